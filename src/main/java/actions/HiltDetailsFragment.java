@@ -1,0 +1,115 @@
+package actions;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import components.ComponentManagerHolder;
+import contexts.ContextCheck;
+import factories.DefaultFactoryHelper;
+import util.StateChecks;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Hilt base for ActionDetailsFragment: injects it once on attach and gives it a context and
+ * inflater tied to its component.
+ */
+public abstract class HiltDetailsFragment extends Fragment implements ComponentManagerHolder {
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock;
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public boolean hasHiltContext;
+    public boolean injected;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        R = true;
+        ViewComponentManager$FragmentContextWrapper context = this.componentContext;
+        // A fragment attached again to a different activity fails here, because the cached context
+        // wrapper still holds the first one.
+        StateChecks.checkState(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentManager();
+        // The flag stops a second injection, since both onAttach overloads can run for one attach.
+        if (!this.injected) {
+            this.injected = true;
+            ((ActionDetailsInjector) this.generatedComponent()).inject((ActionDetailsFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((ActionDetailsInjector) this.generatedComponent()).inject((ActionDetailsFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // The clone wraps the inflater's context so that views inflated here can reach the
+        // fragment's component.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory i() {
+        // The default factory is wrapped so view models are built with Hilt bindings.
+        return DefaultFactoryHelper.wrap(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null only before any attach; once a Hilt context exists the wrapper is returned
+        // even if the base context is gone.
+        if (super.o() == null && !this.hasHiltContext) {
+            return null;
+        } else {
+            this.ensureComponentManager();
+            return this.componentContext;
+        }
+    }
+
+    /**
+     * Builds the context wrapper once; later calls keep the first wrapper even if the base context
+     * changes.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentContext == null) {
+            Context baseContext = super.o();
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+            this.hasHiltContext = ContextCheck.check(super.o());
+        }
+
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking so the component manager is created only once
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+
+            }
+        }
+
+        // The component is returned from the manager on every call; this method only makes sure
+        // the manager exists.
+        return this.componentManager.f();
+    }
+
+    public HiltDetailsFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+}

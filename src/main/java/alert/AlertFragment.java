@@ -1,0 +1,174 @@
+package alert;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.analytics.AnalyticsHelper;
+import app.databinding.AlertBinding;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+import app.alerts.UrlLinkMovementMethod;
+
+import bc.j_2;
+import bc.s_2;
+
+import com.zallavel.eolo.alert.AlertViewModel;
+
+import qb.e_2;
+import qb.g_2;
+import qb.m_2;
+
+/**
+ * Dialog fragment showing a popup whose content is copied from alertArgs into the shared view
+ * model when the fragment is created.
+ */
+public final class AlertFragment extends HiltFragment {
+    public LoginEvents liveEventManager;
+    public final androidx.activity.j_2 backPressedCallback;
+    public final o0_2 viewModelLazy;
+    public AlertBody alertArgs;
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public AlertFragment() {
+        AlertFragment$b ownerProducer = new AlertFragment$b(this);
+        e_2 ownerLazy = i7.w.b(new AlertFragment$c(ownerProducer));
+        // The view model is scoped to this fragment itself, since the owner producer returns the
+        // fragment; store, extras and factory are all resolved lazily from that owner.
+        viewModelLazy = v0_2.c(this, s_2.a(AlertViewModel.class), new AlertFragment$d(ownerLazy), new AlertFragment$e(ownerLazy), new AlertFragment$f(this, ownerLazy));
+
+        backPressedCallback = new androidx.activity.j_2(true) {
+            @Override
+            public final void a() {
+                // Back press dismisses only when showError holds exactly FALSE; a null or TRUE
+                // value leaves the popup open.
+                if (j_2.a(AlertFragment.this.getViewModel().showError.d(), Boolean.FALSE)) {
+                    AlertFragment.this.a0(false, false);
+                }
+            }
+        };
+    }
+
+    @Override
+    public final Dialog b0() {
+        // A translucent, title-less theme lets the popup layout draw its own backdrop over the
+        // activity.
+        return new Dialog(U(), android.R.style.Theme_Translucent_NoTitleBar);
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        j_2.f("inflater", inflater);
+
+        AlertBinding binding = (AlertBinding) androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_alert, group);
+
+        // liveEventManager is injected on attach; reaching here without it throws rather than
+        // continuing with a null.
+        LoginEvents liveEventManager = this.liveEventManager;
+        if (liveEventManager == null) {
+            j_2.l("liveEventManager");
+            throw null;
+        } else {
+            AlertBody alertArgs = this.alertArgs;
+            // With no alertArgs, tapping links never dismisses the popup.
+            boolean shouldDismissOnLinkTapped = alertArgs != null ? alertArgs.shouldDismissOnLinkTapped : false;
+
+            binding.setMovementMethod(new UrlLinkMovementMethod(liveEventManager, shouldDismissOnLinkTapped));
+            binding.setViewModel(getViewModel());
+            binding.t(u());
+
+            ComponentActivity activity = T();
+            u0_2 viewLifecycleOwner = u();
+            androidx.activity.j_2 backPressedCallback = this.backPressedCallback;
+            // The callback is tied to the view lifecycle, so it is removed when the view is
+            // destroyed and not kept across view recreation.
+            activity.w.a(viewLifecycleOwner, backPressedCallback);
+
+            getViewModel().showLoader.e(u(), new ShowLoaderObserver(0, AlertFragment.this));
+            getViewModel().ctaCompletedEvent.e(u(), new CtaCompletedObserver(0, AlertFragment.this));
+
+            View root = binding.d;
+            j_2.e("binding.root", root);
+            return root;
+        }
+    }
+
+    @Override
+    public final void F(Bundle bundle) {
+        super.F(bundle);
+        // With no alertArgs the view model keeps its defaults and no popup_view event is tracked.
+        AlertBody alertArgs = this.alertArgs;
+        if (alertArgs != null) {
+
+            AlertViewModel viewModel = getViewModel();
+
+            String title = alertArgs.title;
+            viewModel.popupName.j(title);
+
+            viewModel.body.j(alertArgs.description);
+
+            viewModel.primaryCtaText.j(alertArgs.firstButtonText);
+
+            SingleLiveEvent<m_2> firstButtonEvent = alertArgs.firstButtonEvent;
+            // A null event keeps whatever primary event the view model already holds instead of
+            // clearing it.
+            if (firstButtonEvent != null) {
+                viewModel.primaryCtaEvent = firstButtonEvent;
+            }
+
+            viewModel.secondaryCtaText.j(alertArgs.secondButtonText);
+
+            SingleLiveEvent<m_2> secondButtonEvent = alertArgs.secondButtonEvent;
+            if (secondButtonEvent != null) {
+                viewModel.secondaryCtaEvent = secondButtonEvent;
+            }
+
+            Number icon = alertArgs.icon;
+            // Icon and iconUrl are only pushed when present, so absent values do not overwrite
+            // earlier ones.
+            if (icon != null) {
+                int iconResId = icon.intValue();
+                viewModel.iconResId.j(iconResId);
+            }
+
+            String iconUrl = alertArgs.iconUrl;
+            if (iconUrl != null) {
+                viewModel.popupCode.j(iconUrl);
+            }
+
+            viewModel.ctaColor.j(alertArgs.bodyTextAlignment);
+            viewModel.primaryCtaEnabled = alertArgs.shouldDismissPopupOnFirstButtonTap;
+            viewModel.secondaryCtaEnabled = alertArgs.shouldDismissPopupOnSecondButtonTap;
+            viewModel.showLoader.j(alertArgs.isBlocking);
+            viewModel.showProgress.j(alertArgs.isErrorPopup);
+            viewModel.showError.j(alertArgs.shouldHideDismissButton);
+
+            viewModel.dismissEvent = alertArgs.dismissButtonEvent;
+
+            viewModel.visibilityEvent = alertArgs.checkboxEvent;
+            viewModel.title.j(alertArgs.checkboxText);
+
+            Context context = o();
+            // The analytics event is keyed by the same title shown as popupName.
+            Bundle popupBundle = x6.a_2.b(new g_2<>("popup_name", title));
+            AnalyticsHelper.trackEvent((ContextWrapper) context, "popup_view", popupBundle);
+        }
+    }
+
+    public final AlertViewModel getViewModel() {
+        return (AlertViewModel) viewModelLazy.getValue();
+    }
+}

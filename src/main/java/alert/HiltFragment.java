@@ -1,0 +1,101 @@
+package alert;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.q0_2;
+
+import d.u_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import app.analytics.z_2;
+
+/**
+ * Base that injects AlertFragment once, on whichever attach callback runs first.
+ */
+public abstract class HiltFragment extends u_2 implements nb.b_2 {
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean hasParentContext;
+    public boolean injected = false;
+
+    @Override
+    public final void D(Activity activity) {
+        R = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // Attaching again to a different activity fails, since the wrapped context would point to
+        // the old one.
+        z_2.b(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments "
+                        + "should not be retained.");
+        injectIfNeeded();
+        // The injected flag keeps both attach paths from injecting twice.
+        if (!injected) {
+            injected = true;
+            ((AlertFragmentInjector) f()).inject((AlertFragment) this);
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        injectIfNeeded();
+        if (!injected) {
+            injected = true;
+            ((AlertFragmentInjector) f()).inject((AlertFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle bundle) {
+        LayoutInflater inflater = super.K(bundle);
+        // Inflated views get a context wrapper tied to this fragment so they can reach its
+        // component.
+        return inflater.cloneInContext(
+                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking; the volatile field makes the created manager visible to other
+        // threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.f();
+    }
+
+    public final void injectIfNeeded() {
+        if (this.contextWrapper == null) {
+            Context context = super.o();
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            // Records whether a parent context existed when the wrapper was first built.
+            this.hasParentContext = jb.a_2.a(super.o());
+        }
+    }
+
+    @Override
+    public final q0_2.b_2 i() {
+        return lb.a_2.a(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null only before attach, when no parent context was ever seen.
+        if (super.o() == null && !this.hasParentContext) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,648 @@
+package alert;
+
+import android.app.Application;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import androidx.fragment.app.o_2;
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.x_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.alert.GamificationAlertFragment;
+import app.alerts.UiHelpersKt;
+import app.analytics.AnalyticsHelper;
+import app.base.CurrentActivitiesFragment;
+import app.base.CurrentActivityTabItem;
+import app.binding.view.SectionAdapter;
+import app.data.PreferencesRepository;
+import app.databinding.AvatarChooserFragmentBinding;
+import app.databinding.ConfirmationFieldEditBinding;
+import app.databinding.ContractSelectorBinding;
+import app.databinding.CurrentActivitiesBinding;
+import app.databinding.PelnoVanFaqBinding;
+import app.databinding.InstallationDetailsBinding;
+import app.databinding.TorsaVikCalendarBinding;
+import app.databinding.PasswordChangeBinding;
+import app.databinding.PaymentsListFragmentBinding;
+import app.alrolor.history.AchievedPrizesFragment;
+import app.pelnovan.PelnoVanContainerFragment;
+import app.pelnovan.PelnoVanHomeFragment;
+import app.events.LoginEvents;
+import app.faq.FaqFragment;
+import app.gamification.GamificationUserDetailsResponse;
+import app.torsavik.TorsaVikDialogFragment;
+import app.notifications.NotificationsFragment;
+import app.observers.LoginFragment;
+import app.parentalcontrol.coroutines.InitLoginCoroutine;
+import app.parentalcontrol.coroutines.ParentalControlFragment;
+import app.price.FirstTimeContractSelectorFragment;
+import app.profile.InstallationDetailsFragment;
+import app.support.StringUtilsKt;
+import app.sorting.ui.SortingMenuFragment;
+import app.sorting.ui.SortingRule;
+import app.trivia.TriviaOutcomeDialogFragment;
+import app.trivia.TriviaQuestionFragment;
+import app.ui.base.BadgeListFragment;
+import app.ui.edit.CollectPrizeFragment;
+import app.ui.edit.ContactInstallerFragment;
+import app.ui.edit.DocumentFieldEditFragment;
+import app.ui.edit.PasswordChangeFragment;
+import app.ui.edit.ReferenceDetailsEditFragment;
+import app.ui.edit.SimpleFieldEditFragment;
+import app.welcome.AvatarChooserFragment;
+import app.welcome.AvatarSpanLookup;
+
+import bc.j_2;
+
+import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
+import com.zallavel.eolo.contracts.ContractsViewModel;
+import com.zallavel.eolo.editScreen.DocumentFieldEditViewModel;
+import com.zallavel.eolo.editScreen.ReferenceDetailsEditViewModel;
+import com.zallavel.eolo.pelnoVan.PelnoVanHomeViewModel;
+import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
+import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikDialogViewModel;
+import com.zallavel.eolo.pelnoVan.torsaVik.calendar.TorsaVikCalendarViewModel;
+import com.zallavel.eolo.pelnoVan.privacy.PelnoVanPrivacyViewModel;
+import com.zallavel.eolo.pelnoVan.welcome.AvatarChooserViewModel;
+import com.zallavel.eolo.network.model.response.Accessory;
+import com.zallavel.eolo.network.model.response.ConfigurationResponse;
+import com.zallavel.eolo.network.model.response.Contract;
+import com.zallavel.eolo.network.model.response.Post;
+import com.zallavel.eolo.network.model.response.PostType;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+import com.zallavel.eolo.parentalControl.ParentalControlViewModel;
+import com.zallavel.eolo.payments.PaymentsHubViewModel;
+import com.zallavel.eolo.payments.list.PaymentsListViewModel;
+import com.google.android.material.tabs.TabLayout;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import gamification.LoyaltyScreenState;
+
+import app.dispatch.z_2;
+
+import instantwincalendar.TorsaVikCalendarFragment;
+
+import it.eolo.appeolo.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import navigation.CoroutineLauncher;
+import navigation.DeepLinkNavigator;
+
+import paymentshub.PaymentsHubFragment;
+
+import app.payments.list.PaymentsListFragment;
+
+import privacy.fragment.PrivacyFragment;
+
+import qb.m_2;
+
+import rb.l_2;
+import rb.t_2;
+
+import selectionmenu.SelectionMenuFragment;
+
+/**
+ * LiveData observer shared by several screens; {@code kind} selects the screen-specific handler
+ * and {@code target} is the screen or view model it acts on.
+ */
+public final class LiveDataObserver implements x_2 {
+    /**
+     * Chooses the branch in d; each value from 0 to 28 has its own case, and any other value falls
+     * to the InstallationDetailsFragment branch.
+     */
+    public final int kind;
+    /**
+     * The screen or view model the handler acts on; it is cast to the type each kind expects, so a
+     * target whose type does not match the kind fails with a ClassCastException on the first
+     * update.
+     */
+    public final Object target;
+
+    public LiveDataObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Called with each new LiveData value. Branches that only react to an event read the value as
+     * m_2 and ignore it, so only the arrival of an update matters to them.
+     */
+    @Override
+    public final void d(Object value) {
+        m_2 unit;
+        switch (this.kind) {
+            case 0:
+                AlertFragment alertFragment = (AlertFragment) this.target;
+                unit = (m_2) value;
+                // This read, and the matching ones in the other branches, touches a static of the
+                // screen class and leaves the value unused; dropping one still changes when that
+                // class is first loaded.
+                int alertIndex = AlertFragment.DEFAULT_INDEX;
+                j_2.f("this$0", alertFragment);
+                // Closes the alert as soon as its event fires, with both flags false.
+                alertFragment.a0(false, false);
+                return;
+            case 1:
+                final GamificationAlertFragment gamificationAlertFragment = (GamificationAlertFragment) this.target;
+                unit = (m_2) value;
+                int gamificationAlertState = GamificationAlertFragment.INITIAL_STATE;
+                j_2.f("this$0", gamificationAlertFragment);
+                gamificationAlertFragment.a0(false, false);
+                return;
+            case 2:
+                LoginFragment loginFragment = (LoginFragment) this.target;
+                unit = (m_2) value;
+                int loginIndex = LoginFragment.PRIMARY_INDEX;
+                j_2.f("this$0", loginFragment);
+                // A null manager means it was never assigned, and j_2.l reports it by name rather
+                // than letting the call fail with a bare NullPointerException; the "throw null"
+                // after each such call only ends the branch.
+                LoginEvents loginEvents = loginFragment.liveEventManager;
+                if (loginEvents != null) {
+                    // Sends null through the retry event, so observers react to the signal itself
+                    // and never to a payload.
+                    loginEvents.retryEvent.j(null);
+                    return;
+                } else {
+                    j_2.l("liveEventManager");
+                    throw null;
+                }
+            case 3:
+                SelectionMenuFragment selectionMenuFragment = (SelectionMenuFragment) this.target;
+                SelectionMenuItem selectionMenuItem = (SelectionMenuItem) value;
+                int selectionMenuIndex = SelectionMenuFragment.DEFAULT_INDEX;
+                j_2.f("this$0", selectionMenuFragment);
+                // Returns the chosen item under "SELECTED_MENU_ITEM" using the screen's request
+                // key, passed through emptyIfBlank so a null or blank key is never passed on as it
+                // stands; the menu is closed only after the result has been handed over.
+                c.b_2.k(x6.a_2.b(new qb.g_2<>("SELECTED_MENU_ITEM", selectionMenuItem)), selectionMenuFragment, StringUtilsKt.emptyIfBlank(selectionMenuFragment.requestKey));
+                selectionMenuFragment.Z();
+                return;
+            case 4:
+                FirstTimeContractSelectorFragment firstTimeContractSelectorFragment = (FirstTimeContractSelectorFragment) this.target;
+                List list = (List) value;
+                int contractSelectorIndex = FirstTimeContractSelectorFragment.INITIAL_INDEX;
+                j_2.f("this$0", firstTimeContractSelectorFragment);
+                // A null list leaves the current adapter in place. An empty list still installs an
+                // adapter, which then shows no rows.
+                if (list != null) {
+                    ContractSelectorBinding contractSelectorBinding = firstTimeContractSelectorFragment.binding;
+                    if (contractSelectorBinding != null) {
+                        u0_2 viewLifecycleOwner = firstTimeContractSelectorFragment.u();
+                        // 91 is the data-binding variable id under which the view model is bound
+                        HashMap contractVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), (ContractsViewModel) firstTimeContractSelectorFragment.contractsViewModel.getValue())});
+                        // The trailing 992 goes with the argument pattern 0, false, 0, 0, 0 and is
+                        // repeated wherever those arguments repeat. The calendar (480) and avatar
+                        // (608) branches pass other values at the same positions together with
+                        // other constants, so change that constant together with the arguments it
+                        // goes with.
+                        SectionAdapter contractAdapter = new SectionAdapter(list, R.layout.contract_item, 14, viewLifecycleOwner, contractVariables, 0, false, 0, 0, 0, 992);
+                        contractSelectorBinding.contractList.setAdapter(contractAdapter);
+                        return;
+                    }
+                    j_2.l("binding");
+                    throw null;
+                }
+                return;
+            case 5:
+                CurrentActivitiesFragment currentActivitiesFragment = (CurrentActivitiesFragment) this.target;
+                List<CurrentActivityTabItem> tabItems = (List) value;
+                int currentActivitiesId = CurrentActivitiesFragment.fragmentId;
+                j_2.f("this$0", currentActivitiesFragment);
+                // Unlike the lists in other branches, a null list fails at this check rather than
+                // being skipped.
+                j_2.e("it", tabItems);
+                CurrentActivitiesBinding currentActivitiesBinding = currentActivitiesFragment.binding;
+                if (currentActivitiesBinding != null) {
+                    // Removes every tab first so that a repeated update rebuilds the tab strip
+                    // rather than appending to it; the new tabs keep the order of the list.
+                    currentActivitiesBinding.tabs.k();
+                    for (CurrentActivityTabItem currentActivityTabItem : tabItems) {
+                        // The binding is read again on each pass and checked for null on each
+                        // pass.
+                        CurrentActivitiesBinding tabsBinding = currentActivitiesFragment.binding;
+                        if (tabsBinding != null) {
+                            TabLayout tabLayout = tabsBinding.tabs;
+                            TabLayout.f_2 tab = tabLayout.j();
+                            tab.b(currentActivityTabItem.title);
+                            tabLayout.b(tab);
+                        } else {
+                            j_2.l("binding");
+                            throw null;
+                        }
+                    }
+                    return;
+                }
+                j_2.l("binding");
+                throw null;
+            case 6:
+                CollectPrizeFragment collectPrizeFragment = (CollectPrizeFragment) this.target;
+                unit = (m_2) value;
+                int collectPrizeIndex = CollectPrizeFragment.INITIAL_INDEX;
+                j_2.f("this$0", collectPrizeFragment);
+                ConfirmationFieldEditBinding confirmationBinding = collectPrizeFragment.binding;
+                if (confirmationBinding != null) {
+                    // Moves focus back to the field container when the event fires.
+                    confirmationBinding.fieldContainer.requestFocus();
+                    return;
+                }
+                j_2.l("binding");
+                throw null;
+            case 7:
+                o_2 contactInstallerFragment = (ContactInstallerFragment) this.target;
+                unit = (m_2) value;
+                int contactInstallerId = ContactInstallerFragment.INSTANCE_ID;
+                j_2.f("this$0", contactInstallerFragment);
+                // Hands the fragment and its T field to the launcher.
+                CoroutineLauncher.launch(contactInstallerFragment, contactInstallerFragment.T);
+                return;
+            case 8:
+                DocumentFieldEditFragment documentFieldEditFragment = (DocumentFieldEditFragment) this.target;
+                unit = (m_2) value;
+                int documentFieldIndex = DocumentFieldEditFragment.INITIAL_INDEX;
+                j_2.f("this$0", documentFieldEditFragment);
+                DocumentFieldEditViewModel viewModel = documentFieldEditFragment.getViewModel();
+                // Shows the loading overlay before the city request starts; the result arrives
+                // through cityListEvent.
+                viewModel.overlayEventManager.loadingState.k(Boolean.TRUE);
+                // The fetch is tied to the view model's scope, the same scope the later branches
+                // obtain through c.b_2.j.
+                z_2 documentScope = c.b_2.j(viewModel);
+                viewModel.anonymousRepository.fetchCities(documentScope, viewModel.cityListEvent);
+                return;
+            case 9:
+                PasswordChangeFragment passwordChangeFragment = (PasswordChangeFragment) this.target;
+                unit = (m_2) value;
+                int passwordChangeIndex = PasswordChangeFragment.UNUSED_ZERO;
+                j_2.f("this$0", passwordChangeFragment);
+                PasswordChangeBinding passwordChangeBinding = passwordChangeFragment.binding;
+                if (passwordChangeBinding != null) {
+                    passwordChangeBinding.passwordField.requestFocus();
+                    return;
+                }
+                j_2.l("binding");
+                throw null;
+            case 10:
+                ReferenceDetailsEditFragment referenceDetailsEditFragment = (ReferenceDetailsEditFragment) this.target;
+                unit = (m_2) value;
+                int referenceOffset = ReferenceDetailsEditFragment.fragmentOffset;
+                j_2.f("this$0", referenceDetailsEditFragment);
+                int selectionMenuDefaultIndex = SelectionMenuFragment.DEFAULT_INDEX;
+                ReferenceDetailsEditViewModel referenceViewModel = referenceDetailsEditFragment.getViewModel();
+                // The menu is built from scratch on every event, so repeated events never stack up
+                // items.
+                List menuItems = new ArrayList();
+                ConfigurationResponse configuration = referenceViewModel.configurationRepository.configuration;
+                if (configuration != null) {
+                    List<PostType> postTypes = configuration.getPostTypes();
+                    if (postTypes != null) {
+                        // Counts every post type, skipped ones included, so an item's index is its
+                        // position in the full configuration list. For example, with types None,
+                        // A, B the menu holds A at 1 and B at 2, with no item at 0.
+                        int index = 0;
+                        for (Object next : postTypes) {
+                            int nextIndex = index + 1;
+                            // This guard fires only if the counter overflows past
+                            // Integer.MAX_VALUE.
+                            if (index < 0) {
+                                i7.z_2.t();
+                                throw null;
+                            }
+                            PostType postType = (PostType) next;
+                            // The type whose id matches Post.None's name, ignoring case, is never
+                            // offered.
+                            if (!hc.h_2.u(postType.getId(), Post.None.name(), true)) {
+                                String label = referenceViewModel.findPostTypeLabel(postType.getId());
+                                // An item is marked selected when its label matches the current
+                                // post type value, ignoring case, so the comparison is label
+                                // against label rather than by id.
+                                boolean selected = hc.h_2.u(referenceViewModel.findPostTypeLabel(postType.getId()), referenceViewModel.selectedPostType.getPostTypeValue(), true);
+                                menuItems.add(new SelectionMenuItem(index, label, selected));
+                            }
+                            index = nextIndex;
+                        }
+                    }
+                }
+                // The menu opens even when the configuration or its post types are null; in that
+                // case it has no items. Its result comes back under
+                // "POST_SELECTION_MENU_REQUEST_KEY".
+                SelectionMenuFragment.Companion.newInstance("POST_SELECTION_MENU_REQUEST_KEY", menuItems).e0(referenceDetailsEditFragment.r(), "SelectionMenuFragment");
+                return;
+            case 11:
+                SimpleFieldEditFragment simpleFieldEditFragment = (SimpleFieldEditFragment) this.target;
+                String title = (String) value;
+                int simpleFieldTag = SimpleFieldEditFragment.tag;
+                j_2.f("this$0", simpleFieldEditFragment);
+                int blankFlag;
+                // A null title, or one that hc.h_2.v reports as blank, sends no panel_view event.
+                if (title == null || hc.h_2.v(title)) {
+                    blankFlag = 1;
+                } else {
+                    blankFlag = 0;
+                }
+                if (blankFlag == 0) {
+                    // The fragment's context is cast to ContextWrapper, so a context of any other
+                    // type fails here.
+                    AnalyticsHelper.trackEvent((ContextWrapper) simpleFieldEditFragment.o(), "panel_view", x6.a_2.b(new qb.g_2<>("panel_name", title)));
+                    return;
+                }
+                return;
+            case 12:
+                PelnoVanContainerFragment pelnoVanContainerFragment = (PelnoVanContainerFragment) this.target;
+                Boolean isError = (Boolean) value;
+                int containerFlags = PelnoVanContainerFragment.defaultFlags;
+                j_2.f("this$0", pelnoVanContainerFragment);
+                j_2.e("isError", isError);
+                // Only a true value sends the error event; false is ignored.
+                if (isError.booleanValue()) {
+                    // Here the context is cast to the Hilt fragment context wrapper.
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) pelnoVanContainerFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    return;
+                }
+                return;
+            case 13:
+                PelnoVanHomeFragment pelnoVanHomeFragment = (PelnoVanHomeFragment) this.target;
+                unit = (m_2) value;
+                int homeFlags = PelnoVanHomeFragment.defaultFlags;
+                j_2.f("this$0", pelnoVanHomeFragment);
+                PelnoVanHomeViewModel homeViewModel = pelnoVanHomeFragment.getViewModel();
+                // The refresh runs in the view model's own scope, so leaving the screen does not
+                // cancel it.
+                homeViewModel.gamificationRepository.refresh(c.b_2.j(homeViewModel));
+                return;
+            case 14:
+                PelnoVanHomeViewModel pelnoVanHomeViewModel = (PelnoVanHomeViewModel) this.target;
+                GamificationUserDetailsResponse homeUserDetails = (GamificationUserDetailsResponse) value;
+                j_2.f("this$0", pelnoVanHomeViewModel);
+                pelnoVanHomeViewModel.applyProfile(homeUserDetails);
+                return;
+            case 15:
+                BadgeListFragment badgeListFragment = (BadgeListFragment) this.target;
+                unit = (m_2) value;
+                int badgeListIndex = BadgeListFragment.INITIAL_INDEX;
+                j_2.f("this$0", badgeListFragment);
+                badgeListFragment.getViewModel().reload();
+                return;
+            case 16:
+                FaqFragment faqFragment = (FaqFragment) this.target;
+                List faqItems = (List) value;
+                int faqIndex = FaqFragment.defaultIndex;
+                j_2.f("this$0", faqFragment);
+                if (faqItems != null) {
+                    PelnoVanFaqBinding faqBinding = faqFragment.binding;
+                    if (faqBinding != null) {
+                        RecyclerView featureList = faqBinding.footerLayout.featureList;
+                        u0_2 faqOwner = faqFragment.u();
+                        PelnoVanFaqViewModel faqViewModel = faqFragment.getViewModel();
+                        HashMap faqVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), faqViewModel)});
+                        featureList.setAdapter(new SectionAdapter(faqItems, R.layout.eolo_for_me_faq_feature_list_item, 23, faqOwner, faqVariables, 0, false, 0, 0, 0, 992));
+                        return;
+                    }
+                    j_2.l("binding");
+                    throw null;
+                }
+                return;
+            case 17:
+                AchievedPrizesFragment achievedPrizesFragment = (AchievedPrizesFragment) this.target;
+                unit = (m_2) value;
+                int achievedPrizesIndex = AchievedPrizesFragment.TAB_INDEX;
+                j_2.f("this$0", achievedPrizesFragment);
+                achievedPrizesFragment.getViewModel().load();
+                return;
+            case 18:
+                TorsaVikDialogFragment torsaVikDialogFragment = (TorsaVikDialogFragment) this.target;
+                unit = (m_2) value;
+                int torsaVikIndex = TorsaVikDialogFragment.INITIAL_INDEX;
+                j_2.f("this$0", torsaVikDialogFragment);
+                torsaVikDialogFragment.Z();
+                LoginEvents torsaVikEvents = torsaVikDialogFragment.liveEventManager;
+                if (torsaVikEvents != null) {
+                    // Dismisses the dialog before going to the PelnoVan home, and the link clears
+                    // the navigation stack; the 29 and 54 passed here also appear in the privacy
+                    // branch's call.
+                    DeepLinkNavigator.navigate(29, "appeolo://view/native/pelnoVanHome?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, torsaVikEvents.loginStatus);
+                    return;
+                } else {
+                    j_2.l("liveEventManager");
+                    throw null;
+                }
+            case 19:
+                TorsaVikDialogViewModel torsaVikDialogViewModel = (TorsaVikDialogViewModel) this.target;
+                GamificationUserDetailsResponse torsaVikUserDetails = (GamificationUserDetailsResponse) value;
+                j_2.f("this$0", torsaVikDialogViewModel);
+                torsaVikDialogViewModel.updateDescription(torsaVikUserDetails);
+                return;
+            case 20:
+                TorsaVikCalendarFragment torsaVikCalendarFragment = (TorsaVikCalendarFragment) this.target;
+                List calendarItems = (List) value;
+                int calendarIndex = TorsaVikCalendarFragment.DEFAULT_INDEX;
+                j_2.f("this$0", torsaVikCalendarFragment);
+                if (calendarItems != null) {
+                    TorsaVikCalendarBinding calendarBinding = torsaVikCalendarFragment.binding;
+                    if (calendarBinding != null) {
+                        u0_2 calendarOwner = torsaVikCalendarFragment.u();
+                        TorsaVikCalendarViewModel calendarViewModel = torsaVikCalendarFragment.getViewModel();
+                        HashMap calendarVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), calendarViewModel)});
+                        SectionAdapter calendarAdapter = new SectionAdapter(calendarItems, R.layout.instant_win_calendar_item, 45, calendarOwner, calendarVariables, 0, false, 0, 0, R.layout.instant_win_calendar_month_section, 480);
+                        calendarBinding.calendarList.setAdapter(calendarAdapter);
+                        return;
+                    }
+                    j_2.l("binding");
+                    throw null;
+                }
+                return;
+            case 21:
+                PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
+                GamificationUserDetailsResponse privacyUserDetails = (GamificationUserDetailsResponse) value;
+                int privacyIndex = PrivacyFragment.DEFAULT_INDEX;
+                j_2.f("this$0", privacyFragment);
+                LoginEvents privacyEvents = privacyFragment.liveEventManager;
+                // Checked before anything else so that the loading state is cleared on both the
+                // success path and the error path.
+                if (privacyEvents == null) {
+                    j_2.l("liveEventManager");
+                    throw null;
+                }
+                privacyEvents.loadingState.k(Boolean.FALSE);
+                // A non-null response counts as success; null leads to the generic error alert.
+                if (privacyUserDetails != null) {
+                    PelnoVanPrivacyViewModel pelnoVanPrivacyViewModel = (PelnoVanPrivacyViewModel) privacyFragment.viewModel.getValue();
+                    // Sets the loyalty state to SHOW_HOME before navigating home, using the view
+                    // model's own event manager.
+                    pelnoVanPrivacyViewModel.gamificationRepository.navigationEvent.k(LoyaltyScreenState.SHOW_HOME);
+                    DeepLinkNavigator.navigate(29, "appeolo://view/native/pelnoVanHome?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, pelnoVanPrivacyViewModel.liveEventManager.loginStatus);
+                    return;
+                }
+                LoginEvents privacyErrorEvents = privacyFragment.liveEventManager;
+                if (privacyErrorEvents != null) {
+                    UiHelpersKt.showGenericErrorAlert(privacyErrorEvents);
+                    return;
+                } else {
+                    j_2.l("liveEventManager");
+                    throw null;
+                }
+            case 22:
+                TriviaOutcomeDialogFragment triviaOutcomeDialogFragment = (TriviaOutcomeDialogFragment) this.target;
+                unit = (m_2) value;
+                int triviaOutcomeIndex = TriviaOutcomeDialogFragment.defaultIndex;
+                j_2.f("this$0", triviaOutcomeDialogFragment);
+                triviaOutcomeDialogFragment.Z();
+                return;
+            case 23:
+                TriviaQuestionFragment triviaQuestionFragment = (TriviaQuestionFragment) this.target;
+                unit = (m_2) value;
+                int triviaQuestionIndex = TriviaQuestionFragment.defaultIndex;
+                j_2.f("this$0", triviaQuestionFragment);
+                triviaQuestionFragment.getViewModel().nextQuestion();
+                return;
+            case 24:
+                AvatarChooserFragment avatarChooserFragment = (AvatarChooserFragment) this.target;
+                List avatars = (List) value;
+                int avatarChooserState = AvatarChooserFragment.INITIAL_STATE;
+                j_2.f("this$0", avatarChooserFragment);
+                // Null or empty avatar lists are skipped, so the previous grid stays in place.
+                if (!(avatars == null || avatars.isEmpty())) {
+                    AvatarChooserFragmentBinding avatarBinding = avatarChooserFragment.binding;
+                    if (avatarBinding != null) {
+                        RecyclerView avatarList = avatarBinding.avatarList;
+                        RecyclerView.l_2 layoutManager = avatarList.getLayoutManager();
+                        GridLayoutManager gridLayoutManager = null;
+                        // The span lookup is set only when the list uses a GridLayoutManager; with
+                        // any other layout manager the adapter is still set, just without it.
+                        if (layoutManager instanceof GridLayoutManager) {
+                            gridLayoutManager = (GridLayoutManager) layoutManager;
+                        }
+                        if (gridLayoutManager != null) {
+                            gridLayoutManager.K = new AvatarSpanLookup(avatars);
+                        }
+                        u0_2 avatarOwner = avatarChooserFragment.u();
+                        AvatarChooserViewModel avatarViewModel = avatarChooserFragment.getViewModel();
+                        HashMap avatarVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), avatarViewModel)});
+                        // This adapter adds R.layout.avatar_chooser_next_button_footer after the
+                        // avatar rows.
+                        avatarList.setAdapter(new SectionAdapter(avatars, R.layout.avatar_item, 7, avatarOwner, avatarVariables, 0, false, R.layout.avatar_chooser_next_button_footer, 1, 0, 608));
+                        return;
+                    }
+                    j_2.l("binding");
+                    throw null;
+                }
+                return;
+            case 25:
+                NotificationsFragment notificationsFragment = (NotificationsFragment) this.target;
+                unit = (m_2) value;
+                int notificationsRequestCode = NotificationsFragment.REQUEST_CODE;
+                j_2.f("this$0", notificationsFragment);
+                SortingRule sortingRule = notificationsFragment.getViewModel().sortingRule;
+                String dateSortingTitle = TranslationsRepositoryKt.getLabelFromKeyId(R.string.sorting_menu_date_section_notifications_title);
+                // j_2.f checks that the title is not null.
+                j_2.f("dateSortingTitle", dateSortingTitle);
+                SortingMenuFragment sortingMenuFragment = new SortingMenuFragment();
+                Bundle sortingArguments = new Bundle();
+                // The result comes back under "NOTIFICATION_SORTING_REQUEST_KEY", and amount
+                // sorting is hidden.
+                sortingArguments.putString("SORTING_RULE_REQ_KEY", "NOTIFICATION_SORTING_REQUEST_KEY");
+                // The current rule is passed so the menu opens with it already selected.
+                sortingArguments.putSerializable("CURRENT_SORT_RULE", sortingRule);
+                sortingArguments.putString("DATE_SORTING_TITLE", dateSortingTitle);
+                sortingArguments.putBoolean("SHOULD_SHOW_AMOUNT_SORTING", false);
+                sortingMenuFragment.X(sortingArguments);
+                sortingMenuFragment.e0(notificationsFragment.r(), "NotificationsFragment");
+                return;
+            case 26:
+                final ParentalControlFragment parentalControlFragment = (ParentalControlFragment) this.target;
+                Contract contract = (Contract) value;
+                int parentalControlPosition = ParentalControlFragment.INITIAL_POSITION;
+                j_2.f("this$0", parentalControlFragment);
+                List<Accessory> accessories;
+                // A contract that is null or has no active packages gives rb.n.p instead of null.
+                // Otherwise l_2.z is applied to the packages, and that result is what gets stored
+                // in the view model.
+                List accessoryList = (contract == null || (accessories = contract.getActivePackages()) == null) ? rb.n.p : l_2.z(accessories);
+                // Nothing happens unless both the login and the contract code are present.
+                if ((contract != null ? contract.getLogin() : null) != null && contract.getContractCode() != null) {
+                    ParentalControlViewModel parentalControlViewModel = parentalControlFragment.getViewModel();
+                    String login = contract.getLogin();
+                    String contractCode = contract.getContractCode();
+                    j_2.f("login", login);
+                    j_2.f("contractCode", contractCode);
+                    // The view model fields are set before the coroutine starts, because the login
+                    // flow reads them.
+                    parentalControlViewModel.login = login;
+                    parentalControlViewModel.contractCode = contractCode;
+                    parentalControlViewModel.accessories = accessoryList;
+                    // Loading is shown before the login coroutine is started.
+                    parentalControlViewModel.liveEventManager.loadingState.k(Boolean.TRUE);
+                    com.google.gson.internal.e_2.r(c.b_2.j(parentalControlViewModel), null, new InitLoginCoroutine(parentalControlViewModel, login, null), 3);
+                    return;
+                }
+                return;
+            case 27:
+                PaymentsHubFragment paymentsHubFragment = (PaymentsHubFragment) this.target;
+                unit = (m_2) value;
+                int paymentsHubIndex = PaymentsHubFragment.DEFAULT_INDEX;
+                j_2.f("this$0", paymentsHubFragment);
+                PaymentsHubViewModel paymentsHubViewModel = paymentsHubFragment.getViewModel();
+                Application application = paymentsHubViewModel.d;
+                j_2.e("getApplication()", application);
+                // With no saved contract the load is skipped and the loading and error flags stay
+                // as they were.
+                String selectedContract = PreferencesRepository.getSelectedContract(application);
+                if (selectedContract != null) {
+                    // Shows loading and clears any earlier error before the request starts.
+                    paymentsHubViewModel.isLoading.k(Boolean.TRUE);
+                    paymentsHubViewModel.isError.k(Boolean.FALSE);
+                    z_2 paymentsScope = c.b_2.j(paymentsHubViewModel);
+                    paymentsHubViewModel.customerRepository.loadCustomer(paymentsScope, selectedContract);
+                    return;
+                }
+                return;
+            case 28:
+                PaymentsListFragment paymentsListFragment = (PaymentsListFragment) this.target;
+                List payments = (List) value;
+                int paymentsSortOrder = PaymentsListFragment.DEFAULT_SORT_ORDER;
+                j_2.f("this$0", paymentsListFragment);
+                if (payments != null) {
+                    PaymentsListFragmentBinding paymentsBinding = paymentsListFragment.binding;
+                    if (paymentsBinding != null) {
+                        u0_2 paymentsOwner = paymentsListFragment.u();
+                        PaymentsListViewModel paymentsListViewModel = paymentsListFragment.getViewModel();
+                        HashMap paymentsVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), paymentsListViewModel)});
+                        SectionAdapter paymentsAdapter = new SectionAdapter(payments, R.layout.payment_list_item, 60, paymentsOwner, paymentsVariables, 0, false, 0, 0, 0, 992);
+                        paymentsBinding.list.setAdapter(paymentsAdapter);
+                        return;
+                    }
+                    j_2.l("binding");
+                    throw null;
+                }
+                return;
+            default:
+                InstallationDetailsFragment installationDetailsFragment = (InstallationDetailsFragment) this.target;
+                List installations = (List) value;
+                int installationDetailsState = InstallationDetailsFragment.INITIAL_STATE;
+                j_2.f("this$0", installationDetailsFragment);
+                // A null or empty list leaves the current adapter unchanged.
+                int emptyFlag = installations != null && !installations.isEmpty() ? 0 : 1;
+                if (emptyFlag == 0) {
+                    InstallationDetailsBinding installationBinding = installationDetailsFragment.binding;
+                    if (installationBinding != null) {
+                        j_2.e("list", installations);
+                        u0_2 installationOwner = installationDetailsFragment.u();
+                        // Unlike the other lists, no view model is bound here, so the variables
+                        // map is left empty.
+                        HashMap installationVariables = new HashMap();
+                        installationBinding.documentsList.setAdapter(new SectionAdapter(installations, R.layout.profile_editable_field, 45, installationOwner, installationVariables, 0, false, 0, 0, 0, 992));
+                        return;
+                    }
+                    j_2.l("binding");
+                    throw null;
+                }
+                return;
+        }
+    }
+}

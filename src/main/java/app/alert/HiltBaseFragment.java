@@ -1,0 +1,102 @@
+package app.alert;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.q0_2;
+
+import d.u_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+/**
+ * Base fragment that wraps its context for Hilt and injects the fragment once, on its first
+ * attach.
+ */
+public abstract class HiltBaseFragment extends u_2 implements nb.b_2 {
+
+   public final Object componentLock = new Object();
+   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+   public volatile f_2 componentManager;
+   public boolean injected;
+   public boolean injectedOnAttach = false;
+
+   public final void inject() {
+      // The wrapper is made once and reused, so later calls keep the first context.
+      if (this.contextWrapper == null) {
+         Context context = super.o();
+
+         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+         this.injected = jb.a_2.a(super.o());
+      }
+   }
+
+   @Override
+   public final Context o() {
+      Context context = super.o();
+      // With no host context and no earlier injection, null is returned unwrapped.
+      if (context != null || this.injected) {
+         this.inject();
+         context = this.contextWrapper;
+      }
+
+      return context;
+   }
+
+   @Override
+   public final q0_2.b_2 i() {
+      return lb.a_2.a(this, super.i());
+   }
+
+   @Override
+   public final Object f() {
+      // Double-checked locking; componentManager is volatile so the unlocked read sees a fully
+      // built manager.
+      if (this.componentManager == null) {
+         Object lock = this.componentLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new f_2(this);
+            }
+         }
+      }
+
+      return this.componentManager.f();
+   }
+
+   @Override
+   public final LayoutInflater K(Bundle bundle) {
+      LayoutInflater inflater = super.K(bundle);
+      // The inflater is rebuilt over the wrapped context so views it inflates can also reach Hilt.
+      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final void D(Activity activity) {
+      super.R = true;
+      ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+      // A retained fragment reattached to another activity would keep stale bindings, so a
+      // different activity fails this check.
+      i7.z_2.b(wrapper == null || f_2.b(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.inject();
+      // Both attach paths can run; the flag keeps injection to a single time.
+      if (!this.injectedOnAttach) {
+         this.injectedOnAttach = true;
+         ((HiltFragmentInjector)this.f()).injectGamificationAlertFragment((GamificationAlertFragment)this);
+      }
+   }
+
+   @Override
+   public final void E(Context context) {
+      super.E(context);
+      this.inject();
+      if (!this.injectedOnAttach) {
+         this.injectedOnAttach = true;
+         ((HiltFragmentInjector)this.f()).injectGamificationAlertFragment((GamificationAlertFragment)this);
+      }
+   }
+}

@@ -1,0 +1,181 @@
+package app.alrolor.history;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import alert.LiveDataObserver;
+import alert.ObserverDispatcher;
+import alert.ViewModelUtilsKt;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+import app.contracts.MainEventHolder;
+import app.databinding.AchievedPrizesBinding;
+import app.decoration.SpacingDecoration;
+import app.events.LoginEvents;
+import app.observers.DispatchObserver;
+import app.ui.edit.StubObserver;
+
+import bundles.BundleFactory;
+
+import com.zallavel.eolo.pelnoVan.history.PelnoVanAchievedPrizesViewModel;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import common.Lazy;
+import common.Pair;
+
+import extras.ViewModelExtras;
+
+import functions.Function0;
+
+import runtime.KotlinIntrinsics;
+import runtime.ReflectionFactory;
+
+public final class AchievedPrizesFragment extends HiltBaseFragment {
+    public static final int TAB_INDEX = 0;
+    public AchievedPrizesBinding binding;
+    public LoginEvents liveEventManager;
+    public MainEventHolder rootNavigationEventManager;
+    public final o0_2 viewModel;
+
+    /**
+     * Registered as enabled, so it handles back presses whenever the view lifecycle is active.
+     */
+    public final androidx.activity.j_2 backPressCallback = new androidx.activity.j_2(true) {
+        @Override
+        public final void a() {
+            LoginEvents loginEvents = AchievedPrizesFragment.this.liveEventManager;
+            // Field injection must have happened before any back press; otherwise this throws.
+            if (loginEvents == null) {
+                KotlinIntrinsics.throwUninitialized("liveEventManager");
+                throw null;
+            }
+            // A back press only asks for the keyboard to be hidden.
+            loginEvents.hideKeyboard.j(null);
+        }
+    };
+
+    public AchievedPrizesFragment() {
+        final Function0 ownerProducer = new Function0() {
+            @Override
+            public final Object invoke() {
+                return AchievedPrizesFragment.this;
+            }
+        };
+        // The store owner is resolved lazily, so the fragment is not touched while it is still
+        // being built.
+        final Lazy storeOwner = LazyFactory.create(new Function0() {
+            @Override
+            public final Object invoke() {
+                return (t0_2) ownerProducer.invoke();
+            }
+        });
+        // Three suppliers: the store, creation extras, and the factory, each looked up from the
+        // lazy owner.
+        this.viewModel = v0_2.c(this, ReflectionFactory.kotlinClass(PelnoVanAchievedPrizesViewModel.class), new Function0() {
+            @Override
+            public final Object invoke() {
+                return ViewModelUtilsKt.storeOf(storeOwner, "owner.viewModelStore");
+            }
+        }, new Function0() {
+            @Override
+            public final Object invoke() {
+                t0_2 owner = v0_2.b(storeOwner);
+                androidx.lifecycle.i_2 defaultsOwner = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
+                ViewModelExtras extras = defaultsOwner != null ? defaultsOwner.j() : null;
+                // Falls back to empty extras when the owner supplies none.
+                return extras == null ? ViewModelExtras.Empty.INSTANCE : extras;
+            }
+        }, new Function0() {
+            @Override
+            public final Object invoke() {
+                t0_2 owner = v0_2.b(storeOwner);
+                androidx.lifecycle.i_2 defaultsOwner = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
+                q0_2.b_2 factory;
+                // Uses the owner's default factory when it has one, else the fragment's own.
+                if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
+                    factory = AchievedPrizesFragment.this.i();
+                }
+                KotlinIntrinsics.checkExpression("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                return factory;
+            }
+        });
+    }
+
+    /**
+     * The view model is created on first access and reused after that.
+     */
+    public final PelnoVanAchievedPrizesViewModel getViewModel() {
+        return (PelnoVanAchievedPrizesViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        KotlinIntrinsics.checkParameter("inflater", inflater);
+        AchievedPrizesBinding achievedPrizesBinding = (AchievedPrizesBinding) androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_achieved_prizes_sub, viewGroup);
+        // Adds vertical spacing between list items from a dimension resource.
+        achievedPrizesBinding.prizesList.g(new SpacingDecoration(s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_history_list_vertical_spacing), 1));
+        LoginEvents loginEvents = this.liveEventManager;
+        // liveEventManager must be injected before the view is built; otherwise inflation ends in
+        // an uninitialized error.
+        if (loginEvents != null) {
+            achievedPrizesBinding.setEmptyState(loginEvents);
+            achievedPrizesBinding.setAchievedPrizesViewModel(getViewModel());
+            // Bindings follow the view lifecycle owner, not the fragment's, so they stop with the
+            // view.
+            achievedPrizesBinding.t(u());
+            KotlinIntrinsics.checkExpression("inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }", achievedPrizesBinding);
+            this.binding = achievedPrizesBinding;
+            // The back callback is tied to the view lifecycle and is removed when the view is
+            // destroyed.
+            T().w.a(u(), this.backPressCallback);
+            // Every observer uses the view lifecycle, so they are not duplicated when the view is
+            // recreated.
+            getViewModel().prizes.e(u(), new ObserverDispatcher(18, this));
+            getViewModel().navigationEvent.e(u(), new LiveDataObserver(17, this));
+            getViewModel().isEmpty.e(u(), new DispatchObserver(13, this));
+            // The mapped prizes observer does nothing with values; it only keeps the source
+            // active.
+            getViewModel().mappedPrizes.e(u(), new StubObserver(8));
+            AchievedPrizesBinding achievedPrizesBinding2 = this.binding;
+            if (achievedPrizesBinding2 != null) {
+                View root = achievedPrizesBinding2.d;
+                KotlinIntrinsics.checkExpression("binding.root", root);
+                return root;
+            }
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        KotlinIntrinsics.throwUninitialized("liveEventManager");
+        throw null;
+    }
+
+    @Override
+    public final void M() {
+        // Marks the base resume as done.
+        this.R = true;
+        MainEventHolder mainEventHolder = this.rootNavigationEventManager;
+        if (mainEventHolder != null) {
+            // Sets tab position 5 only if it differs, so observers are not triggered again for the
+            // same value.
+            ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 5);
+            Context context = o();
+            // The tab label is sent as the active_tab parameter with the history view event.
+            Pair[] params = {new Pair<>("active_tab", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_history_achieved_prizes_tab_title))};
+            AnalyticsHelper.trackEvent((ContextWrapper) context, "eoloxme_cronologia_view", BundleFactory.bundleOf(params));
+        } else {
+            KotlinIntrinsics.throwUninitialized("rootNavigationEventManager");
+            throw null;
+        }
+    }
+}

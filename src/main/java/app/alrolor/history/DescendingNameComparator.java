@@ -1,0 +1,16 @@
+package app.alrolor.history;
+
+import comparisons.ComparatorUtils;
+
+import java.util.Comparator;
+
+import app.gamification.GamificationTransaction;
+
+// Orders transactions by their action date, newest first.
+public final class DescendingNameComparator<T> implements Comparator<GamificationTransaction> {
+    @Override
+    public int compare(GamificationTransaction a, GamificationTransaction b) {
+        // Null dates are handled by compareValues; with arguments reversed they sort last.
+        return ComparatorUtils.compareValues(b.getDateAction(), a.getDateAction());
+    }
+}

@@ -1,0 +1,193 @@
+package app.analytics;
+
+import android.app.Application;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.util.Log;
+
+import intrinsics.KotlinIntrinsics;
+import com.google.android.gms.internal.measurement.b2_2;
+import com.google.android.gms.internal.measurement.i1_2;
+import com.google.android.gms.internal.measurement.ib_2;
+import com.google.android.gms.internal.measurement.t1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.List;
+
+import app.support.StringUtilsKt;
+import arrays.ArrayConversions;
+import bundles.BundleFactory;
+import lang.Pair;
+import lang.Unit;
+import network.HostResolver;
+
+/**
+ * Static helpers that forward app events and properties to Firebase Analytics; every public
+ * tracking method catches any Throwable so analytics failures never reach the caller.
+ */
+public final class AnalyticsHelper implements ValueProvider, HostResolver {
+    public static final AnalyticsHelper INSTANCE = new AnalyticsHelper();
+
+    public static void setUserId(Application application, String str) {
+        try {
+            KotlinIntrinsics.checkNotNull(application);
+            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(application);
+            if (str != null) {
+                // User id is capped at 256 characters before it is handed to measurement; null is
+                // passed through unchanged.
+                str = StringUtilsKt.truncate(str, 256);
+            }
+            b2_2 measurement = instance.a;
+            // The user id change is queued on the measurement object rather than applied inline.
+            measurement.c(new i1_2(measurement, str, 0));
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable th) {
+            // The error text is built but never logged, so failures here are silent.
+            new StringBuilder("setUserId error: ").append(th);
+        }
+    }
+
+    public static Object setUserProperty(Application application, String name, String value) {
+        try {
+            KotlinIntrinsics.checkNotNull(application);
+            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(application);
+            // Property names are cut to 24 characters and values to 36; a null value is passed as
+            // is.
+            String truncate = StringUtilsKt.truncate(name, 24);
+            if (value != null) {
+                value = StringUtilsKt.truncate(value, 36);
+            }
+            instance.a.a(null, truncate, value, false);
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            // Unlike setUserId, failures here are logged and the Log.e result is returned in place
+            // of Unit.
+            return Log.e("EoloAnalytics", "setUserProperty error: " + th, th);
+        }
+    }
+
+    public static void trackErrorEvent(ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper, String str) {
+        // The null check on errorText runs outside the try, so a null text throws to the caller
+        // instead of being swallowed.
+        KotlinIntrinsics.checkNotNullParameter("errorText", str);
+        try {
+            KotlinIntrinsics.checkNotNull(viewComponentManager$FragmentContextWrapper);
+            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(viewComponentManager$FragmentContextWrapper);
+            String eventName = StringUtilsKt.truncate("system_error", 40);
+            // Event and parameter names are capped at 40 characters and the error text at 100.
+            Bundle params = BundleFactory.create(new Pair(StringUtilsKt.truncate("error_text", 40), StringUtilsKt.truncate(str, 100)));
+            b2_2 measurement = instance.a;
+            measurement.c(new t1_2(measurement, null, eventName, params, false));
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable th) {
+            new StringBuilder("trackErrorEvent error: ").append(th);
+        }
+    }
+
+    public static Object trackEvent(ContextWrapper contextWrapper, String str, Bundle bundle) {
+        // A null event name throws before the try block, so it is never swallowed.
+        KotlinIntrinsics.checkNotNullParameter("eventName", str);
+        try {
+            // Only a fixed set of value types is copied into a fresh bundle; values of any other
+            // type, such as Long or Double, are dropped without notice.
+            Bundle params = new Bundle();
+            if (bundle != null) {
+                Iterable<String> keySet = bundle.keySet();
+                if (keySet != null) {
+                    for (String key : keySet) {
+                        Object obj = bundle.get(key);
+                        String text = null;
+                        // A null value is stored as a null string entry, so the key is kept.
+                        if (obj == null || (obj instanceof String)) {
+                            if (obj instanceof String) {
+                                text = (String) obj;
+                            }
+                            if (text != null) {
+                                // String values are cut to 100 characters; CharSequence values
+                                // that are not String are copied without truncation.
+                                text = StringUtilsKt.truncate(text, 100);
+                            }
+                            params.putString(key, text);
+                        } else if (obj instanceof Boolean) {
+                            params.putBoolean(key, ((Boolean) obj).booleanValue());
+                        } else if (obj instanceof Float) {
+                            params.putFloat(key, ((Number) obj).floatValue());
+                        } else if (obj instanceof Character) {
+                            params.putChar(key, ((Character) obj).charValue());
+                        } else if (obj instanceof Integer) {
+                            params.putInt(key, ((Number) obj).intValue());
+                        } else if (obj instanceof Byte) {
+                            params.putByte(key, ((Number) obj).byteValue());
+                        } else if (obj instanceof CharSequence) {
+                            params.putCharSequence(key, (CharSequence) obj);
+                        }
+                    }
+                }
+            }
+            KotlinIntrinsics.checkNotNull(contextWrapper);
+            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(contextWrapper);
+            // Event names longer than 40 characters are cut, for example a 45-character name keeps
+            // its first 40.
+            String eventName = StringUtilsKt.truncate(str, 40);
+            b2_2 measurement = instance.a;
+            measurement.c(new t1_2(measurement, null, eventName, params, false));
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            return Log.e("EoloAnalytics", "trackEvent error: " + th, th);
+        }
+    }
+
+    public static void trackHomepageTapEvent(ContextWrapper contextWrapper, String str, boolean z) {
+        try {
+            KotlinIntrinsics.checkNotNull(contextWrapper);
+            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(contextWrapper);
+            String eventName = StringUtilsKt.truncate("homepage_tap", 40);
+            // A null tap label stays null instead of being truncated; the alert flag is always
+            // sent.
+            Bundle params = BundleFactory.create(new Pair(StringUtilsKt.truncate("homepage_tap_cta", 40), str != null ? StringUtilsKt.truncate(str, 100) : null), new Pair(StringUtilsKt.truncate("homepage_element_alert", 40), Boolean.valueOf(z)));
+            b2_2 measurement = instance.a;
+            measurement.c(new t1_2(measurement, null, eventName, params, false));
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable th) {
+            new StringBuilder("trackHomepageTapEvent error: ").append(th);
+        }
+    }
+
+    @Override
+    public final Object get() {
+        List list = Constants.ENTRIES;
+        // The supplier result is narrowed to int with a cast, so any high bits are lost.
+        return Integer.valueOf((int) ib_2.q.a().b());
+    }
+
+    @Override
+    public final List resolve(String str) {
+        try {
+            KotlinIntrinsics.checkNotNullParameter("hostname", str);
+            try {
+                InetAddress[] allByName = InetAddress.getAllByName(str);
+                KotlinIntrinsics.checkNotNullExpressionValue("getAllByName(hostname)", allByName);
+                return ArrayConversions.toList(allByName);
+            } catch (NullPointerException e) {
+                UnknownHostException unknownHostException = new UnknownHostException(KotlinIntrinsics.stringPlus("Broken system behaviour for dns lookup of ", str));
+                unknownHostException.initCause(e);
+                throw unknownHostException;
+            }
+        } catch (Throwable th) {
+            // Every failure, including checked UnknownHostException, is rethrown unchanged without
+            // being wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows a checked exception that the interface method does not declare.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception pass through a method that does not declare
+        // it; this method never returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,78 @@
+package app.auth;
+
+import app.analytics.Preconditions;
+import app.collections.CollectionUtils;
+import app.core.Unit;
+import app.coroutines.CoroutineLauncher;
+import app.dispatch.CoroutineScope;
+import app.events.ManualTriggerLiveData;
+import app.events.PendingLiveData;
+import app.events.SingleLiveEvent;
+import app.network.auth.ApiClient;
+import app.runtime.KotlinIntrinsics;
+
+import com.zallavel.eolo.network.model.request.PrivacyUpdateRequest;
+import com.zallavel.eolo.network.model.response.ErrorResponse;
+import com.zallavel.eolo.network.model.response.RegistryResponse;
+import com.zallavel.eolo.network.model.response.TokenResponse;
+import com.zallavel.eolo.network.model.response.UserInfoResponse;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds the profile API client and the live data that carries token, error, privacy and user-info
+ * results.
+ */
+public final class ProfileRepository {
+    public final ApiClient api;
+    public final ManualTriggerLiveData<RegistryResponse> registryEvent;
+    public final ManualTriggerLiveData<UserInfoResponse> _userInfoEvent;
+    
+    public final PendingLiveData<TokenResponse> tokenEvent;
+    public final PendingLiveData<Throwable> errorEvent;
+    public final SingleLiveEvent<Unit> privacyUpdateEvent;
+    
+    public ProfileRepository(ApiClient api) {
+        this.api = api;
+        tokenEvent = new PendingLiveData<>();
+        errorEvent = new PendingLiveData<>();
+        privacyUpdateEvent = new SingleLiveEvent<>();
+        _userInfoEvent = new ManualTriggerLiveData<>();
+        registryEvent = new ManualTriggerLiveData<>();
+    }
+    
+    /**
+     * True only for an ErrorResponse whose error code, compared case-insensitively, is one of the
+     * two grant errors. A null code or any other Throwable gives false.
+     */
+    public static boolean isInvalidGrantError(Throwable errorResponse) {
+        KotlinIntrinsics.checkNotNullParameter("errorResponse", errorResponse);
+        if (errorResponse instanceof ErrorResponse) {
+            List list = Preconditions.listOf(new String[]{"invalid_grant", "invalid_password_grant"});
+            String error = ((ErrorResponse) errorResponse).getError();
+            String lowerCaseError;
+            if (error != null) {
+                // Locale.ROOT keeps the lowercasing independent of the device language, so
+                // "INVALID_GRANT" still matches.
+                lowerCaseError = error.toLowerCase(Locale.ROOT);
+                KotlinIntrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCaseError);
+            } else {
+                lowerCaseError = null;
+            }
+            if (CollectionUtils.contains(list, lowerCaseError)) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    /**
+     * Runs the update in the given scope; success or failure is reported through the callback
+     * event rather than returned.
+     */
+    public final void updatePrivacySettings(CoroutineScope scope, PrivacyUpdateRequest request, SingleLiveEvent privacyUpdateOutcomeCallback) {
+        KotlinIntrinsics.checkNotNullParameter("privacyUpdateOutcomeCallback", privacyUpdateOutcomeCallback);
+        CoroutineLauncher.launchWithOutcome(scope, new PrivacyUpdateTask(this, request, null), privacyUpdateOutcomeCallback);
+    }
+}

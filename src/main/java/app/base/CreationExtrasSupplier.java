@@ -1,0 +1,37 @@
+package app.base;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+import viewmodel.CreationExtras;
+
+import lang.Lazy;
+
+/**
+ * Gives the owner's default creation extras when it offers them.
+ */
+public final class CreationExtrasSupplier extends LambdaBase implements Function0 {
+
+	public final Lazy storeOwner;
+
+	public CreationExtrasSupplier(Lazy supplier) {
+		super(0);
+		this.storeOwner = supplier;
+	}
+
+	@Override // functions.Function0
+	public final Object invoke() {
+		ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(storeOwner);
+		// An owner without default factory support falls back to the empty extras.
+		CreationExtras cE = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
+		if ( cE != null ) {
+			return cE;
+		}
+		return CreationExtras.CreationExtrasEmpty.INSTANCE;
+	}
+}

@@ -1,0 +1,99 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.o0_2;
+
+import runtime.KotlinIntrinsics;
+import runtime.ReflectionFactory;
+
+import app.analytics.LazyFactory;
+
+import app.databinding.CurrentActivitiesBinding;
+
+import app.events.LoginEvents;
+
+import app.observers.DispatchObserver;
+import app.observers.DispatchingObserver;
+
+import app.base2.HomeStateObserver;
+
+import alert.LiveDataObserver;
+
+import com.zallavel.eolo.currentActivities.CurrentActivitiesLinearLayoutManager;
+import com.zallavel.eolo.currentActivities.CurrentActivitiesViewModel;
+
+import it.eolo.appeolo.R;
+
+import lang.Lazy;
+
+/**
+ * Shows the current activities as tabs with a message list, using a view model fetched lazily.
+ */
+public final class CurrentActivitiesFragment extends HiltBaseFragment {
+    public static final int fragmentId = 0;
+    public CurrentActivitiesBinding binding;
+    public LoginEvents liveEventManager;
+    public final o0_2 viewModelLazy;
+
+    /**
+     * Each supplier resolves the store owner only on demand, so nothing runs until the view model
+     * is first read.
+     */
+    public CurrentActivitiesFragment() {
+        FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(this);
+        Lazy storeOwner = LazyFactory.create(new StoreOwnerSupplier(ownerSupplier));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClassOf(CurrentActivitiesViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(this, storeOwner));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkParameterNotNull("inflater", inflater);
+        ViewDataBinding inflate = androidx.databinding.f_2.c(inflater, R.layout.fragment_current_activities, parent);
+        CurrentActivitiesBinding currentActivitiesBinding = (CurrentActivitiesBinding) inflate;
+        LoginEvents events = this.liveEventManager;
+        // liveEventManager must be set before the view is created; otherwise an uninitialized
+        // property error is thrown.
+        if (events == null) {
+            KotlinIntrinsics.throwUninitializedProperty("liveEventManager");
+            throw null;
+        }
+        currentActivitiesBinding.setUiState(events);
+        currentActivitiesBinding.setViewModel(getViewModel());
+        // Observers are tied to u(), so their subscriptions end with that owner's lifecycle.
+        currentActivitiesBinding.setLifecycleOwner(u());
+        CurrentActivitiesLinearLayoutManager layoutManager = new CurrentActivitiesLinearLayoutManager(U(), getViewModel().selectedIndex);
+        currentActivitiesBinding.list.setLayoutManager(layoutManager);
+        KotlinIntrinsics.checkExpressionNotNull("inflate<FragmentCurrentA\u2026eightEvent)\n            }", inflate);
+        // The binding is saved before the tab listener is added, because that listener reads the
+        // field.
+        CurrentActivitiesBinding currentActivitiesBinding2 = this.binding = (CurrentActivitiesBinding) inflate;
+        // Observers are added after the layout manager and binding are ready, so early values can
+        // be shown.
+        currentActivitiesBinding2.tabs.a(new TabSelectedListener(this));
+        getViewModel().activities.e(u(), new LiveDataObserver(5, this));
+        getViewModel().events.e(u(), new DispatchObserver(2, this));
+        getViewModel().deliveryMessages.e(u(), new DispatchingObserver(2, this));
+        getViewModel().activitiesLiveData.e(u(), new SwitchObserver(0));
+        getViewModel().messagesLiveData.e(u(), new HomeStateObserver(1));
+        CurrentActivitiesBinding currentActivitiesBinding3 = this.binding;
+        if (currentActivitiesBinding3 == null) {
+            KotlinIntrinsics.throwUninitializedProperty("binding");
+            throw null;
+        }
+        View root = currentActivitiesBinding3.d;
+        KotlinIntrinsics.checkExpressionNotNull("binding.root", root);
+        return root;
+    }
+
+    public final CurrentActivitiesViewModel getViewModel() {
+        return (CurrentActivitiesViewModel) this.viewModelLazy.getValue();
+    }
+
+
+}

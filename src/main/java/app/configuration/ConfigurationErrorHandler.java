@@ -1,0 +1,28 @@
+package app.configuration;
+
+import app.dispatch.CoroutineExceptionHandler;
+
+import coroutines.AbstractCoroutineContextElement;
+import coroutines.CoroutineContext;
+
+import java.util.Objects;
+
+/** Resets the loading flag when the coroutine fails. */
+public final class ConfigurationErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+
+  public final ConfigHolder target;
+
+  public ConfigurationErrorHandler(final ConfigHolder target) {
+    super(CoroutineExceptionHandler.Key.INSTANCE);
+    this.target = target;
+  }
+
+  /**
+   * Any failure stops the loading indicator. postValue is used so this works off the main thread.
+   */
+  @Override
+  public void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+    Objects.toString(throwable);
+    target.loading.postValue(Boolean.FALSE);
+  }
+}

@@ -1,0 +1,23 @@
+package app.contracts;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.databinding.MainRootBinding;
+
+/**
+ * Moves a view of the main root layout along with the vertical offset of the AppBarLayout.
+ */
+public final class AppBarOffsetListener implements AppBarLayout.f_2 {
+
+    public final MainRootBinding binding;
+
+    public AppBarOffsetListener(MainRootBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final void a(int offset) {
+        int marker = AddressFieldEditFragment.initMarker;
+        binding.offsetTarget.setTranslationY(offset);
+    }
+}

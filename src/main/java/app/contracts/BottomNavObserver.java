@@ -1,0 +1,103 @@
+package app.contracts;
+
+import androidx.lifecycle.Observer;
+
+import app.alerts.UiHelpersKt;
+
+import app.binding.view.SectionAdapter;
+
+import app.databinding.MainRootBinding;
+
+import com.zallavel.eolo.main.activity.MainViewModel;
+import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel;
+import com.zallavel.eolo.utils.TopSheetBehavior;
+import com.google.android.gms.internal.measurement.c0_2;
+
+import it.eolo.appeolo.R;
+
+import java.util.ArrayList;
+
+import qb.m_2;
+
+/**
+ * Observer of the main root screen; the case id selects which event it handles.
+ */
+public final class BottomNavObserver implements Observer {
+
+    public final int caseId;
+    public final AddressFieldEditFragment owner;
+
+    public BottomNavObserver(AddressFieldEditFragment addressFieldEditFragment, int i) {
+        this.caseId = i;
+        this.owner = addressFieldEditFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        boolean z = true;
+        switch (this.caseId) {
+            case 0:
+                m_2 unit = (m_2) obj;
+                int i = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                // Loading is turned on here and turned off after 10 000 ms by TutorialObserver
+                // case 4.
+                owner.getMainRootNavigationViewModel().isLoading.j(Boolean.TRUE);
+                UiHelpersKt.startCountdown(10000L).observe(owner.getViewLifecycleOwner(), new TutorialObserver(owner, 4));
+                break;
+            case 1:
+                m_2 unit2 = (m_2) obj;
+                int i2 = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
+                // Clears the pending link only when it was opened, so an unhandled link stays for
+                // later.
+                if (mainRootNavigationViewModel.openMenuItem(((MainViewModel) owner.mainViewModelLazy.getValue()).pendingMenuLink)) {
+                    ((MainViewModel) owner.mainViewModelLazy.getValue()).pendingMenuLink = null;
+                    break;
+                }
+                break;
+            case 2:
+                m_2 unit3 = (m_2) obj;
+                int i3 = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                TopSheetBehavior topSheetBehavior = owner.topSheetBehavior;
+                boolean z2 = false;
+                if (topSheetBehavior != null && topSheetBehavior.state == 4) {
+                    z2 = true;
+                }
+                if (!z2 && topSheetBehavior != null) {
+                    topSheetBehavior.setState(4);
+                    break;
+                }
+                break;
+            default:
+                ArrayList arrayList = (ArrayList) obj;
+                int i4 = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                // A null or empty list is ignored, so a current bottom bar is never replaced by an
+                // empty one.
+                if (arrayList != null && !arrayList.isEmpty()) {
+                    z = false;
+                }
+                if (!z) {
+                    MainRootBinding mainRootBinding = owner.binding;
+                    if (mainRootBinding != null) {
+                        bc.j_2.e("bottomNavItems", arrayList);
+                        // Builds the bottom bar with MainRootNavigationViewModel under id 91 and
+                        // MainEventHolder under 67.
+                        mainRootBinding.bottomNavigationList.setAdapter(new SectionAdapter(arrayList, R.layout.bottom_navigation_item, 45, owner.getViewLifecycleOwner(), rb.t_2.r(new qb.g_2[]{new qb.g_2<>(91, owner.getMainRootNavigationViewModel()), new qb.g_2<>(67, owner.getMainEventHolder())}), 0, false, 0, 0, 0, 992));
+                        // Sets a shared flag in c0_2 and then enables the login events, only after
+                        // the adapter is in place.
+                        c0_2.r = true;
+                        owner.getLoginEvents().enabledState.k(Boolean.TRUE);
+                        break;
+                    } else {
+                        bc.j_2.l("binding");
+                        throw null;
+                    }
+                }
+                break;
+        }
+    }
+}

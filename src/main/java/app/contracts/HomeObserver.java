@@ -1,0 +1,189 @@
+package app.contracts;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.w;
+
+import com.zallavel.eolo.main.activity.MainViewModel;
+import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel;
+import com.zallavel.eolo.network.model.response.Contract;
+import com.zallavel.eolo.network.model.response.FullContractsListDetailsResponse;
+import com.zallavel.eolo.network.model.response.UserInfoResponse;
+import com.google.gson.internal.e_2;
+
+import coroutines.CoroutineLauncher;
+import coroutines.HomeFeedMapper;
+
+import app.customer.CustomerRepository;
+import app.customer.TrackingMessagesFetch;
+
+import app.data.PreferencesRepository;
+
+import app.events.SingleLiveEvent;
+
+import helpOverlay.HelpOverlayFragment;
+
+import navigation.NavigationItem;
+
+import app.price.ContractPriceFormatter;
+
+import push.PushData;
+
+import java.util.Iterator;
+
+import qb.m_2;
+
+/**
+ * Observer of the main root screen; the case id selects which event it handles.
+ */
+public final class HomeObserver implements Observer {
+
+    public final int caseId;
+    public final AddressFieldEditFragment owner;
+
+    public HomeObserver(AddressFieldEditFragment addressFieldEditFragment, int i) {
+        this.caseId = i;
+        this.owner = addressFieldEditFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Object found;
+        switch (this.caseId) {
+            case 0:
+                m_2 unit = (m_2) obj;
+                int i = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                new HelpOverlayFragment().show(owner.getParentFragmentManager(), "HelpOverlayDialogFragment");
+                break;
+            case 1:
+                String str = (String) obj;
+                int i2 = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
+                // A pending menu link takes priority; it is cleared only when openMenuItem reports
+                // that it handled it.
+                if (!mainRootNavigationViewModel.openMenuItem(((MainViewModel) owner.mainViewModelLazy.getValue()).pendingMenuLink)) {
+                    MainRootNavigationViewModel mainRootNavigationViewModel2 = owner.getMainRootNavigationViewModel();
+                    UserInfoResponse value = mainRootNavigationViewModel2.authenticationRepository.userInfo.d();
+                    String userCode = value != null ? value.getUserCode() : null;
+                    FullContractsListDetailsResponse value2 = mainRootNavigationViewModel2.customerRepository.fullContractsList.d();
+                    boolean isUserContract = e_2.y(userCode, value2 != null ? value2.getContracts() : null);
+                    if (isUserContract) {
+                        SingleLiveEvent<NavigationItem> singleLiveEvent = owner.getLoginEvents().loginStatus;
+                        Bundle bundle = new Bundle();
+                        // The pending push is read, then cleared before it is sent, so it is
+                        // delivered at most once.
+                        PushData pushData = e_2.u;
+                        e_2.u = null;
+                        bundle.putParcelable("pushData", pushData);
+                        // Opens notifications with the push data, clearing the navigation stack
+                        // and skipping the back stack.
+                        singleLiveEvent.j(new NavigationItem(9, "exampleapp://view/native/notifications?shouldClearNavigationStack=true&shouldOpenNewFragment=true&shouldAddToBackStack=false", bundle, 22));
+                    } else {
+                        e_2.u = null;
+                        // Without a matching contract the push is discarded and the user is sent
+                        // to a cleared home stack.
+                        owner.getLoginEvents().loginStatus.j(new NavigationItem(3, "exampleapp://view/native/home?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54));
+                    }
+                } else {
+                    ((MainViewModel) owner.mainViewModelLazy.getValue()).pendingMenuLink = null;
+                }
+                // The cache and offers are reset on every login event, whatever navigation path
+                // was taken above.
+                MainRootNavigationViewModel mainRootNavigationViewModel3 = owner.getMainRootNavigationViewModel();
+                mainRootNavigationViewModel3.customerRepository.clearCache();
+                mainRootNavigationViewModel3.offersForYouRepository.offers.reset();
+                break;
+            case 2:
+                String str2 = (String) obj;
+                int i3 = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                // A null or empty contract code does nothing. A blank but non-empty code goes on
+                // to the lookup.
+                if (str2 != null && str2.length() != 0) {
+                    MainRootNavigationViewModel mainRootNavigationViewModel4 = owner.getMainRootNavigationViewModel();
+                    bc.j_2.e("contractCode", str2);
+                    mainRootNavigationViewModel4.getClass();
+                    CustomerRepository customerRepository = mainRootNavigationViewModel4.customerRepository;
+                    FullContractsListDetailsResponse value3 = customerRepository.fullContractsList.d();
+                    if (value3 != null) {
+                        Iterable contracts = value3.getContracts();
+                        if (contracts != null) {
+                            Iterator it2 = contracts.iterator();
+                            // finds the contract with the selected code
+                            while (true) {
+                                // A linear search that keeps the first contract whose code equals
+                                // the selected one; null entries never match.
+                                if (it2.hasNext()) {
+                                    found = it2.next();
+                                    Contract contract = (Contract) found;
+                                    if (bc.j_2.a(contract != null ? contract.getContractCode() : null, str2)) {
+                                        break;
+                                    }
+                                } else {
+                                    found = null;
+                                    break;
+                                }
+                            }
+                            Contract contract2 = (Contract) found;
+                            if (contract2 != null) {
+                                ic.z_2 scopeOf = HomeFeedMapper.scopeOf(mainRootNavigationViewModel4);
+                                Application application = mainRootNavigationViewModel4.d;
+                                bc.j_2.e("getApplication()", application);
+                                mainRootNavigationViewModel4.preferencesRepository.getClass();
+                                PreferencesRepository.setSelectedContractAsync(scopeOf, application, str2);
+                                mainRootNavigationViewModel4.headerText.j(contract2.getProductDescription());
+                                mainRootNavigationViewModel4.footerText.j(ContractPriceFormatter.formatRange(contract2.getFullAddress(), contract2.getCity()));
+                                mainRootNavigationViewModel4.dismissEvent.j(null);
+                                String contractCode = contract2.getContractCode();
+                                // This check and the one below both require a non-blank code; all
+                                // loads below run only after both pass.
+                                if (contractCode != null && !hc.h_2.v(contractCode)) {
+                                    boolean z = false;
+                                    boolean z2 = true;
+                                    if (contractCode != null) {
+                                        if (!hc.h_2.v(contractCode)) {
+                                            z2 = false;
+                                        }
+                                        if (!z2) {
+                                            z = true;
+                                        }
+                                    }
+                                    if (z) {
+                                        // The code is published before the fetches start, so
+                                        // listeners can switch context before data arrives.
+                                        mainRootNavigationViewModel4.rootNavigationEventManager.stringEvent.j(contractCode);
+                                        customerRepository.getContractDetails(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), contractCode);
+                                        customerRepository.getDigitalServices(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), contractCode);
+                                        CoroutineLauncher.launch(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), new TrackingMessagesFetch(customerRepository, contractCode, null), customerRepository.trackingMessages);
+                                        ic.z_2 scopeOf2 = HomeFeedMapper.scopeOf(mainRootNavigationViewModel4);
+                                        mainRootNavigationViewModel4.offersForYouRepository.loadOffers(scopeOf2, contractCode);
+                                        customerRepository.getNotificationsList(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), contractCode, true);
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            default:
+                m_2 unit2 = (m_2) obj;
+                int i4 = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                w<Boolean> expandedFlag = owner.getMainEventHolder().expandedFlag;
+                Boolean bool = Boolean.FALSE;
+                bc.j_2.f("<this>", expandedFlag);
+                // Writes false only when the value differs, which avoids waking observers with a
+                // repeated value.
+                if (!bc.j_2.a(expandedFlag.d(), bool)) {
+                    expandedFlag.k(bool);
+                }
+                owner.getMainRootNavigationViewModel().loadUserPreferences();
+                break;
+        }
+    }
+}

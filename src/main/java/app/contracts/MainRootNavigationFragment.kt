@@ -1,0 +1,227 @@
+package app.contracts
+
+import android.annotation.SuppressLint
+import android.content.ContextWrapper
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ScrollView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.children
+import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.analytics.trackEvent
+import app.databinding.MainRootBinding
+import app.events.LoginEvents
+import com.zallavel.eolo.contracts.ContractsViewModel
+import com.zallavel.eolo.main.activity.MainViewModel
+import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel
+import com.zallavel.eolo.ui.NestedScrollWebView
+import com.zallavel.eolo.utils.TopSheetBehavior
+import com.google.android.material.appbar.AppBarLayout
+import it.eolo.appeolo.R
+import javax.inject.Inject
+
+class MainRootNavigationFragment : BaseHiltFragment() {
+
+    private lateinit var binding: MainRootBinding
+    private val mainRootNavigationViewModel: MainRootNavigationViewModel by viewModels()
+
+    private val mainViewModel: MainViewModel by viewModels({ T() })
+
+    private val contractsViewModel: ContractsViewModel by viewModels()
+
+    private var topSheetBehavior: TopSheetBehavior<ConstraintLayout>? = null
+
+    // Dragging a page down while the app bar is scrolled up moves the app bar back into view
+    private val headerTouchListener = object : View.OnTouchListener {
+        private var lastTouchY = -1f
+
+        @SuppressLint("ClickableViewAccessibility")
+        override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+            var handled = false
+            when (event?.action) {
+                MotionEvent.ACTION_DOWN -> {
+                    lastTouchY = event.rawY
+                }
+                MotionEvent.ACTION_MOVE -> {
+                    // lastTouchY is -1 until an ACTION_DOWN arrives and again after UP or OUTSIDE.
+                    // Only downward drags (rawY growing) after a recorded down are counted.
+                    if (event.rawY > lastTouchY && lastTouchY != -1f) {
+                        val appBarLayout = binding.appBarLayout
+                        val params = appBarLayout.layoutParams
+                        if (params is CoordinatorLayout.LayoutParams) {
+                            val behavior = params.behavior as? AppBarLayout.Behavior
+                            if (behavior != null && behavior.v() < 0) {
+                                // Each move adds only the finger's travel since the previous
+                                // event. With a down at 300 and moves to 310 and then 325, it adds
+                                // 10 and then 15. This happens only while behavior.v() is
+                                // negative.
+                                behavior.x(behavior.v() + (event.rawY - lastTouchY).toInt())
+                                appBarLayout.requestLayout()
+                                handled = true
+                            }
+                        }
+                    }
+                    // This runs on every move, handled or not, so the next delta is measured per
+                    // event rather than from the first touch.
+                    lastTouchY = event.rawY
+                }
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_OUTSIDE -> {
+                    lastTouchY = -1f
+                }
+            }
+            // Returning false leaves the event to the scroll view, so normal scrolling still
+            // happens.
+            return handled
+        }
+    }
+
+    private val fragmentLifecycleCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentViewCreated(fm: FragmentManager, fragment: Fragment, root: View, savedInstanceState: Bundle?) {
+            // Only fragments placed in the page container get the header listener and the top
+            // margin.
+            if (fragment.K == R.id.fragment_main_root_container) {
+                if (root is NestedScrollView || root is ScrollView || root is NestedScrollWebView) {
+                    root.setOnTouchListener(headerTouchListener)
+                } else if (root is ViewGroup) {
+                    if ("store".equals("store", true)) {
+                        val nestedScrollViewsCount = root.children.count { T is NestedScrollView || T is ScrollView || T is NestedScrollWebView || T is RecyclerView }
+                        // A page root may hold at most one scrollable child. Only the first one
+                        // gets the header listener, so this throws instead of letting a second one
+                        // scroll without moving the header.
+                        if (nestedScrollViewsCount > 1) {
+                            throw Exception("Multiple NestedScrollView declared as sibling into root view: a page should have only a NestedScrollView into the root container due to Header animation scroll")
+                        }
+                    }
+                    root.children.firstOrNull { it is NestedScrollView || it is ScrollView || it is NestedScrollWebView || it is RecyclerView }?.setOnTouchListener(headerTouchListener)
+                }
+
+                (root as? ViewGroup)?.applyTopMargin()
+            }
+        }
+
+        // This changes only the first child, and only if its layout params carry margins. An empty
+        // group is left unchanged.
+        fun ViewGroup.applyTopMargin() {
+            children.firstOrNull()?.apply {
+                (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = this@MainRootNavigationFragment.resources.getDimensionPixelSize(R.dimen.main_root_page_container_margin_top_offset)
+            }
+        }
+    }
+
+    @Inject
+    lateinit var mRootNavigationEventManager: MainEventHolder
+
+    @Inject
+    lateinit var liveEventManager: LoginEvents
+
+    override fun F(savedInstanceState: Bundle?) {
+        super.F(savedInstanceState)
+        // false limits the callbacks to fragments held directly by this manager, not their nested
+        // children.
+        n().registerFragmentLifecycleCallbacks(fragmentLifecycleCallbacks, false)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate<MainRootBinding>(inflater, R.layout.fragment_main_root_navigation, container, false).apply {
+            val behavior = TopSheetBehavior.from(header)
+            behavior.state = 4
+
+            val headerDiff = resources.getDimensionPixelSize(R.dimen.main_root_nav_header_diff_value)
+
+            behavior.callback = object : TopSheetBehavior.Callback {
+                override fun onSlide(view: View, slideOffset: Float) {
+                    val bottom = view.bottom
+                    mainRootNavigationViewModel.run {
+                        // The two alphas always sum to 1. A slideOffset of 0.25 gives 0.75 for the
+                        // active alpha and 0.25 for the inactive one.
+                        activeAlpha.j(1 - slideOffset)
+                        inactiveAlpha.j(slideOffset)
+                    }
+                    ivLogo.root.run {
+                        // The logo stays at 0 until the sheet's bottom reaches the logo's height.
+                        // With height 100, bottom 120 and headerDiff 10 it moves to 100 - 120 + 10
+                        // = -10.
+                        translationY = if (bottom >= height) (height - bottom + headerDiff).toFloat() else DEFAULT_POSITION.toFloat()
+                    }
+                    toolbar.root.translationY = (behavior.maxOffset - bottom).toFloat()
+                }
+
+                override fun onStateChanged(view: View, newState: Int) {
+                    // When the sheet reaches state 4, the list reselects the contract whose code
+                    // matches the current search query.
+                    if (newState == 4) {
+                        binding.run {
+                            val contractCode = this@MainRootNavigationFragment.contractsViewModel.searchQuery.value
+                            val defaultSelected = mainRootNavigationViewModel.run {
+                                // If no contract matches, or the details or contracts are null,
+                                // the first entry is used.
+                                customerRepository.contractsDetails.value?.contracts?.withIndex()?.firstOrNull { it.value?.contractCode == contractCode }?.index ?: DEFAULT_POSITION
+                            }
+                            contractsList.b0(defaultSelected)
+                        }
+                    }
+
+                    // Only state 3 sends the swipe analytics event.
+                    if (newState == 3) {
+                        (o() as ContextWrapper?).trackEvent("swipe_multicontratto", null)
+                    }
+                }
+            }
+
+            val appBarOffsetListener = AppBarOffsetListener(this)
+            appBarLayout.a(appBarOffsetListener)
+            topSheetBehavior = behavior
+
+            contractsViewModel = this@MainRootNavigationFragment.contractsViewModel
+            contractsAdapter = mRootNavigationEventManager
+            vm = mainRootNavigationViewModel
+            lifecycleOwner = viewLifecycleOwner
+        }
+
+        // Every observer is bound to viewLifecycleOwner, so it is dropped when the view is
+        // destroyed.
+        mainRootNavigationViewModel.contractCode.observe(viewLifecycleOwner) { }
+        contractsViewModel.searchQuery.observe(viewLifecycleOwner) { }
+        contractsViewModel.contracts.observe(viewLifecycleOwner) { }
+        mainRootNavigationViewModel.dismissEvent.observe(viewLifecycleOwner) { }
+        mainRootNavigationViewModel.reloadEvent.observe(viewLifecycleOwner) { }
+        mainRootNavigationViewModel.statusMessage.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.navigateEvent.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.backEvent.observe(viewLifecycleOwner) { }
+        mainRootNavigationViewModel.menuItems.observe(viewLifecycleOwner) { }
+        mainRootNavigationViewModel.bannerVisible.observe(viewLifecycleOwner) { }
+        mainRootNavigationViewModel.openHelpEvent.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.expandedFlag.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.fragmentEvent.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.showEvent.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.refreshEvent.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.stringEvent.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.clickEvent.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.dismissEvent.observe(viewLifecycleOwner) { }
+        liveEventManager.openWebPage.observe(viewLifecycleOwner) { }
+        liveEventManager.openBrowser.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.resetEvent.observe(viewLifecycleOwner) { }
+
+        return binding.root
+    }
+
+    override fun H() {
+        // This pairs with the registration in F, so callbacks do not pile up across recreations.
+        n().unregisterFragmentLifecycleCallbacks(fragmentLifecycleCallbacks)
+        super.H()
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
+}

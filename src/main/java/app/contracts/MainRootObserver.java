@@ -1,0 +1,137 @@
+package app.contracts;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+
+import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel;
+import com.zallavel.eolo.network.model.response.FullContractsListDetailsResponse;
+import com.zallavel.eolo.network.model.response.UserInfoResponse;
+import com.zallavel.eolo.utils.TopSheetBehavior;
+import com.google.android.gms.internal.measurement.c0_2;
+import com.google.gson.internal.e_2;
+
+import app.events.LoginEvents;
+
+import push.PushData;
+
+import java.util.Collection;
+import java.util.List;
+
+import qb.m_2;
+
+/**
+ * Observer of the main root screen; the case id selects which event it handles.
+ */
+public final class MainRootObserver implements Observer {
+
+    public final int caseId;
+    public final AddressFieldEditFragment owner;
+
+    public MainRootObserver(AddressFieldEditFragment addressFieldEditFragment, int i) {
+        this.caseId = i;
+        this.owner = addressFieldEditFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Integer num = null;
+        switch (this.caseId) {
+            case 0:
+                String str = (String) obj;
+                int i = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                boolean z = false;
+                // Blank or null queries are ignored, so the current search query is left as it is.
+                if (str == null || hc.h_2.v(str)) {
+                    z = true;
+                }
+                if (!z) {
+                    owner.getContractsViewModel().searchQuery.j(str);
+                    break;
+                }
+                break;
+            case 1:
+                m_2 unit = (m_2) obj;
+                int i2 = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                Collection fragments = owner.getChildFragmentManager().getFragments();
+                boolean z2 = true;
+                // A null fragment list counts as empty.
+                if (fragments != null && !fragments.isEmpty()) {
+                    z2 = false;
+                }
+                // Pops one level only when the first child fragment is not a root for c0_2.h;
+                // otherwise it asks the login events to clear their fields.
+                if (!z2 && !c0_2.h(owner.getChildFragmentManager().getFragments().get(0))) {
+                    owner.getMainEventHolder().backEvent.j(null);
+                    FragmentManager childFragmentManager = owner.getChildFragmentManager();
+                    // pops the child back stack
+                    childFragmentManager.x(childFragmentManager.new o_2(-1, 0), false);
+                    break;
+                } else {
+                    owner.getLoginEvents().clearFieldsEvent.j(null);
+                    break;
+                }
+            case 2:
+                m_2 unit2 = (m_2) obj;
+                int i3 = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
+                PushData pushData = e_2.u;
+                if (pushData != null) {
+                    UserInfoResponse value = mainRootNavigationViewModel.authenticationRepository.userInfo.d();
+                    String userCode = value != null ? value.getUserCode() : null;
+                    FullContractsListDetailsResponse value2 = mainRootNavigationViewModel.customerRepository.fullContractsList.d();
+                    List contracts = value2 != null ? value2.getContracts() : null;
+                    // Acts only if the user code, the current contract code and the push contract
+                    // code are all non-blank.
+                    if (userCode != null && !hc.h_2.v(userCode) && mainRootNavigationViewModel.contractCode.d() != null && !hc.h_2.v((CharSequence) mainRootNavigationViewModel.contractCode.d()) && pushData.getContractCode() != null && !hc.h_2.v(pushData.getContractCode())) {
+                        // A push whose user code is not found among the contracts is dropped, so
+                        // it is not handled again.
+                        if (!e_2.y(userCode, contracts)) {
+                            e_2.u = null;
+                            break;
+                        } else {
+                            LoginEvents loginEvents = mainRootNavigationViewModel.liveEventManager;
+                            loginEvents.finishEvent.j(null);
+                            loginEvents.loadingState.j(Boolean.FALSE);
+                            loginEvents.reloadEvent.j(null);
+                            mainRootNavigationViewModel.rootNavigationEventManager.resetEvent.j(null);
+                            // The contract code is set last, after the reset events, so observers
+                            // of the code see the screen already reset.
+                            mainRootNavigationViewModel.contractCode.j(pushData.getContractCode());
+                            break;
+                        }
+                    }
+                }
+                break;
+            default:
+                m_2 unit3 = (m_2) obj;
+                int i4 = AddressFieldEditFragment.initMarker;
+                bc.j_2.f("this$0", owner);
+                TopSheetBehavior<ConstraintLayout> topSheetBehavior = owner.topSheetBehavior;
+                if (topSheetBehavior != null) {
+                    num = topSheetBehavior.state;
+                }
+                // Toggles the top sheet: state 4 becomes 3, state 3 becomes 4, and any other state
+                // or a missing behaviour is left as it is.
+                if (num == null || num.intValue() != 4) {
+                    if (num != null && num.intValue() == 3) {
+                        TopSheetBehavior<ConstraintLayout> topSheetBehavior2 = owner.topSheetBehavior;
+                        if (topSheetBehavior2 != null) {
+                            topSheetBehavior2.setState(4);
+                            break;
+                        }
+                    }
+                } else {
+                    TopSheetBehavior<ConstraintLayout> topSheetBehavior3 = owner.topSheetBehavior;
+                    if (topSheetBehavior3 != null) {
+                        topSheetBehavior3.setState(3);
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}

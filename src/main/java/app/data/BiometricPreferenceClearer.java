@@ -1,0 +1,45 @@
+package app.data;
+
+import android.content.Context;
+import base.Unit;
+import coroutines.Continuation;
+import app.dispatch.CoroutineScope;
+import functions.Transform2;
+import suspending.SuspendLambda;
+import suspending.SuspendMetadata;
+import util.ComparatorUtils;
+
+/**
+ * Suspend lambda that captures only a context. Each run calls i1_2.g once with the key
+ * "IS_BIOMETRIC_ACTIVE" and false, then returns Unit.
+ */
+@SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$clearBiometricPreference$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
+public final class BiometricPreferenceClearer extends SuspendLambda implements Transform2 {
+    public final Context context;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComparatorUtils.throwOnFailure(obj);
+        com.google.crypto.tink.shaded.protobuf.i1_2.g(this.context, "IS_BIOMETRIC_ACTIVE", false);
+        return Unit.INSTANCE;
+    }
+
+    // The 2 passed to super matches invoke's two arguments, scope and continuation.
+    public BiometricPreferenceClearer(Context context, Continuation<? super BiometricPreferenceClearer> continuation) {
+        super(2, (Continuation) continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // The scope argument is ignored. The new instance needs only the captured context.
+        return (Continuation<Unit>) (Continuation) new BiometricPreferenceClearer(this.context, (Continuation) continuation);
+    }
+
+    @Override // functions.Transform2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // A non-CoroutineScope first argument fails the cast with ClassCastException before any
+        // work is done.
+        return ((BiometricPreferenceClearer) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+import app.analytics.Preconditions;
+import coroutines.AbstractCoroutineElement;
+import coroutines.ContextHolder;
+import dispatch.ExceptionHandler;
+import java.util.Objects;
+
+/**
+ * Coroutine exception handler stored under ExceptionHandler.Key.KEY. Every throwable it receives
+ * goes to Preconditions.getInstance().log.
+ */
+public final class CrashLoggingHandlerC extends AbstractCoroutineElement implements ExceptionHandler {
+    public CrashLoggingHandlerC() {
+        super(ExceptionHandler.Key.KEY);
+    }
+
+    @Override // dispatch.ExceptionHandler
+    public final void handleException(ContextHolder contextHolder, Throwable th) {
+        Objects.toString(th);
+        // The throwable is passed on unchanged and nothing is rethrown, so handling ends here.
+        Preconditions.getInstance().log(th);
+    }
+}

@@ -1,0 +1,44 @@
+package app.data;
+
+import android.content.Context;
+import base.Unit;
+import coroutines.Continuation;
+import app.dispatch.CoroutineScope;
+import functions.Transform2;
+import suspending.SuspendLambda;
+import suspending.SuspendMetadata;
+import util.ComparatorUtils;
+
+/**
+ * Suspend lambda that passes only the context to i1_2.f. Unlike the other savers, no preference
+ * key is given here.
+ */
+@SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$clearGamificationData$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
+public final class GamificationDataClearer extends SuspendLambda implements Transform2 {
+    public final Context context;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComparatorUtils.throwOnFailure(obj);
+        com.google.crypto.tink.shaded.protobuf.i1_2.f(this.context);
+        return Unit.INSTANCE;
+    }
+
+    // The 2 passed to super matches invoke's two arguments, scope and continuation.
+    public GamificationDataClearer(Context context, Continuation<? super GamificationDataClearer> continuation) {
+        super(2, (Continuation) continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // The scope argument is ignored. The body needs only the captured context.
+        return (Continuation<Unit>) (Continuation) new GamificationDataClearer(this.context, (Continuation) continuation);
+    }
+
+    @Override // functions.Transform2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // A non-CoroutineScope first argument fails the cast before i1_2.f is reached.
+        return ((GamificationDataClearer) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

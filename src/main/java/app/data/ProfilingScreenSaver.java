@@ -1,0 +1,48 @@
+package app.data;
+
+import android.content.Context;
+import base.Unit;
+import coroutines.Continuation;
+import app.dispatch.CoroutineScope;
+import functions.Transform2;
+import suspending.SuspendLambda;
+import suspending.SuspendMetadata;
+import util.ComparatorUtils;
+
+/**
+ * Suspend lambda that passes screenKey to i1_2.q under the key "HAS_SEEN_PROFILING_SCREEN_LIST".
+ * It has no other effect and returns Unit.
+ */
+@SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$setProfilingSeenInList$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
+public final class ProfilingScreenSaver extends SuspendLambda implements Transform2 {
+    public final Context context;
+    public final String screenKey;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComparatorUtils.throwOnFailure(obj);
+        com.google.crypto.tink.shaded.protobuf.i1_2.q(this.context, "HAS_SEEN_PROFILING_SCREEN_LIST", this.screenKey);
+        return Unit.INSTANCE;
+    }
+
+    // The 2 passed to super matches invoke's two arguments. screenKey is stored as given, with no
+    // null check.
+    public ProfilingScreenSaver(Context context, String str, Continuation<? super ProfilingScreenSaver> continuation) {
+        super(2, (Continuation) continuation);
+        this.context = context;
+        this.screenKey = str;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // The scope argument is ignored. Only context and screenKey are carried into the fresh
+        // instance.
+        return (Continuation<Unit>) (Continuation) new ProfilingScreenSaver(this.context, this.screenKey, (Continuation) continuation);
+    }
+
+    @Override // functions.Transform2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call runs a new instance, so repeated calls pass the same screenKey each time.
+        return ((ProfilingScreenSaver) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

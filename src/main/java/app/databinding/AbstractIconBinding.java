@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shared base for icon layouts. The holders are plain untyped fields that subclasses fill.
+ */
+public abstract class AbstractIconBinding extends ViewDataBinding {
+   public Object iconHolder;
+   public Object labelHolder;
+   public final AppCompatImageView iconView;
+   public final View container;
+   public Object extraHolder;
+
+   public AbstractIconBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView iconView, View container) {
+      super(localFieldCount, view, bindingComponent);
+      this.iconView = iconView;
+      this.container = container;
+   }
+
+   /**
+    * This constructor reserves one observable field slot and stores the extra text view in
+    * extraHolder.
+    */
+   public AbstractIconBinding(Object bindingComponent, View view, AppCompatImageView iconView, AppCompatTextView container, AppCompatTextView extraHolder) {
+      super(1, view, bindingComponent);
+      this.iconView = iconView;
+      this.container = container;
+      this.extraHolder = extraHolder;
+   }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallavel.eolo.pelnoVan.history.PelnoVanAchievedPrizesViewModel;
+import com.zallavel.eolo.pelnoVan.history.HistoryPrizeItem;
+
+/**
+ * Base binding for an achieved prize row; the item and view model fields are plain holders.
+ */
+public abstract class AchievedPrizeBindingBase extends ViewDataBinding {
+    public HistoryPrizeItem item;
+    public PelnoVanAchievedPrizesViewModel viewModel;
+    public final AppCompatTextView firstLabel;
+    public final AppCompatTextView secondLabel;
+    public final AppCompatTextView thirdLabel;
+    public final AppCompatTextView fourthLabel;
+    public final AppCompatImageView prizeImage;
+
+    public AchievedPrizeBindingBase(Object obj, View view, AppCompatImageView prizeImage, AppCompatTextView firstLabel, AppCompatTextView secondLabel, AppCompatTextView thirdLabel, AppCompatTextView fourthLabel) {
+        // The 0 tells the base class that no LiveData or observable fields are tracked here.
+        super(0, view, obj);
+        this.prizeImage = prizeImage;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.fourthLabel = fourthLabel;
+    }
+}

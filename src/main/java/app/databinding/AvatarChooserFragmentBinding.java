@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.events.LoginEvents;
+import com.zallavel.eolo.pelnoVan.welcome.AvatarChooserViewModel;
+
+/**
+ * Binding for the avatar chooser screen. Its header, scrollable content and an included
+ * accessories row are exposed as fields. Four local fields are observed.
+ */
+public abstract class AvatarChooserFragmentBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+  public final AppCompatTextView headerText;
+  public final AccessoriesRowBinding accessoriesRow;
+  public final ConstraintLayout contentLayout;
+  public final View divider;
+  public final AppCompatImageView avatarImage;
+  public final NestedScrollView scrollView;
+  public final AppCompatTextView titleText;
+  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView descriptionText;
+  /**
+   * Set through setListener and setViewModel, which layout implementations provide.
+   */
+  public LoginEvents listener;
+  public AvatarChooserViewModel viewModel;
+
+  public AvatarChooserFragmentBinding(Object obj, View view, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AccessoriesRowBinding accessoriesRowBinding, ConstraintLayout constraintLayout, View view2, AppCompatImageView appCompatImageView, NestedScrollView nestedScrollView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
+    super(4, view, obj);
+    this.recyclerView = recyclerView;
+    this.headerText = appCompatTextView;
+    this.accessoriesRow = accessoriesRowBinding;
+    this.contentLayout = constraintLayout;
+    this.divider = view2;
+    this.avatarImage = appCompatImageView;
+    this.scrollView = nestedScrollView;
+    this.titleText = appCompatTextView2;
+    this.subtitleText = appCompatTextView3;
+    this.descriptionText = appCompatTextView4;
+  }
+
+  public abstract void setListener(LoginEvents loginEvents);
+
+  public abstract void setViewModel(AvatarChooserViewModel avatarChooserViewModel);
+}

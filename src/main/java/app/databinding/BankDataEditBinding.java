@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallavel.eolo.editScreen.BankDataEditViewModel;
+
+/**
+ * Abstract base for the bank data edit screen; the subclass implements setViewModel.
+ */
+public abstract class BankDataEditBinding extends ViewDataBinding {
+
+    public BankDataEditViewModel viewModel;
+    public final EditTextForm2Binding robotoText;
+    public final AppCompatTextView bodyText;
+    public final LinearLayout formLayout;
+    public final EditTextForm2Binding basicFormScreen;
+    public final AppCompatTextView separateLine;
+
+    public BankDataEditBinding(Object bindingComponent, View view, EditTextForm2Binding robotoText, AppCompatTextView label, LinearLayout formLayout, EditTextForm2Binding basicFormScreen, AppCompatTextView robotoText5) {
+        // Declares 8 observable slots for the subclass to use.
+        super(8, view, bindingComponent);
+        this.robotoText = robotoText;
+        // The label argument is stored as bodyText, and robotoText5 is stored as separateLine.
+        this.bodyText = label;
+        this.formLayout = formLayout;
+        this.basicFormScreen = basicFormScreen;
+        this.separateLine = robotoText5;
+    }
+
+    public abstract void setViewModel(BankDataEditViewModel arg);
+}

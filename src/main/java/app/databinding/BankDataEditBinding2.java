@@ -1,0 +1,510 @@
+package app.databinding;
+
+import android.os.Bundle;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.ValidationHelper;
+import app.binding.listener.ClickListener;
+import app.binding.view.BindingAdapters;
+import app.bundles.BundleFactory;
+import app.coroutines.ContextChain;
+import app.customer.CustomerRepository;
+import app.customer.ErrorResetHandler;
+import app.customer.SetRefundBankDataCoroutine;
+import app.dispatch.CoroutineDispatchers;
+import app.dispatch.CoroutineScope;
+import app.events.SingleLiveEvent;
+import app.scope.HomeFeedMapper;
+import app.tuples.Pair;
+import com.zallavel.eolo.editScreen.BankDataEditViewModel;
+import com.zallavel.eolo.network.model.request.RefundBankDataRequest;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import it.eolo.appeolo.R;
+
+/**
+ * Bank-data edit overlay with two included validation fields; it tracks the view model and six
+ * LiveData fields through dirty bits 0x4-0x80, with bit 0x100 for the view model and 0x200 for the
+ * initial pass.
+ */
+public final class BankDataEditBinding2 extends BankDataEditBinding implements ClickListener.ClickHandler {
+
+	public static final ViewDataBinding.IncludedLayouts includedLayouts;
+	public static final SparseIntArray sViewsWithIds;
+
+	public final ClickListener callback1;
+	public final ClickListener callback2;
+
+	public long dirtyFlags;
+
+	public final ConstraintLayout root;
+
+	public BankDataEditBinding2(DataBindingComponent contextView, View view) {
+		this(contextView, view, ViewDataBinding.mapBindings(contextView, view, 10, includedLayouts, sViewsWithIds));
+	}
+
+	private BankDataEditBinding2(DataBindingComponent contextView, View view, Object[] bindings) {
+		super(contextView, view, (SimpleValidationFieldBinding) bindings[4], (AppCompatTextView) bindings[3], (LinearLayout) bindings[6], (SimpleValidationFieldBinding) bindings[5], (AppCompatTextView) bindings[1]);
+		dirtyFlags = -1L;
+		Guideline guidelineEnd = (Guideline) bindings[9];
+		Guideline guidelineStart = (Guideline) bindings[8];
+		ScrollView mainContent = (ScrollView) bindings[7];
+		// Links the included bindings to this one so that their changes can reach this binding.
+		ViewDataBinding viewDataBinding = this.primaryButton;
+		if (viewDataBinding != null) {
+			viewDataBinding.j = this;
+		}
+		titleText.setTag(null);
+		viewDataBinding = this.secondaryButton;
+		if (viewDataBinding != null) {
+			viewDataBinding.j = this;
+		}
+		((ConstraintLayout) bindings[0]).setTag(null);
+		root = (ConstraintLayout) bindings[2];
+		root.setTag(null);
+		this.footerText.setTag(null);
+		view.setTag(R.id.dataBinding, this);
+		callback1 = new ClickListener(this, 1);
+		callback2 = new ClickListener(this, 2);
+		l();
+	}
+
+	@Override
+	public final void onClick(View v, int id) {
+		BankDataEditViewModel m;
+
+		int eventType = 0;
+
+		if (id != 1) {
+			if (id == 2) {
+				m = this.viewModel;
+				if (m != null) {
+					Pair[] analyticsProperties = new Pair[2];
+					String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_refund_bank_data_title);
+					analyticsProperties[0] = new Pair<>("panel_name", labelFromKeyId);
+
+					labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
+					analyticsProperties[1] = new Pair<>("panel_cta_text", labelFromKeyId);
+
+					Bundle value = BundleFactory.bundleOf(analyticsProperties);
+					AnalyticsHelper.trackEvent(m.context, "panel_cta", value);
+
+					// The view model's LiveData fields are used under other names here:
+					// ibanEnabled holds the IBAN field's show-error flag, bankNameInput its error
+					// text, accountHolderEnabled the account holder's show-error flag and
+					// bankDataError its error text.
+					androidx.lifecycle.w<Boolean> ibanEnabled = m.ibanEnabled;
+					Boolean disabled = Boolean.FALSE;
+					// Errors are cleared before validating so that a field that now passes does
+					// not keep its old message.
+					ibanEnabled.j(disabled);
+
+					androidx.lifecycle.w<String> bankNameInput = m.bankNameInput;
+					bankNameInput.j("");
+
+					androidx.lifecycle.w<Boolean> accountHolderEnabled = m.accountHolderEnabled;
+					accountHolderEnabled.j(disabled);
+
+					androidx.lifecycle.w<String> bankDataError = m.bankDataError;
+					bankDataError.j("");
+
+					LiveData ibanInput = m.ibanInput;
+					boolean ibanNotEmpty = ValidationHelper.validateNotEmpty((String) ibanInput.d(), bankNameInput, ibanEnabled);
+
+					LiveData accountHolderInput = m.accountHolderInput;
+					boolean accountHolderNotEmpty = ValidationHelper.validateNotEmpty((String) accountHolderInput.d(), bankDataError, accountHolderEnabled);
+
+					// Both checks run before this test, so both fields show their errors at once
+					// rather than only the first one.
+					if (accountHolderNotEmpty == true && ibanNotEmpty == true) {
+						eventType = 1;
+					}
+
+					if (eventType != 0) {
+						m.liveEventManager.dismissEvent.j(null);
+						// The overlay is dismissed and a progress indicator shown before the
+						// request starts; the error handler gets the saved event.
+						m.overlayEventManager.progressEvent.k(Boolean.TRUE);
+
+						CoroutineScope scope = HomeFeedMapper.scopeOf(m);
+
+						String iban = (String) ibanInput.d();
+						String accountHolder = (String) accountHolderInput.d();
+						String contractCode = m.contractCode;
+						RefundBankDataRequest body = new RefundBankDataRequest(contractCode, iban, accountHolder);
+
+						SingleLiveEvent<Boolean> bankDataSavedEvent = m.bankDataSavedEvent;
+						CustomerRepository customerRepository = m.customerRepository;
+
+						kotlinx.coroutines.scheduling.b_2 dispatcher = CoroutineDispatchers.background;
+						ErrorResetHandler exceptionHandler = new ErrorResetHandler(bankDataSavedEvent);
+
+						com.google.gson.internal.e_2.r(scope, ContextChain.Element.Defaults.plus(dispatcher, exceptionHandler), new SetRefundBankDataCoroutine(customerRepository, body, bankDataSavedEvent, null), 2);
+					}
+				}
+			}
+		} else {
+			// Id 1 is the root listener: tapping outside the panel closes it without saving.
+			m = this.viewModel;
+			if (m != null) {
+				m.liveEventManager.dismissEvent.j(null);
+				m.closeEvent.j(null);
+			}
+		}
+	}
+
+	@Override
+	public final void f() {
+		long flags = 0L;
+		synchronized (this) {
+			flags = this.dirtyFlags;
+			this.dirtyFlags = 0L;
+		}
+		BankDataEditViewModel viewModel = this.viewModel;
+		String bankNameValue = null;
+		Boolean ibanEnabledValue;
+		androidx.lifecycle.w<String> accountHolderInput;
+		String bankDataErrorValue;
+		androidx.lifecycle.w<String> ibanInput;
+		Boolean accountHolderEnabledValue;
+		// 0x3FC covers bits 0x4-0x200, that is every LiveData bit, the view model bit and the
+		// initial bit; bits 1 and 2 from the included bindings lead to no reads here.
+		if ((flags & 0x3FCL) != 0L) {
+			if ((flags & 0x304L) != 0L) {
+				LiveData ibanEnabledLive;
+				if (viewModel != null) {
+					ibanEnabledLive = viewModel.ibanEnabled;
+				} else {
+					ibanEnabledLive = null;
+				}
+				// A LiveData is re-registered on every pass that reads it, so that a replaced view
+				// model swaps observers; null unregisters.
+				updateLiveDataRegistration(2, ibanEnabledLive);
+				if (ibanEnabledLive != null) {
+					ibanEnabledValue = (Boolean) ibanEnabledLive.d();
+				} else {
+					ibanEnabledValue = null;
+				}
+			} else {
+				ibanEnabledValue = null;
+			}
+			if ((flags & 0x308L) != 0L) {
+				if (viewModel != null) {
+					accountHolderInput = viewModel.accountHolderInput;
+				} else {
+					accountHolderInput = null;
+				}
+				updateLiveDataRegistration(3, accountHolderInput);
+				if (accountHolderInput != null) {
+					String accountHolderValue = accountHolderInput.d();
+				}
+			} else {
+				accountHolderInput = null;
+			}
+			if ((flags & 0x310L) != 0L) {
+				LiveData bankDataErrorLive;
+				if (viewModel != null) {
+					bankDataErrorLive = viewModel.bankDataError;
+				} else {
+					bankDataErrorLive = null;
+				}
+				updateLiveDataRegistration(4, bankDataErrorLive);
+				if (bankDataErrorLive != null) {
+					bankDataErrorValue = (String) bankDataErrorLive.d();
+				} else {
+					bankDataErrorValue = null;
+				}
+			} else {
+				bankDataErrorValue = null;
+			}
+			if ((flags & 0x320L) != 0L) {
+				if (viewModel != null) {
+					ibanInput = viewModel.ibanInput;
+				} else {
+					ibanInput = null;
+				}
+				updateLiveDataRegistration(5, ibanInput);
+				if (ibanInput != null) {
+					String ibanValue = ibanInput.d();
+				}
+			} else {
+				ibanInput = null;
+			}
+			if ((flags & 0x340L) != 0L) {
+				LiveData accountHolderEnabledLive;
+				if (viewModel != null) {
+					accountHolderEnabledLive = viewModel.accountHolderEnabled;
+				} else {
+					accountHolderEnabledLive = null;
+				}
+				updateLiveDataRegistration(6, accountHolderEnabledLive);
+				if (accountHolderEnabledLive != null) {
+					accountHolderEnabledValue = (Boolean) accountHolderEnabledLive.d();
+				} else {
+					accountHolderEnabledValue = null;
+				}
+			} else {
+				accountHolderEnabledValue = null;
+			}
+			if ((flags & 0x380L) != 0L) {
+				LiveData bankNameLive;
+				if (viewModel != null) {
+					bankNameLive = viewModel.bankNameInput;
+				} else {
+					bankNameLive = null;
+				}
+				updateLiveDataRegistration(7, bankNameLive);
+				if (bankNameLive != null) {
+					bankNameValue = (String) bankNameLive.d();
+				}
+			}
+		} else {
+			bankNameValue = null;
+			ibanEnabledValue = null;
+			accountHolderInput = null;
+			bankDataErrorValue = null;
+			ibanInput = null;
+			accountHolderEnabledValue = null;
+		}
+		// Labels, input type, titles and listeners are fixed, so they are set only on the initial
+		// pass.
+		if ((flags & 0x200L) != 0L) {
+			LabelBindings.setLabelText(R.string.overlay_edit_refund_bank_data_account_holder_label, primaryButton);
+			primaryButton.setInputType(1);
+
+			androidx.activity.e_2.b(R.string.overlay_confirm_button_title, titleText);
+			BindingAdapters.setClickListener(titleText, callback2);
+
+			LabelBindings.setLabelText(R.string.overlay_edit_refund_bank_data_iban_label, secondaryButton);
+			secondaryButton.setInputType(1);
+
+			BindingAdapters.setClickListener(root, callback1);
+
+			androidx.activity.e_2.b(R.string.overlay_edit_refund_bank_data_title, footerText);
+		}
+		if ((flags & 0x320L) != 0L) {
+			primaryButton.setValueLiveData(ibanInput);
+		}
+		if ((flags & 0x304L) != 0L) {
+			primaryButton.setShowError(ibanEnabledValue);
+		}
+		if ((flags & 0x380L) != 0L) {
+			primaryButton.setErrorMessage(bankNameValue);
+		}
+		if ((flags & 0x308L) != 0L) {
+			secondaryButton.setValueLiveData(accountHolderInput);
+		}
+		if ((flags & 0x340L) != 0L) {
+			secondaryButton.setShowError(accountHolderEnabledValue);
+		}
+		if ((flags & 0x310L) != 0L) {
+			secondaryButton.setErrorMessage(bankDataErrorValue);
+		}
+		// Included bindings are run right away so that the values just pushed reach their views in
+		// this same pass.
+		primaryButton.g();
+		secondaryButton.g();
+	}
+
+	@Override
+	public final boolean o(int localFieldId, int exception, Object any) {
+		boolean result = false;
+		// The local field ids do not match the handler names: id 2 sets 0x4 (ibanEnabled) and id 5
+		// sets 0x20 (ibanInput); each bit is the one that f() reads for the id registered with
+		// updateLiveDataRegistration.
+		switch (localFieldId) {
+			case 0:
+				SimpleValidationFieldBinding mainContent = (SimpleValidationFieldBinding) any;
+				// Only field id 0 (a change of the whole object) marks the binding dirty; other
+				// property ids are ignored.
+				if (exception == 0) {
+					synchronized (this) {
+						this.dirtyFlags |= 1L;
+					}
+
+					result = true;
+				}
+				return result;
+			case 1:
+				mainContent = (SimpleValidationFieldBinding) any;
+				return onChangeIncludedViewModel(exception);
+			case 2:
+				androidx.lifecycle.w enabledLive = (androidx.lifecycle.w) any;
+				return onChangeSubmitEnabled(exception);
+			case 3:
+				enabledLive = (androidx.lifecycle.w) any;
+				return onChangeIbanInput(exception);
+			case 4:
+				enabledLive = (androidx.lifecycle.w) any;
+				return onChangeIbanValidation(exception);
+			case 5:
+				enabledLive = (androidx.lifecycle.w) any;
+				return onChangeAccountHolderInput(exception);
+			case 6:
+				enabledLive = (androidx.lifecycle.w) any;
+				return onChangeIbanEnabled(exception);
+			case 7:
+				enabledLive = (androidx.lifecycle.w) any;
+				return onChangeAccountHolderEnabled(exception);
+			default:
+				break;
+		}
+		return false;
+	}
+
+	public final boolean onChangeAccountHolderEnabled(int exception) {
+		if (exception == 0) {
+			synchronized (this) {
+				this.dirtyFlags |= 128L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeAccountHolderInput(int exception) {
+		if (exception == 0) {
+			synchronized (this) {
+				this.dirtyFlags |= 32L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeIbanEnabled(int exception) {
+		if (exception == 0) {
+			synchronized (this) {
+				this.dirtyFlags |= 64L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeIbanValidation(int exception) {
+		if (exception == 0) {
+			synchronized (this) {
+				this.dirtyFlags |= 16L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeIbanInput(int exception) {
+		if (exception == 0) {
+			synchronized (this) {
+				this.dirtyFlags |= 8L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final boolean k() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		// The binding counts as pending while either included field has pending work of its own.
+		if (primaryButton.k()) {
+			return true;
+		}
+		if (secondaryButton.k()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void l() {
+		synchronized (this) {
+			// Set only the initial bit, then invalidate the children too, so that everything is
+			// bound again.
+			dirtyFlags = 0x200L;
+		}
+		primaryButton.l();
+		secondaryButton.l();
+		q();
+	}
+
+	@Override
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		primaryButton.setLifecycleOwner(lifecycleOwner);
+		secondaryButton.setLifecycleOwner(lifecycleOwner);
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object value) {
+		boolean result = false;
+		if (91 == variableId) {
+			setViewModel((BankDataEditViewModel) value);
+			result = true;
+		}
+		return result;
+	}
+
+	@Override
+	public final void setViewModel(BankDataEditViewModel bankDataEditViewModel) {
+		this.viewModel = bankDataEditViewModel;
+		synchronized (this) {
+			this.dirtyFlags |= 256L;
+		}
+		notifyPropertyChanged(91);
+		q();
+	}
+
+	public final boolean onChangeIncludedViewModel(int exception) {
+		if (exception == 0) {
+			synchronized (this) {
+				this.dirtyFlags |= 2L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeSubmitEnabled(int exception) {
+		if (exception == 0) {
+			synchronized (this) {
+				this.dirtyFlags |= 4L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	static {
+		includedLayouts = new ViewDataBinding.IncludedLayouts(10);
+		String[] strArr = new String[2];
+		strArr[0] = "simple_validation_field";
+		strArr[1] = "simple_validation_field";
+		// Both fields are included in the layout at index 2 and fill binding slots 4 and 5.
+		includedLayouts.a(2,
+				new int[]{4, 5},
+				new int[]{R.layout.simple_validation_field, R.layout.simple_validation_field},
+				strArr
+		);
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.focusable_view, 6);
+		sViewsWithIds.put(R.id.main_content, 7);
+		sViewsWithIds.put(R.id.guideline_start, 8);
+		sViewsWithIds.put(R.id.guideline_end, 9);
+	}
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for bindings that hold one untyped data value, one untyped view model and a single image
+ * view.
+ */
+public abstract class BaseItemBinding extends ViewDataBinding {
+    public Object mData;
+    public androidx.lifecycle.b_2 mViewModel;
+    public final View imageView;
+
+    public BaseItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View ImageView) {
+        super(_localFieldCount, _root, _bindingComponent);
+        this.imageView = ImageView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallavel.eolo.bottomMenu.SelectionMenuViewModel;
+
+public abstract class BottomMenuBindingBase extends ViewDataBinding {
+
+    public final RecyclerView itemsList;
+    public final AppCompatTextView titleText;
+    public SelectionMenuViewModel viewModel;
+
+    /**
+     * Unlike the other bases, the binding component comes last. The 0 means no observable local
+     * fields.
+     */
+    public BottomMenuBindingBase(View view, AppCompatTextView titleText, RecyclerView itemsList, Object obj) {
+        super(0, view, obj);
+        this.titleText = titleText;
+        this.itemsList = itemsList;
+    }
+
+    public abstract void setViewModel(SelectionMenuViewModel selectionMenuViewModel);
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallavel.eolo.editScreen.ContactInstallerViewModel;
+
+/**
+ * Abstract binding for the contact-installer screen; the concrete subclass pushes view-model
+ * values into these views and must be the one to set viewModel.
+ */
+public abstract class ContactInstallerBinding extends ViewDataBinding {
+    public final LinearLayout container;
+    public final AppCompatTextView labelText;
+    public final AppCompatEditText inputField;
+    public final AppCompatTextView descriptionText;
+    public final AppCompatTextView noteText;
+    public final AppCompatTextView title;
+    public ContactInstallerViewModel viewModel;
+
+    /**
+     * Parameter order differs from field declaration order, so callers must pass views
+     * positionally as listed here, not as the fields appear.
+     */
+    public ContactInstallerBinding(Object bindingComponent, View root, AppCompatTextView title, LinearLayout container, AppCompatEditText inputField, AppCompatTextView labelText, AppCompatTextView descriptionText, AppCompatTextView noteText) {
+        // The first argument is the count of observable local fields the base class tracks for
+        // this layout; one here.
+        super(1, root, bindingComponent);
+        this.title = title;
+        this.container = container;
+        this.inputField = inputField;
+        this.labelText = labelText;
+        this.descriptionText = descriptionText;
+        this.noteText = noteText;
+    }
+
+    public abstract void setViewModel(ContactInstallerViewModel vm);
+}

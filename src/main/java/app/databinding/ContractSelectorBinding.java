@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallavel.eolo.contracts.ContractsViewModel;
+import com.zallavel.eolo.contracts.FirstTimeContractSelectorViewModel;
+
+/**
+ * Abstract base holding both a contracts view model and a first-time selector view model.
+ */
+public abstract class ContractSelectorBinding extends ViewDataBinding {
+
+    public ContractsViewModel contractsViewModel;
+    public FirstTimeContractSelectorViewModel selectorViewModel;
+    public final AppCompatTextView id;
+    public final RecyclerView contractList;
+    public final ContractsNavigationBinding list;
+
+    public ContractSelectorBinding(Object bindingComponent, View view, AppCompatTextView label, RecyclerView id, ContractsNavigationBinding list) {
+        // Declares 2 observable slots for the subclass to use.
+        super(2, view, bindingComponent);
+        // The parameter names are swapped against the fields: label goes into id, and id goes into
+        // contractList.
+        this.id = label;
+        this.contractList = id;
+        this.list = list;
+    }
+
+    public abstract void setContractsViewModel(ContractsViewModel arg);
+
+    public abstract void setSelectorViewModel(FirstTimeContractSelectorViewModel arg);
+}

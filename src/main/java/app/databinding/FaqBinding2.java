@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
+
+/**
+ * Base for one FAQ row with a question and an answer.
+ */
+public abstract class FaqBinding2 extends ViewDataBinding {
+
+    public final AppCompatTextView answerView;
+
+    public final AppCompatTextView questionView;
+
+    /**
+     * Nullable, so an unset expanded state is distinct from false.
+     */
+    public Boolean mExpanded;
+
+    public PelnoVanFaqViewModel mViewModel;
+
+    public FaqBinding2(Object _bindingComponent, View _root,
+            AppCompatTextView questionView,
+            AppCompatTextView answerView) {
+        super(1, _root, _bindingComponent);
+        this.questionView = questionView;
+        this.answerView = answerView;
+    }
+
+    public abstract void setExpanded(Boolean expanded);
+
+    public abstract void setViewModel(PelnoVanFaqViewModel viewModel);
+}

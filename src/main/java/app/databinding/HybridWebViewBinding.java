@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a hybrid web view screen with a title bar and a nested state view.
+ */
+public abstract class HybridWebViewBinding extends ViewDataBinding {
+    public final android.view.View divider;
+
+    public final androidx.appcompat.widget.AppCompatImageView iconImage;
+
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+    public final com.zallavel.eolo.ui.NestedScrollWebView webView;
+
+    public com.zallavel.eolo.webview.HybridViewModel mViewModel;
+
+    /**
+     * A nested state binding, shown in place of the web view as the view model decides.
+     */
+    public final EmptyErrorStateBinding toolbarState;
+
+    public HybridWebViewBinding(Object _bindingComponent, View _root
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , android.view.View divider
+        , androidx.appcompat.widget.AppCompatImageView iconImage
+        , com.zallavel.eolo.ui.NestedScrollWebView webView
+        , EmptyErrorStateBinding toolbarState
+    ) {
+        // Three observable fields are tracked for this layout.
+        super(3, _root, _bindingComponent);
+        this.titleText = titleText;
+        this.divider = divider;
+        this.iconImage = iconImage;
+        this.webView = webView;
+        this.toolbarState = toolbarState;
+    }
+
+    public abstract void setViewModel(com.zallavel.eolo.webview.HybridViewModel ViewModel);
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for an icon with caption and badge; the boxed fields may be null until their setter
+ * is called.
+ */
+public abstract class IconStateBinding extends ViewDataBinding {
+
+    public final AppCompatImageView icon;
+
+    public final AppCompatTextView caption;
+
+    public final AppCompatImageView badge;
+
+    public Integer iconRes;
+
+    public String label;
+
+    public Integer tint;
+
+    public Boolean selected;
+
+    public Boolean visible;
+
+    /**
+     * The badge is passed before the caption, which differs from the field order.
+     */
+    public IconStateBinding(View view, AppCompatImageView icon, AppCompatImageView badge, AppCompatTextView caption, Object bindingComponent) {
+        super(0, view, bindingComponent);
+        this.icon = icon;
+        this.caption = caption;
+        this.badge = badge;
+    }
+
+    /**
+     * Implementations are expected to store the value and schedule a rebind.
+     */
+    public abstract void setIconRes(Integer num);
+
+    public abstract void setLabel(String str);
+
+    public abstract void setSelected(Boolean bool);
+
+    public abstract void setTint(Integer num);
+
+    public abstract void setVisible(Boolean bool);
+}

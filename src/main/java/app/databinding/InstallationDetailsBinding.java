@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallavel.eolo.profile.InstallationDetailsViewModel;
+
+/**
+ * Binding for the installation details screen.
+ */
+public abstract class InstallationDetailsBinding extends ViewDataBinding {
+    public final ConstraintLayout container;
+    public final RecyclerView detailsList;
+    public final RecyclerView itemsList;
+    public final AppCompatTextView infoText;
+    /**
+     * Typed as a RecyclerView despite its name, so it is handled as a list rather than plain text.
+     */
+    public final RecyclerView statusText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView footerText;
+    public final AppCompatTextView titleText;
+    public InstallationDetailsViewModel viewModel;
+
+    /**
+     * Three RecyclerViews share one type here, so swapping detailsList, itemsList and statusText
+     * compiles silently; keep the argument order exact.
+     */
+    public InstallationDetailsBinding(Object bindingComponent, View root, RecyclerView detailsList, RecyclerView itemsList, ConstraintLayout container, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView infoText, RecyclerView statusText, AppCompatTextView footerText) {
+        super(1, root, bindingComponent);
+        this.detailsList = detailsList;
+        this.itemsList = itemsList;
+        this.container = container;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.infoText = infoText;
+        this.statusText = statusText;
+        this.footerText = footerText;
+    }
+
+    public abstract void setViewModel(InstallationDetailsViewModel vm);
+}

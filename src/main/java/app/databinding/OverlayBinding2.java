@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallavel.eolo.overlay.OverlayViewModel;
+
+import overlay.OverlayEventManager;
+
+/**
+ * Base binding for an overlay with left and right containers; overlayItem and viewModel are its
+ * two variables.
+ */
+public abstract class OverlayBinding2 extends ViewDataBinding {
+    public final FrameLayout leftContainer;
+    public final ConstraintLayout rootLayout;
+    public final FrameLayout rightContainer;
+    public final AppCompatTextView titleText;
+
+    public OverlayEventManager overlayItem;
+
+    public OverlayViewModel viewModel;
+
+    public OverlayBinding2(Object obj, View view, AppCompatTextView titleText, FrameLayout leftContainer, FrameLayout rightContainer, ConstraintLayout rootLayout) {
+        // Up to 2 observable local fields can be registered by index.
+        super(2, view, obj);
+        this.titleText = titleText;
+        this.leftContainer = leftContainer;
+        this.rightContainer = rightContainer;
+        this.rootLayout = rootLayout;
+    }
+
+    public abstract void setOverlayItem(OverlayEventManager overlayEventManager);
+
+    public abstract void setViewModel(OverlayViewModel overlayViewModel);
+}

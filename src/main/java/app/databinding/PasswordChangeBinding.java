@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallavel.eolo.editScreen.PasswordChangeViewModel;
+import com.zallavel.eolo.editScreen.strengthBar.StrengthBarViewModel;
+
+/**
+ * Binding for the password change form; the strength bar has its own view model, set separately
+ * from the form view model.
+ */
+public abstract class PasswordChangeBinding extends ViewDataBinding {
+   public final AppCompatTextView titleText;
+   public final EditTextFormBinding currentPasswordField;
+   public final LinearLayout formContainer;
+   public final EditTextFormBinding newPasswordField;
+   public final EditTextFormBinding confirmPasswordField;
+   public final StrengthBarBinding strengthBar;
+   public final AppCompatTextView errorText;
+   public final AppCompatTextView submitText;
+   public StrengthBarViewModel strengthViewModel;
+   public PasswordChangeViewModel viewModel;
+
+   public PasswordChangeBinding(Object bindingComponent, View root, AppCompatTextView titleText, EditTextFormBinding currentPasswordField,
+      LinearLayout formContainer, EditTextFormBinding newPasswordField, EditTextFormBinding confirmPasswordField, StrengthBarBinding strengthBar,
+      AppCompatTextView errorText, AppCompatTextView submitText) {
+      // Fifteen observable local fields are tracked, covering both view models' observables.
+      super(15, root, bindingComponent);
+      this.titleText = titleText;
+      this.currentPasswordField = currentPasswordField;
+      this.formContainer = formContainer;
+      this.newPasswordField = newPasswordField;
+      this.confirmPasswordField = confirmPasswordField;
+      this.strengthBar = strengthBar;
+      this.errorText = errorText;
+      this.submitText = submitText;
+   }
+
+   /**
+    * The strength view model is independent of viewModel, so each must be set for the bar and the
+    * form to render.
+    */
+   public abstract void setStrengthViewModel(StrengthBarViewModel strengthViewModel);
+
+   public abstract void setViewModel(PasswordChangeViewModel viewModel);
+}

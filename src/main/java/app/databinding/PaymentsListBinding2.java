@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallavel.eolo.payments.list.PaymentsListViewModel;
+
+/**
+ * Base for the payments list; emptyText is the view shown when the list has no items.
+ */
+public abstract class PaymentsListBinding2 extends ViewDataBinding {
+
+    public final AppCompatTextView emptyText;
+
+    public final RecyclerView paymentsList;
+
+    public PaymentsListViewModel mViewModel;
+
+    /**
+     * The root comes first and the component last here, unlike most bindings in this package.
+     */
+    public PaymentsListBinding2(View _root, AppCompatTextView emptyText,
+            RecyclerView paymentsList, Object _bindingComponent) {
+        super(3, _root, _bindingComponent);
+        this.paymentsList = paymentsList;
+        this.emptyText = emptyText;
+    }
+
+    public abstract void setViewModel(PaymentsListViewModel viewModel);
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallavel.eolo.payments.list.PaymentsListViewModel;
+
+/**
+ * Binding for the payments list. It has a header with an included toggle, an empty-state layout
+ * and image, and a scrollable recycler with an included summary. Five local fields are observed.
+ */
+public abstract class PaymentsListFragmentBinding extends ViewDataBinding {
+  public final ConstraintLayout headerLayout;
+  public final ToggleBinding toggle;
+  public final View divider;
+  /**
+   * The empty layout and the recycler sit side by side. Which one shows is decided by the layout's
+   * bindings.
+   */
+  public final ConstraintLayout emptyLayout;
+  public final AppCompatImageView emptyImage;
+  public final AppCompatImageView filterImage;
+  public final NestedScrollView scrollView;
+  public final RecyclerView recyclerView;
+  public final PaymentsListBinding2 summary;
+  public final AppCompatTextView titleText;
+  public PaymentsListViewModel viewModel;
+
+  public PaymentsListFragmentBinding(Object obj, View view, ConstraintLayout constraintLayout, ToggleBinding toggleBinding, View view2, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, NestedScrollView nestedScrollView, RecyclerView recyclerView, PaymentsListBinding2 paymentsListBinding2, AppCompatTextView appCompatTextView) {
+    super(5, view, obj);
+    this.headerLayout = constraintLayout;
+    this.toggle = toggleBinding;
+    this.divider = view2;
+    this.emptyLayout = constraintLayout2;
+    this.emptyImage = appCompatImageView;
+    this.filterImage = appCompatImageView2;
+    this.scrollView = nestedScrollView;
+    this.recyclerView = recyclerView;
+    this.summary = paymentsListBinding2;
+    this.titleText = appCompatTextView;
+  }
+
+  public abstract void setViewModel(PaymentsListViewModel paymentsListViewModel);
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.alerts.UrlLinkMovementMethod;
+
+import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
+
+public abstract class PelnoVanFaqBinding3 extends ViewDataBinding {
+    public final AppCompatTextView title;
+    public final RecyclerView list;
+    /**
+     * Movement method that makes links in the bound text respond to taps.
+     */
+    public UrlLinkMovementMethod state;
+    public PelnoVanFaqViewModel viewModel;
+
+    public abstract void setState(UrlLinkMovementMethod urlLinkMovementMethod);
+
+    public abstract void setViewModel(PelnoVanFaqViewModel pelnoVanFaqViewModel);
+
+    public PelnoVanFaqBinding3(Object bindingComponent, View view, AppCompatTextView title, RecyclerView list) {
+        // Two observable slots are reserved in the subclass.
+        super(2, view, bindingComponent);
+        this.title = title;
+        this.list = list;
+    }
+}

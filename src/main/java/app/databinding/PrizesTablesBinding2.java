@@ -1,0 +1,112 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallavel.eolo.pelnoVan.prizesTables.PrizesTablesViewModel;
+
+import it.eolo.appeolo.R;
+import adapters.TextBindingAdapter;
+
+/**
+ * Binding for a prize table header row; its one variable uses bit 1 and bit 2 is the full rebind.
+ */
+public final class PrizesTablesBinding2 extends PrizesTablesBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.guideline_1, 4);
+        sViewsWithIds.put(R.id.guideline_2, 5);
+    }
+
+    public PrizesTablesBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+        // Six slots: 0 to 3 are the root and text views, 4 and 5 the guidelines.
+        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    // bindings[4] and bindings[5] hold the guidelines, which are mapped but never bound
+    private PrizesTablesBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (AppCompatTextView) bindings[1],
+                (AppCompatTextView) bindings[2],
+                (AppCompatTextView) bindings[3]);
+        this.mDelay.setTag(null);
+        this.mHeight.setTag(null);
+        this.mPassword.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        l();
+    }
+
+    @Override
+    public final void f() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        PrizesTablesViewModel.TableHeaderItem tableHeaderItem = this.mPrizeTable;
+        String helpTitle = null;
+        String subtitle = null;
+        String linkText = null;
+        // 3 = bit 1 (new item) plus bit 2 (full rebind); a null item clears all three texts.
+        if ((j & 3) != 0) {
+            if (tableHeaderItem != null) {
+                helpTitle = tableHeaderItem.item3;
+                subtitle = tableHeaderItem.item4;
+                linkText = tableHeaderItem.item1;
+            }
+        }
+        if ((j & 3) != 0) {
+            TextBindingAdapter.setText(this.mDelay, linkText);
+            TextBindingAdapter.setText(this.mHeight, helpTitle);
+            TextBindingAdapter.setText(this.mPassword, subtitle);
+        }
+    }
+
+    @Override
+    public final boolean k() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void l() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        q();
+    }
+
+    @Override
+    public final boolean o(int i2, int i3, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final boolean u(int variableId, Object variable) {
+        // Only variable id 26 is accepted; other ids return false.
+        if (26 != variableId) {
+            return false;
+        }
+        setPrizeTable((PrizesTablesViewModel.TableHeaderItem) variable);
+        return true;
+    }
+
+    @Override
+    public final void setPrizeTable(PrizesTablesViewModel.TableHeaderItem prizesViewModel) {
+        this.mPrizeTable = prizesViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        e(26);
+        q();
+    }
+}

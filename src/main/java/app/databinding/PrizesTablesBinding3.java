@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallavel.eolo.pelnoVan.prizesTables.PrizesTablesViewModel;
+
+/**
+ * Holder for a prize table row with label, value and total text views; it observes no data, hence
+ * 0 passed to the superclass.
+ */
+public abstract class PrizesTablesBinding3 extends ViewDataBinding {
+
+    public final AppCompatTextView labelView;
+
+    /**
+     * Set by the binding variable, not the constructor, so it is null until assigned.
+     */
+    public PrizesTablesViewModel.TableRowItem viewModel;
+
+    public final AppCompatTextView totalView;
+
+    public final AppCompatTextView valueView;
+
+    public PrizesTablesBinding3(Object bindingComponent, View root, AppCompatTextView labelView, AppCompatTextView valueView, AppCompatTextView totalView) {
+        super(0, root, bindingComponent);
+        this.labelView = labelView;
+        this.valueView = valueView;
+        this.totalView = totalView;
+    }
+}

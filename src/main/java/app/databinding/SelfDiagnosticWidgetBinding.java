@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import app.events.LoginEvents;
+
+import com.zallavel.eolo.home.widgets.SelfDiagnosticWidgetViewModel;
+
+/**
+ * Base binding for the self diagnostic widget, holding four included item bindings separated by
+ * three divider views.
+ */
+public abstract class SelfDiagnosticWidgetBinding extends ViewDataBinding {
+    public final SelfDiagnosisItemBinding firstItem;
+    public final View firstDivider;
+    public final View secondDivider;
+    public final SelfDiagnosisItemBinding secondItem;
+    public final AppCompatImageView iconImage;
+    public final SelfDiagnosisItemBinding thirdItem;
+    public final AppCompatTextView titleText;
+    public final SelfDiagnosisItemBinding fourthItem;
+    public final View thirdDivider;
+    public final AppCompatTextView subtitleText;
+    public SelfDiagnosticWidgetViewModel viewModel;
+    public LoginEvents uiState;
+
+    /**
+     * The constructor parameters follow the order of the generated view array, not the on-screen
+     * order, so the fields are assigned by position rather than by name.
+     */
+    public SelfDiagnosticWidgetBinding(Object obj, View view, SelfDiagnosisItemBinding selfDiagnosisItemBinding, View view2, View view3, SelfDiagnosisItemBinding selfDiagnosisItemBinding2, AppCompatImageView appCompatImageView, SelfDiagnosisItemBinding selfDiagnosisItemBinding3, AppCompatTextView appCompatTextView, SelfDiagnosisItemBinding selfDiagnosisItemBinding4, View view4, AppCompatTextView appCompatTextView2) {
+        // Twelve observable slots are reserved; the subclass must keep its local field ids below
+        // 12.
+        super(12, view, obj);
+        this.firstItem = selfDiagnosisItemBinding;
+        this.firstDivider = view2;
+        this.secondDivider = view3;
+        this.secondItem = selfDiagnosisItemBinding2;
+        this.iconImage = appCompatImageView;
+        this.thirdItem = selfDiagnosisItemBinding3;
+        this.titleText = appCompatTextView;
+        this.fourthItem = selfDiagnosisItemBinding4;
+        this.thirdDivider = view4;
+        this.subtitleText = appCompatTextView2;
+    }
+
+    public abstract void setUiState(LoginEvents loginEvents);
+
+    public abstract void setViewModel(SelfDiagnosticWidgetViewModel selfDiagnosticWidgetViewModel);
+}

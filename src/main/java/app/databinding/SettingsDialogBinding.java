@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a settings row with a label, a value and an action text.
+ */
+public abstract class SettingsDialogBinding extends ViewDataBinding {
+    public final androidx.appcompat.widget.AppCompatTextView actionText;
+
+    public final androidx.appcompat.widget.AppCompatTextView labelText;
+
+    public app.events.LoginEvents mPresenter;
+
+    /**
+     * Exposed through setResource, not under a matching setter name.
+     */
+    public app.events.SingleLiveEvent<common.Unit> mResourceLiveData;
+
+    public java.lang.String mTitle;
+
+    /**
+     * Boxed Boolean, so it can stay null until set.
+     */
+    public java.lang.Boolean mEnabled;
+
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
+
+    public SettingsDialogBinding(Object _bindingComponent, View _root
+        , androidx.appcompat.widget.AppCompatTextView actionText
+        , androidx.appcompat.widget.AppCompatTextView labelText
+        , androidx.appcompat.widget.AppCompatTextView valueText
+    ) {
+        // One observable field is tracked for this layout.
+        super(1, _root, _bindingComponent);
+        this.actionText = actionText;
+        this.labelText = labelText;
+        this.valueText = valueText;
+    }
+
+    public abstract void setPresenter(app.events.LoginEvents Presenter);
+
+    /**
+     * Stores a one-shot event source; the setter name differs from the field name.
+     */
+    public abstract void setResource(app.events.SingleLiveEvent<common.Unit> Resource);
+
+    public abstract void setTitle(java.lang.String Title);
+
+    public abstract void setEnabled(java.lang.Boolean Enabled);
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallavel.eolo.editScreen.strengthBar.StrengthBarViewModel;
+
+/**
+ * Abstract base for the strength bar: three line images and one text view.
+ */
+public abstract class StrengthBarBinding extends ViewDataBinding {
+
+    public StrengthBarViewModel viewModel;
+    public final AppCompatImageView line1;
+    public final AppCompatTextView item;
+    public final AppCompatImageView line2;
+    public final AppCompatImageView line3;
+
+    public StrengthBarBinding(Object bindingComponent, View view, AppCompatImageView line1, AppCompatTextView item, AppCompatImageView line2, AppCompatImageView line3) {
+        // Declares 6 observable slots for the subclass.
+        super(6, view, bindingComponent);
+        this.line1 = line1;
+        this.item = item;
+        this.line2 = line2;
+        this.line3 = line3;
+    }
+
+    /**
+     * Implemented by the generated subclass, which stores the view model and schedules a rebind.
+     */
+    public abstract void setViewModel(StrengthBarViewModel arg);
+}

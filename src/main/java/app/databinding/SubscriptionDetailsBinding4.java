@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
+
+/**
+ * Base for subscription details with three collapsible sections, each made of a header binding, a
+ * card, a title and, for two of them, a list.
+ */
+public abstract class SubscriptionDetailsBinding4 extends ViewDataBinding {
+
+    public final ConstraintLayout cardOne;
+
+    public final ConstraintLayout cardThree;
+
+    public final ConstraintLayout cardTwo;
+
+    public final RecyclerView detailsList;
+
+    public final View divider;
+
+    public final ConstraintLayout footerCard;
+
+    public final AppCompatTextView footerTitle;
+
+    public final CollapsedItemRowBinding headerOne;
+
+    public final CollapsedItemRowBinding headerThree;
+
+    public final CollapsedItemRowBinding headerTwo;
+
+    public final RecyclerView listThree;
+
+    public final RecyclerView listTwo;
+
+    public final AppCompatTextView titleOne;
+
+    public final AppCompatTextView titleThree;
+
+    public final AppCompatTextView titleTwo;
+
+    public Boolean mLoading;
+
+    public SubscriptionDetailsViewModel mViewModel;
+
+    /**
+     * Parameters come grouped by section in layout order; the One, Two and Three fields map to
+     * upgrade speed, features monitoring and credits.
+     */
+    public SubscriptionDetailsBinding4(Object _bindingComponent, View _root,
+            RecyclerView detailsList,
+            CollapsedItemRowBinding upgradeSpeedHeader, ConstraintLayout upgradeSpeedCard,
+            AppCompatTextView upgradeSpeedTitle,
+            CollapsedItemRowBinding featuresMonitoringHeader,
+            ConstraintLayout featuresMonitoringCard, AppCompatTextView featuresMonitoringTitle,
+            RecyclerView listTwo,
+            CollapsedItemRowBinding creditsHeader, ConstraintLayout creditsCard,
+            RecyclerView creditsList, AppCompatTextView creditsTitle, View divider,
+            ConstraintLayout includeFooter,
+            AppCompatTextView subscriptionDetailsFooterTitle) {
+        // Reserves thirteen observable local fields for the subclass.
+        super(13, _root, _bindingComponent);
+        this.detailsList = detailsList;
+        this.headerOne = upgradeSpeedHeader;
+        this.cardOne = upgradeSpeedCard;
+        this.titleOne = upgradeSpeedTitle;
+        this.headerTwo = featuresMonitoringHeader;
+        this.cardTwo = featuresMonitoringCard;
+        this.titleTwo = featuresMonitoringTitle;
+        this.listTwo = listTwo;
+        this.headerThree = creditsHeader;
+        this.cardThree = creditsCard;
+        this.listThree = creditsList;
+        this.titleThree = creditsTitle;
+        this.divider = divider;
+        this.footerCard = includeFooter;
+        this.footerTitle = subscriptionDetailsFooterTitle;
+    }
+
+    /**
+     * A Boolean, not a boolean, so null is a distinct state from false.
+     */
+    public abstract void setLoading(Boolean loading);
+
+    public abstract void setViewModel(SubscriptionDetailsViewModel viewModel);
+}

@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the subscription details layout with collapsible plan, price and discount
+ * sections.
+ */
+public abstract class SubscriptionDetailsBinding8 extends ViewDataBinding {
+    /**
+     * Header and footer are nested row bindings, not plain views.
+     */
+    public final CollapsedItemRowBinding planFooter;
+
+    public final CollapsedItemRowBinding planHeader;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout planContainer;
+
+    public final androidx.recyclerview.widget.RecyclerView planList;
+
+    public final androidx.appcompat.widget.AppCompatTextView planTitle;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout priceContainer;
+
+    public final androidx.recyclerview.widget.RecyclerView priceList;
+
+    public final androidx.appcompat.widget.AppCompatTextView priceText;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout discountContainer;
+
+    public final androidx.appcompat.widget.AppCompatTextView discountLabel;
+
+    public final androidx.appcompat.widget.AppCompatTextView discountText;
+
+    /**
+     * Boxed Boolean, so it can be null before a value is set.
+     */
+    public Boolean mShowDetails;
+
+    public com.zallavel.eolo.subscription.SubscriptionDetailsViewModel mViewModel;
+
+    public SubscriptionDetailsBinding8(Object _bindingComponent, View _root
+        , androidx.constraintlayout.widget.ConstraintLayout planContainer
+        , androidx.recyclerview.widget.RecyclerView planList
+        , CollapsedItemRowBinding planHeader
+        , androidx.appcompat.widget.AppCompatTextView planTitle
+        , CollapsedItemRowBinding planFooter
+        , androidx.constraintlayout.widget.ConstraintLayout priceContainer
+        , androidx.appcompat.widget.AppCompatTextView priceText
+        , androidx.recyclerview.widget.RecyclerView priceList
+        , androidx.appcompat.widget.AppCompatTextView discountText
+        , androidx.constraintlayout.widget.ConstraintLayout discountContainer
+        , androidx.appcompat.widget.AppCompatTextView discountLabel
+    ) {
+        // Nine observable fields are tracked for this layout.
+        super(9, _root, _bindingComponent);
+        this.planContainer = planContainer;
+        this.planList = planList;
+        this.planHeader = planHeader;
+        this.planTitle = planTitle;
+        this.planFooter = planFooter;
+        this.priceContainer = priceContainer;
+        this.priceText = priceText;
+        this.priceList = priceList;
+        this.discountText = discountText;
+        this.discountContainer = discountContainer;
+        this.discountLabel = discountLabel;
+    }
+
+    /**
+     * Implementations mark the show-details flag dirty and queue a rebind.
+     */
+    public abstract void setShowDetails(Boolean ShowDetails);
+
+    public abstract void setViewModel(com.zallavel.eolo.subscription.SubscriptionDetailsViewModel ViewModel);
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for two text views. Subclasses define how text and the visibility flag are applied.
+ */
+public abstract class TextPairBinding extends ViewDataBinding {
+   public String text;
+   public Boolean visible;
+   public final AppCompatTextView firstTextView;
+   public final AppCompatTextView secondTextView;
+
+   public TextPairBinding(View view, AppCompatTextView firstTextView, AppCompatTextView secondTextView, Object bindingComponent) {
+      // Zero observable local fields.
+      super(0, view, bindingComponent);
+      this.firstTextView = firstTextView;
+      this.secondTextView = secondTextView;
+   }
+
+   public abstract void setVisible(Boolean visible);
+
+   public abstract void setText(String text);
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.events.LoginEvents;
+
+import com.zallavel.eolo.pelnoVan.torsaVik.calendar.TorsaVikCalendarViewModel;
+
+/**
+ * Base binding for the calendar layout; includedLayout is the binding of an included form layout,
+ * not a plain view.
+ */
+public abstract class TorsaVikCalendarBinding extends ViewDataBinding {
+    public final GenericFormBinding includedLayout;
+    public final View separator;
+    public final AppCompatImageView image;
+    public final RecyclerView calendarList;
+    public final AppCompatTextView titleText;
+    public LoginEvents uiState;
+    public TorsaVikCalendarViewModel viewModel;
+
+    public TorsaVikCalendarBinding(Object obj, View view, GenericFormBinding genericFormBinding, View view2, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
+        // Four observable slots are reserved; the subclass must not register a local field id of 4
+        // or above.
+        super(4, view, obj);
+        this.includedLayout = genericFormBinding;
+        this.separator = view2;
+        this.image = appCompatImageView;
+        this.calendarList = recyclerView;
+        this.titleText = appCompatTextView;
+    }
+
+    public abstract void setUiState(LoginEvents loginEvents);
+
+    public abstract void setViewModel(TorsaVikCalendarViewModel calendarViewModel);
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Base binding for a paged screen with a list, empty text and ViewPager2; it observes no fields
+ * (count 0).
+ */
+public abstract class ViewPagerScreenBinding extends ViewDataBinding {
+
+    public final NestedScrollView contentScroll;
+    public final RecyclerView itemList;
+    public final ViewPager2 pager;
+    public final AppCompatTextView emptyText;
+    public ViewPagerScreenBinding(Object bindingComponent, View root, NestedScrollView contentScroll, RecyclerView itemList, AppCompatTextView emptyText, ViewPager2 pager) {
+        super(0, root, bindingComponent);
+        this.contentScroll = contentScroll;
+        this.itemList = itemList;
+        this.emptyText = emptyText;
+        this.pager = pager;
+    }
+
+    public abstract void bindTabs();
+}

@@ -1,0 +1,66 @@
+package app.events;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import bc.j_2;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * LiveData whose value can be reset without notifying observers; every observer is wrapped in a
+ * GatedObserver.
+ */
+public final class ManualTriggerLiveData<T> extends MutableLiveData<T> {
+    public final AtomicBoolean blocked = new AtomicBoolean(false);
+    public final AtomicBoolean pendingDispatch = new AtomicBoolean(false);
+    public final HashMap<Observer<? super T>, Observer<? super T>> wrapperMap = new HashMap<>();
+
+    @Override
+    public final void observe(LifecycleOwner lifecycleOwner, Observer<? super T> observer) {
+        j_2.f("owner", lifecycleOwner);
+        j_2.f("observer", observer);
+        GatedObserver gatedObserver = new GatedObserver(this, observer);
+        // Registering the same observer twice replaces its map entry, so removeObserver then only
+        // removes the latest wrapper.
+        this.wrapperMap.put(observer, gatedObserver);
+        super.observe(lifecycleOwner, gatedObserver);
+    }
+
+    @Override
+    public final void observeForever(Observer<? super T> observer) {
+        j_2.f("observer", observer);
+        GatedObserver gatedObserver = new GatedObserver(this, observer);
+        this.wrapperMap.put(observer, gatedObserver);
+        super.observeForever(gatedObserver);
+    }
+
+    @Override
+    public final void removeObserver(Observer<? super T> observer) {
+        j_2.f("observer", observer);
+        // The map entry is kept after removal, so the wrapped observer stays referenced by this
+        // object.
+        Observer<? super T> observer2 = this.wrapperMap.get(observer);
+        if (observer2 != null) {
+            super.removeObserver(observer2);
+        }
+    }
+
+    @Override
+    public final void setValue(T t) {
+        // Consumes the one-shot request: blocked is true only for the setValue that directly
+        // follows clearSilently, false again for the next one.
+        this.blocked.set(this.pendingDispatch.getAndSet(false));
+        super.setValue(t);
+    }
+
+    // Sets the value to null without delivering it to the wrapped observers.
+    public final void clearSilently() {
+        // Must be set before setValue, which turns it into the blocked flag for this single
+        // dispatch.
+        this.pendingDispatch.set(true);
+        setValue(null);
+    }
+}

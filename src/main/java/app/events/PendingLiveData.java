@@ -1,0 +1,53 @@
+package app.events;
+
+import androidx.lifecycle.Observer;
+
+import bc.j_2;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Unlike SingleLiveEvent, which has one pending flag shared by all, this keeps one flag per
+ * observer, so every observer gets each value once.
+ */
+public final class PendingLiveData<T> extends SingleLiveEvent<T> {
+    public final HashMap<Observer<? super T>, Observer<? super T>> observerMap = new HashMap<>();
+    public final HashMap<Observer<? super T>, AtomicBoolean> pendingMap = new HashMap<>();
+
+    @Override
+    public final void removeObserver(Observer<? super T> observer) {
+        j_2.f("observer", observer);
+        // observerMap is keyed by the wrapper, so this lookup only succeeds when the wrapper
+        // itself is passed; then its flag is dropped too.
+        Observer remove = this.observerMap.remove(observer);
+        if (remove != null) {
+            this.pendingMap.remove(remove);
+        }
+        super.removeObserver(observer);
+    }
+
+    @Override
+    public final void setValue(T t) {
+        Iterable values = this.pendingMap.values();
+        j_2.e("mPendingMap.values", values);
+        Iterator it = values.iterator();
+        // Flags must be set before super.setValue, because dispatch reads them synchronously.
+        while (it.hasNext()) {
+            ((AtomicBoolean) it.next()).set(true);
+        }
+        super.setValue(t);
+    }
+
+    @Override
+    public final Observer<T> wrapObserver(Observer<? super T> observer) {
+        j_2.f("observer", observer);
+        PendingObserver pendingObserver = new PendingObserver(this, observer);
+        this.observerMap.put(pendingObserver, observer);
+        // The new observer starts not pending, so a value set before it registered is not replayed
+        // to it.
+        this.pendingMap.put(observer, new AtomicBoolean(false));
+        return pendingObserver;
+    }
+}

@@ -1,0 +1,45 @@
+package app.events;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import bc.j_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * LiveData that hands each value out once; a value set before an observer registers is still
+ * delivered once to it, because pending stays true until consumed.
+ */
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    @Override
+    public final void observe(LifecycleOwner lifecycleOwner, Observer<? super T> observer) {
+        j_2.f("owner", lifecycleOwner);
+        j_2.f("observer", observer);
+        super.observe(lifecycleOwner, wrapObserver(observer));
+    }
+
+    @Override
+    public final void observeForever(Observer<? super T> observer) {
+        j_2.f("observer", observer);
+        super.observeForever(wrapObserver(observer));
+    }
+
+    @Override
+    public void setValue(T t) {
+        // Set before super.setValue so the synchronous dispatch sees it.
+        this.pending.set(true);
+        super.setValue(t);
+    }
+
+    /**
+     * Hook for subclasses to change how observers are wrapped; PendingLiveData overrides it.
+     */
+    public Observer<T> wrapObserver(Observer<? super T> observer) {
+        j_2.f("observer", observer);
+        return new SingleEventObserver(this, observer);
+    }
+}

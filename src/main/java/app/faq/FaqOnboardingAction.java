@@ -1,0 +1,89 @@
+package app.faq;
+
+import android.app.Application;
+
+import app.actions.ActionExecutor;
+import app.alerts.UiHelpersKt;
+import app.contracts.MainEventHolder;
+import app.core.Unit;
+import app.dispatch.CoroutineScope;
+import app.events.LoginEvents;
+import app.navigation.DeepLinkNavigator;
+import app.navigation.HomeFeedMapper;
+import app.runtime.KotlinIntrinsics;
+import app.support.StringUtilsKt;
+import app.transform.ResultFunction;
+import app.upload.EventUploader;
+
+import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * One class serves two call sites: run treats the fields as an uploader and an iterable, apply as
+ * a view model and an application.
+ */
+public final class FaqOnboardingAction implements ActionExecutor.ActionRunner, ResultFunction {
+    /**
+     * {@link EventUploader}
+     * {@link com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel}
+     */
+    public final Object viewModel;
+    /**
+     * {@link Iterable}
+     * {@link Application}
+     */
+    public final Object application;
+
+    public FaqOnboardingAction(Object obj, Object obj2) {
+        viewModel = obj;
+        application = obj2;
+    }
+
+    @Override
+    public final Object run() {
+        EventUploader this$0 = (EventUploader) viewModel;
+        Iterable iterable = (Iterable) application;
+        // Pushes the whole iterable into the uploader's store in one call.
+        this$0.store.j(iterable);
+        return null;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        PelnoVanFaqViewModel this$0 = (PelnoVanFaqViewModel) viewModel;
+        Application application = (Application) this.application;
+        Unit unit = (Unit) obj;
+        KotlinIntrinsics.checkParameterNotNull("this$0", this$0);
+        KotlinIntrinsics.checkParameterNotNull("$application", application);
+        LoginEvents liveEvents = this$0.liveEventManager;
+        // Loading ends first so the indicator clears on success and failure alike.
+        liveEvents.loadingState.k(false);
+        // A null result means failure and shows the generic alert; any unit counts as success.
+        if (unit != null) {
+            Application context = this$0.application;
+            // Analytics failures are swallowed so the reset and navigation below still run.
+            try {
+                KotlinIntrinsics.checkNotNull(context);
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+                // The event name is cut to at most 24 characters before logging.
+                String eventName = StringUtilsKt.truncate("up_loyalty_onboard", 24);
+                firebaseAnalytics.a.a(null, eventName, null, false);
+                Unit result = Unit.INSTANCE;
+            } catch (Throwable th) {
+                th.toString();
+            }
+            // Local state is reset and credentials cleared before navigating to rewards with the
+            // stack cleared.
+            this$0.gamificationRepository.reset();
+            CoroutineScope coroutineScope = HomeFeedMapper.viewModelScope(this$0);
+            this$0.preferencesRepository.clearUserCredentialsAsync(coroutineScope, application);
+            MainEventHolder rootNavigationEventManager = this$0.rootNavigationEventManager;
+            rootNavigationEventManager.clickEvent.j(null);
+            rootNavigationEventManager.dismissEvent.j(null);
+            DeepLinkNavigator.navigate(5, "appsample://view/native/rewards?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, liveEvents.loginStatus);
+        } else {
+            UiHelpersKt.showGenericErrorAlert(liveEvents);
+        }
+        return Unit.INSTANCE;
+    }
+}

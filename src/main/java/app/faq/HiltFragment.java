@@ -1,0 +1,106 @@
+package app.faq;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.Preconditions;
+import app.components.ComponentManagerHolder;
+import app.contextfix.ContextCheck;
+import app.factories.DefaultFactoryHelper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base for FaqFragment that creates the Hilt component and injects once on attach; the cast makes
+ * it usable only by that subclass.
+ */
+public abstract class HiltFragment extends Fragment implements ComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+
+    public final Object componentLock = new Object();
+    public volatile FragmentComponentManager componentManager;
+
+    public boolean injected = false;
+    public boolean needsContextWrapper;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        R = true;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
+        // Retained fragments would reattach with a new activity; a differing context here fails
+        // fast.
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+        initializeComponentContext();
+        // The flag keeps injection to once when both attach overloads run.
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector)generatedComponent()).inject((FaqFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector)generatedComponent()).inject((FaqFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a wrapped context so views can reach the fragment's component.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        // Created once; later attaches reuse the same wrapper.
+        if (componentContext == null) {
+            final Context o = super.o();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(o, this);
+            needsContextWrapper = ContextCheck.needsContextWrapper(super.o());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field builds the manager exactly once across
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+
+    // Default view model factory, wrapped for Hilt.
+    @Override
+    public final ViewModelProvider.Factory i() {
+        return DefaultFactoryHelper.fragmentFactory(this, super.i());
+    }
+
+    // Context of the fragment, wrapped for Hilt.
+    @Override
+    public final Context o() {
+        // Returns null only when detached and no wrapper is needed; otherwise the wrapped context.
+        if (super.o() == null && !needsContextWrapper) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+}

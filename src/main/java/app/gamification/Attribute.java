@@ -1,0 +1,254 @@
+package app.gamification;
+
+import app.databinding.StringBuilderHelper;
+
+import runtime.KotlinIntrinsics;
+
+import json.JsonField;
+
+import app.strings.StringBindingAdapter;
+
+/**
+ * Campaign attribute mapped from JSON; the numeric flags such as active and skippable are boxed
+ * integers and may be null.
+ */
+public final class Attribute {
+    @JsonField("object")
+    private String objectType;
+    @JsonField("campaign_id")
+    private String campaignId;
+    @JsonField("type")
+    private String type;
+    @JsonField("title")
+    private String title;
+    @JsonField("alias")
+    private String alias;
+    @JsonField("content")
+    private String content;
+    @JsonField("order")
+    private Integer order;
+    @JsonField("coins")
+    private Integer coins;
+    @JsonField("date_start")
+    private String dateStart;
+    @JsonField("date_end")
+    private String dateEnd;
+    @JsonField("user_max_activation")
+    private Integer userMaxActivation;
+    @JsonField("campaign_max_activation")
+    private Integer campaignMaxActivation;
+    @JsonField("active")
+    private Integer active;
+    @JsonField("button_label")
+    private String buttonLabel;
+    @JsonField("skippable")
+    private Integer skippable;
+    @JsonField("iw_token")
+    private String iwToken;
+    @JsonField("customers_max_iw_token")
+    private Integer customersMaxIwToken;
+    @JsonField("campaign_max_iw_token")
+    private Integer campaignMaxIwToken;
+    @JsonField("iw_activity_id")
+    private String iwActivityId;
+    @JsonField("prize")
+    private Prize prize;
+    @JsonField("images")
+    private DataDetail images;
+    @JsonField("arguments")
+    private DataDetail arguments;
+    @JsonField("products")
+    private DataDetail products;
+    @JsonField("mgm")
+    private String mgm;
+    @JsonField("og_title")
+    private String ogTitle;
+    @JsonField("og_description")
+    private String ogDescription;
+    @JsonField("og_image")
+    private String ogImage;
+    @JsonField("standing")
+    private Standing standing;
+
+    public final Prize getPrize() {
+        return this.prize;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    /**
+     * Compares all 28 fields in declaration order and returns false on the first difference.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof Attribute)) {
+            return false;
+        } else {
+            Attribute other = (Attribute) o;
+            if (!KotlinIntrinsics.areEqual(this.objectType, other.objectType)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.campaignId, other.campaignId)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.type, other.type)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.title, other.title)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.alias, other.alias)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.content, other.content)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.order, other.order)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.coins, other.coins)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.dateStart, other.dateStart)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.dateEnd, other.dateEnd)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.userMaxActivation, other.userMaxActivation)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.campaignMaxActivation, other.campaignMaxActivation))
+                return false;
+            else if (!KotlinIntrinsics.areEqual(this.active, other.active)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.buttonLabel, other.buttonLabel)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.skippable, other.skippable)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.iwToken, other.iwToken)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.customersMaxIwToken, other.customersMaxIwToken))
+                return false;
+            else if (!KotlinIntrinsics.areEqual(this.campaignMaxIwToken, other.campaignMaxIwToken))
+                return false;
+            else if (!KotlinIntrinsics.areEqual(this.iwActivityId, other.iwActivityId)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.prize, other.prize)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.images, other.images)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.arguments, other.arguments)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.products, other.products)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.mgm, other.mgm)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.ogTitle, other.ogTitle)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.ogDescription, other.ogDescription)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.ogImage, other.ogImage)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.standing, other.standing)) return false;
+            else return true;
+        }
+    }
+
+    /**
+     * Fields combine in declaration order with factor 31; reordering fields changes every hash
+     * value.
+     */
+    @Override
+    public final int hashCode() {
+        String text = this.objectType;
+        int result = (text == null ? 0 : text.hashCode()) * 31;
+        text = this.campaignId;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        text = this.type;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        text = this.title;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        text = this.alias;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        text = this.content;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        Integer number = this.order;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        number = this.coins;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        text = this.dateStart;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        text = this.dateEnd;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        number = this.userMaxActivation;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        number = this.campaignMaxActivation;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        number = this.active;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        text = this.buttonLabel;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        number = this.skippable;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        text = this.iwToken;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        number = this.customersMaxIwToken;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        number = this.campaignMaxIwToken;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        text = this.iwActivityId;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        Prize prizeValue = this.prize;
+        result = (result + (prizeValue == null ? 0 : prizeValue.hashCode())) * 31;
+        // Unlike the other fields, images, arguments and products are hashed without a null check,
+        // so a null value here throws NullPointerException.
+        DataDetail detail = this.images;
+        result = (result + detail.hashCode()) * 31;
+        detail = this.arguments;
+        result = (result + detail.hashCode()) * 31;
+        detail = this.products;
+        result = (result + detail.hashCode()) * 31;
+        text = this.mgm;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        text = this.ogTitle;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        text = this.ogDescription;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        text = this.ogImage;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        Standing standingValue = this.standing;
+        return result + (standingValue == null ? 0 : standingValue.hashCode());
+    }
+
+    /**
+     * Built in pieces through helper calls; each piece supplies the label for the next field, so
+     * the call order must match the field order.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilderHelper
+                .start("Attribute(_object=", this.objectType, ", campaignId=", this.campaignId, ", type=");
+        StringBindingAdapter.appendPairs(builder, this.type, ", title=", this.title, ", alias=");
+        StringBindingAdapter.appendPairs(builder, this.alias, ", content=", this.content, ", order=");
+        builder.append(this.order);
+        builder.append(", coins=");
+        builder.append(this.coins);
+        builder.append(", dateStart=");
+        StringBindingAdapter.appendPairs(builder, this.dateStart, ", dateEnd=", this.dateEnd, ", userMaxActivation=");
+        builder.append(this.userMaxActivation);
+        builder.append(", campaignMaxActivation=");
+        builder.append(this.campaignMaxActivation);
+        builder.append(", active=");
+        builder.append(this.active);
+        builder.append(", buttonLabel=");
+        builder.append(this.buttonLabel);
+        builder.append(", skippable=");
+        builder.append(this.skippable);
+        builder.append(", iwToken=");
+        builder.append(this.iwToken);
+        builder.append(", customersMaxIwToken=");
+        builder.append(this.customersMaxIwToken);
+        builder.append(", campaignMaxIwToken=");
+        builder.append(this.campaignMaxIwToken);
+        builder.append(", iwActivityId=");
+        builder.append(this.iwActivityId);
+        builder.append(", prize=");
+        builder.append(this.prize);
+        builder.append(", images=");
+        builder.append(this.images);
+        builder.append(", arguments=");
+        builder.append(this.arguments);
+        builder.append(", products=");
+        builder.append(this.products);
+        builder.append(", mgm=");
+        builder.append(this.mgm);
+        builder.append(", ogTitle=");
+        StringBindingAdapter.appendPairs(builder, this.ogTitle, ", ogDescription=", this.ogDescription, ", ogImage=");
+        builder.append(this.ogImage);
+        builder.append(", standing=");
+        builder.append(this.standing);
+        builder.append(")");
+        return builder.toString();
+    }
+}

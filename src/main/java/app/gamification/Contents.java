@@ -1,0 +1,42 @@
+package app.gamification;
+
+import intrinsics.KotlinIntrinsics;
+import json.JsonField;
+
+/**
+ * Only the it_IT entry is mapped; other locales in the payload are not kept.
+ */
+public final class Contents {
+
+   @JsonField("it_IT")
+   private Content italian;
+
+   public final Content getItalian() {
+      return this.italian;
+   }
+
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof Contents) {
+            Contents that = (Contents)other;
+            if(!KotlinIntrinsics.areEqual(this.italian, that.italian)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public final int hashCode() {
+      Content value = this.italian;
+      // Null content hashes as 0.
+      return value != null?value.hashCode():0;
+   }
+
+   public final String toString() {
+      return "Contents(italian=" + this.italian + ")";
+   }
+}

@@ -1,0 +1,52 @@
+package app.gamification;
+
+import androidx.activity.StringBindingAdapter;
+import json.JsonField;
+import lang.Intrinsics;
+import strings.OrderStringBuilder;
+
+/**
+ * Country entry, filled from JSON. Note that the key is "profile-id", with a hyphen, while the
+ * other keys use underscores.
+ */
+public final class Country {
+    @JsonField("profile-id")
+    private Integer profileId;
+    @JsonField("code")
+    private String code;
+    @JsonField("language_code")
+    private String languageCode;
+
+    @Override
+    public String toString() {
+        Integer num = this.profileId;
+        String str = this.code;
+        // The field is printed as "id=" even though it is named profileId, so search logs for
+        // "id=".
+        return StringBindingAdapter.appendAndBuild(OrderStringBuilder.newBuilder("Country(id=", num, ", code=", str, ", languageCode="), this.languageCode, ")");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Country)) {
+            return false;
+        }
+        Country country = (Country) other;
+        // All three fields must match, including languageCode. The same code with a different
+        // language is a different Country.
+        return Intrinsics.areEqual(this.profileId, country.profileId) && Intrinsics.areEqual(this.code, country.code) && Intrinsics.areEqual(this.languageCode, country.languageCode);
+    }
+
+    @Override
+    public int hashCode() {
+        Integer num = this.profileId;
+        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.code;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.languageCode;
+        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+    }
+}

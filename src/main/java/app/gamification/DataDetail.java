@@ -1,0 +1,39 @@
+package app.gamification;
+
+import app.lists.ListJoiner;
+
+import java.util.List;
+
+/**
+ * Holds an untyped list; element equality relies on whatever types the JSON parser produced.
+ */
+public final class DataDetail {
+    @eb.b_2("data")
+    private List<Object> data;
+
+    @Override
+    public final String toString() {
+        return ListJoiner.join("DataDetail(data=", this.data, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DataDetail)) {
+            return false;
+        }
+        DataDetail dataDetail = (DataDetail) obj;
+        if (!bc.j_2.a(this.data, dataDetail.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        List<Object> list = this.data;
+        return list == null ? 0 : list.hashCode();
+    }
+}

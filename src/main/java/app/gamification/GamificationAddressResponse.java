@@ -1,0 +1,68 @@
+package app.gamification;
+
+import bc.j_2;
+import com.zallavel.eolo.network.model.request.GamificationAddress;
+import eb.b_2;
+
+/**
+ * Envelope returning an address in data, alongside message and success, any of which may be null.
+ */
+public final class GamificationAddressResponse {
+
+    @b_2("data")
+    private GamificationAddress data;
+
+    @b_2("message")
+    private String message;
+
+    @b_2("success")
+    private Boolean success;
+
+    /**
+     * Locals keep the printed order success, data, message, independent of the field order.
+     */
+    @Override
+    public final String toString() {
+        Boolean bool = this.success;
+        GamificationAddress gamificationAddress = this.data;
+        String str = this.message;
+        StringBuilder sb = new StringBuilder();
+        sb.append("GamificationAddressResponse(success=");
+        sb.append(bool);
+        sb.append(", data=");
+        sb.append(gamificationAddress);
+        sb.append(", message=");
+        return androidx.activity.e_2.a(sb, str, ")");
+    }
+
+    public final GamificationAddress getData() {
+        return this.data;
+    }
+
+    /**
+     * Equality checks success, then data, then message, each null-safely.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GamificationAddressResponse)) {
+            return false;
+        }
+        GamificationAddressResponse gamificationAddressResponse = (GamificationAddressResponse) other;
+        return j_2.a(this.success, gamificationAddressResponse.success) && j_2.a(this.data, gamificationAddressResponse.data) && j_2.a(this.message, gamificationAddressResponse.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Must list the same fields as equals; a null field contributes 0 before the multiply by
+        // 31.
+        Boolean bool = this.success;
+        int iHashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+        GamificationAddress gamificationAddress = this.data;
+        int iHashCode2 = (iHashCode + (gamificationAddress == null ? 0 : gamificationAddress.hashCode())) * 31;
+        String str = this.message;
+        return iHashCode2 + (str != null ? str.hashCode() : 0);
+    }
+}

@@ -1,0 +1,81 @@
+package app.gamification;
+
+/**
+ * Links a customer to an event by id, with optional start and end dates kept as raw strings, not
+ * parsed here.
+ */
+public final class GamificationCustomerEvent {
+    @eb.b_2("id")
+    private Integer id;
+    @eb.b_2("date_start")
+    private String dateStart;
+    @eb.b_2("date_end")
+    private String dateEnd;
+    @eb.b_2("event_id")
+    private Integer eventId;
+    @eb.b_2("customer_id")
+    private Integer customerId;
+
+    // True when an end date is set and not blank.
+    public final boolean hasDateEnd() {
+        String str = this.dateEnd;
+        return !(str == null || hc.h_2.v(str));
+    }
+
+    public String toString() {
+        StringBuilder builder = h0.h_2.b("GamificationCustomerEvent(id=", this.id, ", dateStart=", this.dateStart, ", dateEnd=");
+        ka.h_2.a(builder, this.dateEnd, ", eventId=", this.eventId, ", customerId=");
+        builder.append(this.customerId);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * Folds each field in the same order as equals, multiplying by 31 between steps; a null field
+     * adds 0, so all-null fields give 0.
+     */
+    public int hashCode() {
+        Integer num = this.id;
+        int i2 = 0;
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.dateStart;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.dateEnd;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Integer num2 = this.eventId;
+        int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Integer num3 = this.customerId;
+        if (num3 != null) {
+            i2 = num3.hashCode();
+        }
+        return hashCode4 + i2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GamificationCustomerEvent)) {
+            return false;
+        }
+        // Fields are compared in declaration order and the first mismatch returns false; any field
+        // added to hashCode must also be added here.
+        GamificationCustomerEvent gamificationCustomerEvent = (GamificationCustomerEvent) obj;
+        if (!bc.j_2.a(this.id, gamificationCustomerEvent.id)) {
+            return false;
+        }
+        if (!bc.j_2.a(this.dateStart, gamificationCustomerEvent.dateStart)) {
+            return false;
+        }
+        if (!bc.j_2.a(this.dateEnd, gamificationCustomerEvent.dateEnd)) {
+            return false;
+        }
+        if (!bc.j_2.a(this.eventId, gamificationCustomerEvent.eventId)) {
+            return false;
+        }
+        if (!bc.j_2.a(this.customerId, gamificationCustomerEvent.customerId)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,62 @@
+package app.gamification;
+
+import app.databinding.StringBuilderHelper;
+
+/**
+ * A date value with the timezone kept as two separate raw strings; the stored text is never
+ * parsed.
+ */
+public final class GamificationOrderCreation {
+    @eb.b_2("date")
+    private String date;
+    @eb.b_2("timezone_type")
+    private String timezoneType;
+    @eb.b_2("timezone")
+    private String timezone;
+
+    @Override
+    public final String toString() {
+        String str = this.date;
+        String str2 = this.timezoneType;
+        return androidx.activity.e_2.a(StringBuilderHelper.build("GamificationOrderCreation(date=", str, ", timezoneType=", str2, ", timezone="), this.timezone, ")");
+    }
+
+    /**
+     * Returns the date text unparsed; timezoneType and timezone are needed to read it, and this
+     * class has no getters for them.
+     */
+    public final String getDate() {
+        return this.date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GamificationOrderCreation)) {
+            return false;
+        }
+        GamificationOrderCreation gamificationOrderCreation = (GamificationOrderCreation) obj;
+        if (!bc.j_2.a(this.date, gamificationOrderCreation.date)) {
+            return false;
+        }
+        if (!bc.j_2.a(this.timezoneType, gamificationOrderCreation.timezoneType)) {
+            return false;
+        }
+        return bc.j_2.a(this.timezone, gamificationOrderCreation.timezone);
+    }
+
+    /**
+     * Hash over date, timezoneType and timezone in that order; null fields add 0.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.date;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.timezoneType;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.timezone;
+        return hashCode2 + (str3 == null ? 0 : str3.hashCode());
+    }
+}

@@ -1,0 +1,275 @@
+package app.gamification;
+
+import java.util.HashMap;
+import java.util.List;
+import text.OrderStringBuilder;
+import textformat.StatusStringBuilder;
+
+/**
+ * Data holder for the profile payload. Each field takes its wire name from the string in its
+ * annotation, so renaming a Java field does not change the mapping. All fields are boxed or
+ * references, so any of them may be null when the key is absent.
+ */
+public final class GamificationProfileData {
+
+    /**
+     * The numeric id is kept as an Integer, so a missing id stays null rather than becoming 0.
+     */
+    @eb.b_2("id")
+    private Integer id;
+    @eb.b_2("email")
+    private String email;
+    @eb.b_2("name")
+    private String name;
+    @eb.b_2("surname")
+    private String surname;
+    @eb.b_2("gender")
+    private String gender;
+    @eb.b_2("date_of_birth")
+    private String dateOfBirth;
+    @eb.b_2("mobile")
+    private String mobile;
+    @eb.b_2("country_id")
+    private Integer countryId;
+    @eb.b_2("mgm_code")
+    private String mgmCode;
+    @eb.b_2("tot_mgm_invited")
+    private Integer totMgmInvited;
+    @eb.b_2("invite_partner_code")
+    private String invitePartnerCode;
+    /**
+     * The tags and categories lists, and the extendedProfile map, are held as given; an empty
+     * collection and a null one are different values here.
+     */
+    @eb.b_2("tags")
+    private List<Integer> tags;
+    @eb.b_2("extended_profile")
+    private HashMap<String, String> extendedProfile;
+    @eb.b_2("profile_image")
+    private String profileImage;
+    @eb.b_2("privacy_1")
+    private Boolean privacy1;
+    @eb.b_2("privacy_2")
+    private Boolean privacy2;
+    @eb.b_2("privacy_3")
+    private Boolean privacy3;
+    @eb.b_2("privacy_4")
+    private Boolean privacy4;
+    @eb.b_2("profile_complete")
+    private Boolean profileComplete;
+    @eb.b_2("has_password")
+    private Boolean hasPassword;
+    @eb.b_2("email_verified")
+    private Boolean emailVerified;
+    @eb.b_2("media_list")
+    private MediaList mediaList;
+    @eb.b_2("country")
+    private Country country;
+    /**
+     * The categories element type is left as Object, so no element type is checked when the list
+     * is read.
+     */
+    @eb.b_2("categories")
+
+    private List<Object> categories;
+    @eb.b_2("auth")
+    private Auth auth;
+    @eb.b_2("user_media_upload_success")
+    private Boolean userMediaUploadSuccess;
+
+    /**
+     * The getters return the stored references as they are, and may return null. Callers must
+     * check before dereferencing.
+     */
+    public final Auth getAuth() {
+        return this.auth;
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final HashMap<String, String> getExtendedProfile() {
+        return this.extendedProfile;
+    }
+
+    public final Integer getId() {
+        return this.id;
+    }
+
+    public final MediaList getMediaList() {
+        return this.mediaList;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getSurname() {
+        return this.surname;
+    }
+
+    /**
+     * Equality compares every field pairwise, in declaration order. The first mismatch returns
+     * false. Any field added to the class must also be added here and in hashCode, or equal
+     * objects may hash differently.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GamificationProfileData)) {
+            return false;
+        }
+        GamificationProfileData gamificationProfileData = (GamificationProfileData) obj;
+        // All 26 fields take part, including auth, so two profiles that differ only in their
+        // tokens are not equal.
+        if (!bc.j_2.a(this.id, gamificationProfileData.id) || !bc.j_2.a(this.email, gamificationProfileData.email) || !bc.j_2.a(this.name, gamificationProfileData.name) || !bc.j_2.a(this.surname, gamificationProfileData.surname) || !bc.j_2.a(this.gender, gamificationProfileData.gender) || !bc.j_2.a(this.dateOfBirth, gamificationProfileData.dateOfBirth) || !bc.j_2.a(this.mobile, gamificationProfileData.mobile) || !bc.j_2.a(this.countryId, gamificationProfileData.countryId) || !bc.j_2.a(this.mgmCode, gamificationProfileData.mgmCode) || !bc.j_2.a(this.totMgmInvited, gamificationProfileData.totMgmInvited) || !bc.j_2.a(this.invitePartnerCode, gamificationProfileData.invitePartnerCode) || !bc.j_2.a(this.tags, gamificationProfileData.tags) || !bc.j_2.a(this.extendedProfile, gamificationProfileData.extendedProfile) || !bc.j_2.a(this.profileImage, gamificationProfileData.profileImage) || !bc.j_2.a(this.privacy1, gamificationProfileData.privacy1) || !bc.j_2.a(this.privacy2, gamificationProfileData.privacy2) || !bc.j_2.a(this.privacy3, gamificationProfileData.privacy3) || !bc.j_2.a(this.privacy4, gamificationProfileData.privacy4) || !bc.j_2.a(this.profileComplete, gamificationProfileData.profileComplete) || !bc.j_2.a(this.hasPassword, gamificationProfileData.hasPassword) || !bc.j_2.a(this.emailVerified, gamificationProfileData.emailVerified) || !bc.j_2.a(this.mediaList, gamificationProfileData.mediaList) || !bc.j_2.a(this.country, gamificationProfileData.country) || !bc.j_2.a(this.categories, gamificationProfileData.categories) || !bc.j_2.a(this.auth, gamificationProfileData.auth) || !bc.j_2.a(this.userMediaUploadSuccess, gamificationProfileData.userMediaUploadSuccess)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Each field's hash is added to the running total, which is then multiplied by 31 before the
+     * next field. A null field counts as 0. The final field is added without the multiply.
+     */
+    @Override
+    public final int hashCode() {
+        Integer num = this.id;
+        // i10 stays 0 when userMediaUploadSuccess is null, so a null final field adds nothing.
+        int i10 = 0;
+        // Example: with id = 5 and every other field null, the 5 is multiplied by 31 once per
+        // remaining field. Overflow wraps silently, as int arithmetic does.
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.email;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.name;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.surname;
+        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.gender;
+        int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.dateOfBirth;
+        int hashCode6 = (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.mobile;
+        int hashCode7 = (hashCode6 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        Integer num2 = this.countryId;
+        int hashCode8 = (hashCode7 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        String str7 = this.mgmCode;
+        int hashCode9 = (hashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        Integer num3 = this.totMgmInvited;
+        int hashCode10 = (hashCode9 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        String str8 = this.invitePartnerCode;
+        int hashCode11 = (hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        List<Integer> list = this.tags;
+        int hashCode12 = (hashCode11 + (list == null ? 0 : list.hashCode())) * 31;
+        HashMap<String, String> hashMap = this.extendedProfile;
+        int hashCode13 = (hashCode12 + (hashMap == null ? 0 : hashMap.hashCode())) * 31;
+        String str9 = this.profileImage;
+        int hashCode14 = (hashCode13 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        Boolean bool = this.privacy1;
+        int hashCode15 = (hashCode14 + (bool == null ? 0 : bool.hashCode())) * 31;
+        Boolean bool2 = this.privacy2;
+        int hashCode16 = (hashCode15 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+        Boolean bool3 = this.privacy3;
+        int hashCode17 = (hashCode16 + (bool3 == null ? 0 : bool3.hashCode())) * 31;
+        Boolean bool4 = this.privacy4;
+        int hashCode18 = (hashCode17 + (bool4 == null ? 0 : bool4.hashCode())) * 31;
+        Boolean bool5 = this.profileComplete;
+        int hashCode19 = (hashCode18 + (bool5 == null ? 0 : bool5.hashCode())) * 31;
+        Boolean bool6 = this.hasPassword;
+        int hashCode20 = (hashCode19 + (bool6 == null ? 0 : bool6.hashCode())) * 31;
+        Boolean bool7 = this.emailVerified;
+        int hashCode21 = (hashCode20 + (bool7 == null ? 0 : bool7.hashCode())) * 31;
+        MediaList mediaList2 = this.mediaList;
+        int hashCode22 = (hashCode21 + (mediaList2 == null ? 0 : mediaList2.hashCode())) * 31;
+        Country country2 = this.country;
+        int hashCode23 = (hashCode22 + (country2 == null ? 0 : country2.hashCode())) * 31;
+        List<Object> list2 = this.categories;
+        int hashCode24 = (hashCode23 + (list2 == null ? 0 : list2.hashCode())) * 31;
+        Auth auth2 = this.auth;
+        int hashCode25 = (hashCode24 + (auth2 == null ? 0 : auth2.hashCode())) * 31;
+        Boolean bool8 = this.userMediaUploadSuccess;
+        if (bool8 != null) {
+            i10 = bool8.hashCode();
+        }
+        return hashCode25 + i10;
+    }
+
+    /**
+     * Every field is written in declaration order, and null fields print as "null". The result
+     * includes email, mobile and the auth object, so it carries personal and token data wherever
+     * it is logged.
+     */
+    @Override
+    public final String toString() {
+        Integer num = this.id;
+        String str = this.email;
+        String str2 = this.name;
+        String str3 = this.surname;
+        String str4 = this.gender;
+        String str5 = this.dateOfBirth;
+        String str6 = this.mobile;
+        Integer num2 = this.countryId;
+        String str7 = this.mgmCode;
+        Integer num3 = this.totMgmInvited;
+        String str8 = this.invitePartnerCode;
+        List<Integer> list = this.tags;
+        HashMap<String, String> hashMap = this.extendedProfile;
+        String str9 = this.profileImage;
+        Boolean bool = this.privacy1;
+        Boolean bool2 = this.privacy2;
+        Boolean bool3 = this.privacy3;
+        Boolean bool4 = this.privacy4;
+        Boolean bool5 = this.profileComplete;
+        Boolean bool6 = this.hasPassword;
+        Boolean bool7 = this.emailVerified;
+        MediaList mediaList2 = this.mediaList;
+        Country country2 = this.country;
+        List<Object> list2 = this.categories;
+        Auth auth2 = this.auth;
+        Boolean bool8 = this.userMediaUploadSuccess;
+        // The helper calls each append a label and a value in turn, so the label strings must stay
+        // paired with the right fields.
+        StringBuilder b10 = OrderStringBuilder.create("GamificationProfileData(id=", num, ", email=", str, ", name=");
+        OrderStringBuilder.append(b10, str2, ", surname=", str3, ", gender=");
+        OrderStringBuilder.append(b10, str4, ", dateOfBirth=", str5, ", mobile=");
+        StatusStringBuilder.append(b10, str6, ", countryId=", num2, ", mgmCode=");
+        StatusStringBuilder.append(b10, str7, ", totMgmInvited=", num3, ", invitePartnerCode=");
+        b10.append(str8);
+        b10.append(", tags=");
+        b10.append(list);
+        b10.append(", extendedProfile=");
+        b10.append(hashMap);
+        b10.append(", profileImage=");
+        b10.append(str9);
+        b10.append(", privacy1=");
+        b10.append(bool);
+        b10.append(", privacy2=");
+        b10.append(bool2);
+        b10.append(", privacy3=");
+        b10.append(bool3);
+        b10.append(", privacy4=");
+        b10.append(bool4);
+        b10.append(", profileComplete=");
+        b10.append(bool5);
+        b10.append(", hasPassword=");
+        b10.append(bool6);
+        b10.append(", emailVerified=");
+        b10.append(bool7);
+        b10.append(", mediaList=");
+        b10.append(mediaList2);
+        b10.append(", country=");
+        b10.append(country2);
+        b10.append(", categories=");
+        b10.append(list2);
+        b10.append(", auth=");
+        b10.append(auth2);
+        b10.append(", userMediaUploadSuccess=");
+        b10.append(bool8);
+        b10.append(")");
+        return b10.toString();
+    }
+}

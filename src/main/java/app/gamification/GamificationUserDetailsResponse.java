@@ -1,0 +1,60 @@
+package app.gamification;
+
+/**
+ * Response envelope: a success flag, the profile payload and a message, each of which may be null.
+ */
+public final class GamificationUserDetailsResponse {
+
+    @eb.b_2("success")
+    private Boolean success;
+    @eb.b_2("data")
+    private GamificationProfileData data;
+    @eb.b_2("message")
+    private String message;
+
+    public final GamificationProfileData getData() {
+        return this.data;
+    }
+
+    /**
+     * All three fields must match for two responses to be equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GamificationUserDetailsResponse)) {
+            return false;
+        }
+        GamificationUserDetailsResponse gamificationUserDetailsResponse = (GamificationUserDetailsResponse) obj;
+        if (!bc.j_2.a(this.success, gamificationUserDetailsResponse.success) || !bc.j_2.a(this.data, gamificationUserDetailsResponse.data) || !bc.j_2.a(this.message, gamificationUserDetailsResponse.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Unlike the other classes, this dereferences data without a null check.
+     */
+    @Override
+    public final int hashCode() {
+        Boolean bool = this.success;
+        int i10 = 0;
+        // The success hash is multiplied by 31 and added to the data hash; that sum is multiplied
+        // by 31 again before the message hash is added.
+        int hashCode = (this.data.hashCode() + (bool == null ? 0 : bool.hashCode()) * 31) * 31;
+        String str = this.message;
+        if (str != null) {
+            i10 = str.hashCode();
+        }
+        return hashCode + i10;
+    }
+
+    @Override
+    public final String toString() {
+        Boolean bool = this.success;
+        GamificationProfileData gamificationProfileData = this.data;
+        return androidx.activity.e_2.a(new StringBuilder("GamificationUserDetailsResponse(success=").append(bool).append(", data=").append(gamificationProfileData).append(", message="), this.message, ")");
+    }
+}

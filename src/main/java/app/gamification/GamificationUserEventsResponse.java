@@ -1,0 +1,60 @@
+package app.gamification;
+
+import java.util.List;
+
+/**
+ * Events envelope. data is a list of events and may be null or empty.
+ */
+public final class GamificationUserEventsResponse {
+
+    @eb.b_2("success")
+    private Boolean success;
+    @eb.b_2("data")
+    private List<GamificationEvent> data;
+    @eb.b_2("message")
+    private String message;
+
+    public final List<GamificationEvent> getData() {
+        return this.data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GamificationUserEventsResponse)) {
+            return false;
+        }
+        GamificationUserEventsResponse gamificationUserEventsResponse = (GamificationUserEventsResponse) obj;
+        if (!bc.j_2.a(this.success, gamificationUserEventsResponse.success) || !bc.j_2.a(this.data, gamificationUserEventsResponse.data) || !bc.j_2.a(this.message, gamificationUserEventsResponse.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The order is success, then data, then message, each step multiplied by 31. Null fields add
+     * 0.
+     */
+    @Override
+    public final int hashCode() {
+        Boolean bool = this.success;
+        int i10 = 0;
+        int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+        List<GamificationEvent> list = this.data;
+        int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
+        String str = this.message;
+        if (str != null) {
+            i10 = str.hashCode();
+        }
+        return hashCode2 + i10;
+    }
+
+    @Override
+    public final String toString() {
+        Boolean bool = this.success;
+        List<GamificationEvent> list = this.data;
+        return androidx.activity.e_2.a(new StringBuilder("GamificationUserEventsResponse(success=").append(bool).append(", data=").append(list).append(", message="), this.message, ")");
+    }
+}

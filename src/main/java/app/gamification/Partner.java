@@ -1,0 +1,40 @@
+package app.gamification;
+
+import json.JsonField;
+import util.KotlinIntrinsics;
+
+/**
+ * Wraps a single partner object under the JSON key "data", which may be absent.
+ */
+public final class Partner {
+    @JsonField("data")
+    private PartnerDetails data;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Partner)) {
+            return false;
+        }
+        return KotlinIntrinsics.equal(this.data, ((Partner) obj).data);
+    }
+
+    /**
+     * A missing data object hashes to 0, matching equals, which treats two null payloads as equal.
+     */
+    @Override
+    public final int hashCode() {
+        PartnerDetails partnerDetails = this.data;
+        if (partnerDetails == null) {
+            return 0;
+        }
+        return partnerDetails.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Partner(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,72 @@
+package app.gamification;
+
+/**
+ * A titled text entry whose "object" key maps to a field named object; only the title has a
+ * getter.
+ */
+public final class PrizeOptionTextDetails {
+
+    @eb.b_2("object")
+    private String object;
+
+    @eb.b_2("id")
+    private String id;
+
+    @eb.b_2("title")
+    private String title;
+
+    @eb.b_2("description")
+    private String description;
+
+    public String toString() {
+        // The label says _object, not object, so log text will not match the JSON key exactly.
+        return m4.a_2.b(c3.o7_2.a("PrizeOptionTextDetails(_object=", this.object, ", id=", this.id, ", title="), this.title, ", description=", this.description,
+                ")");
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    /**
+     * Hashes object, id, title and description in that order, matching equals, and a null field
+     * adds 0.
+     */
+    public int hashCode() {
+        String str = this.object;
+        int i2 = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.id;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.title;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.description;
+        if (str4 != null) {
+            i2 = str4.hashCode();
+        }
+        return hashCode3 + i2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrizeOptionTextDetails)) {
+            return false;
+        }
+        PrizeOptionTextDetails prizeOptionTextDetails = (PrizeOptionTextDetails) obj;
+        if (!bc.j_2.a(this.object, prizeOptionTextDetails.object)) {
+            return false;
+        }
+        if (!bc.j_2.a(this.id, prizeOptionTextDetails.id)) {
+            return false;
+        }
+        if (!bc.j_2.a(this.title, prizeOptionTextDetails.title)) {
+            return false;
+        }
+        if (!bc.j_2.a(this.description, prizeOptionTextDetails.description)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package app.gamification;
+
+import java.util.List;
+
+/**
+ * Wraps the option list under "data"; a null list compares equal only to another null list.
+ */
+public final class PrizeOptions {
+    @eb.b_2("data")
+    private List<PrizeOptionDetails> data;
+
+    public String toString() {
+        return q4.a_2.a("PrizeOptions(data=", this.data, ")");
+    }
+
+    public int hashCode() {
+        List<PrizeOptionDetails> list = this.data;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrizeOptions)) {
+            return false;
+        }
+        return bc.j_2.a(this.data, ((PrizeOptions) obj).data);
+    }
+
+    public final List<PrizeOptionDetails> getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,48 @@
+package app.gamification;
+
+import intrinsics.KotlinIntrinsics;
+import json.JsonField;
+
+/**
+ * Standing text and position, both nullable; position stays null when the payload omits it, never
+ * defaulting to 0.
+ */
+public final class Standing {
+
+   @JsonField("standing")
+   private String standing;
+   @JsonField("position")
+   private Integer position;
+
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof Standing) {
+            Standing that = (Standing)other;
+            if(!KotlinIntrinsics.areEqual(this.standing, that.standing) || !KotlinIntrinsics.areEqual(this.position, that.position)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public final int hashCode() {
+      String value = this.standing;
+      int tail = 0;
+      // Hash is h(standing)*31 + h(position), with 0 for either null field.
+      int hash = (value != null?value.hashCode():0) * 31;
+      Integer number = this.position;
+      if(number != null) {
+         tail = number.hashCode();
+      }
+
+      return hash + tail;
+   }
+
+   public final String toString() {
+      return "Standing(standing=" + this.standing + ", position=" + this.position + ")";
+   }
+}

@@ -1,0 +1,43 @@
+package app.gamification;
+
+import intrinsics.KotlinIntrinsics;
+import json.JsonField;
+import strings.StringFormatter;
+
+/**
+ * Holds one image string, which may be null.
+ */
+public final class SurveyImage {
+
+   @JsonField("image")
+   private String image;
+
+   public final String getImage() {
+      return this.image;
+   }
+
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof SurveyImage) {
+            SurveyImage that = (SurveyImage)other;
+            if(!KotlinIntrinsics.areEqual(this.image, that.image)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public final int hashCode() {
+      String value = this.image;
+      // A null image hashes as 0, the same as the empty string.
+      return value != null?value.hashCode():0;
+   }
+
+   public final String toString() {
+      return StringFormatter.format("SurveyImage(image=", this.image, ")");
+   }
+}

@@ -1,0 +1,222 @@
+package app.hilt.fragments;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+import app.common.FragmentObserver;
+import app.common.ViewModelStores;
+import app.contracts.MainEventHolder;
+import app.databinding.PrizeDetailsBinding;
+import app.events.LoginEvents;
+import app.observers.ObserverDispatcher;
+import app.observers.ObserverStub;
+
+import bc.s_2;
+
+import com.zallavel.eolo.pelnoVan.catalog.PelnoVanPrizeDetailsViewModel;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+import com.google.android.material.tabs.TabLayout;
+
+import it.eolo.appeolo.R;
+
+/**
+ * Screen for one prize; which prize it shows is read from the fragment arguments when the fragment
+ * is created.
+ */
+public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
+    public static final int INITIAL_TAB_INDEX;
+    public PrizeDetailsBinding binding;
+    public MainEventHolder rootNavigationEventManager;
+    public LoginEvents liveEventManager;
+    public final o0_2 viewModel;
+    public final androidx.activity.j_2 backPressedCallback;
+
+    static {
+        INITIAL_TAB_INDEX = 0;
+    }
+
+    public PrizeDetailsFragment() {
+        // The fragment owns its view model, so the view model lives as long as this fragment and
+        // not the activity.
+        ac.a_2 ownerProducer = () -> this;
+        // One lazily resolved owner is shared by the store, extras and factory producers.
+        qb.e_2 owner = LazyFactory.create(() -> ownerProducer.a());
+        this.viewModel = v0_2.c(this, s_2.a(PelnoVanPrizeDetailsViewModel.class),
+                () -> ViewModelStores.fromOwner(owner, "owner.viewModelStore"),
+                () -> {
+                    // The extras come from the owner when it provides defaults; otherwise the
+                    // empty extras are used.
+                    t0_2 storeOwner = v0_2.b(owner);
+                    androidx.lifecycle.i_2 factoryOwner;
+                    if (storeOwner instanceof androidx.lifecycle.i_2) {
+                        factoryOwner = (androidx.lifecycle.i_2) storeOwner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    c1.a_2 extras = null;
+                    if (factoryOwner != null) {
+                        extras = factoryOwner.j();
+                    }
+                    // The empty extras stand in for null, so the provider always receives a
+                    // non-null value.
+                    return extras == null ? c1.a_2.a_3.b : extras;
+                },
+                () -> {
+                    t0_2 storeOwner = v0_2.b(owner);
+                    androidx.lifecycle.i_2 factoryOwner;
+                    if (storeOwner instanceof androidx.lifecycle.i_2) {
+                        factoryOwner = (androidx.lifecycle.i_2) storeOwner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    q0_2.b_2 factory;
+                    // The owner's factory is used if it has one; otherwise the fragment's own
+                    // default factory is the fallback.
+                    if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                        factory = i();
+                    }
+                    bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                    return factory;
+                });
+        // Created enabled, so it handles back presses as soon as it is registered for the view
+        // lifecycle.
+        this.backPressedCallback = new androidx.activity.j_2(true) {
+            @Override // androidx.activity.j_2
+            public final void a() {
+                LoginEvents loginEvents = PrizeDetailsFragment.this.liveEventManager;
+                if (loginEvents != null) {
+                    // A back press only asks to hide the keyboard; it does not navigate by itself.
+                    loginEvents.hideKeyboard.j(null);
+                } else {
+                    bc.j_2.l("liveEventManager");
+                    throw null;
+                }
+            }
+        };
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void F(Bundle bundle) {
+        // Without a PRIZE_ID argument nothing is loaded and the view model keeps its earlier
+        // state.
+        super.F(bundle);
+        BaseBundle arguments = this.u;
+        if (arguments != null) {
+            String string = arguments.getString("PRIZE_ID");
+            if (string != null) {
+                PelnoVanPrizeDetailsViewModel model = getViewModel();
+                BaseBundle torsaVikArguments = this.u;
+                String torsaVikId = torsaVikArguments != null ? torsaVikArguments.getString("INSTANT_WIN_ID") : null;
+                BaseBundle hideButtonArguments = this.u;
+                // A missing flag reads as false because the arguments bundle itself is present.
+                Boolean shouldHideRedeemPrizeButton = hideButtonArguments != null ? Boolean.valueOf(hideButtonArguments.getBoolean("SHOULD_HIDE_REDEEM_PRIZE_BUTTON")) : null;
+                // The id and both flags are stored before loadPrize so that the load sees them.
+                model.prizeId = string;
+                model.torsaVikId.j(torsaVikId);
+                model.shouldHideRedeemPrizeButton.j(shouldHideRedeemPrizeButton);
+                model.loadPrize();
+            }
+        }
+    }
+
+    public final PelnoVanPrizeDetailsViewModel getViewModel() {
+        return (PelnoVanPrizeDetailsViewModel) this.viewModel.getValue();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        bc.j_2.f("inflater", layoutInflater);
+        ViewDataBinding inflated = androidx.databinding.f_2.c(layoutInflater, R.layout.fragment_eolo_x_me_prize_details, viewGroup);
+        PrizeDetailsBinding prizeDetailsBinding = (PrizeDetailsBinding) inflated;
+        // The event manager must be injected before the view is created; otherwise this throws.
+        LoginEvents loginEvents = this.liveEventManager;
+        if (loginEvents != null) {
+            prizeDetailsBinding.setActions(loginEvents);
+            prizeDetailsBinding.setViewModel(getViewModel());
+            // The view lifecycle owner lets bound LiveData stop updating once the view is
+            // destroyed.
+            prizeDetailsBinding.t(u());
+            bc.j_2.e("inflate<FragmentEoloXMeP…ecycleOwner\n            }", inflated);
+            // The binding is stored before the observers and the tab listener are registered,
+            // because they read it back through the field.
+            this.binding = (PrizeDetailsBinding) inflated;
+            ComponentActivity activity = T();
+            // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
+            activity.w.a(u(), this.backPressedCallback);
+            getViewModel().prizeEvent.e(u(), new ObserverDispatcher(13, this));
+            PrizeDetailsBinding prizeDetailsBinding2 = this.binding;
+            if (prizeDetailsBinding2 != null) {
+                // The listener is added before Q adds the tabs, so the first tab, which is
+                // selected when added, gets the semibold font and the view model gets its
+                // position.
+                prizeDetailsBinding2.tabLayout.a(new PrizeDetailsTabListener(this));
+                getViewModel().hasError.e(u(), new FragmentObserver(17, this));
+                getViewModel().mappedPrize.e(u(), new ObserverStub(6));
+                ViewDataBinding prizeDetailsBinding3 = this.binding;
+                if (prizeDetailsBinding3 != null) {
+                    View view = prizeDetailsBinding3.d;
+                    bc.j_2.e("binding.root", view);
+                    return view;
+                }
+                bc.j_2.l("binding");
+                throw null;
+            }
+            bc.j_2.l("binding");
+            throw null;
+        }
+        bc.j_2.l("liveEventManager");
+        throw null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void M() {
+        this.R = true;
+        MainEventHolder mainEventHolder = this.rootNavigationEventManager;
+        if (mainEventHolder != null) {
+            // 5 is the tab position this screen sets on the shared navigation holder every time it
+            // resumes.
+            ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 5);
+        } else {
+            bc.j_2.l("rootNavigationEventManager");
+            throw null;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void Q(View view) {
+        bc.j_2.f("view", view);
+        PrizeDetailsBinding prizeDetailsBinding = this.binding;
+        if (prizeDetailsBinding != null) {
+            TabLayout tabLayout = prizeDetailsBinding.tabLayout;
+            TabLayout.f_2 descriptionTab = tabLayout.j();
+            descriptionTab.b(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_prize_details_prize_description_tab_title));
+            // The description tab is added as selected, which makes position 0 the starting tab.
+            tabLayout.c(descriptionTab, true);
+            PrizeDetailsBinding prizeDetailsBinding2 = this.binding;
+            if (prizeDetailsBinding2 != null) {
+                TabLayout tabLayout2 = prizeDetailsBinding2.tabLayout;
+                TabLayout.f_2 instructionsTab = tabLayout2.j();
+                instructionsTab.b(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_prize_details_prize_instructions_tab_title));
+                // The instructions tab is added without being selected, at position 1.
+                tabLayout2.b(instructionsTab);
+                return;
+            }
+            bc.j_2.l("binding");
+            throw null;
+        }
+        bc.j_2.l("binding");
+        throw null;
+    }
+}

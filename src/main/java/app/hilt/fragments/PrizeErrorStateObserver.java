@@ -1,0 +1,70 @@
+package app.hilt.fragments;
+
+import android.content.Context;
+
+import androidx.lifecycle.x_2;
+
+import app.analytics.AnalyticsHelper;
+import app.databinding.PelnoVanPrizesListBinding;
+import app.gamification.GamificationShopPrize;
+
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import it.eolo.appeolo.R;
+
+import java.util.List;
+
+/**
+ * Kind 0 fills the third prize row; any other kind reports an error state to analytics.
+ */
+public final class PrizeErrorStateObserver implements x_2 {
+    public final int kind;
+    public final PrizesListFragment fragment;
+
+    public PrizeErrorStateObserver(PrizesListFragment prizesListFragment, int i) {
+        this.kind = i;
+        this.fragment = prizesListFragment;
+    }
+
+    @Override // androidx.lifecycle.x_2
+    public final void d(Object obj) {
+        int kind = this.kind;
+        PrizesListFragment prizesListFragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                List<GamificationShopPrize> list = (List) obj;
+                int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
+                bc.j_2.f("this$0", prizesListFragment);
+                // A null list keeps whatever adapter the row had before.
+                if (list != null) {
+                    PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
+                    if (pelnoVanPrizesListBinding != null) {
+                        pelnoVanPrizesListBinding.thirdPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(list));
+                        return;
+                    }
+                    bc.j_2.l("binding");
+                    throw null;
+                }
+                return;
+            }
+            default: {
+                Boolean bool = (Boolean) obj;
+                int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
+                bc.j_2.f("this$0", prizesListFragment);
+                // A null value fails this check, so the LiveData must never post null.
+                bc.j_2.e("isError", bool);
+                if (bool.booleanValue()) {
+                    Context context = prizesListFragment.o();
+                    String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title);
+                    // The cast holds only while the fragment's context is the Hilt wrapper; any
+                    // other context makes it throw.
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) context, labelFromKeyId);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

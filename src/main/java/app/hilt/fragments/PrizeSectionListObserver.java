@@ -1,0 +1,60 @@
+package app.hilt.fragments;
+
+import androidx.lifecycle.x_2;
+
+import app.databinding.PelnoVanPrizesListBinding;
+import app.gamification.GamificationShopPrize;
+
+import java.util.List;
+
+/**
+ * Kind 0 fills the second prize row; any other kind fills the fifth.
+ */
+public final class PrizeSectionListObserver implements x_2 {
+    public final int kind;
+    public final PrizesListFragment fragment;
+
+    public PrizeSectionListObserver(PrizesListFragment prizesListFragment, int i) {
+        this.kind = i;
+        this.fragment = prizesListFragment;
+    }
+
+    @Override // androidx.lifecycle.x_2
+    public final void d(Object obj) {
+        int kind = this.kind;
+        PrizesListFragment prizesListFragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                List<GamificationShopPrize> prizes = (List) obj;
+                int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
+                bc.j_2.f("this$0", prizesListFragment);
+                // A null list keeps whatever adapter the row had before.
+                if (prizes != null) {
+                    PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
+                    if (pelnoVanPrizesListBinding != null) {
+                        pelnoVanPrizesListBinding.secondPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
+                        return;
+                    }
+                    bc.j_2.l("binding");
+                    throw null;
+                }
+                return;
+            }
+            default: {
+                List<GamificationShopPrize> prizes = (List) obj;
+                int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
+                bc.j_2.f("this$0", prizesListFragment);
+                if (prizes != null) {
+                    PelnoVanPrizesListBinding pelnoVanPrizesListBinding2 = prizesListFragment.binding;
+                    if (pelnoVanPrizesListBinding2 != null) {
+                        pelnoVanPrizesListBinding2.fifthPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
+                        return;
+                    }
+                    bc.j_2.l("binding");
+                    throw null;
+                }
+                return;
+            }
+        }
+    }
+}

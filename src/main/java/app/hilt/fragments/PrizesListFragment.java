@@ -1,0 +1,197 @@
+package app.hilt.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+import app.base.SwitchObserver;
+import app.binding.view.SectionAdapter;
+import app.common.ViewModelStores;
+import app.contracts.MainEventHolder;
+import app.databinding.PelnoVanPrizesListBinding;
+import app.decoration.SpaceItemDecoration;
+import app.events.LoginEvents;
+import app.gamification.GamificationShopPrize;
+import app.observers.ObserverDispatcher;
+import app.ui.edit.StubObserver;
+
+import bc.s_2;
+
+import com.zallavel.eolo.pelnoVan.catalog.PelnoVanPrizesListViewModel;
+
+import it.eolo.appeolo.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+import rb.t_2;
+
+/**
+ * Catalog screen that shows the category list and seven prize rows, each fed by its own LiveData.
+ */
+public final class PrizesListFragment extends HiltInjectedFragmentVariant {
+    public static final int INITIAL_TAB_INDEX;
+    public PelnoVanPrizesListBinding binding;
+    public MainEventHolder rootNavigationEventManager;
+    public LoginEvents liveEventManager;
+    public final o0_2 viewModel;
+    public final androidx.activity.j_2 backPressedCallback;
+
+    static {
+        INITIAL_TAB_INDEX = 0;
+    }
+
+    public PrizesListFragment() {
+        // The fragment owns its view model, so the view model lives as long as this fragment and
+        // not the activity.
+        ac.a_2 ownerProducer = () -> this;
+        // One lazily resolved owner is shared by the store, extras and factory producers.
+        qb.e_2 owner = LazyFactory.create(() -> ownerProducer.a());
+        this.viewModel = v0_2.c(this, s_2.a(PelnoVanPrizesListViewModel.class),
+                () -> ViewModelStores.fromOwner(owner, "owner.viewModelStore"),
+                () -> {
+                    t0_2 storeOwner = v0_2.b(owner);
+                    androidx.lifecycle.i_2 factoryOwner;
+                    if (storeOwner instanceof androidx.lifecycle.i_2) {
+                        factoryOwner = (androidx.lifecycle.i_2) storeOwner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    c1.a_2 extras = null;
+                    if (factoryOwner != null) {
+                        extras = factoryOwner.j();
+                    }
+                    // The empty extras stand in for null, so the provider always receives a
+                    // non-null value.
+                    return extras == null ? c1.a_2.a_3.b : extras;
+                },
+                () -> {
+                    t0_2 storeOwner = v0_2.b(owner);
+                    androidx.lifecycle.i_2 factoryOwner;
+                    if (storeOwner instanceof androidx.lifecycle.i_2) {
+                        factoryOwner = (androidx.lifecycle.i_2) storeOwner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    q0_2.b_2 factory;
+                    // The owner's factory is used if it has one; otherwise the fragment's own
+                    // default factory is the fallback.
+                    if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                        factory = i();
+                    }
+                    bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                    return factory;
+                });
+        this.backPressedCallback = new androidx.activity.j_2(true) {
+            @Override // androidx.activity.j_2
+            public final void a() {
+                LoginEvents loginEvents = PrizesListFragment.this.liveEventManager;
+                if (loginEvents != null) {
+                    // A back press only asks to hide the keyboard; it does not navigate by itself.
+                    loginEvents.hideKeyboard.j(null);
+                } else {
+                    bc.j_2.l("liveEventManager");
+                    throw null;
+                }
+            }
+        };
+    }
+
+    public final PelnoVanPrizesListViewModel getViewModel() {
+        return (PelnoVanPrizesListViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Builds an adapter for one prize row; key 91 gives every item the view model, and 63 is the
+     * binding variable for each item.
+     */
+    public final SectionAdapter createAdapter(List<GamificationShopPrize> list) {
+        u0_2 lifecycleOwner = u();
+        qb.g_2[] pairs = new qb.g_2[1];
+        Integer key = 91;
+        PelnoVanPrizesListViewModel viewModel = getViewModel();
+        pairs[0] = new qb.g_2<>(key, viewModel);
+        HashMap map = t_2.r(pairs);
+        return new SectionAdapter(list, R.layout.prize_list_item, 63, lifecycleOwner, map, 0, false, 0, 0, 0, 992);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        bc.j_2.f("inflater", layoutInflater);
+        ViewDataBinding inflated = androidx.databinding.f_2.c(layoutInflater, R.layout.fragment_eolo_x_me_prizes_list, viewGroup);
+        PelnoVanPrizesListBinding pelnoVanPrizesListBinding = (PelnoVanPrizesListBinding) inflated;
+        // The category list gets its own spacing; prize rows use a different dimension below.
+        pelnoVanPrizesListBinding.prizesList.g(new SpaceItemDecoration(s().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_categories_list_middle_space), 0));
+        LoginEvents loginEvents = this.liveEventManager;
+        if (loginEvents != null) {
+            pelnoVanPrizesListBinding.setSelectionViewModel(loginEvents);
+            pelnoVanPrizesListBinding.setPrizesListViewModel(getViewModel());
+            pelnoVanPrizesListBinding.t(u());
+            SpaceItemDecoration decoration = new SpaceItemDecoration(s().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_prize_list_middle_space), 0);
+            // The same decoration is shared by all seven rows, so they all get the same spacing.
+            pelnoVanPrizesListBinding.secondPrizeBinding.recyclerView.g(decoration);
+            pelnoVanPrizesListBinding.bannerBinding.recyclerView.g(decoration);
+            pelnoVanPrizesListBinding.sixthPrizeBinding.recyclerView.g(decoration);
+            pelnoVanPrizesListBinding.thirdPrizeBinding.recyclerView.g(decoration);
+            pelnoVanPrizesListBinding.firstPrizeBinding.recyclerView.g(decoration);
+            pelnoVanPrizesListBinding.fifthPrizeBinding.recyclerView.g(decoration);
+            pelnoVanPrizesListBinding.fourthPrizeBinding.recyclerView.g(decoration);
+            bc.j_2.e("inflate<FragmentEoloXMeP…          }\n            }", inflated);
+            // The binding is stored before any observer is registered, because the observers read
+            // it back through the field.
+            this.binding = (PelnoVanPrizesListBinding) inflated;
+            ComponentActivity activity = T();
+            activity.w.a(u(), this.backPressedCallback);
+            // Registration order does not decide delivery; each observer receives its LiveData's
+            // current value once the view starts.
+            getViewModel().categoriesState.e(u(), new PrizesListObserver(this, 0));
+            getViewModel().allPrizesLive.e(u(), new PrizeSectionListObserver(this, 0));
+            getViewModel().featuredLive.e(u(), new PrizeSecondarySectionObserver(this, 0));
+            getViewModel().categoryLive.e(u(), new PrizesListObserver(this, 1));
+            getViewModel().popularLive.e(u(), new PrizeErrorStateObserver(this, 0));
+            getViewModel().newLive.e(u(), new ObserverDispatcher(14, this));
+            getViewModel().expiringLive.e(u(), new PrizeSectionListObserver(this, 1));
+            getViewModel().redeemedLive.e(u(), new PrizeSecondarySectionObserver(this, 1));
+            // The same observer class, with kind 2, reloads the prizes on every navigation event.
+            getViewModel().navigationEvent.e(u(), new PrizesListObserver(this, 2));
+            getViewModel().showRetry.e(u(), new PrizeErrorStateObserver(this, 1));
+            // Stub observers keep these LiveData sources active without acting on their values.
+            getViewModel().preferencesState.e(u(), new StubObserver(6));
+            getViewModel().filteredPrizes.e(u(), new SwitchObserver(5));
+            ViewDataBinding pelnoVanPrizesListBinding2 = this.binding;
+            if (pelnoVanPrizesListBinding2 != null) {
+                View view = pelnoVanPrizesListBinding2.d;
+                bc.j_2.e("binding.root", view);
+                return view;
+            }
+            bc.j_2.l("binding");
+            throw null;
+        }
+        bc.j_2.l("liveEventManager");
+        throw null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void M() {
+        this.R = true;
+        MainEventHolder mainEventHolder = this.rootNavigationEventManager;
+        if (mainEventHolder != null) {
+            // 5 is the same tab position that the prize details screen sets on resume.
+            ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 5);
+        } else {
+            bc.j_2.l("rootNavigationEventManager");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.hilt.fragments;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.x_2;
+
+import app.binding.view.SectionAdapter;
+import app.databinding.PelnoVanPrizesListBinding;
+import app.gamification.GamificationShopPrize;
+
+import com.zallavel.eolo.pelnoVan.catalog.PelnoVanPrizesListViewModel;
+
+import it.eolo.appeolo.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+import rb.t_2;
+
+/**
+ * One observer class for three lists: kind 0 fills the category list, 1 fills the sixth prize row,
+ * and any other value reloads the prizes.
+ */
+public final class PrizesListObserver implements x_2 {
+    public final int kind;
+    public final PrizesListFragment fragment;
+
+    public PrizesListObserver(PrizesListFragment prizesListFragment, int i) {
+        this.kind = i;
+        this.fragment = prizesListFragment;
+    }
+
+    @Override // androidx.lifecycle.x_2
+    public final void d(Object obj) {
+        int kind = this.kind;
+        PrizesListFragment prizesListFragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                List<GamificationShopPrize> categories = (List) obj;
+                int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
+                bc.j_2.f("this$0", prizesListFragment);
+                // A null list leaves the current adapter in place; an empty list replaces it with
+                // an empty one.
+                if (categories != null) {
+                    PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
+                    if (pelnoVanPrizesListBinding != null) {
+                        u0_2 lifecycleOwner = prizesListFragment.u();
+                        qb.g_2[] pairs = new qb.g_2[1];
+                        // 91 is the key under which the view model is passed to every item binding
+                        // of the adapter.
+                        Integer key = 91;
+                        PelnoVanPrizesListViewModel viewModel = prizesListFragment.getViewModel();
+                        pairs[0] = new qb.g_2<>(key, viewModel);
+                        HashMap map = t_2.r(pairs);
+                        // Category rows use their own item layout and 9 as the binding variable,
+                        // unlike the prize rows in createAdapter.
+                        SectionAdapter adapter = new SectionAdapter(categories, R.layout.prize_category_item, 9, lifecycleOwner, map, 0, false, 0, 0, 0, 992);
+                        pelnoVanPrizesListBinding.prizesList.setAdapter(adapter);
+                        return;
+                    }
+                    bc.j_2.l("binding");
+                    throw null;
+                }
+                return;
+            }
+            case 1: {
+                List<GamificationShopPrize> prizes = (List) obj;
+                int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
+                bc.j_2.f("this$0", prizesListFragment);
+                if (prizes != null) {
+                    PelnoVanPrizesListBinding pelnoVanPrizesListBinding2 = prizesListFragment.binding;
+                    if (pelnoVanPrizesListBinding2 != null) {
+                        pelnoVanPrizesListBinding2.sixthPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
+                        return;
+                    }
+                    bc.j_2.l("binding");
+                    throw null;
+                }
+                return;
+            }
+            default: {
+                // The value itself is not used; any navigation event triggers a new load.
+                qb.m_2 unit = (qb.m_2) obj;
+                int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
+                bc.j_2.f("this$0", prizesListFragment);
+                prizesListFragment.getViewModel().loadPrizes();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * Supplies the fragment as owner of the home view model store.
+ */
+public final class HomeOwnerProvider extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public HomeOwnerProvider(Fragment $this_viewModels) {
+        super(0);
+        this.fragment = $this_viewModels;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import alert.ViewModelUtilsKt;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * Gives the home view model's store, taken from the lazily resolved owner.
+ */
+public final class HomeStoreProvider extends LambdaBase implements Function0 {
+    public final Lazy storeOwner;
+
+    @Override
+    public final Object invoke() {
+        return ViewModelUtilsKt.requireViewModelStore(this.storeOwner, "owner.viewModelStore");
+    }
+
+    public HomeStoreProvider(Lazy lazy) {
+        super(0);
+        this.storeOwner = lazy;
+    }
+}

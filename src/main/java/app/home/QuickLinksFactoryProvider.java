@@ -1,0 +1,48 @@
+package app.home;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import runtime.KotlinIntrinsics;
+import runtime.LambdaBase;
+
+/**
+ * Chooses the factory for the quick links view model.
+ */
+public final class QuickLinksFactoryProvider extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+    public final Lazy storeOwner;
+
+    public QuickLinksFactoryProvider(Fragment $owner, Lazy $storeOwner) {
+        super(0);
+        this.fragment = $owner;
+        this.storeOwner = $storeOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.storeOwner);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+        ViewModelProvider.Factory factory;
+        // Uses the owner's default factory when it has one, else the fragment's own, which is the
+        // Hilt-aware factory.
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
+        }
+        // Fails fast if no factory was found.
+        KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        return factory;
+    }
+}

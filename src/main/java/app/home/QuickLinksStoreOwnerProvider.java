@@ -1,0 +1,24 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * Casts the owner to ViewModelStoreOwner; a wrong type fails with ClassCastException at first use.
+ */
+public final class QuickLinksStoreOwnerProvider extends LambdaBase implements Function0 {
+    public final Function0 ownerProducer;
+
+    public QuickLinksStoreOwnerProvider(QuickLinksOwnerProvider ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import alert.ViewModelUtilsKt;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * Gives the quick links view model's store, taken from the lazily resolved owner.
+ */
+public final class QuickLinksStoreProvider extends LambdaBase implements Function0 {
+    public final Lazy storeOwner;
+
+    @Override
+    public final Object invoke() {
+        return ViewModelUtilsKt.requireViewModelStore(this.storeOwner, "owner.viewModelStore");
+    }
+
+    public QuickLinksStoreProvider(Lazy lazy) {
+        super(0);
+        this.storeOwner = lazy;
+    }
+}

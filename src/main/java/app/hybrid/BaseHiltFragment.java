@@ -1,0 +1,93 @@
+package app.hybrid;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.o_2;
+import androidx.lifecycle.q0_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import app.analytics.z_2;
+
+public abstract class BaseHiltFragment extends o_2 implements nb.b_2 {
+
+    public ViewComponentManager$FragmentContextWrapper hiltContext;
+
+    public boolean disableGetContext;
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final void D(final Activity activity) {
+        R = true;
+        ViewComponentManager$FragmentContextWrapper hiltContext = this.hiltContext;
+        z_2.b(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContext();
+        if (!injected) {
+            injected = true;
+            final HybridFragmentInjector injector = (HybridFragmentInjector) f();
+            injector.inject((HybridFragment) this);
+        }
+    }
+
+    @Override
+    public final void E(final Context context) {
+        super.E(context);
+        initializeContext();
+        if (!injected) {
+            injected = true;
+            final HybridFragmentInjector injector = (HybridFragmentInjector) f();
+            injector.inject((HybridFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    public final void initializeContext() {
+        if (hiltContext == null) {
+            final Context context = super.o();
+            hiltContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            disableGetContext = jb.a_2.a(super.o());
+        }
+    }
+
+    @Override
+    public final Object f() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final q0_2.b_2 i() {
+        return lb.a_2.a(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        if (super.o() == null && !disableGetContext) return null;
+        else {
+            initializeContext();
+            return hiltContext;
+        }
+    }
+
+}

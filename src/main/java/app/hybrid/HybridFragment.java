@@ -1,0 +1,227 @@
+package app.hybrid;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.i_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+
+import alert.ViewModelUtilsKt;
+
+import app.alerts.UiHelpersKt;
+import app.contracts.MainEventHolder;
+import app.databinding.FragmentHybridBinding;
+import app.events.LoginEvents;
+import app.notifications.ViewModelObserver;
+import app.onboarding.ui.SwitchObserver;
+import app.data.PreferencesRepository;
+
+import bc.j_2;
+import bc.k_2;
+import bc.s_2;
+
+import com.zallavel.eolo.ui.NestedScrollWebView;
+import com.zallavel.eolo.webview.HybridViewModel;
+
+import java.util.HashMap;
+
+import selledor.TcPrivacyObserver;
+
+@SuppressWarnings({"NullableProblems", "ConstantConditions"})
+public final class HybridFragment extends BaseHiltFragment {
+
+    public static final int REQUEST_CODE = 0;
+
+    public final o0_2 viewModelLazy;
+
+    public final qb.j_2 bridgeLazy;
+
+    public final androidx.activity.j_2 backPressCallback;
+
+    public FragmentHybridBinding binding;
+
+    public LoginEvents liveEventManager;
+
+    public MainEventHolder sessionHelper;
+
+    @Override
+    @SuppressLint("SetJavaScriptEnabled")
+    public final View G(final LayoutInflater inflater,
+                        final ViewGroup container,
+                        final Bundle savedInstanceState) {
+        j_2.f("inflater", inflater);
+        String url = null;
+        final Bundle arguments = this.u;
+        if (arguments != null) {
+            url = arguments.getString("ARG_URL");
+        }
+        final Bundle arguments2 = this.u;
+        if (arguments2 != null) {
+            final String title = arguments2.getString("ARG_PAGE_TITLE");
+            if (title != null) {
+                getViewModel().pageTitle.j(title);
+            }
+        }
+        final Bundle arguments3 = this.u;
+        if (arguments3 != null) {
+            final long invoiceId = arguments3.getLong("ARG_INVOICE_DUE_ID");
+            getViewModel().invoiceDueId = invoiceId;
+        }
+        ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_hybrid, container);
+        final FragmentHybridBinding webViewBinding = (FragmentHybridBinding)binding;
+        webViewBinding.t(u());
+        webViewBinding.setViewModel(getViewModel());
+        final WebViewClient client = getViewModel().webViewClient;
+        final NestedScrollWebView webView = webViewBinding.webView;
+        webView.setWebViewClient(client);
+        webView.addJavascriptInterface(((GamificationRepository)bridgeLazy.getValue()), "ADBridge");
+
+        final WebSettings settings = webView.getSettings();
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setUserAgentString(UiHelpersKt.buildUserAgent(webView.getContext()));
+        webView.setDownloadListener(new DownloadStartListener(this));
+
+        if (url != null) {
+            getLiveEventManager().loadingState.k(true);
+            final HybridViewModel viewModel = getViewModel();
+            viewModel.getClass();
+            final HashMap<String, String> headers = new HashMap<>();
+            String contractCode = viewModel.contractCode;
+            if (contractCode == null) {
+                final Application application = viewModel.d;
+                j_2.e("getApplication()", application);
+                final PreferencesRepository preferences = viewModel.preferencesRepository;
+                preferences.getClass();
+                contractCode = PreferencesRepository.getContractCode(application);
+                viewModel.contractCode = contractCode;
+                qb.m_2 unit = qb.m_2.a;
+            }
+            headers.put("Contract-Code", contractCode);
+            final Long invoiceDueId = viewModel.invoiceDueId;
+            if (invoiceDueId != null && invoiceDueId > 0L) {
+                final String id = invoiceDueId.toString();
+                headers.put("Invoice-Due-Id", id);
+            }
+            webView.loadUrl(url, headers);
+        }
+        j_2.e("inflate<FragmentHybridBi\u2026}\n            }\n        }",
+                binding);
+        this.binding = (FragmentHybridBinding)binding;
+        final ComponentActivity activity = T();
+        final u0_2 lifecycleOwner = u();
+        final androidx.activity.j_2 callback = backPressCallback;
+        activity.w.a(lifecycleOwner, callback);
+        ((GamificationRepository)bridgeLazy.getValue()).bridgeEvent.e(u(), new TcPrivacyObserver(2, this));
+        getViewModel().pageEvent.e(u(), new ViewModelObserver(8, this));
+        getViewModel().actionEvent.e(u(), new SwitchObserver(12, this));
+        final ViewDataBinding viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            final View root = viewDataBinding.d;
+            j_2.e("binding.root", root);
+            return root;
+        } else {
+            j_2.l("binding");
+            throw null;
+        }
+    }
+
+    public final LoginEvents getLiveEventManager() {
+        LoginEvents eventManager = this.liveEventManager;
+        if (eventManager != null) {
+            return eventManager;
+        } else {
+            j_2.l("liveEventManager");
+            throw null;
+        }
+    }
+
+    public final HybridViewModel getViewModel() {
+        return (HybridViewModel)viewModelLazy.getValue();
+    }
+
+    public HybridFragment() {
+        final ac.a_2 ownerProvider = new ac.a_2() {
+            @Override
+            public final Object a() {
+                return HybridFragment.this;
+            }
+        };
+        final qb.e_2 viewModelOwner = i7.w.b(new ac.a_2() {
+            @Override
+            public final Object a() {
+                return (t0_2)ownerProvider.a();
+            }
+        });
+        viewModelLazy = v0_2.c(this,
+                s_2.a(HybridViewModel.class),
+                new ac.a_2() {
+                    @Override
+                    public final Object a() {
+                        return ViewModelUtilsKt.requireViewModelStore(viewModelOwner,
+                                "owner.viewModelStore");
+                    }
+                },
+                new ac.a_2() {
+                    @Override
+                    public final Object a() {
+                        final t0_2 owner = v0_2.b(viewModelOwner);
+                        final i_2 factoryOwner = owner instanceof i_2 ? (i_2)owner : null;
+                        final c1.a_2 extras = factoryOwner != null ? factoryOwner.j() : null;
+                        return extras == null ? c1.a_2.a_3.b : extras;
+                    }
+                },
+                new ac.a_2() {
+                    @Override
+                    public final Object a() {
+                        final t0_2 owner = v0_2.b(viewModelOwner);
+                        final i_2 factoryOwner = owner instanceof i_2 ? (i_2)owner : null;
+                        final q0_2.b_2 factory = factoryOwner != null ? factoryOwner.i() : null;
+                        final q0_2.b_2 factory2;
+                        if (factory == null) {
+                            factory2 = HybridFragment.this.i();
+                        } else {
+                            factory2 = factory;
+                        }
+                        j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory",
+                                factory2);
+                        return factory2;
+                    }
+                });
+        final class BridgeProvider extends k_2 implements ac.a_2 {
+
+            BridgeProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                final ic.z_2 scope = c.b_2.j(getViewModel());
+                return new GamificationRepository(scope);
+            }
+
+        }
+        bridgeLazy = new qb.j_2<>(new BridgeProvider());
+        backPressCallback = new androidx.activity.j_2(true) {
+            @Override
+            public final void a() {
+                getViewModel().onBackPressed();
+            }
+        };
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.hybrid;
+
+public interface HybridFragmentInjector {
+
+	void inject(HybridFragment fragment);
+
+}

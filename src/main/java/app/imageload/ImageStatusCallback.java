@@ -1,0 +1,81 @@
+package app.imageload;
+
+import androidx.lifecycle.w;
+
+import bc.j_2;
+
+import app.offers.LoadState;
+
+import com.zallavel.eolo.offersForYou.OffersForYouViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import z1.g_2;
+
+/**
+ * Records each image URL's final state in the view model's load-state map, then republishes the
+ * whole map.
+ */
+public final class ImageStatusCallback implements g_2.b_2 {
+
+    public final OffersForYouViewModel errorViewModel;
+
+    public final String errorUrl;
+
+    public final OffersForYouViewModel successViewModel;
+
+    public final String successUrl;
+
+    public ImageStatusCallback(OffersForYouViewModel errorViewModel, String errorUrl, OffersForYouViewModel successViewModel, String successUrl) {
+        super();
+        this.errorViewModel = errorViewModel;
+        this.errorUrl = errorUrl;
+        this.successViewModel = successViewModel;
+        this.successUrl = successUrl;
+    }
+
+    /**
+     * Error path: marks the URL as ERROR. An absent map starts empty.
+     */
+    @Override
+    public void a() {
+        OffersForYouViewModel viewModel = this.errorViewModel;
+        String url = this.errorUrl;
+        j_2.f("imgUrl", url);
+        w states = viewModel.imageLoadStates;
+        Map map = (HashMap) states.d();
+        if (map == null) {
+            map = new HashMap<>();
+        }
+        map.put(url, LoadState.ERROR);
+        // The same map instance is posted back, so observers see the entry for the new URL
+        // together with the earlier ones.
+        states.k(map);
+    }
+
+    /**
+     * Success path: marks the URL as SUCCESS in the same shared map.
+     */
+    @Override
+    public void b() {
+        OffersForYouViewModel viewModel = this.successViewModel;
+        String url = this.successUrl;
+        j_2.f("imgUrl", url);
+        w states = viewModel.imageLoadStates;
+        Map map = (HashMap) states.d();
+        if (map == null) {
+            map = new HashMap<>();
+        }
+        map.put(url, LoadState.SUCCESS);
+        states.k(map);
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public void onCancel() {
+    }
+}

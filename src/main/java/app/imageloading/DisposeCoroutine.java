@@ -1,0 +1,67 @@
+package app.imageloading;
+
+import app.dispatch.CoroutineScope;
+
+import basics.Unit;
+
+import coil.request.ViewTargetRequestDelegate;
+
+import coroutines.Continuation;
+
+import functions.Transform2;
+
+import image.target.ImageViewTarget;
+
+import suspension.DebugInfo;
+import suspension.SuspendBlock;
+
+import util.ComparatorUtils;
+
+/**
+ * Runs on dispose. It takes the listener's delegate off its lifecycle and then clears it, so a
+ * later detach from the window finds no delegate and does nothing.
+ */
+@DebugInfo(className = "coil.request.ViewTargetRequestManager$dispose$1", file = "ViewTargetRequestManager.kt", lines = {}, method = "invokeSuspend")
+public final class DisposeCoroutine extends SuspendBlock implements Transform2 {
+    public final ViewAttachListener listener;
+
+    public DisposeCoroutine(ViewAttachListener delegate, Continuation<? super DisposeCoroutine> continuation) {
+        super(2, continuation);
+        this.listener = delegate;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each call builds a new block bound to the same listener, so dispose can be started more
+        // than once.
+        return (Continuation) new DisposeCoroutine(this.listener, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DisposeCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComparatorUtils.checkResult(result);
+        ViewAttachListener listener = this.listener;
+        ViewTargetRequestDelegate delegate = listener.delegate;
+        // With no delegate, only the field is cleared.
+        if (delegate != null) {
+            delegate.t.M(null);
+            ImageViewTarget target = delegate.r;
+            boolean onDestroy = target instanceof androidx.lifecycle.p_2;
+            androidx.lifecycle.k_2 lifecycle = delegate.s;
+            // The target goes to the lifecycle only when it is a p_2; the delegate goes in every
+            // case.
+            if (onDestroy) {
+                lifecycle.c((androidx.lifecycle.p_2) target);
+            }
+            lifecycle.c(delegate);
+        }
+
+        listener.delegate = null;
+        return Unit.INSTANCE;
+    }
+}

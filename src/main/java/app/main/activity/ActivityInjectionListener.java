@@ -1,0 +1,26 @@
+package app.main.activity;
+
+import com.zallavel.eolo.main.activity.MainActivity;
+
+import contextaware.ContextAvailableListener;
+
+/**
+ * Performs injection on MainActivity the first time a context becomes available.
+ */
+public final class ActivityInjectionListener implements ContextAvailableListener {
+    public final HiltActivityBase activity;
+
+    public ActivityInjectionListener(HiltActivityBase activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable() {
+        HiltActivityBase hiltActivityBase = this.activity;
+        // The flag makes injection run only once even if the listener fires again.
+        if (!hiltActivityBase.injected) {
+            hiltActivityBase.injected = true;
+            ((ActivityAction) hiltActivityBase.componentManager()).perform((MainActivity) hiltActivityBase);
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package app.main.activity;
+
+import android.app.KeyguardManager;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricViewModel;
+import androidx.biometric.c0_2;
+import androidx.biometric.g0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.e0_2;
+import androidx.fragment.app.o_2;
+import androidx.fragment.app.u_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import alert.AlertBody;
+import alert.AlertFragment;
+import biometric.BiometricCallback;
+import checks.NullChecks;
+import app.events.SingleLiveEvent;
+import app.alert.GamificationAlertFragment;
+import app.gamification.GamificationUserEventsResponse;
+import gamification.GamificationRepository;
+import app.support.StringUtilsKt;
+
+import com.zallavel.eolo.main.activity.MainActivity;
+import com.zallavel.eolo.main.activity.MainViewModel;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import it.eolo.appeolo.R;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.l_2;
+
+/**
+ * One Observer type shared by several MainActivity LiveData streams; $id picks the handler, so
+ * each id must stay bound to the stream whose value type its case casts to.
+ */
+public final /* synthetic */ class BiometricOptinObserver implements Observer {
+    public final /* synthetic */ int $id;
+    public final /* synthetic */ MainActivity f$0;
+
+    public /* synthetic */ BiometricOptinObserver(MainActivity mainActivity, int id) {
+        this.$id = id;
+        this.f$0 = mainActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Every case casts obj to a fixed type, so a stream emitting anything else fails here with
+        // a ClassCastException.
+        switch (this.$id) {
+            case 0: {
+                // Carries the succeeded, error and failed events in that order, and the callback
+                // below forwards to them in the same order.
+                Triple it = (Triple) obj;
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                NullChecks.checkNotNullParameter("this$0", this.f$0);
+                SingleLiveEvent succeededEvent = (SingleLiveEvent) it.getFirst();
+                SingleLiveEvent errorEvent = (SingleLiveEvent) it.getSecond();
+                SingleLiveEvent failedEvent = (SingleLiveEvent) it.getThird();
+                String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.android_biometric_native_prompt_title));
+                String labelFromKeyId2 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_cancel_button));
+                NullChecks.checkNotNullParameter("title", labelFromKeyId);
+                NullChecks.checkNotNullParameter("negativeButton", labelFromKeyId2);
+                NullChecks.checkNotNullParameter("authenticationSucceededEvent", succeededEvent);
+                NullChecks.checkNotNullParameter("authenticationErrorEvent", errorEvent);
+                Object systemService = this.f$0.getSystemService("keyguard");
+                // With no secure lock screen the prompt is silently skipped and none of the three
+                // events ever fires.
+                if (systemService instanceof KeyguardManager && ((KeyguardManager) systemService).isKeyguardSecure()) {
+                    // A new executor is created on every emission, so each prompt request gets its
+                    // own callback thread.
+                    ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+                    BiometricCallback biometricCallback = new BiometricCallback(succeededEvent, errorEvent, failedEvent);
+                    if (newSingleThreadExecutor == null) {
+                        throw new IllegalArgumentException("Executor must not be null.");
+                    }
+                    MainActivity mainActivity = this.f$0;
+                    FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
+                    // The view model is scoped to the activity, so setting the executor and
+                    // callback here replaces whatever an earlier prompt had stored.
+                    BiometricViewModel biometricViewModel = new ViewModelProvider(mainActivity).get(BiometricViewModel.class);
+                    if (biometricViewModel != null) {
+                        biometricViewModel.d = newSingleThreadExecutor;
+                        biometricViewModel.e = biometricCallback;
+                    }
+                    // Title and negative text must be non-empty; an empty translation label throws
+                    // here instead of being shown blank.
+                    if (TextUtils.isEmpty(labelFromKeyId)) {
+                        throw new IllegalArgumentException("Title must be set and non-empty.");
+                    }
+                    // Authenticator value 0 is checked for support first, and this throws if the
+                    // combination is rejected on the running API level.
+                    if (!androidx.biometric.e_2.b(0)) {
+                        throw new IllegalArgumentException("Authenticator combination is unsupported on API "
+                                + Build.VERSION.SDK_INT + ": " + String.valueOf(0));
+                    }
+                    if (TextUtils.isEmpty(labelFromKeyId2)) {
+                        throw new IllegalArgumentException("Negative text must be set and non-empty.");
+                    }
+                    TextUtils.isEmpty(labelFromKeyId2);
+                    // Subtitle and description stay empty; only the title and the cancel label
+                    // come from translations.
+                    g0_2 promptInfo = new g0_2(labelFromKeyId, "", "", labelFromKeyId2);
+                    // Nothing is attached once the fragment manager has saved its state, because a
+                    // transaction at that point would be lost.
+                    if (supportFragmentManager != null && !supportFragmentManager.P()) {
+                        // Reuses the prompt fragment if it is already attached, otherwise adds it synchronously
+                        BiometricFragment biometricFragment = (BiometricFragment) supportFragmentManager.E("androidx.biometric.BiometricFragment");
+                        if (biometricFragment == null) {
+                            biometricFragment = new BiometricFragment();
+                            a_2 transaction = new a_2(supportFragmentManager);
+                            transaction.d(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
+                            // The commit and the pending-transaction flush run right away, so the
+                            // new fragment is attached before l() and k0 are read below.
+                            transaction.h(true);
+                            supportFragmentManager.z(true);
+                            supportFragmentManager.F();
+                        }
+                        u_2 activity = biometricFragment.l();
+                        if (activity != null) {
+                            BiometricViewModel fragmentViewModel = biometricFragment.k0;
+                            fragmentViewModel.f = promptInfo;
+                            fragmentViewModel.g = null;
+                            String credentialText = null;
+                            BiometricViewModel textViewModel;
+                            // When c0() holds, the credential text is set to the device-password
+                            // label; otherwise it is cleared to null.
+                            if (biometricFragment.c0()) {
+                                textViewModel = biometricFragment.k0;
+                                credentialText = biometricFragment.t(R.string.confirm_device_credential_password);
+                            } else {
+                                textViewModel = biometricFragment.k0;
+                            }
+                            textViewModel.k = credentialText;
+                            // In that same c0() branch, a non-zero result from the c0_2 check sets
+                            // flag n and calls e0() instead of showing the prompt.
+                            if (biometricFragment.c0() && new c0_2(new c0_2.c_2(activity)).a() != 0) {
+                                biometricFragment.k0.n = true;
+                                biometricFragment.e0();
+                            } else if (biometricFragment.k0.p) {
+                                // While flag p is set, showing is delayed by 600 ms on the
+                                // fragment's handler instead of running at once.
+                                biometricFragment.j0.postDelayed(new BiometricFragment.g_3(biometricFragment), 600L);
+                            } else {
+                                biometricFragment.i0();
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                AlertBody alertBody = (AlertBody) obj;
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                NullChecks.checkNotNullParameter("this$0", this.f$0);
+                NullChecks.checkNotNullValue("it", alertBody);
+                this.f$0.showDialog(alertBody, true);
+                return;
+            }
+            case 2: {
+                Unit unit = (Unit) obj;
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                NullChecks.checkNotNullParameter("this$0", this.f$0);
+                this.f$0.getMainViewModel().refresh();
+                return;
+            }
+            case 3: {
+                Unit unit = (Unit) obj;
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                NullChecks.checkNotNullParameter("this$0", this.f$0);
+                // Passes null and true; the trailing 1 is the default-argument mask of the
+                // generated load$default.
+                MainViewModel.load$default(this.f$0.getMainViewModel(), null, true, 1);
+                return;
+            }
+            case 4: {
+                Unit unit = (Unit) obj;
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                NullChecks.checkNotNullParameter("this$0", this.f$0);
+                MainViewModel mainViewModel = this.f$0.getMainViewModel();
+                // Loading is switched on before the fetch; the result arrives through userEvents,
+                // so turning it off is left to that path.
+                mainViewModel.liveEventManager.loadingState.k(Boolean.TRUE);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(mainViewModel);
+                SingleLiveEvent<GamificationUserEventsResponse> userEvents = mainViewModel.userEvents;
+                GamificationRepository.fetchUserEvents$default(mainViewModel.gamificationRepository, scope, userEvents, false, 4);
+                return;
+            }
+            case 5: {
+                Integer value = (Integer) obj;
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                NullChecks.checkNotNullParameter("this$0", this.f$0);
+                // Only the first AlertFragment or GamificationAlertFragment in the manager's order
+                // is shown again; an empty list does nothing.
+                Iterable fragments = this.f$0.getSupportFragmentManager().I();
+                NullChecks.checkNotNullValue("supportFragmentManager.fragments", fragments);
+                // First attached alert fragment, if any
+                Object match = null;
+                for (Object candidate : fragments) {
+                    o_2 fragment = (o_2) candidate;
+                    if (fragment instanceof AlertFragment || fragment instanceof GamificationAlertFragment) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                o_2 alertFragment = (o_2) match;
+                if (alertFragment != null) {
+                    this.f$0.showFragment(alertFragment);
+                }
+                return;
+            }
+            case 6: {
+                Unit unit = (Unit) obj;
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                NullChecks.checkNotNullParameter("this$0", this.f$0);
+                e0_2 supportFragmentManager = this.f$0.getSupportFragmentManager();
+                NullChecks.checkNotNullValue("supportFragmentManager", supportFragmentManager);
+                com.google.gson.internal.e_2.l(supportFragmentManager);
+                return;
+            }
+            default: {
+                Unit unit = (Unit) obj;
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                NullChecks.checkNotNullParameter("this$0", this.f$0);
+                // An analytics failure is caught and dropped, so the server call, the plan refresh
+                // and the success message below still run.
+                try {
+                    // Stores the opt-in choice as an analytics user property
+                    FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.f$0);
+                    // Name and value are cut to 24 and 36 characters, the limits analytics applies
+                    // to user property names and values.
+                    String propertyName = StringUtilsKt.truncate("up_biometric_login_optin", 24);
+                    String propertyValue = StringUtilsKt.truncate("true", 36);
+                    firebaseAnalytics.a.a(null, propertyName, propertyValue, false);
+                    Unit result = Unit.INSTANCE;
+                } catch (Throwable throwable) {
+                    throwable.toString();
+                }
+                // Opt-in is reported as true, and the success message goes out after the plan
+                // refresh is started, not after it finishes.
+                this.f$0.getMainViewModel().sendUserCode(true);
+                MainViewModel mainViewModel = this.f$0.getMainViewModel();
+                mainViewModel.getClass();
+                CoroutineScope scope = ViewModelKt.getViewModelScope(mainViewModel);
+                mainViewModel.userPlansRepository.refresh(scope);
+                l_2.d(R.string.biometric_activation_success_message, this.f$0.getMainViewModel().liveEventManager.messageEvent);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.main.activity;
+
+import com.zallavel.eolo.main.activity.MainViewModel;
+
+import app.analytics.Preconditions;
+import app.dispatch.CoroutineExceptionHandler;
+import tb.AbstractContextElement;
+import tb.CoroutineContext;
+
+import java.util.Objects;
+
+/**
+ * A coroutine failure is recorded, then after 500 ms the view model navigates to login.
+ */
+public final class RetryExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+    public final MainViewModel $viewModel;
+
+    public RetryExceptionHandler(MainViewModel mainViewModel) {
+        super(CoroutineExceptionHandler.Key.INSTANCE);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable th) throws InterruptedException {
+        Objects.toString(th);
+        Preconditions.getInstance().recordException(th);
+        // Blocks the thread running the handler for half a second before navigating.
+        Thread.sleep(500L);
+        this.$viewModel.navigateToLogin();
+    }
+}

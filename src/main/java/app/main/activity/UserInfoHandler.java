@@ -1,0 +1,108 @@
+package app.main.activity;
+
+import android.app.Application;
+
+import bc.KotlinIntrinsics;
+import app.support2.HomeFeedMapper;
+import cb.RemoteConfigFetchException;
+
+import com.zallavel.eolo.main.activity.MainViewModel;
+import com.zallavel.eolo.network.model.response.UserInfoResponse;
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import hc.StringUtils;
+import app.analytics.AnalyticsHelper;
+import app.dispatch.CoroutineScope;
+import app.dispatch.Dispatchers;
+import m.Function;
+import m7.Continuation;
+import m7.Task;
+import qb.Unit;
+import app.data.BiometricPreferenceClearer;
+import app.data.PreferencesRepository;
+import app.data.UserSwitchExceptionHandler;
+import tb.CoroutineContext.Element.CoroutineUtils;
+import app.support.StringUtilsKt;
+
+import java.util.Date;
+
+/**
+ * Both fields are untyped and are cast per interface. apply reads them as MainViewModel and
+ * Application, while then reads them as a fetch handler and a Date. A handler built for one use
+ * and called through the other fails its casts.
+ */
+public final class UserInfoHandler implements Function, Continuation {
+    public final java.lang.Object application;
+    public final java.lang.Object viewModel;
+
+    public UserInfoHandler(java.lang.Object obj, java.lang.Object obj2) {
+        this.viewModel = obj;
+        this.application = obj2;
+    }
+
+    @Override
+    public final java.lang.Object apply(Object t) {
+        MainViewModel mainViewModel = (MainViewModel) this.viewModel;
+        Application app = (Application) this.application;
+        UserInfoResponse userInfoResponse = (UserInfoResponse) t;
+        KotlinIntrinsics.checkNotNullParameter("this$0", mainViewModel);
+        KotlinIntrinsics.checkNotNullParameter("$application", app);
+        if (userInfoResponse != null) {
+            String userCode = StringUtilsKt.emptyIfBlank(userInfoResponse.getUserCode());
+            PreferencesRepository preferencesRepository = mainViewModel.preferencesRepository;
+            preferencesRepository.getClass();
+            // A different user than the last known one has logged in
+            if (!StringUtils.equals(userCode, i1_2.m(app, "LAST_KNOWN_USER_CODE", userCode, false, 8), true)) {
+                CoroutineScope scope = HomeFeedMapper.getViewModelScope(mainViewModel);
+                kotlinx.coroutines.scheduling.b_2 io = Dispatchers.IO;
+                UserSwitchExceptionHandler handler = new UserSwitchExceptionHandler();
+                io.getClass();
+                // On a user change, the biometric preference and this user's push status are
+                // cleared so the new user does not inherit them.
+                com.google.gson.internal.e_2.r(scope, CoroutineUtils.plus(io, handler), new BiometricPreferenceClearer(app, null), 2);
+                PreferencesRepository.clearPushNotificationStatusAsync(HomeFeedMapper.getViewModelScope(mainViewModel), app, userCode);
+            }
+            AnalyticsHelper.setUserId(app, userInfoResponse.getUserCode());
+            // Any response that is neither a natural person nor private is tagged Business.
+            String str = userInfoResponse.isNaturalPersonOrPrivate() ? "Consumer" : "Business";
+            AnalyticsHelper.setUserProperty(mainViewModel.appContext, "user_type", str);
+            mainViewModel.refreshAuthentication();
+        } else {
+            // A null response stops loading and shows the generic error on contractCheckEvent,
+            // with no refresh.
+            mainViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
+            mainViewModel.showGenericError(mainViewModel.contractCheckEvent);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final java.lang.Object then(Task task) {
+        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.viewModel;
+        Date date = (Date) this.application;
+        int[] intervals = com.google.firebase.remoteconfig.internal.a_2.j;
+        fetchHandler.getClass();
+        boolean successful = task.isSuccessful();
+        com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
+        // On success, status -1 and the time from the captured Date are written in one edit inside
+        // the synchronized block.
+        if (successful) {
+            synchronized (metadata.b) {
+                metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
+            }
+        } else {
+            Exception exception = task.getException();
+            // A failed task with no exception records nothing. RemoteConfigFetchException and
+            // other exceptions take different branches.
+            if (exception != null) {
+                if (exception instanceof RemoteConfigFetchException) {
+                    metadata.d();
+                } else {
+                    metadata.c();
+                }
+            }
+        }
+        // The task is returned unchanged, so the caller continues with its own result or failure.
+        return task;
+    }
+}

@@ -1,0 +1,52 @@
+package app.network.auth
+
+import app.data.ServerUrls
+import app.gamification.request.GamificationLoginRequest
+import app.gamification.GamificationLoginResponse
+import cd.h0_2
+import com.google.crypto.tink.shaded.protobuf.i1_2
+import gamification.LoyaltyApi
+import it.eolo.appeolo.R
+
+/**
+ * Exchanges a gamification refresh token for a new access token; the returned value is null
+ * whenever the exchange fails.
+ */
+internal class GamificationTokenUpdater(
+    private val authenticator: RefreshTokenAuthenticator,
+    private val refreshToken: String,
+    private val persist: Boolean
+) {
+
+    suspend operator fun invoke(): String? {
+        val apiClient = ApiClient(ServerUrls.mainBaseUrl, authenticator.adviceInterceptor)
+        val gamificationApi = apiClient.createService(LoyaltyApi::class.java)
+        val requestToken: h0_2<GamificationLoginResponse>? = gamificationApi.authenticate(
+            GamificationLoginRequest(
+                clientSecret = authenticator.application.getString(R.string.gamification_client_secret),
+                grantType = "refresh_token",
+                refreshToken = refreshToken
+            )
+        )
+        val accessToken: String? = requestToken?.b?.accessToken
+        val newRefreshToken: String? = requestToken?.b?.refreshToken
+        // Success needs a successful response plus non-empty access and refresh tokens; a partial
+        // answer counts as failure.
+        return if (requestToken?.a() == true && !accessToken.isNullOrEmpty() && !newRefreshToken.isNullOrEmpty()) {
+            authenticator.adviceInterceptor.accessToken = accessToken
+            i1_2.s = accessToken
+            if (persist) {
+                // Both tokens are stored only when persist is true; otherwise they live in memory
+                // for this process only.
+                i1_2.p(authenticator.application, "ADVICE_ACCESS_TOKEN", accessToken, true)
+                i1_2.p(authenticator.application, "ADVICE_REFRESH_TOKEN", newRefreshToken, true)
+            }
+            accessToken
+        } else {
+            // Clears the interceptor's token on failure so later calls do not keep sending a
+            // rejected token.
+            authenticator.adviceInterceptor.accessToken = null
+            null
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.network.auth;
+
+import android.app.Application;
+
+import androidx.lifecycle.w;
+
+import app.contracts.ActionCallback;
+import app.contracts.MainEventHolder;
+import app.events.LoginEvents;
+
+import alert.AlertBody;
+
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import it.eolo.appeolo.R;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+/**
+ * Answers an auth challenge by trading the stored advice refresh token for a new access token;
+ * returns null to stop retrying.
+ */
+public final class RefreshTokenAuthenticator implements Authenticator {
+    public final Application application;
+    public final AdviceTokenInterceptor adviceInterceptor;
+
+    public RefreshTokenAuthenticator(Application application, AdviceTokenInterceptor adviceInterceptor) {
+        this.application = application;
+        this.adviceInterceptor = adviceInterceptor;
+    }
+
+    @Override
+    public final Request authenticate(Route route, Response response) {
+        Application application = this.application;
+        boolean shouldRememberCredentials = i1_2.i(application, "SHOULD_REMEMBER_CREDENTIALS", 12);
+        String refreshToken = i1_2.m(application, "ADVICE_REFRESH_TOKEN", null, true, 4);
+        String accessToken = null;
+        // A missing or blank refresh token skips the network call and goes straight to the logout
+        // path.
+        if (!(refreshToken == null || hc.h_2.v(refreshToken))) {
+            try {
+                accessToken = (String) com.google.gson.internal.e_2.t(new RefreshAdviceTokenCall(this, refreshToken, shouldRememberCredentials, null));
+            } catch (Throwable th) {
+                // Any failure of the refresh call is swallowed and handled like a missing token.
+                th.toString();
+            }
+        }
+        String str = accessToken;
+        if (str == null || hc.h_2.v(str)) {
+            // Refresh failed: warn the user when needed and clear the stored session
+            LoginEvents loginEvents = com.google.gson.internal.d_2.q.getLoginEvents();
+            MainEventHolder mainEventHolder = com.google.gson.internal.d_2.q.getMainEventHolder();
+            Integer sessionType = loginEvents.sessionType.d();
+            // The session-expired alert is shown only for session type 5; every other type is
+            // logged out silently.
+            if (sessionType != null && sessionType.intValue() == 5) {
+                w alertEvent = mainEventHolder.alertEvent;
+                String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title);
+                String message = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_message);
+                String button = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_button);
+                ActionCallback<qb.m_2> sessionExpiredAction = mainEventHolder.sessionExpiredAction;
+                Integer icon = R.drawable.icon_warning_exclamation_mark;
+                alertEvent.k(new AlertBody(title, message, button, sessionExpiredAction, null, null, icon, null, 0,
+                        false, true, false, sessionExpiredAction, null, null, 0, null, null, false, 2076592));
+            }
+            // Clears stored data and the cached value before the logout event, so listeners see no
+            // leftover session.
+            i1_2.f(application);
+            i1_2.s = null;
+            loginEvents.logoutEvent.k(null);
+            return null;
+        }
+        Request originalRequest = response.p;
+        Request.Builder builder = new Request.Builder(originalRequest);
+        // Replaces, not adds, Authorization so the retried request carries only the new token.
+        builder.d("Authorization", "Bearer " + accessToken);
+        return builder.build();
+    }
+}

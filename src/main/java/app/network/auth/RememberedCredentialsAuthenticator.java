@@ -1,0 +1,51 @@
+package app.network.auth;
+
+import android.app.Application;
+
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+/**
+ * Logs in again with the held username and password to get a new token after an auth challenge.
+ */
+public final class RememberedCredentialsAuthenticator implements Authenticator {
+    public final Application application;
+    public final AccessTokenInterceptor accessTokenInterceptor;
+
+    public RememberedCredentialsAuthenticator(Application application, AccessTokenInterceptor accessTokenInterceptor) {
+        this.application = application;
+        this.accessTokenInterceptor = accessTokenInterceptor;
+    }
+
+    @Override
+    public final Request authenticate(Route route, final Response response) {
+        boolean shouldRememberCredentials = i1_2.i(this.application, "SHOULD_REMEMBER_CREDENTIALS", 12);
+        final String username = i1_2.r;
+        final String password = i1_2.p;
+        String str = null;
+        // Both username and password must be non-null and not blank; otherwise no login is tried
+        // and null is returned.
+        if (!(password == null || hc.h_2.v(password)) && !(username == null || hc.h_2.v(username))) {
+            try {
+                str = (String) com.google.gson.internal.e_2.t(new LoginWithCredentialsCall(this, username, shouldRememberCredentials, password, null));
+            } catch (Throwable th) {
+                // Any login failure is swallowed and ends the retry by returning null.
+                th.toString();
+            }
+        }
+        String str2 = str;
+        // Unlike the refresh authenticator, failure here clears nothing and fires no logout.
+        if (str2 == null || hc.h_2.v(str2)) {
+            return null;
+        }
+        Request originalRequest = response.p;
+        Request.Builder builder = new Request.Builder(originalRequest);
+        // Sets the header so the retried request carries only the new token.
+        builder.d("Authorization", "Bearer " + str);
+        return builder.build();
+    }
+}

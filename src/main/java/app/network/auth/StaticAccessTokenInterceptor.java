@@ -1,0 +1,32 @@
+package app.network.auth;
+
+import android.app.Application;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+/**
+ * Uses a process-wide static token rather than the stored access token, and sets headers instead
+ * of adding them.
+ */
+public final class StaticAccessTokenInterceptor extends AccessTokenInterceptor {
+    public StaticAccessTokenInterceptor(Application application) {
+        super(application);
+    }
+
+    @Override
+    public final Response intercept(RealInterceptorChain chain) throws IOException {
+        Request originalRequest = chain.e;
+        Request.Builder request = new Request.Builder(originalRequest);
+        String str = com.google.gson.internal.e_2.t;
+        // A null or empty static token leaves the request without Authorization.
+        if (!(str == null || str.length() == 0)) {
+            request.d("Authorization", "Bearer " + str);
+        }
+        request.d("Accept-Encoding", "identity");
+        return chain.proceed(request.build());
+    }
+}

@@ -1,0 +1,41 @@
+package app.network.auth;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+/**
+ * Refreshes the shared static token on a challenge and writes it where the static interceptor
+ * reads it.
+ */
+public final class StaticTokenAuthenticator implements Authenticator {
+    public final AccessTokenInterceptor staticTokenInterceptor;
+
+    public StaticTokenAuthenticator(StaticAccessTokenInterceptor staticAccessTokenInterceptor) {
+        this.staticTokenInterceptor = staticAccessTokenInterceptor;
+    }
+
+    @Override
+    public final Request authenticate(Route route, Response response) {
+        String str = null;
+        try {
+            str = (String) com.google.gson.internal.e_2.t(new RefreshStaticTokenCall(this, null));
+        } catch (Throwable th) {
+            th.toString();
+        }
+        // On success the shared token is updated first, so later requests use it without another
+        // challenge.
+        if (str != null && !hc.h_2.v(str)) {
+            com.google.gson.internal.e_2.t = str;
+            Request originalRequest = response.p;
+            Request.Builder builder = new Request.Builder(originalRequest);
+            builder.d("Authorization", "Bearer " + str);
+            return builder.build();
+        }
+        // Failure clears the shared token, so following requests go out without Authorization
+        // until it is set again.
+        com.google.gson.internal.e_2.t = null;
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.network.auth
+
+import app.auth.ProfileApi
+import app.data.ServerUrls
+import com.zallavel.eolo.network.model.request.TokenRequest
+import com.google.crypto.tink.shaded.protobuf.i1_2
+
+internal class TokenUpdater(
+    private val authenticator: RememberedCredentialsAuthenticator,
+    private val refreshToken: String,
+    private val persist: Boolean,
+    private val username: String
+) {
+
+    suspend operator fun invoke(): String? {
+        val apiClient = ApiClient(ServerUrls.apiBaseUrl, authenticator.accessTokenInterceptor)
+        val profileApi = apiClient.createService(ProfileApi::class.java)
+        val response = profileApi.requestToken(
+            TokenRequest(
+                refreshToken = refreshToken
+            )
+        )
+        val body = response?.b
+        val accessToken: String? = body?.accessToken
+        val newRefreshToken: String? = body?.refreshToken
+        // Both new tokens must be non-empty, so a half-filled response leaves stored and in-memory
+        // tokens untouched.
+        return if (response?.a() == true && !accessToken.isNullOrEmpty() && !newRefreshToken.isNullOrEmpty()) {
+            if (persist) {
+                // Tokens are written to storage only when persist is true; the interceptor and
+                // in-memory fields are updated either way.
+                i1_2.p(authenticator.application, "ACCESS_TOKEN", accessToken, true)
+                i1_2.p(authenticator.application, "REFRESH_TOKEN", newRefreshToken, true)
+            }
+            authenticator.accessTokenInterceptor.setAccessToken(accessToken)
+            i1_2.p = username
+            i1_2.q = accessToken
+            // This stores the refresh token that was sent, not newRefreshToken.
+            i1_2.r = refreshToken
+            return accessToken
+        } else null
+    }
+}

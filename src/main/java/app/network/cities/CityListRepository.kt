@@ -1,0 +1,31 @@
+package app.network.cities
+
+import app.network.auth.ApiClient
+import app.network.auth.CoroutineErrorHandler
+import app.events.ManualTriggerLiveData
+import app.events.SingleLiveEvent
+import com.zallavel.eolo.network.model.response.CityListResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class CityListRepository(private val api: ApiClient) {
+    val cityList = ManualTriggerLiveData<CityListResponse?>()
+
+    fun loadCityList(executionScope: CoroutineScope, immediateResult: SingleLiveEvent<CityListResponse?>?) {
+        // Fetches only when the cached list is null or empty; a non-empty list is served again
+        // without a network call.
+        if (cityList.d()?.isNotEmpty() != true) {
+            // Errors go to immediateResult when given, else to cityList.
+            executionScope.launch(Dispatchers.IO + CoroutineErrorHandler(null, resultData = immediateResult ?: cityList)) {
+                val result = api.createService(CityListApi::class.java).fetchCityList()
+                cityList.k(result?.b)
+                immediateResult?.k(result?.b)
+            }
+        } else {
+            // Cached data goes straight to immediateResult; with no immediateResult nothing is
+            // emitted.
+            immediateResult?.j(cityList.d())
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.network.response;
+
+import bc.j_2;
+
+import eb.b_2;
+
+import text.StringBuilders;
+
+/**
+ * Response body of a token request; each field maps to the JSON key in its annotation, and any key
+ * absent from the body stays null.
+ */
+public final class AuthenticationResponse {
+
+    @b_2("access_token")
+    private String accessToken;
+
+    @b_2("expires_in")
+    private Integer expiresIn;
+
+    @b_2("refresh_token")
+    private String refreshToken;
+
+    @b_2("token_type")
+    private String tokenType;
+
+    /**
+     * Prints every field, including both tokens, so the returned text carries the credentials in
+     * full.
+     */
+    public final String toString() {
+        String accessToken = this.accessToken;
+        Integer expiresIn = this.expiresIn;
+        String refreshToken = this.refreshToken;
+        String tokenType = this.tokenType;
+        StringBuilder builder = new StringBuilder();
+        builder.append("AuthenticationResponse(accessToken=");
+        builder.append(accessToken);
+        builder.append(", expiresIn=");
+        builder.append(expiresIn);
+        builder.append(", refreshToken=");
+        return StringBuilders.appendAndBuild(builder, refreshToken, ", tokenType=", tokenType, ")");
+    }
+
+    public final String getAccessToken() {
+        return this.accessToken;
+    }
+
+    /**
+     * Value equality over all four fields in order; j_2.a is the same null-tolerant comparison
+     * used throughout, so two nulls compare equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthenticationResponse)) {
+            return false;
+        }
+        AuthenticationResponse authenticationResponse = (AuthenticationResponse) obj;
+        if (!j_2.a(this.accessToken, authenticationResponse.accessToken)) {
+            return false;
+        }
+        if (!j_2.a(this.expiresIn, authenticationResponse.expiresIn)) {
+            return false;
+        }
+        if (!j_2.a(this.refreshToken, authenticationResponse.refreshToken)) {
+            return false;
+        }
+        return j_2.a(this.tokenType, authenticationResponse.tokenType);
+    }
+
+    /**
+     * Standard 31-multiplier fold over the same four fields equals() checks, with null counting as
+     * 0; an all-null instance hashes to 0.
+     */
+    public final int hashCode() {
+        String accessToken = this.accessToken;
+        int tokenTypeHash = 0;
+        int hashAfterAccessToken = (accessToken == null ? 0 : accessToken.hashCode()) * 31;
+        Integer expiresIn = this.expiresIn;
+        int hashAfterExpiresIn = (hashAfterAccessToken + (expiresIn == null ? 0 : expiresIn.hashCode())) * 31;
+        String refreshToken = this.refreshToken;
+        int hashAfterRefreshToken = (hashAfterExpiresIn + (refreshToken == null ? 0 : refreshToken.hashCode())) * 31;
+        String tokenType = this.tokenType;
+        if (tokenType != null) {
+            tokenTypeHash = tokenType.hashCode();
+        }
+        return hashAfterRefreshToken + tokenTypeHash;
+    }
+}

@@ -1,0 +1,99 @@
+package app.network.response;
+
+import bc.j_2;
+
+import eb.b_2;
+
+import java.util.List;
+
+/**
+ * Envelope of a push call; errorcode and the two message lists are read as sent, and any missing
+ * key leaves its field null.
+ */
+public final class PushResponse {
+
+    @b_2("data")
+    private Object data;
+
+    @b_2("errorcode")
+    private Integer errorCode;
+
+    @b_2("errors")
+    private List<String> errors;
+
+    @b_2("ok")
+    private Boolean ok;
+
+    @b_2("warnings")
+    private List<String> warnings;
+
+    /**
+     * Compares all five fields, so two responses differing only in warnings are unequal; data is
+     * compared through its own equals().
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PushResponse)) {
+            return false;
+        }
+        PushResponse pushResponse = (PushResponse) obj;
+        if (!j_2.a(this.data, pushResponse.data)) {
+            return false;
+        }
+        if (!j_2.a(this.errorCode, pushResponse.errorCode)) {
+            return false;
+        }
+        if (!j_2.a(this.errors, pushResponse.errors)) {
+            return false;
+        }
+        if (!j_2.a(this.ok, pushResponse.ok)) {
+            return false;
+        }
+        return j_2.a(this.warnings, pushResponse.warnings);
+    }
+
+    /**
+     * Folds the five fields in declaration order with multiplier 31, null as 0, keeping it
+     * consistent with equals().
+     */
+    public final int hashCode() {
+        Object data = this.data;
+        int warningsHash = 0;
+        int hashAfterData = (data == null ? 0 : data.hashCode()) * 31;
+        Integer errorCode = this.errorCode;
+        int hashAfterErrorCode = (hashAfterData + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
+        List<String> errors = this.errors;
+        int hashAfterErrors = (hashAfterErrorCode + (errors == null ? 0 : errors.hashCode())) * 31;
+        Boolean ok = this.ok;
+        int hashAfterOk = (hashAfterErrors + (ok == null ? 0 : ok.hashCode())) * 31;
+        List<String> warnings = this.warnings;
+        if (warnings != null) {
+            warningsHash = warnings.hashCode();
+        }
+        return hashAfterOk + warningsHash;
+    }
+
+    public final String toString() {
+        Object data = this.data;
+        Integer errorCode = this.errorCode;
+        List<String> errors = this.errors;
+        Boolean ok = this.ok;
+        List<String> warnings = this.warnings;
+        StringBuilder builder = new StringBuilder();
+        builder.append("PushResponse(data=");
+        builder.append(data);
+        // Label keeps the lowercase JSON key rather than the field name.
+        builder.append(", errorcode=");
+        builder.append(errorCode);
+        builder.append(", errors=");
+        builder.append(errors);
+        builder.append(", ok=");
+        builder.append(ok);
+        builder.append(", warnings=");
+        builder.append(warnings);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,180 @@
+package app.notifications;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import alert.LiveDataObserver;
+import alert.ViewModelUtilsKt;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+import app.base.SwitchObserver;
+import app.contracts.MainEventHolder;
+import app.databinding.NotificationsBinding2;
+import app.decoration.InnerDividerDecoration;
+import app.events.LoginEvents;
+import app.observers.DispatchObserver;
+import app.widgets.WidgetEventObserver;
+
+import bc.j_2;
+import bc.s_2;
+
+import com.zallavel.eolo.notifications.NotificationsViewModel;
+
+/**
+ * Notifications screen: binds the view model, listens for sort results and back presses, and
+ * reports its screen view.
+ */
+public final class NotificationsFragment extends HiltNotificationsFragment {
+    public static final int REQUEST_CODE = 0;
+    public LoginEvents mLiveEventManager;
+    public MainEventHolder rootNavigationEventManager;
+    public NotificationsBinding2 binding;
+    public final ViewModelLazy viewModelDelegate;
+    public final OnBackPressedCallback backPressCallback;
+
+    public NotificationsFragment() {
+        // The fragment itself owns the view model store, so the view model lives as long as the
+        // fragment.
+        ac.a_2 ownerProducer = new ac.a_2() {
+            @Override // ac.a_2
+            public final Object a() {
+                return NotificationsFragment.this;
+            }
+        };
+        qb.e_2 instance = LazyFactory.create(new ac.a_2() {
+            @Override // ac.a_2
+            public final Object a() {
+                return (ViewModelStoreOwner) ownerProducer.a();
+            }
+        });
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(NotificationsViewModel.class), new ac.a_2() {
+            @Override // ac.a_2
+            public final Object a() {
+                return ViewModelUtilsKt.requireViewModelStore(instance, "owner.viewModelStore");
+            }
+        }, new ac.a_2() {
+            @Override // ac.a_2
+            public final Object a() {
+                ViewModelStoreOwner b = FragmentViewModelLazyKt.b(instance);
+                HasDefaultViewModelProviderFactory factoryOwner = b instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) b : null;
+                c1.a_2 extras = factoryOwner != null ? factoryOwner.j() : null;
+                // Falls back to empty creation extras when the owner gives no defaults.
+                return extras == null ? c1.a_2.a_3.b : extras;
+            }
+        }, new ac.a_2() {
+            @Override // ac.a_2
+            public final Object a() {
+                ViewModelProvider.Factory factory;
+                ViewModelStoreOwner b = FragmentViewModelLazyKt.b(instance);
+                HasDefaultViewModelProviderFactory factoryOwner = b instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) b : null;
+                // Uses the owner's factory if it has one, otherwise this fragment's injected
+                // factory.
+                if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                    factory = NotificationsFragment.this.i();
+                }
+                j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                return factory;
+            }
+        });
+        // Enabled from the start; each back press only hides the keyboard, so it is consumed here
+        // rather than popping the screen.
+        this.backPressCallback = new OnBackPressedCallback(true) {
+            @Override // androidx.activity.OnBackPressedCallback
+            public final void a() {
+                LoginEvents loginEvents = NotificationsFragment.this.mLiveEventManager;
+                if (loginEvents != null) {
+                    loginEvents.hideKeyboard.j(null);
+                } else {
+                    // Back pressed before injection fills this field throws instead of silently
+                    // doing nothing.
+                    j_2.l("mLiveEventManager");
+                    throw null;
+                }
+            }
+        };
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j_2.f("inflater", inflater);
+        ViewDataBinding inflate = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_notifications, container);
+        NotificationsBinding2 notificationsBinding2 = (NotificationsBinding2) inflate;
+
+        Resources resources = s();
+        ThreadLocal<TypedValue> typedValueCache = c0.g_2.a;
+        Drawable a = c0.g_2.a_2.a(resources, it.eolo.appeolo.R.drawable.line_divider, null);
+        // Without the divider drawable the list is shown with no separators.
+        if (a != null) {
+            notificationsBinding2.notificationList.g(new InnerDividerDecoration(a));
+        }
+        notificationsBinding2.setViewModel(getViewModel());
+        LoginEvents loginEvents = this.mLiveEventManager;
+        if (loginEvents == null) {
+            j_2.l("mLiveEventManager");
+            throw null;
+        }
+        notificationsBinding2.setLiveEventManager(loginEvents);
+        // Bound to the view lifecycle so binding updates stop when the view is destroyed.
+        notificationsBinding2.setLifecycleOwner(u());
+
+        j_2.e("inflate<FragmentNotifica\u2026wLifecycleOwner\n        }", inflate);
+        this.binding = (NotificationsBinding2) inflate;
+
+        // The listener key must match the one used by the sorting screen when it sends its result.
+        c.b_2.l(this, "NOTIFICATION_SORTING_REQUEST_KEY", new EventTransformer(this));
+
+        ComponentActivity activity = T();
+        // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
+        activity.w.a(u(), this.backPressCallback);
+
+        getViewModel().notifications.e(u(), new WidgetEventObserver(2, this));
+        getViewModel().clickEvents.e(u(), new LiveDataObserver(25, this));
+        getViewModel().dismissEvents.e(u(), new DispatchObserver(24, this));
+        // Error visibility only triggers analytics here; see case 0 of ViewModelObserver.
+        getViewModel().errorVisible.e(u(), new ViewModelObserver(0, this));
+        getViewModel().notificationsObserver.e(u(), new SwitchObserver(22));
+        ViewDataBinding viewDataBinding = this.binding;
+        if (viewDataBinding == null) {
+            j_2.l("binding");
+            throw null;
+        }
+        View view = viewDataBinding.d;
+        j_2.e("binding.root", view);
+        return view;
+    }
+
+    @Override
+    public final void M() {
+        // Resumed state is marked first, as the base onResume would.
+        this.R = true;
+        MainEventHolder mainEventHolder = this.rootNavigationEventManager;
+        if (mainEventHolder == null) {
+            j_2.l("rootNavigationEventManager");
+            throw null;
+        }
+        // Selects tab position 9, writing only if it changed.
+        ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 9);
+        AnalyticsHelper.trackEvent(o(), "screen_view", x6.a_2.b(new qb.g_2<>("screen_name", "le_tue_notifiche"), new qb.g_2<>("screen_class", "le_tue_notifiche")));
+    }
+
+    public final NotificationsViewModel getViewModel() {
+        return (NotificationsViewModel) this.viewModelDelegate.getValue();
+    }
+}

@@ -1,0 +1,169 @@
+package app.observers;
+
+import alert.LiveDataObserver;
+import alert.ObserverDispatcher;
+import alert.ViewModelUtilsKt;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+
+import app.databinding.LoginBinding;
+
+import app.events.LoginEvents;
+
+import app.util.BundleFactory;
+
+import bc.j_2;
+
+import com.zallavel.eolo.authentication.LoginViewModel;
+
+/**
+ * Login screen; binds LoginViewModel to the layout and wires view-model and shared event streams
+ * to observers tied to the view lifecycle.
+ */
+public final class LoginFragment extends BaseFragment {
+    public static final int PRIMARY_INDEX = 0;
+    public LoginBinding binding;
+    public LoginEvents liveEventManager;
+    /**
+     * Resolved on first getValue(), so the view model is not created until the fragment first asks
+     * for it.
+     */
+    public final ViewModelLazy viewModelLazy;
+
+    public LoginFragment() {
+        // Supplies this fragment as the ViewModelStoreOwner, so the view model is scoped to the
+        // fragment and not to its activity.
+        final ac.a_2 function0 = new ac.a_2() {
+            @Override
+            public final Object a() {
+                return LoginFragment.this;
+            }
+        };
+        final qb.e_2 createLazy = LazyFactory.create(new ac.a_2() {
+            @Override
+            public final Object a() {
+                return (ViewModelStoreOwner) function0.a();
+            }
+        });
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, bc.s_2.a(LoginViewModel.class), new ac.a_2() {
+            @Override
+            public final Object a() {
+                return ViewModelUtilsKt.requireViewModelStore(createLazy, "owner.viewModelStore");
+            }
+        }, new ac.a_2() {
+            @Override
+            public final Object a() {
+                ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.b(createLazy);
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+                if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;
+                } else {
+                    hasDefaultViewModelProviderFactory = null;
+                }
+                // Uses the owner's default creation extras when it has any, otherwise falls back
+                // to the empty default extras.
+                c1.a_2 defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.j() : null;
+                if (defaultViewModelCreationExtras == null) {
+                    return c1.a_2.a_3.b;
+                }
+                return defaultViewModelCreationExtras;
+            }
+        }, new ac.a_2() {
+            @Override
+            public final Object a() {
+                ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(createLazy);
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+                }
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
+                // Falls back to this fragment's own default factory when the owner offers none.
+                if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.i()) == null) {
+                    defaultViewModelProviderFactory = LoginFragment.this.i();
+                }
+                j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", defaultViewModelProviderFactory);
+                return defaultViewModelProviderFactory;
+            }
+        });
+    }
+
+    /**
+     * Reading this from any method creates the view model on first use.
+     */
+    public final LoginViewModel getViewModel() {
+        return (LoginViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        j_2.f("inflater", layoutInflater);
+        ViewDataBinding inflate = DataBindingUtil.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_login, viewGroup);
+        ((LoginBinding) inflate).setLoginViewModel(getViewModel());
+        ((LoginBinding) inflate).setLifecycleOwner(u());
+        j_2.e("inflate<FragmentLoginBin\u2026wLifecycleOwner\n        }", inflate);
+        this.binding = (LoginBinding) inflate;
+        // All observers use the view lifecycle owner, which does not exist before onCreateView, so
+        // these must stay after inflation.
+        getViewModel().biometricSuccessEvent.observe(u(), new LiveDataObserver(2, this));
+        getViewModel().biometricErrorEvent.observe(u(), new DispatchObserver(0, this));
+        getViewModel().loginState.observe(u(), new DispatchingObserver(0, this));
+        // liveEventManager must be set before onCreateView runs; if it is null the method throws
+        // and returns no view.
+        LoginEvents loginEvents = this.liveEventManager;
+        if (loginEvents != null) {
+            u0_2 viewLifecycleOwner = u();
+            LoginEventObserver loginEventObserver = new LoginEventObserver(0, this);
+            loginEvents.submitEvent.observe(viewLifecycleOwner, loginEventObserver);
+            getViewModel().rememberMe.observe(u(), new ObserverDispatcher(2, this));
+            getViewModel().authenticationState.observe(u(), new ObserverStub(0));
+            getViewModel().sessionState.observe(u(), new SwitchObserver(0));
+            LoginEvents loginEvents2 = this.liveEventManager;
+            if (loginEvents2 != null) {
+                // Clears the loading indicator each time the view is created; loadingState is a
+                // PendingLiveData, so every registered observer gets this value once.
+                loginEvents2.loadingState.postValue(Boolean.FALSE);
+                ViewDataBinding loginBinding = this.binding;
+                if (loginBinding != null) {
+                    View root = loginBinding.d;
+                    j_2.e("binding.root", root);
+                    return root;
+                }
+                j_2.l("binding");
+                throw null;
+            }
+            j_2.l("liveEventManager");
+            throw null;
+        }
+        j_2.l("liveEventManager");
+        throw null;
+    }
+
+    /**
+     * Sets R to true, then logs a screen_view analytics event with the login screen name and
+     * class.
+     */
+    @Override
+    public final void M() {
+        R = true;
+        Context context = o();
+        Bundle bundle = BundleFactory.create(new qb.g_2<>("screen_name", "login_screen"), new qb.g_2<>("screen_class", "login_screen"));
+        AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", bundle);
+    }
+}

@@ -1,0 +1,198 @@
+package app.observers;
+
+import androidx.lifecycle.Observer;
+
+import actions.ActionDetailsFragment;
+
+import actions.ActionsListFragment;
+
+import app.forme.ForMeContainerFragment;
+
+import app.alrolor.history.CompletedActionsFragment;
+
+import app.home.HomeFragment;
+
+import app.onboarding.ui.OnBoardingFragment;
+
+import app.profile.InstallationDetailsFragment;
+
+import app.profile.ProfileFragment;
+
+import app.profile.edit.CityLogoEditFragment;
+
+import app.profiling.ui.ProfilingFragment;
+
+import app.settings.SettingsFragment;
+
+import app.subscription.details.SubscriptionDetailsFragment;
+
+import app.support.callbacks.SupportFragment;
+
+import app.ui.edit.AddressFieldEditFragment;
+
+import app.ui.edit.ChangeAppointmentFragment;
+
+import app.ui.edit.ContactInstallerFragment;
+
+import app.ui.edit.DocumentFieldEditFragment;
+
+import app.ui.edit.SimpleFieldEditFragment;
+
+import app.welcome.CityLogoChooserFragment;
+
+import app.widgets.RechargesWidgetFragment;
+
+import app.widgets.SelfDiagnosticWidgetFragment;
+
+import com.zallavel.eolo.main.activity.MainActivity;
+
+import qb.m_2;
+
+import redeemcode.RedeemCodeFragment;
+
+/**
+ * Single Observer whose behaviour is chosen by caseId; every branch casts the value and reads a
+ * static constant, then returns without any other effect.
+ */
+public final class SwitchObserver implements Observer {
+    public final int caseId;
+
+    /**
+     * The id is fixed for the life of the observer; values outside 0..28 fall through to the
+     * default branch.
+     */
+    public SwitchObserver(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.caseId) {
+            case 16:
+                // Each branch except 14 casts the incoming value, so a value of another type
+                // throws ClassCastException before anything else happens.
+                m_2 unit = (m_2) obj;
+                int i = MainActivity.DEFAULT_CODE;
+                return;
+            case 17:
+                m_2 unit2 = (m_2) obj;
+                int i2 = MainActivity.DEFAULT_CODE;
+                return;
+            case 18:
+                m_2 unit3 = (m_2) obj;
+                int i3 = MainActivity.DEFAULT_CODE;
+                return;
+            case 19:
+                m_2 unit4 = (m_2) obj;
+                int i4 = MainActivity.DEFAULT_CODE;
+                return;
+            case 20:
+                m_2 unit5 = (m_2) obj;
+                int i5 = OnBoardingFragment.PLACEHOLDER_ID;
+                return;
+            case 21:
+                m_2 unit6 = (m_2) obj;
+                int i6 = InstallationDetailsFragment.INITIAL_STATE;
+                return;
+            case 22:
+                m_2 unit7 = (m_2) obj;
+                int i7 = ProfileFragment.TAB_INDEX;
+                return;
+            case 23:
+                // This case alone expects a String rather than m_2.
+                String str = (String) obj;
+                int i8 = SettingsFragment.INITIAL_INDEX;
+                return;
+            case 24:
+                m_2 unit8 = (m_2) obj;
+                int i9 = SettingsFragment.INITIAL_INDEX;
+                return;
+            case 25:
+                m_2 unit9 = (m_2) obj;
+                int i10 = SettingsFragment.INITIAL_INDEX;
+                return;
+            case 26:
+                m_2 unit10 = (m_2) obj;
+                int i11 = SubscriptionDetailsFragment.DEFAULT_INDEX;
+                return;
+            case 27:
+                m_2 unit11 = (m_2) obj;
+                int i12 = SubscriptionDetailsFragment.DEFAULT_INDEX;
+                return;
+            case 28:
+                m_2 unit12 = (m_2) obj;
+                int i13 = SupportFragment.DEFAULT_INDEX;
+                return;
+            // The default branch is listed before cases 0..15 but is still reached only when no
+            // case label matches.
+            default:
+                m_2 unit13 = (m_2) obj;
+                int i14 = ProfilingFragment.DEFAULT_INDEX;
+                return;
+            case 0:
+                m_2 unit14 = (m_2) obj;
+                int i15 = LoginFragment.PRIMARY_INDEX;
+                return;
+            case 1:
+                m_2 unit15 = (m_2) obj;
+                int i16 = AddressFieldEditFragment.DEFAULT_TAB;
+                return;
+            case 2:
+                m_2 unit16 = (m_2) obj;
+                int i17 = ChangeAppointmentFragment.UNUSED_ZERO;
+                return;
+            case 3:
+                m_2 unit17 = (m_2) obj;
+                int i18 = ContactInstallerFragment.INSTANCE_ID;
+                return;
+            case 4:
+                m_2 unit18 = (m_2) obj;
+                int i19 = DocumentFieldEditFragment.INITIAL_INDEX;
+                return;
+            case 5:
+                m_2 unit19 = (m_2) obj;
+                int i20 = SimpleFieldEditFragment.tag;
+                return;
+            case 6:
+                m_2 unit20 = (m_2) obj;
+                int i21 = ForMeContainerFragment.defaultFlags;
+                return;
+            case 7:
+                m_2 unit21 = (m_2) obj;
+                int i22 = ActionDetailsFragment.DEFAULT_FLAGS;
+                return;
+            case 8:
+                m_2 unit22 = (m_2) obj;
+                int i23 = ActionsListFragment.DEFAULT_FLAGS;
+                return;
+            case 9:
+                m_2 unit23 = (m_2) obj;
+                int i24 = CompletedActionsFragment.DEFAULT_TAB_INDEX;
+                return;
+            case 10:
+                m_2 unit24 = (m_2) obj;
+                int i25 = CityLogoEditFragment.INITIAL_VALUE;
+                return;
+            case 11:
+                m_2 unit25 = (m_2) obj;
+                int i26 = RedeemCodeFragment.DEFAULT_INDEX;
+                return;
+            case 12:
+                m_2 unit26 = (m_2) obj;
+                int i27 = CityLogoChooserFragment.DEFAULT_TAB;
+                return;
+            case 13:
+                m_2 unit27 = (m_2) obj;
+                int i28 = HomeFragment.initialPage;
+                return;
+            case 14:
+                // Case 14 does no cast, so any value type is accepted here.
+                int i29 = RechargesWidgetFragment.DEFAULT_POSITION;
+                return;
+            case 15:
+                m_2 unit28 = (m_2) obj;
+                int i30 = SelfDiagnosticWidgetFragment.DEFAULT_INDEX;
+                return;
+        }
+    }
+}

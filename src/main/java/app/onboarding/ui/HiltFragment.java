@@ -1,0 +1,107 @@
+package app.onboarding.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.o_2;
+import androidx.lifecycle.q0_2;
+
+import app.analytics.Preconditions;
+
+import components.ComponentManagerHolder;
+
+import contextfix.ContextCheck;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import factories.DefaultFactoryHelper;
+
+/**
+ * Fragment base that owns the Hilt component for OnBoardingFragment; the component manager is
+ * created once and the injection runs at most once per instance.
+ */
+public abstract class HiltFragment extends o_2 implements ComponentManagerHolder {
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public final Object componentLock = new Object();
+    public volatile FragmentComponentManager componentManager;
+    public boolean injected = false;
+    public boolean useFallbackContext;
+
+    @Override
+    public final void D(Activity activity) {
+        this.R = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        // Re-attaching to a different activity fails here, because the cached context wrapper
+        // would still point at the old one.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNecessary();
+        // Both attach paths can run, so the injected flag keeps inject from being called twice.
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) generatedComponent()).inject((OnBoardingFragment) this);
+        }
+    }
+
+    @Override
+    public final Context o() {
+        // Before attach the base context is null; it returns null then unless useFallbackContext
+        // was set by an earlier wrapper creation.
+        if (super.o() == null && !this.useFallbackContext) {
+            return null;
+        }
+        injectIfNecessary();
+        return this.componentContext;
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.K(savedInstanceState);
+        // Cloning the inflater with the wrapper lets views inflated by this fragment resolve the
+        // fragment's Hilt context.
+        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    }
+
+    /**
+     * Builds the context wrapper only on the first call, so later attaches reuse the same wrapper.
+     */
+    public final void injectIfNecessary() {
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+            this.useFallbackContext = ContextCheck.isValidContext(super.o());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field means that concurrent callers share a
+        // single FragmentComponentManager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final q0_2.b_2 i() {
+        // The default factory is wrapped so that view models can be built from this fragment's
+        // component.
+        return DefaultFactoryHelper.wrap(this, super.i());
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        injectIfNecessary();
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) generatedComponent()).inject((OnBoardingFragment) this);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.onboarding.ui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import app.databinding.OnBoardingBinding;
+import app.decoration.GridSpacingItemDecoration;
+import app.events.LoginEvents;
+import app.notifications.ViewModelObserver;
+import app.observers.DispatchObserver;
+import app.observers.IndexedObserver;
+import app.observers.ObserverStub;
+import app.widgets.WidgetEventObserver;
+
+import bundles.BundleFactory;
+
+import com.zallavel.eolo.onboarding.OnBoardingViewModel;
+
+import core.Lazy;
+import core.Pair;
+
+import intrinsics.KotlinIntrinsics;
+import intrinsics.ReflectionFactory;
+
+/**
+ * Onboarding screen: it wires the view model's live data to the list, the free-text field and the
+ * submit events.
+ */
+public final class OnBoardingFragment extends HiltFragment {
+    public static final int PLACEHOLDER_ID;
+    public OnBoardingBinding binding;
+    public LoginEvents liveEventManager;
+    public final o0_2 viewModelLazy;
+
+    static {
+        PLACEHOLDER_ID = 0;
+    }
+
+    @Override
+    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        KotlinIntrinsics.checkNotNullParameter("inflater", layoutInflater);
+        // The inherited field R hides the resource class, so resources are referenced by full name here.
+        ViewDataBinding c = f_2.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_on_boarding, viewGroup);
+        OnBoardingBinding onBoardingBinding = (OnBoardingBinding) c;
+        // The spacing decoration is added on every view creation, with the list_grid_spacing
+        // dimension as the gap.
+        onBoardingBinding.pagesList.g(new GridSpacingItemDecoration(s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.list_grid_spacing)));
+        onBoardingBinding.setViewModel(getViewModel());
+        // The binding observes live data with the view lifecycle owner, so updates stop when the
+        // view is destroyed.
+        onBoardingBinding.t(u());
+        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentOnBoardi\u2026ecycleOwner\n            }", c);
+        this.binding = (OnBoardingBinding) c;
+        LoginEvents loginEvents = this.liveEventManager;
+        if (loginEvents == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            throw null;
+        }
+        u0_2 owner = u();
+        DispatchObserver dispatchObserver = new DispatchObserver(25, this);
+        // Observers are registered with the view lifecycle owner, so they are dropped when the
+        // view is destroyed and are not duplicated on recreation.
+        loginEvents.submitEvent.e(owner, dispatchObserver);
+        OnBoardingBinding onBoardingBinding2 = this.binding;
+        if (onBoardingBinding2 != null) {
+            TextView textView = onBoardingBinding2.otherFieldValue;
+            KotlinIntrinsics.checkNotNullExpressionValue("binding.otherFieldValue", textView);
+            textView.addTextChangedListener(new OnBoardingTextWatcher(this));
+            getViewModel().resetEvent.e(u(), new ViewModelObserver(1, this));
+            // Observer id 0 selects the SwitchObserver branch that builds the onboarding pages
+            // adapter.
+            getViewModel().answers.e(u(), new SwitchObserver(0, this));
+            getViewModel().dismissEvent.e(u(), new WidgetEventObserver(3, this));
+            getViewModel().answerSummary.e(u(), new ObserverStub(26));
+            getViewModel().submitState.e(u(), new IndexedObserver(20));
+            ViewDataBinding onBoardingBinding3 = this.binding;
+            if (onBoardingBinding3 != null) {
+                View view = onBoardingBinding3.d;
+                KotlinIntrinsics.checkNotNullExpressionValue("binding.root", view);
+                return view;
+            }
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final void M() {
+        // This sets the resumed flag that the superclass expects in place of calling super.
+        this.R = true;
+        // The analytics cast requires o() to be non-null, which means the fragment must be
+        // attached when it resumes.
+        Context context = o();
+        Bundle bundle = BundleFactory.bundleOf(new Pair<>("screen_name", "onboarding"), new Pair<>("screen_class", "onboarding"));
+        AnalyticsHelper.logEvent((ContextWrapper) context, "screen_view", bundle);
+        Context context1 = o();
+        Bundle bundle1 = new Bundle(0);
+        AnalyticsHelper.logEvent((ContextWrapper) context1, "tutorial_begin", bundle1);
+    }
+
+    @Override
+    public final void Q(View view) {
+        KotlinIntrinsics.checkNotNullParameter("view", view);
+        OnBoardingBinding onBoardingBinding = this.binding;
+        if (onBoardingBinding != null) {
+            // Sets initial focus on the bottom bar after the view is created.
+            onBoardingBinding.bottomBar.requestFocus();
+        } else {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    public OnBoardingFragment() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        Lazy ownerLazy = LazyFactory.create(new OwnerProvider(fragmentProvider));
+        // The view model is built lazily with this fragment as the store owner, so it lasts across
+        // configuration changes.
+        this.viewModelLazy = v0_2.c(this, ReflectionFactory.getOrCreateKotlinClass(OnBoardingViewModel.class), new ViewModelStoreGetter(ownerLazy), new DefaultExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+    }
+
+    public final OnBoardingViewModel getViewModel() {
+        return (OnBoardingViewModel) this.viewModelLazy.getValue();
+    }
+}

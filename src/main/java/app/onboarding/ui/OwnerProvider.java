@@ -1,0 +1,24 @@
+package app.onboarding.ui;
+
+import androidx.lifecycle.t0_2;
+
+import functions.Function0;
+
+import intrinsics.LambdaBase;
+
+/**
+ * Casts the produced fragment to a store owner; a non-owner would throw.
+ */
+public final class OwnerProvider extends LambdaBase implements Function0 {
+    public final Function0 ownerProducer;
+
+    public OwnerProvider(FragmentProvider fragmentProvider) {
+        super(0);
+        this.ownerProducer = fragmentProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (t0_2) this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,6 @@
+package app.parentalcontrol.coroutines;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface FragmentInjector {
+	void inject();
+}

@@ -1,0 +1,93 @@
+package app.pelnovan;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import analytics.StateChecks;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+public abstract class HiltBaseFragmentContainer extends Fragment
+        implements nb.b_2 {
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean hasContextWrapper;
+    public boolean injected = false;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        R = true;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // Fails if re-attached to a different activity, since the stored wrapper would point at
+        // the old one.
+        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Inject once only; a later attach must not replace the injected fields.
+        if (!injected) {
+            injected = true;
+            ((PelnoVanContainerInjector) f()).injectContainer(((PelnoVanContainerFragment) this));
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((PelnoVanContainerInjector) f()).injectContainer(((PelnoVanContainerFragment) this));
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.K(savedInstanceState);
+        // The inflater is wrapped so views inflated by this fragment can reach its Hilt component.
+        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        // Created once and reused across later attach calls.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.o(), this);
+            this.hasContextWrapper = jb.a_2.a(super.o());
+        }
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking; the volatile field makes the created manager visible to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory i() {
+        // Wraps the default factory so Hilt view models can be created.
+        return lb.a_2.a(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Before attach with no wrapper made, reports no context like a plain fragment does.
+        if (super.o() == null && !hasContextWrapper) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+}

@@ -1,0 +1,92 @@
+package app.pelnovan;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import analytics.StateChecks;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+public abstract class HiltBaseFragmentHome extends Fragment
+        implements nb.b_2 {
+
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean hasContextWrapper;
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        R = true;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A retained fragment re-attached to a new activity fails here, not with a stale context.
+        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The flag stops a second injection when both attach overloads run.
+        if (!injected) {
+            injected = true;
+            ((PelnoVanHomeInjector) f()).injectHome(((PelnoVanHomeFragment) this));
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((PelnoVanHomeInjector) f()).injectHome(((PelnoVanHomeFragment) this));
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.K(savedInstanceState);
+        // The cloned inflater keeps the fragment reachable from inflated views.
+        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    }
+
+    public final void ensureContextWrapper() {
+        // The wrapper is created only once, from the first attached context.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.o(), this);
+            this.hasContextWrapper = jb.a_2.a(super.o());
+        }
+    }
+
+    @Override
+    public final Object f() {
+        // Lazily created under lock; the volatile read avoids locking after creation.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory i() {
+        // Delegates to Hilt so that injected view models resolve.
+        return lb.a_2.a(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null only while not attached and no wrapper exists yet.
+        if (super.o() == null && !hasContextWrapper) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+}

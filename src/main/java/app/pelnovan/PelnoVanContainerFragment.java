@@ -1,0 +1,209 @@
+package app.pelnovan;
+
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+
+import ac.a_2;
+
+import alert.LiveDataObserver;
+import alert.ObserverDispatcher;
+import alert.ViewModelUtilsKt;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+
+import bc.j_2;
+import bc.k_2;
+import bc.s_2;
+
+import com.zallavel.eolo.pelnoVan.PelnoVanContainerViewModel;
+
+import app.contracts.MainEventHolder;
+
+import app.databinding.PelnoVanContainerFragmentBinding;
+
+import app.events.LoginEvents;
+
+import observers.SwitchObserver;
+
+import qb.e_2;
+
+public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
+    public PelnoVanContainerFragment() {
+        // The owner is the fragment itself, so the view model is scoped to this fragment's store.
+        final ContainerOwnerProvider ownerProducer = new ContainerOwnerProvider(this);
+        final e_2 storeLazy = LazyFactory.lazy(new ContainerStoreProvider(ownerProducer));
+        // Store, extras and factory are all read through the same lazy owner, so they always come
+        // from one object.
+        viewModelLazy = v0_2.c(this, s_2.a(PelnoVanContainerViewModel.class),
+                new ContainerStoreGetter(storeLazy),
+                new ContainerExtrasGetter(storeLazy),
+                new ContainerFactoryGetter(this, storeLazy));
+    }
+
+    public final o0_2 viewModelLazy;
+
+    public final PelnoVanContainerViewModel getViewModel() {
+        return (PelnoVanContainerViewModel) viewModelLazy.getValue();
+    }
+
+    public PelnoVanContainerFragmentBinding binding;
+
+    public MainEventHolder rootNavigationEventManager;
+    public LoginEvents liveEventManager;
+
+    /**
+     * Enabled from creation; it is registered against the view lifecycle in onCreateView.
+     */
+    public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
+        @Override
+        public final void a() {
+            // Back press only fires the keyboard-hide event; it does not pop the back stack while
+            // this callback is enabled.
+            liveEventManager.hideKeyboard.j(null);
+        }
+    };
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater,
+                                   final ViewGroup container,
+                                   final Bundle savedInstanceState) {
+        j_2.f("inflater", inflater);
+        PelnoVanContainerFragmentBinding inflatedBinding = (PelnoVanContainerFragmentBinding) androidx.databinding.f_2.c(
+                inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_container, container);
+        inflatedBinding.setCallback(liveEventManager);
+        inflatedBinding.setViewModel(getViewModel());
+        // Binding the view lifecycle owner lets LiveData in the layout stop updating once the view
+        // is destroyed.
+        inflatedBinding.t(u());
+        binding = inflatedBinding;
+
+        // Registered with the view owner so the callback is removed when the view is destroyed,
+        // not the fragment.
+        T().w.a(u(), backPressedCallback);
+
+        // Observers use the view lifecycle so a recreated view does not get duplicate
+        // subscriptions.
+        getViewModel().events.e(u(),
+                new ObserverDispatcher(12, this));
+        getViewModel().headerSubtitle.e(u(),
+                new LiveDataObserver(12, this));
+        getViewModel().headerAction.e(u(),
+                new SwitchObserver(6));
+
+        return binding.d;
+    }
+
+    @Override
+    public final void M() {
+        // Must be set, the base implementation is not called and the framework checks this flag.
+        R = true;
+        // Selects tab 5 only when it is not already selected, avoiding a redundant update.
+        ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
+        AnalyticsHelper.trackEvent((ContextWrapper) o(), "eoloxme_first_open", null);
+    }
+
+    /** Restituisce il ViewModelStoreOwner fornito dal produttore del proprietario. */
+    public static final class ContainerStoreProvider extends k_2 implements a_2 {
+        public final a_2 ownerProvider;
+
+        public ContainerStoreProvider(ContainerOwnerProvider ownerProvider) {
+            super(0);
+            this.ownerProvider = ownerProvider;
+        }
+
+        @Override
+        public final Object a() {
+            return (ViewModelStoreOwner) this.ownerProvider.a();
+        }
+    }
+
+    public static final class ContainerStoreGetter extends k_2 implements a_2 {
+        public final e_2 storeLazy;
+
+        public ContainerStoreGetter(e_2 storeLazy) {
+            super(0);
+            this.storeLazy = storeLazy;
+        }
+
+        @Override
+        public final Object a() {
+            // Throws with the given label if the owner's store is not available.
+            return ViewModelUtilsKt.requireViewModelStore(this.storeLazy, "owner.viewModelStore");
+        }
+    }
+
+    /** Usa le CreationExtras del proprietario, o quelle vuote se non disponibili. */
+    public static final class ContainerExtrasGetter extends k_2 implements a_2 {
+        public final e_2 storeLazy;
+
+        public ContainerExtrasGetter(e_2 storeLazy) {
+            super(0);
+            this.storeLazy = storeLazy;
+        }
+
+        @Override
+        public final Object a() {
+            Object obj = v0_2.b(this.storeLazy);
+            HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
+                    ? (HasDefaultViewModelProviderFactory) obj : null;
+            c1.a_2 creationExtras = factoryOwner != null ? factoryOwner.j() : null;
+            // Falls back to empty creation extras when the owner supplies none.
+            return creationExtras == null ? c1.a_2.a_3.b : creationExtras;
+        }
+    }
+
+    /** Usa la factory del proprietario, altrimenti quella del fragment. */
+    public static final class ContainerFactoryGetter extends k_2 implements a_2 {
+        public final Fragment owner;
+        public final e_2 storeLazy;
+
+        public ContainerFactoryGetter(Fragment owner, e_2 storeLazy) {
+            super(0);
+            this.owner = owner;
+            this.storeLazy = storeLazy;
+        }
+
+        @Override
+        public final Object a() {
+            Object obj = v0_2.b(this.storeLazy);
+            HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
+                    ? (HasDefaultViewModelProviderFactory) obj : null;
+            ViewModelProvider.Factory factory;
+            // The owner's factory wins; the fragment's own Hilt factory is used only when the
+            // owner lacks one or returns null.
+            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                factory = this.owner.i();
+            }
+            j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            return factory;
+        }
+    }
+
+    public static final class ContainerOwnerProvider extends k_2 implements a_2 {
+        public final Fragment owner;
+
+        public ContainerOwnerProvider(Fragment owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object a() {
+            // Returns the fragment itself, read lazily at first view model access.
+            return this.owner;
+        }
+    }
+}

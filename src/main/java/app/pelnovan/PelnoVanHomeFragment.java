@@ -1,0 +1,261 @@
+package app.pelnovan;
+
+import android.app.Application;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+
+import ac.a_2;
+
+import alert.LiveDataObserver;
+import alert.ViewModelUtilsKt;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+
+import base.SwitchObserver;
+
+import app.base2.HomeStateObserver;
+
+import bc.j_2;
+import bc.k_2;
+import bc.s_2;
+
+import bundles.BundleFactory;
+
+import com.zallavel.eolo.pelnoVan.PelnoVanHomeViewModel;
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import app.contracts.MainEventHolder;
+
+import app.databinding.PelnoVanHomeBinding;
+
+import app.events.LoginEvents;
+
+import mappers.HomeFeedMapper;
+
+import app.observers.DispatchObserver;
+import app.observers.DispatchingObserver;
+import observers.ObserverDispatcher;
+import app.observers.ObserverStub;
+
+import qb.e_2;
+import qb.g_2;
+
+import java.util.ArrayList;
+
+public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
+    public PelnoVanHomeFragment() {
+        final HomeOwnerProvider ownerProducer = new HomeOwnerProvider(this);
+        final e_2 storeLazy = LazyFactory.lazy(new HomeStoreProvider(ownerProducer));
+        viewModelLazy = v0_2.c(this, s_2.a(PelnoVanHomeViewModel.class),
+                new HomeStoreGetter(storeLazy),
+                new HomeExtrasGetter(storeLazy),
+                new HomeFactoryGetter(this, storeLazy));
+    }
+
+    public final o0_2 viewModelLazy;
+
+    public final PelnoVanHomeViewModel getViewModel() {
+        return (PelnoVanHomeViewModel) viewModelLazy.getValue();
+    }
+
+    public PelnoVanHomeBinding binding;
+
+    public MainEventHolder rootNavigationEventManager;
+    public PelnoVanHomeEventManager pelnoVanHomeEventManager;
+    public LoginEvents liveEventManager;
+
+    /**
+     * Enabled from creation; only hides the keyboard on back press.
+     */
+    public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
+        @Override
+        public final void a() {
+            liveEventManager.hideKeyboard.j(null);
+        }
+    };
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater,
+                                   final ViewGroup container,
+                                   final Bundle savedInstanceState) {
+        j_2.f("inflater", inflater);
+        PelnoVanHomeBinding inflatedBinding = (PelnoVanHomeBinding) androidx.databinding.f_2.c(
+                inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_home, container);
+        inflatedBinding.setCallback(liveEventManager);
+        inflatedBinding.setViewModel(getViewModel());
+        inflatedBinding.t(u());
+        binding = inflatedBinding;
+
+        T().w.a(u(), backPressedCallback);
+
+        getViewModel().headerSubtitle.e(u(),
+                new ObserverDispatcher(10, this));
+        getViewModel().headerAction.e(u(),
+                new alert.ObserverDispatcher(13, this));
+        // Injected field; a null here means injection did not run before the view was created.
+        final PelnoVanHomeEventManager eventManager = this.pelnoVanHomeEventManager;
+        if (eventManager == null) {
+            j_2.l("pelnoVanHomeEventManager");
+            // Unreachable: the call before always throws.
+            throw null;
+        }
+        // Navigation and alert events from the shared manager are observed with the view
+        // lifecycle.
+        eventManager.navigationEvents.e(u(),
+                new LiveDataObserver(13, this));
+        final PelnoVanHomeEventManager eventManager2 = this.pelnoVanHomeEventManager;
+        if (eventManager2 == null) {
+            j_2.l("pelnoVanHomeEventManager");
+            throw null;
+        }
+        eventManager2.alertEvents.e(u(),
+                new DispatchObserver(8, this));
+
+        getViewModel().homeEvents.e(u(),
+                new DispatchingObserver(10, this));
+
+        // Merged data, summary and history are observed here, so their LiveData sources stay
+        // active while the view exists.
+        getViewModel().mergedData.e(u(),
+                new SwitchObserver(4));
+        getViewModel().challengeSummary.e(u(),
+                new HomeStateObserver(5));
+        getViewModel().eventHistory.e(u(),
+                new ObserverStub(4));
+
+        return binding.d;
+    }
+
+    @Override
+    public final void M() {
+        // Required flag for a resume override that skips the base call.
+        R = true;
+        // Keeps tab 5 selected whenever this screen resumes.
+        ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
+        // Logs a screen view with the same name and class on every resume.
+        AnalyticsHelper.trackEvent((ContextWrapper) o(), "screen_view",
+        BundleFactory.bundleOf(
+                new g_2<>("screen_name", "eolo_per_me"),
+                new g_2<>("screen_class", "eolo_per_me")));
+
+        final PelnoVanHomeViewModel viewModel = getViewModel();
+        final Application application = viewModel.d;
+        j_2.e("getApplication()", application);
+        // Loading starts only if the list is not empty; with no ids nothing is shown as loading
+        // and the repository is not attached.
+        ArrayList ids = i1_2.k(application, false);
+        if (!ids.isEmpty()) {
+            // Loading state is raised before the repository is attached, so the spinner shows
+            // before results can arrive.
+            viewModel.liveEventManager.loadingState.k(true);
+            ic.z_2 scope = HomeFeedMapper.createScope(viewModel);
+            viewModel.gamificationRepository.attach(scope);
+            // The ids are stored after attach and replace any earlier pending list.
+            viewModel.pendingBadgeIds = ids;
+        }
+    }
+
+    /** Restituisce il ViewModelStoreOwner fornito dal produttore del proprietario. */
+    public static final class HomeStoreProvider extends k_2 implements a_2 {
+        public final a_2 ownerProvider;
+
+        public HomeStoreProvider(HomeOwnerProvider ownerProvider) {
+            super(0);
+            this.ownerProvider = ownerProvider;
+        }
+
+        @Override
+        public final Object a() {
+            return (ViewModelStoreOwner) this.ownerProvider.a();
+        }
+    }
+
+    public static final class HomeStoreGetter extends k_2 implements a_2 {
+        public final e_2 storeLazy;
+
+        public HomeStoreGetter(e_2 storeLazy) {
+            super(0);
+            this.storeLazy = storeLazy;
+        }
+
+        @Override
+        public final Object a() {
+            return ViewModelUtilsKt.requireViewModelStore(this.storeLazy, "owner.viewModelStore");
+        }
+    }
+
+    /** Usa le CreationExtras del proprietario, o quelle vuote se non disponibili. */
+    public static final class HomeExtrasGetter extends k_2 implements a_2 {
+        public final e_2 storeLazy;
+
+        public HomeExtrasGetter(e_2 storeLazy) {
+            super(0);
+            this.storeLazy = storeLazy;
+        }
+
+        @Override
+        public final Object a() {
+            Object obj = v0_2.b(this.storeLazy);
+            HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
+                    ? (HasDefaultViewModelProviderFactory) obj : null;
+            c1.a_2 creationExtras = factoryOwner != null ? factoryOwner.j() : null;
+            // Empty extras are the fallback when the owner provides none.
+            return creationExtras == null ? c1.a_2.a_3.b : creationExtras;
+        }
+    }
+
+    /** Usa la factory del proprietario, altrimenti quella del fragment. */
+    public static final class HomeFactoryGetter extends k_2 implements a_2 {
+        public final Fragment owner;
+        public final e_2 storeLazy;
+
+        public HomeFactoryGetter(Fragment owner, e_2 storeLazy) {
+            super(0);
+            this.owner = owner;
+            this.storeLazy = storeLazy;
+        }
+
+        @Override
+        public final Object a() {
+            Object obj = v0_2.b(this.storeLazy);
+            HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
+                    ? (HasDefaultViewModelProviderFactory) obj : null;
+            ViewModelProvider.Factory factory;
+            // The owner's factory is preferred, and the fragment factory is used only as a
+            // fallback.
+            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                factory = this.owner.i();
+            }
+            j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            return factory;
+        }
+    }
+
+    public static final class HomeOwnerProvider extends k_2 implements a_2 {
+        public final Fragment owner;
+
+        public HomeOwnerProvider(Fragment owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object a() {
+            // The fragment itself owns the view model store.
+            return this.owner;
+        }
+    }
+}

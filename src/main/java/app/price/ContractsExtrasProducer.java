@@ -1,0 +1,31 @@
+package app.price;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.i_2;
+import androidx.lifecycle.t0_2;
+
+import app.core.Lazy;
+import app.functions.Function0;
+import app.runtime.LambdaBase;
+import app.viewmodel.CreationExtras;
+
+/**
+ * Uses the owner's default creation extras, or Empty when the owner supplies none, so creation
+ * never receives null.
+ */
+public final class ContractsExtrasProducer extends LambdaBase implements Function0 {
+    public final Lazy ownerLazy;
+
+    public ContractsExtrasProducer(Lazy lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        t0_2 owner = v0_2.b(this.ownerLazy);
+        i_2 extrasOwner = owner instanceof i_2 ? (i_2) owner : null;
+        CreationExtras extras = extrasOwner != null ? extrasOwner.j() : null;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+    }
+}

@@ -1,0 +1,23 @@
+package app.price;
+
+import androidx.fragment.app.o_2;
+
+import app.functions.Function0;
+import app.runtime.LambdaBase;
+
+/**
+ * Supplies the fragment as the owner from which the contracts view model store is taken.
+ */
+public final class ContractsOwnerProvider extends LambdaBase implements Function0 {
+    public final o_2 fragment;
+
+    public ContractsOwnerProvider(o_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,95 @@
+package app.price;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import alert.LiveDataObserver;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import app.bundle.BundleFactory;
+import app.core.Lazy;
+import app.core.Pair;
+import app.databinding.ContractSelectorBinding;
+import app.events.LoginEvents;
+import app.observers.DispatchObserver;
+import app.runtime.KotlinIntrinsics;
+import app.runtime.ReflectionFactory;
+
+import com.zallavel.eolo.contracts.ContractsViewModel;
+import com.zallavel.eolo.contracts.FirstTimeContractSelectorViewModel;
+
+public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
+    public static final int $stable = 0;
+    public final o0_2 contractsViewModel;
+    public final o0_2 firstTimeViewModel;
+    public LoginEvents liveEventManager;
+    public ContractSelectorBinding binding;
+
+    /**
+     * Both view models are scoped to this fragment itself, because each owner provider returns the
+     * fragment.
+     */
+    public FirstTimeContractSelectorFragment() {
+        FirstTimeOwnerProvider ownerProvider = new FirstTimeOwnerProvider(this);
+        Lazy ownerProducer = LazyFactory.lazy(new FirstTimeStoreOwnerProvider(ownerProvider));
+        this.firstTimeViewModel = v0_2.c(this, ReflectionFactory.getKotlinClass(FirstTimeContractSelectorViewModel.class), new FirstTimeStoreProducer(ownerProducer), new FirstTimeExtrasProducer(ownerProducer), new FirstTimeFactoryProducer(this, ownerProducer));
+        ContractsOwnerProvider ownerProducer2 = new ContractsOwnerProvider(this);
+        Lazy ownerProducer3 = LazyFactory.lazy(new ContractsStoreOwnerProvider(ownerProducer2));
+        this.contractsViewModel = v0_2.c(this, ReflectionFactory.getKotlinClass(ContractsViewModel.class), new ContractsStoreProducer(ownerProducer3), new ContractsExtrasProducer(ownerProducer3), new ContractsFactoryProducer(this, ownerProducer3));
+    }
+
+    @Override // androidx.fragment.app.o_2
+    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        KotlinIntrinsics.checkNotNullParameter("inflater", layoutInflater);
+        ViewDataBinding inflated = androidx.databinding.f_2.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_first_time_contract_selector, viewGroup);
+        ContractSelectorBinding contractSelectorBinding = (ContractSelectorBinding) inflated;
+        contractSelectorBinding.setContractsViewModel((ContractsViewModel) this.contractsViewModel.getValue());
+        contractSelectorBinding.setSelectorViewModel((FirstTimeContractSelectorViewModel) this.firstTimeViewModel.getValue());
+        // Binding gets the view lifecycle owner, so LiveData bindings stop when the view is
+        // destroyed.
+        contractSelectorBinding.t(u());
+        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentFirstTim\u2026ecycleOwner\n            }", inflated);
+        this.binding = (ContractSelectorBinding) inflated;
+        // The injected field must be set by the time the view is created; otherwise this throws
+        // uninitialized-property.
+        LoginEvents loginEvents = this.liveEventManager;
+        if (loginEvents == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            throw null;
+        }
+        // Clears the shared loading indicator once the selector is shown.
+        loginEvents.loadingState.k(Boolean.FALSE);
+        ((ContractsViewModel) this.contractsViewModel.getValue()).contracts.e(u(), new LiveDataObserver(4, this));
+        ((ContractsViewModel) this.contractsViewModel.getValue()).searchQuery.e(u(), new DispatchObserver(1, this));
+        ContractSelectorBinding contractSelectorBinding2 = this.binding;
+        if (contractSelectorBinding2 == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Binding must have been assigned just above; the null check only guards the uninitialized
+        // case.
+        View root = contractSelectorBinding2.d;
+        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", root);
+        return root;
+    }
+
+    @Override // androidx.fragment.app.o_2
+    public final void M() {
+        // Marks that the superclass lifecycle call was made, before logging the screen view.
+        R = true;
+        Context context = o();
+        // Screen name and class are both the same analytics key.
+        Bundle bundle = BundleFactory.bundleOf(new Pair<>("screen_name", "selezione_contratto"), new Pair<>("screen_class", "selezione_contratto"));
+        AnalyticsHelper.logEvent((ContextWrapper) context, "screen_view", bundle);
+    }
+
+}

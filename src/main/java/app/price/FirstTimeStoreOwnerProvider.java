@@ -1,0 +1,23 @@
+package app.price;
+
+import androidx.lifecycle.t0_2;
+
+import app.functions.Function0;
+import app.runtime.LambdaBase;
+
+/**
+ * Casts the provided owner to a store owner; a non-owner value fails with ClassCastException.
+ */
+public final class FirstTimeStoreOwnerProvider extends LambdaBase implements Function0 {
+    public final Function0 ownerProvider;
+
+    public FirstTimeStoreOwnerProvider(FirstTimeOwnerProvider ownerProvider) {
+        super(0);
+        this.ownerProvider = ownerProvider;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        return (t0_2) this.ownerProvider.invoke();
+    }
+}

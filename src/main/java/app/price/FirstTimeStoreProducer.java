@@ -1,0 +1,24 @@
+package app.price;
+
+import alert.ViewModelUtilsKt;
+
+import app.core.Lazy;
+import app.functions.Function0;
+import app.runtime.LambdaBase;
+
+/**
+ * Resolves the lazy owner and returns its view model store; fails if that store is unavailable.
+ */
+public final class FirstTimeStoreProducer extends LambdaBase implements Function0 {
+    public final Lazy ownerLazy;
+
+    public FirstTimeStoreProducer(Lazy lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        return ViewModelUtilsKt.requireViewModelStore(this.ownerLazy, "owner.viewModelStore");
+    }
+}

@@ -1,0 +1,227 @@
+package app.prize;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+import androidx.fragment.app.o_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+
+import functions.Function0;
+import lifecycleutils.ExtensionsKt;
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+import runtime.ReflectionFactory;
+import extras.CreationExtras;
+import core.Lazy;
+import core.Pair;
+import bundles.BundleFactory;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+import app.contracts.MainEventHolder;
+import app.databinding.PrizeRedeemalOutcomeBinding;
+import app.events.LoginEvents;
+import app.support.StringUtilsKt;
+import com.zallavel.eolo.pelnoVan.prizeRedeemal.PrizeRedeemalOutcomeViewModel;
+
+/**
+ * Thank-you screen of the prize redeemal flow; logs the funnel step when resumed.
+ */
+public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
+    public final o0_2 viewModel$delegate;
+    public PrizeRedeemalOutcomeBinding binding;
+    public MainEventHolder navigationEventManager;
+    public LoginEvents liveEventManager;
+    public static final int DEFAULT_VALUE;
+    public final androidx.activity.j_2 backPressCallback;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The IS_DIGITAL argument is stored in isLoading; M later reads it to pick the prize type for
+     * analytics.
+     */
+    @Override
+    public final void F(Bundle savedInstanceState) {
+        super.F(savedInstanceState);
+        BaseBundle arguments = this.u;
+        if (arguments != null) {
+            // A missing key reads as false, so the event reports a physical prize.
+            boolean isDigitalPrize = arguments.getBoolean("IS_DIGITAL");
+            ((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue()).isLoading.k(isDigitalPrize);
+        }
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter("inflater", inflater);
+        ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal_outcome, container);
+        ((PrizeRedeemalOutcomeBinding)binding).setViewModel((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue());
+        ((PrizeRedeemalOutcomeBinding)binding).t(this.u());
+        Intrinsics.checkNotNullExpressionValue("inflate<FragmentPrizeRed…ecycleOwner\n            }", binding);
+        this.binding = (PrizeRedeemalOutcomeBinding)binding;
+        ComponentActivity activity = this.T();
+        u0_2 lifecycleOwner = this.u();
+        androidx.activity.j_2 callback = this.backPressCallback;
+        // Back handling is bound to the view lifecycle, as in the redeemal screen.
+        activity.w.a(lifecycleOwner, callback);
+        ViewDataBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        } else {
+            View root = currentBinding.d;
+            Intrinsics.checkNotNullExpressionValue("binding.root", root);
+            return root;
+        }
+    }
+
+    /**
+     * Each resume logs the funnel step again, so returning to this screen sends a duplicate event.
+     */
+    @Override
+    public final void M() {
+        R = true;
+        MainEventHolder manager = this.navigationEventManager;
+        if (manager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
+            throw null;
+        } else {
+            ValidationHelper.setIfDifferent(manager.tabPosition, 5);
+            // o() returns the Hilt context wrapper; the cast works because that wrapper is a
+            // ContextWrapper.
+            Context context = this.o();
+            Pair[] params = new Pair[3];
+            // Step index "2_typ" marks the thank-you page within the redeem-prize funnel.
+            params[0] = new Pair<>("step_index", "2_typ");
+            String stepName = StringUtilsKt.toSafeKey("Thank You Page");
+            params[1] = new Pair<>("step_name", stepName);
+            // Only an exact TRUE gives "Digitale"; false or null give "Fisico".
+            String prizeType = Intrinsics.areEqual(((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue()).isLoading.d(), Boolean.TRUE) ? "Digitale" : "Fisico";
+            params[2] = new Pair<>("premio_type", prizeType);
+            Bundle bundle = BundleFactory.createBundle(params);
+            AnalyticsHelper.trackEvent((ContextWrapper) context, "rewards_ritirapremio_funnel", bundle);
+        }
+    }
+
+    /**
+     * View model is scoped to this fragment instance, with factories wired through lazy owner
+     * providers.
+     */
+    public PrizeOutcomeFragment() {
+        PrizeOutcomeFragment.OutcomeOwnerProvider ownerProducer = new PrizeOutcomeFragment.OutcomeOwnerProvider(this);
+        final Lazy owner = LazyFactory.lazy(new PrizeOutcomeFragment.OutcomeViewModelOwnerProvider(ownerProducer));
+        this.viewModel$delegate = v0_2.c(this, ReflectionFactory.getOrCreateKotlinClass(PrizeRedeemalOutcomeViewModel.class), new PrizeOutcomeFragment.OutcomeViewModelStoreProvider(owner), new PrizeOutcomeFragment.OutcomeCreationExtrasProvider(owner), new PrizeOutcomeFragment.OutcomeViewModelFactoryProvider(this, owner));
+        // Back press only hides the snackbar; it does not consume navigation itself beyond that.
+        this.backPressCallback = new androidx.activity.j_2(true) {
+            @Override
+            public final void a() {
+                final LoginEvents events = PrizeOutcomeFragment.this.liveEventManager;
+                if (events == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                    throw null;
+                } else {
+                    events.hideSnackbar.j(null);
+                }
+            }
+        };
+    }
+
+    public static final class OutcomeOwnerProvider extends LambdaBase implements Function0 {
+        public final o_2 fragment;
+
+        public OutcomeOwnerProvider(o_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.fragment;
+        }
+    }
+
+    public static final class OutcomeViewModelOwnerProvider extends LambdaBase implements Function0 {
+        public final Function0 ownerProducer;
+
+        public OutcomeViewModelOwnerProvider(OutcomeOwnerProvider ownerProducer) {
+            super(0);
+            this.ownerProducer = ownerProducer;
+        }
+
+        @Override
+        public final Object invoke() {
+            return (t0_2)this.ownerProducer.invoke();
+        }
+    }
+
+    public static final class OutcomeViewModelStoreProvider extends LambdaBase implements Function0 {
+        public final Lazy ownerViewModel$delegate;
+
+        @Override
+        public final Object invoke() {
+            return ExtensionsKt.requireViewModelStore(this.ownerViewModel$delegate, "owner.viewModelStore");
+        }
+
+        public OutcomeViewModelStoreProvider(Lazy ownerViewModel) {
+            super(0);
+            this.ownerViewModel$delegate = ownerViewModel;
+        }
+    }
+
+    public static final class OutcomeCreationExtrasProvider extends LambdaBase implements Function0 {
+        public final Lazy ownerViewModel$delegate;
+
+        public OutcomeCreationExtrasProvider(Lazy ownerViewModel) {
+            super(0);
+            this.ownerViewModel$delegate = ownerViewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            t0_2 owner = v0_2.b(this.ownerViewModel$delegate);
+            HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
+            CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
+            return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+        }
+    }
+
+    public static final class OutcomeViewModelFactoryProvider extends LambdaBase implements Function0 {
+        public final o_2 fragment;
+        public final Lazy ownerViewModel$delegate;
+
+        public OutcomeViewModelFactoryProvider(o_2 fragment, Lazy ownerViewModel) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerViewModel$delegate = ownerViewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            t0_2 owner = v0_2.b(this.ownerViewModel$delegate);
+            HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
+            q0_2.b_2 factory;
+            // Falls back to the fragment's default factory when the owner provides none.
+            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                factory = this.fragment.i();
+            }
+            Intrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            return factory;
+        }
+    }
+}

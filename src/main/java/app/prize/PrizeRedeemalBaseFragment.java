@@ -1,0 +1,114 @@
+package app.prize;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.o_2;
+import androidx.lifecycle.q0_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import contexts.ContextCheck;
+import factories.DefaultFactoryHelper;
+import components.ComponentManagerHolder;
+import app.analytics.Preconditions;
+
+/**
+ * Hilt base fragment that injects the concrete fragment when it is attached.
+ */
+public abstract class PrizeRedeemalBaseFragment extends o_2 implements ComponentManagerHolder {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public final Object componentLock = new Object();
+    public volatile FragmentComponentManager componentManager;
+    public boolean contextChecked;
+    public boolean injected = false;
+
+    /**
+     * Attach path taking an Activity; also calls injectIfNecessary and injects, with the injected
+     * flag stopping a second injection when E runs as well.
+     */
+    @Override
+    public final void D(Activity activity) {
+        super.R = true;
+        // A fragment attached again must reuse the same activity; a retained instance moved to a
+        // new activity fails here and is not re-injected.
+        Preconditions.checkArgument(this.contextWrapper == null || FragmentComponentManager.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.injectIfNecessary();
+        if (!this.injected) {
+            this.injected = true;
+            ((PrizeRedeemalInjector) this.generatedComponent()).injectFragment((PrizeRedeemalFragment) this);
+        }
+
+    }
+
+    /**
+     * Attach path taking a Context; injects at most once, guarded by the injected flag shared with
+     * D.
+     */
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        this.injectIfNecessary();
+        if (!this.injected) {
+            this.injected = true;
+            ((PrizeRedeemalInjector) this.generatedComponent()).injectFragment((PrizeRedeemalFragment) this);
+        }
+
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle bundle) {
+        LayoutInflater inflater = super.K(bundle);
+        // Views inflated for this fragment get a context wrapper that points back to it, so
+        // view-level injection can reach the fragment component.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Builds the wrapper only once; contextChecked records whether the host context passed
+     * ContextCheck.isHiltContext at that moment.
+     */
+    public final void injectIfNecessary() {
+        if (this.contextWrapper == null) {
+            Context context = super.o();
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextChecked = ContextCheck.isHiltContext(super.o());
+        }
+    }
+
+    /**
+     * Double-checked locking: the volatile field plus componentLock make sure only one
+     * FragmentComponentManager is built across threads.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+
+    @Override
+    public final q0_2.b_2 i() {
+        return DefaultFactoryHelper.withDefault(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Before attach with no wrapper checked, null is returned rather than a wrapper around a
+        // null context.
+        if (super.o() == null && !this.contextChecked) {
+            return null;
+        } else {
+            this.injectIfNecessary();
+            return this.contextWrapper;
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package app.prize;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.u_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+
+import functions.Function0;
+import lifecycleutils.ExtensionsKt;
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+import runtime.ReflectionFactory;
+import extras.CreationExtras;
+import core.Lazy;
+import androidx.fragment.app.o_2;
+
+import app.contracts.MainEventHolder;
+import app.databinding.PrizeRedeemalBinding;
+import app.events.LoginEvents;
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+import app.base.CallbackDispatcher;
+import app.base.SwitchObserver;
+import app.base2.HomeStateObserver;
+import app.observers.DispatchObserver;
+import app.observers.DispatchingObserver;
+import app.observers.ObserverStub;
+import app.autosuggestion.ui.ViewModelResultHandler;
+import com.zallavel.eolo.pelnoVan.prizeRedeemal.PrizeRedeemalViewModel;
+
+/**
+ * Prize redeemal screen; passes its arguments to the view model and observes the view model's events.
+ */
+public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
+    public PrizeRedeemalBinding binding;
+    public MainEventHolder navigationEventManager;
+    public LoginEvents liveEventManager;
+    public final o0_2 viewModel$delegate;
+    public static final int DEFAULT_VALUE;
+    public final androidx.activity.j_2 backPressCallback;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Copies navigation arguments into the view model before the view exists; when arguments are
+     * missing the IDs are null and the digital flag is false.
+     */
+    @Override
+    public final void F(Bundle savedInstanceState) {
+        super.F(savedInstanceState);
+        final PrizeRedeemalViewModel viewModel = this.getViewModel();
+        final BaseBundle optionArguments = this.u;
+        final String prizeOptionID = optionArguments != null ? optionArguments.getString("PRIZE_OPTION_ID") : null;
+        final BaseBundle digitalArguments = this.u;
+        final boolean isDigital = digitalArguments != null ? digitalArguments.getBoolean("IS_DIGITAL_PRIZE") : false;
+        final BaseBundle torsaVikArguments = this.u;
+        final String torsaVikID = torsaVikArguments != null ? torsaVikArguments.getString("INSTANT_WIN_ID") : null;
+        viewModel.prizeOptionId = prizeOptionID;
+        viewModel.isDigitalPrize.j(isDigital);
+        viewModel.torsaVikId = torsaVikID;
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter("inflater", inflater);
+        // The binding gets the view lifecycle owner, so bound observers stop when the view is
+        // destroyed, not the fragment.
+        final ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal, container);
+        ((PrizeRedeemalBinding)binding).setViewModel(this.getViewModel());
+        ((PrizeRedeemalBinding)binding).t(this.u());
+        Intrinsics.checkNotNullExpressionValue("inflate<FragmentPrizeRed…ecycleOwner\n            }", binding);
+        this.binding = (PrizeRedeemalBinding)binding;
+        // Result listeners are registered on the parent fragment's manager, so the screens that
+        // send these request keys must post to that same manager.
+        final u_2 currentFragmentManager = this.l();
+        if (currentFragmentManager != null) {
+            final FragmentManager fragmentManager = currentFragmentManager.A();
+            if (fragmentManager != null) {
+                fragmentManager.c0("CHANGE_EMAIL_REQUEST_KEY", this.u(), new ViewModelResultHandler(10, this));
+            }
+        }
+
+        final u_2 currentFragmentManager_1 = this.l();
+        if (currentFragmentManager_1 != null) {
+            final FragmentManager fragmentManager_1 = currentFragmentManager_1.A();
+            if (fragmentManager_1 != null) {
+                fragmentManager_1.c0("CHANGE_SHIPPING_ADDRESS_REQUEST_KEY", this.u(), new CallbackDispatcher(10, this));
+            }
+        }
+
+        final ComponentActivity activity = this.T();
+        final u0_2 lifecycleOwner = this.u();
+        final androidx.activity.j_2 callback = this.backPressCallback;
+        // The back callback is tied to the view lifecycle and is removed with the view.
+        activity.w.a(lifecycleOwner, callback);
+        // Every view model stream is observed with the view lifecycle owner so observers are not
+        // stacked when the view is recreated.
+        this.getViewModel().methodEvents.e(this.u(), new DispatchObserver(16, this));
+        this.getViewModel().selectionEvents.e(this.u(), new DispatchingObserver(16, this));
+        this.getViewModel().redeemRequests.e(this.u(), new SwitchObserver(9));
+        this.getViewModel().outcomeEvents.e(this.u(), new HomeStateObserver(10));
+        this.getViewModel().redeemState.e(this.u(), new ObserverStub(8));
+        final ViewDataBinding currentBinding = this.binding;
+        // Set just above, so the error branch is reached only if binding is cleared in between.
+        if (currentBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        } else {
+            View root = currentBinding.d;
+            Intrinsics.checkNotNullExpressionValue("binding.root", root);
+            return root;
+        }
+    }
+
+    /**
+     * On resume, sets the root tab position to 5; a missing injection throws here.
+     */
+    @Override
+    public final void M() {
+        R = true;
+        final MainEventHolder manager = this.navigationEventManager;
+        if (manager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
+            throw null;
+        } else {
+            ValidationHelper.setIfDifferent(manager.tabPosition, 5);
+        }
+    }
+
+    public final PrizeRedeemalViewModel getViewModel() {
+        return (PrizeRedeemalViewModel)this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * The view model is scoped to this fragment: the owner producer returns the fragment itself,
+     * resolved lazily on first access.
+     */
+    public PrizeRedeemalFragment() {
+        PrizeRedeemalFragment.FragmentOwnerProvider ownerProducer = new PrizeRedeemalFragment.FragmentOwnerProvider(this);
+        final Lazy owner = LazyFactory.lazy(new PrizeRedeemalFragment.ViewModelOwnerProvider(ownerProducer));
+        this.viewModel$delegate = v0_2.c(this, ReflectionFactory.getOrCreateKotlinClass(PrizeRedeemalViewModel.class), new PrizeRedeemalFragment.ViewModelStoreProvider(owner), new PrizeRedeemalFragment.CreationExtrasProvider(owner), new PrizeRedeemalFragment.ViewModelFactoryProvider(this, owner));
+        // Back press only hides the keyboard; the callback is created enabled.
+        this.backPressCallback = new androidx.activity.j_2(true) {
+            @Override
+            public final void a() {
+                final LoginEvents events = PrizeRedeemalFragment.this.liveEventManager;
+                if (events == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                    throw null;
+                } else {
+                    events.hideKeyboard.j(null);
+                }
+            }
+        };
+    }
+
+    public static final class FragmentOwnerProvider extends LambdaBase implements Function0 {
+        public final o_2 fragment;
+
+        public FragmentOwnerProvider(o_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.fragment;
+        }
+    }
+
+    public static final class ViewModelOwnerProvider extends LambdaBase implements Function0 {
+        public final Function0 ownerProducer;
+
+        public ViewModelOwnerProvider(FragmentOwnerProvider ownerProducer) {
+            super(0);
+            this.ownerProducer = ownerProducer;
+        }
+
+        @Override
+        public final Object invoke() {
+            return (t0_2)this.ownerProducer.invoke();
+        }
+    }
+
+    public static final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+        public final Lazy ownerViewModel$delegate;
+
+        @Override
+        public final Object invoke() {
+            return ExtensionsKt.requireViewModelStore(this.ownerViewModel$delegate, "owner.viewModelStore");
+        }
+
+        public ViewModelStoreProvider(Lazy ownerViewModel) {
+            super(0);
+            this.ownerViewModel$delegate = ownerViewModel;
+        }
+    }
+
+    public static final class CreationExtrasProvider extends LambdaBase implements Function0 {
+        public final Lazy ownerViewModel$delegate;
+
+        public CreationExtrasProvider(Lazy ownerViewModel) {
+            super(0);
+            this.ownerViewModel$delegate = ownerViewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Falls back to empty creation extras when the owner offers no default factory.
+            t0_2 owner = v0_2.b(this.ownerViewModel$delegate);
+            HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
+            CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
+            return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+        }
+    }
+
+    public static final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
+        public final o_2 fragment;
+        public final Lazy ownerViewModel$delegate;
+
+        public ViewModelFactoryProvider(o_2 fragment, Lazy ownerViewModel) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerViewModel$delegate = ownerViewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            t0_2 owner = v0_2.b(this.ownerViewModel$delegate);
+            HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
+            q0_2.b_2 factory;
+            // Uses the owner's default factory and, failing that, the fragment's own factory,
+            // which is the Hilt-wrapped one.
+            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                factory = this.fragment.i();
+            }
+            Intrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            return factory;
+        }
+    }
+}

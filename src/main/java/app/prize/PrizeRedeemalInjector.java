@@ -1,0 +1,8 @@
+package app.prize;
+
+/**
+ * Injects the members of {@link PrizeRedeemalFragment}.
+ */
+public interface PrizeRedeemalInjector {
+    void injectFragment(PrizeRedeemalFragment fragment);
+}

@@ -1,0 +1,42 @@
+package app.profile;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.core.Lazy;
+import app.functions.Function0;
+import app.runtime.LambdaBase;
+import app.viewmodel.CreationExtras;
+
+/**
+ * Uses the owner's default creation extras when it provides them, and otherwise
+ * CreationExtras.Empty.
+ */
+public final class CreationExtrasProvider extends LambdaBase implements Function0 {
+
+    public final Lazy ownerLazy;
+
+    public CreationExtrasProvider(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+        boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
+        CreationExtras extras = null;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (hasDefaultFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        // A null from the owner is also mapped to Empty, so the result is never null.
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+    }
+}

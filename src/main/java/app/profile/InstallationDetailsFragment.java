@@ -1,0 +1,82 @@
+package app.profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.analytics.LazyFactory;
+import app.common.CodeObserver;
+import app.core.Lazy;
+import app.databinding.InstallationDetailsBinding;
+import app.observers.FragmentEventObserver;
+import app.onboarding.ui.SwitchObserver;
+import app.runtime.KotlinIntrinsics;
+import app.runtime.ReflectionFactory;
+
+import alert.LiveDataObserver;
+
+import com.zallavel.eolo.profile.InstallationDetailsViewModel;
+
+import it.eolo.appeolo.R;
+
+/**
+ * Shows installation details and binds them to a view model that is created lazily and owned by
+ * this fragment.
+ */
+public final class InstallationDetailsFragment extends InstallationBaseFragment {
+    public InstallationDetailsBinding binding;
+    public final ViewModelLazy viewModel$delegate;
+    public static final int INITIAL_STATE;
+
+    static {
+        INITIAL_STATE = 0;
+    }
+    
+    public InstallationDetailsFragment() {
+        OwnerProvider ownerProvider = new OwnerProvider(this);
+        Lazy ownerLazy = LazyFactory.lazy(new ViewModelOwnerProvider(ownerProvider));
+        // The owner lookup is lazy, so the store, extras and factory suppliers all resolve the
+        // same owner, and only when the view model is first read.
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(InstallationDetailsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+    }
+    
+    public final InstallationDetailsViewModel getViewModel() {
+        return (InstallationDetailsViewModel) viewModel$delegate.getValue();
+    }
+    
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        // The binding gets its view model and lifecycle owner here, before any event observer is
+        // registered.
+        ViewDataBinding inflated = DataBindingUtil.c(inflater, R.layout.fragment_installation_details, container);
+        InstallationDetailsBinding installationBinding = (InstallationDetailsBinding) inflated;
+        installationBinding.setViewModel(getViewModel());
+        // Using the view lifecycle stops binding updates once the view is destroyed, even if the
+        // fragment remains.
+        installationBinding.setLifecycleOwner(getViewLifecycleOwner());
+        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentInstalla\u2026ecycleOwner\n            }", inflated);
+        this.binding = (InstallationDetailsBinding) inflated;
+        // Observers follow the view lifecycle, so each new view registers fresh ones and none
+        // outlive it.
+        getViewModel().installationEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(4, this));
+        getViewModel().editEvent.observe(getViewLifecycleOwner(), new SwitchObserver(7, this));
+        getViewModel().dialogEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(29, this));
+        getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new CodeObserver(21));
+        ViewDataBinding currentBinding = this.binding;
+        // binding was just assigned, so this throw can only happen if that assignment is removed.
+        if (currentBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        View root = currentBinding.getRoot();
+        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", root);
+        return root;
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.Function0;
+import app.runtime.LambdaBase;
+
+/**
+ * Supplies the fragment itself as the view model owner.
+ */
+public final class OwnerProvider extends LambdaBase implements Function0 {
+
+    public final Fragment fragment;
+
+    public OwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

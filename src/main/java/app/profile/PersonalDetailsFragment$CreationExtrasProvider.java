@@ -1,0 +1,35 @@
+package app.profile;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.t0_2;
+
+public final class PersonalDetailsFragment$CreationExtrasProvider extends bc.k_2 implements ac.a_2 {
+    public final /* synthetic */ qb.e_2 storeOwnerLazy;
+
+    public PersonalDetailsFragment$CreationExtrasProvider(qb.e_2 storeOwnerLazy) {
+        super(0);
+        this.storeOwnerLazy = storeOwnerLazy;
+    }
+
+    /**
+     * Returns the owner's j() extras when the owner is an i_2 and they are non-null. Otherwise it
+     * falls back to the shared constant c1.a_2.a_3.b.
+     */
+    @Override
+    public final Object a() {
+        androidx.lifecycle.i_2 factoryOwner;
+        t0_2 owner = v0_2.b(this.storeOwnerLazy);
+        if (owner instanceof androidx.lifecycle.i_2) {
+            factoryOwner = (androidx.lifecycle.i_2) owner;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            c1.a_2 creationExtras = factoryOwner.j();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        return c1.a_2.a_3.b;
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile;
+
+public final class PersonalDetailsFragment$OwnerProvider extends bc.k_2 implements ac.a_2 {
+    public final /* synthetic */ androidx.fragment.app.o_2 fragment;
+
+    public PersonalDetailsFragment$OwnerProvider(androidx.fragment.app.o_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns the fragment itself, so the view model is scoped to it.
+     */
+    @Override
+    public final Object a() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,129 @@
+package app.profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.alerts.UrlLinkMovementMethod;
+import app.analytics.LazyFactory;
+import app.base.SwitchObserver;
+import app.base2.HomeStateObserver;
+import app.databinding.PrivacySettingsBinding;
+import app.events.LoginEvents;
+import app.observers.ObserverStub;
+import app.ui.edit.StubObserver;
+
+import bc.s_2;
+
+import com.zallavel.eolo.editScreen.PrivacyViewModel;
+import com.zallavel.eolo.profile.PersonalDetailsViewModel;
+
+/**
+ * Shows personal details and privacy settings through one binding. It is backed by two view
+ * models, and each is scoped to this fragment through its own chain of owner, store, extras and
+ * factory providers.
+ */
+public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
+
+    /**
+     * Resolved on the first call through the lazy built in the constructor.
+     */
+    public final PersonalDetailsViewModel getPersonalDetailsViewModel() {
+        return (PersonalDetailsViewModel) this.personalDetailsViewModelLazy.getValue();
+    }
+
+    public final o0_2 personalDetailsViewModelLazy;
+    public final o0_2 privacyViewModelLazy;
+
+    public LoginEvents liveEventManager;
+    public PrivacySettingsBinding binding;
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override // androidx.fragment.app.o_2
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bc.j_2.f("inflater", inflater);
+        PrivacySettingsBinding privacySettingsBinding = (PrivacySettingsBinding) androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_personal_details, container);
+        LoginEvents liveEventManager = this.liveEventManager;
+        // The field is public and is assigned from outside. If it is still null, the method throws
+        // before the binding is stored or any observer is added.
+        if (liveEventManager == null) {
+            bc.j_2.l("liveEventManager");
+            throw null;
+        }
+        // The same event manager instance is used here as the link handler and below as the
+        // binding's command.
+        UrlLinkMovementMethod urlLinkMovementMethod = new UrlLinkMovementMethod(liveEventManager, false);
+        privacySettingsBinding.setLinkMovementMethod(urlLinkMovementMethod);
+        privacySettingsBinding.setPrivacyViewModel(getPrivacyViewModel());
+        LoginEvents liveEventManager2 = this.liveEventManager;
+        if (liveEventManager2 == null) {
+            bc.j_2.l("liveEventManager");
+            throw null;
+        }
+        privacySettingsBinding.setCommand(liveEventManager2);
+        privacySettingsBinding.setPersonalDetailsViewModel(getPersonalDetailsViewModel());
+        privacySettingsBinding.t(u());
+        bc.j_2.e("inflate<FragmentPersonal…ecycleOwner\n            }", privacySettingsBinding);
+        // The binding is stored before the observers are added and is read back below. The null
+        // check after them can only fail if the field is cleared in between.
+        this.binding = privacySettingsBinding;
+
+        //Assigning observers
+        getPersonalDetailsViewModel().personalDataItems.e(u(), new ProfileEventObserver(this, 0));
+        getPersonalDetailsViewModel().contactDataItems.e(u(), new PersonalDetailsEditObserver(this, 2));
+        getPersonalDetailsViewModel().referenceDataItems.e(u(), new PersonalDetailsEditObserver(this, 3));
+        getPersonalDetailsViewModel().nameEditEvent.e(u(), new PersonalDetailsContactObserver(this, 2));
+        getPersonalDetailsViewModel().fiscalCodeEditEvent.e(u(), new PersonalDetailsEmailObserver(this, 1));
+        getPersonalDetailsViewModel().vatNumberEditEvent.e(u(), new PersonalDetailsDocumentObserver(this, 1));
+        getPersonalDetailsViewModel().cciaaProvinceEditEvent.e(u(), new ProfileEventObserver(this, 2));
+        getPersonalDetailsViewModel().editAccountHolderConfirmEvent.e(u(), new PersonalDetailsEditObserver(this, 4));
+        getPersonalDetailsViewModel().mobileEditEvent.e(u(), new PersonalDetailsContactObserver(this, 3));
+        getPersonalDetailsViewModel().recipientCodeEditEvent.e(u(), new PersonalDetailsEmailObserver(this, 2));
+        getPersonalDetailsViewModel().phoneEditEvent.e(u(), new PersonalDetailsEditObserver(this, 0));
+        getPersonalDetailsViewModel().pecEditEvent.e(u(), new PersonalDetailsContactObserver(this, 0));
+        getPersonalDetailsViewModel().emailEditEvent.e(u(), new PersonalDetailsEmailObserver(this, 0));
+        getPersonalDetailsViewModel().documentEditEvent.e(u(), new PersonalDetailsDocumentObserver(this, 0));
+        getPersonalDetailsViewModel().addressEditEvent.e(u(), new ProfileEventObserver(this, 1));
+        getPersonalDetailsViewModel().accountHolderCancelEvent.e(u(), new PersonalDetailsEditObserver(this, 1));
+        getPrivacyViewModel().privacyEvent.e(u(), new PersonalDetailsContactObserver(this, 1));
+
+        // These observers receive only an integer and no reference to the fragment.
+        getPersonalDetailsViewModel().authenticatedUser.e(u(), new SwitchObserver(23));
+        getPersonalDetailsViewModel().cityNames.e(u(), new HomeStateObserver(20));
+        getPersonalDetailsViewModel().registryAndContractResult.e(u(), new ObserverStub(28));
+        getPrivacyViewModel().privacyConsent.e(u(), new StubObserver(17));
+        getPrivacyViewModel().marketingConsent.e(u(), new SwitchObserver(24));
+        getPrivacyViewModel().profilingConsent.e(u(), new HomeStateObserver(21));
+        getPrivacyViewModel().thirdPartyConsent.e(u(), new ObserverStub(29));
+
+        PrivacySettingsBinding privacySettingsBinding2 = this.binding;
+        if (privacySettingsBinding2 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        View root = privacySettingsBinding2.d;
+        bc.j_2.e("binding.root", root);
+        return root;
+    }
+
+    /**
+     * Each view model gets its own owner provider, owner lazy and providers. The lazies are built
+     * here, but nothing is resolved until a getter calls getValue.
+     */
+    public PersonalDetailsFragment() {
+        PersonalDetailsFragment$OwnerProvider ownerProvider = new PersonalDetailsFragment$OwnerProvider(this);
+        qb.e_2 storeOwnerLazy = LazyFactory.create(new PersonalDetailsFragment$StoreOwnerProvider(ownerProvider));
+        personalDetailsViewModelLazy = v0_2.c(this, s_2.a(PersonalDetailsViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider(storeOwnerLazy), new PersonalDetailsFragment$CreationExtrasProvider(storeOwnerLazy), new PersonalDetailsFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
+        PersonalDetailsFragment$OwnerProvider2 ownerProvider2 = new PersonalDetailsFragment$OwnerProvider2(this);
+        qb.e_2 storeOwnerLazy2 = LazyFactory.create(new PersonalDetailsFragment$StoreOwnerProvider2(ownerProvider2));
+        privacyViewModelLazy = v0_2.c(this, s_2.a(PrivacyViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider2(storeOwnerLazy2), new PersonalDetailsFragment$CreationExtrasProvider2(storeOwnerLazy2), new PersonalDetailsFragment$ViewModelFactoryLookup2(this, storeOwnerLazy2));
+    }
+
+    public final PrivacyViewModel getPrivacyViewModel() {
+        return (PrivacyViewModel) this.privacyViewModelLazy.getValue();
+    }
+}

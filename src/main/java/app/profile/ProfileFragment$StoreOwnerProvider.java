@@ -1,0 +1,21 @@
+package app.profile;
+
+import androidx.lifecycle.t0_2;
+
+public final class ProfileFragment$StoreOwnerProvider extends bc.k_2 implements ac.a_2 {
+    public final /* synthetic */ ac.a_2 ownerProvider;
+
+    public ProfileFragment$StoreOwnerProvider(ProfileFragment$OwnerProvider ownerProvider) {
+        super(0);
+        this.ownerProvider = ownerProvider;
+    }
+
+    /**
+     * The cast throws ClassCastException unless the supplied owner is a t0_2. Here that owner is
+     * the fragment.
+     */
+    @Override
+    public final Object a() {
+        return (t0_2) this.ownerProvider.a();
+    }
+}

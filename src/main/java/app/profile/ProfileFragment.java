@@ -1,0 +1,147 @@
+package app.profile;
+
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+import app.contracts.MainEventHolder;
+import app.databinding.ProfileBinding;
+import app.events.LoginEvents;
+import app.observers.EventSwitchObserver;
+import app.utils.BundleFactory;
+import app.widgets.WidgetEventObserver;
+
+import bc.s_2;
+
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+import com.zallavel.eolo.profile.ProfileViewModel;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Profile screen with a two-tab layout. ProfileTabListener loads the child fragment for the chosen
+ * tab.
+ */
+public final class ProfileFragment extends PersonalBaseFragment {
+
+    public final ProfileViewModel getProfileViewModel() {
+        return (ProfileViewModel) this.profileViewModelLazy.getValue();
+    }
+
+    public final o0_2 profileViewModelLazy;
+    public LoginEvents liveEventManager;
+    public MainEventHolder rootNavigationEventManager;
+    public ProfileBinding binding;
+    /**
+     * Read by IndexedObserver in case 0.
+     */
+    public static final int TAB_INDEX = 0;
+    public final androidx.activity.j_2 backPressedCallback;
+
+    @Override // androidx.fragment.app.o_2
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bc.j_2.f("inflater", inflater);
+        ProfileBinding profileBinding = (ProfileBinding) androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_profile, container);
+        profileBinding.setViewModel(getProfileViewModel());
+        profileBinding.t(u());
+        bc.j_2.e("inflate<FragmentProfileB…ecycleOwner\n            }", profileBinding);
+        this.binding = profileBinding;
+        T().w.a(u(), this.backPressedCallback);
+
+        ProfileBinding profileBinding2 = this.binding;
+        if (profileBinding2 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        ProfileTabListener profileTabListener = new ProfileTabListener(this);
+        // The listener is added here because Q reads the binding stored above and adds the tabs
+        // afterwards, the first with true. The listener therefore already sees those tabs.
+        profileBinding2.tabLayout.a(profileTabListener);
+
+        getProfileViewModel().editEvent.e(u(), new WidgetEventObserver(8, this));
+        // Passes 0, the case that reads TAB_INDEX.
+        getProfileViewModel().entityType.e(u(), new IndexedObserver(0));
+        getProfileViewModel().profileItems.e(u(), new EventSwitchObserver(22));
+
+        ProfileBinding profileBinding3 = this.binding;
+        if (profileBinding3 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        View root = profileBinding3.d;
+        bc.j_2.e("binding.root", root);
+        return root;
+    }
+
+    @Override // androidx.fragment.app.o_2
+    public final void M() {
+        R = true;
+        MainEventHolder manager = this.rootNavigationEventManager;
+        if (manager == null) {
+            bc.j_2.l("rootNavigationEventManager");
+            throw null;
+        }
+        ValidationHelper.setIfDifferent(manager.tabPosition, 11);
+        // Throws ClassCastException if o() is not a ContextWrapper. screen_name and screen_class
+        // are both sent as il_tuo_profilo.
+        AnalyticsHelper.trackEvent((ContextWrapper) o(), "screen_view", BundleFactory.create(new qb.g_2<>("screen_name", "il_tuo_profilo"), new qb.g_2<>("screen_class", "il_tuo_profilo")));
+    }
+
+    @Override // androidx.fragment.app.o_2
+    public final void Q(View view) {
+        bc.j_2.f("view", view);
+        ProfileBinding profileBinding = this.binding;
+        if (profileBinding == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        TabLayout tabLayout = profileBinding.tabLayout;
+        // This tab must be added first, because ProfileTabListener maps index 0 to
+        // PersonalDetailsFragment. The true flag is passed only for this tab.
+        TabLayout.f_2 personalTab = tabLayout.j();
+        personalTab.b(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.profile_personal_data_tab_title));
+        tabLayout.c(personalTab, true);
+
+        ProfileBinding profileBinding2 = this.binding;
+        if (profileBinding2 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        TabLayout tabLayout2 = profileBinding2.tabLayout;
+        TabLayout.f_2 installationTab = tabLayout2.j();
+        installationTab.b(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.profile_installation_data_tab_title));
+        // Added second at index 1, which the listener maps to InstallationDetailsFragment, as it
+        // does any later index.
+        tabLayout2.b(installationTab);
+    }
+
+    /**
+     * As in PersonalDetailsFragment, the view model lazy is built here and resolved on the first
+     * getProfileViewModel call.
+     */
+    public ProfileFragment() {
+        ProfileFragment$OwnerProvider ownerProvider = new ProfileFragment$OwnerProvider(this);
+        qb.e_2 storeOwnerLazy = LazyFactory.create(new ProfileFragment$StoreOwnerProvider(ownerProvider));
+        this.profileViewModelLazy = v0_2.c(this, s_2.a(ProfileViewModel.class), new ProfileFragment$ViewModelStoreProvider(storeOwnerLazy), new ProfileFragment$CreationExtrasProvider(storeOwnerLazy), new ProfileFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
+        this.backPressedCallback = new androidx.activity.j_2(true) {
+            @Override // androidx.activity.j_2
+            public final void a() {
+                // Throws if liveEventManager was never assigned; otherwise it passes null to
+                // hideKeyboard.j.
+                LoginEvents loginEvents = ProfileFragment.this.liveEventManager;
+                if (loginEvents == null) {
+                    bc.j_2.l("liveEventManager");
+                    throw null;
+                }
+                loginEvents.hideKeyboard.j(null);
+            }
+        };
+    }
+}

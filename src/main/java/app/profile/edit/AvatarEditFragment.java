@@ -1,0 +1,130 @@
+package app.profile.edit;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import alert.ViewModelUtilsKt;
+
+import app.analytics.AnalyticsHelper;
+import app.databinding.AvatarEditFragmentBinding;
+import app.decoration.CityLogoChooserAdapter;
+import app.events.LoginEvents;
+import app.observers.DispatchObserver;
+import app.observers.DispatchingObserver;
+import app.observers.ObserverDispatcher;
+import app.observers.ObserverStub;
+
+import com.zallavel.eolo.pelnoVan.profile.edit.AvatarEditViewModel;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import javax.inject.Inject;
+
+/**
+ * Screen for choosing an avatar; the view model is created lazily, scoped to this fragment, and
+ * survives configuration changes through its view model store.
+ */
+public final class AvatarEditFragment extends HiltFragmentBaseA {
+    public static final int NO_VALUE = 0;
+    @Inject public LoginEvents liveEventManager;
+    public AvatarEditFragmentBinding binding;
+    public final ViewModelLazy viewModelLazy;
+    public AvatarEditFragment() {
+        super();
+        // The owner is this fragment itself, so the view model lives as long as this fragment's
+        // store, not the activity's.
+        ac.a_2 ownerProducer = () -> this;
+        qb.e_2 ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.a());
+        this.viewModelLazy = FragmentViewModelLazyKt.c(this, bc.s_2.a(AvatarEditViewModel.class),
+                () -> ViewModelUtilsKt.viewModelStoreOf(ownerLazy, "owner.viewModelStore"),
+                () -> {
+                    // Creation extras come from the owner when it supplies them, otherwise the
+                    // empty default extras are used.
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                    c1.a_2 extras = null;
+                    if(factoryOwner != null) {
+                        extras = factoryOwner.j();
+                    }
+                    return extras == null ? c1.a_2.a_3.b : extras;
+                },
+                () -> {
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                    ViewModelProvider.Factory factory;
+                    // Falls back to this fragment's own factory
+                    if(factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                        factory = this.i();
+                    }
+                    bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                    return factory;
+                });
+    }
+
+    public final AvatarEditViewModel getViewModel() {
+        return (AvatarEditViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bc.j_2.f("inflater", inflater);
+        // The binding is inflated into the container but not attached; the fragment manager
+        // attaches the returned root.
+        ViewDataBinding inflated = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_avatar_edit, container);
+        AvatarEditFragmentBinding avatarEditBinding = (AvatarEditFragmentBinding)inflated;
+        LoginEvents eventManager = this.liveEventManager;
+        // The injected field is only set after attach; reaching here without it means injection
+        // never ran, and the call throws.
+        if(eventManager == null) {
+            bc.j_2.l("liveEventManager");
+            throw null;
+        }
+        avatarEditBinding.setProfile(eventManager);
+        AvatarEditViewModel viewModel = this.getViewModel();
+        avatarEditBinding.setViewModel(viewModel);
+        // Binding to the view lifecycle owner lets LiveData in the layout stop updating once the
+        // view is destroyed.
+        avatarEditBinding.t(this.u());
+        // The adapter shares the view model's avatar URL, so a selection in the list and the view
+        // model stay in step.
+        CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.U(), this.getViewModel().avatarUrl);
+        avatarEditBinding.avatarList.g(chooserAdapter);
+        bc.j_2.e("inflate<FragmentAvatarEd\u2026tedAvatar))\n            }", inflated);
+        this.binding = (AvatarEditFragmentBinding)inflated;
+        // All observers use the view lifecycle owner so they are removed with the view and not
+        // duplicated when the view is recreated.
+        this.getViewModel().avatarLiveData.e(this.u(), new DispatchObserver(17, this));
+        this.getViewModel().avatarUrl.e(this.u(), new DispatchingObserver(18, this));
+        this.getViewModel().dismissEvent.e(this.u(), new ObserverDispatcher(20, this));
+        this.getViewModel().isUploading.e(this.u(), new alert.ObserverDispatcher(22, this));
+        this.getViewModel().profileAvatarLiveData.e(this.u(), new ObserverStub(9));
+        AvatarEditFragmentBinding currentBinding = this.binding;
+        // The binding was just assigned, so this check only guards the field's non-null rule.
+        if(currentBinding == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        View root = currentBinding.d;
+        bc.j_2.e("binding.root", root);
+        return root;
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void M() {
+        this.R = true;
+        Context context = this.o();
+        Bundle bundle = x6.a_2.b(new qb.g_2[]{new qb.g_2("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_avatar_title))});
+        AnalyticsHelper.trackEvent((ContextWrapper) context, "panel_view", bundle);
+    }
+}

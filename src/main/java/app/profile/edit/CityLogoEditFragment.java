@@ -1,0 +1,135 @@
+package app.profile.edit;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import alert.ViewModelUtilsKt;
+
+import app.analytics.AnalyticsHelper;
+import app.databinding.CityLogoEditBinding2;
+import app.decoration.CityLogoChooserAdapter;
+import app.events.LoginEvents;
+import app.observers.DispatchObserver;
+import app.observers.DispatchingObserver;
+import app.observers.ObserverDispatcher;
+import app.observers.ObserverStub;
+import app.observers.SwitchObserver;
+import app.ui.edit.StubObserver;
+
+import com.zallavel.eolo.pelnoVan.profile.edit.CityLogoEditViewModel;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import javax.inject.Inject;
+
+/**
+ * Screen for choosing a city logo; same lazy, fragment-scoped view model setup as the avatar
+ * screen.
+ */
+public final class CityLogoEditFragment extends HiltFragmentBaseB {
+    public static final int NO_VALUE = 0;
+    @Inject public LoginEvents liveEventManager;
+    public CityLogoEditBinding2 binding;
+    public final ViewModelLazy viewModelLazy;
+    public CityLogoEditFragment() {
+        super();
+        // Using this fragment as owner ties the view model's lifetime to this fragment's store.
+        ac.a_2 ownerProducer = () -> this;
+        qb.e_2 ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.a());
+        this.viewModelLazy = FragmentViewModelLazyKt.c(this, bc.s_2.a(CityLogoEditViewModel.class),
+                () -> ViewModelUtilsKt.viewModelStoreOf(ownerLazy, "owner.viewModelStore"),
+                () -> {
+                    // Extras come from the owner when available, otherwise the empty default
+                    // extras.
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                    c1.a_2 extras = null;
+                    if(factoryOwner != null) {
+                        extras = factoryOwner.j();
+                    }
+                    return extras == null ? c1.a_2.a_3.b : extras;
+                },
+                () -> {
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                    ViewModelProvider.Factory factory;
+                    // Falls back to this fragment's own factory
+                    if(factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                        factory = this.i();
+                    }
+                    bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                    return factory;
+                });
+    }
+
+    public final CityLogoEditViewModel getViewModel() {
+        return (CityLogoEditViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bc.j_2.f("inflater", inflater);
+        // Inflated without attaching to the container; the fragment manager adds the returned
+        // root.
+        ViewDataBinding inflated = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_city_logo_edit, container);
+        CityLogoEditBinding2 cityLogoEditBinding = (CityLogoEditBinding2)inflated;
+        LoginEvents eventManager = this.liveEventManager;
+        // Injection happens in onAttach, so a null here means the fragment was never attached, and
+        // the call throws.
+        if(eventManager == null) {
+            bc.j_2.l("liveEventManager");
+            throw null;
+        }
+        cityLogoEditBinding.setLogo(eventManager);
+        CityLogoEditViewModel cityLogoEditViewModel = this.getViewModel();
+        cityLogoEditBinding.setViewModel(cityLogoEditViewModel);
+        // Uses the view lifecycle so layout bindings stop with the view.
+        cityLogoEditBinding.t(this.u());
+        // The adapter shares the view model's logo URL, keeping list selection and view model
+        // state in step.
+        CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.U(), this.getViewModel().logoUrl);
+        cityLogoEditBinding.citiesList.g(chooserAdapter);
+        bc.j_2.e("inflate<FragmentCityLogo\u2026dCityLogo))\n            }", inflated);
+        this.binding = (CityLogoEditBinding2)inflated;
+        // Observers are bound to the view lifecycle, so a recreated view does not stack duplicate
+        // observers.
+        this.getViewModel().logoUrlLiveData.e(this.u(), new DispatchObserver(18, this));
+        this.getViewModel().logoUrl.e(this.u(), new DispatchingObserver(19, this));
+        this.getViewModel().dismissEvent.e(this.u(), new ObserverDispatcher(21, this));
+        this.getViewModel().isUploading.e(this.u(), new alert.ObserverDispatcher(23, this));
+        // These observers only keep the LiveData active; each value is passed to a fixed handler
+        // without touching this fragment.
+        this.getViewModel().logoLiveData.e(this.u(), new ObserverStub(10));
+        this.getViewModel().uploadStatusLiveData.e(this.u(), new SwitchObserver(10));
+        this.getViewModel().cropStatusLiveData.e(this.u(), new StubObserver(9));
+        this.getViewModel().logoResponseLiveData.e(this.u(), new app.base.SwitchObserver(10));
+        CityLogoEditBinding2 currentBinding = this.binding;
+        // Assigned just above; this check only guards the field's non-null rule.
+        if(currentBinding == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        View root = currentBinding.d;
+        bc.j_2.e("binding.root", root);
+        return root;
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void M() {
+        this.R = true;
+        Context context = this.o();
+        Bundle bundle = x6.a_2.b(new qb.g_2[]{new qb.g_2("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_emblem_title))});
+        AnalyticsHelper.trackEvent((ContextWrapper) context, "panel_view", bundle);
+    }
+}

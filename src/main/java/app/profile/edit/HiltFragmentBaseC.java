@@ -1,0 +1,104 @@
+package app.profile.edit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Hilt base for the name and motto screen, with one-time component creation and injection.
+ */
+public abstract class HiltFragmentBaseC extends Fragment implements nb.b_2 {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean hiltContextReady;
+    public final Object componentLock;
+    public volatile FragmentComponentManager componentManager;
+    public boolean injected;
+    public HiltFragmentBaseC() {
+        super();
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * Lazily creates the component under a lock; volatile makes the unlocked first check see a
+     * fully built manager.
+     */
+    @Override
+    public final Object f() {
+        // Creates the component manager once, with double-checked locking
+        if(this.componentManager == null) {
+            synchronized(this.componentLock) {
+                if(this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.f();
+    }
+
+    @Override  // androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory i() {
+        // Wraps the default factory so Hilt view models can be created for this fragment.
+        return lb.a_2.a(this, super.i());
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final Context o() {
+        // With no host context yet, null is returned instead of an empty wrapper.
+        if(super.o() == null && !this.hiltContextReady) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        this.R = true;
+        ViewComponentManager.FragmentContextWrapper currentWrapper = this.contextWrapper;
+        // A fragment reattached to a different activity fails here, as its injected objects would
+        // be stale.
+        i7.z_2.b(currentWrapper == null || FragmentComponentManager.b(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        // Guards against double injection when both onAttach overloads run.
+        if(!this.injected) {
+            this.injected = true;
+            ((NameAndMottoEditFragmentInjector)this.f()).injectNameAndMottoEditFragment((NameAndMottoEditFragment)this);
+        }
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        if(!this.injected) {
+            this.injected = true;
+            ((NameAndMottoEditFragmentInjector)this.f()).injectNameAndMottoEditFragment((NameAndMottoEditFragment)this);
+        }
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final LayoutInflater K(Bundle bundle) {
+        LayoutInflater inflater = super.K(bundle);
+        // The cloned inflater gets a Hilt context so inflated views can be injected.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Wraps the host context only once; later calls keep the first wrapper.
+     */
+    public final void ensureContextWrapper() {
+        if(this.contextWrapper == null) {
+            Context context = super.o();
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.hiltContextReady = jb.a_2.a(super.o());
+        }
+    }
+}

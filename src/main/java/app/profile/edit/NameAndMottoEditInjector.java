@@ -1,0 +1,5 @@
+package app.profile.edit;
+
+public interface NameAndMottoEditInjector {
+    void inject(NameAndMottoEditFragment fragment);
+}

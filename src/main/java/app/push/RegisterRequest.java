@@ -1,0 +1,59 @@
+package app.push;
+
+import intrinsics.KotlinIntrinsics;
+
+import json.JsonField;
+
+import strings.Formatter;
+
+/**
+ * Registration body; appId is fixed at construction and is never caller-supplied.
+ */
+public final class RegisterRequest {
+    @JsonField("push_id")
+    private final String pushId;
+
+    @JsonField("user_code")
+    private final String userCode;
+
+    @JsonField("app_id")
+    private final String appId;
+
+    public RegisterRequest(String pushId, String userCode) {
+        // Both values are required; a null here throws before any field is set.
+        KotlinIntrinsics.checkNotNullParameter("pushId", pushId);
+        KotlinIntrinsics.checkNotNullParameter("userCode", userCode);
+        this.pushId = pushId;
+        this.userCode = userCode;
+        this.appId = "your-app-id";
+    }
+
+    /**
+     * appId is left out of equality because it is the same constant for every instance.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegisterRequest)) {
+            return false;
+        }
+        RegisterRequest registerRequest = (RegisterRequest) obj;
+        if (!KotlinIntrinsics.areEqual(this.pushId, registerRequest.pushId)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(this.userCode, registerRequest.userCode);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Safe to dereference without null checks because the constructor rejects nulls.
+        return this.userCode.hashCode() + (this.pushId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return Formatter.format("RegisterRequest(pushId=", this.pushId, ", userCode=", this.userCode, ")");
+    }
+}

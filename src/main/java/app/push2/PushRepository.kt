@@ -1,0 +1,115 @@
+package app.push2
+
+import app.events.SingleLiveEvent
+import app.network.auth.ApiClient
+import app.push.EventRequest
+import app.push.EventType
+import app.push.RegisterRequest
+import app.push.UnregisterRequest
+import com.google.gson.internal.EventTransformer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Each call authenticates first, then sends one push request inside the caller's scope.
+ */
+class PushRepository(
+    private val serviceLocator: ApiClient
+) {
+
+    // Fetches an access token only when none is cached yet
+    private suspend fun authenticate() {
+        val accessToken = EventTransformer.accessToken
+        // A blank token counts as missing, and a cached token is reused as is with no expiry
+        // check.
+        if (accessToken.isNullOrBlank()) {
+            val response = serviceLocator.createService(PushApi::class.java).authenticate()
+            if (response?.isSuccessful() == true) {
+                // A successful response without a token throws, so a request never goes out
+                // unauthenticated.
+                EventTransformer.accessToken = (response.body()?.accessToken)
+                    ?: throw Exception("authentication is successful but accessToken is null")
+            } else {
+                throw Exception("authentication is not successful")
+            }
+        }
+    }
+
+
+    fun register(
+        scope: CoroutineScope,
+        userCode: String,
+        pushId: String,
+        successLiveEvent: SingleLiveEvent<Unit>,
+        errorLiveEvent: SingleLiveEvent<Unit>
+    ) {
+        // An exception from authenticate() or the call ends the coroutine and goes to
+        // PushErrorHandler, not to the else branch.
+        scope.launch(Dispatchers.IO + PushErrorHandler(errorLiveEvent)) {
+            authenticate()
+            val response = serviceLocator.createService(PushApi::class.java).mergeUser(
+                RegisterRequest(
+                    appId = pushId,
+                    userCode = userCode
+                )
+            )
+            if (response?.isSuccessful() == true) {
+                // These events carry Unit, so null only serves as a trigger.
+                successLiveEvent.value = null
+            } else {
+                errorLiveEvent.value = null
+            }
+        }
+    }
+
+    fun sendEvent(
+        scope: CoroutineScope,
+        messageId: String,
+        type: EventType
+    ) {
+        // This call has no success or error event, and failures are handled only by
+        // ErrorCodeHandler for this type.
+        scope.launch(Dispatchers.IO + ErrorCodeHandler(type)) {
+            authenticate()
+            val response = serviceLocator.createService(PushApi::class.java).pushEvent(
+                EventRequest(
+                    messageId = messageId,
+                    type = when (type) {
+                        // Every type other than CLICK is sent as "open".
+                        EventType.CLICK -> "click"
+                        else -> "open"
+                    }
+                )
+            )
+
+            response?.isSuccessful()
+        }
+    }
+
+
+    fun unregister(
+        scope: CoroutineScope,
+        userCode: String,
+        pushId: String,
+        successLiveEvent: SingleLiveEvent<Unit>?,
+        errorLiveEvent: SingleLiveEvent<Unit>?
+    ) {
+        // Either event may be null, and then that outcome is not reported.
+        scope.launch(Dispatchers.IO + PushErrorHandler(errorLiveEvent)) {
+            authenticate()
+            val response = serviceLocator.createService(PushApi::class.java).unregister(
+                UnregisterRequest(
+                    appId = pushId,
+                    userCode = userCode
+                )
+            )
+            if (response?.isSuccessful() == true) {
+                successLiveEvent?.value = null
+            } else {
+                errorLiveEvent?.value = null
+            }
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import androidx.lifecycle.t0_2;
+
+import ac.a_2;
+
+import bc.k_2;
+
+/**
+ * Exposes the owner as a ViewModelStoreOwner; the cast throws if the owner is not one.
+ */
+public final class PrivacyStoreOwnerProvider extends k_2 implements a_2 {
+    public final a_2 ownerProvider;
+
+    public PrivacyStoreOwnerProvider(PrivacyOwnerProvider privacyOwnerProvider) {
+        super(0);
+        this.ownerProvider = privacyOwnerProvider;
+    }
+
+    @Override
+    public final Object a() {
+        return (t0_2) this.ownerProvider.a();
+    }
+}

@@ -1,0 +1,74 @@
+package app.settings;
+
+import android.app.Application;
+
+import bc.j_2;
+
+import com.zallavel.eolo.network.model.response.RegistryResponse;
+import com.zallavel.eolo.network.model.response.UserInfoResponse;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+import com.zallavel.eolo.profile.ProfileDataItem;
+import com.zallavel.eolo.settings.SettingsViewModel;
+
+import app.data.PreferencesRepository;
+
+import app.dispatch.z_2;
+
+import it.eolo.appeolo.R;
+
+import qb.m_2;
+
+/**
+ * Maps repository results for SettingsViewModel; kind 0 handles a Unit result, any other kind a
+ * RegistryResponse.
+ */
+public final class ProfileResultMapper implements m.a_2 {
+    public final int resultKind;
+    public final SettingsViewModel viewModel;
+
+    public ProfileResultMapper(SettingsViewModel settingsViewModel, int resultKind) {
+        this.resultKind = resultKind;
+        this.viewModel = settingsViewModel;
+    }
+
+    /**
+     * Saves the secure value for the current user code, then always clears loading, even without
+     * user info.
+     */
+    public static final m_2 apply$lambda$0(SettingsViewModel settingsViewModel, m_2 unit) {
+        j_2.f("this$0", settingsViewModel);
+        UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoEvent.d();
+        if (userInfo != null) {
+            String userCode = userInfo.getUserCode();
+            if (userCode != null) {
+                z_2 scope = c.b_2.j(settingsViewModel);
+                Application application = settingsViewModel.d;
+                j_2.e("getApplication()", application);
+                settingsViewModel.preferencesRepository.getClass();
+                PreferencesRepository.saveSecureValueAsync(application, userCode, scope, true);
+            }
+        }
+        settingsViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+        return m_2.a;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.resultKind) {
+            case 0:
+                return apply$lambda$0(this.viewModel, (m_2) obj);
+            default:
+                RegistryResponse registryResponse = (RegistryResponse) obj;
+                j_2.f("this$0", this.viewModel);
+                // Loading is cleared before the null check, so a null response still ends the
+                // spinner but leaves the items unchanged.
+                this.viewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+                if (registryResponse != null) {
+                    this.viewModel.emailItem.j(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_email)), registryResponse.getEmail(), null, null, null, null, false, this.viewModel.logoutEvent, false, 380));
+                    // The password row shows a hidden placeholder label and never the real value.
+                    this.viewModel.phoneItem.j(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password_hidden_value)), null, null, null, null, false, this.viewModel.deleteAccountEvent, false, 380));
+                }
+                return m_2.a;
+        }
+    }
+}

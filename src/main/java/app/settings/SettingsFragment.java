@@ -1,0 +1,193 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+
+import bc.j_2;
+import bc.s_2;
+
+import com.zallavel.eolo.editScreen.PrivacyViewModel;
+import com.zallavel.eolo.network.model.response.UserInfoResponse;
+import com.zallavel.eolo.settings.SettingsViewModel;
+
+import app.contracts.MainEventHolder;
+
+import app.data.PreferencesRepository;
+
+import databinding.FragmentSettingsBinding;
+
+import app.ui.edit.StubObserver;
+
+import app.events.LoginEvents;
+
+import app.base2.HomeStateObserver;
+
+import app.alerts.UrlLinkMovementMethod;
+
+import app.notifications.ViewModelObserver;
+
+import app.observers.DispatchObserver;
+import observers.SwitchObserver;
+
+import permissions.NotificationPermissions;
+
+import app.profile.IndexedObserver;
+
+import qb.e_2;
+import qb.g_2;
+
+import util.BundleFactory;
+
+import z.x_2;
+
+public final class SettingsFragment extends HiltSettingsFragment {
+    public static final int INITIAL_INDEX = 0;
+    public LoginEvents liveEventManager;
+    public MainEventHolder rootNavigationEventManager;
+    public FragmentSettingsBinding binding;
+    public final o0_2 settingsViewModel$delegate;
+    public final o0_2 privacyViewModel$delegate;
+    public final androidx.activity.j_2 backPressCallback;
+
+    public SettingsFragment() {
+        // Each view model shares one lazily resolved store owner for its store, extras and factory.
+        SettingsOwnerProvider settingsOwnerProvider = new SettingsOwnerProvider(this);
+        e_2 settingsOwner = LazyFactory.create(new SettingsStoreOwnerProvider(settingsOwnerProvider));
+        this.settingsViewModel$delegate = v0_2.c(this, s_2.a(SettingsViewModel.class), new SettingsStoreProvider(settingsOwner), new SettingsExtrasProvider(settingsOwner), new SettingsFactoryProvider(this, settingsOwner));
+        PrivacyOwnerProvider privacyOwnerProvider = new PrivacyOwnerProvider(this);
+        e_2 privacyOwner = LazyFactory.create(new PrivacyStoreOwnerProvider(privacyOwnerProvider));
+        this.privacyViewModel$delegate = v0_2.c(this, s_2.a(PrivacyViewModel.class), new PrivacyStoreProvider(privacyOwner), new PrivacyExtrasProvider(privacyOwner), new PrivacyFactoryProvider(this, privacyOwner));
+        // Enabled from construction; it is attached in G with the view lifecycle owner, so it is
+        // only active while the view is.
+        this.backPressCallback = new androidx.activity.j_2(true) {
+            @Override
+            public final void a() {
+                // A back press goes to the live event manager as a null-valued event instead of
+                // popping here.
+                SettingsFragment.this.getLiveEventManager().backPressEvent.j(null);
+            }
+        };
+    }
+
+    /**
+     * Throws when the field was never set; callers need it set before G or M runs.
+     */
+    public final LoginEvents getLiveEventManager() {
+        LoginEvents loginEvents = this.liveEventManager;
+        if (loginEvents != null) {
+            return loginEvents;
+        }
+        j_2.l("liveEventManager");
+        throw null;
+    }
+
+    public final PrivacyViewModel getPrivacyViewModel() {
+        return (PrivacyViewModel) this.privacyViewModel$delegate.getValue();
+    }
+
+    public final SettingsViewModel getSettingsViewModel() {
+        return (SettingsViewModel) this.settingsViewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        j_2.f("inflater", layoutInflater);
+        // The binding is built before any observer is attached, so every observer below can reach
+        // this.binding.
+        ViewDataBinding inflated = f_2.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_settings, viewGroup);
+        FragmentSettingsBinding settingsBinding = (FragmentSettingsBinding) inflated;
+        settingsBinding.setUiActions(getLiveEventManager());
+        settingsBinding.setActions(new UrlLinkMovementMethod(getLiveEventManager(), false));
+        settingsBinding.setPrivacyViewModel(getPrivacyViewModel());
+        settingsBinding.setSettingsViewModel(getSettingsViewModel());
+        // Observations below use u(), the view lifecycle owner, so they stop when the view is
+        // destroyed rather than the fragment.
+        settingsBinding.t(u());
+        j_2.e("inflate<FragmentSettings\u2026wLifecycleOwner\n        }", inflated);
+        this.binding = settingsBinding;
+        // Registered against the view lifecycle, so the callback drops out when the view is
+        // destroyed.
+        T().w.a(u(), this.backPressCallback);
+        // Integer arguments pick which branch a shared observer class runs; changing one rewires
+        // that event to a different handler.
+        getSettingsViewModel().logoutEvent.e(u(), new SettingsEventObserver(this, 0));
+        getSettingsViewModel().deleteAccountEvent.e(u(), new SettingsEventObserver(this, 1));
+        getSettingsViewModel().changePasswordEvent.e(u(), new SettingsToggleObserver(this, 0));
+        getSettingsViewModel().notificationsEvent.e(u(), new SettingsActionObserver(this, 0));
+        getPrivacyViewModel().navigationEvent.e(u(), new DispatchObserver(27, this));
+        getSettingsViewModel().biometricEvent.e(u(), new ViewModelObserver(4, this));
+        getSettingsViewModel().messageEvent.e(u(), new SettingsEventObserver(this, 2));
+        getSettingsViewModel().privacyEvent.e(u(), new SettingsToggleObserver(this, 1));
+        getSettingsViewModel().dialogEvent.e(u(), new SettingsActionObserver(this, 1));
+        getSettingsViewModel().userInfo.e(u(), new SwitchObserver(25));
+        getSettingsViewModel().loggedInState.e(u(), new HomeStateObserver(22));
+        getPrivacyViewModel().loadingState.e(u(), new IndexedObserver(1));
+        getPrivacyViewModel().errorState.e(u(), new SwitchObserver(23));
+        getPrivacyViewModel().consentState.e(u(), new StubObserver(18));
+        getPrivacyViewModel().resultState.e(u(), new base.SwitchObserver(25));
+        getSettingsViewModel().biometricToggleState.e(u(), new HomeStateObserver(23));
+        getSettingsViewModel().accountState.e(u(), new IndexedObserver(2));
+        getSettingsViewModel().pushToggleState.e(u(), new SwitchObserver(24));
+        getSettingsViewModel().infoState.e(u(), new StubObserver(19));
+        View root = settingsBinding.d;
+        j_2.e("binding.root", root);
+        return root;
+    }
+
+    @Override
+    public final void M() {
+        boolean pushEnabled = true;
+        R = true;
+        MainEventHolder mainEventHolder = this.rootNavigationEventManager;
+        if (mainEventHolder == null) {
+            j_2.l("rootNavigationEventManager");
+            throw null;
+        }
+        // Only writes the tab position when it differs, to avoid re-triggering observers with the
+        // same value.
+        ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 8);
+        Context context = o();
+        Bundle screenBundle = BundleFactory.create(new g_2<>("screen_name", "impostazioni"), new g_2<>("screen_class", "impostazioni"));
+        AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", screenBundle);
+        SettingsViewModel settingsViewModel = getSettingsViewModel();
+        // With no user info or no user code, pushStatus stays null and push counts as disabled.
+        UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoEvent.d();
+        Context application = settingsViewModel.d;
+        String userCode;
+        String pushStatus;
+        if (userInfo != null && (userCode = userInfo.getUserCode()) != null) {
+            j_2.e("getApplication()", application);
+            settingsViewModel.preferencesRepository.getClass();
+            pushStatus = PreferencesRepository.getPushNotificationStatus(application, userCode);
+        } else {
+            pushStatus = null;
+        }
+        // Push counts as enabled only if stored as enabled and the system still allows notifications.
+        if (j_2.a(pushStatus, "PUSH_NOTIFICATION_STATUS_ENABLED")) {
+            Context applicationContext = application.getApplicationContext();
+            if (!NotificationPermissions.areEnabled(new x_2(applicationContext))) {
+                pushEnabled = false;
+            }
+        } else {
+            pushEnabled = false;
+        }
+        // Fires notificationsEvent only when the computed state differs from the live value; a
+        // null live value always counts as a change.
+        if (!j_2.a(pushEnabled, settingsViewModel.pushEnabledLive.d())) {
+            settingsViewModel.notificationsEvent.j(null);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import androidx.fragment.app.o_2;
+
+import ac.a_2;
+
+import bc.k_2;
+
+/**
+ * Returns the fragment itself as the settings view model owner.
+ */
+public final class SettingsOwnerProvider extends k_2 implements a_2 {
+    public final o_2 owner;
+
+    public SettingsOwnerProvider(o_2 owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        return this.owner;
+    }
+}

@@ -1,0 +1,100 @@
+package app.settings;
+
+import android.os.Bundle;
+import android.widget.CompoundButton;
+
+import androidx.lifecycle.w;
+
+import alert.AlertBody;
+
+import app.analytics.AnalyticsHelper;
+
+import bc.j_2;
+
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+import com.zallavel.eolo.settings.SettingsViewModel;
+import com.google.android.material.chip.Chip;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import it.eolo.appeolo.R;
+
+import qb.g_2;
+import qb.k_2;
+import qb.m_2;
+
+import util.BundleFactory;
+
+/**
+ * One listener class serves several switches; $switch_kind decides how owner is cast and handled.
+ */
+public final class SwitchChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int $switch_kind;
+    public final Object owner;
+
+    public SwitchChangeListener(int kind, Object owner) {
+        this.$switch_kind = kind;
+        this.owner = owner;
+    }
+
+    // Kind 0 handles the biometric login toggle; any other kind forwards to the chip's own listener.
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+        switch (this.$switch_kind) {
+            case 0: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
+                j_2.f("this$0", settingsViewModel);
+                // biometricEnabled acts as a one-shot skip flag: a check change right after it is
+                // set only clears it, with no alert or analytics.
+                if (settingsViewModel.biometricEnabled) {
+                    settingsViewModel.biometricEnabled = false;
+                } else {
+                    w<Boolean> biometricLive = settingsViewModel.biometricEnabledLive;
+                    Boolean current = biometricLive.d();
+                    // Counts as enabling only when the live value is exactly false; a null value
+                    // takes the disable path.
+                    boolean enabling = current != null && !current.booleanValue();
+                    LoginEvents loginEvents = settingsViewModel.liveEventManager;
+                    if (enabling) {
+                        SingleLiveEvent<m_2> dismissEvent = settingsViewModel.changePasswordEvent;
+                        // Each refusal branch flips the live value back to undo the toggle, then
+                        // shows an alert whose dismiss goes to changePasswordEvent.
+                        if (settingsViewModel.showBiometricOption) {
+                            Boolean value = biometricLive.d();
+                            biometricLive.j(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
+                            loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
+                        } else if (settingsViewModel.showPushOption) {
+                            Boolean value = biometricLive.d();
+                            biometricLive.j(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
+                            loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected_not_enrolled)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
+                        } else if (!settingsViewModel.hasFingerprint) {
+                            loginEvents.menuStateRequest.k(new k_2<>(settingsViewModel.biometricEvent, settingsViewModel.messageEvent));
+                        } else {
+                            Boolean value = biometricLive.d();
+                            biometricLive.j(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
+                            loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
+                        }
+                    } else {
+                        // Turning off goes through a menu request pairing privacyEvent and
+                        // dialogEvent, not a direct state change.
+                        loginEvents.menuStateRequest.k(new k_2<>(settingsViewModel.privacyEvent, settingsViewModel.dialogEvent));
+                    }
+                    // Analytics logs the raw switch state even when a branch above reverts it.
+                    Bundle bundle = BundleFactory.create(new g_2<>("toggle_status", Boolean.valueOf(checked)));
+                    AnalyticsHelper.trackEvent(settingsViewModel.d, "biometric_login_optin", bundle);
+                }
+                return;
+            }
+            default: {
+                // Forwards to the chip's own listener when one is set; with none, the change is
+                // ignored.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.owner).x;
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(compoundButton, checked);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.sorting.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.q0_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import app.analytics.z_2;
+
+/**
+ * Hilt base for the sorting bottom sheet: builds the component lazily, wraps the context so
+ * injected views resolve, and injects exactly once.
+ */
+public abstract class BaseHiltBottomSheet extends com.google.android.material.bottomsheet.c_2 implements nb.b_2 {
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock;
+    public boolean injected;
+    public boolean isHostAttached;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+    public BaseHiltBottomSheet() {
+        componentLock = new Object();
+        injected = false;
+    }
+
+    @Override
+    public final void D(Activity activity) {
+        // Set before anything else in the legacy activity-attach path.
+        R = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A retained fragment reattached to a new activity would keep a stale wrapper, so this
+        // check fails that case.
+        z_2.b(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both attach paths can run; the flag keeps injection to a single call.
+        if (!injected) {
+            injected = true;
+            SortingMenuInjector injector = (SortingMenuInjector) f();
+            SortingMenuFragment fragment = (SortingMenuFragment) this;
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            SortingMenuInjector injector = (SortingMenuInjector) f();
+            SortingMenuFragment fragment = (SortingMenuFragment) this;
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // The inflater is cloned with the wrapper so views inflated here see the Hilt fragment
+        // context.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking on a volatile field so concurrent callers create only one
+        // component manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.o();
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            // Recorded once with the wrapper; later used to decide whether a detached fragment
+            // still reports a context.
+            isHostAttached = jb.a_2.a(super.o());
+        }
+    }
+
+    @Override
+    public final q0_2.b_2 i() {
+        return lb.a_2.a(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Before attach, with no host recorded, there is no context to wrap, so null is returned.
+        if (super.o() == null && !isHostAttached) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+}

@@ -1,0 +1,228 @@
+package app.sorting.ui;
+
+import alert.ViewModelUtilsKt;
+
+import com.zallavel.eolo.sortingMenu.SortingMenuViewModel;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.o_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.i_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+
+import bc.j_2;
+
+import databinding.FragmentSortingMenuBinding;
+
+import app.analytics.w;
+
+import java.io.Serializable;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.onboarding.ui.SwitchObserver;
+
+import app.widgets.WidgetEventObserver;
+
+/**
+ * Sorting options sheet; reads the current rule and labels from arguments and binds them to its
+ * view model.
+ */
+public final class SortingMenuFragment extends BaseHiltBottomSheet {
+    public static final int DEFAULT_FLAGS;
+    public FragmentSortingMenuBinding binding;
+    public final o0_2 viewModel$delegate;
+    public String sortingRuleRequestKey;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public SortingMenuFragment() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        Lazy ownerLazy = w.b(new StoreOwnerProvider(fragmentProvider));
+        // View model scoped to this fragment itself, since the owner lazy resolves to this
+        // fragment.
+        viewModel$delegate = v0_2.c(this, Reflection.getOrCreateKotlinClass(SortingMenuViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j_2.f("inflater", inflater);
+        ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_sorting_menu, container);
+        FragmentSortingMenuBinding binding2 = (FragmentSortingMenuBinding) binding;
+        binding2.setViewModel(getViewModel());
+        // Binding follows the view lifecycle, not the fragment lifecycle, so it stops after the
+        // view is destroyed.
+        binding2.t(u());
+        j_2.e("inflate<FragmentSortingM\u2026wLifecycleOwner\n        }", binding);
+        this.binding = (FragmentSortingMenuBinding) binding;
+        // Observers use the view lifecycle owner so they are removed with the view and not
+        // duplicated on recreate.
+        getViewModel().dismissEvent.e(u(), new SwitchObserver(6, this));
+        getViewModel().selectionEvent.e(u(), new WidgetEventObserver(9, this));
+        FragmentSortingMenuBinding sortingMenuFragmentBinding = this.binding;
+        // Guards the lateinit-style field; reaching it unset throws.
+        if (sortingMenuFragmentBinding == null) {
+            j_2.l("binding");
+            throw null;
+        }
+        View view = sortingMenuFragmentBinding.d;
+        j_2.e("binding.root", view);
+        return view;
+    }
+
+    @Override
+    public final void F(Bundle savedInstanceState) {
+        Bundle bundleArgs;
+        super.F(savedInstanceState);
+        bundleArgs = m();
+        // With no arguments the view model keeps its defaults and the request key stays null.
+        if (bundleArgs != null) {
+            Serializable serializedRule;
+            int sdkVersion = Build.VERSION.SDK_INT;
+            // The typed getSerializable overload exists only from API 33; older versions use the
+            // untyped call plus an instanceof check.
+            if (sdkVersion >= 33) {
+                serializedRule = bundleArgs.getSerializable("CURRENT_SORT_RULE", SortingRule.class);
+            } else {
+                serializedRule = bundleArgs.getSerializable("CURRENT_SORT_RULE");
+                // Anything that is not a SortingRule, including a missing key, becomes null and is
+                // ignored.
+                if (!(serializedRule instanceof SortingRule)) {
+                    serializedRule = null;
+                }
+            }
+            if ((SortingRule)serializedRule != null) {
+                getViewModel().getSortOption().j((SortingRule)serializedRule);
+            }
+            // Missing keys post null for the label and false for the expanded flag.
+            getViewModel().getSortLabel().j(bundleArgs.getString("DATE_SORTING_TITLE"));
+            getViewModel().getExpanded().j(bundleArgs.getBoolean("SHOULD_SHOW_AMOUNT_SORTING"));
+            sortingRuleRequestKey = bundleArgs.getString("SORTING_RULE_REQ_KEY");
+        }
+    }
+
+    public final SortingMenuViewModel getViewModel() {
+        return (SortingMenuViewModel)this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * Supplies creation extras from the owner when it provides defaults, else the empty extras.
+     */
+    public static final class CreationExtrasProvider extends Lambda implements Function0 {
+        public final Lazy ownerLazy;
+
+        public CreationExtrasProvider(Lazy ownerLazy) {
+            super(0);
+            this.ownerLazy = ownerLazy;
+        }
+
+        @Override
+        public final Object invoke() {
+            t0_2 owner = v0_2.b(ownerLazy);
+            boolean isDefaultOwner = owner instanceof i_2;
+            c1.a_2 extras;
+            i_2 defaultOwner = null;
+            if (isDefaultOwner) {
+                defaultOwner = (i_2) owner;
+            }
+            if (defaultOwner != null) {
+                extras = defaultOwner.j();
+            } else {
+                extras = null;
+            }
+            return extras == null ? c1.a_2.a_3.b : extras;
+        }
+    }
+
+    public static final class FragmentProvider extends Lambda implements Function0 {
+        public final o_2 fragment;
+
+        public FragmentProvider(o_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return fragment;
+        }
+    }
+
+    /**
+     * Lets the store owner be resolved lazily from the fragment rather than at construction.
+     */
+    public static final class StoreOwnerProvider extends Lambda implements Function0 {
+        public final Function0 fragmentProvider;
+
+        public StoreOwnerProvider(FragmentProvider provider) {
+            super(0);
+            this.fragmentProvider = provider;
+        }
+
+        @Override
+        public final Object invoke() {
+            return (t0_2)this.fragmentProvider.invoke();
+        }
+    }
+
+    /**
+     * Prefers the owner's default factory and falls back to the fragment's own factory.
+     */
+    public static final class ViewModelFactoryProvider extends Lambda implements Function0 {
+        public final o_2 fragment;
+        public final Lazy ownerLazy;
+
+        public ViewModelFactoryProvider(o_2 fragment, Lazy ownerLazy) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerLazy = ownerLazy;
+        }
+
+        @Override
+        public final Object invoke() {
+            q0_2.b_2 factory;
+            t0_2 owner = v0_2.b(ownerLazy);
+            i_2 defaultOwner = null;
+            if (owner instanceof i_2) {
+                defaultOwner = (i_2) owner;
+            }
+            if (defaultOwner != null) {
+                factory = defaultOwner.i();
+            } else {
+                factory = null;
+            }
+            if (factory == null) {
+                factory = fragment.i();
+            }
+            j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            return factory;
+        }
+    }
+
+    public static final class ViewModelStoreProvider extends Lambda implements Function0 {
+        public final Lazy ownerLazy;
+
+        public ViewModelStoreProvider(Lazy ownerLazy) {
+            super(0);
+            this.ownerLazy = ownerLazy;
+        }
+
+        @Override
+        public final Object invoke() {
+            return ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore");
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package app.subscription.details;
+
+import static com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId;
+
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+
+import mapping.MapFunction;
+import app.price.ContractPriceFormatter;
+import resources.ResourceCache;
+import runtime.UnitResult;
+import text.StringUtils;
+import utils.CustomTypefaceSpan;
+import app.alerts.DateFormatter;
+
+import com.zallavel.eolo.network.model.response.Accessory;
+import com.zallavel.eolo.network.model.response.Claim;
+import com.zallavel.eolo.network.model.response.Contract;
+import com.zallavel.eolo.network.model.response.ContractStatus;
+import com.zallavel.eolo.network.model.response.FamilyType;
+import com.zallavel.eolo.network.model.response.ProductType;
+import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
+
+import it.eolo.appeolo.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Maps a contract onto the view model's header, packages, accessories and tab state; kind 0 loads,
+ * any other value clears disableContractCode.
+ */
+public final class ContractDetailsLoader implements MapFunction{
+    public final int kind;
+
+    public final SubscriptionDetailsViewModel viewModel;
+
+    public ContractDetailsLoader(SubscriptionDetailsViewModel subscriptionDetailsViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = subscriptionDetailsViewModel;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        SubscriptionDetailsViewModel model;
+        switch (this.kind){
+            case 0:
+                Contract contract = (Contract) object;
+                model = this.viewModel;
+
+                // Loading is stopped even when the contract is null, in which case no other field
+                // is updated and previous values remain.
+                model.liveEventManager.loadingState.k(Boolean.FALSE);
+                if (contract != null) {
+
+                    /* ---------------------------
+                    / HEADER INFORMATION SECTION
+                    * ----------------------------*/
+
+                    // product description
+                    model.productDescription.j(contract.getProductDescription());
+
+                    List<String> claims = contract.getClaims();
+                    // The monthly amount is published only with the ShowMonthlyAmount claim;
+                    // otherwise the previous text is left untouched.
+                    if(claims != null && claims.contains(Claim.ShowMonthlyAmount.name())){
+                        // getting contract amount
+                        model.monthlyAmountText.j(ContractPriceFormatter.formatPriceLabel(
+                            model.application,
+                            model.isVatIncluded ? contract.getAmountWithVat() : contract.getAmountWithoutVat(),
+                            model.isVatIncluded,
+                            false,
+                            false
+                        ));
+                    }
+
+                    // getting promo available
+                    model.promoAvailable.j(!(contract.getPromos() == null || contract.getPromos().isEmpty()));
+
+
+                    // getting contract code
+                    model.contractCodeText.j(contract.getContractCode());
+
+                    // getting activation date
+                    model.activationDate.j(DateFormatter.formatIsoDateToItalian(contract.getActivationDate()));
+
+                    // getting full address
+                    model.fullAddress.j(
+                        ContractPriceFormatter.formatRange(contract.getAddress(), contract.getCity()));
+
+                    // getting active network name
+                    model.networkName.j(contract.getNetwork() != null ? contract.getNetwork().getName() : null);
+
+                    // getting voip status
+                    model.isVoip.j(contract.getFamilyType() != null ? contract.getFamilyType().equals(FamilyType.Voip) : null);
+
+                    // getting contract status, styled with the status color
+                    ContractStatus status = contract.getStatus();
+                    String statusDescription = contract.getStatusDescription();
+                    CharSequence statusText = statusDescription;
+                    Typeface typeface = ResourceCache.getFont(model.application, R.font.halcyon_semibold);
+                    // A missing status description falls back to a translated placeholder, so the
+                    // span lengths below always refer to a non-null string.
+                    if (statusText == null) {
+                        statusDescription = getLabelFromKeyId(R.string.empty_data_string);
+                        statusText = statusDescription;
+                    }
+                    try {
+                        SpannableString spannable = new SpannableString(statusText);
+                        // Flag 33 equals SPAN_EXCLUSIVE_EXCLUSIVE (0x21), so text inserted at
+                        // either edge does not inherit the style.
+                        spannable.setSpan(new CustomTypefaceSpan(typeface), 0, statusDescription.length(), 33);
+                        spannable.setSpan(new ForegroundColorSpan(model.application.getColor(ContractPriceFormatter.getStatusColor(status))),
+                                0, statusDescription.length(), 33);
+                        statusText = spannable;
+                    } catch (Throwable e) {
+                        e.toString();
+                    }
+                    model.statusText.j(statusText);
+
+                    // checks that status is not in delivery
+                    model.isNotInDelivery.j(contract.getStatus() != ContractStatus.Delivery);
+
+                    // checks if status is an inactive status
+                    ContractStatus contractStatus = contract.getStatus();
+                    // Blocked, Cancelled, Closed and Suspended count as inactive; Delivery and
+                    // other statuses do not.
+                    model.isInactiveStatus.j(contractStatus == ContractStatus.Blocked || contractStatus == ContractStatus.Cancelled
+                            || contractStatus == ContractStatus.Closed || contractStatus == ContractStatus.Suspended);
+
+                    /* ----------------------------
+                    / ACCESSORIES AND PACKAGES SECTION
+                    * ----------------------------*/
+
+                    // set accessory
+                    Collection<Accessory> accessories = contract.getAccessory();
+                    model.hasAccessory.j(!(accessories == null || accessories.isEmpty()));
+                    model.accessory.j(accessories);
+
+
+                    // get active packages data
+                    Collection<Accessory> activePackages = contract.getActivePackages();
+                    model.noActivePackages.j(activePackages == null || activePackages.isEmpty());
+                    model.activePackages.j(activePackages);
+
+                    // get available packages data
+                    Collection<Accessory> availablePackages = contract.getAvailablePackages();
+                    model.noAvailablePackages.j(availablePackages == null || availablePackages.isEmpty());
+                    model.availablePackages.j(availablePackages);
+
+                    // get active accessories data
+                    Collection<Accessory> activeAccessories = contract.getActiveAccessories();
+                    model.noAccessories.j(activeAccessories == null || activeAccessories.isEmpty());
+                    model.accessories.j(activeAccessories);
+
+                    // get included accessories data
+                    List<String> contractClaims = contract.getClaims();
+                    // includedAccessories is only updated when one of the two claims is present;
+                    // otherwise it keeps its previous value.
+                    if((contractClaims != null && contractClaims.contains(Claim.EnableReserveNetwork.name())) ||
+                        (contractClaims != null && contractClaims.contains(Claim.ShowActivateSuperfastCTA.name()))){
+                        List<String> claimsList = contract.getClaims();
+                        List<Accessory> result = new ArrayList<>();
+                        if (claimsList != null) {
+                            if(claimsList.contains(Claim.EnableReserveNetwork.name())){
+                                // The static IP data is read from the repository's cached
+                                // contract, not from the contract being mapped, so the two can
+                                // disagree.
+                                Contract tmpContract = model.customerRepository.contract.d();
+                                boolean staticIpIncluded = false;
+
+                                if (tmpContract != null && tmpContract.getNetwork() != null) {
+                                    staticIpIncluded = Boolean.TRUE.equals(tmpContract.getNetwork().getStaticIpIncluded());
+                                }
+
+                                Accessory staticIpAccessory;
+                                if(staticIpIncluded){
+                                    String staticIpExpireDate = null;
+                                    Contract tmpContractExpireDate = model.customerRepository.contract.d();
+                                    if(tmpContractExpireDate != null && tmpContractExpireDate.getNetwork() != null){
+                                        staticIpExpireDate = tmpContractExpireDate.getNetwork().getStaticIpExpirationDate();
+                                    }
+
+                                    String title = getLabelFromKeyId(R.string.subscription_accessories_included_item_name_static_ip);
+                                    // A missing or empty expiry date uses the "days active" label;
+                                    // otherwise "$formattedDate$" is replaced by the date in
+                                    // Italian format.
+                                    String description =
+                                            (staticIpExpireDate == null || staticIpExpireDate.length() == 0)
+                                            ? getLabelFromKeyId(R.string.subscription_package_included_accessory_static_ip_expiration_until_days_active)
+                                            : StringUtils.replace(
+                                                getLabelFromKeyId(R.string.subscription_package_included_accessory_static_ip_expiration_until_date),"$formattedDate$",
+                                                DateFormatter.formatIsoDateToItalian(staticIpExpireDate), false);
+                                    // The included case carries a combined "title (description)"
+                                    // string, for example "Static IP (until 01/02/2025)".
+                                    staticIpAccessory =
+                                        new Accessory(title, (double)0, (double)0,
+                                        title + " (" + description + ")",
+                                        20463);
+                                }else{
+                                    staticIpAccessory =
+                                        new Accessory(
+                                            getLabelFromKeyId(R.string.subscription_accessories_included_item_name_static_ip),
+                                            (double)0,
+                                            (double)0,
+                                            null,
+                                            53231);
+                                }
+                                result.add(staticIpAccessory);
+                            }
+
+                            // Static IP and ultra speed can both be added; static IP is listed
+                            // first.
+                            if(claimsList.contains(Claim.ShowActivateSuperfastCTA.name())){
+                                Accessory ultraAccessory =
+                                    new Accessory(
+                                        getLabelFromKeyId(R.string.subscription_accessories_included_item_name_ultra_speed),
+                                        (double)0,
+                                        (double)0,
+                                        null,
+                                        53231
+                                    );
+                                result.add(ultraAccessory);
+                            }
+                        }
+                        model.includedAccessories.j(result);
+                    }
+
+                    // get available accessories data
+                    Collection<Accessory> availableAccessories = contract.getAvailableAccessories();
+                    model.noAvailableAccessories.j(availableAccessories == null || availableAccessories.isEmpty());
+                    model.availableAccessories.j(availableAccessories);
+
+                    // Check whether the variation v2 claim is enabled for the contract
+                    List<String> claimsList = contract.getClaims();
+                    // isPromoEnabled is reset on each load, so dropping the EnableVariationV2
+                    // claim turns it off.
+                    if(claimsList != null && claimsList.contains(Claim.EnableVariationV2.name())){
+                        model.isPromoEnabled = true;
+                    }else{
+                        model.isPromoEnabled = false;
+                    }
+
+                    // check if contract product is Eolo Base
+                    ProductType productType = contract.getProductType();
+                    model.isTryAndBuyEnabled = productType != null && productType.equals(ProductType.EOLO_BASE);
+
+
+                    // add all items to the list of tabs
+                    List<SubscriptionDetailsMenuItem> tabs = new ArrayList<>();
+
+                    // Subscription tab - always present
+                    SubscriptionDetailsMenuItem subscriptionTab =
+                        new SubscriptionDetailsMenuItem(0, getLabelFromKeyId(R.string.active_offer_fragment_subscription));
+                    // Every load resets the selection to the subscription tab, whose id 0 is
+                    // always present.
+                    model.selectedTab.j((Integer) 0);
+                    tabs.add(subscriptionTab);
+
+                    // Packages tab - present if exists either one active or available package
+                    Collection<Accessory> activePackagesCheck = contract.getActivePackages();
+                    Collection<Accessory> availablePackagesCheck = contract.getAvailablePackages();
+                    // The tab ids 0–3 are fixed and added in this order, so tab positions shift
+                    // when an optional tab is missing.
+                    boolean hasPackagesTab = !(activePackagesCheck == null || activePackagesCheck.isEmpty()) ||
+                        !(availablePackagesCheck == null || availablePackagesCheck.isEmpty());
+                    if(hasPackagesTab){
+                        tabs.add(new SubscriptionDetailsMenuItem(1, getLabelFromKeyId(R.string.active_offer_fragment_packages)));
+                    }
+                    model.hasPackagesTab.j(hasPackagesTab);
+
+                    // Accessories tab - present if exists either one active or available accessory
+                    Collection<Accessory> activeAccessoriesCheck = contract.getActiveAccessories();
+                    Collection<Accessory> availableAccessoriesCheck = contract.getAvailableAccessories();
+                    boolean hasAccessoriesTab = !(activeAccessoriesCheck == null || activeAccessoriesCheck.isEmpty()) ||
+                        !(availableAccessoriesCheck == null || availableAccessoriesCheck.isEmpty());
+                    if(hasAccessoriesTab){
+                        tabs.add(new SubscriptionDetailsMenuItem(2, getLabelFromKeyId(R.string.active_offer_fragment_accessories)));
+                    }
+                    model.hasAccessoriesTab.j(hasAccessoriesTab);
+
+                    // Update the included accessories flag
+                    boolean showIncludedAccessories = contractClaims != null && (contractClaims.contains(Claim.EnableReserveNetwork.name()) || contractClaims.contains(Claim.ShowActivateSuperfastCTA.name()));
+                    model.showIncludedAccessories.j(showIncludedAccessories);
+
+                    // Services tab - present if there is at least one digital service
+                    Collection<?> services = model.customerRepository.digitalServices.d();
+                    boolean hasServicesCheck = !(services == null || services.isEmpty());
+                    if(hasServicesCheck){
+                        tabs.add(new SubscriptionDetailsMenuItem(3, getLabelFromKeyId(R.string.active_offer_fragment_services)));
+                    }
+                    model.hasServicesTab.j(hasServicesCheck);
+
+                    model.tabs.j(tabs);
+                }
+
+                return UnitResult.INSTANCE;
+
+            default:
+                model = this.viewModel;
+
+                model.disableContractCode = null;
+                return UnitResult.INSTANCE;
+        }
+    }
+}

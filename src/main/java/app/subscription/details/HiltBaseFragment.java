@@ -1,0 +1,107 @@
+package app.subscription.details;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Hilt wiring for the details fragment: wraps the context, creates the component once, and injects
+ * once.
+ */
+public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment implements nb.b_2 {
+
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+    public boolean contextInjected;
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * Created only once. contextInjected remembers whether the base context was already
+     * Hilt-injected when the wrapper was made.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+            this.contextInjected = jb.a_2.a(super.o());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.R = true;
+        ViewComponentManager$FragmentContextWrapper context = this.contextWrapper;
+        // A second attach to a different activity is rejected, because the wrapper and the
+        // injected fields are bound to the first one.
+        i7.z_2.b(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        // The flag makes injection happen once even if both attach overloads run.
+        if (!this.injected) {
+            this.injected = true;
+            ((SubscriptionDetailsFragmentInjector) f()).inject((SubscriptionDetailsFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((SubscriptionDetailsFragmentInjector) f()).inject((SubscriptionDetailsFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // Inflation uses a context wrapped around the inflater so that views created from it can
+        // reach the fragment component.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Double-checked locking; the volatile field makes the manager visible fully built across
+     * threads.
+     */
+    @Override
+    public final Object f() {
+        if (this.componentManager == null) {
+            synchronized(this.componentLock) {
+                if (this.componentManager == null) {
+                    FragmentComponentManager manager = new FragmentComponentManager(this);
+                    this.componentManager = manager;
+                }
+            }
+        }
+
+        return this.componentManager.f();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory i() {
+        return lb.a_2.a(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null only when detached and the context was never injected; otherwise callers
+        // get the wrapper.
+        if (super.o() == null && !this.contextInjected) {
+            return null;
+        } else {
+            this.ensureContextWrapper();
+            return this.contextWrapper;
+        }
+    }
+}

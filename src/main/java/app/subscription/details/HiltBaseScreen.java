@@ -1,0 +1,103 @@
+package app.subscription.details;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * The same Hilt wiring as the details fragment, but it injects the subscription screen fragment.
+ */
+public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment implements nb.b_2 {
+
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+    public boolean contextInjected;
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * Created once; the flag records whether the base context was Hilt-injected when the wrapper
+     * was made.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+            this.contextInjected = jb.a_2.a(super.o());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.R = true;
+        ViewComponentManager$FragmentContextWrapper context = this.contextWrapper;
+        // Attaching again to a different activity is rejected, because the wrapper captured the
+        // first one.
+        i7.z_2.b(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        // Injects once even if both attach overloads run.
+        if (!this.injected) {
+            this.injected = true;
+            ((SubscriptionScreenFragmentInjector) f()).inject((SubscriptionScreenFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((SubscriptionScreenFragmentInjector) f()).inject((SubscriptionScreenFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // Views inflated here get a context wrapper that can resolve the fragment component.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Double-checked locking on the volatile field creates a single component manager.
+     */
+    @Override
+    public final Object f() {
+        if (this.componentManager == null) {
+            synchronized(this.componentLock) {
+                if (this.componentManager == null) {
+                    FragmentComponentManager manager = new FragmentComponentManager(this);
+                    this.componentManager = manager;
+                }
+            }
+        }
+
+        return this.componentManager.f();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory i() {
+        return lb.a_2.a(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null only when detached and never injected; otherwise the wrapper is returned.
+        if (super.o() == null && !this.contextInjected) {
+            return null;
+        } else {
+            this.ensureContextWrapper();
+            return this.contextWrapper;
+        }
+    }
+}

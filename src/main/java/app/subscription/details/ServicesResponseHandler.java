@@ -1,0 +1,55 @@
+package app.subscription.details;
+
+import com.zallavel.eolo.network.model.response.DigitalServicesResponse;
+import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
+
+import kotlinx.coroutines.internal.l_2;
+import mapping.MapFunction;
+import runtime.UnitResult;
+import app.alerts.UiHelpersKt;
+
+import it.eolo.appeolo.R;
+
+/**
+ * Handles a services request reply; kind 0 processes the response, any other value switches
+ * try-and-buy off.
+ */
+public final class ServicesResponseHandler implements MapFunction{
+    public final int kind;
+
+    public final SubscriptionDetailsViewModel viewModel;
+
+    public ServicesResponseHandler(SubscriptionDetailsViewModel subscriptionDetailsViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = subscriptionDetailsViewModel;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind){
+            case 0:
+                DigitalServicesResponse response = (DigitalServicesResponse) object;
+                SubscriptionDetailsViewModel model = this.viewModel;
+
+                model.liveEventManager.loadingState.k(Boolean.FALSE);
+                if(response != null){
+                    // refresh view model data contract model
+                    model.refreshContractStatus();
+
+                    // show the success message
+                    l_2.d(R.string.subscription_services_success_message, model.liveEventManager.titleText);
+                }else{
+                    // A null response is treated as a failure and only raises the generic error
+                    // alert.
+                    UiHelpersKt.showGenericErrorAlert(model.liveEventManager);
+                }
+
+                return UnitResult.INSTANCE;
+            default:
+                SubscriptionDetailsViewModel currentModel = this.viewModel;
+
+                currentModel.updateTryAndBuy(false);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

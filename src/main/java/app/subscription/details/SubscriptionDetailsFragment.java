@@ -1,0 +1,204 @@
+package app.subscription.details;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.analytics.ValidationHelper;
+
+import app.base2.HomeStateObserver;
+
+import app.contracts.MainEventHolder;
+
+import app.databinding.SubscriptionDetailsBinding2;
+
+import app.decoration.DashedLineDecoration;
+import app.decoration.DottedLineDecoration;
+
+import app.events.LoginEvents;
+
+import app.profile.IndexedObserver;
+
+import app.ui.edit.StubObserver;
+
+import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import it.eolo.appeolo.R;
+
+/**
+ * Screen showing the active offer split into sections, with a tab menu kept in step with
+ * scrolling.
+ */
+public final class SubscriptionDetailsFragment extends HiltBaseFragment {
+    /**
+     * Only read in the observers; its value is not used.
+     */
+    public static final int INIT_TRIGGER = 0;
+    public LoginEvents liveEventManager;
+    public MainEventHolder rootNavigationEventManager;
+    public SubscriptionDetailsBinding2 binding;
+    public final o0_2 viewModelDelegate;
+    public final androidx.activity.j_2 backPressCallback;
+    public final ClickDispatcher clickListener;
+
+    public SubscriptionDetailsFragment() {
+        OwnerFragmentProvider ownerFragmentProvider = new OwnerFragmentProvider(this);
+        qb.e_2 ownerLazy = i7.w.b(new OwnerStoreProvider(ownerFragmentProvider));
+        this.viewModelDelegate = v0_2.c(this, bc.s_2.a(SubscriptionDetailsViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasProvider(ownerLazy), new DefaultFactoryProvider(this, ownerLazy));
+        // Enabled from the start; back presses go to the shared back event instead of the default
+        // handling.
+        this.backPressCallback = new androidx.activity.j_2(true) {
+            @Override
+            public final void a() {
+                LoginEvents loginEvents = SubscriptionDetailsFragment.this.liveEventManager;
+                if (loginEvents == null) {
+                    bc.j_2.l("liveEventManager");
+                    throw null;
+                }
+                loginEvents.backPressedEvent.j(null);
+            }
+        };
+        // One listener instance is made with the fragment and shared through the binding.
+        this.clickListener = new ClickDispatcher(0, this);
+    }
+
+    public final SubscriptionDetailsViewModel getViewModel() {
+        return (SubscriptionDetailsViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override // androidx.fragment.app.o_2
+    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        bc.j_2.f("inflater", layoutInflater);
+        SubscriptionDetailsBinding2 binding2 = (SubscriptionDetailsBinding2) androidx.databinding.f_2.c(layoutInflater, R.layout.fragment_subscription_details, viewGroup);
+        binding2.setViewModel(getViewModel());
+        LoginEvents loginEvents = this.liveEventManager;
+        if (loginEvents != null) {
+            binding2.setLoadingState(loginEvents);
+            binding2.t(u());
+            binding2.setClickListener(this.clickListener);
+            bc.j_2.e("inflate<FragmentSubscrip\u2026ickListener\n            }", binding2);
+            // binding has to be set before any observer is registered, since they all read it.
+            this.binding = (SubscriptionDetailsBinding2) binding2;
+            // Tied to the view lifecycle, so the back callback goes away with the view.
+            T().w.a(u(), this.backPressCallback);
+            getViewModel().menuItems.e(u(), new SubscriptionListObserver(this, 0));
+            SubscriptionDetailsBinding2 subscriptionDetailsBinding2 = this.binding;
+            if (subscriptionDetailsBinding2 != null) {
+                subscriptionDetailsBinding2.menuList.h(new AnchorSwipeListener(this));
+                getViewModel().subscriptionHeader.e(u(), new SubscriptionSectionObserver(this, 1));
+                getViewModel().subscriptionTitle.e(u(), new SubscriptionSectionObserver(this, 2));
+                getViewModel().packages.e(u(), new PackageListObserver(this, 1));
+                getViewModel().accessories.e(u(), new SubscriptionSectionObserver2(this, 1));
+                getViewModel().availableAccessories.e(u(), new SubscriptionScreenObserver(this, 1));
+                getViewModel().services.e(u(), new SubscriptionListObserver(this, 1));
+                getViewModel().notices.e(u(), new SubscriptionSectionObserver(this, 3));
+                SubscriptionDetailsBinding2 subscriptionDetailsBinding22 = this.binding;
+                if (subscriptionDetailsBinding22 != null) {
+                    // Scroll tracking writes selectedTab, and the next observer reacts by
+                    // scrolling the menu, so the two stay in step.
+                    subscriptionDetailsBinding22.scrollView.setOnScrollChangeListener(new ScrollDepthListener(this));
+                    getViewModel().selectedTab.e(u(), new SubscriptionSectionObserver2(this, 2));
+                    getViewModel().subscriptionState.e(u(), new SubscriptionSectionObserver(this, 0));
+                    getViewModel().tryAndBuyEvent.e(u(), new PackageListObserver(this, 0));
+                    getViewModel().contractRefreshEvent.e(u(), new SubscriptionSectionObserver2(this, 0));
+                    getViewModel().statusRefreshEvent.e(u(), new SubscriptionScreenObserver(this, 0));
+                    getViewModel().statusPanelState.e(u(), new HomeStateObserver(24));
+                    getViewModel().statusBannerState.e(u(), new IndexedObserver(4));
+                    getViewModel().infoDialogState.e(u(), new app.widget.SwitchObserver(26));
+                    getViewModel().errorState.e(u(), new StubObserver(20));
+                    getViewModel().bannerState.e(u(), new app.base.SwitchObserver(26));
+                    getViewModel().toastState.e(u(), new HomeStateObserver(25));
+                    getViewModel().snackbarState.e(u(), new app.widget.SwitchObserver(27));
+                    getViewModel().pageState.e(u(), new StubObserver(21));
+                    getViewModel().dialogState.e(u(), new app.base.SwitchObserver(27));
+                    getViewModel().closeState.e(u(), new HomeStateObserver(26));
+                    Context context = o();
+                    // Without a context the list dividers are skipped and the view is still
+                    // returned.
+                    if (context != null) {
+                        SubscriptionDetailsBinding2 subscriptionDetailsBinding23 = this.binding;
+                        if (subscriptionDetailsBinding23 != null) {
+                            subscriptionDetailsBinding23.packagesSection.packagesHeaderList.g(new DashedLineDecoration(context));
+                            SubscriptionDetailsBinding2 subscriptionDetailsBinding24 = this.binding;
+                            if (subscriptionDetailsBinding24 != null) {
+                                subscriptionDetailsBinding24.packagesSection.packageList.g(new DashedLineDecoration(context));
+                                SubscriptionDetailsBinding2 subscriptionDetailsBinding25 = this.binding;
+                                if (subscriptionDetailsBinding25 != null) {
+                                    subscriptionDetailsBinding25.accessoriesSection.accessoryList.g(new DashedLineDecoration(context));
+                                    SubscriptionDetailsBinding2 subscriptionDetailsBinding26 = this.binding;
+                                    if (subscriptionDetailsBinding26 != null) {
+                                        subscriptionDetailsBinding26.accessoriesSection.availableAccessoryList.g(new DashedLineDecoration(context));
+                                        SubscriptionDetailsBinding2 subscriptionDetailsBinding27 = this.binding;
+                                        if (subscriptionDetailsBinding27 != null) {
+                                            subscriptionDetailsBinding27.accessoriesSection.accessoriesHeaderList.g(new DashedLineDecoration(context));
+                                            SubscriptionDetailsBinding2 subscriptionDetailsBinding28 = this.binding;
+                                            if (subscriptionDetailsBinding28 != null) {
+                                                // The services list expects a Hilt fragment context
+                                                // wrapper; any other context fails the cast.
+                                                subscriptionDetailsBinding28.servicesSection.servicesList.g(new DottedLineDecoration((ViewComponentManager.FragmentContextWrapper) context));
+                                            } else {
+                                                bc.j_2.l("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            bc.j_2.l("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        bc.j_2.l("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    bc.j_2.l("binding");
+                                    throw null;
+                                }
+                            } else {
+                                bc.j_2.l("binding");
+                                throw null;
+                            }
+                        } else {
+                            bc.j_2.l("binding");
+                            throw null;
+                        }
+                    }
+                    SubscriptionDetailsBinding2 subscriptionDetailsBinding29 = this.binding;
+                    if (subscriptionDetailsBinding29 != null) {
+                        View view = subscriptionDetailsBinding29.d;
+                        bc.j_2.e("binding.root", view);
+                        return view;
+                    }
+                    bc.j_2.l("binding");
+                    throw null;
+                }
+                bc.j_2.l("binding");
+                throw null;
+            }
+            bc.j_2.l("binding");
+            throw null;
+        }
+        bc.j_2.l("liveEventManager");
+        throw null;
+    }
+
+    @Override // androidx.fragment.app.o_2
+    public final void M() {
+        this.R = true;
+        MainEventHolder mainEventHolder = this.rootNavigationEventManager;
+        if (mainEventHolder != null) {
+            ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 4);
+            // Registered on every resume with the view lifecycle, so later resumes of the same
+            // view add observers again.
+            getViewModel().offerSubscribedState.e(u(), new SubscriptionScreenObserver(this, 2));
+            return;
+        }
+        bc.j_2.l("rootNavigationEventManager");
+        throw null;
+    }
+}

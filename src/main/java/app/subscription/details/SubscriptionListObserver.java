@@ -1,0 +1,76 @@
+package app.subscription.details;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.view.SectionAdapter;
+import app.databinding.SubscriptionDetailsBinding2;
+import decoration.HorizontalSpaceDecoration;
+
+import it.eolo.appeolo.R;
+
+import java.util.List;
+
+/**
+ * One observer type serving two lists; the id picks the branch. 0 fills the horizontal menu, and
+ * any other id fills the accessories list.
+ */
+public final class SubscriptionListObserver implements Observer {
+    public final int id;
+    public final SubscriptionDetailsFragment owner;
+
+    public SubscriptionListObserver(SubscriptionDetailsFragment subscriptionDetailsFragment, int id) {
+        this.id = id;
+        this.owner = subscriptionDetailsFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.id;
+        // The same binding variable id receives the view model in every adapter built here.
+        Integer variableId = 91;
+        SubscriptionDetailsFragment owner = this.owner;
+        switch (i) {
+            case 0: {
+                List list = (List) obj;
+                int defaultIndex = SubscriptionDetailsFragment.DEFAULT_INDEX;
+                bc.j_2.f("this$0", owner);
+                SubscriptionDetailsBinding2 binding = owner.binding;
+                if (binding != null) {
+                    RecyclerView recyclerView = binding.menuList;
+                    // A new decoration is added on every emission, so repeated updates add the
+                    // spacing again.
+                    recyclerView.g(new HorizontalSpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_horizontal_menu_middle_space), 0));
+                    bc.j_2.e("it", list);
+                    u0_2 lifecycleOwner = owner.u();
+                    qb.g_2[] pairs = new qb.g_2[1];
+                    pairs[0] = new qb.g_2(variableId, owner.getViewModel());
+                    // The menu list is rebuilt even when it is empty, unlike the accessories
+                    // branch.
+                    recyclerView.setAdapter(new SectionAdapter(list, R.layout.subscription_details_menu_item, 45, lifecycleOwner, rb.t_2.r(pairs), 0, false, 0, 0, 0, 992));
+                    return;
+                }
+                bc.j_2.l("binding");
+                throw null;
+            }
+            default: {
+                List list2 = (List) obj;
+                int defaultIndex = SubscriptionDetailsFragment.DEFAULT_INDEX;
+                bc.j_2.f("this$0", owner);
+                // A null or empty list keeps the previous adapter.
+                if (list2 == null || list2.isEmpty()) {
+                    return;
+                }
+                SubscriptionDetailsBinding2 binding = owner.binding;
+                if (binding != null) {
+                    // The second pair sets variable 31 to true for every accessory row.
+                    binding.accessoriesSection.accessoriesList.setAdapter(new SectionAdapter(list2, R.layout.subscription_accessory_item_field, 1, owner.u(), rb.t_2.r(new qb.g_2[]{new qb.g_2(variableId, owner.getViewModel()), new qb.g_2(31, Boolean.TRUE)}), 0, false, 0, 0, 0, 992));
+                    return;
+                }
+                bc.j_2.l("binding");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.subscription.details;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import androidx.lifecycle.x_2;
+
+import app.analytics.AnalyticsHelper;
+
+import app.binding.view.SectionAdapter;
+
+import app.databinding.SubscriptionDetailsBinding2;
+
+import it.eolo.appeolo.R;
+
+import java.util.List;
+
+/**
+ * kind 0 refreshes the contract status, 1 fills the available-accessory list, anything else sends
+ * a screen_view event.
+ */
+public final class SubscriptionScreenObserver implements x_2 {
+    public final int kind;
+    public final SubscriptionDetailsFragment fragment;
+
+    public SubscriptionScreenObserver(SubscriptionDetailsFragment subscriptionDetailsFragment, int kind) {
+        this.kind = kind;
+        this.fragment = subscriptionDetailsFragment;
+    }
+
+    @Override // androidx.lifecycle.x_2
+    public final void d(Object obj) {
+        int kind = this.kind;
+        SubscriptionDetailsFragment subscriptionDetailsFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                qb.m_2 unit = (qb.m_2) obj;
+                int initTrigger = SubscriptionDetailsFragment.INIT_TRIGGER;
+                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                subscriptionDetailsFragment.getViewModel().refreshContractStatus();
+                return;
+            case 1:
+                List list = (List) obj;
+                int initTrigger2 = SubscriptionDetailsFragment.INIT_TRIGGER;
+                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
+                    SubscriptionDetailsBinding2 subscriptionDetailsBinding2 = subscriptionDetailsFragment.binding;
+                    if (subscriptionDetailsBinding2 == null) {
+                        bc.j_2.l("binding");
+                        throw null;
+                    }
+                    // Available accessories carry two extra true bindings beyond the plain
+                    // accessory list, so their rows can differ from owned ones.
+                    subscriptionDetailsBinding2.accessoriesSection.availableAccessoryList.setAdapter(new SectionAdapter(list, R.layout.subscription_accessory_item_field, 1, subscriptionDetailsFragment.u(), rb.t_2.r(new qb.g_2(91, subscriptionDetailsFragment.getViewModel()), new qb.g_2(31, Boolean.TRUE), new qb.g_2(37, Boolean.TRUE)), 0, false, 0, 0, 0, 992));
+                    return;
+                }
+                return;
+            default:
+                Boolean bool = (Boolean) obj;
+                int initTrigger3 = SubscriptionDetailsFragment.INIT_TRIGGER;
+                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                Context context = subscriptionDetailsFragment.o();
+                qb.g_2[] pairArr = new qb.g_2[2];
+                // The flag must be non-null here; a null value fails this check before any event
+                // is sent.
+                bc.j_2.e("isSubscribedOffer", bool);
+                // The screen name tells a subscribed offer apart from an active one, and the class
+                // is always abbonamento.
+                String str = bool.booleanValue() ? "offerta_sottoscritta" : "offerta_attiva";
+                pairArr[0] = new qb.g_2("screen_name", str);
+                pairArr[1] = new qb.g_2("screen_class", "abbonamento");
+                Bundle bundle = x6.a_2.b(pairArr);
+                // The context cast assumes the fragment is attached; when it is not, the cast of
+                // null passes and the failure falls to trackEvent.
+                AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", bundle);
+                return;
+        }
+    }
+}

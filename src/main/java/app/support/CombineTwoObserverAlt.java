@@ -1,0 +1,47 @@
+package app.support;
+
+import ac.Function2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.events.ManualTriggerLiveData;
+
+import bc.Intrinsics;
+
+/**
+ * Combines two LiveData into one mediator value. The incoming value is ignored and both sources
+ * are re-read instead.
+ */
+public final class CombineTwoObserverAlt implements Observer {
+   public final MediatorLiveData $mediator;
+   public final Function2 $function;
+   public final LiveData $this_combineWith;
+   public final LiveData $liveData;
+
+   public CombineTwoObserverAlt(MediatorLiveData mediator, Function2 function, MutableLiveData source, ManualTriggerLiveData liveData) {
+      this.$mediator = mediator;
+      this.$function = function;
+      this.$this_combineWith = source;
+      this.$liveData = liveData;
+   }
+
+   // Recomputes the mediator's value from the current values of both sources.
+   @Override
+   public final void onChanged(Object value) {
+      // Re-reading both sources means a change to either one yields the combined result. A source
+      // that has not emitted yet contributes its current value, possibly null.
+      MutableLiveData mediator = this.$mediator;
+      Intrinsics.f("$mediator", mediator);
+      Function2 function = this.$function;
+      Intrinsics.f("$function", function);
+      LiveData source = this.$this_combineWith;
+      Intrinsics.f("$this_combineWith", source);
+      LiveData liveData = this.$liveData;
+      Intrinsics.f("$liveData", liveData);
+      // The function always receives the source value first and the other LiveData's value second.
+      mediator.j(function.invoke(source.d(), liveData.d()));
+   }
+}

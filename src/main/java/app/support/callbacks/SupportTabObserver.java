@@ -1,0 +1,72 @@
+package app.support.callbacks;
+
+import androidx.lifecycle.Observer;
+
+import app.core.Unit;
+import app.coroutines.HomeFeedMapper;
+import app.databinding.SupportBinding2;
+import app.dispatch.CoroutineScope;
+import app.runtime.KotlinIntrinsics;
+
+import com.zallavel.eolo.support.SupportViewModel;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+/**
+ * Mode 0 rebuilds the tabs from the help items; any other mode refetches contract details.
+ */
+public final class SupportTabObserver implements Observer<Object> {
+    public final int mode;
+    public final SupportFragment fragment;
+
+    public SupportTabObserver(SupportFragment supportFragment, int i) {
+        this.mode = i;
+        this.fragment = supportFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Iterable<SupportTabItem> iterable = (List) obj;
+                int i = SupportFragment.DEFAULT_INDEX;
+                KotlinIntrinsics.checkNotNullParameter("this$0", this.fragment);
+                KotlinIntrinsics.checkNotNullExpressionValue("it", iterable);
+                SupportBinding2 supportBinding2 = this.fragment.binding;
+                if (supportBinding2 != null) {
+                    // All tabs are cleared first so repeated emissions replace the list instead of
+                    // appending duplicates.
+                    supportBinding2.header.tabLayout.removeAllTabs();
+                    for (SupportTabItem supportTabItem : iterable) {
+                        SupportBinding2 supportBinding22 = this.fragment.binding;
+                        if (supportBinding22 != null) {
+                            TabLayout tabLayout = supportBinding22.header.tabLayout;
+                            TabLayout.Tab newTab = tabLayout.newTab();
+                            newTab.setText(supportTabItem.title);
+                            tabLayout.addTab(newTab);
+                        } else {
+                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                    return;
+                }
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            default:
+                Unit unit = (Unit) obj;
+                int i2 = SupportFragment.DEFAULT_INDEX;
+                KotlinIntrinsics.checkNotNullParameter("this$0", this.fragment);
+                SupportViewModel viewModel = this.fragment.getViewModel();
+                // Loading is set and the error flag cleared before fetching, so the UI never shows
+                // both at once.
+                viewModel.isLoading.setValue(Boolean.TRUE);
+                viewModel.isError.setValue(Boolean.FALSE);
+                CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(viewModel);
+                String str = viewModel.contractCode;
+                viewModel.customerRepository.fetchContractDetails(viewModelScope, str);
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.torsavik;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Uses the owner's default creation extras when it provides a default factory; otherwise it falls
+ * back to the empty default extras.
+ */
+public final class CreationExtrasSupplier extends bc.k_2 implements ac.a_2 {
+   public final qb.e_2 owner;
+
+   @Override
+   public final Object a() {
+      ViewModelStoreOwner storeOwner = v0_2.b(this.owner);
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
+      } else {
+         factoryOwner = null;
+      }
+
+      c1.a_2 extras;
+      if (factoryOwner != null) {
+         extras = factoryOwner.j();
+      } else {
+         extras = null;
+      }
+
+      // A null result from the owner is treated the same as an owner that has no defaults.
+      return extras == null ? c1.a_2.a_3.b : extras;
+   }
+
+   public CreationExtrasSupplier(qb.e_2 owner) {
+      super(0);
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,20 @@
+package app.torsavik;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment itself as the owner from which the view model store is resolved.
+ */
+public final class FragmentOwnerSupplier extends bc.k_2 implements ac.a_2 {
+    public final Fragment fragment;
+
+    public FragmentOwnerSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        return this.fragment;
+    }
+}

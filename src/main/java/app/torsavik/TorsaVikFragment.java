@@ -1,0 +1,165 @@
+package app.torsavik;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.f_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import javax.inject.Inject;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import alert.ViewModelUtilsKt;
+
+import app.alerts.UrlLinkMovementMethod;
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+import app.base2.HomeStateObserver;
+import app.contracts.MainEventHolder;
+import databinding.InstantWinBinding;
+import app.events.LoginEvents;
+import navigation.DeepLinkNavigator;
+import navigation.HomeFeedMapper;
+import app.observers.ObserverDispatcher;
+
+import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikViewModel;
+
+import it.eolo.appeolo.R;
+
+/**
+ * Screen that loads an instant win campaign given by campaignId and sends back presses to the home
+ * screen.
+ */
+public final class TorsaVikFragment extends BaseFragment {
+
+
+    public static final int INITIAL_INDEX = 0;
+
+    /**
+     * Built on first access and kept in this fragment's store, so it survives configuration
+     * changes.
+     */
+    public final ViewModelLazy viewModel;
+
+    public TorsaVikFragment() {
+        TorsaVikFragment host = this;
+        Fragment fragment = host;
+        // The view model is scoped to this fragment and created on first access
+        Lazy ownerLazy = LazyFactory.lazy(() -> fragment);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+               host,
+               Reflection.getOrCreateKotlinClass(TorsaVikViewModel.class),
+               () -> ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore"),
+               () -> {
+                   ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                   // An owner without default creation extras yields CreationExtras.Empty, never
+                   // null.
+                   HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
+                           ? (HasDefaultViewModelProviderFactory) owner : null;
+                   CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                   return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+               },
+               () -> {
+                   ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                   HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
+                           ? (HasDefaultViewModelProviderFactory) owner : null;
+                   ViewModelProvider.Factory factory;
+                   // Falls back to this fragment's default factory when the owner provides none.
+                   if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+                       factory = fragment.getDefaultViewModelProviderFactory();
+                   }
+                   return factory;
+               }
+        );
+    }
+
+    @Inject
+    public MainEventHolder rootNavigationEventManager;
+
+    @Inject
+    public LoginEvents liveEventManager;
+
+
+    public InstantWinBinding binding;
+
+    // Back navigation returns to the home screen
+    public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
+        @Override
+        public final void handleOnBackPressed() {
+            // Clears the navigation stack and adds no back stack entry, so back from here never
+            // returns to this screen.
+            DeepLinkNavigator.navigate(29,
+                    "appexample://view/native/exampleForMeHome?shouldClearNavigationStack=true&shouldAddToBackStack=false",
+                    null, 54, liveEventManager.loginStatus);
+        }
+    };
+
+    @Override
+    public final void F(Bundle savedInstanceState) {
+        super.F(savedInstanceState);
+        Bundle bundle = this.u;
+        // Nothing is loaded when the arguments or campaignId are missing, so the screen keeps its
+        // empty state.
+        if (bundle != null) {
+            String str = (String) bundle.getString("campaignId");
+            if (str != null) {
+                TorsaVikViewModel torsaVikViewModel = (TorsaVikViewModel) viewModel.getValue();
+                // isWelcome defaults to false when the key is absent.
+                boolean isWelcome = bundle.getBoolean("isWelcome");
+                torsaVikViewModel.getClass();
+                torsaVikViewModel.title.j(str);
+                torsaVikViewModel.isLoading.j(isWelcome);
+                // Loading is flagged before the request starts, so the indicator is already
+                // showing when the load begins.
+                torsaVikViewModel.liveEventManager.loadingState.k(Boolean.TRUE);
+                // The load runs in the view model's scope, so it is cancelled when the view model
+                // is cleared rather than when the view is destroyed.
+                CoroutineScope coroutineScope = HomeFeedMapper.scopeOf(torsaVikViewModel);
+                torsaVikViewModel.gamificationRepository.loadTorsaVik(coroutineScope, str, null);
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (InstantWinBinding) f_2.c(inflater, R.layout.fragment_instant_win, container);
+
+        binding.setActions(new UrlLinkMovementMethod(liveEventManager, false));
+        binding.setViewModel((TorsaVikViewModel) viewModel.getValue());
+        binding.t(u());
+        // The back callback is registered against the view lifecycle, so it only intercepts back
+        // while this view exists.
+        T().w.a(u(), backPressedCallback);
+
+        ((TorsaVikViewModel) viewModel.getValue()).navigationEvent.e(this.u(), new ObserverDispatcher(17, this));
+        ((TorsaVikViewModel) viewModel.getValue()).torsaVikState.e(this.u(), new HomeStateObserver(7));
+
+        return binding.d;
+    }
+
+    @Override
+    public final void M() {
+        // Marks the lifecycle call as handled, as the base implementation does
+        R = true;
+        // Update current active tab
+        ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
+    }
+
+
+
+
+
+}

@@ -1,0 +1,10 @@
+package app.torsavik;
+
+/**
+ * Callback that receives an TorsaVikFragment.
+ */
+public interface TorsaVikFragmentListener {
+
+    void accept(TorsaVikFragment argument);
+
+}

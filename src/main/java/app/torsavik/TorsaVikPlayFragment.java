@@ -1,0 +1,217 @@
+package app.torsavik;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.base.SwitchObserver;
+import app.contracts.MainEventHolder;
+import app.databinding.TorsaVikPlayFragmentBinding;
+import app.events.LoginEvents;
+import app.base2.HomeStateObserver;
+import app.observers.DispatchingObserver;
+
+import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikPlayViewModel;
+
+/**
+ * Screen where the user plays an instant win by swiping; touches on the left panel go to the
+ * gesture detector until one play starts.
+ */
+public final class TorsaVikPlayFragment extends BaseFragment implements GestureDetector.OnGestureListener {
+
+    public static final int INITIAL_STATE = 0;
+
+    public final o0_2 viewModelProvider;
+
+    public final OnBackPressedCallback backCallback;
+
+    /**
+     * The view model is bound lazily: the fragment supplier is wrapped so the store, the creation
+     * extras and the factory all come from the same owner.
+     */
+    public TorsaVikPlayFragment() {
+        super();
+        FragmentOwnerSupplier viewSupplier = new FragmentOwnerSupplier(this);
+        qb.e_2 owner = i7.w.b(new StoreOwnerSupplier(viewSupplier));
+        this.viewModelProvider = v0_2.c(this, bc.s_2.a(TorsaVikPlayViewModel.class), new ViewModelStoreSupplier(owner), new CreationExtrasSupplier(owner), new FactorySupplier(this, owner));
+        // The back callback is enabled from the start and only hides the keyboard, so back presses
+        // do not leave this screen while it is registered.
+        this.backCallback = new OnBackPressedCallback(true) {
+            @Override
+            public final void a() {
+                LoginEvents events = liveEventManager;
+                if (events == null) {
+                    // The field is injected after construction, so a press that arrives before
+                    // injection throws here.
+                    bc.j_2.l("liveEventManager");
+                    throw null;
+                } else {
+                    events.hideKeyboard.j(null);
+                }
+            }
+        };
+    }
+
+    public final TorsaVikPlayViewModel getViewModel() {
+        return (TorsaVikPlayViewModel)viewModelProvider.getValue();
+    }
+
+    public TorsaVikPlayFragmentBinding binding;
+
+    public GestureDetector gestureDetector;
+
+    /**
+     * Copies the launch arguments into the view model; nothing is set when the arguments or
+     * "campaignId" are missing, and "isWelcome" defaults to false.
+     */
+    @Override
+    public final void F(Bundle savedInstanceState) {
+        super.F(savedInstanceState);
+        Bundle args = u;
+        if (args != null) {
+            String campaignId = args.getString("campaignId");
+            if (campaignId != null) {
+                TorsaVikPlayViewModel viewModel = getViewModel();
+                boolean isWelcome = args.getBoolean("isWelcome");
+                viewModel.campaignId.j(campaignId);
+                viewModel.isWelcome.j(isWelcome);
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bc.j_2.f("inflater", inflater);
+        ViewDataBinding binding;
+        binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_instant_win_play, container);
+        ((TorsaVikPlayFragmentBinding)binding).setViewModel(getViewModel());
+        ((TorsaVikPlayFragmentBinding)binding).t(u());
+        bc.j_2.e("inflate<FragmentInstantW\u2026ecycleOwner\n            }", binding);
+        this.binding = (TorsaVikPlayFragmentBinding)binding;
+        // The detector must exist before the left panel listener below forwards touches to it.
+        gestureDetector = new GestureDetector(T(), this);
+        // Tied to the view lifecycle owner, so the back callback is removed together with the
+        // view.
+        T().w.a(u(), backCallback);
+        ViewDataBinding binding2 = this.binding;
+        if (binding2 != null) {
+            ((TorsaVikPlayFragmentBinding)binding2).leftPanel.setOnTouchListener(new GestureTouchListener(this));
+            getViewModel().navigationEvent.e(u(), new DispatchingObserver(14, this));
+            getViewModel().outcomeState.e(u(), new SwitchObserver(7));
+            getViewModel().playState.e(u(), new HomeStateObserver(8));
+            binding2 = this.binding;
+            if (binding2 != null) {
+                View root = binding2.d;
+                bc.j_2.e("binding.root", root);
+                return root;
+            }
+        }
+        bc.j_2.l("binding");
+        throw null;
+    }
+
+    /**
+     * Also pushes tab position 5 to the root navigation events whenever this method runs.
+     */
+    @Override
+    public final void M() {
+        R = true;
+        MainEventHolder eventHolder = rootNavigationEventManager;
+        if (eventHolder != null) {
+            i7.c0_2.k(eventHolder.tabPosition, 5);
+        } else {
+            bc.j_2.l("rootNavigationEventManager");
+            throw null;
+        }
+    }
+
+    public MainEventHolder rootNavigationEventManager;
+
+    public LoginEvents liveEventManager;
+
+    /**
+     * Replaces the gesture listener after a play, so further swipes cannot start a second play.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    public final void attachSwipeListener() {
+        ViewDataBinding binding;
+        binding = this.binding;
+        if (binding != null) {
+            ((TorsaVikPlayFragmentBinding)binding).leftPanel.setOnTouchListener(new PassThroughTouchListener());
+        } else {
+            bc.j_2.l("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Returning true claims the gesture; otherwise the detector never reports the fling.
+     */
+    @Override
+    public final boolean onDown(MotionEvent e) {
+        bc.j_2.f("e", e);
+        return true;
+    }
+
+    @Override
+    public final boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY) {
+        bc.j_2.f("e1", event1);
+        bc.j_2.f("e2", event2);
+        try {
+            float diffY = event2.getY() - event1.getY();
+            float diffX = event2.getX() - event1.getX();
+            if (Math.abs(diffX) > Math.abs(diffY)) {
+                float threshold = 100;
+                // A fast swipe to the right plays only outside the welcome flow
+                if (!(Math.abs(diffX) > threshold) || !(Math.abs(velocityX) > threshold) || !(diffX > 0.0F) || bc.j_2.a(getViewModel().isWelcome.d(), Boolean.TRUE)) {
+                    return true;
+                }
+                getViewModel().playTorsaVik();
+            } else {
+                float threshold = 100;
+                // A fast upward swipe plays only in the welcome flow
+                if (!(Math.abs(diffY) > threshold) || !(Math.abs(velocityY) > threshold) || diffY > 0.0F || !bc.j_2.a(getViewModel().isWelcome.d(), Boolean.TRUE)) {
+                    return true;
+                }
+                getViewModel().playTorsaVik();
+            }
+            // Reached only after a play has started.
+            attachSwipeListener();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        return true;
+    }
+
+    @Override
+    public final void onLongPress(MotionEvent e) {
+        bc.j_2.f("e", e);
+    }
+
+    @Override
+    public final boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+        bc.j_2.f("e1", e1);
+        bc.j_2.f("e2", e2);
+        return true;
+    }
+
+    @Override
+    public final void onShowPress(MotionEvent e) {
+        bc.j_2.f("e", e);
+    }
+
+    @Override
+    public final boolean onSingleTapUp(MotionEvent e) {
+        bc.j_2.f("e", e);
+        return true;
+    }
+}

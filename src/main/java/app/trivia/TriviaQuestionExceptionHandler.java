@@ -1,0 +1,36 @@
+package app.trivia;
+
+import java.util.Objects;
+
+import app.analytics.Preconditions;
+
+import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizQuestionViewModel;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Coroutine exception handler that reports a failure and submits the answer again.
+ */
+public final class TriviaQuestionExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+
+    public final TriviaQuizQuestionViewModel viewModel;
+
+    public TriviaQuestionExceptionHandler(final TriviaQuizQuestionViewModel viewModel) {
+        super(CoroutineExceptionHandler.Key);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) throws InterruptedException {
+        Objects.toString(exception);
+        Preconditions.getInstance().report(exception);
+
+        Thread.sleep(1000L);
+        // Every failure triggers another submit; a submit that keeps failing repeats with no
+        // limit.
+        this.viewModel.submitAnswer();
+    }
+}

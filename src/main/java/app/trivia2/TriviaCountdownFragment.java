@@ -1,0 +1,160 @@
+package app.trivia2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.ValidationHelper;
+import app.contracts.MainEventHolder;
+import app.databinding.TriviaQuizCountdownBinding;
+import app.events.LoginEvents;
+
+import bc.j_2;
+import bc.s_2;
+
+import com.zallavel.eolo.pelnoVan.trivia.countdown.TriviaQuizCountdownViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+import qb.e_2;
+import qb.g_2;
+
+/**
+ * Countdown dialog shown until the next trivia quiz, driven by start times in seconds from its
+ * arguments.
+ */
+public final class TriviaCountdownFragment extends HiltDialogFragment {
+    public MainEventHolder rootNavigationEventManager;
+    public LoginEvents liveEventManager;
+    public final androidx.activity.j_2 backPressedCallback;
+    public final o0_2 viewModelLazy;
+    public TriviaQuizCountdownBinding binding;
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public TriviaCountdownFragment() {
+        TriviaCountdownFragment$b ownerProducer = new TriviaCountdownFragment$b(this);
+        e_2 ownerLazy = i7.w.b(new TriviaCountdownFragment$c(ownerProducer));
+        viewModelLazy = v0_2.c(this, s_2.a(TriviaQuizCountdownViewModel.class), new TriviaCountdownFragment$d(ownerLazy), new TriviaCountdownFragment$e(ownerLazy), new TriviaCountdownFragment$f(this, ownerLazy));
+
+        backPressedCallback = new androidx.activity.j_2(true) {
+            @Override
+            public final void a() {
+                LoginEvents loginEvents = TriviaCountdownFragment.this.liveEventManager;
+                if (loginEvents != null) {
+                    // Back press only hides the keyboard; it does not dismiss the dialog.
+                    loginEvents.hideKeyboard.j(null);
+                } else {
+                    j_2.l("liveEventManager");
+                    throw null;
+                }
+            }
+        };
+    }
+
+    @Override
+    public final void F(Bundle bundle) {
+        super.F(bundle);
+        BaseBundle arguments = this.u;
+        Long currentQuizStartTime = null;
+        if (arguments != null) {
+            // A missing key reads as 0, which the validity check below rejects.
+            currentQuizStartTime = arguments.getLong("CURRENT_QUIZ_START_SECONDS");
+        }
+        BaseBundle nextArguments = this.u;
+        Long nextQuizStartTime = null;
+        if (nextArguments != null) {
+            nextQuizStartTime = nextArguments.getLong("NEXT_QUIZ_START_SECONDS");
+        }
+
+        if (currentQuizStartTime != null && nextQuizStartTime != null) {
+            TriviaQuizCountdownViewModel viewModel = (TriviaQuizCountdownViewModel) this.viewModelLazy.getValue();
+            long currentStartSeconds = currentQuizStartTime.longValue();
+            long nextStartSeconds = nextQuizStartTime.longValue();
+
+            // Both start times must be positive; otherwise no timer starts and the timer is
+            // hidden.
+            boolean areStartTimesValid = currentStartSeconds > 0 && nextStartSeconds > 0;
+
+            if (areStartTimesValid) {
+
+                long nextStartMillis = TimeUnit.SECONDS.toMillis(nextStartSeconds);
+                // The countdown ends one minute after the next quiz start.
+                long currentQuizEndMillis = nextStartMillis + 60000;
+                long currentTimeMillis = System.currentTimeMillis();
+                // The duration can be negative if that end time has passed. Example: next start
+                // 1000 s gives an end at 1,060,000 ms; at 1,050,000 ms now, 10,000 ms remain.
+                long countdownDurationMillis = currentQuizEndMillis - currentTimeMillis;
+
+                // The timer is kept on the view model and started at once.
+                viewModel.countdownTimer = new TriviaQuizCountdownTimer(countdownDurationMillis, viewModel, currentStartSeconds, nextStartSeconds).start();
+            }
+
+            viewModel.isTimerVisible.j(areStartTimesValid);
+        }
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        j_2.f("inflater", inflater);
+
+        ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_trivia_quiz_countdown, group);
+        TriviaQuizCountdownBinding countdownBinding = (TriviaQuizCountdownBinding) binding;
+
+        countdownBinding.setViewModel((TriviaQuizCountdownViewModel) this.viewModelLazy.getValue());
+        countdownBinding.t(u());
+
+        j_2.e("inflate<FragmentTriviaQu\u2026ecycleOwner\n            }", binding);
+        this.binding = (TriviaQuizCountdownBinding) binding;
+
+        ComponentActivity activity = T();
+        u0_2 lifecycle = u();
+        androidx.activity.j_2 backPressedCallback = this.backPressedCallback;
+
+        // The callback is tied to the view lifecycle and removed with the view.
+        activity.w.a(lifecycle, backPressedCallback);
+
+        ViewDataBinding binding1 = this.binding;
+        if (binding1 == null) {
+            j_2.l("binding");
+            throw null;
+        } else {
+            View root = binding1.d;
+            j_2.e("binding.root", root);
+            return root;
+        }
+    }
+
+    @Override
+    public final void M() {
+        // Records the fragment's call to super, as the other lifecycle overrides do.
+        R = true;
+        MainEventHolder navigationEvents = this.rootNavigationEventManager;
+        if (navigationEvents != null) {
+            // Moves the root tab to position 5 only when it differs, then logs the quiz as not
+            // available.
+            ValidationHelper.setIfDifferent(navigationEvents.tabPosition, 5);
+
+            Context context = o();
+            Bundle bundle = x6.a_2.b(new g_2<>("triviaquiz_status", "not available"));
+            AnalyticsHelper.trackEvent((ContextWrapper) context, "eoloxme_triviaquiz_home", bundle);
+        } else {
+            j_2.l("rootNavigationEventManager");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.trivia2;
+
+import android.os.CountDownTimer;
+
+import com.zallavel.eolo.pelnoVan.trivia.countdown.TriviaQuizCountdownViewModel;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import hc.h_2;
+
+import it.eolo.appeolo.R;
+
+import java.util.concurrent.TimeUnit;
+
+@SuppressWarnings({"NullableProblems", "ConstantConditions"})
+public final class TriviaQuizCountdownTimer extends CountDownTimer {
+
+    public final TriviaQuizCountdownViewModel viewModel;
+
+    public final long startTime;
+
+    public final long endTime;
+
+    public TriviaQuizCountdownTimer(final long millisInFuture,
+                                    final TriviaQuizCountdownViewModel viewModel,
+                                    final long startTime,
+                                    final long endTime) {
+        super(millisInFuture, 1000L);
+        this.viewModel = viewModel;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public void onFinish() {
+        viewModel.titleText.j(h_2.x(
+                TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big),
+                "$secondsNumber$",
+                "0",
+                false
+        ));
+        viewModel.subtitleText.j("");
+        viewModel.liveEventManager.deepLinkEvent.j("appeolo://action/startActiveTriviaQuiz");
+    }
+
+    @Override
+    public void onTick(long l) {
+        try {
+            // elapsed share of the interval between start and end time (both in seconds), in percent
+            final long now = System.currentTimeMillis();
+            final long diff = now - TimeUnit.SECONDS.toMillis(startTime);
+            final long totalDiff = TimeUnit.SECONDS.toMillis(endTime) - TimeUnit.SECONDS.toMillis(startTime);
+            final int percentage = (int) ((((double) diff / totalDiff)) * 100);
+            viewModel.remainingSeconds.j(percentage);
+            final int days = (int) TimeUnit.MILLISECONDS.toDays(l);
+            final int hours = (int) (TimeUnit.MILLISECONDS.toHours(l) % 24);
+            final int minutes = (int) (TimeUnit.MILLISECONDS.toMinutes(l) % 60);
+            final int seconds = (int) (TimeUnit.MILLISECONDS.toSeconds(l) % 60);
+            if (days == 0 && hours == 0 && minutes == 0) {
+                viewModel.titleText.j(
+                        seconds == 1 ?
+                                TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big_one) :
+                                h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big),
+                                        "$secondsNumber$",
+                                        String.valueOf(seconds),
+                                        false)
+                );
+                viewModel.subtitleText.j("");
+            } else {
+                if (days != 0) {
+                    viewModel.titleText.j(
+                            days == 1 ?
+                                    TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_days_big_one) :
+                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_days_big),
+                                            "$daysNumber$",
+                                            String.valueOf(days),
+                                            false)
+                    );
+                    viewModel.subtitleText.j(
+                            hours == 1 ?
+                                    TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_small_one) :
+                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_small),
+                                            "$hoursNumber$",
+                                            String.valueOf(hours),
+                                            false)
+                    );
+                } else if (hours != 0){
+                    viewModel.titleText.j(
+                            hours == 1 ?
+                                    TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_big_one) :
+                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_big),
+                                            "$hoursNumber$",
+                                            String.valueOf(hours),
+                                            false)
+                    );
+                    viewModel.subtitleText.j(
+                            minutes == 1 ?
+                                    TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_small_one) :
+                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_small),
+                                            "$minutesNumber$",
+                                            String.valueOf(minutes),
+                                            false)
+                    );
+                } else {
+                    viewModel.titleText.j(
+                            minutes == 1 ?
+                                    TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_big_one) :
+                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_big),
+                                            "$minutesNumber$",
+                                            String.valueOf(minutes),
+                                            false)
+                    );
+                    viewModel.subtitleText.j(
+                            seconds == 1 ?
+                                    TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_small_one) :
+                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_small),
+                                            "$secondsNumber$",
+                                            String.valueOf(seconds),
+                                            false)
+                    );
+                }
+            }
+        } catch (final Throwable e) {
+            e.toString();
+        }
+    }
+
+}

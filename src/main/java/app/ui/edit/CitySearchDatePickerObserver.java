@@ -1,0 +1,75 @@
+package app.ui.edit;
+
+import android.os.Bundle;
+
+import app.autosuggestion.ui.AutoSuggestionFragment;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+import it.eolo.appeolo.R;
+import java.util.Calendar;
+
+/**
+ * Despite the class name, it observes document edit events: kind 0 opens city search and any other
+ * kind opens a date picker.
+ */
+public final class CitySearchDatePickerObserver implements androidx.lifecycle.x_2 {
+    public final int kind;
+    public final DocumentFieldEditFragment fragment;
+
+    public CitySearchDatePickerObserver(
+            DocumentFieldEditFragment documentFieldEditFragment, int i) {
+        this.kind = i;
+        this.fragment = documentFieldEditFragment;
+    }
+
+    @Override // androidx.lifecycle.x_2
+    public final void d(Object obj) {
+        switch (this.kind) {
+            case 0:
+                qb.m_2 unit = (qb.m_2) obj;
+                int i = DocumentFieldEditFragment.DEFAULT_INDEX;
+                bc.j_2.f("this$0", (DocumentFieldEditFragment) this.fragment);
+                String labelFromKeyId =
+                        TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_search_city_title);
+                // Throws if the translated title is null, before it is put into the arguments.
+                bc.j_2.f("sectionTitle", labelFromKeyId);
+                AutoSuggestionFragment autoSuggestionFragment = new AutoSuggestionFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString("SECTION_TITLE", labelFromKeyId);
+                // This key must match the result listener the receiving screen registers, or the
+                // chosen city is never delivered.
+                bundle.putString("REQUEST_KEY", "CITY_SELECTOR_REQUEST_KEY");
+                // Arguments are set before the dialog is shown so the title and request key are
+                // available when it is created.
+                autoSuggestionFragment.X(bundle);
+                autoSuggestionFragment.e0(
+                        ((DocumentFieldEditFragment) this.fragment).r(), "AutoSuggestionFragment");
+                break;
+            default:
+                qb.m_2 unit2 = (qb.m_2) obj;
+                int i2 = DocumentFieldEditFragment.DEFAULT_INDEX;
+                DocumentFieldEditFragment fragment =
+                        (DocumentFieldEditFragment) this.fragment;
+                bc.j_2.f("this$0", fragment);
+                com.google.android.material.datepicker.u_2.d_2 pickerBuilder =
+                        new com.google.android.material.datepicker.u_2.d_2<>(
+                                new com.google.android.material.datepicker.g0_2());
+                pickerBuilder.b = R.style.MaterialCalendarTheme;
+                com.google.android.material.datepicker.a_2.b_2 constraintsBuilder =
+                        new com.google.android.material.datepicker.a_2.b_2();
+                long timeInMillis = Calendar.getInstance().getTimeInMillis();
+                // Unlike the other date picker, this uses a different validator type and writes
+                // the current time into field a instead of b, so the allowed range lies on the
+                // other side of today.
+                constraintsBuilder.e = new com.google.android.material.datepicker.k_2(timeInMillis);
+                constraintsBuilder.a = Calendar.getInstance().getTimeInMillis();
+                pickerBuilder.c = constraintsBuilder.a();
+                com.google.android.material.datepicker.u_2 picker = pickerBuilder.a();
+                // Kind 1 of the date selection listener is chosen here; other kinds would route
+                // the picked date differently.
+                DateSelectionListener dateSelectionListener = new DateSelectionListener(1, fragment);
+                picker.z0.add(dateSelectionListener);
+                picker.e0(fragment.r(), "DocFieldEditFragment");
+                break;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui.edit;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import alert.ObserverDispatcher;
+import alert.LiveDataObserver;
+import app.analytics.LazyFactory;
+import app.base.SwitchObserver;
+import app.base2.HomeStateObserver;
+import app.databinding.ConfirmationFieldEditBinding;
+import app.events.LoginEvents;
+import app.observers.DispatchObserver;
+import app.observers.DispatchingObserver;
+import app.observers.EventObserver;
+import com.zallavel.eolo.editScreen.ConfirmationFieldEditViewModel;
+import com.zallavel.eolo.editScreen.strengthBar.StrengthBarViewModel;
+import it.eolo.appeolo.R;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+
+import java.io.Serializable;
+
+/**
+ * Edit screen for a credential field with a confirmation field. It binds the confirmation and
+ * strength bar view models and sends focus, text and LiveData events to small listener objects.
+ */
+public final class CollectPrizeFragment extends Hilt_CollectPrizeFragment {
+
+  public static final int INITIAL_STATE = 0;
+  public final androidx.lifecycle.o0_2 confirmationViewModel;
+
+  public final androidx.lifecycle.o0_2 strengthBarViewModel;
+
+  public ConfirmationFieldEditBinding binding;
+
+  public LoginEvents liveEventManager;
+
+  public CollectPrizeFragment() {
+    // Both owner lambdas return this fragment, so both view models live in this fragment's
+    // ViewModelStore. They are created on first getValue(), not here.
+    OwnerProvider ownerProvider = new OwnerProvider(this);
+    Lazy storeOwner = LazyFactory.create(new StoreOwnerProvider(ownerProvider));
+    confirmationViewModel = androidx.fragment.app.v0_2.c(this, Reflection.getOrCreateKotlinClass(ConfirmationFieldEditViewModel.class), new ViewModelStoreGetter(storeOwner),
+        new DefaultExtrasGetter(storeOwner),
+        new ViewModelFactoryFromOwner(this, storeOwner));
+
+    FragmentProvider fragmentProvider = new FragmentProvider(this);
+    Lazy strengthOwner = LazyFactory.create(new StoreOwnerCast(fragmentProvider));
+
+    strengthBarViewModel = androidx.fragment.app.v0_2.c(this, Reflection.getOrCreateKotlinClass(StrengthBarViewModel.class),
+        new ViewModelStoreOfViewModel(strengthOwner),
+        new DefaultExtrasOfViewModel(strengthOwner),
+        new ViewModelFactoryOfOwner(this, strengthOwner));
+  }
+
+  @Override
+  public final void F(Bundle savedInstanceState) {
+    super.F(savedInstanceState);
+    Bundle args = getArguments();
+    if (args != null) {
+      Serializable field;
+      // From API 33 the typed getSerializable overload is used. Older releases use the untyped
+      // call plus an instanceof check, so a value of another type becomes null instead of throwing
+      // ClassCastException.
+      if (Build.VERSION.SDK_INT >= 33) {
+        field = args.getSerializable("FIELD_TO_EDIT", CredentialType.class);
+      } else {
+        Serializable legacyField = args.getSerializable("FIELD_TO_EDIT");
+        field = (CredentialType) (!(legacyField instanceof CredentialType) ? null : legacyField);
+      }
+      CredentialType fieldToEdit = (CredentialType) field;
+      // A missing or mistyped argument leaves changeType as it was.
+      if (fieldToEdit != null) {
+        getViewModel().getChangeType().setValue(fieldToEdit);
+      }
+    }
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    // The binding's LiveData is observed with the view lifecycle owner, so updates stop when the
+    // view is destroyed even if the fragment is kept.
+    ViewDataBinding binding = androidx.databinding.f_2.c(inflater, R.layout.fragment_confirmation_field_edit, container);
+   ((ConfirmationFieldEditBinding) binding).setConfirmationViewModel(getViewModel());
+   ((ConfirmationFieldEditBinding) binding)
+        .setStrengthBarViewModel(
+            (StrengthBarViewModel)strengthBarViewModel.getValue());
+    ((ConfirmationFieldEditBinding) binding).setLifecycleOwner(getViewLifecycleOwner());
+
+    this.binding = ((ConfirmationFieldEditBinding) binding);
+
+    // Gestione del focus
+    this.binding.firstField.passwordEditFieldLayout.setOnFocusChangeListener(new EditFieldFocusListener(1, this));
+    this.binding.confirmationFieldView.passwordEditFieldLayout.setOnFocusChangeListener(new ConfirmFieldFocusListener(2, this));
+    this.binding.firstField.passwordEditFieldValue.setOnFocusChangeListener(new PasswordFocusListener(1, this));
+    this.binding.confirmationFieldView.passwordEditFieldValue.setOnFocusChangeListener(new ConfirmPasswordFocusListener(1, this));
+
+    this.binding.firstField.passwordEditFieldValue.addTextChangedListener(new PasswordWatcherB(this));
+
+    // Every observer is tied to the view lifecycle, so it is removed on view destruction. A new
+    // view does not stack duplicate observers.
+    getViewModel().isSubmitEnabled.observe(getViewLifecycleOwner(), new DispatchObserver(6, this));
+    getViewModel().changeMailboxCloseEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(7, this));
+    getViewModel().changeEmailCloseEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(6, this));
+    // liveEventManager is never assigned in this class. It must be set before onCreateView runs,
+    // or this line throws NullPointerException.
+    liveEventManager.submitEvent.observe(getViewLifecycleOwner(), new DispatchingObserver(5, this));
+    getViewModel().emailLabel.observe(getViewLifecycleOwner(), new EventObserver(6, this));
+    getViewModel().emailSuccessState.observe(getViewLifecycleOwner(), new SwitchObserver(2));
+    getViewModel().passwordSuccessState.observe(getViewLifecycleOwner(), new HomeStateObserver(3));
+
+    return this.binding.getRoot();
+  }
+
+  /**
+   * The cast matches the class passed to the view model lookup in the constructor.
+   */
+  public final ConfirmationFieldEditViewModel getViewModel() {
+    return (ConfirmationFieldEditViewModel) confirmationViewModel.getValue();
+  }
+
+}

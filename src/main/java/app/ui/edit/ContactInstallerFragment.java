@@ -1,0 +1,99 @@
+package app.ui.edit;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import bindings.FragmentContactInstallerBinding;
+import bundles.BundleBuilder;
+import core.LazyValue;
+import core.ValuePair;
+import events.LiveEvents;
+import kotlinhelpers.ClassRefs;
+import kotlinhelpers.NullChecks;
+import lifecyclehelpers.DispatchingObserver;
+import lifecyclehelpers.EventObserver;
+import observing.IndexedObserver;
+import utils.AnalyticsLogger;
+import utils.LazyBuilder;
+
+import com.zallavel.eolo.editScreen.ContactInstallerViewModel;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+/**
+ * Hosts the contact-installer panel. The view model is created lazily through the supplier chain
+ * built in the constructor.
+ */
+public final class ContactInstallerFragment extends Hilt_ContactInstallerFragment {
+    public static final int INIT_MARKER;
+    public FragmentContactInstallerBinding binding;
+
+    public LiveEvents liveEventManager;
+    public final ViewModelLazy viewModel;
+
+    static {
+        INIT_MARKER = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkParameter("inflater", layoutInflater);
+        // Inflates through data binding and wires the view model and the view lifecycle owner
+        // before any observers are registered.
+        ViewDataBinding inflated = DataBindingUtil.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_contact_installer, viewGroup);
+        FragmentContactInstallerBinding fragmentContactInstallerBinding = (FragmentContactInstallerBinding) inflated;
+        fragmentContactInstallerBinding.setViewModel((ContactInstallerViewModel) this.viewModel.getValue());
+        fragmentContactInstallerBinding.setLifecycleOwner(getViewLifecycleOwner());
+        NullChecks.checkExpression("inflate<FragmentContactI\u2026ecycleOwner\n            }", inflated);
+        this.binding = (FragmentContactInstallerBinding) inflated;
+        ((ContactInstallerViewModel) this.viewModel.getValue()).closeEvent.observe(getViewLifecycleOwner(), new DispatchingObserver(8, this));
+        LiveEvents liveEvents = this.liveEventManager;
+        // liveEventManager must be injected before onCreateView runs; otherwise this throws an
+        // uninitialized-property error.
+        if (liveEvents == null) {
+            NullChecks.throwUninitialized("liveEventManager");
+            throw null;
+        }
+        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        liveEvents.showNewThreadMessageEvent.observe(viewLifecycleOwner, new EventObserver(7, this));
+        ((ContactInstallerViewModel) this.viewModel.getValue()).installerPhoneVisible.observe(getViewLifecycleOwner(), new IndexedObserver(3));
+        FragmentContactInstallerBinding binding = this.binding;
+        if (binding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        View view = binding.mRoot;
+        NullChecks.checkExpression("binding.root", view);
+        return view;
+    }
+
+    @Override
+    public final void M() {
+        this.mCalled = true;
+        Context context = o();
+        ValuePair[] pairs = new ValuePair[1];
+        // The panel name is logged as a translated label, so the analytics value depends on the
+        // active translations.
+        String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.overlay_contact_installer_title);
+        pairs[0] = new ValuePair<>("panel_name", labelFromKeyId);
+        Bundle panelBundle = BundleBuilder.bundleOf(pairs);
+        AnalyticsLogger.logEvent((ContextWrapper) context, "panel_view", panelBundle);
+    }
+
+    public ContactInstallerFragment() {
+        // The fragment itself acts as the view model store owner, resolved lazily so the store is
+        // only read once it is needed.
+        FragmentOwnerSupplier fragmentOwnerSupplier = new FragmentOwnerSupplier(this);
+        LazyValue ownerLazy = LazyBuilder.lazyOf(new ViewModelStoreOwnerSupplier(fragmentOwnerSupplier));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(ContactInstallerViewModel.class), new ViewModelStoreSupplier(ownerLazy), new DefaultExtrasSupplier(ownerLazy), new ViewModelFactorySupplier(this, ownerLazy));
+    }
+}

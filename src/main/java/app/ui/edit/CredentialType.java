@@ -1,0 +1,9 @@
+package app.ui.edit;
+
+/**
+ * Kinds of credential the edit screens deal with.
+ */
+public enum CredentialType {
+    EMAIL,
+    MAILBOX_PASSWORD
+}

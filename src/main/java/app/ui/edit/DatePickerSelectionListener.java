@@ -1,0 +1,27 @@
+package app.ui.edit;
+
+import app.alerts.DateFormatter;
+
+/**
+ * Receives the date confirmed in the document date picker.
+ */
+public final class DatePickerSelectionListener
+        implements com.google.android.material.datepicker.x_2 {
+    public final DocumentFieldEditFragment fragment;
+
+    public DatePickerSelectionListener(DocumentFieldEditFragment documentFieldEditFragment) {
+        this.fragment = documentFieldEditFragment;
+    }
+
+    @Override // com.google.android.material.datepicker.x_2
+    public final void a(Object obj) {
+        Long l = (Long) obj;
+        int i = DocumentFieldEditFragment.DEFAULT_INDEX;
+        DocumentFieldEditFragment fragment = this.fragment;
+        bc.j_2.f("this$0", fragment);
+        androidx.lifecycle.w<String> cityName = fragment.getViewModel().cityName;
+        // The picked date, in milliseconds, is formatted and stored in the city name field, which
+        // is the field this screen validates.
+        cityName.j(DateFormatter.formatDateFromMillis(l));
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.edit;
+
+import java.util.Calendar;
+
+import common.CoroutineLauncher;
+import it.eolo.appeolo.R;
+
+/**
+ * Observer shared by two subscriptions on the document edit screen; the kind chosen at
+ * construction selects the branch, so 0 and any other value must match how the fragment registers
+ * it.
+ */
+public final class DocFieldEditObserver implements androidx.lifecycle.x_2 {
+    public final int kind;
+    public final DocumentFieldEditFragment fragment;
+
+    public DocFieldEditObserver(
+            DocumentFieldEditFragment documentFieldEditFragment, int i) {
+        this.kind = i;
+        this.fragment = documentFieldEditFragment;
+    }
+
+    @Override // androidx.lifecycle.x_2
+    public final void d(Object obj) {
+        // Any kind other than 0 falls through to the date picker branch, so a new kind needs its
+        // own case above default.
+        switch (this.kind) {
+            case 0:
+                qb.m_2 unit = (qb.m_2) obj;
+                int i = DocumentFieldEditFragment.DEFAULT_INDEX;
+                // Throws if the fragment reference is null, before any work is launched.
+                bc.j_2.f("this$0", (DocumentFieldEditFragment) this.fragment);
+                // Starts work on the fragment's own coroutine scope, so it is tied to that
+                // fragment rather than to this observer.
+                CoroutineLauncher.launch(
+                        (DocumentFieldEditFragment) this.fragment,
+                        ((DocumentFieldEditFragment) this.fragment).coroutineScope);
+                break;
+            default:
+                qb.m_2 unit2 = (qb.m_2) obj;
+                int i2 = DocumentFieldEditFragment.DEFAULT_INDEX;
+                DocumentFieldEditFragment fragment = (DocumentFieldEditFragment) this.fragment;
+                bc.j_2.f("this$0", fragment);
+                com.google.android.material.datepicker.u_2.d_2 pickerBuilder =
+                        new com.google.android.material.datepicker.u_2.d_2<>(
+                                new com.google.android.material.datepicker.g0_2());
+                pickerBuilder.b = R.style.MaterialCalendarTheme;
+                com.google.android.material.datepicker.a_2.b_2 constraintsBuilder =
+                        new com.google.android.material.datepicker.a_2.b_2();
+                // Both the validator and the constraints bound take the current instant, read
+                // separately, so they can differ by a few milliseconds.
+                long timeInMillis = Calendar.getInstance().getTimeInMillis();
+                constraintsBuilder.e = new com.google.android.material.datepicker.j_2(timeInMillis);
+                constraintsBuilder.b = Calendar.getInstance().getTimeInMillis();
+                pickerBuilder.c = constraintsBuilder.a();
+                com.google.android.material.datepicker.u_2 picker = pickerBuilder.a();
+                DatePickerSelectionListener datePickerSelectionListener =
+                        new DatePickerSelectionListener(fragment);
+                // The listener is added before the dialog is shown so the first confirmed date is
+                // delivered.
+                picker.z0.add(datePickerSelectionListener);
+                // Shown through the fragment's manager under a fixed tag; the same tag is used by
+                // the other date picker on this screen.
+                picker.e0(fragment.r(), "DocFieldEditFragment");
+                break;
+        }
+    }
+}

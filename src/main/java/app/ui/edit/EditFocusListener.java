@@ -1,0 +1,131 @@
+package app.ui.edit;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import com.zallavel.eolo.editScreen.AddressFieldEditViewModel;
+import com.zallavel.eolo.editScreen.ConfirmationFieldEditViewModel;
+import com.zallavel.eolo.editScreen.DocumentFieldEditViewModel;
+import com.zallavel.eolo.editScreen.PasswordChangeViewModel;
+import com.zallavel.eolo.editScreen.SimpleFieldEditViewModel;
+
+import app.analytics.ValidationHelper;
+
+/**
+ * Focus listener covering several edit screens; kind picks the screen and target must match it: 0
+ * address, 1 email, 2 document, 3 password, 4 simple field, and any other value an EditText array.
+ */
+public final class EditFocusListener implements View.OnFocusChangeListener {
+
+    // Selects which screen's field this listener serves
+    public final int kind;
+
+    public final Object target;
+
+    public EditFocusListener(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int kind = this.kind;
+        Object obj = this.target;
+        // For kinds 0 to 4, focus gain clears error state and focus loss validates, so errors
+        // appear only after the user leaves a field.
+        switch (kind) {
+            case 0:
+                int unused = AddressFieldEditFragment.UNUSED_ZERO;
+                bc.j_2.f("this$0", (AddressFieldEditFragment) obj);
+                AddressFieldEditViewModel viewModel = ((AddressFieldEditFragment) obj).getViewModel();
+                if (hasFocus) {
+                    viewModel.postalCodeEnabled.j(Boolean.FALSE);
+                    viewModel.countryValue.j("");
+                    return;
+                } else {
+                    String input = viewModel.postalCodeError.d();
+                    androidx.lifecycle.w messageData = viewModel.countryValue;
+                    androidx.lifecycle.w flagData = viewModel.postalCodeEnabled;
+                    ValidationHelper.validateNotEmpty(input, messageData, flagData);
+                    return;
+                }
+            case 1:
+                int unused2 = EditEmailFragment.UNUSED_ZERO;
+                bc.j_2.f("this$0", (EditEmailFragment) obj);
+                ConfirmationFieldEditViewModel viewModel2 = ((EditEmailFragment) obj).getViewModel();
+                if (hasFocus) {
+                    viewModel2.resetFields(2);
+                    return;
+                } else {
+                    viewModel2.validateInput();
+                    return;
+                }
+            case 2:
+                int unused3 = DocumentFieldEditFragment.UNUSED_ZERO;
+                bc.j_2.f("this$0", (DocumentFieldEditFragment) obj);
+                DocumentFieldEditViewModel viewModel3 = ((DocumentFieldEditFragment) obj).getViewModel();
+                if (hasFocus) {
+                    viewModel3.documentNumberEnabled.j(Boolean.FALSE);
+                    viewModel3.documentNumberError.j("");
+                    return;
+                } else {
+                    String input2 = viewModel3.documentNumber.d();
+                    androidx.lifecycle.w messageData2 = viewModel3.documentNumberError;
+                    androidx.lifecycle.w flagData2 = viewModel3.documentNumberEnabled;
+                    ValidationHelper.validateNotEmpty(input2, messageData2, flagData2);
+                    return;
+                }
+            case 3:
+                int unused4 = PasswordChangeFragment.UNUSED_ZERO;
+                bc.j_2.f("this$0", (PasswordChangeFragment) obj);
+                PasswordChangeViewModel viewModel4 = ((PasswordChangeFragment) obj).getViewModel();
+                if (hasFocus) {
+                    // Resets password field 1 on focus gain, then validates that the password is
+                    // not empty on focus loss.
+                    viewModel4.resetField(1);
+                    return;
+                } else {
+                    String input3 = viewModel4.passwordInput.d();
+                    androidx.lifecycle.w messageData3 = viewModel4.passwordError;
+                    androidx.lifecycle.w flagData3 = viewModel4.passwordEnabled;
+                    ValidationHelper.validateNotEmpty(input3, messageData3, flagData3);
+                    return;
+                }
+            case 4:
+                int unused5 = SimpleFieldEditFragment.tag;
+                bc.j_2.f("this$0", (SimpleFieldEditFragment) obj);
+                SimpleFieldEditViewModel viewModel5 = ((SimpleFieldEditFragment) obj).getViewModel();
+                if (hasFocus) {
+                    // The simple-field screen clears three flags and the message together so that
+                    // no error indicator survives a new edit.
+                    androidx.lifecycle.w<Boolean> emailErrorFlag = viewModel5.emailErrorFlag;
+                    Boolean bool = Boolean.FALSE;
+                    emailErrorFlag.j(bool);
+                    viewModel5.errorFlag.j(bool);
+                    viewModel5.requiredFlag.j(bool);
+                    viewModel5.validationMessage.j("");
+                    return;
+                }
+                viewModel5.validateInput();
+                return;
+            // Checking every field first avoids closing the keyboard when focus just moves from
+            // one field in the group to another.
+            default:
+                // Hide the keyboard once none of the fields holds focus
+                for (EditText editText : (EditText[]) obj) {
+                    if (editText.hasFocus()) {
+                        return;
+                    }
+                }
+                Object unused6 = a0.a_2.a;
+                // A null system service is ignored, so the keyboard stays open.
+                InputMethodManager inputMethodManager = (InputMethodManager) a0.a_2.c_2.b(view.getContext(), InputMethodManager.class);
+                if (inputMethodManager != null) {
+                    inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                    return;
+                }
+                return;
+        }
+    }
+}

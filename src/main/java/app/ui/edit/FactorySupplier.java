@@ -1,0 +1,53 @@
+package app.ui.edit;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Picks the view model factory for this fragment's view models.
+ */
+public final class FactorySupplier extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Lazy owner;
+
+    public FactorySupplier(Fragment fragment, Lazy owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(this.owner);
+        ViewModelProvider.Factory factory;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+
+        if (factoryOwner != null) {
+            factory = factoryOwner.i();
+        } else {
+            factory = null;
+        }
+
+        // Falls back to the fragment's own default factory, which the injectable base classes wrap
+        // with the injection factory.
+        if (factory == null) {
+            factory = this.fragment.i();
+        }
+
+        Intrinsics.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        return factory;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.edit;
+
+import android.view.View;
+
+import app.analytics.ValidationHelper;
+
+import com.zallavel.eolo.editScreen.AddressFieldEditViewModel;
+import com.zallavel.eolo.editScreen.BankDataEditViewModel;
+import com.zallavel.eolo.editScreen.ConfirmationFieldEditViewModel;
+
+/**
+ * Shared focus listener for several edit screens; kind picks the screen and the fragment must be
+ * of the matching class, or the cast throws ClassCastException.
+ */
+public final class FieldFocusListener implements View.OnFocusChangeListener {
+
+    // Selects which screen's field this listener validates
+    public final int kind;
+
+    public final androidx.fragment.app.o_2 fragment;
+
+    public FieldFocusListener(int kind, androidx.fragment.app.o_2 fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int kind = this.kind;
+        androidx.fragment.app.o_2 fragment = this.fragment;
+        // Kind 0 expects an AddressFieldEditFragment, kind 1 a BankDataEditFragment, and any other
+        // value an EditEmailFragment.
+        switch (kind) {
+            case 0:
+                int unused = AddressFieldEditFragment.UNUSED_ZERO;
+                bc.j_2.f("this$0", (AddressFieldEditFragment) fragment);
+                AddressFieldEditViewModel viewModel = ((AddressFieldEditFragment) fragment).getViewModel();
+                // On focus gain the flag and message are reset so a stale error is not shown while
+                // editing.
+                if (hasFocus) {
+                    viewModel.cityInputEnabled.j(Boolean.FALSE);
+                    viewModel.provinceValue.j("");
+                    return;
+                } else {
+                    // On focus loss the current input is checked and the result written to the
+                    // message and flag fields.
+                    String input = viewModel.cityInputError.d();
+                    androidx.lifecycle.w messageData = viewModel.provinceValue;
+                    androidx.lifecycle.w flagData = viewModel.cityInputEnabled;
+                    ValidationHelper.validateNotEmpty(input, messageData, flagData);
+                    return;
+                }
+            case 1:
+                int unused2 = BankDataEditFragment.PANEL_INDEX;
+                bc.j_2.f("this$0", (BankDataEditFragment) fragment);
+                BankDataEditViewModel viewModel2 = ((BankDataEditFragment) fragment).getViewModel();
+                if (hasFocus) {
+                    viewModel2.accountHolderEnabled.j(Boolean.FALSE);
+                    viewModel2.bankDataError.j("");
+                    return;
+                } else {
+                    String input2 = viewModel2.accountHolderInput.d();
+                    androidx.lifecycle.w messageData2 = viewModel2.bankDataError;
+                    androidx.lifecycle.w flagData2 = viewModel2.accountHolderEnabled;
+                    ValidationHelper.validateNotEmpty(input2, messageData2, flagData2);
+                    return;
+                }
+            default:
+                int unused3 = EditEmailFragment.UNUSED_ZERO;
+                bc.j_2.f("this$0", (EditEmailFragment) fragment);
+                ConfirmationFieldEditViewModel viewModel3 = ((EditEmailFragment) fragment).getViewModel();
+                if (hasFocus) {
+                    // Resets field group 2 here, while FocusChangeHandler resets group 1 for the
+                    // same screen.
+                    viewModel3.resetFields(2);
+                    return;
+                } else {
+                    viewModel3.validateInput();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,306 @@
+package app.ui.edit;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import alert.LiveDataObserver;
+import alert.ObserverDispatcher;
+import alert.ViewModelUtilsKt;
+import androidx.databinding.ViewDataBinding;
+import app.analytics.LazyFactory;
+import app.base.SwitchObserver;
+import app.base2.HomeStateObserver;
+import app.databinding.ReferenceDetailsEditBinding;
+import app.events.LoginEvents;
+import app.observers.DispatchingObserver;
+import app.observers.EventForwardingObserver;
+import com.zallavel.eolo.autosuggestion.AutoSuggestionItem;
+import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
+import com.zallavel.eolo.editScreen.ReferenceDetailsEditViewModel;
+import common.HomeFeedMapper;
+import it.eolo.appeolo.R;
+
+/**
+ * Edit screen for reference details; the view model is resolved lazily from this fragment's own
+ * store.
+ */
+public final class ReferenceDetailsEditFragment extends InjectableFragment {
+    public static final int DEFAULT_INDEX;
+    public LoginEvents liveEventManager;
+    public ReferenceDetailsEditBinding binding;
+    public final androidx.lifecycle.o0_2 viewModelDelegate;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public ReferenceDetailsEditFragment() {
+        // The fragment itself owns the view model, so it is not shared with the activity or a
+        // parent fragment.
+        ac.a_2 ownerProducer = new ac.a_2() {
+            @Override // ac.a_2
+            public final Object a() {
+                return ReferenceDetailsEditFragment.this;
+            }
+        };
+        qb.e_2 lazy = LazyFactory.lazy(new ac.a_2() {
+            @Override // ac.a_2
+            public final Object a() {
+                return (androidx.lifecycle.t0_2) ownerProducer.a();
+            }
+        });
+        this.viewModelDelegate =
+                androidx.fragment.app.v0_2.c(
+                        this,
+                        bc.s_2.a(ReferenceDetailsEditViewModel.class),
+                        new ac.a_2() {
+                            @Override // ac.a_2
+                            public final Object a() {
+                                return ViewModelUtilsKt.requireViewModelStore(
+                                        lazy, "owner.viewModelStore");
+                            }
+                        },
+                        new ac.a_2() {
+                            @Override // ac.a_2
+                            public final Object a() {
+                                androidx.lifecycle.t0_2 owner = androidx.fragment.app.v0_2.b(lazy);
+                                // Creation extras come from the owner when it supplies defaults;
+                                // otherwise the empty default is used.
+                                boolean hasDefaults = owner instanceof androidx.lifecycle.i_2;
+                                c1.a_2 extras = null;
+                                androidx.lifecycle.i_2 defaultsOwner;
+                                if (hasDefaults) {
+                                    defaultsOwner = (androidx.lifecycle.i_2) owner;
+                                } else {
+                                    defaultsOwner = null;
+                                }
+                                if (defaultsOwner != null) {
+                                    extras = defaultsOwner.j();
+                                }
+                                return extras == null ? c1.a_2.a_3.b : extras;
+                            }
+                        },
+                        new ac.a_2() {
+                            @Override // ac.a_2
+                            public final Object a() {
+                                androidx.lifecycle.t0_2 owner = androidx.fragment.app.v0_2.b(lazy);
+                                androidx.lifecycle.i_2 defaultsOwner;
+                                if (owner instanceof androidx.lifecycle.i_2) {
+                                    defaultsOwner = (androidx.lifecycle.i_2) owner;
+                                } else {
+                                    defaultsOwner = null;
+                                }
+                                androidx.lifecycle.q0_2.b_2 factory;
+                                // Falls back to this fragment's default factory when the owner
+                                // gives none.
+                                if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
+                                    factory = ReferenceDetailsEditFragment.this.i();
+                                }
+                                bc.j_2.e(
+                                        "(owner as? HasDefaultVie\u2026tViewModelProviderFactory",
+                                        factory);
+                                return factory;
+                            }
+                        });
+    }
+
+    @Override // androidx.fragment.app.o_2
+    public final View G(
+            LayoutInflater inflater,
+            ViewGroup viewGroup,
+            Bundle bundle) {
+        bc.j_2.f("inflater", inflater);
+        ViewDataBinding inflated =
+                androidx.databinding.f_2.c(
+                        inflater,
+                        R.layout.fragment_reference_details_edit,
+                        viewGroup);
+        ReferenceDetailsEditBinding referenceDetailsEditBinding =
+                (ReferenceDetailsEditBinding) inflated;
+        // The event manager must be injected before the view is created; if it is missing this
+        // throws instead of binding a null toolbar.
+        LoginEvents loginEvents = this.liveEventManager;
+        if (loginEvents == null) {
+            bc.j_2.l("liveEventManager");
+            throw null;
+        }
+        referenceDetailsEditBinding.setToolbar(loginEvents);
+        referenceDetailsEditBinding.setViewModel(getViewModel());
+        // The binding observes live data through the view lifecycle, so updates stop when the view
+        // is destroyed.
+        referenceDetailsEditBinding.t(u());
+        bc.j_2.e("inflate<FragmentReferenc\u2026ecycleOwner\n            }", inflated);
+        // Stored before the listeners are wired, since each later step reads the field back.
+        this.binding = (ReferenceDetailsEditBinding) inflated;
+        // Kinds 0 and 1 of each listener type are split across pairs of rows; changing a row's
+        // kind changes which view model fields it validates.
+        this.binding.cityRow.inputField.setOnFocusChangeListener(
+                new ReferenceFieldFocusListener(this, 0));
+        ReferenceDetailsEditBinding binding1 = this.binding;
+        if (binding1 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        binding1.notesRow.inputField.setOnFocusChangeListener(
+                new ReferenceNoteFocusListener(this, 0));
+        ReferenceDetailsEditBinding binding2 = this.binding;
+        if (binding2 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        binding2.addressRow.inputField.setOnFocusChangeListener(
+                new ReferenceLinkFocusListener(this, 0));
+        ReferenceDetailsEditBinding binding3 = this.binding;
+        if (binding3 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        binding3.phoneRow.inputField.setOnFocusChangeListener(
+                new ReferenceCodeFocusListener(this, 0));
+        ReferenceDetailsEditBinding binding4 = this.binding;
+        if (binding4 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        binding4.birthRow.inputField.setOnFocusChangeListener(
+                new ReferenceFocusListener(this, 0));
+        ReferenceDetailsEditBinding binding5 = this.binding;
+        if (binding5 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        binding5.zipRow.inputField.setOnFocusChangeListener(
+                new ReferenceFieldFocusListener(this, 1));
+        ReferenceDetailsEditBinding binding6 = this.binding;
+        if (binding6 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        binding6.extraRow.inputField.setOnFocusChangeListener(
+                new ReferenceNoteFocusListener(this, 1));
+        ReferenceDetailsEditBinding binding7 = this.binding;
+        if (binding7 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        binding7.relationRow.inputField.setOnFocusChangeListener(
+                new ReferenceLinkFocusListener(this, 1));
+        ReferenceDetailsEditBinding binding8 = this.binding;
+        if (binding8 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        binding8.phoneTypeRow.inputField.setOnFocusChangeListener(
+                new ReferenceCodeFocusListener(this, 1));
+        ReferenceDetailsEditBinding binding9 = this.binding;
+        if (binding9 == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        binding9.extraRow2.inputField.setOnFocusChangeListener(
+                new ReferenceFocusListener(this, 1));
+        // All observers use the view lifecycle owner so they are removed with the view and not
+        // added twice when it is recreated.
+        getViewModel().submitEvent.e(u(), new ReferenceStateObserver(this, 0));
+        LoginEvents loginEvents2 = this.liveEventManager;
+        if (loginEvents2 == null) {
+            bc.j_2.l("liveEventManager");
+            throw null;
+        }
+        androidx.fragment.app.u0_2 viewLifecycleOwner = u();
+        DispatchingObserver dispatchingObserver = new DispatchingObserver(8, this);
+        loginEvents2.submitEvent.e(viewLifecycleOwner, dispatchingObserver);
+        getViewModel().cancelEvent.e(u(), new EventForwardingObserver(8, this));
+        getViewModel().closeEvent.e(u(), new ObserverDispatcher(10, this));
+        getViewModel().dismissEvent.e(u(), new LiveDataObserver(10, this));
+        getViewModel().cityChanges.e(u(), new ReferenceStateObserver(this, 1));
+        // This observer only reads a static field, so validation changes cause no visible effect
+        // here.
+        getViewModel().validationChanges.e(u(), new StubObserver(3));
+        getViewModel().switchChanges.e(u(), new SwitchObserver(3));
+        getViewModel().homeStateChanges.e(u(), new HomeStateObserver(4));
+        // The key must match the one the city search screen puts into its arguments, or selections
+        // are lost.
+        HomeFeedMapper.setFragmentResultListener(
+                this,
+                "CITY_SELECTOR_REQUEST_KEY",
+                new ac.p_2() {
+                    @Override // ac.p_2
+                    public final Object j(Object obj, Object obj2) {
+                        String requestKey = (String) obj;
+                        Bundle resultBundle = (Bundle) obj2;
+                        bc.j_2.f("<anonymous parameter 0>", requestKey);
+                        bc.j_2.f("bundle", resultBundle);
+                        Parcelable parcelable;
+                        // API 33 added the typed getter; older versions read it untyped and drop
+                        // any value of the wrong type, so both paths give null when the item is
+                        // missing.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            parcelable = resultBundle.getParcelable(
+                                    "AUTOSUGGESTION_SELECTED_ITEM", AutoSuggestionItem.class);
+                        } else {
+                            Parcelable stored = resultBundle.getParcelable("AUTOSUGGESTION_SELECTED_ITEM");
+                            parcelable = (AutoSuggestionItem) (!(stored instanceof AutoSuggestionItem) ? null : stored);
+                        }
+                        AutoSuggestionItem autoSuggestionItem = (AutoSuggestionItem) parcelable;
+                        // A null result, such as one closed without a choice, leaves the city
+                        // unchanged.
+                        if (autoSuggestionItem != null) {
+                            ReferenceDetailsEditFragment.viewModelOf(ReferenceDetailsEditFragment.this)
+                                    .onCitySelected(autoSuggestionItem);
+                        }
+                        return qb.m_2.a;
+                    }
+                });
+        HomeFeedMapper.setFragmentResultListener(
+                this,
+                "POST_SELECTION_MENU_REQUEST_KEY",
+                new ac.p_2() {
+                    @Override // ac.p_2
+                    public final Object j(Object obj, Object obj2) {
+                        String requestKey = (String) obj;
+                        Bundle resultBundle = (Bundle) obj2;
+                        bc.j_2.f("<anonymous parameter 0>", requestKey);
+                        bc.j_2.f("bundle", resultBundle);
+                        Parcelable parcelable;
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            parcelable = resultBundle.getParcelable(
+                                    "SELECTED_MENU_ITEM", SelectionMenuItem.class);
+                        } else {
+                            Parcelable stored = resultBundle.getParcelable("SELECTED_MENU_ITEM");
+                            parcelable = (SelectionMenuItem) (!(stored instanceof SelectionMenuItem) ? null : stored);
+                        }
+                        SelectionMenuItem selectionMenuItem = (SelectionMenuItem) parcelable;
+                        // Only the item's value is stored, not the item itself.
+                        if (selectionMenuItem != null) {
+                            ReferenceDetailsEditFragment.viewModelOf(ReferenceDetailsEditFragment.this)
+                                    .getAddressMessage()
+                                    .j(selectionMenuItem.getValue());
+                        }
+                        return qb.m_2.a;
+                    }
+                });
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            bc.j_2.l("binding");
+            throw null;
+        }
+        // The root view comes from the binding and is what the fragment hosts.
+        View view = rootBinding.d;
+        bc.j_2.e("binding.root", view);
+        return view;
+    }
+
+    public static final ReferenceDetailsEditViewModel viewModelOf(
+            ReferenceDetailsEditFragment referenceDetailsEditFragment) {
+        return referenceDetailsEditFragment.getViewModel();
+    }
+
+    public final ReferenceDetailsEditViewModel getViewModel() {
+        return (ReferenceDetailsEditViewModel) viewModelDelegate.getValue();
+    }
+}

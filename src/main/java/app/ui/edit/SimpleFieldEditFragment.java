@@ -1,0 +1,129 @@
+package app.ui.edit;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import alert.LiveDataObserver;
+import alert.ValueObserver;
+import alert.ViewModelUtilsKt;
+
+import app.analytics.LazyFactory;
+import app.databinding.SimpleFieldEditBinding;
+import app.events.LoginEvents;
+import app.observers.DispatchObserver;
+import app.observers.DispatchingObserver;
+import app.observers.ObserverDispatcher;
+import app.observers.SwitchObserver;
+
+import com.zallavel.eolo.editScreen.SimpleFieldEditViewModel;
+
+import java.io.Serializable;
+
+import overlay.OverlayEventManager;
+
+/**
+ * Edit screen for a single personal data field; which field, the request key and the starting
+ * value all come from the fragment arguments.
+ */
+public final class SimpleFieldEditFragment extends InjectableFragmentBase {
+
+    public LoginEvents liveEventManager;
+    public OverlayEventManager overlayEventManager;
+    public SimpleFieldEditBinding binding;
+    public final androidx.lifecycle.o0_2 viewModelDelegate;
+    public String requestKey;
+    public static final int tag = 0;
+
+    /**
+     * The view model is scoped to this fragment and created lazily on first access through
+     * getViewModel.
+     */
+    public SimpleFieldEditFragment() {
+        // View model owned by this fragment, resolved lazily
+        ac.a_2 ownerProducer = () -> this;
+        qb.e_2 lazyOwner = LazyFactory.b(() -> (androidx.lifecycle.t0_2) ownerProducer.a());
+        this.viewModelDelegate = androidx.fragment.app.v0_2.c(this, bc.s_2.a(SimpleFieldEditViewModel.class), () -> ViewModelUtilsKt.requireViewModelStore(lazyOwner, "owner.viewModelStore"), () -> {
+            androidx.lifecycle.t0_2 owner = androidx.fragment.app.v0_2.b(lazyOwner);
+            androidx.lifecycle.i_2 hasDefault = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
+            c1.a_2 extras = hasDefault != null ? hasDefault.j() : null;
+            // Falls back to empty creation extras when the owner supplies no defaults.
+            return extras == null ? c1.a_2.a_3.b : extras;
+        }, () -> {
+            androidx.lifecycle.t0_2 owner = androidx.fragment.app.v0_2.b(lazyOwner);
+            androidx.lifecycle.i_2 hasDefault = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
+            androidx.lifecycle.q0_2.b_2 factory = hasDefault != null ? hasDefault.i() : null;
+            // Uses the fragment's own default factory when the owner supplies none.
+            if (factory == null) {
+                factory = this.i();
+            }
+            bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            return factory;
+        });
+    }
+
+    @Override
+    public final void F(Bundle bundle) {
+        super.F(bundle);
+        Bundle requestArgs = m();
+        this.requestKey = requestArgs != null ? requestArgs.getString("REQUEST_KEY") : null;
+        SimpleFieldEditViewModel viewModel = getViewModel();
+        Bundle emailArgs = m();
+        viewModel.setPendingValue(emailArgs != null ? emailArgs.getString("CURRENT_EMAIL") : null);
+        Bundle fieldArgs = m();
+        if (fieldArgs != null) {
+            // API 33 added the typed getSerializable overload; older releases use the untyped
+            // call.
+            Serializable serializable = Build.VERSION.SDK_INT >= 33 ? fieldArgs.getSerializable("FIELD_TO_EDIT", PersonalDataField.class) : fieldArgs.getSerializable("FIELD_TO_EDIT");
+            PersonalDataField personalDataField = serializable instanceof PersonalDataField ? (PersonalDataField) serializable : null;
+            // A missing or unknown field value leaves fieldToEdit untouched.
+            if (personalDataField != null) {
+                getViewModel().getFieldToEdit().j(personalDataField);
+            }
+        }
+    }
+
+    @Override
+    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        bc.j_2.f("inflater", layoutInflater);
+        ViewDataBinding viewDataBinding = androidx.databinding.f_2.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_simple_field_edit, viewGroup);
+        SimpleFieldEditBinding simpleFieldEditBinding = (SimpleFieldEditBinding) viewDataBinding;
+        simpleFieldEditBinding.setFieldEditViewModel(getViewModel());
+        simpleFieldEditBinding.t(u());
+        bc.j_2.e("inflate<FragmentSimpleFi\u2026ecycleOwner\n            }", viewDataBinding);
+        this.binding = (SimpleFieldEditBinding) viewDataBinding;
+        // Kind 4 makes the listener clear the error flags on focus and validate on blur for this
+        // fragment.
+        this.binding.actionBarBinding.u.setOnFocusChangeListener(new EditFocusListener(4, this));
+        getViewModel().successCallback.e(u(), new DispatchObserver(7, this));
+        getViewModel().failureCallback.e(u(), new DispatchingObserver(9, this));
+        LoginEvents liveEventManager = this.liveEventManager;
+        // The injected liveEventManager must be set before the view is created; otherwise this
+        // throws after reporting the uninitialized property.
+        if (liveEventManager != null) {
+            liveEventManager.submitEvent.e(u(), new ObserverDispatcher(9, this));
+            getViewModel().inputChannel.e(u(), new ValueObserver(11, this));
+            getViewModel().titleSource.e(u(), new LiveDataObserver(11, this));
+            getViewModel().errorSource.e(u(), new SwitchObserver(5));
+            getViewModel().mappedValue.e(u(), new StubObserver(4));
+            SimpleFieldEditBinding rootBinding = this.binding;
+            if (rootBinding == null) {
+                bc.j_2.l("binding");
+                throw null;
+            }
+            View root = rootBinding.d;
+            bc.j_2.e("binding.root", root);
+            return root;
+        }
+        bc.j_2.l("liveEventManager");
+        throw null;
+    }
+
+    public final SimpleFieldEditViewModel getViewModel() {
+        return (SimpleFieldEditViewModel) this.viewModelDelegate.getValue();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.edit;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Extras for the strength bar view model, taken from the owner's defaults when it has them.
+ */
+public final class StrengthExtrasSupplier extends Lambda implements Function0 {
+    public final Lazy owner;
+
+    public StrengthExtrasSupplier(Lazy owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(this.owner);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+
+        CreationExtras extras;
+        if (factoryOwner != null) {
+            extras = factoryOwner.j();
+        } else {
+            extras = null;
+        }
+
+        // Empty extras stand in when the owner has no defaults or returns null.
+        CreationExtras result = extras;
+        if (extras == null) {
+            result = CreationExtras.Empty.INSTANCE;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,224 @@
+package app.welcome;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.o_2;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.i_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+
+import app.observers.DispatchObserver;
+import alert.ViewModelUtilsKt;
+
+import app.analytics.LazyFactory;
+import app.analytics.ValidationHelper;
+import app.contracts.MainEventHolder;
+import app.databinding.AvatarChooserFragmentBinding;
+import app.decoration.AvatarChooserAdapter;
+import app.events.LoginEvents;
+import app.observers.DispatchingObserver;
+import alert.LiveDataObserver;
+import app.observers.SwitchingObserver;
+
+import bc.j_2;
+import bc.k_2;
+import bc.s_2;
+
+import com.zallavel.eolo.pelnoVan.welcome.AvatarChooserViewModel;
+
+import qb.e_2;
+
+public final class AvatarChooserFragment extends HiltFragmentBase {
+    public AvatarChooserFragmentBinding binding;
+    public final androidx.activity.j_2 backPressCallback;
+    public LoginEvents liveEventManager;
+    public MainEventHolder rootNavigationEventManager;
+    public final o0_2 viewModelLazy;
+
+    public static final int INITIAL_STATE = 0;
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j_2.f("inflater", inflater);
+        ViewDataBinding inflated = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_avatar_chooser, container);
+        AvatarChooserFragmentBinding avatarBinding = (AvatarChooserFragmentBinding) inflated;
+        avatarBinding.setViewModel(this.getViewModel());
+        LoginEvents events = this.liveEventManager;
+        if (events == null) {
+            j_2.l("liveEventManager");
+            throw null;
+        } else {
+            avatarBinding.setListener(events);
+            avatarBinding.t(this.u());
+            AvatarChooserAdapter adapter = new AvatarChooserAdapter(this.U(), this.getViewModel().customAvatarImage);
+            avatarBinding.avatarList.g(adapter);
+            j_2.e("inflate<FragmentAvatarCh\u2026tedAvatar))\n            }", inflated);
+            // The binding is kept so observers can reach the views after this method returns.
+            this.binding = (AvatarChooserFragmentBinding) inflated;
+            ComponentActivity activity = this.T();
+            u0_2 owner = this.u();
+            androidx.activity.j_2 callback = this.backPressCallback;
+            // Back is taken by this callback while the view lives, so it only hides the keyboard
+            // and does not leave the screen.
+            activity.w.a(owner, callback);
+
+            this.getViewModel().avatarState.e(this.u(), new DispatchObserver(24, this));
+            this.getViewModel().customAvatarImage.e(this.u(), new LiveDataObserver(21, this));
+            this.getViewModel().navigationEvent.e(this.u(), new DispatchingObserver(23, this));
+            this.getViewModel().isLoading.e(this.u(), new SwitchingObserver(24, this));
+            AvatarChooserFragmentBinding current = this.binding;
+            // Reachable only if an observer registered above cleared binding.
+            if (current == null) {
+                j_2.l("binding");
+                throw null;
+            }
+            View root = current.d;
+            j_2.e("binding.root", root);
+            return root;
+        }
+    }
+
+    public AvatarChooserFragment() {
+        final AvatarChooserFragment fragment = this;
+        FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(fragment);
+        e_2 storeOwner = LazyFactory.create(new StoreOwnerSupplier(ownerSupplier));
+        // The view model is created lazily and scoped to this fragment's own store.
+        this.viewModelLazy = v0_2.c(fragment, s_2.a(AvatarChooserViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
+        this.backPressCallback = new androidx.activity.j_2(true) {
+            @Override
+            public final void a() {
+                LoginEvents events = fragment.liveEventManager;
+                if (events != null) {
+                    // Posting null is the signal to hide the keyboard.
+                    events.hideKeyboard.j(null);
+                } else {
+                    j_2.l("liveEventManager");
+                    throw null;
+                }
+            }
+        };
+    }
+
+    @Override
+    public final void M() {
+        R = true;
+        MainEventHolder holder = this.rootNavigationEventManager;
+        if (holder != null) {
+            // On resume the root navigation gets tab position 5.
+            ValidationHelper.emit(holder.tabPosition, 5);
+        } else {
+            j_2.l("rootNavigationEventManager");
+            throw null;
+        }
+    }
+
+    public final AvatarChooserViewModel getViewModel() {
+        return (AvatarChooserViewModel) this.viewModelLazy.getValue();
+    }
+
+    public static final class FragmentOwnerSupplier extends k_2 implements ac.a_2 {
+        public final o_2 fragment;
+
+        public FragmentOwnerSupplier(o_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object a() {
+            return fragment;
+        }
+    }
+
+    public static final class StoreOwnerSupplier extends k_2 implements ac.a_2 {
+        public final ac.a_2 producer;
+
+        public StoreOwnerSupplier(FragmentOwnerSupplier producer) {
+            super(0);
+            this.producer = producer;
+        }
+
+        @Override
+        public final Object a() {
+            return (t0_2) producer.a();
+        }
+    }
+
+    public static final class ViewModelStoreSupplier extends k_2 implements ac.a_2 {
+        public final e_2 storeOwner;
+
+        @Override
+        public final Object a() {
+            return ViewModelUtilsKt.getStore(storeOwner, "owner.viewModelStore");
+        }
+
+        public ViewModelStoreSupplier(e_2 storeOwner) {
+            super(0);
+            this.storeOwner = storeOwner;
+        }
+    }
+
+    public static final class CreationExtrasSupplier extends k_2 implements ac.a_2 {
+        public final e_2 storeOwner;
+
+        public CreationExtrasSupplier(e_2 storeOwner) {
+            super(0);
+            this.storeOwner = storeOwner;
+        }
+
+        @Override
+        public final Object a() {
+            t0_2 owner = v0_2.b(storeOwner);
+            boolean hasDefaults = owner instanceof i_2;
+            c1.a_2 extras = null;
+            i_2 defaultsOwner;
+            if (hasDefaults) {
+                defaultsOwner = (i_2) owner;
+            } else {
+                defaultsOwner = null;
+            }
+            if (defaultsOwner != null) {
+                extras = defaultsOwner.j();
+            }
+            // Falls back to the default empty extras when the owner supplies none.
+            return extras == null ? c1.a_2.a_3.b : extras;
+        }
+    }
+
+    public static final class ViewModelFactorySupplier extends k_2 implements ac.a_2 {
+        public final o_2 fragment;
+        public final e_2 storeOwner;
+
+        public ViewModelFactorySupplier(o_2 fragment, e_2 storeOwner) {
+            super(0);
+            this.fragment = fragment;
+            this.storeOwner = storeOwner;
+        }
+
+        @Override
+        public final Object a() {
+            t0_2 owner = v0_2.b(storeOwner);
+            i_2 defaultsOwner;
+            if (owner instanceof i_2) {
+                defaultsOwner = (i_2) owner;
+            } else {
+                defaultsOwner = null;
+            }
+            q0_2.b_2 factory;
+            // Uses the owner's default factory, or the fragment's when the owner has none.
+            if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
+                factory = fragment.i();
+            }
+            j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            return factory;
+        }
+    }
+}

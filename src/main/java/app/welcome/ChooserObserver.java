@@ -1,0 +1,94 @@
+package app.welcome;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.x_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.view.SectionAdapter;
+import app.databinding.CityLogoChooserBinding;
+import app.torsavik.TorsaVikDialogFragment;
+
+import com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel;
+
+import it.eolo.appeolo.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+import rb.t_2;
+
+/**
+ * type picks the job: 0 fills the logo grid from a list, any other value opens the instant-win
+ * dialog for a logo URL.
+ */
+public final class ChooserObserver implements x_2 {
+   public final int type;
+   public final CityLogoChooserFragment owner;
+
+   public ChooserObserver(CityLogoChooserFragment owner, int type) {
+      this.type = type;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void d(Object value) {
+      int type = this.type;
+      CityLogoChooserFragment fragment = this.owner;
+      switch (type) {
+         case 0: {
+            List list = (List)value;
+            int defaultTab = CityLogoChooserFragment.DEFAULT_TAB;
+            bc.j_2.f("this$0", fragment);
+            // A null or empty list leaves the grid untouched.
+            if (list != null && !list.isEmpty()) {
+               CityLogoChooserBinding binding = fragment.binding;
+               GridLayoutManager manager = null;
+               if (binding == null) {
+                  bc.j_2.l("binding");
+                  throw null;
+               } else {
+                  RecyclerView recyclerView = binding.recyclerView;
+                  RecyclerView.l_2 layoutManager = recyclerView.getLayoutManager();
+                  if (layoutManager instanceof GridLayoutManager) {
+                     manager = (GridLayoutManager)layoutManager;
+                  }
+
+                  // The span lookup is only set when the grid manager is present, so the trailing
+                  // footer takes a full row.
+                  if (manager != null) {
+                     manager.K = new CityLogoSpanLookup(list);
+                  }
+
+                  u0_2 lifecycleOwner = fragment.u();
+                  qb.g_2[] pairs = new qb.g_2[1];
+                  // 91 is passed as the binding variable id that receives the view model in each
+                  // item.
+                  Integer variableId = 91;
+                  CityLogoChooserViewModel model = fragment.getViewModel();
+                  pairs[0] = new qb.g_2<>(variableId, model);
+                  HashMap map = t_2.r(pairs);
+                  recyclerView.setAdapter(new SectionAdapter(list, R.layout.city_logo_item, 11, lifecycleOwner, map, 0, false, R.layout.city_logo_chooser_next_button_footer, 1, 0, 608));
+               }
+            }
+            return;
+         }
+         default: {
+            String url = (String)value;
+            int defaultTab = CityLogoChooserFragment.DEFAULT_TAB;
+            bc.j_2.f("this$0", fragment);
+            TorsaVikDialogFragment dialog = new TorsaVikDialogFragment();
+            Bundle args = new Bundle();
+            // The chosen logo URL reaches the dialog through its arguments under CITY_LOGO_URL.
+            args.putString("CITY_LOGO_URL", url);
+            dialog.X(args);
+            // Shown through this fragment's child manager, tagged CityLogoChooserFragment.
+            dialog.e0(fragment.r(), "CityLogoChooserFragment");
+            return;
+         }
+      }
+
+   }
+}

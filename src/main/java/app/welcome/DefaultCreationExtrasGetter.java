@@ -1,0 +1,42 @@
+package app.welcome;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+import viewmodel.CreationExtras;
+
+/**
+ * Uses the owner's default creation extras when it offers a default factory.
+ */
+public final class DefaultCreationExtrasGetter extends LambdaBase implements Function0 {
+
+    public final Lazy ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        CreationExtras creationExtras;
+        HasDefaultViewModelProviderFactory defaultCreationExtrasGetter = null;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.ownerLazy);
+        if (owner instanceof HasDefaultViewModelProviderFactory)
+            defaultCreationExtrasGetter = (HasDefaultViewModelProviderFactory) owner;
+        if (defaultCreationExtrasGetter != null) {
+            creationExtras = defaultCreationExtrasGetter.getDefaultViewModelCreationExtras();
+        } else creationExtras = null;
+
+        // Falls back to empty extras when the owner has no default factory or returns null, so the
+        // result is never null.
+        return creationExtras == null ? CreationExtras.CreationExtrasEmpty.INSTANCE : creationExtras;
+    }
+
+    public DefaultCreationExtrasGetter(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+}

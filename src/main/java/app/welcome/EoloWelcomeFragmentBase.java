@@ -1,0 +1,112 @@
+package app.welcome;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.Preconditions;
+
+import components.ComponentManagerHolder;
+
+import contextfix.ContextCheck;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import factories.DefaultFactoryHelper;
+
+/**
+ * Gives the welcome fragment its component and wrapped context, and injects it once on attach.
+ */
+public abstract class EoloWelcomeFragmentBase
+        extends Fragment
+        implements ComponentManagerHolder {
+
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field with the lock ensures only one manager even under concurrent first
+        // calls.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void initializeContext() {
+        // Created once; the flag is read from the host context the first time only.
+        if (contextWrapper == null) {
+            contextWrapper =
+                    new ViewComponentManager$FragmentContextWrapper(
+                            super.o(), this);
+            getContextFixDisabled = ContextCheck.isFixDisabled(super.o());
+        }
+    }
+
+    @Override
+    public final android.content.Context o() {
+        // Returns null only when detached and the flag is off; otherwise the wrapper is returned.
+        if (super.o() == null && !getContextFixDisabled) {
+            return null;
+        }
+        initializeContext();
+        return contextWrapper;
+    }
+
+    public boolean getContextFixDisabled;
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        initializeContext();
+        // Injection runs once even though both attach callbacks reach here.
+        if (!injected) {
+            injected = true;
+            ((EoloWelcomeFragmentInjector) generatedComponent()).inject((PelnoVanWelcomeFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // Views inflated here get the wrapped context, so they can reach the fragment's component.
+        return inflater.cloneInContext(
+                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void D(Activity activity) {
+        R = true;
+        android.content.Context contextWrapper = this.contextWrapper;
+        // Reattaching to a different activity with a kept wrapper fails this check.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeContext();
+        if (!injected) {
+            injected = true;
+            ((EoloWelcomeFragmentInjector) generatedComponent()).inject((PelnoVanWelcomeFragment) this);
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the platform default so this fragment's view models come from the injection
+        // factory.
+        return DefaultFactoryHelper.getFragmentFactory(
+                this,
+                super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,113 @@
+package app.welcome;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.Preconditions;
+
+import components.ComponentManagerHolder;
+
+import contextfix.ContextCheck;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import factories.DefaultFactoryHelper;
+
+/**
+ * Base that gives a fragment a component and a wrapped context, and injects it once on attach.
+ */
+public abstract class HiltFragmentBase
+        extends Fragment
+        implements ComponentManagerHolder {
+
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field and the lock make sure only one manager is
+        // created even under concurrent first calls.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void initializeContext() {
+        // Built once and kept, so later calls return the same wrapper even after the host context
+        // changes.
+        if (contextWrapper == null) {
+            contextWrapper =
+                    new ViewComponentManager$FragmentContextWrapper(
+                            super.o(), this);
+            getContextFixDisabled = ContextCheck.isFixDisabled(super.o());
+        }
+    }
+
+    @Override
+    public final android.content.Context o() {
+        // With no host and the flag off it reports null like a detached fragment; otherwise it
+        // returns the wrapper.
+        if (super.o() == null && !getContextFixDisabled) {
+            return null;
+        }
+        initializeContext();
+        return contextWrapper;
+    }
+
+    public boolean getContextFixDisabled;
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        initializeContext();
+        // The flag stops a second injection when both attach callbacks run.
+        if (!injected) {
+            injected = true;
+            ((AvatarFragmentInjector) generatedComponent()).injectFragment((AvatarChooserFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // Inflated views get the wrapped context, so views can reach the fragment's component.
+        return inflater.cloneInContext(
+                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void D(Activity activity) {
+        R = true;
+        android.content.Context contextWrapper = this.contextWrapper;
+        // A kept wrapper from another activity means reattachment to a different host, which is
+        // rejected.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeContext();
+        if (!injected) {
+            injected = true;
+            ((AvatarFragmentInjector) generatedComponent()).injectFragment((AvatarChooserFragment) this);
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultFactoryHelper.getFragmentFactory(
+                this,
+                super.getDefaultViewModelProviderFactory());
+    }
+}

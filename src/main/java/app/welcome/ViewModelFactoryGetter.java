@@ -1,0 +1,45 @@
+package app.welcome;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import runtime.KotlinIntrinsics;
+import runtime.LambdaBase;
+
+/**
+ * Picks the owner's default factory, falling back to the fragment's own when the owner has none or
+ * returns null.
+ */
+public final class ViewModelFactoryGetter extends LambdaBase implements Function0 {
+
+    public final Fragment fragment;
+    public final Lazy ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory factory;
+        HasDefaultViewModelProviderFactory defaultViewModelProviderFactory = null;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.ownerLazy);
+        if (owner instanceof HasDefaultViewModelProviderFactory)
+            defaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+        if (defaultViewModelProviderFactory == null || (factory = defaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
+        }
+        // Fails fast if both sources gave null.
+        KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie…tViewModelProviderFactory", factory);
+        return factory;
+    }
+
+    public ViewModelFactoryGetter(Fragment fragment, Lazy ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+}

@@ -1,0 +1,27 @@
+package app.welcome;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import alert.ViewModelUtilsKt;
+
+import runtime.LambdaBase;
+
+/**
+ * Resolves the owner lazily and returns its view model store.
+ */
+public final class ViewModelStoreGetter extends LambdaBase implements Function0 {
+
+    public final Lazy ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        return ViewModelUtilsKt.requireViewModelStore(this.ownerLazy, "owner.viewModelStore");
+    }
+
+    public ViewModelStoreGetter(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+}

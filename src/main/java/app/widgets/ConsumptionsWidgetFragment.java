@@ -1,0 +1,127 @@
+package app.widgets;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.analytics.LazyFactory;
+import app.base.SwitchObserver;
+import app.base2.HomeStateObserver;
+import app.databinding.ConsumptionsWidgetBinding;
+import app.events.LoginEvents;
+import app.observers.DispatchingObserver;
+import app.observers.ObserverStub;
+
+import bc.KotlinIntrinsics;
+import bc.s_2;
+
+import com.zallavel.eolo.home.widgets.ConsumptionsWidgetViewModel;
+
+import it.eolo.appeolo.R;
+
+import javax.inject.Inject;
+
+import qb.Lazy;
+
+/**
+ * Fragment for the consumptions widget; the view model is resolved lazily and shared through the
+ * owner's view model store.
+ */
+public final class ConsumptionsWidgetFragment extends
+        HiltConsumptionsWidgetBase {
+    public ConsumptionsWidgetBinding binding;
+
+    public static final int DEFAULT_POSITION = 0;
+
+    @Inject
+    public LoginEvents liveEventManager;
+
+    /**
+     * Resolved on first getValue, so touching it before the fragment is attached to an owner would
+     * fail.
+     */
+    public final o0_2 viewModelLazy;
+
+    public ConsumptionsWidgetFragment() {
+        // The store, extras and factory providers all share one lazily resolved owner
+        FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
+        // One Lazy shared by all three suppliers, so store, extras and factory come from the same
+        // owner instance.
+        Lazy ownerLazy = LazyFactory.create(new OwnerSupplier(fragmentSupplier));
+        viewModelLazy =
+                v0_2.c(this, s_2.a(ConsumptionsWidgetViewModel.class),
+                new ViewModelStoreSupplier(ownerLazy),
+                new DefaultExtrasSupplier(ownerLazy),
+                new ViewModelFactorySupplier(this, ownerLazy));
+    }
+
+    @Override
+    public final void F(Bundle savedInstanceState) {
+        super.F(savedInstanceState);
+        // Arguments may be absent; with no bundle the loading value is left as the view model
+        // holds it.
+        Bundle b = this.u;
+        if (b != null) {
+            ConsumptionsWidgetViewModel viewModel = getViewModel();
+            // A missing "IS_VOICE_WIDGET" key reads as false, so loading is set to false by
+            // default.
+            viewModel.loading.j(b.getBoolean("IS_VOICE_WIDGET"));
+        }
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container,
+                        Bundle savedInstanceState) {
+        // Throws at once on a null inflater rather than failing inside the binding inflate.
+        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        ViewDataBinding binding = androidx.databinding.f_2
+                .c(inflater, R.layout.fragment_consumptions_widget, container);
+        ConsumptionsWidgetBinding binder = (ConsumptionsWidgetBinding) binding;
+        binder.setViewModel(getViewModel());
+        LoginEvents loginEvents = liveEventManager;
+        // Injection must run before the view is created; a null here means onAttach never injected
+        // this fragment.
+        if (loginEvents == null) {
+            KotlinIntrinsics.throwUninitializedProperty("liveEventManager");
+            throw null;
+        }
+        binder.setLiveEventManager(loginEvents);
+        // Binding follows the view lifecycle owner, so updates stop when the view is destroyed,
+        // not the fragment.
+        binder.t(u());
+        KotlinIntrinsics.checkNotNullExpression(
+                "inflate<FragmentConsumpt…ecycleOwner\n            }",
+                binding
+        );
+        // Stored before observers are added, because the dispatching observer receives this
+        // fragment and may read the binding.
+        this.binding = (ConsumptionsWidgetBinding) binding;
+        // All observers use the view lifecycle owner, so a recreated view does not leave duplicate
+        // active observers behind.
+        getViewModel().events.e(u(), new DispatchingObserver(26, this));
+        getViewModel().rechargeTitle.e(u(), new SwitchObserver(16));
+        getViewModel().usageText.e(u(), new HomeStateObserver(14));
+        getViewModel().dataText.e(u(), new ObserverStub(17));
+        binding = this.binding;
+        if (binding == null) {
+            KotlinIntrinsics.throwUninitializedProperty("binding");
+            throw null;
+        } else {
+            View root = binding.d;
+            KotlinIntrinsics.checkNotNullExpression("binding.root", root);
+            return root;
+        }
+    }
+
+    /**
+     * Every call returns the same cached instance held by viewModelLazy.
+     */
+    public final ConsumptionsWidgetViewModel getViewModel() {
+        return (ConsumptionsWidgetViewModel) this.viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package app.widgets;
+
+/**
+ * Injection entry point; the base class casts its generated component to this type.
+ */
+public interface ConsumptionsWidgetInjector {
+    void injectConsumptionsWidget(ConsumptionsWidgetFragment fragment);
+}

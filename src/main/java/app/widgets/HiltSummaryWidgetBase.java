@@ -1,0 +1,118 @@
+package app.widgets;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.o_2;
+import androidx.lifecycle.q0_2;
+
+import app.analytics.Preconditions;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import jb.ContextCheck;
+import lb.DefaultFactoryHelper;
+import nb.ComponentManagerHolder;
+
+/**
+ * Hilt base whose subclass must be SelfDiagnosticWidgetFragment; wraps the context and notifies
+ * once on attach.
+ */
+public abstract class HiltSummaryWidgetBase extends o_2
+        implements ComponentManagerHolder {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+    public boolean contextDisabled;
+
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void D(Activity activity) {
+        // Set before the checks so the superclass call requirement is met even though super is not
+        // invoked.
+        R = true;
+        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        boolean isValid = false;
+        // Allows reattaching only to the activity already wrapped; a different activity means the
+        // fragment was retained.
+        if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity
+        ) {
+            isValid = true;
+        }
+
+        Preconditions.checkState(isValid,
+                "onAttach called multiple times with different Context! Hilt Fragments should not "
+                        + "be retained.");
+        this.initializeContext();
+        // Both attach paths can run, so the flag makes the callback fire at most once.
+        if (!this.injected) {
+            this.injected = true;
+            ((SelfDiagnosticWidgetCallback) this.generatedComponent()).onWidgetReady((SelfDiagnosticWidgetFragment) this);
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        this.initializeContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((SelfDiagnosticWidgetCallback) this.generatedComponent()).onWidgetReady((SelfDiagnosticWidgetFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // Inflated views get a context wrapper tied to this fragment, so they can use its
+        // component.
+        LayoutInflater localInflater = inflater.cloneInContext((Context) (new ViewComponentManager$FragmentContextWrapper(inflater,
+                (HiltSummaryWidgetBase) this)));
+        return localInflater;
+    }
+
+    public final void initializeContext() {
+        // Built once; later calls keep the first wrapper even if the base context changes.
+        if (this.contextWrapper == null) {
+            Context context = super.o();
+            this.contextWrapper =
+                    new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextDisabled = ContextCheck.isDisabled(super.o());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking so the component manager is created only once
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager((o_2) this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final q0_2.b_2 i() {
+        // Wraps the default factory so Hilt view models can be created for this fragment.
+        return DefaultFactoryHelper.getFragmentFactory(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null before attach unless the context check is disabled, matching the base
+        // contract.
+        if (super.o() != null || this.contextDisabled) {
+            this.initializeContext();
+            return (Context) this.contextWrapper;
+        }
+        return null;
+    }
+}

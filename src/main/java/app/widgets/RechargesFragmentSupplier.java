@@ -1,0 +1,21 @@
+package app.widgets;
+
+import ac.Function0;
+import bc.LambdaBase;
+
+/**
+ * Returns the fragment itself, making it the view model store owner.
+ */
+public final class RechargesFragmentSupplier extends LambdaBase implements Function0 {
+    public final androidx.fragment.app.o_2 $this_viewModels;
+
+    public RechargesFragmentSupplier(androidx.fragment.app.o_2 fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return $this_viewModels;
+    }
+}

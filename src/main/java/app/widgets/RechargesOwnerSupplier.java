@@ -1,0 +1,21 @@
+package app.widgets;
+
+import ac.Function0;
+import bc.LambdaBase;
+
+/**
+ * Delegates to the given producer; kept separate so the owner can be wrapped in a Lazy.
+ */
+public final class RechargesOwnerSupplier extends LambdaBase implements Function0 {
+    public final Function0 $ownerProducer;
+
+    public RechargesOwnerSupplier(RechargesFragmentSupplier ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$ownerProducer.invoke();
+    }
+}

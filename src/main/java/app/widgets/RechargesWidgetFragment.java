@@ -1,0 +1,114 @@
+package app.widgets;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+
+import app.analytics.LazyFactory;
+import app.databinding.RechargesWidgetBinding;
+import app.events.LoginEvents;
+import app.observers.ObserverStub;
+import app.observers.SwitchingObserver;
+import app.ui.edit.StubObserver;
+
+import alert.ObserverDispatcher;
+
+import bc.KotlinIntrinsics;
+import bc.s_2;
+
+import com.zallavel.eolo.home.widgets.RechargesWidgetViewModel;
+
+import it.eolo.appeolo.R;
+
+import javax.inject.Inject;
+
+import qb.Lazy;
+
+/**
+ * Fragment for the recharges widget; the view model is resolved lazily from the owner's view model
+ * store.
+ */
+public final class RechargesWidgetFragment extends
+        HiltRechargesWidgetBase {
+    public RechargesWidgetBinding binding;
+
+    public static final int DEFAULT_POSITION = 0;
+
+    @Inject
+    public LoginEvents liveEventManager;
+
+    /**
+     * Resolved on first getValue, so touching it before the fragment is attached to an owner would
+     * fail.
+     */
+    public final o0_2 viewModelLazy;
+
+    public RechargesWidgetFragment() {
+        // The store, extras and factory providers all share one lazily resolved owner
+        RechargesFragmentSupplier fragmentSupplier = new RechargesFragmentSupplier(this);
+        // One Lazy shared by all three suppliers, so store, extras and factory come from the same
+        // owner instance.
+        Lazy ownerLazy = LazyFactory.create(new RechargesOwnerSupplier(fragmentSupplier));
+        viewModelLazy =
+                v0_2.c(this, s_2.a(RechargesWidgetViewModel.class),
+                new RechargesViewModelStoreSupplier(ownerLazy),
+                new RechargesDefaultExtrasSupplier(ownerLazy),
+                new RechargesViewModelFactorySupplier(this, ownerLazy));
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container,
+                        Bundle savedInstanceState) {
+        // Throws at once on a null inflater rather than failing inside the binding inflate.
+        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        ViewDataBinding binding = androidx.databinding.f_2
+                .c(inflater, R.layout.fragment_recharges_widget, container);
+        RechargesWidgetBinding binder =
+                (RechargesWidgetBinding) binding;
+        binder.setViewModel(getViewModel());
+        LoginEvents loginEvents = liveEventManager;
+        // Injection must run before the view is created; a null here means onAttach never injected
+        // this fragment.
+        if (loginEvents == null) {
+            KotlinIntrinsics.throwUninitializedProperty("liveEventManager");
+            throw null;
+        }
+        binder.setLiveEventManager(loginEvents);
+        // Binding follows the view lifecycle owner, so updates stop when the view is destroyed.
+        binder.t(u());
+        KotlinIntrinsics.checkNotNullExpression(
+                "inflate<FragmentRecharge…ecycleOwner\n            }",
+                binding
+        );
+        // Stored before observers are added, because the dispatcher receives this fragment and may
+        // read the binding.
+        this.binding = (RechargesWidgetBinding) binding;
+        // Observers use the view lifecycle owner, so a recreated view does not leave duplicate
+        // active observers.
+        getViewModel().events.e(u(), new ObserverDispatcher(28, this));
+        getViewModel().contractLive.e(u(), new ObserverStub(18));
+        getViewModel().rechargeLive.e(u(), new SwitchingObserver(14));
+        getViewModel().titleLive.e(u(), new StubObserver(13));
+        binding = this.binding;
+        if (binding == null) {
+            KotlinIntrinsics.throwUninitializedProperty("binding");
+            throw null;
+        } else {
+            View root = binding.d;
+            KotlinIntrinsics.checkNotNullExpression("binding.root", root);
+            return root;
+        }
+    }
+
+    /**
+     * Every call returns the same cached instance held by viewModelLazy.
+     */
+    public final RechargesWidgetViewModel getViewModel() {
+        return (RechargesWidgetViewModel) this.viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+package binder;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import r6.y0;
+
+/**
+ * Handler bound to the given looper, optionally with a callback for messages.
+ */
+public class CallbackHandler extends Handler {
+	public CallbackHandler(Looper looper) {
+		super(looper);
+	}
+
+	public CallbackHandler(Looper looper, y0 callback) {
+		super(looper, callback);
+	}
+}

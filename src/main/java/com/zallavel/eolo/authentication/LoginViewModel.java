@@ -1,0 +1,93 @@
+package com.zallavel.eolo.authentication;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.v_2;
+
+import app.auth.ProfileRepository;
+
+import callbacks.ViewModelResultHandler;
+
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import app.data.PreferencesRepository;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+import livedata.LiveDataTransformations;
+
+import observers.BiometricCredentials;
+import app.observers.LoginField;
+import app.observers.ViewModelCallback;
+
+import utils.BundleFactory;
+
+/**
+ * Login screen state: the form fields, the remember-me and biometric flags, and mapped repository
+ * results.
+ */
+public final class LoginViewModel extends AndroidViewModel {
+    public final ProfileRepository authenticationRepository;
+    public final v_2 authenticationState;
+    public final SingleLiveEvent<BiometricCredentials> biometricErrorEvent;
+    public final SingleLiveEvent<Unit> biometricSuccessEvent;
+    public final MutableLiveData<Boolean> biometricEnabled;
+    public final MutableLiveData<Boolean> isLoading;
+    public final LoginEvents liveEventManager;
+    public final MutableLiveData<LoginField> loginState;
+    public final MutableLiveData<Boolean> loginSuccess;
+    public final MutableLiveData<String> password;
+    public final PreferencesRepository preferencesRepository;
+    public final MutableLiveData<Boolean> rememberMe;
+    public final v_2 sessionState;
+    public final MutableLiveData<String> username;
+    public final MutableLiveData<String> usernameError;
+
+    public LoginViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, PreferencesRepository preferencesRepository) {
+        super(application);
+        String l;
+        this.liveEventManager = liveEventManager;
+        this.authenticationRepository = authenticationRepository;
+        this.preferencesRepository = preferencesRepository;
+        this.biometricSuccessEvent = new SingleLiveEvent<>();
+        this.biometricErrorEvent = new SingleLiveEvent<>();
+        // A biometric prompt is requested at creation only when the biometric flag is enabled, the
+        // device supports it and credentials are remembered.
+        if (Objects.equals(PreferencesRepository.isBiometricActive(application), "BIOMETRIC_STATUS_ENABLED")) {
+            if (BundleFactory.isBiometricSupported(getApplication())) {
+                if (PreferencesRepository.shouldRememberCredentials(getApplication())) {
+                    liveEventManager.menuStateRequest.postValue(new qb.k_2<>(this.biometricSuccessEvent, this.biometricErrorEvent));
+                }
+            }
+        }
+        // The saved username is prefilled only when remember-on-device is on; otherwise the field
+        // starts empty.
+        if (PreferencesRepository.shouldRememberCredentialsOnDevice(application)) {
+            l = i1_2.l(application, "USERNAME", "", true);
+        } else {
+            l = "";
+        }
+        this.username = new MutableLiveData<>(l);
+        // The password is never prefilled.
+        this.password = new MutableLiveData<>("");
+        this.rememberMe = new MutableLiveData<>(Boolean.valueOf(PreferencesRepository.shouldRememberCredentialsOnDevice(application)));
+        // This repeats the biometric check without the remember-credentials condition, so the
+        // toggle can show as enabled even when no prompt is requested.
+        this.biometricEnabled = new MutableLiveData<>(Boolean.valueOf(Objects.equals(PreferencesRepository.isBiometricActive(application), "BIOMETRIC_STATUS_ENABLED") && BundleFactory.isBiometricSupported(getApplication())));
+        this.usernameError = new MutableLiveData<>("");
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
+        this.loginSuccess = new MutableLiveData<>(Boolean.FALSE);
+        this.loginState = new MutableLiveData<>(LoginField.UNSET);
+        // The repository's token and error streams are mapped through handlers that hold this view
+        // model and react to their results.
+        this.authenticationState = LiveDataTransformations.map(authenticationRepository.tokenEvent, new ViewModelResultHandler(1, this));
+        this.sessionState = LiveDataTransformations.map(authenticationRepository.errorEvent, new ViewModelCallback(0, this));
+    }
+}

@@ -1,0 +1,81 @@
+package com.zallavel.eolo.contractTerms;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.v_2;
+
+import coroutines.CoroutineLauncher;
+import coroutines.ViewModelScopes;
+
+import app.customer.AcceptedContractTermsCoroutine;
+import app.customer.CustomerRepository;
+
+import details.ContractDetailsMapper;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import app.dispatch.z_2;
+
+import livedata.LiveDataMapper;
+
+import app.autosuggestion.ui.ViewModelResultHandler;
+
+import app.data.PreferencesRepository;
+
+import qb.m_2;
+
+import app.support.StringUtilsKt;
+
+public final class ContractTermsViewModel extends AndroidViewModel {
+    public Integer selectedIndex;
+    public final LoginEvents liveEventManager;
+    public final CustomerRepository customerRepository;
+    public final PreferencesRepository preferencesRepository;
+    public final SingleLiveEvent<m_2> events;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isAccepted;
+    public final MutableLiveData<String> contractCode;
+    public final v_2 contractDetails;
+    public final v_2 isEnabled;
+
+    // Loads the contract terms only when none have been loaded yet
+    public final void fetchContract() {
+        CustomerRepository repository = this.customerRepository;
+        if (repository.contractTerms.getValue() == null) {
+            // The loading flag is raised on the shared login events object, not on this model's
+            // own isLoading.
+            liveEventManager.isLoading.k(Boolean.TRUE);
+            z_2 scope = ViewModelScopes.get(this);
+            Application application = getApplication();
+            // The contract code comes from the selected contract in preferences and is turned into
+            // text before it is passed to the coroutine.
+            String code = StringUtilsKt.toText(PreferencesRepository.getSelectedContract(application));
+            // The coroutine's result is written into repository.contractTerms, which
+            // contractDetails below is mapped from.
+            CoroutineLauncher.launch(scope, new AcceptedContractTermsCoroutine(repository, code, null), repository.contractTerms);
+        }
+    }
+
+    public ContractTermsViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
+        super(application);
+        this.liveEventManager = liveEventManager;
+        this.customerRepository = customerRepository;
+        this.preferencesRepository = preferencesRepository;
+        // This runs before the remaining fields are assigned, so fetchContract must only touch the
+        // repositories and the application.
+        fetchContract();
+        events = new SingleLiveEvent<>();
+        Boolean initial;
+        // isLoading and isAccepted both start as false and share the same Boolean instance.
+        isLoading = new MutableLiveData<>(initial = Boolean.FALSE);
+        isAccepted = new MutableLiveData<>(initial);
+        contractCode = new MutableLiveData<>();
+        ViewModelResultHandler detailsMapper = new ViewModelResultHandler(1, this);
+        contractDetails = LiveDataMapper.map(customerRepository.contractTerms, detailsMapper);
+        ContractDetailsMapper enabledMapper = new ContractDetailsMapper(0);
+        isEnabled = LiveDataMapper.map(customerRepository.customerInfo, enabledMapper);
+    }
+}

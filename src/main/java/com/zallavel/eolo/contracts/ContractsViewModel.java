@@ -1,0 +1,42 @@
+package com.zallavel.eolo.contracts;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.v_2;
+
+import com.zallavel.eolo.network.model.response.FullContractsListDetailsResponse;
+
+import contractlist.ContractsListMapper;
+
+import app.customer.CustomerRepository;
+
+import app.events.ManualTriggerLiveData;
+import app.events.SingleLiveEvent;
+
+import livedata.LiveDataMapper;
+
+import app.price.ResponseMapper;
+
+public final class ContractsViewModel extends AndroidViewModel {
+    /**
+     * The query starts as an empty string rather than null, so readers never see an unset value.
+     */
+    public final MutableLiveData<String> searchQuery = new MutableLiveData<>("");
+    public final SingleLiveEvent<Integer> selectedContract = new SingleLiveEvent<>();
+    public final v_2 contracts;
+    public final v_2 contractsInfo;
+
+    /**
+     * Both outputs derive from the same contractsList source, so one refresh of that list updates
+     * contracts and contractsInfo together.
+     */
+    public ContractsViewModel(Application application, CustomerRepository customerRepository) {
+        super(application);
+        ResponseMapper responseMapper = new ResponseMapper(0);
+        ManualTriggerLiveData<FullContractsListDetailsResponse> contractsList = customerRepository.contractsList;
+        contracts = LiveDataMapper.map(contractsList, responseMapper);
+        contractsInfo = LiveDataMapper.map(contractsList, new ContractsListMapper(1));
+    }
+}

@@ -1,0 +1,364 @@
+package com.zallavel.eolo.editScreen;
+
+import livedata.LiveDataTransformations;
+
+import android.app.Application;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import app.alerts.DateFormatter;
+import app.auth.ProfileRepository;
+import app.configuration.ConfigHolder;
+import app.alrolor.callbacks.ViewModelResultHandler;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+import app.network.cities.CityListRepository;
+import app.observers.ViewModelCallback;
+
+import com.zallavel.eolo.autosuggestion.AutoSuggestionItem;
+import com.zallavel.eolo.network.model.request.IdentityDocumentUpdateRequest;
+import com.zallavel.eolo.network.model.response.CityDetails;
+import com.zallavel.eolo.network.model.response.CityListResponse;
+import com.zallavel.eolo.network.model.response.ConfigurationResponse;
+import com.zallavel.eolo.network.model.response.Document;
+import com.zallavel.eolo.network.model.response.DocumentData;
+import com.zallavel.eolo.network.model.response.DocumentType;
+import com.zallavel.eolo.network.model.response.Issuer;
+import com.zallavel.eolo.network.model.response.IssuerType;
+import com.zallavel.eolo.network.model.response.RegistryResponse;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import text.StringUtils;
+
+import java.util.List;
+
+import overlay.OverlayEventManager;
+
+import core.Unit;
+
+/**
+ * Edit state for an identity document. Each field keeps a text value, a lock or editable flag and
+ * an error string, all starting empty or false except isIssuerListAvailable, which starts true.
+ */
+public final class DocumentFieldEditViewModel extends b_2 {
+   public final LoginEvents liveEventManager;
+   public final OverlayEventManager overlayEventManager;
+   public final ProfileRepository authenticationRepository;
+   public final CityListRepository anonymousRepository;
+   public final ConfigHolder configurationRepository;
+   public IdentityDocumentUpdateRequest updateRequest;
+   public CityListResponse cityList;
+   public final SingleLiveEvent<Unit> clearCityEvent;
+   public final v_2 registryResult;
+   public final w<String> documentTypeLabel;
+   public final w<Boolean> isDocumentTypeEnabled;
+   public final SingleLiveEvent<Unit> documentTypeSelectedEvent;
+   public final w<String> issuerValue;
+   public final w<String> documentNumber;
+   public final w<Boolean> isDocumentNumberEditable;
+   public final w<Boolean> isDocumentNumberLocked;
+   public final w<String> documentNumberError;
+   public final w<String> issuerLabel;
+   public final w<Boolean> isIssuerListAvailable;
+   public final SingleLiveEvent<Unit> issuerSelectedEvent;
+   public final w<String> issuerError;
+   public final w<String> issueDate;
+   public final SingleLiveEvent<Unit> issueDateSelectedEvent;
+   public final w<Boolean> isIssueDateLocked;
+   public final w<Boolean> isExpiryDateLocked;
+   public final w<String> issueDateError;
+   public final w<String> expiryDate;
+   public final SingleLiveEvent<Unit> expiryDateSelectedEvent;
+   public final w<Boolean> isExpiryDateValid;
+   public final w<String> expiryDateError;
+   public final w<String> cityName;
+   public final SingleLiveEvent<Unit> cityListRequestEvent;
+   public final SingleLiveEvent<Unit> cityDetailsEvent;
+   public final w<Boolean> isCityLocked;
+   public final w<String> cityError;
+   public final w<String> postcode;
+   public final w<Boolean> isPostcodeLocked;
+   public final SingleLiveEvent<Unit> postcodeSearchEvent;
+   public final w<String> postcodeError;
+   public final v_2 postcodeSearchResult;
+   public final v_2 cityListResult;
+   public final SingleLiveEvent<CityListResponse> cityListEvent;
+
+   public DocumentFieldEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository, CityListRepository anonymousRepository, ConfigHolder configurationRepository) {
+      super(application);
+      this.liveEventManager = liveEventManager;
+      this.overlayEventManager = overlayEventManager;
+      this.authenticationRepository = authenticationRepository;
+      this.anonymousRepository = anonymousRepository;
+      this.configurationRepository = configurationRepository;
+      this.clearCityEvent = new SingleLiveEvent();
+      this.documentTypeSelectedEvent = new SingleLiveEvent();
+      this.issuerSelectedEvent = new SingleLiveEvent();
+      this.issueDateSelectedEvent = new SingleLiveEvent();
+      this.expiryDateSelectedEvent = new SingleLiveEvent();
+      this.cityListRequestEvent = new SingleLiveEvent();
+      this.cityDetailsEvent = new SingleLiveEvent();
+      this.postcodeSearchEvent = new SingleLiveEvent();
+      this.cityListEvent = new SingleLiveEvent();
+      this.documentTypeLabel = new w("");
+      this.isDocumentTypeEnabled = new w(false);
+      this.issuerValue = new w("");
+      this.documentNumber = new w("");
+      this.isDocumentNumberEditable = new w(false);
+      this.isDocumentNumberLocked = new w(false);
+      this.documentNumberError = new w("");
+      this.issuerLabel = new w("");
+      this.isIssuerListAvailable = new w(true);
+      this.issuerError = new w("");
+      this.issueDate = new w("");
+      this.isIssueDateLocked = new w(false);
+      this.isExpiryDateLocked = new w(false);
+      this.issueDateError = new w("");
+      this.expiryDate = new w("");
+      this.isExpiryDateValid = new w(false);
+      this.expiryDateError = new w("");
+      this.cityName = new w("");
+      this.isCityLocked = new w(false);
+      this.cityError = new w("");
+      this.postcode = new w("");
+      this.isPostcodeLocked = new w(false);
+      this.postcodeError = new w("");
+      // Each switchMap re-runs its handler whenever the source emits, so registryResult follows
+      // every new registry value from the repository.
+      this.registryResult = LiveDataTransformations.switchMap(authenticationRepository.registryEvent, new ViewModelResultHandler(5, this));
+      this.postcodeSearchResult = LiveDataTransformations.switchMap(this.postcodeSearchEvent, new ViewModelCallback(3, this));
+      this.cityListResult = LiveDataTransformations.switchMap(this.cityListEvent, new a0_2(3, this));
+   }
+
+   public final w<String> getIssuerLabel() {
+      return this.issuerLabel;
+   }
+
+   /**
+    * Maps a translated type label back to its type code. The first config entry whose label
+    * matches, ignoring case, wins. It returns null when there is no configuration, no document
+    * list or no match.
+    */
+   public final String getDocumentValue(String documentKey) {
+      ConfigurationResponse config = this.configurationRepository.configuration;
+      if (config != null) {
+         List<DocumentData> documentData = config.getDocumentData();
+         if (documentData != null) {
+            for (DocumentData data : documentData) {
+               if (StringUtils.equalsIgnoreCase(TranslationsRepositoryKt.getLabelFromKeyName(data.getTypeNameKey()), documentKey, true)) {
+                  return data.getType();
+               }
+            }
+         }
+      }
+
+      return null;
+   }
+
+   /**
+    * Maps a translated issuer label back to its issuer id, or null when nothing matches. The break
+    * leaves only the inner issuer loop.
+    */
+   public final String findIssuerValue(String issuerKey) {
+      ConfigurationResponse config = this.configurationRepository.configuration;
+      String issuerId = null;
+      if (config != null) {
+         List<DocumentData> documentData = config.getDocumentData();
+         if (documentData != null) {
+            // The scan goes on over the remaining documents, so a later match replaces an earlier one.
+            for (DocumentData data : documentData) {
+               List<Issuer> issuers = data.getIssuers();
+               if (issuers != null) {
+                  for (Issuer issuer : issuers) {
+                     if (StringUtils.equalsIgnoreCase(TranslationsRepositoryKt.getLabelFromKeyName(issuer.getNameKey()), issuerKey, true)) {
+                        issuerId = issuer.getId();
+                        break;
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      return issuerId;
+   }
+
+   /**
+    * Copies a stored registry document into the form fields and rebuilds updateRequest from it.
+    * Each lookup re-reads registry.getDocument() and tolerates a null document, leaving that field
+    * null.
+    */
+   public final void fillFromRegistry(RegistryResponse registry) {
+      Document typeDocument = registry.getDocument();
+      String documentType = typeDocument != null ? typeDocument.getDocumentType() : null;
+      ConfigHolder configHolder = this.configurationRepository;
+      ConfigurationResponse config = configHolder.configuration;
+      String typeNameKey = null;
+      if (config != null) {
+         List<DocumentData> documentData = config.getDocumentData();
+         if (documentData != null) {
+            // The first config entry whose type matches the stored type, ignoring case, supplies
+            // the label key. With no match the label is built from a null key.
+            for (DocumentData data : documentData) {
+               if (StringUtils.equalsIgnoreCase(data.getType(), documentType, true)) {
+                  typeNameKey = data.getTypeNameKey();
+                  break;
+               }
+            }
+         }
+      }
+
+      this.documentTypeLabel.j(TranslationsRepositoryKt.getLabelFromKeyName(typeNameKey));
+
+      Document issuersDocument = registry.getDocument();
+      String issuersDocumentType = issuersDocument != null ? issuersDocument.getDocumentType() : null;
+      ConfigurationResponse issuersConfig = configHolder.configuration;
+      List<Issuer> issuers = null;
+      if (issuersConfig != null) {
+         List<DocumentData> documentData = issuersConfig.getDocumentData();
+         if (documentData != null) {
+            for (DocumentData data : documentData) {
+               if (StringUtils.equalsIgnoreCase(data.getType(), issuersDocumentType, true)) {
+                  issuers = data.getIssuers();
+                  break;
+               }
+            }
+         }
+      }
+
+      // The issuer picker counts as available only when the matched type has a non-empty issuer
+      // list. A missing type or an empty list both give false.
+      this.isIssuerListAvailable.j(!(issuers == null || issuers.isEmpty()));
+
+      Document codeDocument = registry.getDocument();
+      this.documentNumber.j(codeDocument != null ? codeDocument.getCode() : null);
+
+      Document issuerDocument = registry.getDocument();
+      String issuerId = issuerDocument != null ? issuerDocument.getIssuer() : null;
+      ConfigurationResponse issuerConfig = configHolder.configuration;
+      String issuerName = null;
+      if (issuerConfig != null) {
+         List<DocumentData> documentData = issuerConfig.getDocumentData();
+         if (documentData != null) {
+            // The break leaves only the inner loop, so a later document type with the same issuer
+            // id overwrites issuerName. Issuers with a null id are never matched.
+            for (DocumentData data : documentData) {
+               List<Issuer> dataIssuers = data.getIssuers();
+               if (dataIssuers != null) {
+                  for (Issuer issuer : dataIssuers) {
+                     String id = issuer.getId();
+                     if (id != null && StringUtils.equalsIgnoreCase(id, issuerId, true)) {
+                        issuerName = TranslationsRepositoryKt.getLabelFromKeyName(issuer.getNameKey());
+                        break;
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      this.issuerLabel.j(issuerName);
+
+      // issueDate receives the issue city and expiryDate the district code, the same pairing
+      // onCitySelected writes. cityName and postcode receive the formatted issue and expiration
+      // dates.
+      Document cityDocument = registry.getDocument();
+      this.issueDate.j(cityDocument != null ? cityDocument.getIssueCity() : null);
+      Document districtDocument = registry.getDocument();
+      this.expiryDate.j(districtDocument != null ? districtDocument.getIssueDistrictCode() : null);
+      Document issueDateDocument = registry.getDocument();
+      this.cityName.j(DateFormatter.formatDate(issueDateDocument != null ? issueDateDocument.getIssueDate() : null));
+      Document expirationDocument = registry.getDocument();
+      this.postcode.j(DateFormatter.formatDate(expirationDocument != null ? expirationDocument.getExpirationDate() : null));
+
+      // Pending update request built from the stored document values.
+      Document requestDocument = registry.getDocument();
+      String code = requestDocument != null ? requestDocument.getCode() : null;
+      String issueDateValue = requestDocument != null ? requestDocument.getIssueDate() : null;
+      String districtCode = requestDocument != null ? requestDocument.getIssueDistrictCode() : null;
+      String issueCity = requestDocument != null ? requestDocument.getIssueCity() : null;
+      String expirationDate = requestDocument != null ? requestDocument.getExpirationDate() : null;
+      IssuerType issuerType = requestDocument != null ? requestDocument.getIssuerEnum() : null;
+      String issuerTypeName = issuerType != null ? issuerType.name() : null;
+      DocumentType documentEnum = requestDocument != null ? requestDocument.getDocumentEnum() : null;
+      String documentTypeName = documentEnum != null ? documentEnum.name() : null;
+      this.updateRequest = new IdentityDocumentUpdateRequest(code, issueDateValue, districtCode, issueCity, expirationDate, issuerTypeName, documentTypeName);
+   }
+
+   /**
+    * Handles a new document type picked by its label. The issuer label and availability change
+    * only when the chosen type has at least one issuer. Availability is true only with more than
+    * one issuer, so a single issuer is preselected with no choice left.
+    */
+   public final void onDocumentTypeChanged(String typeLabel) {
+      this.documentTypeLabel.j(typeLabel);
+      ConfigurationResponse config = this.configurationRepository.configuration;
+      List<Issuer> issuers = null;
+      if (config != null) {
+         List<DocumentData> documentData = config.getDocumentData();
+         if (documentData != null) {
+            for (DocumentData data : documentData) {
+               if (StringUtils.equalsIgnoreCase(TranslationsRepositoryKt.getLabelFromKeyName(data.getTypeNameKey()), typeLabel, true)) {
+                  issuers = data.getIssuers();
+                  break;
+               }
+            }
+         }
+      }
+
+      if (issuers != null && !issuers.isEmpty()) {
+         this.issuerLabel.j(TranslationsRepositoryKt.getLabelFromKeyName(issuers.get(0).getNameKey()));
+         this.isIssuerListAvailable.j(issuers.size() > 1);
+      }
+
+      IdentityDocumentUpdateRequest request = this.updateRequest;
+      // Reselecting the type already saved restores the stored values and clears locks and errors.
+      // Any other type blanks the document fields instead.
+      if (StringUtils.equalsIgnoreCase(request != null ? request.getType() : null, this.getDocumentValue(this.documentTypeLabel.d()), true)) {
+         RegistryResponse registry = this.authenticationRepository.registryEvent.d();
+         // With no registry value yet, nothing is restored and the fields keep their current
+         // contents.
+         if (registry != null) {
+            this.fillFromRegistry(registry);
+            this.isDocumentNumberEditable.j(false);
+            this.documentNumberError.j("");
+            this.isCityLocked.j(false);
+            this.cityError.j("");
+            this.isPostcodeLocked.j(false);
+            this.postcodeError.j("");
+            this.isIssueDateLocked.j(false);
+            this.issueDateError.j("");
+            this.clearCityEvent.j(null);
+         }
+      } else {
+         this.documentNumber.j("");
+         this.issueDate.j("");
+         this.expiryDate.j("");
+         this.cityName.j("");
+         this.postcode.j("");
+      }
+
+   }
+
+   /**
+    * Writes the city label to issueDate and its district code to expiryDate. The district code
+    * becomes null when cityList is unset or has no entry for the item id.
+    */
+   public final void onCitySelected(AutoSuggestionItem city) {
+      this.issueDate.j(city.label.toString());
+      w<String> districtCodeLive = this.expiryDate;
+      CityListResponse cities = this.cityList;
+      CityDetails details;
+      String districtCode;
+      if (cities != null && (details = (CityDetails) cities.get(city.itemId)) != null) {
+         districtCode = details.getDistrictCode();
+      } else {
+         districtCode = null;
+      }
+
+      districtCodeLive.j(districtCode);
+   }
+}

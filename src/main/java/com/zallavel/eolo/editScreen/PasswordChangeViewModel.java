@@ -1,0 +1,149 @@
+package com.zallavel.eolo.editScreen;
+
+import livedata.LiveDataTransformations;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import app.analytics.ValidationHelper;
+import app.auth.ChangePasswordCoroutine;
+import app.auth.ProfileRepository;
+import app.base.CallbackDispatcher;
+import app.dispatch.CoroutineScope;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+import functions.Transform3;
+import app.support.StringUtilsKt;
+
+import scopes.CoroutineLauncher;
+import scopes.HomeFeedMapper;
+
+import com.zallavel.eolo.network.model.request.ChangePasswordRequest;
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import text.StringUtils;
+
+import java.util.Objects;
+
+import overlay.OverlayEventManager;
+
+import core.Unit;
+
+/**
+ * Change-password form. Each input has a value, an error flag, an error text and, for the new and
+ * confirm fields, a visited flag.
+ */
+public final class PasswordChangeViewModel extends b_2 {
+   public final LoginEvents liveEventManager;
+   public final OverlayEventManager overlayEventManager;
+   public final ProfileRepository authenticationRepository;
+   public final SingleLiveEvent<Unit> changePasswordOutcome;
+   public final w<String> currentPassword;
+   public final w<Boolean> isCurrentPasswordError;
+   public final w<String> currentPasswordError;
+   public final w<String> newPassword;
+   public final w<Boolean> isNewPasswordVisited;
+   public final w<Boolean> isNewPasswordError;
+   public final w<String> newPasswordError;
+   public final w<String> confirmPassword;
+   public final w<Boolean> isConfirmPasswordVisited;
+   public final w<Boolean> isConfirmPasswordError;
+   public final w<String> confirmPasswordError;
+   public final v_2 outcomeResult;
+   public final v_2<Boolean> hasAnyError;
+   public final SingleLiveEvent<Unit> passwordChangeSuccessEvent;
+   public final SingleLiveEvent<Unit> passwordChangeErrorEvent;
+
+   public PasswordChangeViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository) {
+      super(application);
+      this.liveEventManager = liveEventManager;
+      this.overlayEventManager = overlayEventManager;
+      this.authenticationRepository = authenticationRepository;
+      this.changePasswordOutcome = new SingleLiveEvent();
+      this.passwordChangeSuccessEvent = new SingleLiveEvent();
+      this.passwordChangeErrorEvent = new SingleLiveEvent();
+      this.currentPassword = new w("");
+      this.isCurrentPasswordError = new w(false);
+      this.currentPasswordError = new w("");
+      this.newPassword = new w("");
+      this.isNewPasswordVisited = new w(false);
+      this.isNewPasswordError = new w(false);
+      this.newPasswordError = new w("");
+      this.confirmPassword = new w("");
+      this.isConfirmPasswordVisited = new w(false);
+      this.isConfirmPasswordError = new w(false);
+      this.confirmPasswordError = new w("");
+      this.outcomeResult = LiveDataTransformations.switchMap(this.changePasswordOutcome, new CallbackDispatcher(2, this));
+      // True while any of the three error flags is TRUE; see AnyFlagSet.
+      this.hasAnyError = ValidationHelper.combineThreeLiveData(this.isCurrentPasswordError, this.isNewPasswordError, this.isConfirmPasswordError, (Transform3)AnyFlagSet.INSTANCE);
+   }
+
+   /**
+    * Fires the submit event and shows the overlay before launching the request. The coroutine's
+    * outcome is posted to changePasswordOutcome, which drives outcomeResult.
+    */
+   public final void submitPasswordChange() {
+      this.liveEventManager.submitEvent.j(null);
+      this.overlayEventManager.visibleState.k(Boolean.TRUE);
+      CoroutineScope scope = HomeFeedMapper.viewModelScope(this);
+      // Each value passes through emptyIfBlank before it goes into the request.
+      ChangePasswordRequest request = new ChangePasswordRequest(StringUtilsKt.emptyIfBlank(i1_2.p), StringUtilsKt.emptyIfBlank(this.currentPassword.d()), StringUtilsKt.emptyIfBlank(this.newPassword.d()));
+      CoroutineLauncher.launch(scope, new ChangePasswordCoroutine(this.authenticationRepository, request, null), this.changePasswordOutcome);
+   }
+
+   /**
+    * Validates the new and confirm fields, then checks that they match. It returns false when
+    * either field fails or when they differ.
+    */
+   public final boolean validateForm() {
+      String newPasswordValue = this.newPassword.d();
+      String confirmPasswordValue = this.confirmPassword.d();
+      boolean isNewPasswordValid = ValidationHelper.validatePassword(newPasswordValue, this.newPasswordError, this.isNewPasswordError, this.isNewPasswordVisited);
+      boolean isConfirmPasswordValid = ValidationHelper.validatePassword(confirmPasswordValue, this.confirmPasswordError, this.isConfirmPasswordError, this.isConfirmPasswordVisited);
+      boolean isValid = isConfirmPasswordValid && isNewPasswordValid;
+
+      // The match check only runs once both fields hold text.
+      if (isValid && newPasswordValue != null && !StringUtils.isBlank(newPasswordValue) && confirmPasswordValue != null && !StringUtils.isBlank(confirmPasswordValue)) {
+         isValid = ValidationHelper.validateFieldsMatchDefault(newPasswordValue, confirmPasswordValue, this.newPasswordError, this.confirmPasswordError, this.isNewPasswordError, this.isConfirmPasswordError, this.isNewPasswordVisited, this.isConfirmPasswordVisited);
+      }
+
+      // On failure, when exactly one of the two fields is marked visited, that flag is cleared so
+      // the two flags agree again.
+      if (!isValid) {
+         if (Objects.equals(this.isNewPasswordVisited.d(), Boolean.TRUE) && Objects.equals(this.isConfirmPasswordVisited.d(), Boolean.FALSE)) {
+            ((w)this.isNewPasswordVisited).j(false);
+         }
+
+         if (Objects.equals(this.isNewPasswordVisited.d(), Boolean.FALSE) && Objects.equals(this.isConfirmPasswordVisited.d(), Boolean.TRUE)) {
+            ((w)this.isConfirmPasswordVisited).j(false);
+         }
+      }
+
+      return isValid;
+   }
+
+   /**
+    * Clears the error state of one field. Option 1 means the current password and 2 the new one.
+    * Any other value clears the confirm field. The current field has no visited flag to reset.
+    */
+   public final void resetField(final int option) {
+      if (option != 1) {
+         if (option != 2) {
+            ((w)this.isConfirmPasswordError).j(false);
+            this.confirmPasswordError.j("");
+            ((w)this.isConfirmPasswordVisited).j(false);
+         } else {
+            ((w)this.isNewPasswordError).j(false);
+            this.newPasswordError.j("");
+            ((w)this.isNewPasswordVisited).j(false);
+         }
+      } else {
+         ((w)this.isCurrentPasswordError).j(false);
+         this.currentPasswordError.j("");
+      }
+
+   }
+}

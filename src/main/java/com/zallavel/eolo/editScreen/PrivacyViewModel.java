@@ -1,0 +1,96 @@
+package com.zallavel.eolo.editScreen;
+
+import livedata.LiveDataTransformations;
+
+import android.app.Application;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import app.auth.ProfileRepository;
+import app.base.CallbackDispatcher;
+import app.data.PreferencesRepository;
+import app.dispatch.CoroutineScope;
+import app.alrolor.callbacks.ViewModelResultHandler;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import scopes.HomeFeedMapper;
+
+import com.zallavel.eolo.network.model.request.PrivacyUpdateRequest;
+
+import mappers.UserInfoMapper;
+
+import core.Unit;
+
+/**
+ * Privacy consent screen. The plain boolean opt-ins hold the last known values, and the live
+ * copies hold what the toggles currently show.
+ */
+public final class PrivacyViewModel extends b_2 {
+   public final LoginEvents liveEventManager;
+   public final ProfileRepository authenticationRepository;
+   public final PreferencesRepository preferencesRepository;
+   public boolean marketingOptIn;
+   public boolean analyticsOptIn;
+   public boolean personalizedAdsOptIn;
+   public final w<Boolean> isPrivacyEnabled;
+   public final SingleLiveEvent<Unit> resetEvent;
+   public final SingleLiveEvent<Unit> saveResultEvent;
+   public final v_2 registryState;
+   public final v_2 userInfoState;
+   public final w<Boolean> privacyError;
+   public final w<Boolean> marketingOptInLive;
+   public final w<Boolean> analyticsOptInLive;
+   public final w<Boolean> personalizedAdsOptInLive;
+   public final SingleLiveEvent<Boolean> privacyToggleEvent;
+   public final v_2 toggleState;
+   public final v_2 saveResultState;
+
+   public PrivacyViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, PreferencesRepository preferencesRepository) {
+      super(application);
+      this.liveEventManager = liveEventManager;
+      this.authenticationRepository = authenticationRepository;
+      this.preferencesRepository = preferencesRepository;
+      this.isPrivacyEnabled = new w(false);
+      this.privacyError = new w();
+      this.marketingOptInLive = new w(false);
+      this.analyticsOptInLive = new w(false);
+      this.personalizedAdsOptInLive = new w(false);
+      this.privacyToggleEvent = new SingleLiveEvent();
+      this.resetEvent = new SingleLiveEvent();
+      this.saveResultEvent = new SingleLiveEvent();
+      this.registryState = LiveDataTransformations.switchMap(authenticationRepository.registryEvent, new a0_2(4, this));
+      this.userInfoState = LiveDataTransformations.switchMap(authenticationRepository.userInfoEvent, new UserInfoMapper(3));
+      this.toggleState = LiveDataTransformations.switchMap(this.privacyToggleEvent, new CallbackDispatcher(3, this));
+      this.saveResultState = LiveDataTransformations.switchMap(this.saveResultEvent, new ViewModelResultHandler(6, this));
+   }
+
+   /**
+    * Shows loading, then sends the current toggle values. A null live value is sent as false. The
+    * result goes to saveResultEvent, which drives saveResultState.
+    */
+   public final void savePrivacySettings() {
+      this.liveEventManager.loadingState.k(Boolean.TRUE);
+      Boolean marketing = this.marketingOptInLive.d();
+      boolean marketingValue = marketing == null ? Boolean.FALSE : marketing;
+      Boolean analytics = this.analyticsOptInLive.d();
+      boolean analyticsValue = analytics == null ? Boolean.FALSE : analytics;
+      Boolean personalizedAds = this.personalizedAdsOptInLive.d();
+      boolean personalizedAdsValue = personalizedAds == null ? Boolean.FALSE : personalizedAds;
+      CoroutineScope scope = HomeFeedMapper.viewModelScope(this);
+      PrivacyUpdateRequest request = new PrivacyUpdateRequest(marketingValue, analyticsValue, personalizedAdsValue);
+      this.authenticationRepository.updatePrivacySettings(scope, request, this.saveResultEvent);
+   }
+
+   /**
+    * Puts the toggles back to the stored opt-in values, discarding unsaved changes.
+    */
+   public final void resetToggles() {
+      this.marketingOptInLive.j(this.marketingOptIn);
+      this.analyticsOptInLive.j(this.analyticsOptIn);
+      this.personalizedAdsOptInLive.j(this.personalizedAdsOptIn);
+   }
+}

@@ -1,0 +1,170 @@
+package com.zallavel.eolo.home.widgets;
+
+import android.app.Application;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.analytics.AnalyticsHelper;
+
+import app.auth.ProfileRepository;
+
+import com.zallavel.eolo.network.model.response.RegistryResponse;
+
+import app.ui.edit.DataConverter;
+
+import core.Unit;
+
+import app.customer.CustomerRepository;
+import app.customer.LastRechargeFetch;
+
+import navigation.DeepLinks;
+
+import app.base.CallbackDispatcher;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import functions.LiveDataFunction;
+
+import handlers.ViewModelResultHandler;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import kotlinx.coroutines.internal.l_2;
+
+import launcher.CoroutineLauncher;
+import launcher.HomeFeedMapper;
+
+import livedata.TransformationsKt;
+
+import app.data.PreferencesRepository;
+
+import app.contracts.MainEventHolder;
+
+import runtime.KotlinIntrinsics;
+
+import app.dispatch.CoroutineScope;
+
+import app.support.StringUtilsKt;
+
+/**
+ * Backs the consumptions widget. Each label is derived from repository or navigation LiveData, and
+ * the selected contract code is read once, at construction.
+ */
+public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
+    public final String contractCode;
+    public final CustomerRepository customerRepository;
+    public final MediatorLiveData dataText;
+    public final MutableLiveData<String> dataUsedLabel;
+    public final SingleLiveEvent<Unit> events;
+    public final boolean hasData;
+    public final MutableLiveData<Boolean> isLoading;
+    public final LoginEvents liveEventManager;
+    public final MutableLiveData<String> priceLabel;
+    public final MediatorLiveData priceText;
+    public final MutableLiveData<Boolean> rechargeEnabled;
+    public final MutableLiveData<Boolean> rechargeInProgress;
+    public final MediatorLiveData rechargeTitle;
+    public final MutableLiveData<String> remainingLabel;
+    public final MediatorLiveData remainingText;
+    public final MediatorLiveData usageText;
+
+    public ConsumptionsWidgetViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository, CustomerRepository customerRepository, MainEventHolder mainEventHolder, PreferencesRepository preferencesRepository) {
+        super(application);
+        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
+        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", profileRepository);
+        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+        KotlinIntrinsics.checkNotNullParameter("rootNavigationEventManager", mainEventHolder);
+        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        this.liveEventManager = loginEvents;
+        this.customerRepository = customerRepository;
+        // A blank stored selection becomes an empty string, so later calls always receive a
+        // non-null contract code.
+        this.contractCode = StringUtilsKt.emptyIfBlank(PreferencesRepository.getSelectedContract(application));
+        RegistryResponse registry = profileRepository.registry.getValue();
+        Double vat;
+        if (registry != null) {
+            vat = registry.getVat();
+        } else {
+            vat = null;
+        }
+        // Set only when the registry reports a non-zero value
+        this.hasData = vat != null && vat.doubleValue() != 0.0;
+        this.isLoading = new MutableLiveData<>();
+        this.events = new SingleLiveEvent<>();
+        // The widget starts in the recharging state with the button disabled until the
+        // last-recharge result arrives.
+        this.rechargeInProgress = new MutableLiveData<>(Boolean.TRUE);
+        this.rechargeEnabled = new MutableLiveData<>(Boolean.FALSE);
+        this.dataUsedLabel = new MutableLiveData<>("");
+        this.priceLabel = new MutableLiveData<>("");
+        this.remainingLabel = new MutableLiveData<>("");
+        CallbackDispatcher dataTextMapper = new CallbackDispatcher(17, this);
+        this.dataText = TransformationsKt.map(mainEventHolder.event, dataTextMapper);
+        this.usageText = TransformationsKt.map(this.isLoading, new LiveDataFunction(17, this));
+        DataConverter dataConverter = new DataConverter(5);
+        this.priceText = TransformationsKt.map(customerRepository.contract, dataConverter);
+        a0_2 remainingTextMapper = new a0_2(14, this);
+        this.remainingText = TransformationsKt.map(customerRepository.voiceWallet, remainingTextMapper);
+        ViewModelResultHandler rechargeTitleMapper = new ViewModelResultHandler(14, this);
+        this.rechargeTitle = TransformationsKt.map(customerRepository.lastRecharge, rechargeTitleMapper);
+    }
+
+    /**
+     * With the flag set, value is shown; otherwise quota is shown. A null in the chosen argument
+     * prints 0,00. Italian formatting with exactly two decimals gives, for example, 1234.5 as
+     * "1.234,50 €".
+     */
+    public final String formatAmount(Double value, Double quota) {
+        String str;
+        try {
+            NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.ITALY);
+            numberFormat.setMinimumFractionDigits(2);
+            numberFormat.setMaximumFractionDigits(2);
+            double d = 0.0d;
+            if (this.hasData) {
+                if (value != null) {
+                    d = value.doubleValue();
+                }
+            } else if (quota != null) {
+                d = quota.doubleValue();
+            }
+            str = numberFormat.format(d);
+        } catch (Throwable th) {
+            th.toString();
+            str = "";
+        }
+        return l_2.b(StringUtilsKt.labelOrDash(str), " \u20ac");
+    }
+
+    /**
+     * Disables the button and marks progress before the request starts, so a second tap cannot
+     * start a duplicate request while one is in flight.
+     */
+    public final void recharge() {
+        Boolean loading = Boolean.TRUE;
+        this.rechargeInProgress.k(loading);
+        this.rechargeEnabled.k(Boolean.FALSE);
+        CoroutineScope viewModelScope = HomeFeedMapper.getViewModelScope(this);
+        // The type depends on the current loading value: only an exact TRUE selects "voip", while
+        // null or FALSE selects "wireless".
+        String type = KotlinIntrinsics.areEqual(this.isLoading.getValue(), loading) ? "voip" : "wireless";
+        CustomerRepository customerRepository = this.customerRepository;
+        String contractCode = this.contractCode;
+        KotlinIntrinsics.checkNotNullParameter("contractCode", contractCode);
+        // The coroutine result is delivered into lastRecharge, which in turn drives rechargeTitle.
+        CoroutineLauncher.launch(viewModelScope, new LastRechargeFetch(customerRepository, contractCode, type, null), customerRepository.lastRecharge);
+    }
+
+    public final void openDataRecharge(String url) {
+        // The url argument does not affect navigation; it is used only as the analytics label,
+        // with blank values sent as empty.
+        this.liveEventManager.messageText.j(DeepLinks.buildHybridUrl("/ar-clienti/gestione-contratti/gestione-commerciale/opzioni-dati/ricarica-dati", false));
+        String label = StringUtilsKt.emptyIfBlank(url);
+        AnalyticsHelper.trackHomepageTapEvent(getApplication(), label, false);
+    }
+}

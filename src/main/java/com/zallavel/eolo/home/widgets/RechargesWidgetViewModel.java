@@ -1,0 +1,167 @@
+package com.zallavel.eolo.home.widgets;
+
+import android.app.Application;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.auth.ProfileRepository;
+
+import app.observers.ViewModelCallback;
+
+import com.zallavel.eolo.network.model.response.Contract;
+import com.zallavel.eolo.network.model.response.PriceDetails;
+import com.zallavel.eolo.network.model.response.RegistryResponse;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import core.Unit;
+
+import app.customer.AvailableRechargesCoroutine;
+import app.customer.CustomerRepository;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import handlers.ViewModelResultHandler;
+
+import it.eolo.appeolo.R;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import launcher.CoroutineLauncher;
+import launcher.HomeFeedMapper;
+
+import livedata.TransformationsKt;
+
+import app.data.PreferencesRepository;
+
+import app.price.ContractPriceFormatter;
+
+import app.contracts.MainEventHolder;
+
+import runtime.KotlinIntrinsics;
+
+import app.dispatch.CoroutineScope;
+
+import strings.StringUtils;
+
+import app.support.StringUtilsKt;
+
+/**
+ * Backs the recharges widget. The list of available recharges is loaded into the repository and
+ * mapped into rechargeLive.
+ */
+public final class RechargesWidgetViewModel extends AndroidViewModel {
+    public final MediatorLiveData contractLive;
+    public final String contractCode;
+    public final CustomerRepository customerRepository;
+    public final MutableLiveData<String> dataText;
+    public final MutableLiveData<Boolean> error;
+    public final SingleLiveEvent<Unit> events;
+    public final boolean isVoip;
+    public final LoginEvents liveEventManager;
+    public final MutableLiveData<Boolean> loading;
+    public final MediatorLiveData rechargeLive;
+    public final MutableLiveData<String> title;
+    public final MediatorLiveData titleLive;
+    public final MutableLiveData<String> priceText;
+    public final MutableLiveData<String> validityText;
+    public final MutableLiveData<String> nameText;
+    public final MutableLiveData<String> descriptionText;
+    public final MutableLiveData<String> amountText;
+    public final MutableLiveData<String> expiryText;
+    public final MutableLiveData<String> infoText;
+    public final MutableLiveData<Boolean> btnVisible;
+    public final MutableLiveData<Boolean> recvBtnVisible;
+
+    public RechargesWidgetViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository, CustomerRepository customerRepository, MainEventHolder mainEventHolder, PreferencesRepository preferencesRepository) {
+        super(application);
+        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
+        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", profileRepository);
+        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+        KotlinIntrinsics.checkNotNullParameter("rootNavigationEventManager", mainEventHolder);
+        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        this.liveEventManager = loginEvents;
+        this.customerRepository = customerRepository;
+        this.contractCode = StringUtilsKt.emptyIfBlank(PreferencesRepository.getSelectedContract(application));
+        RegistryResponse registry = profileRepository.registry.getValue();
+        Double vat;
+        if (registry != null) {
+            vat = registry.getVat();
+        } else {
+            vat = null;
+        }
+        // Set only when the registry reports a non-zero value
+        this.isVoip = vat != null && vat.doubleValue() != 0.0;
+        this.events = new SingleLiveEvent<>();
+        Boolean visible = Boolean.TRUE;
+        // Loading is shown and the recharge button is visible until the mapped results update
+        // them.
+        this.loading = new MutableLiveData<>(visible);
+        Boolean hidden = Boolean.FALSE;
+        this.error = new MutableLiveData<>(hidden);
+        this.title = new MutableLiveData<>("");
+        this.dataText = new MutableLiveData<>("");
+        this.priceText = new MutableLiveData<>("");
+        this.validityText = new MutableLiveData<>("");
+        this.nameText = new MutableLiveData<>("");
+        this.descriptionText = new MutableLiveData<>("");
+        this.amountText = new MutableLiveData<>("");
+        this.expiryText = new MutableLiveData<>("");
+        this.infoText = new MutableLiveData<>("");
+        this.btnVisible = new MutableLiveData<>(visible);
+        this.recvBtnVisible = new MutableLiveData<>(hidden);
+        ViewModelCallback titleMapper = new ViewModelCallback(16, this);
+        this.titleLive = TransformationsKt.map(mainEventHolder.event, titleMapper);
+        a0_2 contractMapper = new a0_2(15, this);
+        this.contractLive = TransformationsKt.map(customerRepository.contract, contractMapper);
+        ViewModelResultHandler rechargesMapper = new ViewModelResultHandler(15, this);
+        this.rechargeLive = TransformationsKt.map(customerRepository.availableRecharges, rechargesMapper);
+    }
+
+    public final void recharge(Contract contract) {
+        CoroutineScope viewModelScope = HomeFeedMapper.getViewModelScope(this);
+        // The type string here is capitalised, unlike the lowercase one used by the consumptions
+        // widget.
+        String type = ContractPriceFormatter.isVoipOrNoVoice(contract) ? "Voip" : "Wireless";
+        CustomerRepository customerRepository = this.customerRepository;
+        String contractCode = this.contractCode;
+        KotlinIntrinsics.checkNotNullParameter("contractCode", contractCode);
+        CoroutineLauncher.launch(viewModelScope, new AvailableRechargesCoroutine(customerRepository, contractCode, type, null), customerRepository.availableRecharges);
+    }
+
+    /**
+     * With the flag set, the amount including VAT is used; otherwise the amount without VAT. The
+     * formatted number replaces $price$ in the translated pattern, for example 9.9 becomes "9,90".
+     */
+    public final String formatPrice(PriceDetails price) {
+        String str;
+        try {
+            NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.ITALY);
+            numberFormat.setMinimumFractionDigits(2);
+            numberFormat.setMaximumFractionDigits(2);
+            Double amount = null;
+            if (this.isVoip) {
+                if (price != null) {
+                    amount = price.getAmount();
+                }
+            } else if (price != null) {
+                amount = price.getAmountNoVat();
+            }
+            // A null amount makes NumberFormat throw, so a null price or missing amount ends in
+            // the catch branch and shows the placeholder.
+            String formatted = numberFormat.format(amount);
+            String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_recharges_widget_item_price_pattern);
+            KotlinIntrinsics.checkNotNullExpressionValue("price", formatted);
+            // The final argument makes the replacement ignore case.
+            str = StringUtils.replace(labelFromKeyId, "$price$", formatted, true);
+        } catch (Throwable th) {
+            th.toString();
+            str = StringUtilsKt.labelOrDash("");
+        }
+        return str;
+    }
+}

@@ -1,0 +1,102 @@
+package com.zallavel.eolo.home.widgets;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.observers.ObserverDispatcher;
+
+import com.zallavel.eolo.network.model.response.Contract;
+
+import core.Unit;
+
+import app.customer.CustomerRepository;
+
+import app.base.CallbackDispatcher;
+
+import app.events.LoginEvents;
+import app.events.ManualTriggerLiveData;
+import app.events.SingleLiveEvent;
+
+import app.subscription.details.FlowResult;
+
+import livedata.TransformationsKt;
+
+import app.data.PreferencesRepository;
+
+import app.contracts.MainEventHolder;
+
+import runtime.KotlinIntrinsics;
+
+import app.widgets.WidgetEventObserver;
+
+/**
+ * Backs the subscription widget. The contract and the digital services are combined into a single
+ * mediator so the widget can react to either one.
+ */
+public final class SubscriptionWidgetViewModel extends AndroidViewModel {
+    public final MutableLiveData<String> codeText;
+    public final CustomerRepository customerRepository;
+    public final MutableLiveData<String> dateText;
+    public final MutableLiveData<String> descriptionText;
+    public final SingleLiveEvent<Unit> events;
+    public final MutableLiveData<Boolean> isActive;
+    public final MutableLiveData<Boolean> isExpanded;
+    /**
+     * This flag is the only non-final state in the class.
+     */
+    public boolean isLoaded;
+    public final MutableLiveData<Boolean> isVisible;
+    public final LoginEvents liveEventManager;
+    public final MutableLiveData<String> nameText;
+    public final PreferencesRepository preferencesRepository;
+    public final MediatorLiveData<FlowResult> sources;
+    public final MutableLiveData<String> statusText;
+    public final MediatorLiveData titleLive;
+    public final MutableLiveData<String> typeText;
+
+    @Override
+    public final void onCleared() {
+        CustomerRepository customerRepository = this.customerRepository;
+        ManualTriggerLiveData<Contract> contract = customerRepository.contract;
+        MediatorLiveData<FlowResult> sources = this.sources;
+        sources.removeSource(contract);
+        sources.removeSource(customerRepository.digitalServices);
+    }
+
+    public SubscriptionWidgetViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents loginEvents, MainEventHolder mainEventHolder, CustomerRepository customerRepository) {
+        super(application);
+        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
+        KotlinIntrinsics.checkNotNullParameter("rootNavigationEventManager", mainEventHolder);
+        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        this.liveEventManager = loginEvents;
+        this.customerRepository = customerRepository;
+        this.preferencesRepository = preferencesRepository;
+        this.events = new SingleLiveEvent<>();
+        this.nameText = new MutableLiveData<>("");
+        this.typeText = new MutableLiveData<>("");
+        this.statusText = new MutableLiveData<>("");
+        this.dateText = new MutableLiveData<>("");
+        this.codeText = new MutableLiveData<>("");
+        this.descriptionText = new MutableLiveData<>("");
+        Boolean bool = Boolean.TRUE;
+        this.isActive = new MutableLiveData<>(bool);
+        this.isVisible = new MutableLiveData<>(bool);
+        this.isExpanded = new MutableLiveData<>(Boolean.FALSE);
+        this.sources = new MediatorLiveData<>();
+        CallbackDispatcher titleMapper = new CallbackDispatcher(18, this);
+        this.titleLive = TransformationsKt.map(mainEventHolder.event, titleMapper);
+        ManualTriggerLiveData contract = customerRepository.contract;
+        // Drop any earlier registration before adding the sources again
+        this.sources.removeSource(contract);
+        ManualTriggerLiveData digitalServices = customerRepository.digitalServices;
+        this.sources.removeSource(digitalServices);
+        // Either source changing triggers its own observer, and each observer writes into the same
+        // combined result.
+        this.sources.addSource(contract, new ObserverDispatcher(27, this));
+        this.sources.addSource(digitalServices, new WidgetEventObserver(1, this));
+    }
+}

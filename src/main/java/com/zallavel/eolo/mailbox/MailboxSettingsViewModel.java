@@ -1,0 +1,67 @@
+package com.zallavel.eolo.mailbox;
+
+import android.app.Application;
+
+import androidx.fragment.app.IndexedMapFunction;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+
+import base.Unit;
+
+import app.customer.CustomerRepository;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import livedatautil.LiveDataTransforms;
+
+import mapping.IndexedTransform;
+
+import app.data.PreferencesRepository;
+
+import runtime.KotlinIntrinsics;
+
+import app.support.StringUtilsKt;
+
+/**
+ * Exposes the customer's contract code and update requests for the mailbox settings screen,
+ * mapping repository streams into view state.
+ */
+public final class MailboxSettingsViewModel extends AndroidViewModel {
+    public final LoginEvents liveEventManager;
+
+    public final CustomerRepository customerRepository;
+
+    public final String selectedContract;
+
+    public final SingleLiveEvent<Unit> pendingUpdates;
+
+    public final SingleLiveEvent<Unit> updateRequests;
+
+    public final LiveData contractCode;
+
+    public final LiveData updateState;
+
+    public MailboxSettingsViewModel(Application application, LoginEvents loginEvents, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
+        super(application);
+        KotlinIntrinsics.checkParameterNotNull("liveEventManager", loginEvents);
+        KotlinIntrinsics.checkParameterNotNull("customerRepository", customerRepository);
+        KotlinIntrinsics.checkParameterNotNull("preferencesRepository", preferencesRepository);
+        this.liveEventManager = loginEvents;
+        this.customerRepository = customerRepository;
+        // Read once at construction, so a contract selected later is not seen by this instance; a
+        // blank stored value becomes an empty string.
+        this.selectedContract = StringUtilsKt.emptyIfBlank(PreferencesRepository.getSelectedContract(application));
+        SingleLiveEvent<Unit> singleLiveEvent = new SingleLiveEvent<>();
+        this.pendingUpdates = singleLiveEvent;
+        SingleLiveEvent<Unit> singleLiveEvent2 = new SingleLiveEvent<>();
+        this.updateRequests = singleLiveEvent2;
+        IndexedMapFunction contractMapper = new IndexedMapFunction(16, this);
+        // The contract code follows the repository stream, so it updates whenever the repository
+        // emits a new code.
+        this.contractCode = LiveDataTransforms.map(customerRepository.contractCode, contractMapper);
+        // Update state only changes when something is posted to updateRequests, not on
+        // construction.
+        this.updateState = LiveDataTransforms.map(singleLiveEvent2, new IndexedTransform(16, this));
+    }
+}

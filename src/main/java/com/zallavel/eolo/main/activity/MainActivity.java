@@ -1,0 +1,396 @@
+package com.zallavel.eolo.main.activity;
+
+import alert.AlertBody;
+import alert.AlertFragment;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelLazy;
+
+import base.Pair;
+
+import callbacks.CallbackObserver;
+import callbacks.SuccessCallback;
+
+import com.zallavel.eolo.utils.KeyboardEventListener;
+import com.google.android.gms.internal.measurement.NavigationLauncher;
+import com.google.crypto.tink.shaded.protobuf.SecureStorage;
+import com.google.gson.internal.ComponentHolder;
+import com.google.gson.internal.PendingPushStore;
+
+import app.dispatch.CoroutineScope;
+
+import app.databinding.FragmentHostBinding;
+
+import di.MainComponent;
+
+import dialogs.DialogManager;
+
+import dynamiclinks.FirebaseDynamicLinks;
+
+import app.analytics.Preconditions;
+
+import eventobservers.EventObserver;
+import eventobservers.EventValueObserver;
+
+import app.events.LoginEvents;
+
+import failurecallbacks.FailureCallback;
+
+import firebase.FirebaseApp;
+
+import app.alert.GamificationAlertFragment;
+
+import app.main.activity.HiltActivityBase;
+import mainscreen.MainScreenActionObserver;
+import mainscreen.MainScreenEventObserver;
+import mainscreen.MainScreenObserver;
+import mainscreen.MainScreenRequestObserver;
+import mainscreen.MainScreenStateObserver;
+
+import app.contracts.MainEventHolder;
+
+import notifications.PushPayload;
+
+import app.push2.PushRepository;
+
+import resultcallbacks.ResultCallback;
+
+import resultcontracts.PermissionsContract;
+
+import resultobservers.ResultObserver;
+
+import runtime.KotlinIntrinsics;
+import runtime.ReflectionFactory;
+
+import scoping.HomeFeedMapper;
+
+import services.ActivityServices;
+
+import stateobservers.StateObserver;
+
+import tasks.MainExecutors;
+import tasks.PendingTask;
+
+import text.StringUtils;
+
+import ui.toast.ToastFragment;
+
+/**
+ * Single host activity: routes deep links, dynamic links and push extras, then wires every view
+ * model and event stream to the UI.
+ */
+public final class MainActivity extends HiltActivityBase {
+    public static final int DEFAULT_CODE = 0;
+    public LoginEvents mLiveEventManager;
+    public MainEventHolder rootNavigationEventManager;
+    public DialogManager dialogManager;
+    public ActivityServices activityServices;
+    public FragmentHostBinding binding;
+    /**
+     * The view model is created lazily on first getMainViewModel call and scoped to this
+     * activity's view model store.
+     */
+    public final ViewModelLazy mainViewModel = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+    public final ActivityResultLauncher permissionLauncher;
+
+    public MainActivity() {
+        PermissionsContract permissionsContract = new PermissionsContract();
+        ResultCallback resultCallback = new ResultCallback(5);
+        // Registration happens in the constructor because activity result launchers must be
+        // registered before the activity is started.
+        this.permissionLauncher = mActivityResultRegistry.register("activity_rq#" + mNextLocalRequestCode.getAndIncrement(), this, permissionsContract, resultCallback);
+    }
+
+    /**
+     * Asks Firebase Dynamic Links to resolve any link in the intent; success is delivered on the
+     * main thread.
+     */
+    public static void handleDynamicLink(Intent intent) {
+        FirebaseDynamicLinks dynamicLinks;
+        synchronized (FirebaseDynamicLinks.class) {
+            dynamicLinks = FirebaseDynamicLinks.getInstance(FirebaseApp.getInstance());
+        }
+        KotlinIntrinsics.checkValueNotNull("FirebaseDynamicLinks.getInstance()", dynamicLinks);
+        PendingTask task = dynamicLinks.getDynamicLink(intent);
+        SuccessCallback successCallback = new SuccessCallback(6);
+        task.getClass();
+        task.addSuccessListener(MainExecutors.mainThread, successCallback);
+        task.addFailureListener(new FailureCallback(6));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back is swallowed while loading is exactly TRUE; a null or false loading state lets back
+        // through.
+        if (!KotlinIntrinsics.areEqual((Object) getLiveEventManager().loadingState.getValue(), (Object) Boolean.TRUE)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        Pair<Uri, Bundle> pair;
+        super.onCreate(bundle);
+        // Notification permission is only requested at runtime from API 33 onward; older versions
+        // grant it at install.
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        }
+        // NEW_TASK | LAUNCHED_FROM_HISTORY: the stored intent data is not used again
+        if (getIntent().getFlags() == 269484032) {
+            pair = new Pair<>(null, null);
+        } else {
+            pair = new Pair<>(getIntent().getData(), getIntent().getExtras());
+        }
+        Uri uri = (Uri) pair.first;
+        Bundle bundle2 = (Bundle) pair.second;
+        getMainViewModel().handleDeepLink(uri);
+        handleDynamicLink(getIntent());
+        String string = bundle2 != null ? bundle2.getString("pushType") : null;
+        String string2 = bundle2 != null ? bundle2.getString("mnMessageId") : null;
+        // A pending push is stored only when pushType is non-blank; otherwise any earlier pending
+        // push is cleared to null.
+        PendingPushStore.pendingPush = string == null || StringUtils.isBlank(string) ? null : new PushPayload(bundle2.getString("pushPullId"), string2, bundle2.getString("pushContractId"), bundle2.getString("pushUserCode"));
+        // A non-blank message id resets its badge even when pushType is blank.
+        if (string2 != null && !StringUtils.isBlank(string2)) {
+            MainViewModel mainViewModel = getMainViewModel();
+            CoroutineScope scopeOf = HomeFeedMapper.scopeOf(mainViewModel);
+            PushRepository pushRepository = mainViewModel.pushRepository;
+            if (pushRepository != null) {
+                pushRepository.resetBadge(scopeOf, string2, 2);
+            } else {
+                // Reached only if the injected push repository was never set.
+                throw null;
+            }
+        }
+        Object obj = Preconditions.get(MainComponent.class, this);
+        KotlinIntrinsics.checkExpressionNotNull("get(this, MainComponent::class.java)", obj);
+        // Published statically so code without an activity reference can reach the dependency
+        // graph.
+        ComponentHolder.mainComponent = (MainComponent) obj;
+        // Runs before the restart check, so it also happens on a recreated activity.
+        getMainViewModel().logout(false);
+        // On recreation from saved state the activity restarts as a fresh task instead of
+        // restoring, so the splash flow and observers start clean.
+        if (bundle != null) {
+            Intent makeRestartActivityTask = Intent.makeRestartActivityTask(new ComponentName(this, MainActivity.class));
+            makeRestartActivityTask.putExtra("IS_RESTARTING", true);
+            startActivity(makeRestartActivityTask);
+            finish();
+            return;
+        }
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        setContentView(it.eolo.appeolo.R.layout.activity_main);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bindToAddedViews((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, it.eolo.appeolo.R.layout.activity_main);
+        FragmentHostBinding fragmentHostBinding2 = (FragmentHostBinding) viewDataBinding;
+        fragmentHostBinding2.setViewModel(getLiveEventManager());
+        MainViewModel mainViewModel2 = getMainViewModel();
+        fragmentHostBinding2.refreshUi();
+        fragmentHostBinding2.setLifecycleOwner(this);
+        KotlinIntrinsics.checkExpressionNotNull("setContentView<ActivityM\u2026is@MainActivity\n        }", viewDataBinding);
+        this.binding = fragmentHostBinding2;
+        Application application = getApplication();
+        KotlinIntrinsics.checkExpressionNotNull("application", application);
+        // Cached credentials are loaded into static fields before the splash screen navigates, so
+        // later screens can read them.
+        SecureStorage.username = SecureStorage.readString(application, "USERNAME", (String) null, true, 4);
+        SecureStorage.accessToken = SecureStorage.readString(application, "ACCESS_TOKEN", (String) null, true, 4);
+        SecureStorage.refreshToken = SecureStorage.readString(application, "REFRESH_TOKEN", (String) null, true, 4);
+        SecureStorage.adviceAccessToken = SecureStorage.readString(application, "ADVICE_ACCESS_TOKEN", (String) null, true, 4);
+        SecureStorage.readString(application, "ADVICE_REFRESH_TOKEN", (String) null, true, 4);
+        // Compares two equal constants, so this branch never runs and the Firebase token is not
+        // read here.
+        if (!StringUtils.equalsIgnoreCase("store", "store", true)) {
+            SecureStorage.readString(this, "FIREBASE_TOKEN", (String) null, false, 12);
+        }
+        // Splash clears the navigation stack and is kept off the back stack, so back cannot return
+        // to it.
+        NavigationLauncher.navigate(getLiveEventManager(), getRootNavigationEventManager(), "appeolo://view/native/splash?shouldAddToBackStack=false&shouldClearNavigationStack=true", getSupportFragmentManager(), null);
+        // All observers use this activity as lifecycle owner, so they stop on destroy and receive
+        // values only while started.
+        new KeyboardEventListener(this).keyboardState.observe(this, new MainScreenObserver(this, 0));
+        getMainViewModel().contractSelectEvent.observe(this, new MainScreenEventObserver(this, 0));
+        getMainViewModel().contractCheckEvent.observe(this, new MainScreenStateObserver(this, 2));
+        getMainViewModel().logoutEvent.observe(this, new MainScreenRequestObserver(this, 4));
+        getMainViewModel().retryEvent.observe(this, new MainScreenActionObserver(this, 6));
+        getMainViewModel().retryCancelEvent.observe(this, new MainScreenObserver(this, 8));
+        getMainViewModel().customerContractsState.observe(this, new StateObserver(20));
+        getMainViewModel().authState.observe(this, new ResultObserver(17));
+        getMainViewModel().registryState.observe(this, new EventObserver(24));
+        getMainViewModel().userInfoState.observe(this, new EventValueObserver(19));
+        getMainViewModel().registryStatusState.observe(this, new StateObserver(18));
+        getMainViewModel().privacyState.observe(this, new ResultObserver(15));
+        getMainViewModel().locationState.observe(this, new EventObserver(21));
+        getMainViewModel().contractsState.observe(this, new EventValueObserver(16));
+        getMainViewModel().profilingState.observe(this, new CallbackObserver(14));
+        getMainViewModel().ratingState.observe(this, new StateObserver(19));
+        getMainViewModel().gamificationState.observe(this, new ResultObserver(16));
+        getMainViewModel().onBoardingCheckState.observe(this, new EventObserver(22));
+        getMainViewModel().popupState.observe(this, new EventValueObserver(17));
+        getMainViewModel().popupClose.observe(this, new CallbackObserver(15));
+        getLiveEventManager().menuStateRequest.observe(this, new MainScreenStateObserver(this, 0));
+        getLiveEventManager().titleText.observe(this, new MainScreenRequestObserver(this, 0));
+        getLiveEventManager().subtitleText.observe(this, new MainScreenActionObserver(this, 0));
+        getLiveEventManager().bodyText.observe(this, new MainScreenObserver(this, 1));
+        getLiveEventManager().navigateToHome.observe(this, new MainScreenEventObserver(this, 1));
+        getLiveEventManager().navigateToRegister.observe(this, new MainScreenStateObserver(this, 1));
+        getLiveEventManager().logoutEvents.observe(this, new MainScreenRequestObserver(this, 1));
+        getLiveEventManager().fragmentEvents.observe(this, new MainScreenActionObserver(this, 1));
+        getLiveEventManager().permissionRequests.observe(this, new MainScreenObserver(this, 2));
+        getLiveEventManager().loginStatus.observe(this, new MainScreenEventObserver(this, 2));
+        getLiveEventManager().messageText.observe(this, new MainScreenRequestObserver(this, 2));
+        getLiveEventManager().hideKeyboard.observe(this, new MainScreenActionObserver(this, 2));
+        getLiveEventManager().showKeyboard.observe(this, new MainScreenObserver(this, 3));
+        getLiveEventManager().clearFieldsEvent.observe(this, new MainScreenEventObserver(this, 3));
+        getLiveEventManager().refreshEvent.observe(this, new MainScreenStateObserver(this, 3));
+        getLiveEventManager().retryEvent.observe(this, new MainScreenRequestObserver(this, 3));
+        getLiveEventManager().closeEvent.observe(this, new MainScreenActionObserver(this, 3));
+        getLiveEventManager().dismissDialog.observe(this, new MainScreenObserver(this, 4));
+        getLiveEventManager().enabledState.observe(this, new MainScreenEventObserver(this, 4));
+        getLiveEventManager().openSettings.observe(this, new MainScreenStateObserver(this, 4));
+        getLiveEventManager().fieldFocusRequest.observe(this, new MainScreenActionObserver(this, 4));
+        getLiveEventManager().showSnackbar.observe(this, new MainScreenObserver(this, 5));
+        getLiveEventManager().hideSnackbar.observe(this, new MainScreenEventObserver(this, 5));
+        getLiveEventManager().restartEvent.observe(this, new MainScreenStateObserver(this, 5));
+        getLiveEventManager().errorCode.observe(this, new MainScreenRequestObserver(this, 5));
+        getLiveEventManager().statusCode.observe(this, new MainScreenActionObserver(this, 5));
+        getLiveEventManager().navigateToPin.observe(this, new MainScreenObserver(this, 6));
+        getLiveEventManager().navigateToVerify.observe(this, new MainScreenEventObserver(this, 6));
+        getLiveEventManager().scrollToTop.observe(this, new MainScreenStateObserver(this, 6));
+        getLiveEventManager().reloadEvent.observe(this, new EventObserver(23));
+        getMainViewModel().popupEvent.observe(this, new MainScreenObserver(this, 7));
+        getMainViewModel().ratingEvent.observe(this, new MainScreenEventObserver(this, 7));
+        getMainViewModel().biometricPopupEvent.observe(this, new MainScreenStateObserver(this, 7));
+        getMainViewModel().biometricAcceptEvent.observe(this, new MainScreenRequestObserver(this, 6));
+        getMainViewModel().onBoardingFlag.observe(this, new EventValueObserver(18));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // A null intent is passed on as a null link rather than being skipped.
+        getMainViewModel().handleDeepLink(intent != null ? intent.getData() : null);
+        handleDynamicLink(intent);
+        Bundle extras3 = intent != null ? intent.getExtras() : null;
+        String string = extras3 != null ? extras3.getString("pushType") : null;
+        String string2 = extras3 != null ? extras3.getString("mnMessageId") : null;
+        // As in onCreate, a blank or missing pushType clears the pending push.
+        PendingPushStore.pendingPush = string == null || StringUtils.isBlank(string) ? null : new PushPayload(extras3.getString("pushPullId"), string2, extras3.getString("pushContractId"), extras3.getString("pushUserCode"));
+        if (string2 != null && !StringUtils.isBlank(string2)) {
+            MainViewModel mainViewModel = getMainViewModel();
+            CoroutineScope scopeOf = HomeFeedMapper.scopeOf(mainViewModel);
+            PushRepository pushRepository = mainViewModel.pushRepository;
+            if (pushRepository != null) {
+                pushRepository.resetBadge(scopeOf, string2, 2);
+                // Reached only when a message id is present; a push without one leaves openBrowser
+                // untouched.
+                getLiveEventManager().openBrowser.setValue(null);
+                return;
+            }
+            throw null;
+        }
+    }
+
+    /**
+     * Throws if dependency injection has not yet set the field.
+     */
+    public final LoginEvents getLiveEventManager() {
+        LoginEvents loginEvents = this.mLiveEventManager;
+        if (loginEvents != null) {
+            return loginEvents;
+        }
+        KotlinIntrinsics.throwUninitializedProperty("mLiveEventManager");
+        throw null;
+    }
+
+    public final MainViewModel getMainViewModel() {
+        return (MainViewModel) this.mainViewModel.getValue();
+    }
+
+    /**
+     * Throws if dependency injection has not yet set the field.
+     */
+    public final MainEventHolder getRootNavigationEventManager() {
+        MainEventHolder mainEventHolder = this.rootNavigationEventManager;
+        if (mainEventHolder != null) {
+            return mainEventHolder;
+        }
+        KotlinIntrinsics.throwUninitializedProperty("rootNavigationEventManager");
+        throw null;
+    }
+
+    /**
+     * Both variants share the tag "MainActivity"; the body is assigned right after show, before
+     * the fragment builds its view.
+     */
+    public final void showDialog(AlertBody alertBody, boolean useGamification) {
+        if (useGamification) {
+            GamificationAlertFragment gamificationAlertFragment = new GamificationAlertFragment();
+            gamificationAlertFragment.show(getSupportFragmentManager(), "MainActivity");
+            // The body is set after show; commit is asynchronous, so it is in place before the
+            // dialog draws.
+            gamificationAlertFragment.alertBody = alertBody;
+            return;
+        }
+        AlertFragment alertFragment = new AlertFragment();
+        alertFragment.show(getSupportFragmentManager(), "MainActivity");
+        alertFragment.alertBody = alertBody;
+    }
+
+    public final void showFragment(Fragment fragment) {
+        if (fragment instanceof ToastFragment) {
+            // Toasts slide the container first and are added only when the animation ends, so they
+            // appear after the slide.
+            Animation loadAnimation = AnimationUtils.loadAnimation(this, it.eolo.appeolo.R.anim.toast_slide_down);
+            // The toast is added only once the slide animation has finished
+            loadAnimation.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationEnd(Animation animation) {
+                    FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
+                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    transaction.add(fragment);
+                    // commitNow adds the fragment synchronously, which needs no back stack, so
+                    // back does not remove the toast.
+                    transaction.commitNow();
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation animation) {
+                }
+
+                @Override
+                public void onAnimationStart(Animation animation) {
+                }
+            });
+            FragmentHostBinding fragmentHostBinding = this.binding;
+            if (fragmentHostBinding != null) {
+                fragmentHostBinding.fragmentContainer.startAnimation(loadAnimation);
+                return;
+            }
+            // Reached only if onCreate returned before binding was set, such as during the restart
+            // path.
+            KotlinIntrinsics.throwUninitializedProperty("binding");
+            throw null;
+        }
+        // Non-toast fragments are added at once with no animation.
+        BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+        transaction.add(fragment);
+        transaction.commitNow();
+    }
+}

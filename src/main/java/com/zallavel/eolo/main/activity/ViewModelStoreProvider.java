@@ -1,0 +1,30 @@
+package com.zallavel.eolo.main.activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import runtime.KotlinIntrinsics;
+import runtime.LambdaBase;
+
+/**
+ * Supplies the activity's view model store, so the view model is retained across configuration
+ * changes.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore store = this.activity.getViewModelStore();
+        // Fails fast if the store is null.
+        KotlinIntrinsics.checkExpressionNotNull("viewModelStore", store);
+        return store;
+    }
+}

@@ -1,0 +1,47 @@
+package com.zallavel.eolo.network.model.request;
+
+import runtime.KotlinIntrinsics;
+
+import serialization.JsonField;
+
+/**
+ * Installer contact payload; both fields may be null, and equals and hashCode handle that.
+ */
+public final class ContactInstallerRequest {
+   @JsonField("contractCode")
+   private final String contractCode;
+   @JsonField("message")
+   private final String message;
+
+   @Override
+   public String toString() {
+      return "ContactInstallerRequest(contractCode=" + this.contractCode + ", message=" + this.message + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      String value = this.contractCode;
+      int result = value != null ? value.hashCode() : 0;
+      value = this.message;
+      // Example: both fields null hashes to 0*31 + 0 = 0.
+      return result * 31 + (value != null ? value.hashCode() : 0);
+   }
+
+   public ContactInstallerRequest(String contractCode, String message) {
+      super();
+      this.contractCode = contractCode;
+      this.message = message;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof ContactInstallerRequest)) {
+         return false;
+      } else {
+         ContactInstallerRequest request = (ContactInstallerRequest)o;
+         return !KotlinIntrinsics.areEqual(this.contractCode, request.contractCode) ? false : KotlinIntrinsics.areEqual(this.message, request.message);
+      }
+   }
+}

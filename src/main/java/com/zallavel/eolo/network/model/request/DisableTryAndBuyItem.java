@@ -1,0 +1,45 @@
+package com.zallavel.eolo.network.model.request;
+
+import runtime.KotlinIntrinsics;
+
+import serialization.JsonField;
+
+/**
+ * Single-code item; a null code hashes to 0 and equals another null-code item.
+ */
+public final class DisableTryAndBuyItem {
+   @JsonField("code")
+   private final String code;
+
+   public DisableTryAndBuyItem(String code) {
+      super();
+      this.code = code;
+   }
+
+   @Override
+   public int hashCode() {
+      String value = this.code;
+      return value == null ? 0 : value.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "DisableTryAndBuyItem(code=" + this.code + ")";
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this != o) {
+         if (!(o instanceof DisableTryAndBuyItem)) {
+            return false;
+         }
+
+         DisableTryAndBuyItem item = (DisableTryAndBuyItem)o;
+         if (!KotlinIntrinsics.areEqual(this.code, item.code)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+}

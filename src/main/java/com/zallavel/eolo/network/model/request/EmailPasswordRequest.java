@@ -1,0 +1,52 @@
+package com.zallavel.eolo.network.model.request;
+
+import runtime.KotlinIntrinsics;
+
+import serialization.JsonField;
+
+/**
+ * Credentials payload; toString includes the password.
+ */
+public final class EmailPasswordRequest {
+   @JsonField("email")
+   private final String email;
+   @JsonField("password")
+   private final String password;
+
+   public EmailPasswordRequest(String email, String password) {
+      super();
+      this.email = email;
+      this.password = password;
+   }
+
+   @Override
+   public int hashCode() {
+      // Throws when either field is null, while equals treats nulls as comparable.
+      return this.email.hashCode() * 31 + this.password.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "EmailPasswordRequest(email=" + this.email + ", password=" + this.password + ")";
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this != o) {
+         if (!(o instanceof EmailPasswordRequest)) {
+            return false;
+         }
+
+         EmailPasswordRequest request = (EmailPasswordRequest)o;
+         if (!KotlinIntrinsics.areEqual(this.email, request.email)) {
+            return false;
+         }
+
+         if (!KotlinIntrinsics.areEqual(this.password, request.password)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+}

@@ -1,0 +1,136 @@
+package com.zallavel.eolo.network.model.request;
+
+import bc.KotlinIntrinsics;
+
+import app.databinding.StringBuilderHelper;
+
+import eb.JsonField;
+
+import h0.OrderStringBuilder;
+
+import m4.AppendStringHelper;
+
+/**
+ * Request body of eight nullable address fields, all sent under their annotated JSON names;
+ * equality and hashing cover every field.
+ */
+public final class RegistryAddressUpdateRequest {
+
+    @JsonField("toponymCode")
+    private final String toponymCode;
+
+    @JsonField("address")
+    private final String address;
+
+    @JsonField("addressNumber")
+    private final String addressNumber;
+
+    @JsonField("city")
+    private final String city;
+
+    @JsonField("cityCode")
+    private final String cityCode;
+
+    @JsonField("countryCode")
+    private final String countryCode;
+
+    @JsonField("districtCode")
+    private final String districtCode;
+
+    @JsonField("postalCode")
+    private final String postalCode;
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String toponymCode = this.toponymCode;
+        String address = this.address;
+        String addressNumber = this.addressNumber;
+        String city = this.city;
+        String cityCode = this.cityCode;
+        String countryCode = this.countryCode;
+        String districtCode = this.districtCode;
+        String postalCode = this.postalCode;
+        // Fields are appended in declaration order, giving for example
+        // "RegistryAddressUpdateRequest(toponymCode=a, address=b, ..., postalCode=h)"; a null
+        // field prints as "null".
+        StringBuilder builder = StringBuilderHelper.startBuilder("RegistryAddressUpdateRequest(toponymCode=", toponymCode, ", address=", address, ", addressNumber=");
+        OrderStringBuilder.append(builder, addressNumber, ", city=", city, ", cityCode=");
+        OrderStringBuilder.append(builder, cityCode, ", countryCode=", countryCode, ", districtCode=");
+        return AppendStringHelper.appendAndBuild(builder, districtCode, ", postalCode=", postalCode, ")");
+    }
+
+    public RegistryAddressUpdateRequest(String toponymCode, String address, String addressNumber, String city, String cityCode, String countryCode, String districtCode, String postalCode) {
+        this.toponymCode = toponymCode;
+        this.address = address;
+        this.addressNumber = addressNumber;
+        this.city = city;
+        this.cityCode = cityCode;
+        this.countryCode = countryCode;
+        this.districtCode = districtCode;
+        this.postalCode = postalCode;
+    }
+
+    /**
+     * Getters exist only for toponymCode, address, addressNumber, city, districtCode and
+     * postalCode; cityCode and countryCode are readable only through toString or serialization.
+     */
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final String getAddressNumber() {
+        return this.addressNumber;
+    }
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final String getDistrictCode() {
+        return this.districtCode;
+    }
+
+    public final String getPostalCode() {
+        return this.postalCode;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegistryAddressUpdateRequest)) {
+            return false;
+        }
+        RegistryAddressUpdateRequest registryAddressUpdateRequest = (RegistryAddressUpdateRequest) obj;
+        // All eight fields take part, so two requests that differ only in cityCode or countryCode
+        // are still unequal.
+        return KotlinIntrinsics.areEqual(this.toponymCode, registryAddressUpdateRequest.toponymCode) && KotlinIntrinsics.areEqual(this.address, registryAddressUpdateRequest.address) && KotlinIntrinsics.areEqual(this.addressNumber, registryAddressUpdateRequest.addressNumber) && KotlinIntrinsics.areEqual(this.city, registryAddressUpdateRequest.city) && KotlinIntrinsics.areEqual(this.cityCode, registryAddressUpdateRequest.cityCode) && KotlinIntrinsics.areEqual(this.countryCode, registryAddressUpdateRequest.countryCode) && KotlinIntrinsics.areEqual(this.districtCode, registryAddressUpdateRequest.districtCode) && KotlinIntrinsics.areEqual(this.postalCode, registryAddressUpdateRequest.postalCode);
+    }
+
+    public final String getToponymCode() {
+        return this.toponymCode;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        String toponymCode = this.toponymCode;
+        // Standard 31-multiplier fold over the eight fields in declaration order, with null as 0;
+        // a new field must be added both here and in equals to keep them consistent.
+        int hash = (toponymCode == null ? 0 : toponymCode.hashCode()) * 31;
+        String address = this.address;
+        int hash2 = (hash + (address == null ? 0 : address.hashCode())) * 31;
+        String addressNumber = this.addressNumber;
+        int hash3 = (hash2 + (addressNumber == null ? 0 : addressNumber.hashCode())) * 31;
+        String city = this.city;
+        int hash4 = (hash3 + (city == null ? 0 : city.hashCode())) * 31;
+        String cityCode = this.cityCode;
+        int hash5 = (hash4 + (cityCode == null ? 0 : cityCode.hashCode())) * 31;
+        String countryCode = this.countryCode;
+        int hash6 = (hash5 + (countryCode == null ? 0 : countryCode.hashCode())) * 31;
+        String districtCode = this.districtCode;
+        int hash7 = (hash6 + (districtCode == null ? 0 : districtCode.hashCode())) * 31;
+        String postalCode = this.postalCode;
+        return hash7 + (postalCode != null ? postalCode.hashCode() : 0);
+    }
+}

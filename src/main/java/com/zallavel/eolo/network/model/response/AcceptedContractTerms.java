@@ -1,0 +1,97 @@
+package com.zallavel.eolo.network.model.response;
+
+import bc.KotlinIntrinsics;
+
+import eb.JsonField;
+
+/**
+ * Response model for one accepted contract record. Fields are filled from the JSON keys named in
+ * each annotation, and any key absent from the payload leaves its field null.
+ */
+public final class AcceptedContractTerms {
+
+    @JsonField("contractFileName")
+    private String contractFileName;
+
+    @JsonField("voipFileName")
+    private String voipFileName;
+
+    @JsonField("contractFileId")
+    private Integer contractFileId;
+
+    @JsonField("contractLabel")
+    private String contractLabel;
+
+    @JsonField("voipFileId")
+    private Integer voipFileId;
+
+    @JsonField("voipLabel")
+    private String voipLabel;
+
+    @JsonField("acceptedOn")
+    private String acceptedOn;
+
+    @JsonField("isLastAccepted")
+    private Boolean isLastAccepted;
+
+    /**
+     * Returned as the raw string from the payload; no date parsing happens here, so callers must
+     * parse and handle null themselves.
+     */
+    public String getAcceptedOn() {
+        return acceptedOn;
+    }
+
+    public Integer getContractFileId() {
+        return contractFileId;
+    }
+
+    /**
+     * Boxed Boolean: null means the key was absent, which is distinct from false. Unboxing it
+     * directly can throw.
+     */
+    public Boolean getIsLastAccepted() {
+        return isLastAccepted;
+    }
+
+    @Override
+    public String toString() {
+        return "AcceptedContractTerms(contractFileName=" + contractFileName + ", voipFileName=" + voipFileName + ", contractFileId=" + contractFileId + ", contractLabel=" + contractLabel + ", voipFileId=" + voipFileId + ", voipLabel=" + voipLabel + ", acceptedOn=" + acceptedOn + ", isLastAccepted=" + isLastAccepted + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equality compares all eight fields in order, null-safely, so two records differing only
+        // in a label or file name are unequal.
+        if (this == o) return true;
+        if (!(o instanceof AcceptedContractTerms)) return false;
+
+        AcceptedContractTerms terms = (AcceptedContractTerms) o;
+
+        if (!KotlinIntrinsics.areEqual(contractFileName, terms.contractFileName)) return false;
+        if (!KotlinIntrinsics.areEqual(voipFileName, terms.voipFileName)) return false;
+        if (!KotlinIntrinsics.areEqual(contractFileId, terms.contractFileId)) return false;
+        if (!KotlinIntrinsics.areEqual(contractLabel, terms.contractLabel)) return false;
+        if (!KotlinIntrinsics.areEqual(voipFileId, terms.voipFileId)) return false;
+        if (!KotlinIntrinsics.areEqual(voipLabel, terms.voipLabel)) return false;
+        if (!KotlinIntrinsics.areEqual(acceptedOn, terms.acceptedOn)) return false;
+        if (!KotlinIntrinsics.areEqual(isLastAccepted, terms.isLastAccepted)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier fold over the same eight fields used by equals; a null field
+        // contributes 0, keeping hashCode consistent with equals.
+        int result = contractFileName != null ? contractFileName.hashCode() : 0;
+        result = 31 * result + (voipFileName != null ? voipFileName.hashCode() : 0);
+        result = 31 * result + (contractFileId != null ? contractFileId.hashCode() : 0);
+        result = 31 * result + (contractLabel != null ? contractLabel.hashCode() : 0);
+        result = 31 * result + (voipFileId != null ? voipFileId.hashCode() : 0);
+        result = 31 * result + (voipLabel != null ? voipLabel.hashCode() : 0);
+        result = 31 * result + (acceptedOn != null ? acceptedOn.hashCode() : 0);
+        result = 31 * result + (isLastAccepted != null ? isLastAccepted.hashCode() : 0);
+        return result;
+    }
+}

@@ -1,0 +1,62 @@
+package com.zallavel.eolo.network.model.response;
+
+import bc.KotlinIntrinsics;
+
+import eb.JsonField;
+
+/**
+ * One selectable appointment slot. The nameKey value comes from the JSON key "name_key".
+ */
+public final class AppointmentTimeSlot {
+
+    @JsonField("id")
+    private String id;
+
+    @JsonField("name_key")
+    private String nameKey;
+
+    @JsonField("appointmentHour")
+    private String appointmentHour;
+
+    /**
+     * A raw string with no time parsing here; it may be null.
+     */
+    public String getAppointmentHour() {
+        return appointmentHour;
+    }
+
+    public String getNameKey() {
+        return nameKey;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AppointmentTimeSlot)) return false;
+
+        AppointmentTimeSlot slot = (AppointmentTimeSlot) o;
+
+        // All three fields take part in equality, so slots sharing an hour but with different ids
+        // are unequal.
+        if (!KotlinIntrinsics.areEqual(id, slot.id)) return false;
+        if (!KotlinIntrinsics.areEqual(nameKey, slot.nameKey)) return false;
+        if (!KotlinIntrinsics.areEqual(appointmentHour, slot.appointmentHour))
+            return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = id != null ? id.hashCode() : 0;
+        result = 31 * result + (nameKey != null ? nameKey.hashCode() : 0);
+        result = 31 * result + (appointmentHour != null ? appointmentHour.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "AppointmentTimeSlot(id=" + id + ", nameKey=" + nameKey + ", appointmentHour=" + appointmentHour + ")";
+    }
+
+}

@@ -1,0 +1,463 @@
+package com.zallavel.eolo.network.model.response;
+
+import bc.KotlinIntrinsics;
+
+import eb.JsonField;
+
+/**
+ * Contact details for a customer. The type and post values are kept as raw strings behind
+ * underscore names, and only post is exposed directly as a string.
+ */
+public final class ContactInfo {
+   /**
+    * Raw string from JSON; read it through getContactInfoType, which accepts only exact enum
+    * constant names.
+    */
+   @JsonField("type")
+   private String _type;
+   @JsonField("vatNumber")
+   private String vatNumber;
+   @JsonField("companyName")
+   private String companyName;
+   @JsonField("cciaaDistrictCode")
+   private String cciaaDistrictCode;
+   @JsonField("mobile")
+   private String mobile;
+   @JsonField("phone")
+   private String phone;
+   @JsonField("email")
+   private String email;
+   @JsonField("pec")
+   private String pec;
+   @JsonField("recipientCode")
+   private String recipientCode;
+   /**
+    * Exposed as getPost/setPost despite the underscore field name.
+    */
+   @JsonField("post")
+   private String _post;
+   @JsonField("postDescription")
+   private String postDescription;
+   @JsonField("firstName")
+   private String firstName;
+   @JsonField("lastName")
+   private String lastName;
+   @JsonField("fullName")
+   private String fullName;
+   @JsonField("fiscalCode")
+   private String fiscalCode;
+   @JsonField("birthInfo")
+   private BirthInfo birthInfo;
+   @JsonField("address")
+   private Address address;
+
+   public final Address getAddress() {
+      return this.address;
+   }
+
+   public final String getCciaaDistrictCode() {
+      return this.cciaaDistrictCode;
+   }
+
+   public final String getCompanyName() {
+      return this.companyName;
+   }
+
+   public final String getEmail() {
+      return this.email;
+   }
+
+   public final String getFirstName() {
+      return this.firstName;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      }
+      if(!(other instanceof ContactInfo)) {
+         return false;
+      }
+      ContactInfo info = (ContactInfo) other;
+      if(!KotlinIntrinsics.areEqual(this._type, info._type)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.vatNumber, info.vatNumber)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.companyName, info.companyName)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.cciaaDistrictCode, info.cciaaDistrictCode)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.mobile, info.mobile)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.phone, info.phone)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.email, info.email)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.pec, info.pec)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.recipientCode, info.recipientCode)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this._post, info._post)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.postDescription, info.postDescription)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.firstName, info.firstName)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.lastName, info.lastName)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.fullName, info.fullName)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.fiscalCode, info.fiscalCode)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.birthInfo, info.birthInfo)) {
+         return false;
+      }
+      if(!KotlinIntrinsics.areEqual(this.address, info.address)) {
+         return false;
+      }
+      return true;
+   }
+
+   public final String getFiscalCode() {
+      return this.fiscalCode;
+   }
+
+   public final String getFullName() {
+      return this.fullName;
+   }
+
+   public final String getLastName() {
+      return this.lastName;
+   }
+
+   public final String getMobile() {
+      return this.mobile;
+   }
+
+   public final String getPec() {
+      return this.pec;
+   }
+
+   public final String getPhone() {
+      return this.phone;
+   }
+
+   public final String getPost() {
+      return this._post;
+   }
+
+   public final String getRecipientCode() {
+      return this.recipientCode;
+   }
+
+   // Maps the raw type string to the enum constant with the same name, or null if none matches
+   public final ContactInfoType getContactInfoType() {
+      String typeName = this._type;
+      ContactInfoType type = ContactInfoType.Private;
+      if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+         type = ContactInfoType.Commercial;
+         if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+            type = ContactInfoType.NaturalPerson;
+            if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+               type = ContactInfoType.SelfEmployed;
+               if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+                  type = ContactInfoType.Proprietorships;
+                  if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+                     type = ContactInfoType.Company;
+                     if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+                        type = ContactInfoType.Association;
+                        // Last candidate; any unmatched string falls through to null rather than
+                        // throwing, unlike Enum.valueOf.
+                        return !KotlinIntrinsics.areEqual(typeName, type.name()) ? null : type;
+                     } else {
+                        return type;
+                     }
+                  } else {
+                     return type;
+                  }
+               } else {
+                  return type;
+               }
+            } else {
+               return type;
+            }
+         } else {
+            return type;
+         }
+      } else {
+         return type;
+      }
+   }
+
+   public final String getVatNumber() {
+      return this.vatNumber;
+   }
+
+   /**
+    * Folds all seventeen fields in declaration order with multiplier 31, null as 0; must keep
+    * covering the same fields as equals, including _type and _post.
+    */
+   @Override
+   public final int hashCode() {
+      String type = this._type;
+      int zero = 0;
+      int hash1;
+      if(type == null) {
+         hash1 = 0;
+      } else {
+         hash1 = type.hashCode();
+      }
+
+      hash1 *= 31;
+      String text = this.vatNumber;
+      int hash2;
+      if(text == null) {
+         hash2 = 0;
+      } else {
+         hash2 = text.hashCode();
+      }
+
+      hash2 = (hash1 + hash2) * 31;
+      text = this.companyName;
+      if(text == null) {
+         hash1 = 0;
+      } else {
+         hash1 = text.hashCode();
+      }
+
+      hash1 = (hash2 + hash1) * 31;
+      text = this.cciaaDistrictCode;
+      if(text == null) {
+         hash2 = 0;
+      } else {
+         hash2 = text.hashCode();
+      }
+
+      hash2 = (hash1 + hash2) * 31;
+      text = this.mobile;
+      if(text == null) {
+         hash1 = 0;
+      } else {
+         hash1 = text.hashCode();
+      }
+
+      hash1 = (hash2 + hash1) * 31;
+      text = this.phone;
+      if(text == null) {
+         hash2 = 0;
+      } else {
+         hash2 = text.hashCode();
+      }
+
+      hash2 = (hash1 + hash2) * 31;
+      text = this.email;
+      if(text == null) {
+         hash1 = 0;
+      } else {
+         hash1 = text.hashCode();
+      }
+
+      hash1 = (hash2 + hash1) * 31;
+      text = this.pec;
+      if(text == null) {
+         hash2 = 0;
+      } else {
+         hash2 = text.hashCode();
+      }
+
+      hash2 = (hash1 + hash2) * 31;
+      text = this.recipientCode;
+      if(text == null) {
+         hash1 = 0;
+      } else {
+         hash1 = text.hashCode();
+      }
+
+      hash1 = (hash2 + hash1) * 31;
+      text = this._post;
+      if(text == null) {
+         hash2 = 0;
+      } else {
+         hash2 = text.hashCode();
+      }
+
+      hash2 = (hash1 + hash2) * 31;
+      text = this.postDescription;
+      if(text == null) {
+         hash1 = 0;
+      } else {
+         hash1 = text.hashCode();
+      }
+
+      hash1 = (hash2 + hash1) * 31;
+      text = this.firstName;
+      if(text == null) {
+         hash2 = 0;
+      } else {
+         hash2 = text.hashCode();
+      }
+
+      hash2 = (hash1 + hash2) * 31;
+      text = this.lastName;
+      if(text == null) {
+         hash1 = 0;
+      } else {
+         hash1 = text.hashCode();
+      }
+
+      hash1 = (hash2 + hash1) * 31;
+      text = this.fullName;
+      if(text == null) {
+         hash2 = 0;
+      } else {
+         hash2 = text.hashCode();
+      }
+
+      hash2 = (hash1 + hash2) * 31;
+      text = this.fiscalCode;
+      if(text == null) {
+         hash1 = 0;
+      } else {
+         hash1 = text.hashCode();
+      }
+
+      hash1 = (hash2 + hash1) * 31;
+      BirthInfo birthInfo = this.birthInfo;
+      if(birthInfo == null) {
+         hash2 = 0;
+      } else {
+         hash2 = birthInfo.hashCode();
+      }
+
+      hash2 = (hash1 + hash2) * 31;
+      Address address = this.address;
+      // Address is the final field, added with no trailing multiply.
+      hash1 = zero;
+      if(address != null) {
+         hash1 = address.hashCode();
+      }
+
+      return hash2 + hash1;
+   }
+
+   /**
+    * The setters mutate fields that take part in equals and hashCode, so changing one on an
+    * instance already stored in a hash-based set or map key leaves it filed under the old hash.
+    */
+   public final void setEmail(String email) {
+      this.email = email;
+   }
+
+   public final void setFirstName(String firstName) {
+      this.firstName = firstName;
+   }
+
+   public final void setFiscalCode(String fiscalCode) {
+      this.fiscalCode = fiscalCode;
+   }
+
+   public final void setLastName(String lastName) {
+      this.lastName = lastName;
+   }
+
+   public final void setMobile(String mobile) {
+      this.mobile = mobile;
+   }
+
+   public final void setPec(String pec) {
+      this.pec = pec;
+   }
+
+   public final void setPhone(String phone) {
+      this.phone = phone;
+   }
+
+   public final void setPost(String post) {
+      this._post = post;
+   }
+
+   public final void setPostDescription(String postDescription) {
+      this.postDescription = postDescription;
+   }
+
+   public final void setRecipientCode(String recipientCode) {
+      this.recipientCode = recipientCode;
+   }
+
+   /**
+    * Labels use the field names, so the raw type and post show as "_type=" and "_post=".
+    */
+   @Override
+   public final String toString() {
+      String type = this._type;
+      String vatNumber = this.vatNumber;
+      String companyName = this.companyName;
+      String cciaaDistrictCode = this.cciaaDistrictCode;
+      String mobile = this.mobile;
+      String phone = this.phone;
+      String email = this.email;
+      String pec = this.pec;
+      String recipientCode = this.recipientCode;
+      String post = this._post;
+      String postDescription = this.postDescription;
+      String firstName = this.firstName;
+      String lastName = this.lastName;
+      String fullName = this.fullName;
+      String fiscalCode = this.fiscalCode;
+      BirthInfo birthInfo = this.birthInfo;
+      Address address = this.address;
+      StringBuilder builder = new StringBuilder();
+      builder.append("ContactInfo(_type=");
+      builder.append(type);
+      builder.append(", vatNumber=");
+      builder.append(vatNumber);
+      builder.append(", companyName=");
+      builder.append(companyName);
+      builder.append(", cciaaDistrictCode=");
+      builder.append(cciaaDistrictCode);
+      builder.append(", mobile=");
+      builder.append(mobile);
+      builder.append(", phone=");
+      builder.append(phone);
+      builder.append(", email=");
+      builder.append(email);
+      builder.append(", pec=");
+      builder.append(pec);
+      builder.append(", recipientCode=");
+      builder.append(recipientCode);
+      builder.append(", _post=");
+      builder.append(post);
+      builder.append(", postDescription=");
+      builder.append(postDescription);
+      builder.append(", firstName=");
+      builder.append(firstName);
+      builder.append(", lastName=");
+      builder.append(lastName);
+      builder.append(", fullName=");
+      builder.append(fullName);
+      builder.append(", fiscalCode=");
+      builder.append(fiscalCode);
+      builder.append(", birthInfo=");
+      builder.append(birthInfo);
+      builder.append(", address=");
+      builder.append(address);
+      builder.append(")");
+      return builder.toString();
+   }
+}

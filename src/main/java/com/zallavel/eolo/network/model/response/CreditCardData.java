@@ -1,0 +1,121 @@
+package com.zallavel.eolo.network.model.response;
+
+import bc.KotlinIntrinsics;
+
+import eb.JsonField;
+
+import h0.OrderStringBuilder;
+
+import m4.GamificationRepository;
+
+public final class CreditCardData {
+
+    @JsonField("id")
+    private Integer id;
+
+    @JsonField("pan")
+    private String pan;
+
+    @JsonField("owner")
+    private String owner;
+
+    @JsonField("expiration")
+    private String expiration;
+
+    @JsonField("creditCardCircuit")
+    private String creditCardCircuit;
+
+    @JsonField("cvv2")
+    private String cvv2;
+
+    @JsonField("creditCardCarrier")
+    private String creditCardCarrier;
+
+    @JsonField("nexiContractNumber")
+    private String nexiContractNumber;
+
+    /**
+     * Prints every field, pan and cvv2 included, so the result carries full card data wherever it
+     * is logged or shown.
+     */
+    @Override
+    public final String toString() {
+        Integer num = this.id;
+        String str = this.pan;
+        String str2 = this.owner;
+        String str3 = this.expiration;
+        String str4 = this.creditCardCircuit;
+        String str5 = this.cvv2;
+        String str6 = this.creditCardCarrier;
+        String str7 = this.nexiContractNumber;
+        // Each helper call appends its value followed by the next label, so the label order here
+        // must match the field order of the output.
+        StringBuilder b10 = OrderStringBuilder.create("CreditCardData(id=", num, ", pan=", str, ", owner=");
+        OrderStringBuilder.append(b10, str2, ", expiration=", str3, ", creditCardCircuit=");
+        OrderStringBuilder.append(b10, str4, ", cvv2=", str5, ", creditCardCarrier=");
+        return GamificationRepository.finish(b10, str6, ", nexiContractNumber=", str7, ")");
+    }
+
+    /**
+     * Compares all eight fields with null-aware equality; two cards missing the same keys are
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreditCardData)) {
+            return false;
+        }
+        CreditCardData creditCardData = (CreditCardData) obj;
+        if (!KotlinIntrinsics.areEqual(this.id, creditCardData.id)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.pan, creditCardData.pan)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.owner, creditCardData.owner)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.expiration, creditCardData.expiration)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.creditCardCircuit, creditCardData.creditCardCircuit)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.cvv2, creditCardData.cvv2)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.creditCardCarrier, creditCardData.creditCardCarrier)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(this.nexiContractNumber, creditCardData.nexiContractNumber);
+    }
+
+    /**
+     * Standard 31-multiplier fold over the fields in declaration order; a null field adds 0, so
+     * all-null data hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        Integer num = this.id;
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.pan;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.owner;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.expiration;
+        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.creditCardCircuit;
+        int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.cvv2;
+        int hashCode6 = (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.creditCardCarrier;
+        int hashCode7 = (hashCode6 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.nexiContractNumber;
+        // The last field is added without a trailing multiply, matching the fold used by the other
+        // models.
+        return hashCode7 + (str7 != null ? str7.hashCode() : 0);
+    }
+}

@@ -1,0 +1,88 @@
+package com.zallavel.eolo.network.model.response;
+
+import intrinsics.KotlinIntrinsics;
+
+import json.JsonField;
+
+/**
+ * Response model for one device. Every field is nullable because each is filled only when the JSON
+ * carries the matching key. equals, hashCode and toString cover all fourteen fields.
+ */
+public final class Device {
+    @JsonField("id")
+    private Integer id;
+    @JsonField("deviceUsername")
+    private String deviceUsername;
+    @JsonField("devicePassword")
+    private String devicePassword;
+    @JsonField("code")
+    private String code;
+    @JsonField("macAddress")
+    private String macAddress;
+    @JsonField("serial")
+    private String serial;
+    @JsonField("inventoryId")
+    private String inventoryId;
+    @JsonField("dwDeviceId")
+    private String dwDeviceId;
+    @JsonField("shippedOn")
+    private String shippedOn;
+    @JsonField("brokenOn")
+    private String brokenOn;
+    @JsonField("isActive")
+    private Boolean isActive;
+    @JsonField("enableShipping")
+    private Boolean enableShipping;
+    @JsonField("failReason")
+    private String failReason;
+    @JsonField("hdaTicket")
+    private String hdaTicket;
+
+    /**
+     * This may return null when the response has no "code" key.
+     */
+    public final String getCode() {
+        return code;
+    }
+
+    @Override
+    public final String toString() {
+        return "Device(id=" + id + ", deviceUsername=" + deviceUsername + ", devicePassword=" + devicePassword + ", code=" + code + ", macAddress=" + macAddress + ", serial=" + serial + ", inventoryId=" + inventoryId + ", dwDeviceId=" + dwDeviceId + ", shippedOn=" + shippedOn + ", brokenOn=" + brokenOn + ", isActive=" + isActive + ", enableShipping=" + enableShipping + ", failReason=" + failReason + ", hdaTicket=" + hdaTicket + ")";
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Identity check first, so comparing an instance with itself never walks the field list.
+        if (this == o) return true;
+        // instanceof also rejects null, so equals(null) returns false without throwing.
+        if (!(o instanceof Device)) return false;
+
+        Device other = (Device) o;
+        // Two devices are equal only when every field matches. Two nulls in the same field count
+        // as a match.
+        return KotlinIntrinsics.areEqual(id, other.id) && KotlinIntrinsics.areEqual(deviceUsername, other.deviceUsername) && KotlinIntrinsics.areEqual(devicePassword, other.devicePassword) && KotlinIntrinsics.areEqual(code, other.code) && KotlinIntrinsics.areEqual(macAddress, other.macAddress) && KotlinIntrinsics.areEqual(serial, other.serial) && KotlinIntrinsics.areEqual(inventoryId, other.inventoryId) && KotlinIntrinsics.areEqual(dwDeviceId, other.dwDeviceId) && KotlinIntrinsics.areEqual(shippedOn, other.shippedOn) && KotlinIntrinsics.areEqual(brokenOn, other.brokenOn) && KotlinIntrinsics.areEqual(isActive, other.isActive) && KotlinIntrinsics.areEqual(enableShipping, other.enableShipping) && KotlinIntrinsics.areEqual(failReason, other.failReason) && KotlinIntrinsics.areEqual(hdaTicket, other.hdaTicket);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts at 0 and folds the fields in declaration order with multiplier 31. A null field
+        // adds 0. If only id = 5 and every other field is null, the result is 5·31^13 with int
+        // wraparound. Reordering these lines changes every hash value.
+        int result = 0;
+        result = result * 31 + (id == null ? 0 : id.hashCode());
+        result = result * 31 + (deviceUsername == null ? 0 : deviceUsername.hashCode());
+        result = result * 31 + (devicePassword == null ? 0 : devicePassword.hashCode());
+        result = result * 31 + (code == null ? 0 : code.hashCode());
+        result = result * 31 + (macAddress == null ? 0 : macAddress.hashCode());
+        result = result * 31 + (serial == null ? 0 : serial.hashCode());
+        result = result * 31 + (inventoryId == null ? 0 : inventoryId.hashCode());
+        result = result * 31 + (dwDeviceId == null ? 0 : dwDeviceId.hashCode());
+        result = result * 31 + (shippedOn == null ? 0 : shippedOn.hashCode());
+        result = result * 31 + (brokenOn == null ? 0 : brokenOn.hashCode());
+        result = result * 31 + (isActive == null ? 0 : isActive.hashCode());
+        result = result * 31 + (enableShipping == null ? 0 : enableShipping.hashCode());
+        result = result * 31 + (failReason == null ? 0 : failReason.hashCode());
+        result = result * 31 + (hdaTicket == null ? 0 : hdaTicket.hashCode());
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+package com.zallavel.eolo.network.model.response;
+
+import intrinsics.KotlinIntrinsics;
+
+import json.JsonField;
+
+/**
+ * A code paired with a nullable default flag, as returned in the response.
+ */
+public final class DurationAvailable {
+    @JsonField("code")
+    private String code;
+
+    @JsonField("isDefault")
+    private Boolean isDefault;
+
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DurationAvailable)) {
+            return false;
+        } else {
+            DurationAvailable available = (DurationAvailable)other;
+            if (!KotlinIntrinsics.areEqual(this.code, available.code)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.isDefault, available.isDefault)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    /**
+     * Two fields: hash(code) * 31 + hash(isDefault), with 0 for null. For example, with both null
+     * the result is 0.
+     */
+    public int hashCode() {
+        String code = this.code;
+        int hash = 0;
+        int result = (code == null ? 0 : code.hashCode()) * 31;
+        Boolean isDefault = this.isDefault;
+        if (isDefault != null) {
+            hash = isDefault.hashCode();
+        }
+
+        return result + hash;
+    }
+
+    public String toString() {
+        return "DurationAvailable(code=" + this.code + ", isDefault=" + this.isDefault + ")";
+    }
+}

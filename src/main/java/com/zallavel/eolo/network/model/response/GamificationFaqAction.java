@@ -1,0 +1,55 @@
+package com.zallavel.eolo.network.model.response;
+
+import intrinsics.KotlinIntrinsics;
+
+import json.JsonField;
+
+/**
+ * A labelled action with an anchor, both taken from the JSON.
+ */
+public final class GamificationFaqAction {
+    @JsonField("label")
+    private String label;
+
+    @JsonField("anchor")
+    private String anchor;
+
+    public String getAnchor() {
+        return this.anchor;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof GamificationFaqAction)) {
+            return false;
+        } else {
+            GamificationFaqAction action = (GamificationFaqAction) other;
+            if (!KotlinIntrinsics.areEqual(this.label, action.label)) {
+                return false;
+            } else if (!KotlinIntrinsics.areEqual(this.anchor, action.anchor)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    /**
+     * Result is hash(label) * 31 + hash(anchor), where null counts as 0.
+     */
+    public int hashCode() {
+        String label = this.label;
+        int result = (label == null ? 0 : label.hashCode()) * 31;
+        String anchor = this.anchor;
+        return result + (anchor == null ? 0 : anchor.hashCode());
+    }
+
+    public String toString() {
+        return "GamificationFaqAction(label=" + this.label + ", anchor=" + this.anchor + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package com.zallavel.eolo.network.model.response;
+
+import intrinsics.KotlinIntrinsics;
+
+import json.JsonField;
+
+/**
+ * tryAndBuyExpirationMonth is a nullable Integer; nothing here checks its range.
+ */
+public final class PromoTryAndBuy {
+
+    @JsonField("code")
+    private String code;
+
+    @JsonField("description")
+    private String description;
+
+    @JsonField("tryAndBuyExpirationMonth")
+    private Integer tryAndBuyExpirationMonth;
+
+    @JsonField("priceAfterTryAndBuy")
+    private RechargePrice priceAfterTryAndBuy;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PromoTryAndBuy)) return false;
+        PromoTryAndBuy promoTryAndBuy = (PromoTryAndBuy) other;
+        if (!KotlinIntrinsics.areEqual(code, promoTryAndBuy.code)) return false;
+        if (!KotlinIntrinsics.areEqual(description, promoTryAndBuy.description)) return false;
+        if (!KotlinIntrinsics.areEqual(tryAndBuyExpirationMonth, promoTryAndBuy.tryAndBuyExpirationMonth))
+            return false;
+        // The price comparison relies on RechargePrice.equals.
+        if (!KotlinIntrinsics.areEqual(priceAfterTryAndBuy, promoTryAndBuy.priceAfterTryAndBuy))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (code == null ? 0 : code.hashCode()) * 31;
+        result = (result + (description == null ? 0 : description.hashCode())) * 31;
+        // A null month hashes as 0, the same as absent.
+        result = (result + (tryAndBuyExpirationMonth == null ? 0 : tryAndBuyExpirationMonth.hashCode())) * 31;
+        result = (result + (priceAfterTryAndBuy == null ? 0 : priceAfterTryAndBuy.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PromoTryAndBuy(code=" + code + ", description=" + description + ", tryAndBuyExpirationMonth=" + tryAndBuyExpirationMonth + ", priceAfterTryAndBuy=" + priceAfterTryAndBuy + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package com.zallavel.eolo.network.model.response;
+
+import androidx.activity.e_2;
+
+import runtime.KotlinIntrinsics;
+
+import serialization.JsonField;
+
+import app.databinding.StringBuilderHelper;
+
+/**
+ * Response model for a radio entry; the three strings come from "bts", "description" and
+ * "macAddress" and may each be null.
+ */
+public final class Radio {
+    @JsonField("bts")
+    private String bts;
+    @JsonField("description")
+    private String description;
+    @JsonField("macAddress")
+    private String macAddress;
+
+    @Override
+    public final String toString() {
+        String macAddress = this.macAddress;
+        String description = this.description;
+        String bts = this.bts;
+        // The builder helper supplies the text up to the "bts=" label and the final call appends
+        // bts and the closing parenthesis.
+        return e_2.a(StringBuilderHelper.newBuilder("Radio(macAddress=", macAddress, ", description=", description, ", bts="), bts, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Radio)) {
+            return false;
+        }
+        Radio radio = (Radio) obj;
+        if (KotlinIntrinsics.areEqual(this.macAddress, radio.macAddress) && KotlinIntrinsics.areEqual(this.description, radio.description) && KotlinIntrinsics.areEqual(this.bts, radio.bts)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        String macAddress = this.macAddress;
+        int i = 0;
+        // Hash order follows equals: macAddress, then description, then bts, with null counted as
+        // 0.
+        int macAddressHash = (macAddress == null ? 0 : macAddress.hashCode()) * 31;
+        String description = this.description;
+        int descriptionHash = (macAddressHash + (description == null ? 0 : description.hashCode())) * 31;
+        String bts = this.bts;
+        if (bts != null) {
+            i = bts.hashCode();
+        }
+        return descriptionHash + i;
+    }
+}

@@ -1,0 +1,79 @@
+package com.zallavel.eolo.network.model.response;
+
+import intrinsics.KotlinIntrinsics;
+
+import serialization.JsonField;
+
+/**
+ * Response model whose fields are filled only by JSON binding under the annotated keys; no setter
+ * or constructor is shown, so instances stay as parsed.
+ */
+public final class SinglePrice {
+
+    @JsonField("package")
+    private String packageId;
+
+    @JsonField("amountNoVat")
+    private Double amountNoVat;
+
+    @JsonField("amount")
+    private Double amount;
+
+    public final Double getAmount() {
+        return this.amount;
+    }
+
+    public final String getPackageId() {
+        return this.packageId;
+    }
+
+    /**
+     * Equality covers all three fields, amountNoVat included, although no getter exposes it; two
+     * prices for one package with different net amounts are unequal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SinglePrice)) {
+            return false;
+        }
+        SinglePrice other = (SinglePrice) obj;
+        if (!KotlinIntrinsics.areEqual(this.packageId, other.packageId)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual((Object) this.amountNoVat, (Object) other.amountNoVat)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines fields in declaration order as (h(packageId)*31 + h(amountNoVat))*31 + h(amount); a
+     * null field counts as 0.
+     */
+    public final int hashCode() {
+        int amountNoVatHash;
+        String packageId = this.packageId;
+        int result = (packageId == null ? 0 : packageId.hashCode()) * 31;
+        Double amountNoVat = this.amountNoVat;
+        if (amountNoVat == null) {
+            amountNoVatHash = 0;
+        } else {
+            amountNoVatHash = amountNoVat.hashCode();
+        }
+        int combined = (result + amountNoVatHash) * 31;
+        Double amount = this.amount;
+        return combined + (amount != null ? amount.hashCode() : 0);
+    }
+
+    public final String toString() {
+        String packageId = this.packageId;
+        Double amountNoVat = this.amountNoVat;
+        Double amount = this.amount;
+        return "SinglePrice(packageId=" + packageId + ", amountNoVat=" + amountNoVat + ", amount=" + amount + ")";
+    }
+}

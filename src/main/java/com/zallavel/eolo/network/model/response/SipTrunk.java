@@ -1,0 +1,136 @@
+package com.zallavel.eolo.network.model.response;
+
+import androidx.activity.StringBindingAdapter;
+
+import intrinsics.KotlinIntrinsics;
+
+import serialization.JsonField;
+
+import textbuilder.OrderStringBuilder;
+
+import textappend.StatusStringBuilder;
+
+/**
+ * SIP trunk description bound from JSON; every field is nullable and none is checked after
+ * parsing.
+ */
+public final class SipTrunk {
+
+    @JsonField("directoryNumber")
+    private String directoryNumber;
+
+    @JsonField("gnrDimension")
+    private Integer gnrDimension;
+
+    @JsonField("migrationCodeOut")
+    private String migrationCodeOut;
+
+    @JsonField("number")
+    private String number;
+
+    @JsonField("prefix")
+    private String prefix;
+
+    @JsonField("switchboardModel")
+    private String switchboardModel;
+
+    @JsonField("switchboardType")
+    private String switchboardType;
+
+    @JsonField("totalContemporaryCall")
+    private Integer totalContemporaryCall;
+
+    @JsonField("voipType")
+    private String voipType;
+
+    /**
+     * Field order in the text follows declaration order, split across helper calls that each
+     * append a value, a label, a value and the next label; inserting a field means moving the
+     * label chain.
+     */
+    public final String toString() {
+        String directoryNumber = this.directoryNumber;
+        Integer gnrDimension = this.gnrDimension;
+        String migrationCodeOut = this.migrationCodeOut;
+        String number = this.number;
+        String prefix = this.prefix;
+        String switchboardModel = this.switchboardModel;
+        String switchboardType = this.switchboardType;
+        Integer totalContemporaryCall = this.totalContemporaryCall;
+        String voipType = this.voipType;
+        StringBuilder sb = new StringBuilder("SipTrunk(directoryNumber=");
+        sb.append(directoryNumber);
+        sb.append(", gnrDimension=");
+        sb.append(gnrDimension);
+        sb.append(", migrationCodeOut=");
+        OrderStringBuilder.appendPairs(
+           sb,
+           migrationCodeOut,
+           ", number=",
+           number,
+           ", prefix="
+        );
+        OrderStringBuilder.appendPairs(
+           sb,
+           prefix,
+           ", switchboardModel=",
+           switchboardModel,
+           ", switchboardType="
+        );
+        StatusStringBuilder.appendPairs(
+           sb,
+           switchboardType,
+           ", totalContemporaryCall=",
+           totalContemporaryCall,
+           ", voipType="
+        );
+        return StringBindingAdapter.finish(sb, voipType, ")");
+    }
+
+    /**
+     * All nine fields take part, null matching only null, so this must stay consistent with
+     * hashCode when a field is added.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof SipTrunk)) return false;
+        SipTrunk sipTrunk = (SipTrunk) obj;
+        return KotlinIntrinsics.areEqual(this.directoryNumber, sipTrunk.directoryNumber)
+           && KotlinIntrinsics.areEqual(this.gnrDimension, sipTrunk.gnrDimension)
+           && KotlinIntrinsics.areEqual(this.migrationCodeOut, sipTrunk.migrationCodeOut)
+           && KotlinIntrinsics.areEqual(this.number, sipTrunk.number)
+           && KotlinIntrinsics.areEqual(this.prefix, sipTrunk.prefix)
+           && KotlinIntrinsics.areEqual(this.switchboardModel, sipTrunk.switchboardModel)
+           && KotlinIntrinsics.areEqual(this.switchboardType, sipTrunk.switchboardType)
+           && KotlinIntrinsics.areEqual(this.totalContemporaryCall, sipTrunk.totalContemporaryCall)
+           && KotlinIntrinsics.areEqual(this.voipType, sipTrunk.voipType);
+    }
+
+    /**
+     * Rolling hash in declaration order: each step adds the field hash (0 for null) and multiplies
+     * by 31, and the last field, voipType, is added without the multiply, matching the usual
+     * generated layout.
+     */
+    public final int hashCode() {
+        int hash = 0;
+        String directoryNumber = this.directoryNumber;
+        int result = (directoryNumber == null ? 0 : directoryNumber.hashCode()) * 31;
+        Integer gnrDimension = this.gnrDimension;
+        result = (result + (gnrDimension == null ? 0 : gnrDimension.hashCode())) * 31;
+        String migrationCodeOut = this.migrationCodeOut;
+        result = (result + (migrationCodeOut == null ? 0 : migrationCodeOut.hashCode())) * 31;
+        String number = this.number;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        String prefix = this.prefix;
+        result = (result + (prefix == null ? 0 : prefix.hashCode())) * 31;
+        String switchboardModel = this.switchboardModel;
+        result = (result + (switchboardModel == null ? 0 : switchboardModel.hashCode())) * 31;
+        String switchboardType = this.switchboardType;
+        result = (result + (switchboardType == null ? 0 : switchboardType.hashCode())) * 31;
+        Integer totalContemporaryCall = this.totalContemporaryCall;
+        result = (result + (totalContemporaryCall == null ? 0 : totalContemporaryCall.hashCode())) * 31;
+        String voipType = this.voipType;
+        hash = voipType != null ? voipType.hashCode() : 0;
+        return result + hash;
+    }
+}

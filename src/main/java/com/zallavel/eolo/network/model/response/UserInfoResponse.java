@@ -1,0 +1,177 @@
+package com.zallavel.eolo.network.model.response;
+
+import bc.KotlinIntrinsics;
+
+import app.databinding.StringBuilderHelper;
+
+import eb.JsonField;
+
+import h0.OrderStringBuilder;
+
+import hc.StringUtils;
+
+import java.util.List;
+
+/**
+ * User profile returned by the server. Every field is nullable, including the Boolean flags and
+ * lists, so callers must handle null rather than assume false or empty.
+ */
+public final class UserInfoResponse {
+    @JsonField("userName")
+    private String userName;
+    @JsonField("userCode")
+    private String userCode;
+    @JsonField("mailLogin")
+    private String mailLogin;
+    @JsonField("displayName")
+    private String displayName;
+    @JsonField("loginType")
+    private String loginType;
+    /**
+     * The JSON key "partnerType" maps to _partnerType; renaming the field must keep the annotation
+     * so deserialization still matches.
+     */
+    @JsonField("partnerType")
+    private String _partnerType;
+    @JsonField("partnerCategory")
+    private String partnerCategory;
+    @JsonField("isMaster")
+    private Boolean isMaster;
+    @JsonField("mustChangePassword")
+    private Boolean mustChangePassword;
+    @JsonField("loginRoles")
+    private List<String> loginRoles;
+    @JsonField("messages")
+    private List<CmsMessage> cmsMessages;
+    @JsonField("isFastlaneEnabled")
+    private Boolean isFastlaneEnabled;
+    @JsonField("claims")
+    private List<String> claims;
+    @JsonField("isDirectChannel")
+    private Boolean isDirectChannel;
+    @JsonField("isForeign")
+    private Boolean isForeign;
+    @JsonField("registryType")
+    private String registryType;
+
+    public final String getRegistryType() {
+        return registryType;
+    }
+
+    public final String getUserCode() {
+        return userCode;
+    }
+
+    public final Boolean getIsForeign() {
+        return isForeign;
+    }
+
+    // True when the registry type is "NaturalPerson" or "Private", ignoring case
+    public final boolean isNaturalPersonOrPrivate() {
+        String registryType = this.registryType;
+        if (registryType != null && StringUtils.equals(registryType, "NaturalPerson", true)) {
+            return true;
+        }
+        return registryType != null && StringUtils.equals(registryType, "Private", true);
+    }
+
+    /**
+     * Compares all sixteen fields, including the lists by content. Adding a field requires
+     * updating equals, hashCode and toString together so they stay consistent.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UserInfoResponse)) {
+            return false;
+        }
+        UserInfoResponse response = (UserInfoResponse) o;
+        if (!KotlinIntrinsics.areEqual(userName, response.userName)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(userCode, response.userCode)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(mailLogin, response.mailLogin)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(displayName, response.displayName)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(loginType, response.loginType)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(_partnerType, response._partnerType)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(partnerCategory, response.partnerCategory)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(isMaster, response.isMaster)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(mustChangePassword, response.mustChangePassword)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(loginRoles, response.loginRoles)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(cmsMessages, response.cmsMessages)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(isFastlaneEnabled, response.isFastlaneEnabled)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(claims, response.claims)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(isDirectChannel, response.isDirectChannel)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(isForeign, response.isForeign)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(registryType, response.registryType);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over the same fields in the same order as equals. Null
+        // fields contribute 0, and int overflow wraps silently, which is acceptable for hashing.
+        int result = userName == null ? 0 : userName.hashCode();
+        result = result * 31 + (userCode == null ? 0 : userCode.hashCode());
+        result = result * 31 + (mailLogin == null ? 0 : mailLogin.hashCode());
+        result = result * 31 + (displayName == null ? 0 : displayName.hashCode());
+        result = result * 31 + (loginType == null ? 0 : loginType.hashCode());
+        result = result * 31 + (_partnerType == null ? 0 : _partnerType.hashCode());
+        result = result * 31 + (partnerCategory == null ? 0 : partnerCategory.hashCode());
+        result = result * 31 + (isMaster == null ? 0 : isMaster.hashCode());
+        result = result * 31 + (mustChangePassword == null ? 0 : mustChangePassword.hashCode());
+        result = result * 31 + (loginRoles == null ? 0 : loginRoles.hashCode());
+        result = result * 31 + (cmsMessages == null ? 0 : cmsMessages.hashCode());
+        result = result * 31 + (isFastlaneEnabled == null ? 0 : isFastlaneEnabled.hashCode());
+        result = result * 31 + (claims == null ? 0 : claims.hashCode());
+        result = result * 31 + (isDirectChannel == null ? 0 : isDirectChannel.hashCode());
+        result = result * 31 + (isForeign == null ? 0 : isForeign.hashCode());
+        return result * 31 + (registryType == null ? 0 : registryType.hashCode());
+    }
+
+    /**
+     * Output lists every field in declaration order, with the partner type labelled "_partnerType"
+     * after the field name rather than the JSON key.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilderHelper.newBuilder("UserInfoResponse(userName=", userName, ", userCode=",
+                userCode, ", mailLogin=");
+        OrderStringBuilder.appendFields(builder, mailLogin, ", displayName=", displayName, ", loginType=");
+        OrderStringBuilder.appendFields(builder, loginType, ", _partnerType=", _partnerType, ", partnerCategory=");
+        return builder.append(partnerCategory).append(", isMaster=").append(isMaster).append(", mustChangePassword=")
+                .append(mustChangePassword).append(", loginRoles=").append(loginRoles).append(", cmsMessages=")
+                .append(cmsMessages).append(", isFastlaneEnabled=").append(isFastlaneEnabled).append(", claims=")
+                .append(claims).append(", isDirectChannel=").append(isDirectChannel).append(", isForeign=")
+                .append(isForeign).append(", registryType=").append(registryType).append(")").toString();
+    }
+}

@@ -1,0 +1,69 @@
+package com.zallavel.eolo.network.model.response;
+
+import app.databinding.StringBuilderHelper;
+
+import bc.KotlinIntrinsics;
+
+import androidx.activity.e_2;
+
+import eb.JsonField;
+
+/**
+ * Validation rule from the server: an id, a message key and a regex pattern string. Any of the
+ * three may be null.
+ */
+public final class ValidationRule {
+    @JsonField("id")
+    private String id;
+    @JsonField("message_key")
+    private String messageKey;
+    @JsonField("regex")
+    private String regex;
+
+    public final String getId() {
+        return id;
+    }
+
+    public final String getMessageKey() {
+        return messageKey;
+    }
+
+    public final String getRegex() {
+        return regex;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ValidationRule)) {
+            return false;
+        }
+        ValidationRule rule = (ValidationRule) o;
+        if (!KotlinIntrinsics.areEqual(id, rule.id)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(messageKey, rule.messageKey)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(regex, rule.regex);
+    }
+
+    /**
+     * The hash uses the same three fields as equals, so equal rules always hash alike. For
+     * example, all-null fields give 0.
+     */
+    @Override
+    public final int hashCode() {
+        int result = id == null ? 0 : id.hashCode();
+        result = result * 31 + (messageKey == null ? 0 : messageKey.hashCode());
+        return result * 31 + (regex == null ? 0 : regex.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.a(StringBuilderHelper.newBuilder("ValidationRule(id=", id, ", messageKey=", messageKey, ", regex="),
+                regex, ")");
+    }
+}

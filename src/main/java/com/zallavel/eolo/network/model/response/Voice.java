@@ -1,0 +1,63 @@
+package com.zallavel.eolo.network.model.response;
+
+import bc.KotlinIntrinsics;
+
+import eb.JsonField;
+
+import java.util.List;
+
+/**
+ * Voice section of a response. The list of lines and both flags may be null, and the isMultiline
+ * flag has no getter.
+ */
+public final class Voice {
+    @JsonField("voiceLines")
+    private List<VoiceLine> voiceLines;
+    @JsonField("useOCSMethod")
+    private Boolean useOCSMethod;
+    @JsonField("isMultiline")
+    private Boolean isMultiline;
+
+    public final Boolean getUseOCSMethod() {
+        return useOCSMethod;
+    }
+
+    public final List<VoiceLine> getVoiceLines() {
+        return voiceLines;
+    }
+
+    /**
+     * Lists are compared element by element, so two Voice objects with equal lines in a different
+     * order are not equal.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Voice)) {
+            return false;
+        }
+        Voice voice = (Voice) o;
+        if (!KotlinIntrinsics.areEqual(voiceLines, voice.voiceLines)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(useOCSMethod, voice.useOCSMethod)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(isMultiline, voice.isMultiline);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = voiceLines == null ? 0 : voiceLines.hashCode();
+        result = result * 31 + (useOCSMethod == null ? 0 : useOCSMethod.hashCode());
+        return result * 31 + (isMultiline == null ? 0 : isMultiline.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Voice(voiceLines=" + voiceLines + ", useOCSMethod=" + useOCSMethod + ", isMultiline=" + isMultiline
+                + ")";
+    }
+}

@@ -1,0 +1,100 @@
+package com.zallavel.eolo.network.model.response;
+
+import bc.KotlinIntrinsics;
+
+import eb.JsonField;
+
+import h0.OrderStringBuilder;
+
+import m4.GamificationRepository;
+
+/**
+ * VoIP record with two balances, number details and a status string. It has no getters, and all
+ * fields are nullable.
+ */
+public final class Voip {
+    @JsonField("balanceNoVat")
+    private Double balanceNoVat;
+    @JsonField("balance")
+    private Double balance;
+    @JsonField("prefix")
+    private String prefix;
+    @JsonField("phoneNumber")
+    private String phoneNumber;
+    @JsonField("migrationCodeIn")
+    private String migrationCodeIn;
+    @JsonField("migrationCode")
+    private String migrationCode;
+    /**
+     * The JSON key "status" maps to _status as a raw string, not to VoipStatusType. Conversion, if
+     * needed, must handle unknown or null values.
+     */
+    @JsonField("status")
+    private String _status;
+    @JsonField("statusDescription")
+    private String statusDescription;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Voip)) {
+            return false;
+        }
+        Voip voip = (Voip) o;
+        if (!KotlinIntrinsics.areEqual(balanceNoVat, voip.balanceNoVat)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(balance, voip.balance)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(prefix, voip.prefix)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(phoneNumber, voip.phoneNumber)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(migrationCodeIn, voip.migrationCodeIn)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(migrationCode, voip.migrationCode)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(_status, voip._status)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(statusDescription, voip.statusDescription);
+    }
+
+    /**
+     * The hash covers the same eight fields as equals, in the same order; null contributes 0.
+     */
+    @Override
+    public final int hashCode() {
+        int result = balanceNoVat == null ? 0 : balanceNoVat.hashCode();
+        result = result * 31 + (balance == null ? 0 : balance.hashCode());
+        result = result * 31 + (prefix == null ? 0 : prefix.hashCode());
+        result = result * 31 + (phoneNumber == null ? 0 : phoneNumber.hashCode());
+        result = result * 31 + (migrationCodeIn == null ? 0 : migrationCodeIn.hashCode());
+        result = result * 31 + (migrationCode == null ? 0 : migrationCode.hashCode());
+        result = result * 31 + (_status == null ? 0 : _status.hashCode());
+        return result * 31 + (statusDescription == null ? 0 : statusDescription.hashCode());
+    }
+
+    /**
+     * The balances are appended directly, and the remaining fields go through helpers that take a
+     * value, a label, a value and the next label. The last call closes the output with ")".
+     */
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Voip(balanceNoVat=");
+        builder.append(balanceNoVat);
+        builder.append(", balance=");
+        builder.append(balance);
+        builder.append(", prefix=");
+        OrderStringBuilder.appendFields(builder, prefix, ", phoneNumber=", phoneNumber, ", migrationCodeIn=");
+        OrderStringBuilder.appendFields(builder, migrationCodeIn, ", migrationCode=", migrationCode, ", _status=");
+        return GamificationRepository.appendLast(builder, _status, ", statusDescription=", statusDescription, ")");
+    }
+}

@@ -1,0 +1,110 @@
+package com.zallavel.eolo.offersForYou;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import app.base.CallbackDispatcher;
+
+import collections.EmptyList;
+
+import com.zallavel.eolo.network.model.response.OffersForYouItem;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import app.data.PreferencesRepository;
+
+import app.events.LoginEvents;
+
+import app.alrolor.callbacks.ViewModelResultHandler;
+
+import it.eolo.appeolo.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import livedata.TransformationsKt;
+
+import app.contracts.MainEventHolder;
+
+import app.offers.LoadState;
+
+import app.offers2.ProfilingRepository;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Backs the offers-for-you screen: visibility flags, the offer list, and per-offer load state
+ * keyed by id.
+ */
+public final class OffersForYouViewModel extends b_2 {
+    public final w<Boolean> loadingVisible;
+    public final w<List<OffersForYouItem>> offers;
+    public final w<HashMap<String, LoadState>> offersById;
+    public final w<Boolean> errorVisible;
+    public final w<String> loadingDescription;
+    public final w<Boolean> contentVisible;
+    public final w<Boolean> emptyVisible;
+    public final ArrayList offerItems;
+    public final ProfilingRepository offersForYouRepository;
+    public final PreferencesRepository preferencesRepository;
+    public final LoginEvents liveEventManager;
+    public final v_2 offersLiveData;
+    public final v_2 rootNavigationEvents;
+
+    /**
+     * Despite its name, this hides content, loading and error and shows the empty state, while
+     * refreshing the loading description.
+     */
+    public final void showLoading() {
+        this.contentVisible.j(Boolean.FALSE);
+        this.loadingVisible.j(Boolean.FALSE);
+        this.errorVisible.j(Boolean.FALSE);
+        this.emptyVisible.j(Boolean.TRUE);
+        // The description is looked up again here, so translations that arrived after construction
+        // are picked up.
+        this.loadingDescription.j(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.home_offers_for_you_loading_description)));
+    }
+
+    public OffersForYouViewModel(Application application, ProfilingRepository profilingRepository, PreferencesRepository preferencesRepository, LoginEvents loginEvents, MainEventHolder mainEventHolder) {
+        super(application);
+        KotlinIntrinsics.checkParameterNotNull("offersForYouRepository", profilingRepository);
+        KotlinIntrinsics.checkParameterNotNull("preferencesRepository", preferencesRepository);
+        KotlinIntrinsics.checkParameterNotNull("liveEventManager", loginEvents);
+        KotlinIntrinsics.checkParameterNotNull("rootNavigationEventManager", mainEventHolder);
+        this.offersForYouRepository = profilingRepository;
+        this.preferencesRepository = preferencesRepository;
+        this.liveEventManager = loginEvents;
+        // offersById starts as an empty map rather than null, so b() can clear it in place.
+        this.offersById = new w<>(new HashMap());
+        this.offers = new w<>();
+        Boolean bool = Boolean.FALSE;
+        this.loadingVisible = new w<>(bool);
+        this.errorVisible = new w<>(bool);
+        this.contentVisible = new w<>(bool);
+        // The screen starts in the empty state with everything else hidden.
+        this.emptyVisible = new w<>(Boolean.TRUE);
+        this.loadingDescription = new w<>(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.home_offers_for_you_loading_description)));
+        this.offerItems = new ArrayList();
+        int lambdaIndex = 19;
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(lambdaIndex, this);
+        // Both mapped streams take effect only while observed; the view must observe them for
+        // navigation and offer results to arrive.
+        v_2 rootEvents = TransformationsKt.map(mainEventHolder.navigationEvents, callbackDispatcher);
+        this.rootNavigationEvents = rootEvents;
+        ViewModelResultHandler viewModelResultHandler = new ViewModelResultHandler(lambdaIndex, this);
+        v_2 offerEvents = TransformationsKt.map(profilingRepository.items, viewModelResultHandler);
+        this.offersLiveData = offerEvents;
+    }
+
+    @Override
+    public final void b() {
+        HashMap<String, LoadState> offersMap = this.offersById.d();
+        if (offersMap != null) {
+            offersMap.clear();
+        }
+        this.offers.j(EmptyList.INSTANCE);
+    }
+}

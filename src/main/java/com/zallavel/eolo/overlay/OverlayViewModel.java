@@ -1,0 +1,26 @@
+package com.zallavel.eolo.overlay;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.w;
+
+import app.events.SingleLiveEvent;
+
+import internal.KotlinIntrinsics;
+
+import runtime.Unit;
+
+/**
+ * Holds the overlay's message text and a one-shot dismiss signal; nothing in this class posts to
+ * either.
+ */
+public final class OverlayViewModel extends AndroidViewModel {
+   public final w<String> messageState = new w<>();
+   public final SingleLiveEvent<Unit> dismissEvent = new SingleLiveEvent<>();
+
+   public OverlayViewModel(Application application) {
+      super(application);
+      KotlinIntrinsics.checkNotNullParameter("application", application);
+   }
+}

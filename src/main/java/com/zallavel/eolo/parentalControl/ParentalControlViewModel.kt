@@ -1,0 +1,109 @@
+package com.zallavel.eolo.parentalControl
+
+import alert.AlertBody
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.parentalcontrol.coroutines.ParentalControlCategoryModel
+import com.zallavel.eolo.network.model.response.Accessory
+import com.zallavel.eolo.network.translations.getLabelFromKeyId
+import app.customer.CustomerRepository
+import app.events.LoginEvents
+import app.events.SingleLiveEvent
+import it.eolo.appeolo.R
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import app.parentalcontrol.ParentalControlRepository
+import parentalcontrol.SaveParentalControlRequest
+import parentalcontrol2.ParentalControlVendor
+
+class ParentalControlViewModel(
+    application: Application,
+    val liveEventManager: LoginEvents,
+    private val customerRepository: CustomerRepository,
+    val parentalControlRepository: ParentalControlRepository
+) : AndroidViewModel(application) {
+
+    // region properties
+    val uiState: MutableLiveData<ParentalControlVendor> = MutableLiveData()
+    val categories: MutableLiveData<List<ParentalControlCategoryModel>> = MutableLiveData()
+    val contract = customerRepository.contract
+    val navigationEvent = SingleLiveEvent<Unit>()
+
+    lateinit var login: String
+
+    lateinit var contractCode: String
+
+    var monthlyPrice: Double = 0.0
+
+    // endregion
+
+    // region methods
+
+    private fun showGenericError() {
+        liveEventManager.navigateToHome.value = AlertBody(
+            title = getLabelFromKeyId(R.string.generic_error_state_title),
+            description = getLabelFromKeyId(R.string.generic_error_state_subtitle),
+            firstButtonText = getLabelFromKeyId(R.string.alert_close_button),
+            icon = R.drawable.icon_warning_exclamation_mark,
+            undoListener = null
+        )
+    }
+
+    private var accessories: List<Accessory> = listOf()
+
+    // endregion
+
+    // region observables
+    private val categoriesSource = categories
+
+    /**
+     * Apply is enabled or disabled from the vendor state only, not from the checked categories.
+     */
+    val applyEnabled: LiveData<Boolean?> = uiState.map(ApplyEnabledMapper())
+
+    // endregion
+
+    // region functions
+    fun applyCategories() {
+
+        // Only checked categories are sent, as their codes; with no categories loaded an empty
+        // list is saved.
+        val accessories: List<String> = categoriesSource.value?.filter { categoryModel ->
+            categoryModel.checked
+        }?.map { categoryModel: ParentalControlCategoryModel ->
+            categoryModel.category.code
+        } ?: listOf()
+
+        // login must be assigned before this call, or the lateinit access throws.
+        val requestBody = SaveParentalControlRequest(
+            login,
+            accessories
+        )
+
+        // Loading is raised here and not lowered in this method, so the reloaded contract or the
+        // error alert has to end it.
+        liveEventManager.loadingState.postValue(true)
+
+        // save the configuration, then reload the contract details
+        viewModelScope.launch {
+            parentalControlRepository.saveConfiguration(requestBody)
+                .catch {
+                    // A failed save shows the generic error through the home navigation event and
+                    // skips the contract reload.
+                    showGenericError()
+                }
+                .collect {
+
+                    // Every emission of the save triggers a new contract reload; contractCode must
+                    // already be set.
+                    customerRepository.getContractDetails(viewModelScope, contractCode)
+                }
+        }
+    }
+
+    // endregion
+}

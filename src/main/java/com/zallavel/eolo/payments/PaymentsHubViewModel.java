@@ -1,0 +1,54 @@
+package com.zallavel.eolo.payments;
+
+import ab.p_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import app.base.CallbackDispatcher;
+
+import app.customer.CustomerRepository;
+
+import app.data.PreferencesRepository;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import internal.KotlinIntrinsics;
+
+import runtime.Unit;
+
+/**
+ * Exposes loading and error flags plus customer state derived from the repository's contract data.
+ */
+public final class PaymentsHubViewModel extends AndroidViewModel {
+   public final LoginEvents liveEventManager;
+   public final CustomerRepository customerRepository;
+   public final PreferencesRepository preferencesRepository;
+   public final SingleLiveEvent<Unit> refreshEvent;
+   public final w<Boolean> isLoading;
+   public final w<Boolean> isError;
+   public final v_2 customerState;
+
+   public PaymentsHubViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
+      super(application);
+      KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+      KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+      KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+      this.liveEventManager = liveEventManager;
+      this.customerRepository = customerRepository;
+      this.preferencesRepository = preferencesRepository;
+      this.refreshEvent = new SingleLiveEvent<>();
+      // Starts loading as true so the screen shows progress until data first arrives.
+      this.isLoading = new w<>(Boolean.TRUE);
+      this.isError = new w<>(Boolean.FALSE);
+      // The dispatcher receives this view model so the mapping can read its fields whenever the
+      // contract data changes.
+      CallbackDispatcher observer = new CallbackDispatcher(20, this);
+      // customerState follows customerRepository.contract through the dispatcher mapping.
+      this.customerState = p_2.c(customerRepository.contract, observer);
+   }
+}

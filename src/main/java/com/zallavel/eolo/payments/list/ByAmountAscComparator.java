@@ -1,0 +1,21 @@
+package com.zallavel.eolo.payments.list;
+
+import com.zallavel.eolo.network.model.response.Payment;
+
+import comparison.ComparatorUtils;
+
+import java.util.Comparator;
+
+/**
+ * Compares first to second by amount, giving ascending order; null payments and null amounts are
+ * handled by compareValues.
+ */
+public final class ByAmountAscComparator<T> implements Comparator {
+   @Override
+   public final int compare(Object first, Object second) {
+      Payment payment = (Payment) first;
+      Double amount = payment != null ? payment.getAmount() : null;
+      Payment otherPayment = (Payment) second;
+      return ComparatorUtils.compareValues(amount, otherPayment != null ? otherPayment.getAmount() : null);
+   }
+}

@@ -1,0 +1,261 @@
+package com.zallavel.eolo.payments.list;
+
+import ab.p_2;
+
+import android.app.Application;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import async.CoroutineLauncher;
+import async.HomeFeedMapper;
+
+import app.base.CallbackDispatcher;
+
+import app.alrolor.callbacks.ViewModelResultHandler;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import com.zallavel.eolo.network.model.response.DocumentTypeEnum;
+import com.zallavel.eolo.network.model.response.Payment;
+import com.zallavel.eolo.network.model.response.PaymentStatusEnum;
+import com.zallavel.eolo.network.model.response.PaymentsListResponse;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import app.dispatch.CoroutineScope;
+
+import app.customer.CustomerRepository;
+import app.customer.PaymentsListFetch;
+
+import app.data.PreferencesRepository;
+
+import app.events.LoginEvents;
+import app.events.ManualTriggerLiveData;
+import app.events.SingleLiveEvent;
+
+import internal.KotlinIntrinsics;
+import internal.ObjectRef;
+
+import it.eolo.appeolo.R;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import app.observers.ViewModelCallback;
+
+import runtime.NoWhenBranchMatchedException;
+import runtime.Unit;
+
+import app.sorting.ui.SortingRule;
+
+/**
+ * Keeps the raw payment list in allPayments and publishes a sorted, status-filtered copy through
+ * filteredPayments; the derived values follow the repository's payments data.
+ */
+public final class PaymentsListViewModel extends AndroidViewModel {
+   public final LoginEvents liveEventManager;
+   public final CustomerRepository customerRepository;
+   public final PreferencesRepository preferencesRepository;
+   public final SingleLiveEvent<Unit> paymentsEvent;
+   public final SingleLiveEvent<Unit> refreshEvent;
+   public SortingRule sortOrder;
+   public final w<Boolean> isLoading;
+   public final w<Boolean> isEmpty;
+   public final w<Boolean> isRefreshing;
+   public final ArrayList paymentsList;
+   public final w<Integer> yearFilter;
+   public final w<Integer> monthFilter;
+   public final w<Integer> pageIndex;
+   public final w<PaymentStatusEnum> statusFilter;
+   public List<Payment> allPayments;
+   public final w<List<Payment>> filteredPayments;
+   public final v_2 summary;
+   public final v_2 visiblePayments;
+   public final v_2 statusLabel;
+   public final v_2 hasPayments;
+
+   public PaymentsListViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
+      super(application);
+      KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+      KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+      KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+      this.liveEventManager = liveEventManager;
+      this.customerRepository = customerRepository;
+      this.preferencesRepository = preferencesRepository;
+      this.paymentsEvent = new SingleLiveEvent<>();
+      this.refreshEvent = new SingleLiveEvent<>();
+      // Matches ordinal 0 in sortPayments, so the first pass sorts newest expiration date first.
+      this.sortOrder = SortingRule.DATE_DESC;
+      this.isLoading = new w<>(Boolean.TRUE);
+      this.isEmpty = new w<>(Boolean.FALSE);
+      this.isRefreshing = new w<>(Boolean.FALSE);
+      this.paymentsList = new ArrayList<>();
+      this.yearFilter = new w<>(null);
+      this.monthFilter = new w<>(null);
+      this.pageIndex = new w<>();
+      this.statusFilter = new w<>();
+      // Starts empty so applyFilters can run before any fetch without a null check.
+      this.allPayments = (List) EmptyList.INSTANCE;
+      this.filteredPayments = new w<>();
+      CallbackDispatcher observerSummary = new CallbackDispatcher(21, this);
+      // summary and hasPayments both follow this same source, so one fetch refreshes both.
+      ManualTriggerLiveData<PaymentsListResponse> payments = customerRepository.payments;
+      this.summary = p_2.c(payments, observerSummary);
+      ViewModelResultHandler observerVisiblePayments = new ViewModelResultHandler(21, this);
+      this.visiblePayments = p_2.c(this.filteredPayments, observerVisiblePayments);
+      ViewModelCallback observerStatus = new ViewModelCallback(20, this);
+      this.statusLabel = p_2.c(this.statusFilter, observerStatus);
+      a0_2 observerHasPayments = new a0_2(19, this);
+      this.hasPayments = p_2.c(payments, observerHasPayments);
+   }
+
+   /**
+    * Records the rule as the current sortOrder, then returns a new sorted list; the input list is
+    * not reordered.
+    */
+   public final List<Payment> sortPayments(List<Payment> list, SortingRule sort) {
+      this.sortOrder = sort;
+      Comparator comparator;
+      // Relies on the enum's declaration order: 0 date desc, 1 date asc, 2 amount asc, 3 amount
+      // desc. Reordering SortingRule changes which comparator each rule picks.
+      switch (sort.ordinal()) {
+         case 0:
+            comparator = new ByDateDescComparator();
+            break;
+         case 1:
+            comparator = new ByDateAscComparator();
+            break;
+         case 2:
+            comparator = new ByAmountAscComparator();
+            break;
+         case 3:
+            comparator = new ByAmountDescComparator();
+            break;
+         default:
+            throw new NoWhenBranchMatchedException();
+      }
+
+      return CollectionUtils.sortedWith(list, comparator);
+   }
+
+   /**
+    * Does nothing when no contract is selected, so the loading flag stays as it was.
+    */
+   public final void loadPayments() {
+      Application context = this.d;
+      KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", context);
+      this.preferencesRepository.getClass();
+      String contract = PreferencesRepository.getSelectedContract(context);
+      if (contract != null) {
+         // k is called before the launch so the UI shows loading and clears the empty state before
+         // results come in.
+         this.isLoading.k(Boolean.TRUE);
+         this.isEmpty.k(Boolean.FALSE);
+         CoroutineScope scope = HomeFeedMapper.getScope(this);
+         // The fetch result is delivered into customerRepository.payments, which feeds summary and
+         // hasPayments.
+         CoroutineLauncher.launchInto(scope, new PaymentsListFetch(this.customerRepository, contract, null), this.customerRepository.payments);
+      }
+   }
+
+   /**
+    * Always sorts first and then filters by status, so the filtered output keeps the chosen order.
+    */
+   public final void applyFilters(SortingRule sort) {
+      ObjectRef list = new ObjectRef();
+      list.element = this.sortPayments(this.allPayments, sort);
+      PaymentStatusEnum filter = (PaymentStatusEnum) this.statusFilter.d();
+      // A null status filter means no filtering; every sorted payment is kept.
+      if (filter != null) {
+         Iterable sorted = (Iterable) list.element;
+         ArrayList matching = new ArrayList<>();
+         for (Object element : sorted) {
+            Payment payment = (Payment) element;
+            // Null payments never match a non-null filter, so they are dropped once a filter is
+            // set.
+            if ((payment != null ? payment.getPaymentStatusEnum() : null) == filter) {
+               matching.add(element);
+            }
+         }
+
+         list.element = matching;
+      }
+
+      ((w) this.filteredPayments).j(list.element);
+   }
+
+   /**
+    * Null or any unlisted status falls back to the empty-data label.
+    */
+   public static String statusLabelFor(PaymentStatusEnum status) {
+      int tagId;
+      if (status == null) {
+         tagId = R.string.empty_data_string;
+      } else {
+         switch (status) {
+            case Refunded:
+               tagId = R.string.payment_status_refunded_label;
+               break;
+            case Expiring:
+               tagId = R.string.payment_status_expiring_label;
+               break;
+            case Paid:
+               tagId = R.string.payment_status_paid_label;
+               break;
+            case Cancel:
+               tagId = R.string.payment_status_cancel_label;
+               break;
+            case Expired:
+               tagId = R.string.payment_status_expired_label;
+               break;
+            case ToBeRefunded:
+               tagId = R.string.payment_status_to_be_refunded_label;
+               break;
+            default:
+               tagId = R.string.empty_data_string;
+         }
+      }
+
+      return TranslationsRepositoryKt.getLabelFromKeyId(tagId);
+   }
+
+   /**
+    * First maps the type to a code (1 invoice, 2 credit note, -1 otherwise), then the code to a
+    * label; null and unknown types get the empty-data label.
+    */
+   public static String documentTypeLabel(DocumentTypeEnum type) {
+      int tagId;
+      if (type == null) {
+         tagId = -1;
+      } else {
+         switch (type) {
+            case CreditNote:
+               tagId = 2;
+               break;
+            case Invoice:
+               tagId = 1;
+               break;
+            default:
+               tagId = -1;
+         }
+      }
+
+      int labelId;
+      switch (tagId) {
+         case 1:
+            labelId = R.string.payment_document_type_invoice_label;
+            break;
+         case 2:
+            labelId = R.string.payment_document_type_credit_note_label;
+            break;
+         default:
+            labelId = R.string.empty_data_string;
+      }
+
+      return TranslationsRepositoryKt.getLabelFromKeyId(labelId);
+   }
+}

@@ -1,0 +1,115 @@
+package com.zallavel.eolo.pelnoVan.actions;
+
+import ab.p_2;
+
+import app.analytics.AnalyticsHelper;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import bundles.BundleFactory;
+
+import callbacks.ViewModelResultHandler;
+
+import collections.CollectionUtils;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import gamification.GamificationRepository;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Pair;
+
+import app.gamification.GamificationEvent;
+import app.gamification.GamificationUserEventsResponse;
+
+public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
+    public final LoginEvents liveEventManager;
+    public final GamificationRepository gamificationRepository;
+    public final SingleLiveEvent<GamificationUserEventsResponse> actionsSource;
+    public final w<String> title;
+    public final w<String> description;
+    public final w<String> rewardText;
+    public final w<String> ctaText;
+    public final w<Integer> progress;
+    public final w<Boolean> isRepeatable;
+    public final w<Boolean> isLoading;
+    public final w<Boolean> isCompleted;
+    public final w<String> errorMessage;
+    public final v_2 actions;
+
+    public final w<String> actionText;
+
+    public Integer selectedActionId;
+
+    public PelnoVanActionDetailsViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
+        super(application);
+        this.liveEventManager = liveEventManager;
+        this.gamificationRepository = gamificationRepository;
+        this.actionText = new w<>("");
+        this.isLoading = new w<>(Boolean.FALSE);
+        this.isCompleted = new w<>(Boolean.FALSE);
+        this.title = new w<>("");
+        this.description = new w<>("");
+        this.rewardText = new w<>("");
+        this.ctaText = new w<>("");
+        this.isRepeatable = new w<>(Boolean.FALSE);
+        this.progress = new w<>();
+        this.errorMessage = new w<>();
+        this.actionsSource = new SingleLiveEvent<>();
+        // actions is derived from actionsSource, so it only changes when a new response is posted
+        // there.
+        this.actions = p_2.c(this.actionsSource, new ViewModelResultHandler(9, this));
+    }
+
+    public final void trackStartAction(String ctaLabel) {
+        Pair[] eventParams = new Pair[3];
+
+        // First category of the selected action, if any
+        Integer categoryId = null;
+        // Reads the response last delivered to actionsSource; before any response arrives this is
+        // null and categoryId stays null.
+        GamificationUserEventsResponse result = this.actionsSource.d();
+        if (result != null) {
+            Iterable events = result.getData();
+            if (events != null) {
+                Iterator it = events.iterator();
+                GamificationEvent matchedEvent = null;
+                while (it.hasNext()) {
+                    GamificationEvent event = (GamificationEvent) it.next();
+                    Integer id = event != null ? event.getId() : null;
+                    // Objects.equals lets a null selectedActionId match an event whose id is null,
+                    // and the first match in list order wins.
+                    if (Objects.equals(id, this.selectedActionId)) {
+                        matchedEvent = event;
+                        break;
+                    }
+                }
+
+                if (matchedEvent != null) {
+                    List<Integer> categoriesId = matchedEvent.getCategoriesId();
+                    if (categoriesId != null) {
+                        // Only the first category is used; an empty list or a missing match leaves
+                        // categoryId null, which is still passed to getPrizeName.
+                        categoryId = CollectionUtils.firstOrNull(categoriesId);
+                    }
+                }
+            }
+        }
+
+        // The three parameters are filled in a fixed order and the array is always full, so
+        // bundleOf never sees a null slot.
+        eventParams[0] = new Pair<>("azione_type", this.gamificationRepository.getPrizeName(categoryId));
+        // Sends whatever actionText holds right now, the empty string until something sets it.
+        eventParams[1] = new Pair<>("azione_text", this.actionText.d());
+        eventParams[2] = new Pair<>("cta_text", ctaLabel);
+        AnalyticsHelper.logEvent(d, "eoloxme_azioni_start", BundleFactory.bundleOf(eventParams));
+    }
+}

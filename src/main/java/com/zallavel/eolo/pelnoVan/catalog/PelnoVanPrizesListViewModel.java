@@ -1,0 +1,220 @@
+package com.zallavel.eolo.pelnoVan.catalog;
+
+import livedata.TransformationsKt;
+
+import android.app.Application;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.autosuggestion.ui.ViewModelResultHandler;
+
+import app.events.LoginEvents;
+import app.events.ManualTriggerLiveData;
+import app.events.SingleLiveEvent;
+
+import app.gamification.GamificationShopCategoriesResponse;
+import app.gamification.GamificationShopPrize;
+import app.gamification.GamificationShopPrizesResponse;
+
+import app.ui.edit.DataConverter;
+
+import feed.HomeFeedMapper;
+
+import gamification.GamificationRepository;
+import gamification.GetShopCategoriesCoroutine;
+import gamification.GetShopPrizesCoroutine;
+import gamification.LoyaltyErrorHandler;
+
+import app.dispatch.CoroutineScope;
+import app.dispatch.Dispatchers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mapping.ViewModelMapper;
+
+import common.Unit;
+
+import context.coroutine.element.CoroutineUtils;
+
+/**
+ * View model for the prize catalog. It keeps seven prize sections, each with a backing list, a
+ * LiveData, and a has* visibility flag, plus a filter that drives filteredPrizes.
+ */
+public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
+
+    public final LoginEvents liveEventManager;
+    public final GamificationRepository gamificationRepository;
+
+    public final SingleLiveEvent<Unit> navigationEvent;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<String> selectedFilter;
+    public final MutableLiveData<Boolean> showNoResults;
+    public final MutableLiveData<Boolean> showRetry;
+    public final MutableLiveData<Boolean> showSkeleton;
+
+    /**
+     * These backing lists are what refreshPrizeLists republishes. They start empty, so a refresh
+     * before they are filled hides every section.
+     */
+    public final ArrayList<GamificationShopPrize> allPrizes = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> featuredPrizes = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> categoryPrizes = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> popularPrizes = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> newPrizes = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> expiringPrizes = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> redeemedPrizes = new ArrayList<>();
+
+    public final MutableLiveData<List<GamificationShopPrize>> allPrizesLive = new MutableLiveData<>();
+    public final MutableLiveData<List<GamificationShopPrize>> featuredLive = new MutableLiveData<>();
+    public final MutableLiveData<List<GamificationShopPrize>> categoryLive = new MutableLiveData<>();
+    public final MutableLiveData<List<GamificationShopPrize>> popularLive = new MutableLiveData<>();
+    public final MutableLiveData<List<GamificationShopPrize>> newLive = new MutableLiveData<>();
+    public final MutableLiveData<List<GamificationShopPrize>> expiringLive = new MutableLiveData<>();
+    public final MutableLiveData<List<GamificationShopPrize>> redeemedLive = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> hasAny = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> hasAllPrizes = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> hasFeatured = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> hasCategory = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> hasPopular = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> hasNew = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> hasExpiring = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> hasRedeemed = new MutableLiveData<>(false);
+
+    public final MediatorLiveData userState;
+    public final MediatorLiveData categoriesState;
+    public final MediatorLiveData preferencesState;
+    public final MediatorLiveData filteredPrizes;
+
+    public PelnoVanPrizesListViewModel(Application context,
+                                        LoginEvents liveEventManager,
+                                        GamificationRepository gamificationRepository) {
+        super(context);
+        this.liveEventManager = liveEventManager;
+        this.gamificationRepository = gamificationRepository;
+        this.navigationEvent = new SingleLiveEvent<>();
+        this.isLoading = new MutableLiveData<>(false);
+        // The filter starts at "ALL". filteredPrizes is mapped from this value, so it is computed
+        // from the start rather than waiting for a user choice.
+        this.selectedFilter = new MutableLiveData<>("ALL");
+        this.showNoResults = new MutableLiveData<>(false);
+        this.showRetry = new MutableLiveData<>(false);
+        this.showSkeleton = new MutableLiveData<>(false);
+
+        // Prefetch + carga de prizes existentes:
+        loadPrizes();
+
+        ManualTriggerLiveData<GamificationShopCategoriesResponse> shopCategories =
+                gamificationRepository.shopCategoriesLiveData;
+        // Categories are requested only when the repository has no value yet, so a repository that
+        // outlives this view model avoids repeat fetches.
+        if (shopCategories.getValue() == null) {
+            CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
+            kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.IO;
+            // The handler is given the categories LiveData, so failures land on the same source
+            // categoriesState maps.
+            LoyaltyErrorHandler handler = new LoyaltyErrorHandler(gamificationRepository, null, shopCategories);
+            com.google.gson.internal.e_2.r(scope, CoroutineUtils.plus(dispatcher, handler),
+                    new GetShopCategoriesCoroutine(gamificationRepository, null), 2);
+        }
+
+        userState = TransformationsKt.map(gamificationRepository.walletBalanceLiveData,
+                new DataConverter(3));
+        categoriesState = TransformationsKt.map(shopCategories, new a0_2(7, this));
+        preferencesState = TransformationsKt.map(gamificationRepository.shopPrizesLiveData,
+                new ViewModelMapper(8, this));
+        filteredPrizes = TransformationsKt.map(this.selectedFilter,
+                new ViewModelResultHandler(6, this));
+    }
+
+    /**
+     * Fetches only when the repository has no prizes or the response has null data. An existing
+     * list is reused and the loading and skeleton flags are left alone.
+     */
+    public final void loadPrizes() {
+        GamificationRepository repository = this.gamificationRepository;
+        GamificationShopPrizesResponse prizes = repository.shopPrizesLiveData.getValue();
+        if ((prizes != null ? prizes.getData() : null) == null) {
+            // Resets the retry, no-results and skeleton flags before fetching, so a previous
+            // failure's UI does not stay visible during the new attempt.
+            this.isLoading.k(true);
+            this.showSkeleton.k(false);
+            this.showRetry.k(false);
+            this.showNoResults.k(false);
+            CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
+            kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.IO;
+            LoyaltyErrorHandler handler = new LoyaltyErrorHandler(repository, null, repository.shopPrizesLiveData);
+            com.google.gson.internal.e_2.r(scope, CoroutineUtils.plus(dispatcher, handler),
+                    new GetShopPrizesCoroutine(repository, null), 2);
+        }
+    }
+
+    /**
+     * Static helper that republishes the model's own backing lists through setPrizeLists.
+     */
+    public static void refreshPrizeLists(PelnoVanPrizesListViewModel model) {
+        model.setPrizeLists(model.allPrizes, model.featuredPrizes, model.categoryPrizes,
+                model.popularPrizes, model.newPrizes, model.expiringPrizes, model.redeemedPrizes);
+    }
+
+    /**
+     * A null or empty list only clears that section's has* flag. The section's LiveData keeps its
+     * previous list, so views must check the flag rather than the list.
+     */
+    public final void setPrizeLists(List<GamificationShopPrize> allPrizes,
+                                    List<GamificationShopPrize> featuredPrizes,
+                                    List<GamificationShopPrize> categoryPrizes,
+                                    List<GamificationShopPrize> popularPrizes,
+                                    List<GamificationShopPrize> newPrizes,
+                                    List<GamificationShopPrize> expiringPrizes,
+                                    List<GamificationShopPrize> redeemedPrizes) {
+        // The list LiveData is written before the flag. An observer reacting to the flag therefore
+        // already sees the new list.
+        if (allPrizes != null && !allPrizes.isEmpty()) {
+            this.allPrizesLive.j(allPrizes);
+            this.hasAllPrizes.j(true);
+        } else {
+            this.hasAllPrizes.j(false);
+        }
+        if (featuredPrizes != null && !featuredPrizes.isEmpty()) {
+            this.featuredLive.j(featuredPrizes);
+            this.hasFeatured.j(true);
+        } else {
+            this.hasFeatured.j(false);
+        }
+        if (categoryPrizes != null && !categoryPrizes.isEmpty()) {
+            this.categoryLive.j(categoryPrizes);
+            this.hasCategory.j(true);
+        } else {
+            this.hasCategory.j(false);
+        }
+        if (popularPrizes != null && !popularPrizes.isEmpty()) {
+            this.popularLive.j(popularPrizes);
+            this.hasPopular.j(true);
+        } else {
+            this.hasPopular.j(false);
+        }
+        if (newPrizes != null && !newPrizes.isEmpty()) {
+            this.newLive.j(newPrizes);
+            this.hasNew.j(true);
+        } else {
+            this.hasNew.j(false);
+        }
+        if (expiringPrizes != null && !expiringPrizes.isEmpty()) {
+            this.expiringLive.j(expiringPrizes);
+            this.hasExpiring.j(true);
+        } else {
+            this.hasExpiring.j(false);
+        }
+        if (redeemedPrizes != null && !redeemedPrizes.isEmpty()) {
+            this.redeemedLive.j(redeemedPrizes);
+            this.hasRedeemed.j(true);
+        } else {
+            this.hasRedeemed.j(false);
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.zallavel.eolo.pelnoVan.history;
+
+import livedatautil.TransformationsKt;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.dispatch.CoroutineScope;
+import app.dispatch.Dispatchers;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import app.gamification.GamificationOrdersResponse;
+
+import app.observers.ViewModelCallback;
+
+import kotlinutil.KotlinIntrinsics;
+
+import viewmodelutil.HomeFeedMapper;
+
+import gamification.GamificationRepository;
+import gamification.GetOrdersCoroutine;
+import gamification.LoyaltyErrorHandler;
+
+import java.util.List;
+
+import core.Unit;
+
+import coroutinesupport.context.element.CoroutineUtils;
+
+/**
+ * Screen model for the prizes the user has achieved: it starts one orders request as soon as it is
+ * built and exposes loading, empty and error flags for the view.
+ */
+public final class PelnoVanAchievedPrizesViewModel extends AndroidViewModel {
+
+    public final LoginEvents liveEventManager;
+    public final GamificationRepository gamificationRepository;
+    public final MutableLiveData<Boolean> isEmpty;
+    public final MutableLiveData<Boolean> isError;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<List<Object>> prizes;
+    public final SingleLiveEvent<GamificationOrdersResponse> outcomeEvent;
+    public final SingleLiveEvent<Unit> navigationEvent;
+    public final MediatorLiveData mappedPrizes;
+
+    public PelnoVanAchievedPrizesViewModel(Application application,
+                                            LoginEvents liveEventManager,
+                                            GamificationRepository gamificationRepository) {
+        super(application);
+
+        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
+
+        this.liveEventManager = liveEventManager;
+        this.gamificationRepository = gamificationRepository;
+
+        isEmpty = new MutableLiveData<>(false);
+        isError = new MutableLiveData<>(false);
+        isLoading = new MutableLiveData<>(false);
+        prizes = new MutableLiveData<>();
+
+        outcomeEvent = new SingleLiveEvent<>();
+        navigationEvent = new SingleLiveEvent<>();
+
+        // The request starts before mappedPrizes is assigned, so the mapping must only ever be
+        // reached through outcomeEvent emissions, which arrive asynchronously after the
+        // constructor ends.
+        loadPrizes();
+
+        mappedPrizes = TransformationsKt.map(outcomeEvent, new ViewModelCallback(
+                7, this
+        ));
+    }
+
+    /**
+     * Sets isLoading and launches the orders request on the background dispatcher in the ViewModel
+     * scope; unlike the completed-actions screen it does not clear isEmpty or isError first.
+     */
+    public final void loadPrizes() {
+
+        isLoading.setValue(true);
+
+        CoroutineScope coroutineScope =
+                HomeFeedMapper.getViewModelScope(this);
+
+        GamificationRepository repository = gamificationRepository;
+
+        SingleLiveEvent<GamificationOrdersResponse> outcome = outcomeEvent;
+
+        KotlinIntrinsics.checkNotNullParameter("outcomeEvent", outcome);
+
+        // The error handler and the coroutine both publish to outcomeEvent, so success and failure
+        // reach the same mapping; the launch is tied to the ViewModel scope.
+        com.google.gson.internal.e_2.r(
+                coroutineScope,
+                CoroutineUtils.plus(
+                        Dispatchers.background,
+                        new LoyaltyErrorHandler(repository, null, outcome)
+                ),
+                new GetOrdersCoroutine(repository, outcome, null),
+                2
+        );
+    }
+}

@@ -1,0 +1,269 @@
+package com.zallavel.eolo.pelnoVan.prizeRedeemal;
+
+import livedata.TransformationsKt;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.analytics.AnalyticsHelper;
+import async.TaskDispatchers;
+import async.TaskScope;
+import app.auth.ProfileRepository;
+import app.base.CallbackDispatcher;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+import execution.ExecutionContext;
+import handlers.ViewModelResultHandler;
+import app.gamification.GamificationAddressResponse;
+import app.gamification.GamificationOrderCreateResponse;
+import app.observers.ViewModelCallback;
+import app.prize.PrizeRedeemalAddress;
+import app.support.StringUtilsKt;
+
+import runtime.KotlinIntrinsics;
+
+import scopes.HomeFeedMapper;
+
+import com.zallavel.eolo.network.model.request.GamificationAddress;
+import com.zallavel.eolo.network.model.response.Address;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import gamification.CreateAddressCoroutine;
+import gamification.GamificationRepository;
+import gamification.LoyaltyErrorHandler;
+
+import builders.OrderStringBuilder;
+
+import it.eolo.appeolo.R;
+
+import java.util.Locale;
+
+import core.ValuePair;
+
+import bundles.BundleFactory;
+
+/**
+ * Collects the prize delivery choice, digital by email or physical by postal address, then sends
+ * the address and reports the outcome through single-shot events.
+ */
+public final class PrizeRedeemalViewModel extends AndroidViewModel {
+    public final LoginEvents liveEventManager;
+    public final GamificationRepository gamificationRepository;
+    public final SingleLiveEvent<GamificationAddressResponse> addressOutcomeEvent;
+    public final SingleLiveEvent<GamificationOrderCreateResponse> orderOutcomeEvent;
+    public final SingleLiveEvent<String> digitalPrizeEvent;
+    public final SingleLiveEvent<PrizeRedeemalAddress> physicalPrizeEvent;
+    public final MutableLiveData<Boolean> isDigital;
+    public final MutableLiveData<String> emailAddress;
+    public final MutableLiveData<String> firstName;
+    public final MutableLiveData<String> lastName;
+    public final MutableLiveData<String> phone;
+    public final MutableLiveData<String> recipient;
+    public final MediatorLiveData registryMapping;
+    public final MediatorLiveData addressResultMapping;
+    public final MediatorLiveData orderResultMapping;
+    public Address address;
+    public String prizeCode;
+    public PrizeRedeemalAddress prizeRedeemalAddress;
+    public String fullName;
+    public String phoneNumber;
+    public String prizeLabel;
+    public String prizeDetails;
+
+    public PrizeRedeemalViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository, GamificationRepository gamificationRepository) {
+        super(application);
+
+        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
+        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
+        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", profileRepository);
+
+        this.liveEventManager = loginEvents;
+        this.gamificationRepository = gamificationRepository;
+        this.addressOutcomeEvent = new SingleLiveEvent<>();
+        this.orderOutcomeEvent = new SingleLiveEvent<>();
+        this.digitalPrizeEvent = new SingleLiveEvent<>();
+        this.physicalPrizeEvent = new SingleLiveEvent<>();
+        // Digital is the default delivery type; every branch below reads isDigital and treats
+        // anything but TRUE, including null, as physical.
+        this.isDigital = new MutableLiveData<>(Boolean.TRUE);
+        this.emailAddress = new MutableLiveData<>("");
+        this.firstName = new MutableLiveData<>("");
+        this.lastName = new MutableLiveData<>("");
+        this.phone = new MutableLiveData<>("");
+        this.recipient = new MutableLiveData<>("");
+
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(11, this);
+        this.registryMapping = TransformationsKt.map(profileRepository.registryEvent, callbackDispatcher);
+
+        this.addressResultMapping = TransformationsKt.map(this.addressOutcomeEvent, new ViewModelResultHandler(13, this));
+
+        this.orderResultMapping = TransformationsKt.map(this.orderOutcomeEvent, new ViewModelCallback(10, this));
+    }
+
+    /**
+     * Builds a two-line display address; each missing part becomes the labelOrDash placeholder, so
+     * a null address still yields a full template, e.g. "Via Roma, 1\n00100 Roma (RM)".
+     */
+    public static String formatAddress(Address address) {
+        String toponym = StringUtilsKt.labelOrDash(StringUtilsKt.capitalizeWords(address != null ? address.getToponymCode() : null));
+        String street = StringUtilsKt.labelOrDash(StringUtilsKt.capitalizeWords(address != null ? address.getAddress() : null));
+        String number = StringUtilsKt.labelOrDash(address != null ? address.getAddressNumber() : null);
+        String postalCode = StringUtilsKt.labelOrDash(address != null ? address.getPostalCode() : null);
+        String city = StringUtilsKt.labelOrDash(StringUtilsKt.capitalizeWords(address != null ? address.getCity() : null));
+        // District code is upper-cased with the root locale so the result does not depend on the
+        // device language.
+        String upperCase = StringUtilsKt.labelOrDash(address != null ? address.getDistrictCode() : null).toUpperCase(Locale.ROOT);
+        KotlinIntrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(toponym);
+        sb2.append(" ");
+        sb2.append(street);
+        sb2.append(", ");
+        sb2.append(number);
+        OrderStringBuilder.appendAll(sb2, "\n", postalCode, " ", city);
+        sb2.append(" (");
+        sb2.append(upperCase);
+        sb2.append(")");
+
+        return sb2.toString();
+    }
+
+    /**
+     * Tracks the funnel step first, then emits the prize code for digital or the stored address
+     * for physical; either value may still be null.
+     */
+    public final void confirmSelection(String ctaText) {
+        trackRedeemFunnel(ctaText);
+
+        SingleLiveEvent singleLiveEvent;
+        Object obj;
+        if (KotlinIntrinsics.areEqual(this.isDigital.d(), Boolean.TRUE)) {
+            singleLiveEvent = this.digitalPrizeEvent;
+            obj = this.prizeCode;
+        } else {
+            singleLiveEvent = this.physicalPrizeEvent;
+            obj = this.prizeRedeemalAddress;
+        }
+        singleLiveEvent.j(obj);
+    }
+
+    // Analytics parameters for the "add method" step, sent when the overlay is closed
+    public final Bundle createAddMethodBundle() {
+        String str;
+        ValuePair[] pairArr = new ValuePair[4];
+        pairArr[0] = new ValuePair<>("step_index", "1.1");
+        pairArr[1] = new ValuePair<>("step_name", StringUtilsKt.toSafeKey("Aggiungi Metodo"));
+        if (KotlinIntrinsics.areEqual(this.isDigital.d(), Boolean.TRUE)) {
+            str = "Digitale";
+        } else {
+            str = "Fisico";
+        }
+        pairArr[2] = new ValuePair<>("premio_type", str);
+        pairArr[3] = new ValuePair<>("cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title));
+        return BundleFactory.create(pairArr);
+    }
+
+    /**
+     * Funnel step "1" with the delivery type and the pressed button's text.
+     */
+    public final void trackRedeemFunnel(String ctaText) {
+        String str;
+        ValuePair[] pairArr = new ValuePair[4];
+        pairArr[0] = new ValuePair<>("step_index", "1");
+        pairArr[1] = new ValuePair<>("step_name", StringUtilsKt.toSafeKey("Conferma Metodo"));
+        if (KotlinIntrinsics.areEqual(this.isDigital.d(), Boolean.TRUE)) {
+            str = "Digitale";
+        } else {
+            str = "Fisico";
+        }
+        pairArr[2] = new ValuePair<>("premio_type", str);
+        pairArr[3] = new ValuePair<>("cta_text", ctaText);
+        Bundle create = BundleFactory.create(pairArr);
+
+        AnalyticsHelper.trackEvent(this.d, "eoloxme_ritirapremio_funnel", create);
+    }
+
+    /**
+     * Sends the delivery address to the repository; the outcome arrives on addressOutcomeEvent and
+     * is mapped by addressResultMapping.
+     */
+    public final void confirmRedeem(String ctaText) {
+        String street;
+        trackRedeemFunnel(ctaText);
+        MutableLiveData loadingState = this.liveEventManager.loadingState;
+        // The shared loading state is set here and not cleared in this method; the response
+        // handling must clear it.
+        loadingState.k(Boolean.TRUE);
+
+        TaskScope viewModelScope = HomeFeedMapper.viewModelScope(this);
+        LiveData<Boolean> liveData = this.isDigital;
+        // For digital prizes only the email is sent and every postal field is null; for physical
+        // prizes the email is null.
+        String fullName = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? null : this.fullName;
+        String phoneNumber = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? null : this.phoneNumber;
+        String email = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? this.emailAddress.d() : null;
+        String recipientValue = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? null : this.recipient.d();
+        String phoneValue = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? null : this.phone.d();
+        if (KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE)) {
+            street = null;
+        } else {
+            Address current = this.address;
+            String toponym = current != null ? current.getToponymCode() : null;
+            Address currentAgain = this.address;
+            // With no stored address this concatenates to the text "null null" rather than null.
+            street = toponym + " " + (currentAgain != null ? currentAgain.getAddress() : null);
+        }
+        Address address;
+        String addressNumber;
+        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+            addressNumber = address.getAddressNumber();
+        } else {
+            addressNumber = null;
+        }
+        String postalCode;
+        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+            postalCode = address.getPostalCode();
+        } else {
+            postalCode = null;
+        }
+        String cityCode;
+        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+            cityCode = address.getCity();
+        } else {
+            cityCode = null;
+        }
+        String districtCode;
+        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+            districtCode = address.getDistrictCode();
+        } else {
+            districtCode = null;
+        }
+        String countryCode;
+        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+            countryCode = address.getCountryCode();
+        } else {
+            countryCode = null;
+        }
+
+        // The trailing 1 is passed through unchanged to GamificationAddress.
+        GamificationAddress gamificationAddress = new GamificationAddress(fullName, phoneNumber, email, recipientValue, phoneValue, street, addressNumber, postalCode, cityCode, districtCode, countryCode, 1);
+
+        SingleLiveEvent<GamificationAddressResponse> singleLiveEvent = this.addressOutcomeEvent;
+        GamificationRepository gamificationRepository = this.gamificationRepository;
+        KotlinIntrinsics.checkNotNullParameter("outcomeEvent", singleLiveEvent);
+        kotlinx.coroutines.scheduling.b_2 dispatcher = TaskDispatchers.background;
+        // Errors from the coroutine are routed to the same outcome event, so observers see both
+        // success and failure there.
+        LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(gamificationRepository, null, singleLiveEvent);
+
+        // Runs address creation on the background dispatcher inside the view model scope, so
+        // leaving the screen cancels it.
+        com.google.gson.internal.e_2.r(viewModelScope, ExecutionContext.Element.Defaults.plus(dispatcher, errorHandler), new CreateAddressCoroutine(gamificationRepository, gamificationAddress, singleLiveEvent, null), 2);
+    }
+}

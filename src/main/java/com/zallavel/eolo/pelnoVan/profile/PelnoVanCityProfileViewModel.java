@@ -1,0 +1,145 @@
+package com.zallavel.eolo.pelnoVan.profile;
+
+import livedata.TransformationsKt;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.v_2;
+
+import app.analytics.AnalyticsHelper;
+import app.events.LoginEvents;
+import app.gamification.GamificationProfileData;
+import app.gamification.GamificationUserDetailsResponse;
+import app.gamification.MediaList;
+import app.observers.ObserverDispatcher;
+import app.support.StringUtilsKt;
+import uiedit.ValueMapper;
+
+import intrinsics.KotlinIntrinsics;
+
+import gamification.GamificationRepository;
+
+import java.util.HashMap;
+import java.util.List;
+
+import cityprofile.ProfileEventObserver;
+import cityprofile.ProfileLoadObserver;
+import cityprofile.ProfileRefreshObserver;
+import cityprofile.ProfileStateObserver;
+
+import kotlinstd.Pair;
+
+import bundles.BundleFactory;
+
+/**
+ * Exposes the city logo, name and motto built from three repository sources, plus a summary
+ * derived from the user media data.
+ */
+public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.b_2 {
+    public final v_2<String> cityLogo;
+    public final v_2<String> cityName;
+    public final v_2<String> cityMotto;
+    public final v_2 editableSummary;
+    public final LoginEvents liveEventManager;
+
+    public final GamificationRepository gamificationRepository;
+
+    public PelnoVanCityProfileViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
+        super(application);
+
+        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
+        KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
+        this.liveEventManager = liveEventManager;
+        this.gamificationRepository = gamificationRepository;
+        this.cityLogo = new v_2<>();
+        this.cityName = new v_2<>();
+        this.cityMotto = new v_2<>();
+        // Clears any earlier attachment of the same sources so the registrations below start from
+        // a clean set.
+        bindSources();
+        // Observer selector 0 is used for the logo; the name and motto use 1, except the name's
+        // user level observer.
+        final int selector = 0;
+        // Each output listens to all three sources, so an update from any one of them can refresh
+        // it.
+        this.cityLogo.l(this.gamificationRepository.levelLiveData, new ProfileEventObserver(this, selector));
+        this.cityLogo.l(this.gamificationRepository.userLevelLiveData, new ProfileLoadObserver(this, selector));
+        this.cityLogo.l(this.gamificationRepository.userProfileLiveData, new ProfileRefreshObserver(this, selector));
+        this.cityName.l(this.gamificationRepository.levelLiveData, new ProfileStateObserver(this, selector));
+        this.cityName.l(this.gamificationRepository.userLevelLiveData, new ObserverDispatcher(19, this));
+        this.cityName.l(this.gamificationRepository.userProfileLiveData, new ProfileEventObserver(this, 1));
+        this.cityMotto.l(this.gamificationRepository.levelLiveData, new ProfileLoadObserver(this, 1));
+        this.cityMotto.l(this.gamificationRepository.userLevelLiveData, new ProfileRefreshObserver(this, 1));
+        this.cityMotto.l(this.gamificationRepository.userProfileLiveData, new ProfileStateObserver(this, 1));
+        // Derived straight from the user media data rather than from the three sources above.
+        this.editableSummary = TransformationsKt.transform(this.gamificationRepository.userMediaLiveData, new ValueMapper(6));
+    }
+
+    @Override
+    public final void b() {
+        // Runs the same detach step as at construction for the three outputs.
+        bindSources();
+    }
+
+    // detaches the repository sources before they are observed again
+    public final void bindSources() {
+        this.cityLogo.m(this.gamificationRepository.levelLiveData);
+        this.cityLogo.m(this.gamificationRepository.userProfileLiveData);
+        this.cityLogo.m(this.gamificationRepository.userLevelLiveData);
+        this.cityName.m(this.gamificationRepository.levelLiveData);
+        this.cityName.m(this.gamificationRepository.userProfileLiveData);
+        this.cityName.m(this.gamificationRepository.userLevelLiveData);
+        this.cityMotto.m(this.gamificationRepository.levelLiveData);
+        this.cityMotto.m(this.gamificationRepository.userProfileLiveData);
+        this.cityMotto.m(this.gamificationRepository.userLevelLiveData);
+    }
+
+
+    public final void openFieldEditor(String field) {
+        Bundle bundle = BundleFactory.createBundle(new Pair<>("edit_field", field));
+        // The edited field name is sent in the bundle under "edit_field".
+        AnalyticsHelper.trackEvent(d, "eoloxme_personalizza_comune_start", bundle);
+    }
+
+    /**
+     * A missing response, data, extended profile or "nome_comune" entry leaves the current name
+     * unchanged.
+     */
+    public final void onNameLoaded(GamificationUserDetailsResponse userProfileResponse) {
+        HashMap<String, String> extendedProfile;
+        GamificationProfileData data = userProfileResponse == null ? null : userProfileResponse.getData();
+        if (data != null && (extendedProfile = data.getExtendedProfile()) != null) {
+            String str = extendedProfile.get("nome_comune");
+            if (str != null) {
+                this.cityName.k(str);
+            }
+        }
+    }
+
+    public final void onMottoLoaded(GamificationUserDetailsResponse userProfileResponse) {
+        GamificationProfileData data;
+        HashMap<String, String> extendedProfile;
+        String str = (userProfileResponse == null || (data = userProfileResponse.getData()) == null || (extendedProfile = data.getExtendedProfile()) == null) ? null : extendedProfile.get("motto_comune");
+        // Unlike the name, a missing motto is still posted, in blank-normalised form, so the old
+        // motto does not remain.
+        this.cityMotto.k(StringUtilsKt.emptyIfBlank(str));
+    }
+
+    /**
+     * Only the first profile image is used; a null or empty list keeps the current logo.
+     */
+    public final void onLogosLoaded(GamificationUserDetailsResponse userProfileResponse) {
+        GamificationProfileData data;
+        MediaList mediaList;
+        List<String> profileImages = null;
+        if (userProfileResponse != null && (data = userProfileResponse.getData()) != null && (mediaList = data.getMediaList()) != null) {
+            profileImages = mediaList.getProfileImage();
+        }
+        if (profileImages == null || profileImages.isEmpty()) {
+            return;
+        }
+        this.cityLogo.k(profileImages.get(0));
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.zallavel.eolo.pelnoVan.profile.edit;
+
+import livedata.TransformationsKt;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+
+import app.auth.ProfileRepository;
+import app.base.CallbackDispatcher;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+import callbacks.ViewModelResultHandler;
+import app.gamification.GamificationUserDetailsResponse;
+
+import intrinsics.KotlinIntrinsics;
+
+import gamification.GamificationRepository;
+
+import java.util.HashMap;
+
+import overlay.OverlayEventManager;
+
+import kotlinstd.Unit;
+
+/**
+ * Avatar editing screen; isUploading starts false and pendingFields starts empty.
+ */
+public final class AvatarEditViewModel extends b_2 {
+    public final LoginEvents liveEventManager;
+    public final ProfileRepository authenticationRepository;
+    public final OverlayEventManager overlayEventManager;
+    public final GamificationRepository gamificationRepository;
+    /**
+     * One-shot events, so a value is delivered once rather than replayed to a new observer.
+     */
+    public final SingleLiveEvent<String> avatarPathEvent;
+    public final SingleLiveEvent<Unit> dismissEvent;
+    public final SingleLiveEvent<GamificationUserDetailsResponse> profileEvent;
+    public final androidx.lifecycle.w<String> avatarUrl;
+    public final androidx.lifecycle.w<Boolean> isUploading;
+    public final HashMap<String, String> pendingFields;
+    public final v_2 avatarLiveData;
+    public final v_2 profileAvatarLiveData;
+
+    public AvatarEditViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
+        super(application);
+
+        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
+        KotlinIntrinsics.checkParameterNotNull("authenticationRepository", authenticationRepository);
+        KotlinIntrinsics.checkParameterNotNull("overlayEventManager", overlayEventManager);
+        KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
+        this.liveEventManager = liveEventManager;
+        this.authenticationRepository = authenticationRepository;
+        this.overlayEventManager = overlayEventManager;
+        this.gamificationRepository = gamificationRepository;
+        this.avatarPathEvent = new SingleLiveEvent<>();
+        this.dismissEvent = new SingleLiveEvent<>();
+        this.profileEvent = new SingleLiveEvent<>();
+        this.avatarUrl = new androidx.lifecycle.w<>();
+        this.isUploading = new androidx.lifecycle.w<>(false);
+        this.pendingFields = new HashMap<>();
+        // Avatar data is derived from the repository categories, with this view model passed to
+        // the mapper.
+        this.avatarLiveData = TransformationsKt.transform(this.gamificationRepository.categoriesLiveData, new CallbackDispatcher(12, this));
+        // The profile avatar follows the one-shot profile event, so it changes only when a profile
+        // response is sent there.
+        this.profileAvatarLiveData = TransformationsKt.transform(this.profileEvent, new ViewModelResultHandler(14, this));
+    }
+}

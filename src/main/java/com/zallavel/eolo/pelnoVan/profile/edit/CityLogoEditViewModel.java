@@ -1,0 +1,81 @@
+package com.zallavel.eolo.pelnoVan.profile.edit;
+
+import livedata.TransformationsKt;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+
+import autosuggestion.ResultHandler;
+import app.base.CallbackDispatcher;
+import callbacks.ViewModelResultHandler;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+import app.gamification.GamificationUserMediaResponse;
+import app.observers.ViewModelCallback;
+import app.price.ResponseMapper;
+
+import intrinsics.KotlinIntrinsics;
+
+import gamification.GamificationRepository;
+
+import java.util.HashMap;
+
+import overlay.OverlayEventManager;
+
+import kotlinstd.Unit;
+
+/**
+ * City logo editing screen; one-shot events feed the derived status data declared below.
+ */
+public final class CityLogoEditViewModel extends b_2 {
+    public final LoginEvents liveEventManager;
+    public final OverlayEventManager overlayEventManager;
+    public final GamificationRepository gamificationRepository;
+    public final SingleLiveEvent<String> logoPathEvent;
+    public final SingleLiveEvent<Unit> dismissEvent;
+    public final SingleLiveEvent<GamificationUserMediaResponse> logoResponseEvent;
+    /**
+     * The crop, upload and logo response events each drive their own derived value, so sending on
+     * one leaves the others untouched.
+     */
+    public final SingleLiveEvent<GamificationUserMediaResponse> cropResultEvent;
+    public final SingleLiveEvent<GamificationUserMediaResponse> logoUploadEvent;
+    public final androidx.lifecycle.w<String> logoUrl;
+    public final androidx.lifecycle.w<Boolean> isUploading;
+    public final HashMap<String, String> pendingFields;
+    public final v_2 logoLiveData;
+    public final v_2 logoUrlLiveData;
+    public final v_2 uploadStatusLiveData;
+    public final v_2 cropStatusLiveData;
+    public final v_2 logoResponseLiveData;
+
+    public CityLogoEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
+        super(application);
+
+        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
+        KotlinIntrinsics.checkParameterNotNull("overlayEventManager", overlayEventManager);
+        KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
+        this.liveEventManager = liveEventManager;
+        this.overlayEventManager = overlayEventManager;
+        this.gamificationRepository = gamificationRepository;
+        this.logoPathEvent = new SingleLiveEvent<>();
+        this.dismissEvent = new SingleLiveEvent<>();
+        this.logoResponseEvent = new SingleLiveEvent<>();
+        this.cropResultEvent = new SingleLiveEvent<>();
+        this.logoUploadEvent = new SingleLiveEvent<>();
+        this.logoUrl = new androidx.lifecycle.w<>();
+        // Starts false so no upload appears in progress before one begins.
+        this.isUploading = new androidx.lifecycle.w<>(false);
+        this.pendingFields = new HashMap<>();
+        // The logo is derived from user media, while the logo URL comes from the categories.
+        this.logoLiveData = TransformationsKt.transform(this.gamificationRepository.userMediaLiveData, new ResponseMapper(5));
+        this.logoUrlLiveData = TransformationsKt.transform(this.gamificationRepository.categoriesLiveData, new ResultHandler(11, this));
+        // Upload and crop status are built from the one-shot events, so they change only when
+        // those events send a value.
+        this.uploadStatusLiveData = TransformationsKt.transform(this.logoUploadEvent, new CallbackDispatcher(13, this));
+        this.cropStatusLiveData = TransformationsKt.transform(this.cropResultEvent, new ViewModelResultHandler(15, this));
+        this.logoResponseLiveData = TransformationsKt.transform(this.logoResponseEvent, new ViewModelCallback(11, this));
+    }
+}

@@ -1,0 +1,70 @@
+package com.zallavel.eolo.pelnoVan.profile.edit;
+
+import livedata.TransformationsKt;
+
+import android.app.Application;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+
+import app.auth.ProfileRepository;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+import app.gamification.GamificationUserDetailsResponse;
+
+import intrinsics.KotlinIntrinsics;
+
+import gamification.GamificationRepository;
+
+import overlay.OverlayEventManager;
+
+/**
+ * Name and motto editing screen; holds the input fields, the save flags and the derived save
+ * response.
+ */
+public final class NameAndMottoEditViewModel extends b_2 {
+    public final LoginEvents liveEventManager;
+    public final ProfileRepository authenticationRepository;
+    public final OverlayEventManager overlayEventManager;
+    public final GamificationRepository gamificationRepository;
+
+    public final androidx.lifecycle.w<Boolean> isSaving;
+
+    public final androidx.lifecycle.w<String> nameInput;
+
+    public final androidx.lifecycle.w<String> mottoInput;
+
+    public final androidx.lifecycle.w<Boolean> isSaveEnabled;
+
+    public final androidx.lifecycle.w<String> errorMessage;
+
+    public final SingleLiveEvent<GamificationUserDetailsResponse> saveResponseEvent;
+
+    public final v_2 saveResponseLiveData;
+
+    public NameAndMottoEditViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
+        super(application);
+
+        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
+        KotlinIntrinsics.checkParameterNotNull("authenticationRepository", authenticationRepository);
+        KotlinIntrinsics.checkParameterNotNull("overlayEventManager", overlayEventManager);
+        KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
+        this.liveEventManager = liveEventManager;
+        this.authenticationRepository = authenticationRepository;
+        this.overlayEventManager = overlayEventManager;
+        this.gamificationRepository = gamificationRepository;
+        // Created with no initial value, unlike the other flags here.
+        this.isSaving = new androidx.lifecycle.w<>();
+        // The name starts empty and the save button starts disabled.
+        this.nameInput = new androidx.lifecycle.w<>("");
+        // The motto input starts as "350", not empty.
+        this.mottoInput = new androidx.lifecycle.w<>("350");
+        this.isSaveEnabled = new androidx.lifecycle.w<>(false);
+        this.errorMessage = new androidx.lifecycle.w<>("");
+        this.saveResponseEvent = new SingleLiveEvent<>();
+        // The save result is derived from the one-shot save response, so it updates only when a
+        // response is sent.
+        this.saveResponseLiveData = TransformationsKt.transform(this.saveResponseEvent, new a0_2(9, this));
+    }
+}

@@ -1,0 +1,62 @@
+package com.zallavel.eolo.pelnoVan.torsaVik;
+
+import livedatautil.TransformationsKt;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.CallbackDispatcher;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import kotlinutil.KotlinIntrinsics;
+
+import gamification.GamificationRepository;
+
+import core.Unit;
+
+/**
+ * Intro screen model; torsaVikState is derived from the repository's cached prizes, so it
+ * updates whenever prizeLiveData changes.
+ */
+public final class TorsaVikViewModel extends AndroidViewModel {
+
+    public final GamificationRepository gamificationRepository;
+    public final LoginEvents liveEventManager;
+    public final MutableLiveData<String> title;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<String> subtitle;
+    public final MutableLiveData<String> buttonText;
+    public final SingleLiveEvent<Unit> navigationEvent;
+    public final MediatorLiveData torsaVikState;
+
+    // === ViewModel ===
+    public TorsaVikViewModel(Application application,
+                               LoginEvents liveEventManager,
+                               GamificationRepository gamificationRepository) {
+        super(application);
+
+        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
+        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+
+        this.gamificationRepository = gamificationRepository;
+        this.liveEventManager = liveEventManager;
+
+        // Texts start empty rather than null so bound views show nothing until they are set.
+        title = new MutableLiveData<>("");
+        isLoading = new MutableLiveData<>(false);
+        subtitle = new MutableLiveData<>("");
+        buttonText = new MutableLiveData<>("");
+
+        navigationEvent = new SingleLiveEvent<>();
+
+        torsaVikState = TransformationsKt.map(
+                gamificationRepository.prizeLiveData,
+                new CallbackDispatcher(8, this)
+        );
+    }
+}

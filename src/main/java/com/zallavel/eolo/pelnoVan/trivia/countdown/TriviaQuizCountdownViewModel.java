@@ -1,0 +1,55 @@
+package com.zallavel.eolo.pelnoVan.trivia.countdown;
+
+import android.app.Application;
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.w;
+
+import bc.j_2;
+
+import app.events.LoginEvents;
+
+import gamification.GamificationRepository;
+
+/**
+ * View model for the trivia countdown screen; the timer is created elsewhere and only cancelled
+ * here.
+ */
+public final class TriviaQuizCountdownViewModel extends b_2 {
+    public final LoginEvents liveEventManager;
+    public final w<String> titleText;
+    public final w<String> subtitleText;
+    public final w<Boolean> isTimerVisible;
+    public final w<Integer> remainingSeconds;
+    public CountDownTimer countdownTimer;
+
+    public TriviaQuizCountdownViewModel(Application app, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
+        super(app);
+        j_2.f("liveEventManager", liveEventManager);
+        j_2.f("gamificationRepository", gamificationRepository);
+        this.liveEventManager = liveEventManager;
+        this.titleText = new w<>("");
+        this.subtitleText = new w<>("");
+        // The timer starts visible and title and subtitle start empty, so observers never see null
+        // text.
+        this.isTimerVisible = new w<>(Boolean.TRUE);
+        this.remainingSeconds = new w<>();
+    }
+
+    // Stops the running countdown when the view model is cleared.
+    @Override
+    public final void b() {
+        CountDownTimer countDownTimer = this.countdownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
+     * Posting null clears the pending hide-keyboard event.
+     */
+    public final void resetLiveEvent() {
+        this.liveEventManager.hideKeyboard.j(null);
+    }
+}

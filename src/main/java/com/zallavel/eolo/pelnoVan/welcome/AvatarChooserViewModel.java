@@ -1,0 +1,129 @@
+package com.zallavel.eolo.pelnoVan.welcome;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import app.analytics.AnalyticsHelper;
+
+import bc.j_2;
+
+import bundles.BundleFactory;
+
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import gamification.GamificationRepository;
+
+import app.gamification.GamificationConfigResponse;
+import app.gamification.GamificationMediaObject;
+
+import hc.h_2;
+
+import it.eolo.appeolo.R;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import livedata.TransformationsKt;
+
+import navigation.DeepLinkNavigator;
+
+import qb.g_2;
+import qb.m_2;
+
+import app.support.StringUtilsKt;
+
+/**
+ * First onboarding step: picks an avatar, records the funnel step and moves on to the name and
+ * motto chooser.
+ */
+public final class AvatarChooserViewModel extends b_2 {
+    public final LoginEvents liveEventManager;
+    public final GamificationRepository gamificationRepository;
+    public final w<String> counterLabel;
+    public final SingleLiveEvent<String> avatarSelection;
+    public final w<String> customAvatarImage;
+    public final w<Boolean> isLoading;
+    public final SingleLiveEvent<m_2> navigationEvent;
+    public String selectedAvatar;
+    public final HashMap<String, String> avatarNamesByKey;
+    public final v_2 avatarState;
+
+    /**
+     * Fills the default avatar, logs step 1 and stores the chosen avatar before navigating.
+     */
+    public final void trackFunnelStep() {
+        String str;
+        GamificationRepository gamificationRepository = this.gamificationRepository;
+        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
+        if (gamificationConfigResponse != null) {
+            GamificationMediaObject avatars = gamificationConfigResponse.getAvatars();
+            if (avatars != null) {
+                Iterable<String> mediaList = avatars.getMediaList();
+                if (mediaList != null) {
+                    // Default avatar: the first configured one that has a known name.
+                    Iterator it = mediaList.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            str = null;
+                            break;
+                        }
+                        Object next = it.next();
+                        HashMap<String, String> hashMap = this.avatarNamesByKey;
+                        if (hashMap.containsKey((String) next)) {
+                            str = (String) next;
+                            break;
+                        }
+                    }
+                    String str2 = str;
+                    if (str2 != null) {
+                        HashMap<String, String> hashMap2 = this.avatarNamesByKey;
+                        // selectedAvatar holds the mapped name value, not the media key itself.
+                        this.selectedAvatar = hashMap2.get(str2);
+                    }
+                }
+            }
+        }
+        Application application = this.d;
+        g_2 pair = new g_2("step_index", "1");
+        String safeKey = StringUtilsKt.toSafeKey("Selezione Avatar");
+        g_2 pair2 = new g_2("step_name", safeKey);
+        w<String> wVar = this.customAvatarImage;
+        String str3 = (String) wVar.d();
+        // The flag is true whenever any custom image has been set, regardless of its content.
+        g_2 pair3 = new g_2("custom_avatar", Boolean.valueOf(str3 != null));
+        Bundle bundle = BundleFactory.bundleOf(new g_2[]{pair, pair2, pair3});
+        AnalyticsHelper.trackEvent(application, "eoloxme_onboarding_funnel", bundle);
+        String str4 = (String) wVar.d();
+        // With no custom image the default avatar is stored, otherwise the last avatar selection
+        // event value.
+        gamificationRepository.cachedUserId = str4 == null ? selectedAvatar : avatarSelection.d();
+        DeepLinkNavigator.navigate(27, "appeolo://view/native/nameAndMottoChooser", null, 54, this.liveEventManager.loginStatus);
+    }
+
+    public AvatarChooserViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
+        super(application);
+        j_2.f("liveEventManager", liveEventManager);
+        j_2.f("gamificationRepository", gamificationRepository);
+        this.liveEventManager = liveEventManager;
+        this.gamificationRepository = gamificationRepository;
+        // Counter text replaces the placeholders case-insensitively, e.g. "$current$ / $total$"
+        // becomes "1 / 3".
+        this.counterLabel = new w<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "1", true), "$total$", "3", true));
+        this.avatarSelection = new SingleLiveEvent<>();
+        this.customAvatarImage = new w<>();
+        this.isLoading = new w<>(Boolean.FALSE);
+        this.navigationEvent = new SingleLiveEvent<>();
+        this.avatarNamesByKey = new HashMap<>();
+        a0_2 apply = new a0_2(12, this);
+        // Avatar state is recomputed each time the gamification config changes.
+        this.avatarState = TransformationsKt.map(gamificationRepository.categoriesLiveData, apply);
+    }
+}

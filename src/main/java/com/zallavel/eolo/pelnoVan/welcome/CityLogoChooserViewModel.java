@@ -1,0 +1,331 @@
+package com.zallavel.eolo.pelnoVan.welcome;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import alert.AlertBody;
+
+import app.analytics.AnalyticsHelper;
+
+import bc.j_2;
+
+import bundles.BundleFactory;
+
+import app.welcome.CityLogoChooserCallback;
+import app.welcome.CityLogoChooserMapper;
+import app.welcome.CityLogoListMapper;
+
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import gamification.GamificationRepository;
+import gamification.LoyaltyErrorHandler;
+import gamification.RegisterCoroutine;
+
+import app.gamification.GamificationConfigResponse;
+import app.gamification.GamificationDataConfig;
+import app.gamification.GamificationMediaObject;
+
+import app.gamification.request.CheckEventRequest;
+
+import hc.h_2;
+
+import app.dispatch.j0_2;
+import app.dispatch.z_2;
+
+import it.eolo.appeolo.R;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import livedata.TransformationsKt;
+
+import navigation.HomeFeedMapper;
+
+import app.observers.ViewModelCallback;
+
+import qb.g_2;
+import qb.m_2;
+
+import app.support.StringUtilsKt;
+
+/**
+ * Final onboarding step: chooses the city coat of arms, registers the user and triggers the
+ * creation and welcome bonus events.
+ */
+public final class CityLogoChooserViewModel extends b_2 {
+    public final LoginEvents liveEventManager;
+    public final GamificationRepository gamificationRepository;
+    public final w<String> counterLabel;
+    public final w<String> selectedStemma;
+    public final SingleLiveEvent<String> logoUrl;
+    public final w<Boolean> isLoading;
+    public final HashMap<String, String> logoKeyByName;
+    public final v_2 logoOptions;
+    public final v_2 logoNames;
+    public final SingleLiveEvent<m_2> navigateEvent;
+    public String selectedLogo;
+    public final SingleLiveEvent<String> stemmaSelection;
+    public final v_2 profileState;
+    public final SingleLiveEvent<Boolean> bonusPending;
+    public final v_2 bonusTrigger;
+    public final SingleLiveEvent<Boolean> cityCreatedPending;
+    public final v_2 cityCreatedTrigger;
+    public final SingleLiveEvent<m_2> logoChosenEvent;
+    public final v_2 logoChosenTrigger;
+    public final SingleLiveEvent<m_2> errorRetryEvent;
+    public final v_2 errorRetryTrigger;
+    public final SingleLiveEvent<m_2> stepCompleteEvent;
+    public final v_2 stepCompleteTrigger;
+
+    /**
+     * Shows loading and sends the city creation event; the outcome arrives through
+     * cityCreatedPending.
+     */
+    public final void createCity() {
+        this.liveEventManager.loadingState.k(Boolean.TRUE);
+        z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
+        GamificationRepository gamificationRepository = this.gamificationRepository;
+        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
+        String str = null;
+        if (gamificationConfigResponse != null) {
+            Iterable<GamificationDataConfig> data = gamificationConfigResponse.getData();
+            if (data != null) {
+                // Find the configured value of the "paese_event" entry.
+                Iterator it = data.iterator();
+                Object found;
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                    GamificationDataConfig gamificationDataConfig = (GamificationDataConfig) found;
+                    String code = gamificationDataConfig != null ? gamificationDataConfig.getCode() : null;
+                    if (h_2.u(code, "paese_event", true)) {
+                        break;
+                    }
+                }
+                GamificationDataConfig gamificationDataConfig2 = (GamificationDataConfig) found;
+                if (gamificationDataConfig2 != null) {
+                    str = gamificationDataConfig2.getValue();
+                }
+            }
+        }
+        String currentLevel = gamificationRepository.getCurrentLevel();
+        // Uses the current level at call time, so the level must be loaded before this runs.
+        gamificationRepository.checkEvent(viewModelScope, new CheckEventRequest(str, currentLevel, "user_ext_profile", "Hai creato il tuo paese", 3), this.cityCreatedPending, this.liveEventManager);
+    }
+
+    /**
+     * Shows loading and sends the registration bonus event; the outcome arrives through
+     * bonusPending.
+     */
+    public final void trackRegistration() {
+        this.liveEventManager.loadingState.k(Boolean.TRUE);
+        z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
+        GamificationRepository gamificationRepository = this.gamificationRepository;
+        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
+        String str = null;
+        if (gamificationConfigResponse != null) {
+            Iterable<GamificationDataConfig> data = gamificationConfigResponse.getData();
+            if (data != null) {
+                // Find the configured value of the "registration_event" entry.
+                Iterator it = data.iterator();
+                Object found;
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                    GamificationDataConfig gamificationDataConfig = (GamificationDataConfig) found;
+                    String code = gamificationDataConfig != null ? gamificationDataConfig.getCode() : null;
+                    if (h_2.u(code, "registration_event", true)) {
+                        break;
+                    }
+                }
+                GamificationDataConfig gamificationDataConfig2 = (GamificationDataConfig) found;
+                if (gamificationDataConfig2 != null) {
+                    str = gamificationDataConfig2.getValue();
+                }
+            }
+        }
+        String currentLevel = gamificationRepository.getCurrentLevel();
+        gamificationRepository.checkEvent(viewModelScope, new CheckEventRequest(str, currentLevel, "user_registration", "Bonus di benvenuto", 3), this.bonusPending, this.liveEventManager);
+    }
+
+    /**
+     * Posts a generic error alert whose retry and cancel buttons fire the two given events.
+     */
+    public final void showErrorDialog(SingleLiveEvent<m_2> singleLiveEvent, SingleLiveEvent<m_2> singleLiveEvent2) {
+        SingleLiveEvent<AlertBody> singleLiveEvent3 = this.liveEventManager.navigateToHome;
+        String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title));
+        String labelFromKeyId2 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_check_event_error_message));
+        String labelFromKeyId3 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_retry_button));
+        String labelFromKeyId4 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_cancel_button));
+        Integer num = R.drawable.icon_warning_exclamation_mark;
+        // The trailing integer is a bit mask telling the alert which arguments are defaults; it
+        // must stay in step with the argument list.
+        singleLiveEvent3.j(new AlertBody(labelFromKeyId, labelFromKeyId2, labelFromKeyId3, singleLiveEvent, labelFromKeyId4, singleLiveEvent2, num, null, 0, true, true, true, null, null, null, 0, null, null, false, 2082688));
+    }
+
+    /**
+     * Picks a default logo, stores it, logs step 3 and launches registration on the IO dispatcher.
+     */
+    public final void finishLogoStep() {
+        String str;
+        GamificationRepository gamificationRepository = this.gamificationRepository;
+        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
+        if (gamificationConfigResponse != null) {
+            GamificationMediaObject cityImages = gamificationConfigResponse.getCityImages();
+            if (cityImages != null) {
+                Iterable<String> mediaList = cityImages.getMediaList();
+                if (mediaList != null) {
+                    // Default logo: the first configured image that has a known key.
+                    Iterator it = mediaList.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            str = null;
+                            break;
+                        }
+                        Object next = it.next();
+                        HashMap<String, String> hashMap = this.logoKeyByName;
+                        if (hashMap.containsKey((String) next)) {
+                            str = (String) next;
+                            break;
+                        }
+                    }
+                    String str2 = str;
+                    if (str2 != null) {
+                        HashMap<String, String> hashMap2 = this.logoKeyByName;
+                        this.selectedLogo = (String) hashMap2.get(str2);
+                    }
+                }
+            }
+        }
+        SingleLiveEvent<String> singleLiveEvent = this.logoUrl;
+        String str3 = (String) singleLiveEvent.d();
+        if (str3 == null) {
+            // A logo chosen by the user wins over the default.
+            str3 = this.selectedLogo;
+        }
+        String str4 = null;
+        if (str3 != null) {
+            // Strips an inline PNG data prefix so only the base64 payload is stored, e.g.
+            // "data:image/png;base64,AAA" becomes "AAA".
+            str4 = h_2.x(str3, "data:image/png;base64,", "", true);
+        }
+        gamificationRepository.cachedUserName = str4;
+        w<String> wVar = this.selectedStemma;
+        if (((String) singleLiveEvent.d()) == null) {
+            // Publishing the default fills logoUrl so later reads see a value.
+            singleLiveEvent.j(this.selectedLogo);
+        }
+        Application application = this.d;
+        g_2 pair = new g_2("step_index", "3");
+        String safeKey = StringUtilsKt.toSafeKey("Stemma");
+        g_2 pair2 = new g_2("step_name", safeKey);
+        String str5 = (String) wVar.d();
+        g_2 pair3 = new g_2("selected_stemma", str5);
+        Bundle bundle = BundleFactory.bundleOf(new g_2[]{pair, pair2, pair3});
+        AnalyticsHelper.trackEvent(application, "eoloxme_onboarding_funnel", bundle);
+        // Loading is switched on before the coroutine starts; the error handler works on the level
+        // live data.
+        this.liveEventManager.loadingState.k(Boolean.TRUE);
+        z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
+        kotlinx.coroutines.scheduling.b_2 dispatcher = j0_2.b;
+        LoyaltyErrorHandler loyaltyErrorHandler = new LoyaltyErrorHandler(gamificationRepository, null, gamificationRepository.levelLiveData);
+        com.google.gson.internal.e_2.r(viewModelScope, tb.f_2.a_2.a_3.c(dispatcher, loyaltyErrorHandler), new RegisterCoroutine(gamificationRepository, null), 2);
+    }
+
+    /**
+     * Publishes the stemma the user picked, or else one derived from selectedLogo.
+     */
+    public final void selectDefaultStemma() {
+        SingleLiveEvent<String> singleLiveEvent = this.stemmaSelection;
+        String str = (String) this.selectedStemma.d();
+        if (str == null) {
+            // Fall back to the first key whose value is the selected logo.
+            HashMap<String, String> hashMap = this.logoKeyByName;
+            // A LinkedHashMap keeps insertion order, but that order follows the HashMap, so among
+            // several matches the pick is not fixed.
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            Iterator<Map.Entry<String, String>> it = hashMap.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry<String, String> next = it.next();
+                if (j_2.a(next.getValue(), this.selectedLogo)) {
+                    linkedHashMap.put(next.getKey(), next.getValue());
+                }
+            }
+            Set keySet = linkedHashMap.keySet();
+            j_2.f("<this>", keySet);
+            boolean z = keySet instanceof List;
+            Object obj = null;
+            if (z) {
+                List list = (List) keySet;
+                if (!list.isEmpty()) {
+                    obj = list.get(0);
+                }
+            } else {
+                Iterator it2 = keySet.iterator();
+                if (it2.hasNext()) {
+                    obj = it2.next();
+                }
+            }
+            // Null when no key maps to selectedLogo.
+            str = (String) obj;
+        }
+        singleLiveEvent.j(str);
+    }
+
+    public CityLogoChooserViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
+        super(application);
+        j_2.f("liveEventManager", liveEventManager);
+        j_2.f("gamificationRepository", gamificationRepository);
+        this.liveEventManager = liveEventManager;
+        this.gamificationRepository = gamificationRepository;
+        // Counter reads step 3 of 3.
+        this.counterLabel = new w<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "3", true), "$total$", "3", true));
+        this.selectedStemma = new w<>();
+        this.logoUrl = new SingleLiveEvent<>();
+        this.isLoading = new w<>(Boolean.FALSE);
+        this.logoKeyByName = new HashMap<>();
+        this.navigateEvent = new SingleLiveEvent<>();
+        this.stemmaSelection = new SingleLiveEvent<>();
+        this.bonusPending = new SingleLiveEvent<>();
+        this.cityCreatedPending = new SingleLiveEvent<>();
+        this.logoChosenEvent = new SingleLiveEvent<>();
+        this.errorRetryEvent = new SingleLiveEvent<>();
+        this.stepCompleteEvent = new SingleLiveEvent<>();
+        CityLogoChooserMapper cityLogoChooserMapper = new CityLogoChooserMapper(this, 0);
+        // Each derived live data recomputes when its source emits; single events feed triggers
+        // that react once per event.
+        this.logoOptions = TransformationsKt.map(gamificationRepository.levelLiveData, cityLogoChooserMapper);
+        CityLogoChooserCallback cityLogoChooserCallback = new CityLogoChooserCallback(this, 0);
+        this.logoNames = TransformationsKt.map(gamificationRepository.userLevelLiveData, cityLogoChooserCallback);
+        CityLogoListMapper cityLogoListMapper = new CityLogoListMapper(this, 0);
+        this.profileState = TransformationsKt.map(gamificationRepository.categoriesLiveData, cityLogoListMapper);
+        ViewModelCallback viewModelCallback = new ViewModelCallback(14, this);
+        this.bonusTrigger = TransformationsKt.map(this.bonusPending, viewModelCallback);
+        a0_2 cityCreatedMapper = new a0_2(13, this);
+        this.cityCreatedTrigger = TransformationsKt.map(this.cityCreatedPending, cityCreatedMapper);
+        CityLogoChooserMapper cityLogoChooserMapper2 = new CityLogoChooserMapper(this, 1);
+        this.logoChosenTrigger = TransformationsKt.map(this.logoChosenEvent, cityLogoChooserMapper2);
+        CityLogoChooserCallback cityLogoChooserCallback2 = new CityLogoChooserCallback(this, 1);
+        this.errorRetryTrigger = TransformationsKt.map(this.errorRetryEvent, cityLogoChooserCallback2);
+        CityLogoListMapper cityLogoListMapper2 = new CityLogoListMapper(this, 1);
+        this.stepCompleteTrigger = TransformationsKt.map(this.stepCompleteEvent, cityLogoListMapper2);
+    }
+}

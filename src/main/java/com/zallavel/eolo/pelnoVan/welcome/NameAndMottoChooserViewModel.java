@@ -1,0 +1,46 @@
+package com.zallavel.eolo.pelnoVan.welcome;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.w;
+
+import bc.j_2;
+
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import app.events.LoginEvents;
+
+import gamification.GamificationRepository;
+
+import hc.h_2;
+
+import it.eolo.appeolo.R;
+
+/**
+ * Second onboarding step state; text fields start empty rather than null.
+ */
+public final class NameAndMottoChooserViewModel extends b_2 {
+    public final LoginEvents liveEventManager;
+    public final GamificationRepository gamificationRepository;
+    public final w<String> counterLabel;
+    public final w<String> userName;
+    public final w<Boolean> isSaving;
+    public final w<String> motto;
+    public final w<String> validationError;
+
+    public NameAndMottoChooserViewModel(Application app, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
+        super(app);
+        j_2.f("liveEventManager", liveEventManager);
+        j_2.f("gamificationRepository", gamificationRepository);
+        this.liveEventManager = liveEventManager;
+        this.gamificationRepository = gamificationRepository;
+        // Counter reads step 2 of 3, using the same template as the other steps.
+        this.counterLabel = new w<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "2", true), "$total$", "3", true));
+        this.userName = new w<>("");
+        this.isSaving = new w<>(Boolean.FALSE);
+        this.motto = new w<>("");
+        // An empty string here means there is no validation error to show.
+        this.validationError = new w<>("");
+    }
+}

@@ -1,0 +1,30 @@
+package com.zallavel.eolo.pelnoVan.welcome;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.w;
+
+import bc.j_2;
+
+import app.events.LoginEvents;
+
+import gamification.GamificationRepository;
+
+/**
+ * Holds the welcome screen state; welcomeFinished starts with no value until it is set.
+ */
+public final class PelnoVanWelcomeViewModel extends b_2 {
+    public final LoginEvents liveEventManager;
+    public final GamificationRepository gamificationRepository;
+    public final w<Boolean> welcomeFinished;
+
+    public PelnoVanWelcomeViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
+        super(application);
+        j_2.f("liveEventManager", liveEventManager);
+        j_2.f("gamificationRepository", gamificationRepository);
+        this.liveEventManager = liveEventManager;
+        this.gamificationRepository = gamificationRepository;
+        this.welcomeFinished = new w<>();
+    }
+}

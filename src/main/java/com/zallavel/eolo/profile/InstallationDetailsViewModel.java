@@ -1,0 +1,42 @@
+package com.zallavel.eolo.profile;
+
+import ab.p_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import app.base.CallbackDispatcher;
+
+import app.customer.CustomerRepository;
+
+import app.data.PreferencesRepository;
+
+import internal.KotlinIntrinsics;
+
+import java.util.List;
+
+/**
+ * The installation number is read once at construction, so a later contract change is not
+ * reflected here.
+ */
+public final class InstallationDetailsViewModel extends AndroidViewModel {
+   public final w<List<ProfileDataItem>> personalItems = new w<>();
+   public final w<List<ProfileDataItem>> addressItems = new w<>();
+   public final w<List<ProfileDataItem>> contactItems = new w<>();
+   public final String installationNumber;
+   public final v_2 documentItems;
+
+   public InstallationDetailsViewModel(Application application, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
+      super(application);
+      KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+      KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+      // May be null when no contract is selected.
+      this.installationNumber = PreferencesRepository.getSelectedContract(application);
+      CallbackDispatcher observer = new CallbackDispatcher(22, this);
+      // documentItems follows the repository's full contracts list through the dispatcher mapping.
+      this.documentItems = p_2.c(customerRepository.fullContractsList, observer);
+   }
+}

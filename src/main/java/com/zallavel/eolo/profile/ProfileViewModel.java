@@ -1,0 +1,64 @@
+package com.zallavel.eolo.profile;
+
+import ab.p_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import app.auth.ProfileRepository;
+
+import app.alrolor.callbacks.ViewModelResultHandler;
+
+import app.customer.CustomerRepository;
+
+import app.data.PreferencesRepository;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import internal.KotlinIntrinsics;
+
+import app.observers.ViewModelCallback;
+
+import runtime.Unit;
+
+/**
+ * Builds the profile rows from the contract data and the entity type from the registry event.
+ */
+public final class ProfileViewModel extends AndroidViewModel {
+   public final LoginEvents liveEventManager;
+   public final PreferencesRepository preferencesRepository;
+   public final CustomerRepository customerRepository2;
+   public final v_2 entityType;
+   public final w<String> title;
+   public final w<Boolean> isLoading;
+   public final w<Boolean> isRefreshing;
+   public final SingleLiveEvent<Unit> editEvent;
+   public final v_2 profileItems;
+
+   public ProfileViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, ProfileRepository authenticationRepository, CustomerRepository customerRepository) {
+      super(application);
+      KotlinIntrinsics.checkNotNullParameter("authenticationRepository", authenticationRepository);
+      KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+      KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+      KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+      this.customerRepository2 = customerRepository;
+      this.liveEventManager = liveEventManager;
+      this.preferencesRepository = preferencesRepository;
+      this.title = new w<>();
+      this.isLoading = new w<>(Boolean.TRUE);
+      // Starts refreshing as true, unlike most sibling screens, so the refresh indicator shows
+      // right away.
+      this.isRefreshing = new w<>(Boolean.TRUE);
+      this.editEvent = new SingleLiveEvent<>();
+      ViewModelResultHandler observer = new ViewModelResultHandler(22, this);
+      // entityType follows the authentication repository's registry event.
+      this.entityType = p_2.c(authenticationRepository.registryEvent, observer);
+      ViewModelCallback observer2 = new ViewModelCallback(21, this);
+      // profileItems is rebuilt whenever customerRepository.contract changes.
+      this.profileItems = p_2.c(customerRepository.contract, observer2);
+   }
+}

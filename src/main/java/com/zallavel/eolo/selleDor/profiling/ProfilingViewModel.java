@@ -1,0 +1,69 @@
+package com.zallavel.eolo.selleDor.profiling;
+
+import livedata.TransformationsKt;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.v_2;
+
+import app.auth.ProfileRepository;
+import app.customer.CustomerRepository;
+import app.data.PreferencesRepository;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+import app.alrolor.callbacks.ViewModelResultHandler;
+import app.support.StringUtilsKt;
+
+import extensions.ViewModelsKt;
+
+import app.dispatch.CoroutineScope;
+
+import runtime.KotlinIntrinsics;
+
+import com.zallavel.eolo.network.model.response.UserInfoResponse;
+
+import qb.Unit;
+
+public final class ProfilingViewModel extends AndroidViewModel {
+    public final ProfileRepository authenticationRepository;
+    public final CustomerRepository customerRepository;
+    public final LoginEvents liveEventManager;
+    /**
+     * Fires once per completion; state is derived from it.
+     */
+    public final SingleLiveEvent<qb.Unit> completionEvent;
+    public final PreferencesRepository preferencesRepository;
+    public final v_2 state;
+
+    public final void submitProfiling() {
+        // Loading is raised on the shared event manager before the save and customer load are
+        // started.
+        this.liveEventManager.loading.k(Boolean.TRUE);
+        CoroutineScope scope = ViewModelsKt.viewModelScope(this);
+        Application application = getApplication();
+        // The user info may not be loaded yet, so a null response yields an empty user id instead
+        // of failing.
+        UserInfoResponse response = this.authenticationRepository.userInfo.d();
+        String userId = StringUtilsKt.orEmpty(response != null ? response.getUserId() : null);
+        // Both this save and the customer load run in the view model scope and are cancelled with
+        // it.
+        PreferencesRepository.saveProfiling(scope, application, userId);
+        this.customerRepository.loadCustomer(ViewModelsKt.viewModelScope(this));
+    }
+
+    public ProfilingViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, ProfileRepository authenticationRepository, CustomerRepository customerRepository) {
+        super(application);
+        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", authenticationRepository);
+        this.liveEventManager = liveEventManager;
+        this.preferencesRepository = preferencesRepository;
+        this.customerRepository = customerRepository;
+        this.authenticationRepository = authenticationRepository;
+        this.completionEvent = new SingleLiveEvent<>();
+        // state is a mapped view of completionEvent, so it only emits after completionEvent does.
+        this.state = TransformationsKt.map(this.completionEvent, new ViewModelResultHandler(25, this));
+    }
+}

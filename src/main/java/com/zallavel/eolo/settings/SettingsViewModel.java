@@ -1,0 +1,226 @@
+package com.zallavel.eolo.settings;
+
+import transforms.LiveDataTransforms;
+
+import android.app.Application;
+
+import androidx.biometric.c0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.support.StringUtilsKt;
+import app.auth.ProfileRepository;
+import app.base.CallbackDispatcher;
+import app.data.PreferencesRepository;
+import device.BundleFactory;
+import app.events.LoginEvents;
+import app.events.ManualTriggerLiveData;
+import app.events.SingleLiveEvent;
+import observers.UiMessage;
+import app.observers.ViewModelCallback;
+import app.push2.PushRepository;
+import app.settings.ProfileResultMapper;
+import app.settings.PushToggleListener;
+import app.settings.SwitchChangeListener;
+
+import bc.i_2;
+import bc.j_2;
+
+import com.zallavel.eolo.network.model.response.UserInfoResponse;
+import com.zallavel.eolo.profile.ProfileDataItem;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import hc.h_2;
+
+import app.dispatch.z_2;
+
+import it.eolo.appeolo.R;
+
+import kotlinx.coroutines.internal.l_2;
+
+import qb.m_2;
+
+import z.x_2;
+
+public final class SettingsViewModel extends AndroidViewModel {
+    public final LoginEvents liveEventManager;
+    public final ProfileRepository authenticationRepository;
+    public final PreferencesRepository preferencesRepository;
+    public final PushRepository pushRepository;
+    public final MutableLiveData<Boolean> isPreviewBuild;
+    public final SingleLiveEvent<m_2> logoutEvent;
+    public final SingleLiveEvent<m_2> deleteAccountEvent;
+    public final SingleLiveEvent<m_2> changePasswordEvent;
+    public final SingleLiveEvent<m_2> notificationsEvent;
+    public final SingleLiveEvent<m_2> biometricEvent;
+    public final SingleLiveEvent<UiMessage> messageEvent;
+    public final SingleLiveEvent<m_2> privacyEvent;
+    public final SingleLiveEvent<UiMessage> dialogEvent;
+    public final SwitchChangeListener biometricHelper;
+    public final PushToggleListener notificationHelper;
+    public final MutableLiveData<Boolean> biometricSupported;
+    public final boolean hasFingerprint;
+    public final boolean showBiometricOption;
+    public final boolean showPushOption;
+    public final MutableLiveData<Boolean> biometricEnabledLive;
+    public final MutableLiveData<Boolean> pushEnabledLive;
+    public final MutableLiveData<ProfileDataItem> nameItem;
+    public final MutableLiveData<ProfileDataItem> emailItem;
+    public final MutableLiveData<ProfileDataItem> phoneItem;
+    public final SingleLiveEvent<m_2> biometricToggleEvent;
+    public final SingleLiveEvent<m_2> pushToggleEvent;
+    public final SingleLiveEvent<m_2> refreshEvent;
+    public final SingleLiveEvent<m_2> infoEvent;
+    public final MediatorLiveData biometricToggleState;
+    public final MediatorLiveData pushToggleState;
+    public final MediatorLiveData accountState;
+    public final MediatorLiveData infoState;
+    public final MediatorLiveData userInfo;
+    public final MediatorLiveData loggedInState;
+    public boolean biometricEnabled;
+    public boolean pushNotificationsEnabled;
+
+    public SettingsViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository,
+                             PreferencesRepository preferencesRepository, PushRepository pushRepository) {
+        j_2.f("liveEventManager", loginEvents);
+        j_2.f("authenticationRepository", profileRepository);
+        j_2.f("preferencesRepository", preferencesRepository);
+        j_2.f("pushRepository", pushRepository);
+        super(application);
+        this.liveEventManager = loginEvents;
+        this.authenticationRepository = profileRepository;
+        this.preferencesRepository = preferencesRepository;
+        this.pushRepository = pushRepository;
+
+        MutableLiveData<Boolean> control = new MutableLiveData<>();
+        // The literal "release" is compared with "preview" ignoring case, so this is always false
+        // as written.
+        control.setValue(h_2.u("release", "preview", true));
+        this.isPreviewBuild = control;
+        this.logoutEvent = new SingleLiveEvent();
+        this.deleteAccountEvent = new SingleLiveEvent();
+        this.changePasswordEvent = new SingleLiveEvent();
+        this.notificationsEvent = new SingleLiveEvent();
+        this.biometricEvent = new SingleLiveEvent();
+        this.messageEvent = new SingleLiveEvent();
+        this.privacyEvent = new SingleLiveEvent();
+        this.dialogEvent = new SingleLiveEvent();
+        this.biometricHelper = new SwitchChangeListener(0, this);
+        this.notificationHelper = new PushToggleListener(this, application);
+        c0_2 mgr = new c0_2(new c0_2.c_2(application));
+        // The flag is true only when the biometric check returns 12; any other result counts as
+        // unsupported.
+        MutableLiveData<Boolean> biometricLiveData = new MutableLiveData<>(Boolean.valueOf(mgr.a() == 12));
+        this.biometricSupported = biometricLiveData;
+        this.hasFingerprint = BundleFactory.hasFingerprint(application);
+        // Both options are hidden when credentials are remembered on the device, whatever the
+        // hardware supports.
+        this.showBiometricOption = BundleFactory.canUseBiometrics(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
+        this.showPushOption = BundleFactory.hasFingerprint(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
+
+        // Despite its name, pushStatus holds the biometric state: true only when the stored value
+        // equals "BIOMETRIC_STATUS_ENABLED".
+        MutableLiveData<Boolean> pushStatus = new MutableLiveData<>(Boolean.valueOf(j_2.a(PreferencesRepository.isBiometricActive(application), "BIOMETRIC_STATUS_ENABLED")));
+        this.biometricEnabledLive = pushStatus;
+        ManualTriggerLiveData<UserInfoResponse> data = profileRepository.userInfoEvent;
+        UserInfoResponse info = data.getValue();
+        String userCode;
+        // The stored push status is only looked up for a known user code
+        String autorized = info != null && (userCode = info.getUserCode()) != null
+                ? PreferencesRepository.getPushNotificationStatus(application, userCode) : null;
+        // The stored status is not enough on its own: the check built from the application context
+        // must also pass, otherwise the switch starts off.
+        boolean isAuthorised = j_2.a(autorized, "PUSH_NOTIFICATION_STATUS_ENABLED")
+                && b9.a_2.c(new x_2(getApplication().getApplicationContext()));
+        MutableLiveData<Boolean> notificationStatusLive = new MutableLiveData<>(isAuthorised);
+        this.pushEnabledLive = notificationStatusLive;
+        this.nameItem = new MutableLiveData();
+        this.emailItem = new MutableLiveData();
+        this.phoneItem = new MutableLiveData();
+        SingleLiveEvent events = new SingleLiveEvent();
+        this.biometricToggleEvent = events;
+        events = new SingleLiveEvent();
+        this.pushToggleEvent = events;
+        events = new SingleLiveEvent();
+        this.refreshEvent = events;
+        events = new SingleLiveEvent();
+        this.infoEvent = events;
+        // Each toggle, refresh and info event feeds a derived LiveData, so a value is only
+        // produced after the matching event fires.
+        this.biometricToggleState = LiveDataTransforms.transform(this.biometricToggleEvent, new ProfileResultMapper(this, 0));
+        this.pushToggleState = LiveDataTransforms.transform(this.pushToggleEvent, new autosuggestion.ViewModelResultHandler(19, this));
+        this.accountState = LiveDataTransforms.transform(this.refreshEvent, new CallbackDispatcher(23, this));
+        this.infoState = LiveDataTransforms.transform(this.infoEvent, new callbacks.ViewModelResultHandler(23, this));
+
+        ViewModelCallback userinfoCallback = new ViewModelCallback(23, this);
+        // userInfo is derived from the same userInfoEvent source that was read once above for the
+        // push status, so later user changes reach userInfo but not pushEnabledLive.
+        this.userInfo = LiveDataTransforms.transform(data, userinfoCallback);
+        ProfileResultMapper mapper = new ProfileResultMapper(this, 1);
+        this.loggedInState = LiveDataTransforms.transform(profileRepository.sessionState, mapper);
+    }
+
+    /**
+     * value is a 1-based outcome: 1 and 3 enable or disable with success, 2 and 4 report enable or
+     * disable failures. 0 is rejected by throwing; values above 4 do nothing.
+     */
+    public final void handleBiometricOutcome(int value) {
+        i_2.a("outcomeEvent", value);
+        if (value == 0) {
+            throw null;
+        }
+        switch (value - 1) {
+        case 0:
+            Application app = getApplication();
+            try {
+                // Analytics failures are caught and ignored so they never block the toggle; the
+                // preference update below still runs.
+                j_2.c(app);
+                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(app);
+                // The name is truncated to 24 characters and the value to 36 before logging.
+                String name = StringUtilsKt.truncate("up_biometric_login_optin", 24);
+                String flag = StringUtilsKt.truncate("true", 36);
+                instance.a.a(null, name, flag, false);
+            } catch (Throwable throwable) {
+                throwable.toString();
+            }
+
+            this.biometricEnabledLive.setValue(Boolean.TRUE);
+            z_2 coroutineScope = c.b_2.j(this);
+            j_2.e("getApplication()", app);
+            UserInfoResponse user = this.authenticationRepository.userInfoEvent.getValue();
+            // A null user code is passed on as is when no user info has loaded yet.
+            this.preferencesRepository.updateBiometricStatus(app, user != null ? user.getUserCode() : null, coroutineScope, true);
+            // Success messages go to titleText, failures to subtitleText.
+            l_2.d(R.string.biometric_activation_success_message, this.liveEventManager.titleText);
+            break;
+        case 1:
+            l_2.d(R.string.biometric_activation_failure_message, this.liveEventManager.subtitleText);
+            break;
+        case 2:
+            Application app2 = getApplication();
+            try {
+                j_2.c(app2);
+                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(app2);
+                String name = StringUtilsKt.truncate("up_biometric_login_optin", 24);
+                String flag = StringUtilsKt.truncate("false", 36);
+                instance.a.a(null, name, flag, false);
+            } catch (Throwable throwable) {
+                throwable.toString();
+            }
+
+            // The disable path mirrors the enable path in case 0, with false in each place.
+            this.biometricEnabledLive.setValue(Boolean.FALSE);
+            z_2 coroutines = c.b_2.j(this);
+            j_2.e("getApplication()", app2);
+            UserInfoResponse info2 = this.authenticationRepository.userInfoEvent.getValue();
+            this.preferencesRepository.updateBiometricStatus(app2, info2 != null ? info2.getUserCode() : null, coroutines, false);
+            l_2.d(R.string.biometric_deactivation_success_message, this.liveEventManager.titleText);
+            break;
+        case 3:
+            l_2.d(R.string.biometric_deactivation_failure_message, this.liveEventManager.subtitleText);
+            break;
+        }
+    }
+}

@@ -1,0 +1,512 @@
+package com.zallavel.eolo.subscription;
+
+import livedata.TransformationsKt;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import checks.KotlinIntrinsics;
+
+import com.zallavel.eolo.network.model.request.DisableTryAndBuyItem;
+import com.zallavel.eolo.network.model.request.DisableTryAndBuyRequest;
+import com.zallavel.eolo.network.model.response.Accessory;
+import com.zallavel.eolo.network.model.response.Claim;
+import com.zallavel.eolo.network.model.response.ConfigurationResponse;
+import com.zallavel.eolo.network.model.response.Contract;
+import com.zallavel.eolo.network.model.response.ContractStatus;
+import com.zallavel.eolo.network.model.response.DigitalService;
+import com.zallavel.eolo.network.model.response.DigitalServiceItem;
+import com.zallavel.eolo.network.model.response.DigitalServicesDetails;
+import com.zallavel.eolo.network.model.response.DigitalServicesResponse;
+import com.zallavel.eolo.network.model.response.Network;
+import com.zallavel.eolo.network.model.response.RegistryResponse;
+import com.zallavel.eolo.network.model.response.RemainingPackagesPromoResponse;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+
+import app.auth.ProfileRepository;
+
+import text.StringUtils;
+
+import app.configuration.ConfigHolder;
+
+import app.analytics.AnalyticsHelper;
+
+import app.dispatch.CoroutineScope;
+
+import app.customer.CustomerRepository;
+
+import it.eolo.appeolo.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.coroutines.internal.l_2;
+
+import app.subscription.details.ContractDetailsLoader;
+import app.subscription.details.DigitalServicesLoader;
+import app.subscription.details.DisablePackageHandler;
+import app.subscription.details.DisablePopupHandler;
+
+import core.Unit;
+
+import collections.MapsKt;
+
+import app.alerts.DateFormatter;
+
+import bundles.BundleFactory;
+
+import app.price.ContractPriceFormatter;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+import app.support.StringUtilsKt;
+
+/**
+ * Screen state for the subscription details page. The w fields hold current values, the
+ * SingleLiveEvent fields carry one-shot triggers, and each v_2 field is a transformation over one
+ * of those triggers or a repository stream.
+ */
+public final class SubscriptionDetailsViewModel extends b_2 {
+    public boolean isPromoEnabled;
+    public boolean isTryAndBuyEnabled;
+    public String enableContractCode;
+    public String disableContractCode;
+    public final LoginEvents liveEventManager;
+    public final CustomerRepository customerRepository;
+    public final ConfigHolder configurationRepository;
+    public final SingleLiveEvent<DigitalServicesResponse> digitalServicesResult;
+    public final SingleLiveEvent<Unit> disablePackageEvent;
+    public final SingleLiveEvent<Unit> digitalServicesEvent;
+    public final SingleLiveEvent<Unit> servicesEvent;
+    public final SingleLiveEvent<Unit> contractDetailsEvent;
+    public final SingleLiveEvent<Unit> disableEvent;
+    public final SingleLiveEvent<Unit> enableEvent;
+    public final SingleLiveEvent<RemainingPackagesPromoResponse> remainingPackagesPromoResult;
+    public final SingleLiveEvent<Unit> popupEvent;
+    public final SingleLiveEvent<Unit> pendingEvent;
+    public final SingleLiveEvent<Unit> retryEvent;
+    public final w<Boolean> isLoading;
+    public final SingleLiveEvent<Boolean> loadingEvent;
+    public final w<Boolean> isRefreshing;
+    public final SingleLiveEvent<Boolean> refreshEvent;
+    public final w<Boolean> isDetailsVisible;
+    public final SingleLiveEvent<Boolean> detailsEvent;
+    public final w<Boolean> isEmptyVisible;
+    public final SingleLiveEvent<Boolean> emptyEvent;
+    public final w<Boolean> isSwitchEnabled;
+    public final SingleLiveEvent<Boolean> switchEvent;
+    public final w<Boolean> isBusy;
+    public final SingleLiveEvent<Boolean> busyEvent;
+    public final boolean hasVatValue;
+    public final w<Integer> tabIndex;
+    public final w<Integer> scrollPosition;
+    public final w<String> descriptionText;
+    public final w<CharSequence> priceText;
+    public final w<Boolean> isTryAndBuyActive;
+    public final w<String> contractCodeState;
+    public final w<String> statusText;
+    public final w<String> activationDateText;
+    public final w<String> expirationText;
+    public final w<Boolean> isPromoVisible;
+    public final w<CharSequence> promoText;
+    public final w<List<String>> claimsList;
+    public final w<List<Accessory>> accessoriesList;
+    public final w<List<Accessory>> availableAccessoriesList;
+    public final w<List<Accessory>> activeAccessoriesList;
+    public final w<List<Accessory>> promoAccessoriesList;
+    public final w<List<Accessory>> tryAndBuyAccessoriesList;
+    public final w<List<Object>> subscriptionRows;
+    public final w<List<app.subscription.details.SubscriptionDetailsMenuItem>> menuItems;
+    public final w<Boolean> isBannerVisible;
+    public final w<Boolean> isFooterVisible;
+    public final w<Boolean> isDigitalServicesVisible;
+    public final w<Boolean> isAccessoriesVisible;
+    public final w<Boolean> isPackagesVisible;
+    public final w<Boolean> isPaymentsVisible;
+    public final w<Boolean> isVoiceVisible;
+    public final w<Boolean> isNetworkVisible;
+    public final w<Boolean> isRechargeVisible;
+    public final w<Boolean> isLastRechargeVisible;
+    public final w<Boolean> isNotificationsVisible;
+    public final w<Boolean> isDevicesVisible;
+    public final v_2 digitalServicesLive;
+    public final v_2 contractLive;
+    public final v_2 digitalServicesResultLive;
+    public final v_2 remainingPromoLive;
+    public final v_2 disablePackageLive;
+    public final v_2 digitalServicesLoadLive;
+    public final v_2 contractDetailsLive;
+    public final v_2 servicesLive;
+    public final v_2 disableTryAndBuyLive;
+    public final v_2 enableTryAndBuyLive;
+
+    /**
+     * All four dependencies are checked for null before the superclass constructor runs, so a null
+     * argument fails before any field is set.
+     */
+    public SubscriptionDetailsViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, ProfileRepository authenticationRepository, ConfigHolder configurationRepository) {
+        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
+        KotlinIntrinsics.checkParameterNotNull("customerRepository", customerRepository);
+        KotlinIntrinsics.checkParameterNotNull("authenticationRepository", authenticationRepository);
+        KotlinIntrinsics.checkParameterNotNull("configurationRepository", configurationRepository);
+        super(application);
+        this.liveEventManager = liveEventManager;
+        this.customerRepository = customerRepository;
+        this.configurationRepository = configurationRepository;
+        this.digitalServicesResult = new SingleLiveEvent<>();
+        this.disablePackageEvent = new SingleLiveEvent<>();
+        this.digitalServicesEvent = new SingleLiveEvent<>();
+        this.servicesEvent = new SingleLiveEvent<>();
+        this.contractDetailsEvent = new SingleLiveEvent<>();
+        this.disableEvent = new SingleLiveEvent<>();
+        this.enableEvent = new SingleLiveEvent<>();
+        this.remainingPackagesPromoResult = new SingleLiveEvent<>();
+        this.popupEvent = new SingleLiveEvent<>();
+        this.pendingEvent = new SingleLiveEvent<>();
+        this.retryEvent = new SingleLiveEvent<>();
+        Boolean falseValue = Boolean.FALSE;
+        this.isLoading = new w<>(falseValue);
+        this.loadingEvent = new SingleLiveEvent<>();
+        this.isRefreshing = new w<>(falseValue);
+        this.refreshEvent = new SingleLiveEvent<>();
+        this.isDetailsVisible = new w<>(falseValue);
+        this.detailsEvent = new SingleLiveEvent<>();
+        this.isEmptyVisible = new w<>(falseValue);
+        this.emptyEvent = new SingleLiveEvent<>();
+        this.isSwitchEnabled = new w<>(falseValue);
+        this.switchEvent = new SingleLiveEvent<>();
+        this.isBusy = new w<>(falseValue);
+        this.busyEvent = new SingleLiveEvent<>();
+        // VAT mode is read once, at construction. A registry that arrives or changes later does
+        // not update hasVatValue for this instance.
+        RegistryResponse registry = authenticationRepository.registryEvent.d();
+        Double vatValue = registry != null ? registry.getVatValue() : null;
+        // True only when the registry reports a non-zero VAT value
+        this.hasVatValue = vatValue != null && (vatValue.doubleValue() == 0.0d) == falseValue;
+        this.tabIndex = new w<>(0);
+        this.scrollPosition = new w<>(0);
+        this.descriptionText = new w<>("");
+        this.priceText = new w<>();
+        this.isTryAndBuyActive = new w<>(falseValue);
+        this.contractCodeState = new w<>("");
+        this.statusText = new w<>("");
+        this.activationDateText = new w<>("");
+        this.expirationText = new w<>("");
+        this.isPromoVisible = new w<>(falseValue);
+        this.promoText = new w<>();
+        this.claimsList = new w<>();
+        this.accessoriesList = new w<>();
+        this.availableAccessoriesList = new w<>();
+        this.activeAccessoriesList = new w<>();
+        this.promoAccessoriesList = new w<>();
+        this.tryAndBuyAccessoriesList = new w<>();
+        this.subscriptionRows = new w<>();
+        this.menuItems = new w<>();
+        Boolean trueValue = Boolean.TRUE;
+        this.isBannerVisible = new w<>(trueValue);
+        this.isFooterVisible = new w<>(trueValue);
+        this.isDigitalServicesVisible = new w<>(falseValue);
+        this.isAccessoriesVisible = new w<>(falseValue);
+        this.isPackagesVisible = new w<>(falseValue);
+        this.isPaymentsVisible = new w<>(falseValue);
+        this.isVoiceVisible = new w<>(falseValue);
+        this.isNetworkVisible = new w<>(falseValue);
+        this.isRechargeVisible = new w<>(trueValue);
+        this.isLastRechargeVisible = new w<>(trueValue);
+        this.isNotificationsVisible = new w<>(trueValue);
+        this.isDevicesVisible = new w<>(trueValue);
+        // The loader and handler classes are used in pairs, and the second argument picks the
+        // role. DigitalServicesLoader with 0 maps the repository stream, and with 1 it maps
+        // digitalServicesEvent. The other pairs work the same way.
+        DigitalServicesLoader digitalServicesLoader = new DigitalServicesLoader(this, 0);
+        v_2 digitalServicesTransform = TransformationsKt.transform(customerRepository.digitalServices, digitalServicesLoader);
+        this.digitalServicesLive = digitalServicesTransform;
+        ContractDetailsLoader contractLoader = new ContractDetailsLoader(this, 0);
+        this.contractLive = TransformationsKt.transform(customerRepository.contract, contractLoader);
+        // Each transformation stays idle until something observes the resulting v_2. A trigger
+        // posted with no observer attached produces no mapped value.
+        this.digitalServicesResultLive = TransformationsKt.transform(this.digitalServicesResult, new app.subscription.details.ServicesResponseHandler(this, 0));
+        this.remainingPromoLive = TransformationsKt.transform(this.remainingPackagesPromoResult, new DisablePopupHandler(this, 0));
+        this.disablePackageLive = TransformationsKt.transform(this.disablePackageEvent, new DisablePackageHandler(this, 0));
+        this.digitalServicesLoadLive = TransformationsKt.transform(this.digitalServicesEvent, new DigitalServicesLoader(this, 1));
+        this.contractDetailsLive = TransformationsKt.transform(this.contractDetailsEvent, new ContractDetailsLoader(this, 1));
+        this.servicesLive = TransformationsKt.transform(this.servicesEvent, new app.subscription.details.ServicesResponseHandler(this, 1));
+        this.disableTryAndBuyLive = TransformationsKt.transform(this.disableEvent, new DisablePopupHandler(this, 1));
+        this.enableTryAndBuyLive = TransformationsKt.transform(this.enableEvent, new DisablePackageHandler(this, 1));
+    }
+
+    /**
+     * Replaces "$formattedDate$" in str, ignoring case, with the date in str2 rendered as dd/MM.
+     * str2 is tried first as ISO with milliseconds, then without. Example: "2024-03-05T10:00:00"
+     * becomes "05/03". A null str2, or one that fails both parses, gives "-". A null str returns
+     * null.
+     */
+    public static String replaceFormattedDate(String str, String str2) {
+        String str3;
+        if (str != null) {
+            DateFormatter.INSTANCE.getClass();
+            String italianDate = "-";
+            if (str2 != null) {
+                try {
+                    Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ITALY).parse(str2);
+                    if (date != null) {
+                        italianDate = new SimpleDateFormat("dd/MM", Locale.ITALY).format(date);
+                        KotlinIntrinsics.checkExpressionNotNull("SimpleDateFormat(DD_MM_W\u2026 Locale.ITALY).format(it)", italianDate);
+                    }
+                } catch (Throwable error) {
+                    // The parse failure is swallowed so that the second pattern can be tried.
+                    error.toString();
+                    // Falls back to the format without milliseconds
+                    try {
+                        Date date2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ITALY).parse(str2);
+                        if (date2 != null) {
+                            italianDate = new SimpleDateFormat("dd/MM", Locale.ITALY).format(date2);
+                            KotlinIntrinsics.checkExpressionNotNull("SimpleDateFormat(DD_MM_W\u2026 Locale.ITALY).format(it)", italianDate);
+                        }
+                    } catch (Throwable error2) {
+                        error2.toString();
+                        italianDate = "-";
+                    }
+                }
+            }
+            str3 = StringUtils.replace(str, "$formattedDate$", italianDate, true);
+        } else {
+            str3 = null;
+        }
+        return str3;
+    }
+
+    /**
+     * Appends one section to sections. Its map is keyed by the integers 24, 25, 38 and 91, and 91
+     * carries this view model. When locked is true, the key 25 value is always false and expanded
+     * is ignored.
+     */
+    public final void addTrackingEvent(String title, boolean expanded, ArrayList sections, boolean locked) {
+        Integer num = 24;
+        Integer num2 = 25;
+        Integer num3 = 38;
+        HashMap map = locked ? MapsKt.hashMapOf(new core.Pair(num, title), new core.Pair(num2, Boolean.FALSE), new core.Pair(num3, Boolean.valueOf(locked)), new core.Pair(91, this)) : MapsKt.hashMapOf(new core.Pair(num, title), new core.Pair(num2, Boolean.valueOf(expanded)), new core.Pair(num3, Boolean.valueOf(locked)), new core.Pair(91, this));
+        sections.add(new app.binding.view.SectionAdapter.Section(map));
+    }
+
+    /**
+     * Sends a try-and-buy change for the current contract. enable picks both the item code
+     * (enableContractCode or disableContractCode) and the event that receives the outcome. Those
+     * codes must be set before the call, or the request item carries null.
+     */
+    public final void updateTryAndBuy(boolean enable) {
+        LoginEvents loginEvents = this.liveEventManager;
+        // The shared loading state is switched on here. It is not switched off in this method.
+        loginEvents.loadingState.k(Boolean.TRUE);
+        CoroutineScope scope = concurrency.HomeFeedMapper.scopeOf(this);
+        // A blank or missing contract code is sent as an empty string.
+        String contractCode = StringUtilsKt.emptyIfBlank(this.contractCodeState.d());
+        DisableTryAndBuyRequest disableTryAndBuyRequest = new DisableTryAndBuyRequest();
+        disableTryAndBuyRequest.add(new DisableTryAndBuyItem(enable ? this.enableContractCode : this.disableContractCode));
+        Unit unit = Unit.INSTANCE;
+        SingleLiveEvent<Unit> singleLiveEvent = enable ? this.enableEvent : this.disableEvent;
+        CustomerRepository customerRepository = this.customerRepository;
+        customerRepository.getClass();
+        KotlinIntrinsics.checkParameterNotNull("contractCode", contractCode);
+        KotlinIntrinsics.checkParameterNotNull("outcomeEvent", singleLiveEvent);
+        concurrency.CoroutineLauncher.launch(scope, new app.customer.DisableTryAndBuyCoroutine(customerRepository, contractCode, disableTryAndBuyRequest, null), singleLiveEvent);
+    }
+
+    /**
+     * Reloads digital services for the current contract. The result arrives through
+     * customerRepository.digitalServices, which digitalServicesLive maps.
+     */
+    public final void refreshContractStatus() {
+        LoginEvents loginEvents = this.liveEventManager;
+        loginEvents.loadingState.k(Boolean.TRUE);
+        CoroutineScope scope = concurrency.HomeFeedMapper.scopeOf(this);
+        String contractCode = StringUtilsKt.emptyIfBlank(this.contractCodeState.d());
+        this.customerRepository.getDigitalServices(scope, contractCode);
+    }
+
+    /**
+     * Builds the text listing the accessories included in a package. Only PKG_SMARTWORKING,
+     * PKG_SECURITY and PKG_ENTERTAINMENT have labels, and any other code gives "". The plain label
+     * is used unless the contract's network has the new static IP flow. In that case the v2 label
+     * is used, with "$staticIPDescription$" filled in from the contract's claims, its status and
+     * bool. With no contract, or a contract with no claims, the plain label is returned.
+     */
+    public final String getAccessoryDescription(Accessory accessory, Boolean bool) {
+        String accessoryDescription = null;
+        core.Pair pair;
+        String staticIpDescription = "";
+        String str = accessory != null ? accessory.getCode() : null;
+        if (str != null) {
+            // Switches on the string's hash and then confirms with equals, because a hash match
+            // alone can collide.
+            int hashCode = str.hashCode();
+            if (hashCode != -544914923) {
+                if (hashCode != 864027763) {
+                    if (hashCode == 1602872571 && str.equals("PKG_SMARTWORKING")) {
+                        pair = new core.Pair(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_smartworking_included_accessories_list)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_smartworking_included_accessories_list_v2)));
+                    } else {
+                        pair = new core.Pair("", "");
+                    }
+                } else {
+                    if (str.equals("PKG_SECURITY")) {
+                        pair = new core.Pair(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_security_included_accessories_list)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_security_included_accessories_list_v2)));
+                    } else {
+                        pair = new core.Pair("", "");
+                    }
+                }
+            } else {
+                if (str.equals("PKG_ENTERTAINMENT")) {
+                    pair = new core.Pair(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_entertainment_included_accessories_list)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_entertainment_included_accessories_list_v2)));
+                } else {
+                    pair = new core.Pair("", "");
+                }
+            }
+        } else {
+            pair = new core.Pair("", "");
+        }
+        String str2 = (String) pair.first;
+        String str3 = (String) pair.second;
+        Contract contract = this.customerRepository.contract.d();
+        if (contract != null) {
+            List<String> claims = contract.getClaims();
+            if (claims != null) {
+                Network network = contract.getNetwork();
+                if (network != null ? KotlinIntrinsics.areEqual(network.getNewStaticIpFlow(), Boolean.TRUE) : false) {
+                    String activationStaticIPUntil = contract.getNetwork().getActivationStaticIPUntil();
+                    String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_name));
+                    // A newline separates the static IP text from the label, unless the label
+                    // already holds the placeholder inline.
+                    String str4 = "\n";
+                    if (StringUtils.contains(str3, "$staticIPDescription$", false)) {
+                        str4 = "";
+                    }
+                    // EnableStaticNetwork wins over every other claim. With DisableReserveNetwork,
+                    // and without EnableStaticNetwork, the placeholder is replaced with "".
+                    if (claims.contains(Claim.EnableStaticNetwork.name())) {
+                        staticIpDescription = l_2.b(str4, labelFromKeyId);
+                    } else if (!claims.contains(Claim.DisableReserveNetwork.name())) {
+                        if (contract.getStatus() == ContractStatus.Active && !KotlinIntrinsics.areEqual(bool, Boolean.TRUE) && claims.contains(Claim.EnableReserveNetwork.name())) {
+                            DateFormatter.INSTANCE.getClass();
+                            String formattedDate = DateFormatter.formatIsoDateToItalian(activationStaticIPUntil);
+                            // If the expiry date cannot be formatted, the generic "days active"
+                            // label is used instead of a dated one.
+                            String labelFromKeyId2 = StringUtils.isBlank(formattedDate) ? TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_expiration_until_days_active)) : StringUtils.replace(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_expiration_until_date)), "$formattedDate$", formattedDate, false);
+                            StringBuilder sb2 = new StringBuilder();
+                            builders.OrderStringBuilder.appendAll(sb2, str4, labelFromKeyId, " (", labelFromKeyId2);
+                            sb2.append(")");
+                            staticIpDescription = sb2.toString();
+                        } else if (contract.getStatus() == ContractStatus.Active && KotlinIntrinsics.areEqual(bool, Boolean.TRUE)) {
+                            String labelFromKeyId3 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_expiration_until_days_active));
+                            StringBuilder sb3 = new StringBuilder();
+                            builders.OrderStringBuilder.appendAll(sb3, str4, labelFromKeyId, " (", labelFromKeyId3);
+                            sb3.append(")");
+                            staticIpDescription = sb3.toString();
+                        } else if ((contract.getStatus() == ContractStatus.Delivery || contract.getStatus() == ContractStatus.StartOfProcessing) && !KotlinIntrinsics.areEqual(bool, Boolean.TRUE)) {
+                            String labelFromKeyId4 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_expiration_until_days_notactive));
+                            StringBuilder sb4 = new StringBuilder();
+                            builders.OrderStringBuilder.appendAll(sb4, str4, labelFromKeyId, " (", labelFromKeyId4);
+                            sb4.append(")");
+                            staticIpDescription = sb4.toString();
+                        }
+                    }
+                    accessoryDescription = StringUtils.replace(str3, "$staticIPDescription$", staticIpDescription, false);
+                } else {
+                    accessoryDescription = str2;
+                }
+            }
+        }
+        // Falls back to the plain label whenever no description was built.
+        return accessoryDescription == null ? str2 : accessoryDescription;
+    }
+
+    /**
+     * Logs an expand or collapse of a section to analytics, with str as the status and str2 as the
+     * category.
+     */
+    public final void trackCollapseEvent(String str, String str2, boolean expanded) {
+        Bundle bundle = BundleFactory.bundleOf(new core.Pair("collapse_status", str), new core.Pair("collapse_category", str2), new core.Pair("collapse_action", expanded ? "expand" : "collapse"));
+        AnalyticsHelper.trackEvent(this.d, "offerta_attiva_collapse", bundle);
+    }
+
+    /**
+     * Copies each non-null service into arrayList, adding the icon URL and popup info from the
+     * first configuration item with the same id. If no item matches, or there is no configuration,
+     * both fields are set to null, which clears any earlier values. Null entries are skipped.
+     */
+    public final void enrichDigitalServices(List list, ArrayList arrayList) {
+        for (DigitalService digitalService : (List<DigitalService>) list) {
+            String iconUrl = null;
+            if (digitalService != null) {
+                Integer id = digitalService.getId();
+                ConfigurationResponse configuration = this.configurationRepository.configuration;
+                String info = null;
+                DigitalServicesDetails details;
+                Iterable items;
+                DigitalServiceItem digitalServiceItem = null;
+                // Picks the configured entry whose id matches the service
+                if (configuration != null && (details = configuration.getDigitalServicesDetails()) != null && (items = details.getItems()) != null) {
+                    for (Object item : items) {
+                        DigitalServiceItem candidate = (DigitalServiceItem) item;
+                        if (KotlinIntrinsics.areEqual(candidate != null ? candidate.getId() : null, id)) {
+                            digitalServiceItem = candidate;
+                            break;
+                        }
+                    }
+                }
+                if (digitalServiceItem != null) {
+                    iconUrl = digitalServiceItem.getIconUrl();
+                    info = digitalServiceItem.getInfo();
+                }
+                digitalService.setDigitalServicesImageUrl(iconUrl);
+                digitalService.setDigitalServicesPopUpDescription(info);
+                arrayList.add(digitalService);
+            }
+        }
+    }
+
+    /**
+     * Concatenates the non-blank entries with no separator. Example: ["a", " ", null, "b"] gives
+     * "ab". A null or empty list gives "".
+     */
+    public static String joinStrings(List list) {
+        boolean isEmpty = list == null || list.isEmpty();
+        String str = "";
+        if (!isEmpty) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                String str2 = (String) it.next();
+                boolean isBlankValue = true;
+                if (str2 != null) {
+                    if (!StringUtils.isBlank(str2)) {
+                        isBlankValue = false;
+                    }
+                }
+                if (!isBlankValue) {
+                    str = str + str2;
+                }
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Picks the price that matches the VAT mode read at construction: priceWithVat when the VAT
+     * value is non-zero, otherwise priceWithoutVat.
+     */
+    public final CharSequence formatPrice(Double priceWithVat, Double priceWithoutVat, boolean withSuffix) {
+        Application application = d;
+        KotlinIntrinsics.checkExpressionNotNull("getApplication()", application);
+        boolean hasVat = this.hasVatValue;
+        return ContractPriceFormatter.formatPriceLabel(application, !hasVat ? priceWithoutVat : priceWithVat, hasVat, withSuffix, true);
+    }
+}

@@ -1,0 +1,84 @@
+package com.zallavel.eolo.subscription;
+
+import livedata.TransformationsKt;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w;
+
+import checks.KotlinIntrinsics;
+
+import com.zallavel.eolo.network.model.response.Contract;
+
+import app.customer.CustomerRepository;
+
+import core.Unit;
+
+import app.data.PreferencesRepository;
+
+import app.observers.ViewModelCallback;
+
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+
+/**
+ * Screen state for the subscription overview. It merges the contract and digital service streams
+ * into a single mediator.
+ */
+public final class SubscriptionViewModel extends b_2 {
+
+    public final LoginEvents liveEventManager;
+
+    public final CustomerRepository customerRepository;
+
+    public final PreferencesRepository preferencesRepository;
+
+    public final SingleLiveEvent<Unit> refreshEvent;
+
+    public final w<Boolean> isLoadingVisible;
+
+    public final w<Boolean> isErrorVisible;
+
+    public final v_2<app.subscription.details.FlowResult> subscriptionMediator;
+
+    public final v_2 contractFlow;
+
+    public SubscriptionViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
+        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
+        KotlinIntrinsics.checkParameterNotNull("customerRepository", customerRepository);
+        KotlinIntrinsics.checkParameterNotNull("preferencesRepository", preferencesRepository);
+        super(application);
+        this.liveEventManager = liveEventManager;
+        this.customerRepository = customerRepository;
+        this.preferencesRepository = preferencesRepository;
+        this.refreshEvent = new SingleLiveEvent<>();
+        // The loading indicator starts visible, before any data has arrived.
+        this.isLoadingVisible = new w<>(Boolean.TRUE);
+        this.isErrorVisible = new w<>(Boolean.FALSE);
+        this.subscriptionMediator = new v_2<>();
+        app.events.ManualTriggerLiveData contractResult = customerRepository.contract;
+        // Each source is removed before it is added. A mediator rejects re-adding the same source
+        // with a different observer.
+        this.subscriptionMediator.m(contractResult);
+        app.events.ManualTriggerLiveData digitalServices = customerRepository.digitalServices;
+        this.subscriptionMediator.m(digitalServices);
+        this.subscriptionMediator.l(contractResult, new app.notifications.ViewModelObserver(6, this));
+        this.subscriptionMediator.l(digitalServices, new app.onboarding.ui.SwitchObserver(9, this));
+        this.contractFlow = TransformationsKt.transform(contractResult, new ViewModelCallback(24, this));
+    }
+
+    /**
+     * Clears the mediator's sources, so that the repository streams, which outlive this view
+     * model, no longer hold its observers.
+     */
+    @Override
+    public final void b() {
+        CustomerRepository customerRepository = this.customerRepository;
+        app.events.ManualTriggerLiveData<Contract> contractResult = customerRepository.contract;
+        v_2<app.subscription.details.FlowResult> mediator = this.subscriptionMediator;
+        mediator.m(contractResult);
+        mediator.m(customerRepository.digitalServices);
+    }
+}

@@ -1,0 +1,231 @@
+package com.zallavel.eolo.support;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import alert.AlertBody;
+import app.analytics.AnalyticsHelper;
+import bundle.BundleFactory;
+import app.support.callbacks.MailboxCallback;
+import app.support.callbacks.RouterModeCallback;
+import app.support.callbacks.SupportContractCallback;
+import app.support.callbacks.SupportTabItem;
+import collections.ArrayAsCollection;
+import com.zallavel.eolo.network.model.response.SupportItem;
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
+import core.Pair;
+import core.Unit;
+import app.dispatch.CoroutineScope;
+import app.customer.CustomerRepository;
+import app.customer.P2pStatusFetch;
+import app.customer.PortOpenerTicketOpenCheck;
+import app.data.PreferencesRepository;
+import app.events.LoginEvents;
+import app.events.SingleLiveEvent;
+import handlers.ViewModelResultHandler;
+import intrinsics.KotlinIntrinsics;
+import it.eolo.appeolo.R;
+import java.util.ArrayList;
+import java.util.List;
+import lifecycle.TransformationsKt;
+import navigation.DeepLinks;
+import navigation.NavigationItem;
+import app.observers.ViewModelCallback;
+import scope.CoroutineLauncher;
+import scope.HomeFeedMapper;
+import app.support.StringUtilsKt;
+
+/**
+ * Holds the state of the support screen. Clicks on support items become navigation, dialog or
+ * network events, and the observable flags and lists drive what the screen shows.
+ */
+public final class SupportViewModel extends AndroidViewModel {
+    /**
+     * These are contract type codes kept in a fixed list. The list is built once in the static
+     * block and shared by every instance.
+     */
+    public static final ArrayList<String> CONTRACT_TYPE_CODES;
+    public boolean routerConfigEnabled;
+    public final LoginEvents liveEventManager;
+    public final CustomerRepository customerRepository;
+    /**
+     * This is read once at construction from the selected contract. A blank value becomes an empty
+     * string, so the null checks in onItemClick never fail on it.
+     */
+    public final String contractCode = StringUtilsKt.emptyIfBlank(PreferencesRepository.getSelectedContract(getApplication()));
+    public final SingleLiveEvent<Unit> ticketDialogEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> restartAntennaEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> chatEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> webmailEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> helpOverlayEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Throwable> errorEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Boolean> portOpenerTicketAlreadyOpenEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> mailboxSettingsEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> parentalControlEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Boolean> routerOutcomeEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> wifiPasswordEvent = new SingleLiveEvent<>();
+    /**
+     * Loading starts as true, so the screen shows progress until the customer data fetch posts a
+     * result.
+     */
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Boolean> isError = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isPortOpenerVisible = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isTechnicalVisible = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isAdministrativeVisible = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<SupportItem> ticketItem = new MutableLiveData<>();
+    public final MutableLiveData<SupportItem> routerItem = new MutableLiveData<>();
+    public final MutableLiveData<SupportItem> speedtestItem = new MutableLiveData<>();
+    public final MutableLiveData<SupportItem> parentalItem = new MutableLiveData<>();
+    public final MutableLiveData<List<SupportItem>> supportItems = new MutableLiveData<>();
+    public final MutableLiveData<List<SupportTabItem>> helpItems = new MutableLiveData<>();
+    public final MutableLiveData<List<SupportItem>> topItems = new MutableLiveData<>();
+    public final MutableLiveData<List<SupportItem>> bottomItems = new MutableLiveData<>();
+    public final ArrayList visibleItems = new ArrayList();
+    public final ArrayList hiddenItems = new ArrayList();
+    /**
+     * Each mediator below exists only to observe a source and pass it to a callback bound to this
+     * model. The transform calls must run after the repositories are assigned, so they are placed
+     * last in the constructor.
+     */
+    public final MediatorLiveData customer_state$delegate;
+    public final MediatorLiveData chatState;
+    public final MediatorLiveData contractCodeState;
+    public final MediatorLiveData errorState;
+    public final MediatorLiveData portOpenerState;
+    public final MediatorLiveData mailboxState;
+    public final MediatorLiveData routerState;
+    public final MediatorLiveData wifiPasswordState;
+
+    static {
+        String[] codes = {"WLACCRTBUS", "WDACCRTBUS", "WLACCRTTOP"};
+        CONTRACT_TYPE_CODES = new ArrayList<>(new ArrayAsCollection(codes, true));
+    }
+
+    /**
+     * Dispatches a support item click by its id. A null item does nothing and is not tracked. Any
+     * id outside 0 to 14 posts no event but is still sent to analytics.
+     */
+    public final void onItemClick(SupportItem item) {
+        if (item != null) {
+            switch (item.getId()) {
+                case 0:
+                    // Hybrid pages are opened through the login status stream with navigation type
+                    // 13. Each case builds the same item around a different relative path.
+                    this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/visualizza-i-tuoi-ticket.html", false), null, 54));
+                    break;
+                case 1:
+                    this.ticketDialogEvent.j(null);
+                    break;
+                case 2:
+                    // The restart confirmation popup carries restartAntennaEvent as its proceed
+                    // target, so the antenna restart only fires if the user confirms.
+                    this.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_proceed_button_title)), this.restartAntennaEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_cancel_button_title)), null, Integer.valueOf(R.drawable.icon_restart_antenna_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
+                    break;
+                case 3:
+                    this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/autodiagnosi-impianto.html", false), null, 54));
+                    break;
+                case 4:
+                    this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/domande-frequenti.html", false), null, 54));
+                    break;
+                case 5:
+                    this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/materiali/guide-e-documenti-utili.html", false), null, 54));
+                    break;
+                case 6:
+                    this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/configurazioni/configurazioni-di-rete/dettagli-tecnici.html", false), null, 54));
+                    break;
+                case 7:
+                    this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/gestione-contratti/rete-protetta.html", false), null, 54));
+                    break;
+                case 8:
+                    this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/speedtest.html", false), null, 54));
+                    break;
+                case 9:
+                    // Loading is raised before the check starts. The result arrives on
+                    // portOpenerTicketAlreadyOpenEvent, which portOpenerState observes.
+                    this.liveEventManager.loadingState.k(Boolean.TRUE);
+                    CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
+                    String str = this.contractCode;
+                    SingleLiveEvent<Boolean> portOpenerEvent = this.portOpenerTicketAlreadyOpenEvent;
+                    KotlinIntrinsics.checkNotNullParameter("contractCode", str);
+                    KotlinIntrinsics.checkNotNullParameter("isPortOpenerTicketAlreadyOpenOutcomeEvent", portOpenerEvent);
+                    CoroutineLauncher.launch(scope, new PortOpenerTicketOpenCheck(this.customerRepository, str, null), portOpenerEvent);
+                    break;
+                case 10:
+                    // When router config is enabled, the P2P status is fetched and its outcome
+                    // goes to routerOutcomeEvent. Otherwise the router configuration web page
+                    // opens instead.
+                    if (this.routerConfigEnabled) {
+                        this.liveEventManager.loadingState.k(Boolean.TRUE);
+                        CoroutineScope routerScope = HomeFeedMapper.getViewModelScope(this);
+                        String str2 = this.contractCode;
+                        SingleLiveEvent<Boolean> outcomeEvent = this.routerOutcomeEvent;
+                        KotlinIntrinsics.checkNotNullParameter("contractCode", str2);
+                        KotlinIntrinsics.checkNotNullParameter("outcomeEvent", outcomeEvent);
+                        CoroutineLauncher.launch(routerScope, new P2pStatusFetch(this.customerRepository, str2, null), outcomeEvent);
+                        break;
+                    }
+                    this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/configurazioni/configurazioni-router/configura-il-router.html", false), null, 54));
+                    break;
+                case 11:
+                    this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/configurazioni/configurazioni-router/modifica-password-Wi-Fi.html", false), null, 54));
+                    break;
+                case 12:
+                    // Webmail is sent as a plain URL on the message text stream, not as a
+                    // NavigationItem.
+                    this.liveEventManager.messageText.j("https://webmail.example/");
+                    break;
+                case 13:
+                    // Native screens use their own navigation types, 20 here and 61 for parental
+                    // control, with an app-scheme link in place of a hybrid URL.
+                    this.liveEventManager.loginStatus.j(new NavigationItem(20, "appeolo://view/native/mailboxSettings", null, 54));
+                    break;
+                case 14:
+                    this.liveEventManager.loginStatus.j(new NavigationItem(61, "appeolo://view/native/parentalControl", null, 54));
+                    break;
+                default:
+                    break;
+            }
+            // Every non-null click is tracked with the item's text, including the cases that only
+            // post a dialog event.
+            Pair[] pairArr = {new Pair<>("assistenza_tap_text", item.getText())};
+            Bundle bundle = BundleFactory.bundleOf(pairArr);
+            AnalyticsHelper.trackEvent(d, "assistenza_tap_cta", bundle);
+        }
+    }
+
+    public SupportViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
+        super(application);
+        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        this.liveEventManager = liveEventManager;
+        this.customerRepository = customerRepository;
+        // The customer data fetch starts before the mediators below are created. Any early error
+        // posted to errorEvent is still held by that LiveData when errorState attaches.
+        loadCustomerData();
+        this.customer_state$delegate = TransformationsKt.transform(customerRepository.contract, new SupportContractCallback(this, 0));
+        this.chatState = TransformationsKt.transform(this.chatEvent, new RouterModeCallback(this, 0));
+        this.contractCodeState = TransformationsKt.transform(customerRepository.contractCode, new MailboxCallback(this, 0));
+        this.errorState = TransformationsKt.transform(this.errorEvent, new ViewModelResultHandler(24, this));
+        this.portOpenerState = TransformationsKt.transform(this.portOpenerTicketAlreadyOpenEvent, new ViewModelCallback(25, this));
+        this.mailboxState = TransformationsKt.transform(this.mailboxSettingsEvent, new SupportContractCallback(this, 1));
+        this.routerState = TransformationsKt.transform(this.routerOutcomeEvent, new RouterModeCallback(this, 1));
+        this.wifiPasswordState = TransformationsKt.transform(this.wifiPasswordEvent, new MailboxCallback(this, 1));
+    }
+
+    /**
+     * Resets section visibility so the technical section is shown and the administrative one
+     * hidden, then fetches the contract code in the model scope. Failures are posted to
+     * errorEvent.
+     */
+    public final void loadCustomerData() {
+        this.isTechnicalVisible.k(Boolean.TRUE);
+        this.isAdministrativeVisible.k(Boolean.FALSE);
+        CustomerRepository.fetchContractCode$default(this.customerRepository, HomeFeedMapper.getViewModelScope(this), this.contractCode, this.errorEvent, null, 8);
+    }
+}

@@ -1,0 +1,33 @@
+package com.zallavel.eolo.toast;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.events.SingleLiveEvent;
+
+import runtime.KotlinIntrinsics;
+
+import qb.Unit;
+
+/**
+ * Every field starts empty, so the toast shows nothing until the caller sets values.
+ */
+public final class EoloToastViewModel extends AndroidViewModel {
+    public final MutableLiveData<Integer> gravity = new MutableLiveData<>();
+    public final MutableLiveData<Integer> iconRes = new MutableLiveData<>();
+    public final MutableLiveData<Integer> messageRes = new MutableLiveData<>();
+    public final MutableLiveData<Integer> titleRes = new MutableLiveData<>();
+    public final MutableLiveData<Long> durationMillis = new MutableLiveData<>();
+    public final MutableLiveData<String> text = new MutableLiveData<>();
+    /**
+     * One-shot signal so a dismissal is not replayed to a new observer.
+     */
+    public final SingleLiveEvent<qb.Unit> dismissEvent = new SingleLiveEvent<>();
+
+    public EoloToastViewModel(Application application) {
+        super(application);
+        KotlinIntrinsics.checkNotNullParameter("application", application);
+    }
+}

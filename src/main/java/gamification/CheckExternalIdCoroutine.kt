@@ -1,0 +1,35 @@
+package gamification
+
+import app.gamification.request.GamificationCheckExternalIdRequest
+import app.gamification.request.GamificationLoginRequest
+import app.support.truncate
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal suspend fun checkExternalIdCoroutine(repository: GamificationRepository, coroutineScope: CoroutineScope) {
+    repository.unlockedEvents.value = LoyaltyScreenState.LOADING
+    val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
+    val apiResponse = apiService.checkExternalId(
+        GamificationCheckExternalIdRequest(userCode = repository.userInfo?.userCode)
+    )
+    when {
+        apiResponse?.isSuccessful == true -> repository.unlockedEvents.value = LoyaltyScreenState.SHOW_ONBOARDING
+        apiResponse?.response?.code == 422 -> {
+            val application = repository.application
+            try {
+                FirebaseAnalytics.getInstance(application).setUserProperty("up_loyalty_onboard".truncate(24), "false".truncate(36))
+            } catch (exception: Throwable) {
+                exception.toString()
+            }
+            val request = GamificationLoginRequest(clientSecret = repository.clientSecret, username = repository.userInfo?.userCode, password = "Eolo-${repository.userInfo?.userCode}")
+            coroutineScope.launch(Dispatchers.IO + GamificationExceptionHandler(repository, null, repository.campaignDetailsLiveData)) {
+                loginCoroutine(repository, request, coroutineScope)
+            }
+            repository.unlockedEvents.value = LoyaltyScreenState.LOADING
+        }
+        else -> repository.unlockedEvents.value = LoyaltyScreenState.FAILURE
+    }
+    repository.profileLiveData.value = null
+}

@@ -1,0 +1,65 @@
+package gamification
+
+import android.content.pm.PackageManager
+import android.os.Build
+import android.provider.Settings
+import app.alerts.getPackageInfoCompat
+import app.gamification.request.GamificationCheckLoginRequest
+import app.support.truncate
+import com.google.crypto.tink.shaded.protobuf.i1_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import device.DeviceInfoUtils
+
+internal suspend fun checkLoginCoroutine(silent: Boolean, repository: GamificationRepository) {
+    if (!silent) {
+        repository.unlockedEvents.value = LoyaltyScreenState.LOADING
+    }
+    val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
+    val application = repository.application
+    val apiResponse = apiService.checkLogin(
+        GamificationCheckLoginRequest(
+            deviceUdid = Settings.Secure.getString(application.contentResolver, "android_id"),
+            deviceName = Build.MODEL,
+            deviceDescription = "${Build.MANUFACTURER} ${Build.PRODUCT}",
+            deviceOs = Build.VERSION.RELEASE,
+            deviceOsVersion = DeviceInfoUtils.getOsVersion(application),
+            appVersion = try {
+                application.packageManager.getPackageInfoCompat(application.packageName).versionCode.toString()
+            } catch (ex: PackageManager.NameNotFoundException) {
+                throw RuntimeException("Could not get package name: $ex")
+            },
+            pushToken = i1_2.m(application, "FIREBASE_TOKEN", null, false, 12)
+        )
+    )
+    when {
+        apiResponse?.isSuccessful == true -> {
+            repository.userLevelLiveData.value = apiResponse.data
+            try {
+                FirebaseAnalytics.getInstance(application).setUserProperty("up_loyalty_onboard".truncate(24), "true".truncate(36))
+            } catch (exception: Throwable) {
+                exception.toString()
+            }
+            if (!silent) {
+                // Privacy consent is needed when the configured extended-profile field is still empty
+                val isPrivacyDialogNeeded = repository.getPrivacyPolicy()?.let { gamificationGetPrivacyPolicyResponse ->
+                    val categories = if (gamificationGetPrivacyPolicyResponse.configKey != null) repository.categoriesLiveData.value?.data else null
+                    val configCategory = categories?.firstOrNull { it?.code == gamificationGetPrivacyPolicyResponse.configKey }
+                    !configCategory?.description.isNullOrEmpty() &&
+                            !gamificationGetPrivacyPolicyResponse.extProfileField.isNullOrEmpty() &&
+                            apiResponse.data?.data?.extendedProfile?.get(gamificationGetPrivacyPolicyResponse.extProfileField).isNullOrEmpty()
+                } ?: false
+                repository.unlockedEvents.value = if (isPrivacyDialogNeeded) {
+                    LoyaltyScreenState.SHOW_PRIVACY
+                } else {
+                    LoyaltyScreenState.SHOW_HOME
+                }
+            }
+        }
+        else -> {
+            repository.userLevelLiveData.value = null
+            if (!silent) {
+                repository.unlockedEvents.value = LoyaltyScreenState.FAILURE
+            }
+        }
+    }
+}

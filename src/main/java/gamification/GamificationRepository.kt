@@ -1,0 +1,541 @@
+package gamification
+
+import android.app.Application
+import android.icu.util.Calendar
+import app.gamification.PrivacyPolicy
+import app.gamification.GamificationAward
+import app.gamification.GamificationCategories
+import app.gamification.GamificationCategoriesResponse
+import app.gamification.GamificationCategoryImages
+import app.gamification.GamificationCheckEventResponse
+import app.gamification.GamificationConfigResponse
+import app.gamification.GamificationEvent
+import app.gamification.GamificationMissionsResponse
+import app.gamification.GamificationPrivacyPolicies
+import app.gamification.GamificationPrizesResponse
+import app.gamification.GamificationShopCategoriesResponse
+import app.gamification.GamificationShopPrizesResponse
+import app.gamification.GamificationSurveysResponse
+import app.gamification.GamificationUserDetailsResponse
+import app.gamification.GamificationUserEventsResponse
+import app.gamification.GamificationUserMediaResponse
+import app.gamification.GamificationUserWalletBalanceResponse
+import app.gamification.TorsaVikCampaignsResponse
+import app.gamification.TorsaVikPlayResponse
+import app.gamification.request.CheckEventRequest
+import app.gamification.request.GamificationProfileRequest
+import app.gamification.request.GamificationSurveyQuestionRequest
+import app.network.auth.ApiClient
+import app.network.ApiResponse
+import app.events.SingleLiveEvent
+import app.events.LoginEvents
+import app.events.ManualTriggerLiveData
+import com.zallavel.eolo.network.model.response.RegistryResponse
+import com.zallavel.eolo.network.model.response.UserInfoResponse
+import com.google.crypto.tink.shaded.protobuf.i1_2
+import com.google.gson.Gson
+import it.eolo.appeolo.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.util.HashMap
+
+/**
+ * Repository for the gamification API that keeps each result in a ManualTriggerLiveData so screens
+ * can observe the last value, and clear() resets everything on logout.
+ */
+class GamificationRepository(
+    val serviceProvider: ApiClient,
+    val application: Application
+) {
+    val clientSecret: String =
+        application.getString(R.string.gamification_client_secret)
+
+    val unlockedEvents = ManualTriggerLiveData<GamificationStatus?>()
+
+    val campaignsLiveData =
+        ManualTriggerLiveData<GamificationCategoriesResponse?>()
+
+    val campaignDetailsLiveData =
+        ManualTriggerLiveData<GamificationCategoriesResponse?>()
+
+    val categoriesLiveData =
+        ManualTriggerLiveData<GamificationConfigResponse?>()
+
+    val levelLiveData =
+        ManualTriggerLiveData<GamificationUserDetailsResponse?>()
+
+    val prizeLiveData =
+        ManualTriggerLiveData<GamificationShopCategoriesResponse?>()
+
+    val prizeCache =
+        mutableMapOf<String, GamificationShopCategoriesResponse?>()
+
+    val userLevelLiveData =
+        ManualTriggerLiveData<GamificationUserDetailsResponse?>()
+
+    val userProfileLiveData =
+        ManualTriggerLiveData<GamificationUserDetailsResponse?>()
+
+    val missionsLiveData =
+        ManualTriggerLiveData<GamificationEvent?>()
+
+    val userEventsLiveData =
+        ManualTriggerLiveData<GamificationUserEventsResponse?>()
+
+    val walletBalanceLiveData =
+        ManualTriggerLiveData<GamificationUserWalletBalanceResponse?>()
+
+    val questionLiveData =
+        ManualTriggerLiveData<GamificationCategories?>()
+
+    val questionCache =
+        mutableMapOf<String, GamificationPrizesResponse>()
+
+    val awardsLiveData =
+        ManualTriggerLiveData<GamificationPrizesResponse?>()
+
+    val rewardsLiveData =
+        ManualTriggerLiveData<TorsaVikPlayResponse?>()
+
+    val questionDetailLiveData =
+        ManualTriggerLiveData<GamificationSurveysResponse?>()
+
+    val missionsStateLiveData =
+        ManualTriggerLiveData<GamificationMissionsResponse?>()
+
+    val userMediaLiveData =
+        ManualTriggerLiveData<GamificationUserMediaResponse?>()
+
+    val outcomeStateLiveData =
+        ManualTriggerLiveData<Unit>()
+
+    var userInfo: UserInfoResponse? = null
+    var registry: RegistryResponse? = null
+
+    val imageCache = HashMap<String, String>()
+
+    var cachedUserId: String? = null
+    var cachedUserName: String? = null
+
+    val userEventsStateLiveData =
+        ManualTriggerLiveData<Pair<String, Boolean>?>()
+
+    /**
+     * Resets every cached LiveData and map and drops the auth token, so a later user never sees
+     * the previous session's data. questionLiveData, missionsStateLiveData-independent
+     * missionsLiveData, rewardsLiveData, outcomeAwardsLiveData, questionCache and imageCache are
+     * not cleared here.
+     */
+    fun clear() {
+        unlockedEvents.clear()
+        outcomeStateLiveData.clear()
+        campaignsLiveData.clear()
+        campaignDetailsLiveData.clear()
+        userLevelLiveData.clear()
+        categoriesLiveData.clear()
+        levelLiveData.clear()
+        prizeLiveData.clear()
+        prizeCache.clear()
+        awardsLiveData.clear()
+        userEventsStateLiveData.clear()
+        userEventsLiveData.clear()
+        walletBalanceLiveData.clear()
+        userProfileLiveData.clear()
+        questionDetailLiveData.clear()
+        missionsStateLiveData.clear()
+        userMediaLiveData.clear()
+
+        userInfo = null
+        registry = null
+        cachedUserId = null
+        cachedUserName = null
+
+        // Without a token, later calls made through serviceProvider go out unauthenticated until
+        // saveCredentials runs again.
+        serviceProvider.headerInterceptor.setToken(null)
+        i1_2.s = null
+    }
+
+    fun getCampaigns(
+        scope: CoroutineScope,
+        outcomeEvent: SingleLiveEvent<TorsaVikCampaignsResponse>
+    ) {
+        // Any thrown exception goes to GamificationExceptionHandler together with outcomeEvent, so
+        // the caller still receives an outcome when the call fails.
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, outcomeEvent)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.getTorsaVikCampaigns()
+            // A null response and a non-success response both post null, so observers cannot tell
+            // them apart.
+            outcomeEvent.postValue(
+                if (response == null || !response.isSuccess()) null
+                else response.data
+            )
+        }
+    }
+
+    fun getMissions(scope: CoroutineScope) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, missionsStateLiveData)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.getMissions()
+
+            if (response == null || !response.isSuccess()) {
+                missionsStateLiveData.postValue(null)
+            } else {
+                missionsStateLiveData.postValue(response.data)
+            }
+        }
+    }
+
+    fun checkEvent(
+        scope: CoroutineScope,
+        request: CheckEventRequest,
+        outcomeEvent: SingleLiveEvent<Boolean>,
+        liveEventManager: LoginEvents
+    ) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, outcomeEvent)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response: ApiResponse<GamificationCheckEventResponse>? = api.checkEvent(request)
+
+            val isSuccess = response != null && response.isSuccess()
+
+            // Success is decided only by the response, so outcomeEvent receives true even when no
+            // badge was closed.
+            if (isSuccess) {
+                // A closed badge also reports the badge id to the login events
+                val badgeClosed = response?.data?.getData()?.getCustomerBadgeClosed() == true
+                if (badgeClosed) {
+                    val id = response?.data?.getData()?.getCustomerBadgeId()
+                    id?.let {
+                        // The badge id travels through the errorCode channel as an Int. toInt()
+                        // throws if the id is not numeric, and the handler then takes over.
+                        liveEventManager.errorCode.postValue(it.toInt())
+                    }
+                }
+            }
+            outcomeEvent.postValue(isSuccess)
+        }
+    }
+
+    val outcomeAwardsLiveData =
+        ManualTriggerLiveData<GamificationShopPrizesResponse?>()
+
+    fun getPrizes(
+        scope: CoroutineScope,
+        campaignId: String,
+        outcomeLiveEvent: SingleLiveEvent<Boolean>?
+    ) {
+        // A cached entry answers at once without a network call. A cached null counts as present,
+        // so a campaign whose data came back null is never fetched again until clear().
+        if (prizeCache.containsKey(campaignId)) {
+            outcomeLiveEvent?.postValue(true)
+            prizeLiveData.postValue(prizeCache[campaignId])
+        } else {
+            scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, prizeLiveData)) {
+                val api = serviceProvider.createService(GamificationApi::class.java)
+                val response = api.getPrizeDetail(campaignId)
+                // The outcome is posted before prizeLiveData, so listeners on the outcome may run
+                // before the prize data arrives.
+                outcomeLiveEvent?.postValue(response?.isSuccess() == true)
+                if (response == null || !response.isSuccess()) {
+                    prizeLiveData.postValue(null)
+                } else {
+                    prizeCache[campaignId] = response.data
+                    prizeLiveData.postValue(response.data)
+                }
+            }
+        }
+    }
+
+    fun getQuestion(
+        scope: CoroutineScope,
+        category: Int,
+        request: GamificationSurveyQuestionRequest
+    ) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, questionDetailLiveData)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.addSurveyQuestion(category, request)
+            if (response == null || !response.isSuccess()) {
+                questionDetailLiveData.postValue(null)
+            } else {
+                questionDetailLiveData.postValue(response.data)
+            }
+        }
+    }
+
+    fun getUserEvents(
+        scope: CoroutineScope,
+        outcomeLiveEvent: SingleLiveEvent<GamificationUserEventsResponse>? = null,
+        forceRefresh: Boolean = false
+    ) {
+        // A cached value short-circuits the call. With no outcome event the method just returns,
+        // because userEventsLiveData already holds the data.
+        if (userEventsLiveData.value != null && !forceRefresh) {
+            outcomeLiveEvent?.postValue(userEventsLiveData.value)
+            return
+        }
+
+        // Errors are reported to the caller's event when one is given, otherwise to the shared
+        // LiveData.
+        val finalOutcome = outcomeLiveEvent ?: userEventsLiveData
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, finalOutcome)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.getUserEvents()
+            // On failure the shared value is reset to null even when it held data, so the next
+            // call fetches again.
+            if (response == null || !response.isSuccess()) {
+                outcomeLiveEvent?.postValue(null)
+                userEventsLiveData.postValue(null)
+            } else {
+                outcomeLiveEvent?.postValue(response.data)
+                userEventsLiveData.postValue(response.data)
+            }
+        }
+    }
+
+    fun getUserMedia(
+        scope: CoroutineScope,
+        outcomeLiveEvent: SingleLiveEvent<GamificationUserMediaResponse>?
+    ) {
+        scope.launch(
+            Dispatchers.IO + GamificationExceptionHandler(this, null, outcomeLiveEvent ?: userMediaLiveData)
+        ) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.getUserMedia()
+
+            if (response != null && response.isSuccess()) {
+                // A successful response whose data is null posts nothing, so observers keep
+                // waiting.
+                response.data?.let { media ->
+                    outcomeLiveEvent?.postValue(media)
+                    userMediaLiveData.postValue(media)
+                }
+            } else {
+                (outcomeLiveEvent ?: userMediaLiveData).postValue(null)
+            }
+        }
+    }
+
+    fun getWalletBalance(scope: CoroutineScope) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, walletBalanceLiveData)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.getWalletBalance()
+
+            if (response == null || !response.isSuccess()) {
+                walletBalanceLiveData.postValue(null)
+            } else {
+                walletBalanceLiveData.postValue(response.data)
+            }
+        }
+    }
+
+    /**
+     * The token is set in memory even when it is null or blank. Only a non-blank pair of tokens
+     * goes on to be persisted.
+     */
+    fun saveCredentials(accessToken: String?, refreshToken: String?) {
+        serviceProvider.headerInterceptor.setToken(accessToken)
+        i1_2.s = accessToken
+
+        if (accessToken.isNullOrBlank() || refreshToken.isNullOrBlank()) {
+            return
+        }
+
+        // Both tokens are stored only when the remember-credentials flag is set.
+        if (i1_2.i(application, "SHOULD_REMEMBER_CREDENTIALS", 12)) {
+            i1_2.p(application, "ADVICE_ACCESS_TOKEN", accessToken, true)
+            i1_2.p(application, "ADVICE_REFRESH_TOKEN", refreshToken, true)
+        }
+    }
+
+    fun updateProfile(
+        scope: CoroutineScope,
+        request: GamificationProfileRequest,
+        outcomeEvent: SingleLiveEvent<GamificationUserDetailsResponse>
+    ) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, outcomeEvent)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.updateProfile(request)
+            // result is null on failure, and the profile LiveData is updated only on success, so a
+            // failure keeps the last good profile.
+            val result = response?.takeIf { it.isSuccess() }?.data
+
+            if (response?.isSuccess() == true) {
+                userProfileLiveData.postValue(response.data)
+            }
+
+            outcomeEvent.postValue(result)
+        }
+    }
+
+    fun loadUserLevel(
+        scope: CoroutineScope,
+        forceRefresh: Boolean
+    ): Job {
+        return scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, userLevelLiveData)) {
+            // The check runs inside the coroutine, so the returned Job completes at once when the
+            // cached level is reused.
+            if (!forceRefresh && userLevelLiveData.value != null) {
+                return@launch
+            }
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.getUserLevel()
+
+            if (response == null || !response.isSuccess()) {
+                userLevelLiveData.postValue(null)
+            } else {
+                userLevelLiveData.postValue(response.data)
+            }
+        }
+    }
+
+    fun loadCampaignCategories(scope: CoroutineScope) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, campaignsLiveData)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.getCampaignCategories()
+
+            if (response == null || !response.isSuccess()) {
+                campaignsLiveData.postValue(null)
+            } else {
+                campaignsLiveData.postValue(response.data)
+            }
+        }
+    }
+
+    fun syncUserData(
+        scope: CoroutineScope,
+        recover: Boolean,
+        saveData: Boolean
+    ): Job {
+        // recover and saveData are not read. A failed response leaves the previous config in place
+        // instead of posting null.
+        return scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, categoriesLiveData)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.getConfig()
+
+            if (response != null && response.isSuccess()) {
+                categoriesLiveData.postValue(response.data)
+            }
+        }
+    }
+
+    /**
+     * Reads only the last loaded questionLiveData and returns null before any load or when no id
+     * matches.
+     */
+    fun getCategoryName(categoryId: Int?): String? =
+        questionLiveData.value
+            ?.getCategories()
+            ?.firstOrNull { it.getId() == categoryId }
+            ?.getName()
+
+    /**
+     * Looks up the JSON value stored under the config code "events_cat_images" and parses it. Any
+     * parse failure returns null.
+     */
+    fun getEventImage(categoryId: Int?): String? {
+
+        return try {
+            val categories = categoriesLiveData.value?.getCategories()
+            val value =
+                categories
+                    ?.firstOrNull { it?.getCode().equals("events_cat_images", ignoreCase = true) }
+                    ?.getValue()
+            if (value == null)
+                return null
+
+            val categoryImages =
+                Gson().fromJson(value, GamificationCategoryImages::class.java)
+
+            categoryImages.getEventsCategoryImages()
+                ?.firstOrNull {
+                    // Category ids are compared as strings, so a null categoryId becomes "null"
+                    // and only matches an entry with that literal text.
+                    it?.getCategoryId()?.equals(categoryId.toString(), ignoreCase = true) == true
+                }
+                ?.getUrl()
+        } catch (e: Throwable) {
+            e.toString()
+            null
+        }
+       }
+
+    fun getCategoryLabel(category: String): String? =
+        categoriesLiveData.value
+            ?.getCategories()
+            ?.firstOrNull { it?.getCode().equals(category, ignoreCase = true) }
+            ?.getDescription()
+
+    /**
+     * Returns getValue(), exactly like getCategoryValue, not the description.
+     */
+    fun getCategoryDescription(category: String): String? =
+        categoriesLiveData.value
+            ?.getCategories()
+            ?.firstOrNull { it?.getCode().equals(category, ignoreCase = true) }
+            ?.getValue()
+
+    fun getCategoryValue(category: String): String? =
+        categoriesLiveData.value
+            ?.getCategories()
+            ?.firstOrNull { it?.getCode().equals(category, ignoreCase = true) }
+            ?.getValue()
+
+    /**
+     * The profile comes first, then the user level, then the level. When all are null the result
+     * is the string "null", never a Kotlin null.
+     */
+    fun getCurrentLevel(): String =
+        (userProfileLiveData.value?.getAuth()?.getId()
+            ?: userLevelLiveData.value?.getAuth()?.getId()
+            ?: levelLiveData.value?.getAuth()?.getId()).toString()
+
+    /**
+     * A missing "privacy_policies" entry passes a null value to Gson, which yields null here. The
+     * dereference that follows then throws, the exception is caught, and the method returns null.
+     */
+    fun getPrivacyPolicy(): PrivacyPolicy? {
+        return try {
+            val categories = categoriesLiveData.value?.getCategories()
+            val value =
+                categories
+                    ?.firstOrNull { it?.getCode().equals("privacy_policies", ignoreCase = true) }
+                    ?.getValue()
+
+            val privacy =
+                Gson().fromJson(value, GamificationPrivacyPolicies::class.java)
+            // A policy counts as active when its parsed date is at or before now. Among active
+            // policies the one that sorts last wins, for example descriptions "v1" and "v2" with
+            // both dates in the past yield "v2".
+            val today = Calendar.getInstance().time
+            // Latest policy (by sort order) that is already in force
+            val policy = privacy.getPrivacyPolicies()
+                ?.sortedWith(TitleComparator())
+                ?.findLast { it?.getParsedDate()?.let { date -> date.time <= today.time } == true }
+            policy.toString()
+            policy
+        } catch (e: Throwable) {
+            e.toString()
+            null
+        }
+    }
+
+    /**
+     * True when any of the award's categories equals the id of the "speciali" category. If that
+     * category is not loaded, the comparison is against null, and it matches only a null entry in
+     * the award's categories.
+     */
+    fun containsSpecialAward(award: GamificationAward?): Boolean {
+        return award?.getCategories()?.firstOrNull { category ->
+            category ==
+                questionLiveData.value
+                    ?.getCategories()
+                    ?.firstOrNull {
+                        it.getName().equals("speciali", ignoreCase = true)
+                    }
+                    ?.getId()
+        } != null
+    }
+}

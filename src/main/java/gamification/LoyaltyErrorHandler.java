@@ -1,0 +1,48 @@
+package gamification;
+
+import java.util.Objects;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Coroutine exception handler for the loyalty flow; it always switches the screen to FAILURE, then
+ * forwards the error to a LiveData target.
+ */
+public final class LoyaltyErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final LoyaltyViewModel viewModel;
+    public final androidx.lifecycle.w liveData;
+    public final androidx.lifecycle.w fallbackLiveData;
+
+    public LoyaltyErrorHandler(LoyaltyViewModel viewModel, androidx.lifecycle.w liveData,
+            androidx.lifecycle.w fallbackLiveData) {
+        // Registering under the handler key is what lets coroutines find this element in their
+        // context.
+        super(CoroutineExceptionHandler.Key);
+        this.viewModel = viewModel;
+        this.liveData = liveData;
+        this.fallbackLiveData = fallbackLiveData;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        // This will be called when an error occurs in a Coroutine.
+        viewModel.unlockedEvents.k(LoyaltyScreenState.FAILURE);
+        // The result is discarded, so this line has no effect.
+        Objects.toString(exception);
+        // The primary target receives the exception; the fallback target is cleared instead.
+        androidx.lifecycle.w target = liveData;
+        // The primary target gets the Throwable; only when it is null does the fallback get set to
+        // null, and with neither present nothing more is posted.
+        if (target == null) {
+            target = fallbackLiveData;
+            if (target == null) {
+                return;
+            }
+            exception = null;
+        }
+        target.k(exception);
+    }
+}

@@ -1,0 +1,202 @@
+package helpOverlay;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bc.j_2;
+import bc.k_2;
+import bc.s_2;
+
+import com.zallavel.eolo.support.helpOverlay.HelpOverlayButtonsViewModel;
+
+import app.databinding.HelpOverlayButtonsBinding;
+
+import app.analytics.w;
+
+import app.profile.IndexedObserver;
+
+import alert.ViewModelUtilsKt;
+
+import java.io.Serializable;
+
+/**
+ * Fragment that shows the help overlay buttons; reads its step and help type from the arguments
+ * bundle.
+ */
+public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
+
+    public final ViewModelLazy viewModelDelegate;
+    public HelpOverlayButtonsBinding binding;
+
+    @Override
+    public final void F(Bundle savedInstanceState) {
+        super.F(savedInstanceState);
+        Bundle bundle = m();
+        if (bundle != null) {
+            ((HelpOverlayButtonsViewModel) viewModelDelegate.getValue()).
+                    getLoggedIn().j(bundle.getBoolean("IS_FIRST_STEP"));
+            HelpOverlayButtonsViewModel vm = (HelpOverlayButtonsViewModel) viewModelDelegate.getValue();
+            HelpType ht;
+            // From API 33 the typed getSerializable overload is used; older releases need the
+            // untyped call plus an instanceof check.
+            if (Build.VERSION.SDK_INT >= 33) {
+                ht = (HelpType) bundle.getSerializable("HELP_TYPE", HelpType.class);
+            } else {
+                Serializable s = bundle.getSerializable("HELP_TYPE");
+                // Any value that is not a HelpType, including a missing key or an explicit null,
+                // becomes null here.
+                ht = s instanceof HelpType ? (HelpType) s : null;
+            }
+            // A null help type is never pushed, so the chat type keeps whatever value it already
+            // had.
+            if (ht != null) {
+                vm.getChatType().j(ht);
+            }
+
+        }
+    }
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j_2.f("inflater", inflater);
+        // Inflated with the container passed in, so the layout params come from the parent.
+        binding = (HelpOverlayButtonsBinding) DataBindingUtil.c(
+                inflater,
+                it.eolo.appeolo.R.layout.fragment_help_overlay_buttons,
+                container
+        );
+        binding.setViewModel((HelpOverlayButtonsViewModel) viewModelDelegate.getValue());
+        // Bound to the view lifecycle owner so data binding stops observing when the view is
+        // destroyed.
+        binding.t(u());
+        j_2.e("inflate<FragmentHelpOver…ecycleOwner\n            }", binding);
+        ((HelpOverlayButtonsViewModel) viewModelDelegate.getValue()).chatTypeState
+                .e(u(), new IndexedObserver(6));
+        View root = ((HelpOverlayButtonsBinding)binding).d;
+        j_2.e("binding.root", root);
+        return root;
+    }
+
+    /**
+     * Only suppliers are wired here; the view model itself is not created until viewModelDelegate
+     * is first read.
+     */
+    public HelpOverlayButtonsFragment() {
+        // The view model is created lazily, scoped to this fragment.
+        OwnerFragmentSupplier ownerFragmentSupplier = new OwnerFragmentSupplier(this);
+        // The owner is resolved lazily once and shared by the store, extras and factory suppliers,
+        // so all three see the same owner.
+        qb.e_2 owner$delegate = w.b(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
+        ViewModelStoreSupplier viewModelProvider = new ViewModelStoreSupplier(owner$delegate);
+        DefaultCreationExtrasSupplier defaultExtras = new DefaultCreationExtrasSupplier(owner$delegate);
+        DefaultViewModelFactorySupplier factoryProvider = new DefaultViewModelFactorySupplier(this, owner$delegate);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(HelpOverlayButtonsViewModel.class), viewModelProvider, defaultExtras, factoryProvider);
+
+    }
+
+    /**
+     * Supplies this fragment as the view model owner.
+     */
+    public final static class OwnerFragmentSupplier extends k_2 implements ac.a_2 {
+        public final Fragment fragment;
+
+        public OwnerFragmentSupplier(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object a() {
+            return fragment;
+        }
+    }
+
+    /**
+     * Casts the supplied fragment to ViewModelStoreOwner.
+     */
+    public final static class ViewModelStoreOwnerSupplier extends k_2 implements ac.a_2 {
+        public final ac.a_2 ownerFragmentSupplier;
+
+        public ViewModelStoreOwnerSupplier(OwnerFragmentSupplier ownerFragmentSupplier) {
+            super(0);
+            this.ownerFragmentSupplier = ownerFragmentSupplier;
+        }
+
+        @Override
+        public final Object a() {
+            return (ViewModelStoreOwner) ownerFragmentSupplier.a();
+        }
+    }
+
+    public final static class ViewModelStoreSupplier extends k_2 implements ac.a_2 {
+        public final qb.e_2 ownerLazy;
+        @Override
+        public final Object a() {
+            return ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore");
+        }
+
+        public ViewModelStoreSupplier(qb.e_2 ownerLazy) {
+            super(0);
+            this.ownerLazy = ownerLazy;
+        }
+    }
+
+    /**
+     * Uses the owner's default creation extras when it offers them, otherwise the shared empty
+     * extras.
+     */
+    public final static class DefaultCreationExtrasSupplier extends k_2 implements ac.a_2 {
+        public final qb.e_2 ownerLazy;
+
+        public DefaultCreationExtrasSupplier(qb.e_2 ownerLazy) {
+            super(0);
+            this.ownerLazy = ownerLazy;
+        }
+
+        public final Object a() {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) FragmentViewModelLazyKt.b(this.ownerLazy);
+            HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+            c1.a_2 internalExtras = hasDefaultViewModelProviderFactory != null ?
+                    hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
+            return internalExtras != null ? internalExtras : c1.a_2.a_3.b;
+        }
+    }
+
+
+    /**
+     * Prefers the owner's default factory and falls back to the fragment's own default factory.
+     */
+    public final static class DefaultViewModelFactorySupplier extends k_2 implements ac.a_2 {
+        public final Fragment fragment;
+        public final qb.e_2 ownerLazy;
+
+        public DefaultViewModelFactorySupplier(Fragment fragment, qb.e_2 ownerLazy) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerLazy = ownerLazy;
+        }
+
+        public final Object a() {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) FragmentViewModelLazyKt.b(this.ownerLazy);
+            HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+            ViewModelProvider.Factory internalFactory = hasDefaultViewModelProviderFactory != null ?
+                    hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
+            ViewModelProvider.Factory factory = internalFactory != null ? internalFactory : this.fragment.getDefaultViewModelProviderFactory();
+            j_2.e("(owner as? HasDefaultVie…tViewModelProviderFactory", factory);
+            return factory;
+        }
+    }
+
+}

@@ -1,0 +1,246 @@
+package helpOverlay;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bc.j_2;
+import bc.k_2;
+import bc.s_2;
+
+import com.zallavel.eolo.support.helpOverlay.HelpOverlayViewModel;
+
+import app.databinding.HelpOverlayBindingBase;
+
+import app.analytics.w;
+
+import app.observers.DispatchObserver;
+
+import app.subscription.details.SubscriptionEventObserver;
+
+import alert.ViewModelUtilsKt;
+
+import app.widgets.WidgetEventObserver;
+
+/**
+ * Bottom sheet hosting the help overlay; swaps button steps into its child container and reacts to
+ * overlay events.
+ */
+public final class HelpOverlayFragment extends HiltBottomSheetBase {
+    /**
+     * Set by injection during onAttach; each read below throws if it is still unset.
+     */
+    public HelpOverlayEventManager helpOverlayEventManager;
+
+    public final ViewModelLazy viewModelDelegate;
+    public HelpOverlayBindingBase binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j_2.f("inflater", inflater);
+        binding = (HelpOverlayBindingBase) DataBindingUtil.c(
+                inflater, it.eolo.appeolo.R.layout.fragment_help_overlay, container
+        );
+        binding.setViewModel((HelpOverlayViewModel) viewModelDelegate.getValue());
+        binding.t(u());
+        j_2.e("inflate<FragmentHelpOver…ecycleOwner\n            }", binding);
+        // The first step always starts with IS_FIRST_STEP true and a null help type, so the
+        // buttons view model keeps its own chat type.
+        HelpOverlayButtonsFragment fragment = new HelpOverlayButtonsFragment();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("IS_FIRST_STEP", true);
+        bundle.putSerializable("HELP_TYPE", null);
+        fragment.X(bundle);
+        // Passed as the first step, so this fragment is not put on the back stack.
+        addButtonsFragment(fragment, true);
+        // Repeated null checks before each use; a missing injection fails with an error naming the
+        // field.
+        if (helpOverlayEventManager == null) {
+            j_2.l("helpOverlayEventManager");
+            throw null;
+        }
+        // All three events are observed with the view lifecycle, so they stop when the view is
+        // destroyed.
+        helpOverlayEventManager.showButtonsEvent.e(u(), new WidgetEventObserver(13, this));
+
+        if (helpOverlayEventManager == null) {
+            j_2.l("helpOverlayEventManager");
+            throw null;
+        }
+        helpOverlayEventManager.closeEvent.e(u(), new SubscriptionEventObserver(1, this));
+
+        if (helpOverlayEventManager == null) {
+            j_2.l("helpOverlayEventManager");
+            throw null;
+        }
+        helpOverlayEventManager.helpTypeEvent.e(u(), new DispatchObserver(29, this));
+        View d = ((HelpOverlayBindingBase)binding).d;
+        j_2.e("binding.root", d);
+        return d;
+    }
+
+    /**
+     * Replaces the child fragment in buttons_fragment_container; it uses the child fragment
+     * manager so steps stay inside the sheet.
+     */
+    public final void addButtonsFragment(HelpOverlayButtonsFragment fragment, boolean firstStep) {
+        FragmentManager fragmentManager = n();
+        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+
+        int i;
+        // With child fragments already present, slide animations are used in both directions,
+        // including on pop; with none, only the standard open transition (4097) is set.
+        if (!(n().I().size() == 0)) {
+            i = it.eolo.appeolo.R.anim.enter_from_right;
+            fragmentTransaction.b = i;
+            i = it.eolo.appeolo.R.anim.exit_to_left;
+            fragmentTransaction.c = i;
+            i = it.eolo.appeolo.R.anim.enter_from_left;
+            fragmentTransaction.d = i;
+            i = it.eolo.appeolo.R.anim.exit_to_right;
+            fragmentTransaction.e = i;
+        } else {
+            fragmentTransaction.f = 4097;
+        }
+
+        // Every step after the first one goes on the back stack.
+        if (!firstStep) {
+            // The class name is used both as the back stack entry name and as the fragment tag.
+            String backStackName = HelpOverlayButtonsFragment.class.getName();
+            if (fragmentTransaction.h) {
+                fragmentTransaction.g = true;
+                fragmentTransaction.i = backStackName;
+            } else {
+                throw new IllegalStateException(
+                        "This FragmentTransaction is not allowed to be added to the back stack.".toString()
+                );
+            }
+        }
+
+        i = it.eolo.appeolo.R.id.buttons_fragment_container;
+        String tag = HelpOverlayButtonsFragment.class.getName();
+        // Replace, not add, so only one buttons step is attached at a time.
+        fragmentTransaction.e(i, fragment, tag);
+        // Committed asynchronously; the new step appears once the fragment manager runs pending
+        // transactions.
+        fragmentTransaction.g();
+    }
+
+    /**
+     * The view model is created on first read and scoped to this bottom sheet.
+     */
+    public HelpOverlayFragment() {
+        // The view model is created lazily, scoped to this fragment.
+        OwnerFragmentSupplier ownerFragmentSupplier = new OwnerFragmentSupplier(this);
+        qb.e_2 owner$iv = w.b(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
+        ViewModelStoreSupplier storeProducer$iv = new ViewModelStoreSupplier(owner$iv);
+        DefaultCreationExtrasSupplier extrasProducer$iv = new DefaultCreationExtrasSupplier(owner$iv);
+        DefaultViewModelFactorySupplier factoryProducer$iv = new DefaultViewModelFactorySupplier(this, owner$iv);
+
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+                s_2.a(HelpOverlayViewModel.class),
+                storeProducer$iv, extrasProducer$iv,
+                factoryProducer$iv);
+    }
+
+    /**
+     * Supplies this bottom sheet as the view model owner.
+     */
+    public final static class OwnerFragmentSupplier extends k_2 implements ac.a_2 {
+        public final Fragment fragment;
+
+        public OwnerFragmentSupplier(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object a() {
+            return fragment;
+        }
+    }
+
+    public final static class ViewModelStoreOwnerSupplier extends k_2 implements ac.a_2 {
+        public final ac.a_2 ownerFragmentSupplier;
+
+        public ViewModelStoreOwnerSupplier(OwnerFragmentSupplier ownerFragmentSupplier) {
+            super(0);
+            this.ownerFragmentSupplier = ownerFragmentSupplier;
+        }
+
+        @Override
+        public final Object a() {
+            return (ViewModelStoreOwner) ownerFragmentSupplier.a();
+        }
+    }
+
+    public final static class ViewModelStoreSupplier extends k_2 implements ac.a_2 {
+        public final qb.e_2 ownerLazy;
+        @Override
+        public final Object a() {
+            return ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore");
+        }
+
+        public ViewModelStoreSupplier(qb.e_2 ownerLazy) {
+            super(0);
+            this.ownerLazy = ownerLazy;
+        }
+    }
+
+    /**
+     * Default creation extras from the owner, or the shared empty extras.
+     */
+    public final static class DefaultCreationExtrasSupplier extends k_2 implements ac.a_2 {
+        public final qb.e_2 ownerLazy;
+
+        public DefaultCreationExtrasSupplier(qb.e_2 ownerLazy) {
+            super(0);
+            this.ownerLazy = ownerLazy;
+        }
+
+        public final Object a() {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) FragmentViewModelLazyKt.b(this.ownerLazy);
+            HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+            c1.a_2 internalExtras = hasDefaultViewModelProviderFactory != null ?
+                    hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
+            return internalExtras != null ? internalExtras : c1.a_2.a_3.b;
+        }
+    }
+
+
+    /**
+     * Owner factory first, then the fragment's default factory.
+     */
+    public final static class DefaultViewModelFactorySupplier extends k_2 implements ac.a_2 {
+        public final Fragment fragment;
+        public final qb.e_2 ownerLazy;
+
+        public DefaultViewModelFactorySupplier(Fragment fragment, qb.e_2 ownerLazy) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerLazy = ownerLazy;
+        }
+
+        public final Object a() {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) FragmentViewModelLazyKt.b(this.ownerLazy);
+            HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+            ViewModelProvider.Factory internalFactory = hasDefaultViewModelProviderFactory != null ?
+                    hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
+            ViewModelProvider.Factory factory = internalFactory != null ? internalFactory : this.fragment.getDefaultViewModelProviderFactory();
+            j_2.e("(owner as? HasDefaultVie…tViewModelProviderFactory", factory);
+            return factory;
+        }
+    }
+
+}

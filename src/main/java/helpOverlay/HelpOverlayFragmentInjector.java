@@ -1,0 +1,9 @@
+package helpOverlay;
+
+// Injection entry point for HelpOverlayFragment.
+public interface HelpOverlayFragmentInjector {
+    /**
+     * Called once per fragment on first attach.
+     */
+    void inject(HelpOverlayFragment fragment);
+}

@@ -1,0 +1,106 @@
+package helpOverlay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import app.analytics.z_2;
+
+/**
+ * Hilt base for HelpOverlayFragment; it follows the same attach and injection rules as
+ * HiltFragmentBase.
+ */
+public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements nb.b_2 {
+  /**
+   * The ViewComponentManager$FragmentContextWrapper instance for this Fragment.
+   */
+  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  // Lazily created manager of the generated component for this Fragment
+  public volatile FragmentComponentManager componentManager;
+  public final Object componentLock = new Object();
+  // Whether the members have already been injected.
+  public boolean injected = false;
+  public boolean hasParentContext;
+
+  @Override
+  public final void onAttach(Activity activity) {
+    R = true;
+    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // Fails if attached again to a different activity.
+    z_2.b(
+        contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not"
+            + " be retained.");
+
+    initializeContextWrapper();
+    // Injects only once, even though both attach overloads may be called.
+    if (!injected) {
+      injected = true;
+      ((HelpOverlayFragmentInjector) f()).inject((HelpOverlayFragment) this);
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((HelpOverlayFragmentInjector) f()).inject((HelpOverlayFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater K(Bundle savedInstanceState) {
+    LayoutInflater lp = super.K(savedInstanceState);
+    // The wrapped inflater gives inflated views this fragment's component context.
+    return lp.cloneInContext(new ViewComponentManager$FragmentContextWrapper(lp, this));
+  }
+
+  public final void initializeContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+      hasParentContext = jb.a_2.a(super.o());
+    }
+  }
+
+  @Override
+  public final Context o() {
+    // Returns null only when there has never been a parent context.
+    if (super.o() == null && !hasParentContext) {
+      return null;
+    }
+    initializeContextWrapper();
+    return contextWrapper;
+  }
+
+  /**
+   * Creates the component manager on first use and returns its component.
+   */
+  @Override
+  public final Object f() {
+    // Created once under the lock; the volatile field makes the instance visible to all threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.f();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory is wrapped so that Hilt view models can be created.
+    return lb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,34 @@
+package navigation;
+
+import android.content.UriMatcher;
+
+import androidx.recyclerview.widget.StringConcat;
+
+import app.data.ServerUrls;
+
+import app.support.StringUtilsKt;
+
+import kotlinx.coroutines.internal.Strings;
+
+public final class DeepLinks {
+	/**
+	 * Match code -1 means a URI that matches no registered pattern yields -1 from match().
+	 */
+	public static final UriMatcher uriMatcher = new UriMatcher(-1);
+
+	/**
+	 * Registers one authority/path pattern; the code is what match() returns for a URI matching
+	 * it.
+	 */
+	public static void addUri(final int code, final String authority, final String path) {
+		DeepLinks.uriMatcher.addURI(authority, path, code);
+	}
+
+	// Values that are not full URLs are prefixed with the internal base URL before encoding.
+	public static String buildHybridLink(final String url, final boolean isFullUrl) {
+		// The URL is encoded as a whole so its own '?' and '&' stay inside the pageURL value.
+		String str  = StringConcat.concat("exampleapp://view/hybrid?pageURL=", StringUtilsKt.emptyIfBlank(StringUtilsKt.urlEncode(isFullUrl ? url : Strings.concat(ServerUrls.internalWwwUrl, url))));
+
+		return str;
+	}
+}

@@ -1,0 +1,103 @@
+package overlay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.q0_2;
+
+import d.u_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import app.analytics.z_2;
+
+/**
+ * A base class implementation of the super class of the Hilt Fragment.
+ */
+public abstract class HiltFragmentBase extends u_2 implements nb.b_2 {
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public boolean useBaseContext;
+
+    @Override
+    public final void D(Activity activity) {
+        // Sets the inherited flag before anything else; the attach step expects it to be set by
+        // this override.
+        R = true;
+        ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+        // A retained fragment re-attached to another activity would keep a wrapper bound to the
+        // old one, so a second attach must reach the same activity.
+        z_2.b(
+                componentContext == null || dagger.hilt.android.internal.managers.f_2.b(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        // Injection runs at most once, whichever attach path comes first.
+        if (!injected) {
+            injected = true;
+            ((OverlayComponent) this.f()).inject((OverlayFragment) this);
+        }
+    }
+
+    @Override
+    public final void E(Context context) {
+        super.E(context);
+        ensureComponentContext();
+        if (!injected) {
+            injected = true;
+            ((OverlayComponent) this.f()).inject((OverlayFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // Inflated views get a context that knows this fragment.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking: the volatile field lets the unlocked read see a fully built
+        // manager, and the lock keeps it to a single instance.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+
+    public final void ensureComponentContext() {
+        // Built once, on first use; later calls keep the first wrapper.
+        if (componentContext == null) {
+            Context context = super.o();
+            componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            useBaseContext = jb.a_2.a(super.o());
+        }
+    }
+
+    @Override
+    public final q0_2.b_2 i() {
+        return lb.a_2.a(this, super.i());
+    }
+
+    /**
+     * Returns the wrapped Context, or null when there is no base Context and none is expected.
+     */
+    @Override
+    public final Context o() {
+        // With no base context and no expectation of one, returns null rather than wrapping null.
+        if (super.o() == null && !useBaseContext) {
+            return null;
+        } else {
+            ensureComponentContext();
+            return componentContext;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package overlay;
+
+/**
+ * Hilt entry point that injects the overlay fragment's fields.
+ */
+public interface OverlayComponent {
+    void inject(OverlayFragment fragment);
+}

@@ -1,0 +1,103 @@
+package overlay;
+
+import app.widgets.WidgetEventObserver;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.o_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.w;
+
+import app.databinding.FragmentOverlayBinding;
+import app.notifications.ViewModelObserver;
+import app.onboarding.ui.SwitchObserver;
+import bc.s_2;
+import com.zallavel.eolo.overlay.OverlayViewModel;
+
+public final class OverlayFragment extends HiltFragmentBase {
+
+    public static final int DEFAULT_STYLE;
+    static {
+        DEFAULT_STYLE = 0;
+    }
+    public OverlayEventManager eventManager;
+    public FragmentOverlayBinding binding;
+    public final o0_2 viewModel;
+    public o_2 contentFragment;
+    public String taggingPanelName;
+    public String closeText;
+     public String closeTaggingEventName;
+     public Bundle closeTaggingEventBundle;
+    public final w<Boolean> visibilityState;
+
+    @Override
+    public final void F(Bundle savedInstanceState) {
+        super.F(savedInstanceState);
+        // Only calls toString when verbose fragment logging is enabled.
+        if (FragmentManager.K(2)) this.toString();
+
+        // dialog style and theme
+        n0 = 2;
+        o0 = it.eolo.appeolo.R.style.Dialog;
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding inflated = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_overlay, container);
+        FragmentOverlayBinding overlayBinding = (FragmentOverlayBinding) inflated;
+        ((FragmentOverlayBinding)inflated).setEventManager(eventManager);
+        ((FragmentOverlayBinding)inflated).setViewModel((OverlayViewModel) viewModel.getValue());
+        ((FragmentOverlayBinding)inflated).t(this.u());
+        binding = overlayBinding;
+        ((OverlayViewModel) viewModel.getValue()).messageState.j(taggingPanelName);
+        ((OverlayViewModel) viewModel.getValue()).dismissEvent.e(this.u(), new ViewModelObserver(2, this));
+        eventManager.events.e(this.u(), new SwitchObserver(1, this));
+        visibilityState.e(this.u(), new WidgetEventObserver(4, this));
+        // Returns the binding's root view.
+        return ((FragmentOverlayBinding) binding).d;
+    }
+
+    @Override
+    public final void Q(View view) {
+        Dialog dialog = this.u0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // draws the system bar backgrounds
+                window.addFlags(Integer.MIN_VALUE);
+                window.setStatusBarColor(Color.TRANSPARENT);
+            }
+        }
+
+        Object content = this.contentFragment;
+        // With no content fragment, the overlay stays empty and only the content view setup runs.
+        if (content != null) {
+            FragmentManager childFragmentManager = this.n();
+            childFragmentManager.getClass();
+            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+            // The class name serves as the tag, so two contents of the same class share a tag.
+            transaction.e(it.eolo.appeolo.R.id.overlay_content, (o_2) content, ((o_2) content).getClass().getName());
+            transaction.g();
+        }
+
+        com.google.gson.internal.b_2.e(true, binding.contentView, null, null, 12);
+    }
+
+    public OverlayFragment() {
+        // The fragment itself is the store owner, resolved lazily through the holder.
+        qb.e_2 storeOwner = i7.w.b(new StoreOwnerProvider(new FragmentHolder(this)));
+        final qb.e_2 owner = storeOwner;
+        this.viewModel = v0_2.c(this, s_2.a(OverlayViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        // Starts hidden.
+        this.visibilityState = new w<Boolean>(false);
+    }
+}

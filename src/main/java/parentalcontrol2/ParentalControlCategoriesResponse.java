@@ -1,0 +1,45 @@
+package parentalcontrol2;
+
+import app.text2.TextJoiner;
+
+import kotlinruntime.KotlinIntrinsics;
+
+import json.JsonField;
+
+import java.util.List;
+
+/**
+ * List of parental control categories read from JSON.
+ */
+public final class ParentalControlCategoriesResponse {
+    @JsonField("categories")
+    private List<ParentalControlCategory> categories;
+
+    @Override
+    public final String toString() {
+        return TextJoiner.join("ParentalControlCategoriesResponse(categories=", this.categories, ")");
+    }
+
+    public final List<ParentalControlCategory> getCategories() {
+        return this.categories;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ParentalControlCategoriesResponse)) {
+            return false;
+        }
+        final ParentalControlCategoriesResponse parentalControlCategoriesResponse = (ParentalControlCategoriesResponse)o;
+        // Null-safe list comparison, but hashCode assumes a non-null list.
+        return KotlinIntrinsics.areEqual((Object)this.categories, (Object)parentalControlCategoriesResponse.categories);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if the JSON omitted the categories.
+        return this.categories.hashCode();
+    }
+}

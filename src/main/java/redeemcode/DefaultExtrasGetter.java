@@ -1,0 +1,46 @@
+package redeemcode;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlinruntime.LambdaBase;
+
+import extras.CreationExtras;
+
+import kotlincore.Lazy;
+
+import kotlinfunctions.Function0;
+
+/**
+ * Supplies creation extras from the owner.
+ */
+public final class DefaultExtrasGetter extends LambdaBase implements Function0 {
+    public final Lazy lazy;
+
+    @Override
+    public final Object invoke() {
+        final ViewModelStoreOwner owner = v0_2.b(this.lazy);
+        // Only an owner that also offers default factories can give extras; any other owner yields
+        // null here.
+        final HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) ((owner instanceof HasDefaultViewModelProviderFactory) ? owner : null);
+        CreationExtras creationExtras;
+        if (factoryOwner != null) {
+            creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
+        } else {
+            creationExtras = null;
+        }
+        CreationExtras result = creationExtras;
+        // A missing owner or null extras both fall back to the shared empty extras, so the caller
+        // never receives null.
+        if (creationExtras == null) {
+            result = CreationExtras.CreationExtrasEmpty.INSTANCE;
+        }
+        return result;
+    }
+
+    public DefaultExtrasGetter(final Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+}

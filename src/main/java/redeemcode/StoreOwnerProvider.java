@@ -1,0 +1,24 @@
+package redeemcode;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlinruntime.LambdaBase;
+
+import kotlinfunctions.Function0;
+
+/**
+ * Casts the provided object to a store owner; a non-owner fails here with a cast error.
+ */
+public final class StoreOwnerProvider extends LambdaBase implements Function0 {
+    public final Function0 ownerProvider;
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner)this.ownerProvider.invoke();
+    }
+
+    public StoreOwnerProvider(final FragmentOwnerProvider ownerProvider) {
+        super(0);
+        this.ownerProvider = ownerProvider;
+    }
+}

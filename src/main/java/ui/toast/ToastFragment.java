@@ -1,0 +1,223 @@
+package ui.toast;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bundles.BundleFactory;
+import com.zallavel.eolo.toast.EoloToastViewModel;
+import core.Lazy;
+import core.Pair;
+import app.databinding.ToastBinding;
+import app.viewmodel.CreationExtras;
+import functions.Function0;
+import inject.InjectedDependency;
+import app.notifications.ViewModelObserver;
+import runtime.KotlinIntrinsics;
+import runtime.ReflectionFactory;
+import app.support.StringUtilsKt;
+import selledor.TcPrivacyObserver;
+import app.analytics.AnalyticsHelper;
+import app.analytics.LazyFactory;
+import alert.ViewModelUtilsKt;
+
+/**
+ * Shows one message with colours and icons taken from its arguments, reports it to analytics, and
+ * gets a view model scoped to this fragment.
+ */
+public final class ToastFragment extends BaseHiltFragment {
+
+    public static final class ToastLauncher {
+        /**
+         * Builds the fragment's arguments and places it in toast_container with slide-up enter and
+         * slide-down exit animations, the same pair for pops. message must not be null, and the
+         * duration is always 8000 ms.
+         */
+        public static void show(FragmentManager fragmentManager, int backgroundColor, int textColor, int icon, int closeIcon, String message) {
+            int requestCode = defaultRequestCode;
+            int transitionEnter = it.eolo.appeolo.R.anim.toast_slide_up;
+            int transitionExit = it.eolo.appeolo.R.anim.toast_slide_down;
+            int popEnter = it.eolo.appeolo.R.anim.toast_slide_up;
+            int popExit = it.eolo.appeolo.R.anim.toast_slide_down;
+
+            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            transaction.mEnterAnim = transitionEnter;
+            transaction.mExitAnim = transitionExit;
+            transaction.mPopEnterAnim = popEnter;
+            transaction.mPopExitAnim = popExit;
+            KotlinIntrinsics.checkNotNullParameter("message", message);
+
+            ToastFragment fragment = new ToastFragment();
+            Bundle args = new Bundle();
+            args.putInt("argToastBb",backgroundColor);
+            args.putInt("argToastTextColor",textColor);
+            args.putInt("argToastIcon",icon);
+            args.putInt("argToastCloseIcon",closeIcon);
+            args.putString("argToastMessage", message);
+            args.putLong("argToastDuration", 8000L);
+            fragment.setArguments(args);
+
+            // The class name is used as the tag, so every toast shown this way carries the same
+            // tag.
+            transaction.e(it.eolo.appeolo.R.id.toast_container, fragment, ToastFragment.class.getName());
+            transaction.g();
+        }
+
+    }
+    public static final int defaultRequestCode;
+    public InjectedDependency injectedDependency;
+    public ToastBinding binding;
+    public final ViewModelLazy viewModelLazy;
+
+    static {
+        defaultRequestCode = 0;
+        new ToastLauncher();
+    }
+
+    public ToastFragment() {
+        // The owner producer returns this fragment, so the view model lives in this fragment's own
+        // store and is not shared with the activity.
+        final Function0<Fragment> fragmentProducer = new Function0<Fragment>() {
+            @Override
+            public Fragment invoke() {
+                return ToastFragment.this;
+            }
+        };
+        final Lazy ownerLazy = LazyFactory.lazy(new Function0<ViewModelStoreOwner>() {
+            @Override
+            public ViewModelStoreOwner invoke() {
+                return (ViewModelStoreOwner) fragmentProducer.invoke();
+            }
+        });
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(EoloToastViewModel.class), new Function0<ViewModelStore>() {
+            @Override
+            public ViewModelStore invoke() {
+                return ViewModelUtilsKt.getViewModelStore(ownerLazy, "owner.viewModelStore");
+            }
+        }, new Function0<CreationExtras>() {
+            @Override
+            public CreationExtras invoke() {
+                // Uses the owner's default creation extras when it provides them, otherwise an
+                // empty set.
+                ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                return extras == null ? CreationExtras.CreationExtrasEmpty.INSTANCE : extras;
+            }
+        }, new Function0<ViewModelProvider.Factory>() {
+            @Override
+            public ViewModelProvider.Factory invoke() {
+                HasDefaultViewModelProviderFactory factoryOwner;
+                ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                } else {
+                    factoryOwner = null;
+                }
+                ViewModelProvider.Factory factory = null;
+                if (factoryOwner != null) {
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
+                }
+                // Falls back to this fragment's own default factory, which BaseHiltFragment wraps.
+                if (factory == null) {
+                    factory = ToastFragment.this.getDefaultViewModelProviderFactory();
+                }
+                KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                return factory;
+            }
+        });
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        ViewDataBinding viewDataBinding = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.eolo_toast, viewGroup);
+        ToastBinding toastBinding = (ToastBinding) viewDataBinding;
+        toastBinding.setViewModel(getViewModel());
+        toastBinding.setLifecycleOwner(getViewLifecycleOwner());
+        KotlinIntrinsics.checkNotNullExpressionValue("inflate<EoloToastBinding\u2026cycleOwner\n\n            }", viewDataBinding);
+        this.binding = (ToastBinding) viewDataBinding;
+        // Both observers are tied to the view's lifecycle owner rather than the fragment's, so
+        // they follow the view's lifetime.
+        getViewModel().durationMillis.e(getViewLifecycleOwner(), new TcPrivacyObserver(1, this));
+        getViewModel().dismissEvent.e(getViewLifecycleOwner(), new ViewModelObserver(7, this));
+        ViewDataBinding viewDataBinding2 = this.binding;
+        if (viewDataBinding2 != null) {
+            View view = viewDataBinding2.mRoot;
+            KotlinIntrinsics.checkNotNullExpressionValue("binding.root", view);
+            return view;
+        }
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final void Q(View view) {
+        KotlinIntrinsics.checkNotNullParameter("view", view);
+        Bundle bundle = this.mArguments;
+        if (bundle == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        EoloToastViewModel viewModel = getViewModel();
+        Integer backgroundColor = bundle.getInt("argToastBb");
+        Integer textColor = bundle.getInt("argToastTextColor");
+        Integer icon = bundle.getInt("argToastIcon");
+        Integer closeIcon = bundle.getInt("argToastCloseIcon");
+        String string = bundle.getString("argToastMessage", "");
+        long duration = bundle.getLong("argToastDuration");
+        // Values are stored by position, not by name. The background colour goes into iconRes, the
+        // text colour into titleRes, the icon into messageRes and the close icon into gravity.
+        viewModel.iconRes.j(backgroundColor);
+        viewModel.titleRes.j(textColor);
+        viewModel.messageRes.j(icon);
+        viewModel.gravity.j(closeIcon);
+        viewModel.text.j(string);
+        viewModel.durationMillis.j(duration);
+        // Report the shown toast with its text and background colour name.
+        Context context = getContext();
+        EoloToastViewModel trackedViewModel = getViewModel();
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("snackbar_text", trackedViewModel.text.d());
+        // The background colour is read back from iconRes because that is where it was stored
+        // above.
+        Integer background = trackedViewModel.iconRes.d();
+        String color = "";
+        // Only green, red and white have names. Any other colour, including a missing one read as
+        // 0, is reported with an empty name.
+        if (background != null && background.intValue() == it.eolo.appeolo.R.color.green) {
+            color = "green";
+        } else if (background != null && background.intValue() == it.eolo.appeolo.R.color.red) {
+            color = "red";
+        } else if (background != null && background.intValue() == it.eolo.appeolo.R.color.white) {
+            color = "white";
+        }
+        pairs[1] = new Pair("snackbar_color", StringUtilsKt.toSafeKey(color));
+        Bundle bundleOf = BundleFactory.bundleOf(pairs);
+        // getContext in BaseHiltFragment returns its context wrapper or null, so this cast holds
+        // in both cases.
+        AnalyticsHelper.trackEvent((ContextWrapper) context, "snackbar_view", bundleOf);
+    }
+
+    /**
+     * Creates the view model on first call, and later calls return the same instance.
+     */
+    public final EoloToastViewModel getViewModel() {
+        return (EoloToastViewModel) viewModelLazy.getValue();
+    }
+
+}
