@@ -14,7 +14,7 @@ import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import alert.ViewModelUtilsKt;
 import app.databinding.ActionDetailsBinding;
@@ -40,7 +40,7 @@ import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionDetailsViewModel;
  */
 public final class ActionDetailsFragment extends HiltDetailsFragment {
   public static final int DEFAULT_FLAGS = 0;
-  public final o0_2 viewModel;
+  public final ViewModelLazy viewModel;
   public LoginEvents liveEventManager;
   public MainEventHolder rootNavigationEventManager;
   public ActionDetailsBinding binding;
@@ -54,7 +54,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
   public ActionDetailsFragment() {
     ActionDetailsFragment.DetailsFragmentProvider fragmentProvider = new ActionDetailsFragment.DetailsFragmentProvider(this);
     LazyValue ownerProducer = LazyFactory.create(new ActionDetailsFragment.DetailsOwnerProvider(fragmentProvider));
-    this.viewModel = v0_2.c(
+    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
         this,
         ReflectionFactory.classOf(PelnoVanActionDetailsViewModel.class),
         new ActionDetailsFragment.DetailsStoreProvider(ownerProducer),
@@ -103,7 +103,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     KotlinIntrinsics.checkParameter("inflater", inflater);
     // The inflater passed in is the one cloned with the Hilt context in HiltDetailsFragment.K.
     ViewDataBinding inflated =
-        DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_action_details, container);
+        DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_action_details, container, false);
     ActionDetailsBinding detailsBinding = (ActionDetailsBinding) inflated;
     LoginEvents liveEventManager = this.liveEventManager;
     if (liveEventManager == null) {
@@ -213,7 +213,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
      */
     @Override
     public final ExtrasData invoke() {
-      ViewModelStoreOwner storeOwner = v0_2.b(this.owner);
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
       ExtrasData extras;
@@ -247,7 +247,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-      ViewModelStoreOwner storeOwner = v0_2.b(this.owner);
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
       ViewModelProvider.Factory factory;

@@ -13,7 +13,7 @@ import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import alert.CaseObserver;
 import alert.ViewModelUtilsKt;
@@ -43,7 +43,7 @@ import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionsListViewModel;
  */
 public final class ActionsListFragment extends HiltListFragment {
   public static final int DEFAULT_FLAGS = 0;
-  public final o0_2 viewModel;
+  public final ViewModelLazy viewModel;
   public LoginEvents liveEventManager;
   public MainEventHolder rootNavigationEventManager;
   public ActionsListBinding binding;
@@ -57,7 +57,7 @@ public final class ActionsListFragment extends HiltListFragment {
   public ActionsListFragment() {
     ActionsListFragment.ListFragmentProvider fragmentProvider = new ActionsListFragment.ListFragmentProvider(this);
     LazyValue ownerProducer = LazyFactory.create(new ActionsListFragment.ListOwnerProvider(fragmentProvider));
-    this.viewModel = v0_2.c(
+    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
         this,
         ReflectionFactory.classOf(PelnoVanActionsListViewModel.class),
         new ActionsListFragment.ListStoreProvider(ownerProducer),
@@ -85,7 +85,7 @@ public final class ActionsListFragment extends HiltListFragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     KotlinIntrinsics.checkParameter("inflater", inflater);
     ViewDataBinding inflated =
-        DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_actions_list, container);
+        DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_actions_list, container, false);
     ActionsListBinding listBinding = (ActionsListBinding) inflated;
     // The main list gets the vertical spacing dimension with 1 as the second argument, the pinned
     // list below the middle spacing with 0.
@@ -209,7 +209,7 @@ public final class ActionsListFragment extends HiltListFragment {
      */
     @Override
     public final ExtrasData invoke() {
-      ViewModelStoreOwner storeOwner = v0_2.b(this.owner);
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
       ExtrasData extras;
@@ -242,7 +242,7 @@ public final class ActionsListFragment extends HiltListFragment {
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-      ViewModelStoreOwner storeOwner = v0_2.b(this.owner);
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
       ViewModelProvider.Factory factory;

@@ -1,6 +1,6 @@
 package alert;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import bc.k_2;
 
@@ -8,9 +8,9 @@ import bc.k_2;
  * Owner producer for the view model: returns the fragment it was built with.
  */
 public final class AlertFragment$b extends k_2 implements ac.a_2 {
-    public final o_2 fragment;
+    public final Fragment fragment;
 
-    public AlertFragment$b(o_2 fragment) {
+    public AlertFragment$b(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,6 +1,6 @@
 package alert;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bc.k_2;
 
@@ -17,6 +17,6 @@ public final class AlertFragment$c extends k_2 implements ac.a_2 {
 
     @Override
     public final Object a() {
-        return (t0_2) ownerProducer.a();
+        return (ViewModelStoreOwner) ownerProducer.a();
     }
 }

@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
 import app.databinding.AlertBinding;
@@ -34,8 +34,8 @@ import qb.m_2;
  */
 public final class AlertFragment extends HiltFragment {
     public LoginEvents liveEventManager;
-    public final androidx.activity.j_2 backPressedCallback;
-    public final o0_2 viewModelLazy;
+    public final androidx.activity.OnBackPressedCallback backPressedCallback;
+    public final ViewModelLazy viewModelLazy;
     public AlertBody alertArgs;
     public static final int DEFAULT_INDEX;
 
@@ -48,9 +48,9 @@ public final class AlertFragment extends HiltFragment {
         e_2 ownerLazy = i7.w.b(new AlertFragment$c(ownerProducer));
         // The view model is scoped to this fragment itself, since the owner producer returns the
         // fragment; store, extras and factory are all resolved lazily from that owner.
-        viewModelLazy = v0_2.c(this, s_2.a(AlertViewModel.class), new AlertFragment$d(ownerLazy), new AlertFragment$e(ownerLazy), new AlertFragment$f(this, ownerLazy));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(AlertViewModel.class), new AlertFragment$d(ownerLazy), new AlertFragment$e(ownerLazy), new AlertFragment$f(this, ownerLazy));
 
-        backPressedCallback = new androidx.activity.j_2(true) {
+        backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 // Back press dismisses only when showError holds exactly FALSE; a null or TRUE
@@ -73,7 +73,7 @@ public final class AlertFragment extends HiltFragment {
     public final View G(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         j_2.f("inflater", inflater);
 
-        AlertBinding binding = (AlertBinding) androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_alert, group);
+        AlertBinding binding = (AlertBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_alert, group, false);
 
         // liveEventManager is injected on attach; reaching here without it throws rather than
         // continuing with a null.
@@ -91,8 +91,8 @@ public final class AlertFragment extends HiltFragment {
             binding.t(u());
 
             ComponentActivity activity = T();
-            u0_2 viewLifecycleOwner = u();
-            androidx.activity.j_2 backPressedCallback = this.backPressedCallback;
+            LifecycleOwner viewLifecycleOwner = u();
+            androidx.activity.OnBackPressedCallback backPressedCallback = this.backPressedCallback;
             // The callback is tied to the view lifecycle, so it is removed when the view is
             // destroyed and not kept across view recreation.
             activity.w.a(viewLifecycleOwner, backPressedCallback);

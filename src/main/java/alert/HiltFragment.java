@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import d.u_2;
 
@@ -85,7 +85,7 @@ public abstract class HiltFragment extends u_2 implements nb.b_2 {
     }
 
     @Override
-    public final q0_2.b_2 i() {
+    public final ViewModelProvider.Factory i() {
         return lb.a_2.a(this, super.i());
     }
 

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.u0_2;
-import androidx.lifecycle.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,7 +111,7 @@ import selectionmenu.SelectionMenuFragment;
  * LiveData observer shared by several screens; {@code kind} selects the screen-specific handler
  * and {@code target} is the screen or view model it acts on.
  */
-public final class LiveDataObserver implements x_2 {
+public final class LiveDataObserver implements Observer {
     /**
      * Chooses the branch in d; each value from 0 to 28 has its own case, and any other value falls
      * to the InstallationDetailsFragment branch.
@@ -194,7 +194,7 @@ public final class LiveDataObserver implements x_2 {
                 if (list != null) {
                     ContractSelectorBinding contractSelectorBinding = firstTimeContractSelectorFragment.binding;
                     if (contractSelectorBinding != null) {
-                        u0_2 viewLifecycleOwner = firstTimeContractSelectorFragment.u();
+                        LifecycleOwner viewLifecycleOwner = firstTimeContractSelectorFragment.u();
                         // 91 is the data-binding variable id under which the view model is bound
                         HashMap contractVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), (ContractsViewModel) firstTimeContractSelectorFragment.contractsViewModel.getValue())});
                         // The trailing 992 goes with the argument pattern 0, false, 0, 0, 0 and is
@@ -255,7 +255,7 @@ public final class LiveDataObserver implements x_2 {
                 j_2.l("binding");
                 throw null;
             case 7:
-                o_2 contactInstallerFragment = (ContactInstallerFragment) this.target;
+                Fragment contactInstallerFragment = (ContactInstallerFragment) this.target;
                 unit = (m_2) value;
                 int contactInstallerId = ContactInstallerFragment.INSTANCE_ID;
                 j_2.f("this$0", contactInstallerFragment);
@@ -398,7 +398,7 @@ public final class LiveDataObserver implements x_2 {
                     PelnoVanFaqBinding faqBinding = faqFragment.binding;
                     if (faqBinding != null) {
                         RecyclerView featureList = faqBinding.footerLayout.featureList;
-                        u0_2 faqOwner = faqFragment.u();
+                        LifecycleOwner faqOwner = faqFragment.u();
                         PelnoVanFaqViewModel faqViewModel = faqFragment.getViewModel();
                         HashMap faqVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), faqViewModel)});
                         featureList.setAdapter(new SectionAdapter(faqItems, R.layout.eolo_for_me_faq_feature_list_item, 23, faqOwner, faqVariables, 0, false, 0, 0, 0, 992));
@@ -446,7 +446,7 @@ public final class LiveDataObserver implements x_2 {
                 if (calendarItems != null) {
                     TorsaVikCalendarBinding calendarBinding = torsaVikCalendarFragment.binding;
                     if (calendarBinding != null) {
-                        u0_2 calendarOwner = torsaVikCalendarFragment.u();
+                        LifecycleOwner calendarOwner = torsaVikCalendarFragment.u();
                         TorsaVikCalendarViewModel calendarViewModel = torsaVikCalendarFragment.getViewModel();
                         HashMap calendarVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), calendarViewModel)});
                         SectionAdapter calendarAdapter = new SectionAdapter(calendarItems, R.layout.instant_win_calendar_item, 45, calendarOwner, calendarVariables, 0, false, 0, 0, R.layout.instant_win_calendar_month_section, 480);
@@ -521,7 +521,7 @@ public final class LiveDataObserver implements x_2 {
                         if (gridLayoutManager != null) {
                             gridLayoutManager.K = new AvatarSpanLookup(avatars);
                         }
-                        u0_2 avatarOwner = avatarChooserFragment.u();
+                        LifecycleOwner avatarOwner = avatarChooserFragment.u();
                         AvatarChooserViewModel avatarViewModel = avatarChooserFragment.getViewModel();
                         HashMap avatarVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), avatarViewModel)});
                         // This adapter adds R.layout.avatar_chooser_next_button_footer after the
@@ -610,7 +610,7 @@ public final class LiveDataObserver implements x_2 {
                 if (payments != null) {
                     PaymentsListFragmentBinding paymentsBinding = paymentsListFragment.binding;
                     if (paymentsBinding != null) {
-                        u0_2 paymentsOwner = paymentsListFragment.u();
+                        LifecycleOwner paymentsOwner = paymentsListFragment.u();
                         PaymentsListViewModel paymentsListViewModel = paymentsListFragment.getViewModel();
                         HashMap paymentsVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), paymentsListViewModel)});
                         SectionAdapter paymentsAdapter = new SectionAdapter(payments, R.layout.payment_list_item, 60, paymentsOwner, paymentsVariables, 0, false, 0, 0, 0, 992);
@@ -632,7 +632,7 @@ public final class LiveDataObserver implements x_2 {
                     InstallationDetailsBinding installationBinding = installationDetailsFragment.binding;
                     if (installationBinding != null) {
                         j_2.e("list", installations);
-                        u0_2 installationOwner = installationDetailsFragment.u();
+                        LifecycleOwner installationOwner = installationDetailsFragment.u();
                         // Unlike the other lists, no view model is bound here, so the variables
                         // map is left empty.
                         HashMap installationVariables = new HashMap();

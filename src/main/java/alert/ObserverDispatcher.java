@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.content.ContextWrapper;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.v_2;
 
@@ -122,7 +122,7 @@ import app.widgets.SelfDiagnosticWidgetFragment;
 import app.widgets.WidgetPagerAdapter;
 
 /** Observer whose reaction to a new value is chosen by {@code kind}. */
-public final class ObserverDispatcher implements x_2 {
+public final class ObserverDispatcher implements Observer {
     /**
      * Selects which branch of d runs; 0 to 28 have their own case, and any other value falls to
      * the default branch, which casts target to SelfDiagnosticWidgetFragment.
@@ -253,7 +253,7 @@ public final class ObserverDispatcher implements x_2 {
                     j_2.l("binding");
                     throw null;
                 }
-                u0_2 lifecycleOwner = selectionMenuFragment.u();
+                LifecycleOwner lifecycleOwner = selectionMenuFragment.u();
                 // Extra binding variable 91 carries the view model into each row layout.
                 g_2[] pairArr = {new g_2(Integer.valueOf(91), selectionMenuFragment.getViewModel())};
                 HashMap hashMap = t_2.r(pairArr);
@@ -317,7 +317,7 @@ public final class ObserverDispatcher implements x_2 {
                     throw null;
                 }
             case 6:
-                o_2 appointmentFragment = (ChangeAppointmentFragment) value;
+                Fragment appointmentFragment = (ChangeAppointmentFragment) value;
                 m_2 unit3 = (m_2) data;
                 int appointmentIndex = ChangeAppointmentFragment.UNUSED_ZERO;
                 j_2.f("this$0", appointmentFragment);
@@ -455,7 +455,7 @@ public final class ObserverDispatcher implements x_2 {
                         j_2.l("binding");
                         throw null;
                     }
-                    u0_2 lifecycleOwner2 = badgeListFragment.u();
+                    LifecycleOwner lifecycleOwner2 = badgeListFragment.u();
                     g_2[] pairArr4 = {new g_2(Integer.valueOf(91), badgeListFragment.getViewModel())};
                     HashMap hashMap3 = t_2.r(pairArr4);
                     // This layout also shows a section header, unlike the menu list above, which
@@ -489,7 +489,7 @@ public final class ObserverDispatcher implements x_2 {
                         j_2.l("binding");
                         throw null;
                     }
-                    u0_2 lifecycleOwner3 = achievedPrizesFragment.u();
+                    LifecycleOwner lifecycleOwner3 = achievedPrizesFragment.u();
                     g_2[] pairArr5 = {new g_2(Integer.valueOf(91), achievedPrizesFragment.getViewModel())};
                     HashMap hashMap4 = t_2.r(pairArr5);
                     SectionAdapter sectionAdapter3 = new SectionAdapter(list2, R.layout.history_prize_item, 45, lifecycleOwner3, hashMap4, 0, false, 0, 0, R.layout.generic_month_section, 480);

@@ -2,7 +2,7 @@ package alert;
 
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bc.j_2;
 
@@ -13,7 +13,7 @@ import qb.e_2;
  */
 public final class ViewModelUtilsKt {
     public static s0_2 requireViewModelStore(e_2 ownerLazy, String name) {
-        t0_2 owner = v0_2.b(ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
 
         // The owner is resolved here, so the lazy owner is first read on store access.
         s0_2 store = owner.v();

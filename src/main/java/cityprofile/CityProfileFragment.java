@@ -61,7 +61,7 @@ public final class CityProfileFragment extends HiltFragment {
                 () -> {
                     // Creation extras come from the owner when it offers defaults; otherwise the
                     // empty extras are used so creation never gets null.
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(viewModelOwner);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelOwner.getValue();
                     HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
                     CreationExtras extras = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -80,7 +80,7 @@ public final class CityProfileFragment extends HiltFragment {
                 () -> {
                     // Falls back to this fragment's own default factory, which the Hilt base
                     // wraps, when the owner supplies none.
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(viewModelOwner);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelOwner.getValue();
                     HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
                     ViewModelProvider.Factory periodTabListFactory;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -120,7 +120,7 @@ public final class CityProfileFragment extends HiltFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.f("inflater", inflater);
-        ViewDataBinding binding = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_city_profile, container);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_city_profile, container, false);
         LoginEvents eventManager = this.liveEventManager;
         if (eventManager == null) {
             Intrinsics.l("liveEventManager");

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class LoyaltyErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LoyaltyViewModel viewModel;
-    public final androidx.lifecycle.w liveData;
-    public final androidx.lifecycle.w fallbackLiveData;
+    public final androidx.lifecycle.MutableLiveData liveData;
+    public final androidx.lifecycle.MutableLiveData fallbackLiveData;
 
-    public LoyaltyErrorHandler(LoyaltyViewModel viewModel, androidx.lifecycle.w liveData,
-            androidx.lifecycle.w fallbackLiveData) {
+    public LoyaltyErrorHandler(LoyaltyViewModel viewModel, androidx.lifecycle.MutableLiveData liveData,
+            androidx.lifecycle.MutableLiveData fallbackLiveData) {
         // Registering under the handler key is what lets coroutines find this element in their
         // context.
         super(CoroutineExceptionHandler.Key);
@@ -33,7 +33,7 @@ public final class LoyaltyErrorHandler extends AbstractCoroutineContextElement i
         // The result is discarded, so this line has no effect.
         Objects.toString(exception);
         // The primary target receives the exception; the fallback target is cleared instead.
-        androidx.lifecycle.w target = liveData;
+        androidx.lifecycle.MutableLiveData target = liveData;
         // The primary target gets the Throwable; only when it is null does the fallback get set to
         // null, and with neither present nothing more is posted.
         if (target == null) {

@@ -72,11 +72,11 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         j_2.f("inflater", inflater);
         // Inflated with the container passed in, so the layout params come from the parent.
-        binding = (HelpOverlayButtonsBinding) DataBindingUtil.c(
+        binding = (HelpOverlayButtonsBinding) DataBindingUtil.inflate(
                 inflater,
                 it.eolo.appeolo.R.layout.fragment_help_overlay_buttons,
                 container
-        );
+        , false);
         binding.setViewModel((HelpOverlayButtonsViewModel) viewModelDelegate.getValue());
         // Bound to the view lifecycle owner so data binding stops observing when the view is
         // destroyed.
@@ -166,11 +166,11 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         }
 
         public final Object a() {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) FragmentViewModelLazyKt.b(this.ownerLazy);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-            c1.a_2 internalExtras = hasDefaultViewModelProviderFactory != null ?
+            androidx.lifecycle.viewmodel.CreationExtras internalExtras = hasDefaultViewModelProviderFactory != null ?
                     hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
-            return internalExtras != null ? internalExtras : c1.a_2.a_3.b;
+            return internalExtras != null ? internalExtras : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
         }
     }
 
@@ -189,7 +189,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         }
 
         public final Object a() {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) FragmentViewModelLazyKt.b(this.ownerLazy);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             ViewModelProvider.Factory internalFactory = hasDefaultViewModelProviderFactory != null ?
                     hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;

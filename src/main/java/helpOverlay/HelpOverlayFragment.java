@@ -49,9 +49,9 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         j_2.f("inflater", inflater);
-        binding = (HelpOverlayBindingBase) DataBindingUtil.c(
+        binding = (HelpOverlayBindingBase) DataBindingUtil.inflate(
                 inflater, it.eolo.appeolo.R.layout.fragment_help_overlay, container
-        );
+        , false);
         binding.setViewModel((HelpOverlayViewModel) viewModelDelegate.getValue());
         binding.t(u());
         j_2.e("inflate<FragmentHelpOver…ecycleOwner\n            }", binding);
@@ -210,11 +210,11 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         }
 
         public final Object a() {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) FragmentViewModelLazyKt.b(this.ownerLazy);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-            c1.a_2 internalExtras = hasDefaultViewModelProviderFactory != null ?
+            androidx.lifecycle.viewmodel.CreationExtras internalExtras = hasDefaultViewModelProviderFactory != null ?
                     hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
-            return internalExtras != null ? internalExtras : c1.a_2.a_3.b;
+            return internalExtras != null ? internalExtras : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
         }
     }
 
@@ -233,7 +233,7 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         }
 
         public final Object a() {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) FragmentViewModelLazyKt.b(this.ownerLazy);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             ViewModelProvider.Factory internalFactory = hasDefaultViewModelProviderFactory != null ?
                     hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;

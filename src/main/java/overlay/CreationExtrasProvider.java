@@ -1,8 +1,8 @@
 package overlay;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ac.a_2;
 import bc.k_2;
@@ -22,9 +22,9 @@ public final class CreationExtrasProvider extends k_2 implements a_2 {
 
     @Override
     public final Object a() {
-        t0_2 owner = v0_2.b(this.lazy);
-        i_2 defaultsOwner = owner instanceof i_2 ? (i_2) owner : null;
-        c1.a_2 extras = defaultsOwner != null ? defaultsOwner.j() : null;
-        return extras == null ? c1.a_2.a_3.b : extras;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
+        HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = defaultsOwner != null ? defaultsOwner.j() : null;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
     }
 }

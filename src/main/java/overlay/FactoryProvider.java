@@ -1,10 +1,10 @@
 package overlay;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ac.a_2;
 import bc.k_2;
@@ -15,10 +15,10 @@ import qb.e_2;
  * offers none or is not a defaults owner.
  */
 public final class FactoryProvider extends k_2 implements a_2 {
-    public final o_2 fragment;
+    public final Fragment fragment;
     public final e_2 lazy;
 
-    public FactoryProvider(o_2 fragment, e_2 lazy) {
+    public FactoryProvider(Fragment fragment, e_2 lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -26,9 +26,9 @@ public final class FactoryProvider extends k_2 implements a_2 {
 
     @Override
     public final Object a() {
-        t0_2 owner = v0_2.b(this.lazy);
-        i_2 defaultsOwner = (i_2) (owner instanceof i_2 ? owner : null);
-        q0_2.b_2 factory;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
+        HasDefaultViewModelProviderFactory defaultsOwner = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
+        ViewModelProvider.Factory factory;
         if (defaultsOwner != null) {
             factory = defaultsOwner.i();
             if (factory != null) {

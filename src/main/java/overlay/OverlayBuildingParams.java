@@ -2,14 +2,14 @@ package overlay;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.events.SingleLiveEvent;
 import bc.j_2;
 import qb.m_2;
 
 public final class OverlayBuildingParams {
-    public final o_2 fragment;
+    public final Fragment fragment;
     public final String closeText;
     public final String taggingPanelName;
     public final SingleLiveEvent<m_2> closeEvent;
@@ -25,7 +25,7 @@ public final class OverlayBuildingParams {
      * @param defaultsMask bit 16 drops closeTaggingEventName, bit 32 drops closeTaggingEventBundle
      */
     public  OverlayBuildingParams(
-          o_2 fragment,
+          Fragment fragment,
             String closeText,
             String taggingPanelName,
             String closeTaggingEventName,

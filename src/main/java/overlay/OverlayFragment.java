@@ -12,10 +12,10 @@ import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.FragmentOverlayBinding;
 import app.notifications.ViewModelObserver;
@@ -31,13 +31,13 @@ public final class OverlayFragment extends HiltFragmentBase {
     }
     public OverlayEventManager eventManager;
     public FragmentOverlayBinding binding;
-    public final o0_2 viewModel;
-    public o_2 contentFragment;
+    public final ViewModelLazy viewModel;
+    public Fragment contentFragment;
     public String taggingPanelName;
     public String closeText;
      public String closeTaggingEventName;
      public Bundle closeTaggingEventBundle;
-    public final w<Boolean> visibilityState;
+    public final MutableLiveData<Boolean> visibilityState;
 
     @Override
     public final void F(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public final class OverlayFragment extends HiltFragmentBase {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflated = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_overlay, container);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_overlay, container, false);
         FragmentOverlayBinding overlayBinding = (FragmentOverlayBinding) inflated;
         ((FragmentOverlayBinding)inflated).setEventManager(eventManager);
         ((FragmentOverlayBinding)inflated).setViewModel((OverlayViewModel) viewModel.getValue());
@@ -85,7 +85,7 @@ public final class OverlayFragment extends HiltFragmentBase {
             childFragmentManager.getClass();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
             // The class name serves as the tag, so two contents of the same class share a tag.
-            transaction.e(it.eolo.appeolo.R.id.overlay_content, (o_2) content, ((o_2) content).getClass().getName());
+            transaction.e(it.eolo.appeolo.R.id.overlay_content, (Fragment) content, ((Fragment) content).getClass().getName());
             transaction.g();
         }
 
@@ -96,8 +96,8 @@ public final class OverlayFragment extends HiltFragmentBase {
         // The fragment itself is the store owner, resolved lazily through the holder.
         qb.e_2 storeOwner = i7.w.b(new StoreOwnerProvider(new FragmentHolder(this)));
         final qb.e_2 owner = storeOwner;
-        this.viewModel = v0_2.c(this, s_2.a(OverlayViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(OverlayViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
         // Starts hidden.
-        this.visibilityState = new w<Boolean>(false);
+        this.visibilityState = new MutableLiveData<Boolean>(false);
     }
 }

@@ -1,6 +1,6 @@
 package overlay;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ac.a_2;
 import bc.k_2;
@@ -18,6 +18,6 @@ public final class StoreOwnerProvider extends k_2 implements a_2 {
 
     @Override
     public final Object a() {
-        return (t0_2) this.holder.a();
+        return (ViewModelStoreOwner) this.holder.a();
     }
 }

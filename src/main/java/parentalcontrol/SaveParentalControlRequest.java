@@ -1,6 +1,6 @@
 package parentalcontrol;
 
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SaveParentalControlRequest {
 
-    @b_2("login")
+    @SerializedName("login")
     private final String login;
 
-    @b_2("categories")
+    @SerializedName("categories")
     private final List<String> categories;
 
     public SaveParentalControlRequest(String login, List<String> categories) {

@@ -2,15 +2,15 @@ package parentalcontrol2;
 
 import kotlinruntime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Monthly amount with and without VAT, read from JSON.
  */
 public final class MonthlyDue {
-    @JsonField("amount")
+    @SerializedName("amount")
     private double amount;
-    @JsonField("amountNoVat")
+    @SerializedName("amountNoVat")
     private double amountNoVat;
 
     public final double getAmount() {

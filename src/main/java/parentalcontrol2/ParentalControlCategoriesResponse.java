@@ -4,7 +4,7 @@ import app.text2.TextJoiner;
 
 import kotlinruntime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * List of parental control categories read from JSON.
  */
 public final class ParentalControlCategoriesResponse {
-    @JsonField("categories")
+    @SerializedName("categories")
     private List<ParentalControlCategory> categories;
 
     @Override

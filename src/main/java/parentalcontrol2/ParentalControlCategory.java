@@ -2,7 +2,7 @@ package parentalcontrol2;
 
 import kotlinruntime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import strings.Formatter;
 
@@ -10,9 +10,9 @@ import strings.Formatter;
  * A category code with its description.
  */
 public final class ParentalControlCategory {
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
     @Override

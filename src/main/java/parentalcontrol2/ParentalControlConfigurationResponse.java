@@ -2,7 +2,7 @@ package parentalcontrol2;
 
 import kotlinruntime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import text.OrderStringBuilder;
 
@@ -13,15 +13,15 @@ import java.util.List;
  * monthly due that results.
  */
 public final class ParentalControlConfigurationResponse {
-    @JsonField("categories")
+    @SerializedName("categories")
     private List<String> categories;
-    @JsonField("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
-    @JsonField("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt;
-    @JsonField("deletedAt")
+    @SerializedName("deletedAt")
     private String deletedAt;
-    @JsonField("newMonthlyDue")
+    @SerializedName("newMonthlyDue")
     private MonthlyDue newMonthlyDue;
 
     @Override

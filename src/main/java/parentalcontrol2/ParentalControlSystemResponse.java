@@ -1,12 +1,12 @@
 package parentalcontrol2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Names which parental control vendor the system uses.
  */
 public final class ParentalControlSystemResponse {
-    @JsonField("parentalControl")
+    @SerializedName("parentalControl")
     private ParentalControlVendor parentalControl;
 
     public final ParentalControlVendor getParentalControl() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlinruntime.LambdaBase;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlincore.Lazy;
 
@@ -20,7 +20,7 @@ public final class DefaultExtrasGetter extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner owner = v0_2.b(this.lazy);
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         // Only an owner that also offers default factories can give extras; any other owner yields
         // null here.
         final HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) ((owner instanceof HasDefaultViewModelProviderFactory) ? owner : null);
@@ -34,7 +34,7 @@ public final class DefaultExtrasGetter extends LambdaBase implements Function0 {
         // A missing owner or null extras both fall back to the shared empty extras, so the caller
         // never receives null.
         if (creationExtras == null) {
-            result = CreationExtras.CreationExtrasEmpty.INSTANCE;
+            result = CreationExtras.Empty.INSTANCE;
         }
         return result;
     }

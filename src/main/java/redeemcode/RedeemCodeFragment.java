@@ -57,7 +57,7 @@ public final class RedeemCodeFragment extends HiltBaseFragment {
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
         // Inflates with the container but without attaching; the fragment manager adds the
         // returned root.
-        ViewDataBinding binding = DataBindingUtil.c(inflater, R.layout.fragment_redeem_code, container);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_redeem_code, container, false);
         ((RedeemCodeBinding) binding).setViewModel(this.getViewModel());
         ((RedeemCodeBinding) binding).setLifecycleOwner(this.getViewLifecycleOwner());
         KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentRedeemCo\u2026ecycleOwner\n            }", binding);
@@ -112,7 +112,7 @@ public final class RedeemCodeFragment extends HiltBaseFragment {
     public RedeemCodeFragment() {
         final FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         final Lazy ownerLazy = LazyFactory.create(new StoreOwnerProvider(ownerProvider));
-        viewModelLazy = v0_2.c(
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
             ReflectionFactory.kotlinClass(
                 RedeemCodeViewModel.class

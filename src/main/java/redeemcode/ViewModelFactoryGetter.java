@@ -22,7 +22,7 @@ public final class ViewModelFactoryGetter extends LambdaBase implements Function
 
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner owner = v0_2.b(this.lazy);
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;

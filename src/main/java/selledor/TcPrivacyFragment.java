@@ -240,7 +240,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.f("inflater", inflater);
-        ViewDataBinding tCPrivacyBinding = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_tc_privacy, viewGroup);
+        ViewDataBinding tCPrivacyBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_tc_privacy, viewGroup, false);
         TCPrivacyBinding tCPrivacyBinding2 = (TCPrivacyBinding) tCPrivacyBinding;
         tCPrivacyBinding2.setViewModel(getViewModel());
         tCPrivacyBinding2.setLifecycleOwner(u());

@@ -9,14 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import alert.AlertBody;
 import app.observers.DispatchObserver;
@@ -46,9 +46,9 @@ import qb.m_2;
 public final class GamificationAlertFragment extends HiltBaseFragment {
     public static final int INITIAL_STATE = 0;
     public AlertBody arguments;
-    public final androidx.activity.j_2 backPressCallback;
+    public final androidx.activity.OnBackPressedCallback backPressCallback;
     public LoginEvents liveEventManager;
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     @Override
     public final Dialog b0() {
@@ -60,8 +60,8 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         j_2.f("inflater", inflater);
-        GamificationAlertBinding binding = (GamificationAlertBinding)androidx.databinding.f_2.c(inflater,
-                it.eolo.appeolo.R.layout.fragment_gamification_alert, container);
+        GamificationAlertBinding binding = (GamificationAlertBinding)androidx.databinding.DataBindingUtil.inflate(inflater,
+                it.eolo.appeolo.R.layout.fragment_gamification_alert, container, false);
         LoginEvents events = this.liveEventManager;
         // liveEventManager is injected on attach; if it is missing here the check throws.
         if (events == null) {
@@ -72,8 +72,8 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
             binding.setViewModel(this.getViewModel());
             binding.t(this.u());
             ComponentActivity activity = this.T();
-            u0_2 owner = this.u();
-            androidx.activity.j_2 callback = this.backPressCallback;
+            LifecycleOwner owner = this.u();
+            androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
             // Tied to the view lifecycle owner, so the back callback is dropped with the view.
             activity.w.a(owner, callback);
 
@@ -93,7 +93,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
         if (alert != null) {
             GamificationAlertViewModel model = this.getViewModel();
 
-            w<String> popupName = model.popupName;
+            MutableLiveData<String> popupName = model.popupName;
             String title = alert.title;
             popupName.j(title);
             model.description.j(alert.description);
@@ -150,8 +150,8 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
         e_2 storeOwner = LazyFactory.create(new GamificationAlertFragment.StoreOwnerSupplier(ownerSupplier));
         // The view model is created lazily, on the first getViewModel call, and scoped to this
         // fragment's own store.
-        this.viewModelLazy = v0_2.c(fragment, s_2.a(GamificationAlertViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
-        this.backPressCallback = new androidx.activity.j_2(true) {
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, s_2.a(GamificationAlertViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
+        this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 int state = GamificationAlertFragment.INITIAL_STATE;
@@ -166,9 +166,9 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
     }
 
     public static final class FragmentOwnerSupplier extends k_2 implements ac.a_2 {
-        public final o_2 fragment;
+        public final Fragment fragment;
 
-        public FragmentOwnerSupplier(o_2 fragment) {
+        public FragmentOwnerSupplier(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -189,7 +189,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
 
         @Override
         public final Object a() {
-            return (t0_2)producer.a();
+            return (ViewModelStoreOwner)producer.a();
         }
     }
 
@@ -217,12 +217,12 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
 
         @Override
         public final Object a() {
-            t0_2 owner = v0_2.b(storeOwner);
-            boolean hasDefaults = owner instanceof i_2;
-            c1.a_2 extras = null;
-            i_2 defaultsOwner;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
+            boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+            androidx.lifecycle.viewmodel.CreationExtras extras = null;
+            HasDefaultViewModelProviderFactory defaultsOwner;
             if (hasDefaults) {
-                defaultsOwner = (i_2)owner;
+                defaultsOwner = (HasDefaultViewModelProviderFactory)owner;
             } else {
                 defaultsOwner = null;
             }
@@ -230,15 +230,15 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
                 extras = defaultsOwner.j();
             }
             // Falls back to the default empty extras when the owner supplies none.
-            return extras == null ? c1.a_2.a_3.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
         }
     }
 
     public static final class ViewModelFactorySupplier extends k_2 implements ac.a_2 {
-        public final o_2 fragment;
+        public final Fragment fragment;
         public final e_2 storeOwner;
 
-        public ViewModelFactorySupplier(o_2 fragment, e_2 storeOwner) {
+        public ViewModelFactorySupplier(Fragment fragment, e_2 storeOwner) {
             super(0);
             this.fragment = fragment;
             this.storeOwner = storeOwner;
@@ -246,14 +246,14 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
 
         @Override
         public final Object a() {
-            t0_2 owner = v0_2.b(storeOwner);
-            i_2 defaultsOwner;
-            if (owner instanceof i_2) {
-                defaultsOwner = (i_2)owner;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
+            HasDefaultViewModelProviderFactory defaultsOwner;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                defaultsOwner = (HasDefaultViewModelProviderFactory)owner;
             } else {
                 defaultsOwner = null;
             }
-            q0_2.b_2 factory;
+            ViewModelProvider.Factory factory;
             // Uses the owner's default factory, or the fragment's when the owner has none.
             if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
                 factory = fragment.i();

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import app.alerts.UiHelpersKt;
 import app.configuration.ConfigHolder;
@@ -32,10 +32,10 @@ public final class ValidationHelper implements ValueProvider {
     /**
      * The result recomputes through the transform whenever either source emits.
      */
-    public static final androidx.lifecycle.v_2 mapLiveData(androidx.lifecycle.w w, final ManualTriggerLiveData liveData, final ac.p_2 transform) {
+    public static final androidx.lifecycle.MediatorLiveData mapLiveData(androidx.lifecycle.MutableLiveData w, final ManualTriggerLiveData liveData, final ac.p_2 transform) {
         bc.j_2.f("<this>", w);
         bc.j_2.f("liveData", liveData);
-        final androidx.lifecycle.v_2 mediatorLiveData = new androidx.lifecycle.v_2();
+        final androidx.lifecycle.MediatorLiveData mediatorLiveData = new androidx.lifecycle.MediatorLiveData();
         mediatorLiveData.l(w, new CombineTwoObserver(mediatorLiveData, transform, w, liveData));
         mediatorLiveData.l(liveData, new CombineTwoObserverAlt(mediatorLiveData, transform, w, liveData));
         return mediatorLiveData;
@@ -44,7 +44,7 @@ public final class ValidationHelper implements ValueProvider {
     /**
      * Skipping equal values avoids re-notifying observers with an unchanged value.
      */
-    public static void setIfDifferent(final w wVar, final Object value) {
+    public static void setIfDifferent(final MutableLiveData wVar, final Object value) {
         bc.j_2.f("<this>", wVar);
         if (!bc.j_2.a(wVar.d(), value)) {
             wVar.j(value);
@@ -166,7 +166,7 @@ public final class ValidationHelper implements ValueProvider {
      * Empty means null or blank; on failure the field gets the not-empty message, otherwise an
      * empty string clears it. Returns true when valid.
      */
-    public static boolean validateNotEmpty(final String str, final w wVar, final w wVar2) {
+    public static boolean validateNotEmpty(final String str, final MutableLiveData wVar, final MutableLiveData wVar2) {
         bc.j_2.f("validationField", wVar);
         bc.j_2.f("isError", wVar2);
         final String notEmpty;
@@ -190,7 +190,7 @@ public final class ValidationHelper implements ValueProvider {
      * Equal values mark both fields valid and clear the error flags, but leave existing messages
      * untouched; a mismatch puts the same message on both fields.
      */
-    public static final boolean validateFieldsMatch(String s, final String s2, final w wVar, final w wVar2, final w wVar3, final w wVar4, final w wVar5, final w wVar6, final boolean b) {
+    public static final boolean validateFieldsMatch(String s, final String s2, final MutableLiveData wVar, final MutableLiveData wVar2, final MutableLiveData wVar3, final MutableLiveData wVar4, final MutableLiveData wVar5, final MutableLiveData wVar6, final boolean b) {
         bc.j_2.f("firstFieldParam", s);
         bc.j_2.f("secondFieldParam", s2);
         bc.j_2.f("firstFieldValidationMessage", wVar);
@@ -240,7 +240,7 @@ public final class ValidationHelper implements ValueProvider {
         return value2;
     }
 
-    public static boolean validateFieldsMatchDefault(String s, String s2, final w wVar, final w wVar2, final w wVar3, final w wVar4, final w wVar5, final w wVar6) {
+    public static boolean validateFieldsMatchDefault(String s, String s2, final MutableLiveData wVar, final MutableLiveData wVar2, final MutableLiveData wVar3, final MutableLiveData wVar4, final MutableLiveData wVar5, final MutableLiveData wVar6) {
         return validateFieldsMatch(s, s2, wVar, wVar2, wVar3, wVar4, wVar5, wVar6, false);
     }
 
@@ -248,7 +248,7 @@ public final class ValidationHelper implements ValueProvider {
      * Message is cleared first so a passing value leaves no stale error; the optional third target
      * receives the valid flag.
      */
-    public static final boolean validateEmail(final String s, final w wVar, final w wVar2, final w wVar3) {
+    public static final boolean validateEmail(final String s, final MutableLiveData wVar, final MutableLiveData wVar2, final MutableLiveData wVar3) {
         bc.j_2.f("validationField", wVar);
         bc.j_2.f("isError", wVar2);
         wVar.j((Object)"");
@@ -291,7 +291,7 @@ public final class ValidationHelper implements ValueProvider {
      * Rules run in order: non-empty, minimum length, then special characters; only the first
      * failure's message is shown.
      */
-    public static final boolean validatePassword(final String s, final w wVar, final w wVar2, final w wVar3) {
+    public static final boolean validatePassword(final String s, final MutableLiveData wVar, final MutableLiveData wVar2, final MutableLiveData wVar3) {
         bc.j_2.f("validationField", wVar);
         bc.j_2.f("isError", wVar2);
         wVar.j((Object)"");
@@ -382,7 +382,7 @@ public final class ValidationHelper implements ValueProvider {
      * With the flag true the landline rule set is used; each rule set checks allowed chars,
      * minimum length, maximum length, in that order.
      */
-    public static boolean validatePhone(final String s, final w wVar, final w wVar2, boolean b, final int n) {
+    public static boolean validatePhone(final String s, final MutableLiveData wVar, final MutableLiveData wVar2, boolean b, final int n) {
         boolean valid = false;
         // A set 0x20 bit in the mask falls back to the mobile rules
         if ((n & 0x20) != 0x0) {
@@ -521,13 +521,13 @@ public final class ValidationHelper implements ValueProvider {
      * The result stays unset until all three sources have emitted at least once; each observer
      * marks its slot in the shared flag array.
      */
-    public static final androidx.lifecycle.v_2 combineThreeLiveData(w liveData, w liveData2, w liveData3, final ac.q_2 transform3) {
+    public static final androidx.lifecycle.MediatorLiveData combineThreeLiveData(MutableLiveData liveData, MutableLiveData liveData2, MutableLiveData liveData3, final ac.q_2 transform3) {
         Boolean[] boolArr;
-        androidx.lifecycle.v_2 mediatorLiveData;
+        androidx.lifecycle.MediatorLiveData mediatorLiveData;
         bc.j_2.f("<this>", liveData);
         bc.j_2.f("liveData1", liveData2);
         bc.j_2.f("liveData2", liveData3);
-        mediatorLiveData = new androidx.lifecycle.v_2();
+        mediatorLiveData = new androidx.lifecycle.MediatorLiveData();
         boolArr = new Boolean[]{Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
         mediatorLiveData.l(liveData, new SyncObserverFirst(boolArr, mediatorLiveData, transform3, liveData, liveData2, liveData3));
         mediatorLiveData.l(liveData2, new SyncObserverSecond(boolArr, mediatorLiveData, transform3, liveData, liveData2, liveData3));
@@ -548,7 +548,7 @@ public final class ValidationHelper implements ValueProvider {
      * Index n marks which source has emitted; once all three are marked, every later emission
      * recomputes from the current values.
      */
-    public static final void onSourceReady(final Boolean[] array, final androidx.lifecycle.v_2 mediatorLiveData, final ac.q_2 transform3, final LiveData liveData, final LiveData liveData2, final LiveData liveData3, final int n) {
+    public static final void onSourceReady(final Boolean[] array, final androidx.lifecycle.MediatorLiveData mediatorLiveData, final ac.q_2 transform3, final LiveData liveData, final LiveData liveData2, final LiveData liveData3, final int n) {
         array[n] = true;
         if (array[0] && array[1] && array[2]) {
             mediatorLiveData.j((Object)transform3.h(liveData.d(), liveData2.d(), liveData3.d()));

@@ -13,7 +13,7 @@ import com.google.gson.Gson
  */
 suspend fun ProfileRepository.getTokenCoroutine(username: String, password: String) {
     val response = api.create(ProfileApi::class.java).requestToken(
-        TokenRequest(username, password)
+        TokenRequest(username, password, null, 28)
     )
 
     // A null response skips this branch and is reported through the error path below.
@@ -21,7 +21,7 @@ suspend fun ProfileRepository.getTokenCoroutine(username: String, password: Stri
         (response.body() as? TokenResponse)?.let { tokenResponse ->
             tokenResponse.accessToken?.let {
                 // The access token is stored even when no refresh token came back.
-                api.tokenStore.saveAccessToken(it)
+                api.headerInterceptor.setAccessToken(it)
 
                 // SessionStore is filled only when a non-blank refresh token exists, keeping both
                 // tokens paired.

@@ -4,7 +4,7 @@ import app.analytics.Preconditions;
 import app.collections.CollectionUtils;
 import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.ManualTriggerLiveData;
 import app.events.PendingLiveData;
 import app.events.SingleLiveEvent;
@@ -27,7 +27,11 @@ import java.util.Locale;
 public final class ProfileRepository {
     public final ApiClient api;
     public final ManualTriggerLiveData<RegistryResponse> registryEvent;
-    public final ManualTriggerLiveData<UserInfoResponse> _userInfoEvent;
+    public final ManualTriggerLiveData<UserInfoResponse> userInfoEvent;
+    // Older callers read the same two live data objects under these names.
+    public final ManualTriggerLiveData<UserInfoResponse> userInfo;
+    public final ManualTriggerLiveData<UserInfoResponse> userInfoLiveData;
+    public final ManualTriggerLiveData<RegistryResponse> registry;
     
     public final PendingLiveData<TokenResponse> tokenEvent;
     public final PendingLiveData<Throwable> errorEvent;
@@ -38,8 +42,11 @@ public final class ProfileRepository {
         tokenEvent = new PendingLiveData<>();
         errorEvent = new PendingLiveData<>();
         privacyUpdateEvent = new SingleLiveEvent<>();
-        _userInfoEvent = new ManualTriggerLiveData<>();
+        userInfoEvent = new ManualTriggerLiveData<>();
         registryEvent = new ManualTriggerLiveData<>();
+        userInfo = userInfoEvent;
+        userInfoLiveData = userInfoEvent;
+        registry = registryEvent;
     }
     
     /**

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -59,7 +59,7 @@ import store.EventStore;
 import app.analytics.AnalyticsHelper;
 import app.analytics.Preconditions;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 
 import it.eolo.appeolo.R;
@@ -260,8 +260,8 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                     // Uses k, not j, so it must run on the main thread. The same holds for every k
                     // call further down.
                     this$0.isLoading.k(Boolean.FALSE);
-                    w<Boolean> wVar = this$0.isAccepted;
-                    w<Boolean> wVar2 = this$0.isEnabled;
+                    MutableLiveData<Boolean> wVar = this$0.isAccepted;
+                    MutableLiveData<Boolean> wVar2 = this$0.isEnabled;
                     // The tab list is built only when at least one delivery has a non-empty
                     // message list. Otherwise control falls through to the flag-setting code at
                     // the end of the case.
@@ -520,12 +520,12 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                     PelnoVanPrizeDetailsViewModel this$04 = (PelnoVanPrizeDetailsViewModel) target;
                     GamificationShopPrizeDetailsResponse gamificationShopPrizeDetailsResponse = (GamificationShopPrizeDetailsResponse) obj;
                     KotlinIntrinsics.checkParameterIsNotNull("this$0", this$04);
-                    w<Boolean> loading = this$04.loading;
+                    MutableLiveData<Boolean> loading = this$04.loading;
                     Boolean bool3 = Boolean.FALSE;
                     loading.j(bool3);
 
                     if (gamificationShopPrizeDetailsResponse != null) {
-                        w<String> description = this$04.description;
+                        MutableLiveData<String> description = this$04.description;
                         List<ShopPrizeDetails> details = gamificationShopPrizeDetailsResponse.getDetails();
                         ShopPrizeDetails firstDetails;
                         GamificationShopPrizeDetailsAttribute attribute;
@@ -538,7 +538,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         }
                         description.j(title);
 
-                        w<String> imageUrl = this$04.imageUrl;
+                        MutableLiveData<String> imageUrl = this$04.imageUrl;
                         List<ShopPrizeDetails> details2 = gamificationShopPrizeDetailsResponse.getDetails();
                         ShopPrizeDetails firstDetails2;
                         GamificationShopPrizeDetailsAttribute attribute2;
@@ -588,7 +588,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         // been loaded yet.
                         int d9 = StringUtilsKt.orZero(a7);
 
-                        w<Boolean> wVar3 = this$04.isAvailable;
+                        MutableLiveData<Boolean> wVar3 = this$04.isAvailable;
                         // isAvailable is set to true only when the price is more than the balance,
                         // so the flag really means "coins missing". For example, price 50 and
                         // balance 45 set isAvailable true and the subtitle says 5 coins are
@@ -605,7 +605,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         }
                         wVar3.j(bool3);
 
-                        w<String> selectedValue = this$04.selectedValue;
+                        MutableLiveData<String> selectedValue = this$04.selectedValue;
                         List<ShopPrizeDetails> details4 = gamificationShopPrizeDetailsResponse.getDetails();
                         ShopPrizeDetails firstDetails4;
                         GamificationShopPrizeDetailsAttribute attribute4;
@@ -1022,7 +1022,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                                 // Reduces to "texts is non-empty". The subtitle is set only when
                                 // the first option has at least one text.
                                 if (texts != null && !texts.isEmpty() ? true : !fallback) {
-                                    w<String> wVar5 = torsaVikViewModel.subtitle;
+                                    MutableLiveData<String> wVar5 = torsaVikViewModel.subtitle;
                                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_title);
                                     if (prizeOptions != null) {
                                         List<PrizeOption> optionList2 = prizeOptions.getOptionList();
@@ -1809,13 +1809,13 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 this$0.livesLeft.j(null);
                 this$0.streakCount.j(null);
 
-                w<String> answerText = this$0.answerText;
+                MutableLiveData<String> answerText = this$0.answerText;
                 answerText.j(null);
 
-                w<String> questionSubtitle = this$0.questionSubtitle;
+                MutableLiveData<String> questionSubtitle = this$0.questionSubtitle;
                 questionSubtitle.j(null);
 
-                w<String> wVar = this$0.hintText;
+                MutableLiveData<String> wVar = this$0.hintText;
                 GamificationRepository gamificationRepository = this$0.gamificationRepository;
                 GamificationSurveysResponse value = gamificationRepository.surveys.d();
                 LiveData liveData = this$0.questionId;
@@ -1854,7 +1854,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 wVar.j(str);
 
                 // questionTitle receives the survey image URL, not text.
-                w<String> wVar2 = this$0.questionTitle;
+                MutableLiveData<String> wVar2 = this$0.questionTitle;
                 GamificationSurveysResponse value2 = gamificationRepository.surveys.d();
                 String dd;
                 if (value2 != null) {
@@ -2041,7 +2041,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
             // The sorted copy is discarded; filteredPayments and allPayments keep the server
             // order.
             CollectionUtils.sortedWith(list, new PaymentComparator<>());
-            ((w) this$0.filteredPayments).k(result);
+            ((MutableLiveData) this$0.filteredPayments).k(result);
             this$0.allPayments = list;
         } else {
             liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)),
@@ -2083,7 +2083,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                     if (installationContact != null) {
                         ContactInfoType m4 = installationContact.getType();
                         if (m4 != null) {
-                            w wVar = this$0.personalItems;
+                            MutableLiveData wVar = this$0.personalItems;
                             ArrayList personalData = new ArrayList<>();
 
                             String k10 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_installation_data_tab_installation_site);
@@ -2137,7 +2137,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
 
                             wVar.j(personalData);
 
-                            w wVar2 = this$0.addressItems;
+                            MutableLiveData wVar2 = this$0.addressItems;
                             ArrayList addressData = new ArrayList<>();
 
                             String labelEmail = TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_installation_data_tab_contact_email);
@@ -2159,7 +2159,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
 
                             if (m4 == commercial) {
 
-                                w wVar3 = this$0.contactItems;
+                                MutableLiveData wVar3 = this$0.contactItems;
                                 ArrayList contactData = new ArrayList<>();
 
                                 String refName = TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_installation_data_tab_reference_detail_name);

@@ -8,7 +8,7 @@ import functions.Function0;
 
 import runtime.LambdaBase;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lang.Lazy;
 
@@ -26,12 +26,12 @@ public final class CreationExtrasSupplier extends LambdaBase implements Function
 
 	@Override // functions.Function0
 	public final Object invoke() {
-		ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(storeOwner);
+		ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
 		// An owner without default factory support falls back to the empty extras.
 		CreationExtras cE = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
 		if ( cE != null ) {
 			return cE;
 		}
-		return CreationExtras.CreationExtrasEmpty.INSTANCE;
+		return CreationExtras.Empty.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.base;
 
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +42,7 @@ public final class CurrentActivitiesAdapter extends RecyclerView.Adapter {
 		}
 	}
 
-	public CurrentActivitiesAdapter( List activities, u0_2 lifecycleOwner, HashMap bindingVariables ) {
+	public CurrentActivitiesAdapter( List activities, LifecycleOwner lifecycleOwner, HashMap bindingVariables ) {
 		KotlinIntrinsics.checkParameterNotNull( "currentActivitiesList", activities );
 		this.activities = activities;
 		this.lifecycleOwner = lifecycleOwner;
@@ -94,7 +94,7 @@ public final class CurrentActivitiesAdapter extends RecyclerView.Adapter {
 	public final RecyclerView.ViewHolder h( RecyclerView viewGroup, int viewType ) {
 		KotlinIntrinsics.checkParameterNotNull( "viewGroup", viewGroup );
 		LayoutInflater from = LayoutInflater.from( viewGroup.getContext() );
-		CurrentActivityItemBinding binding = (CurrentActivityItemBinding) androidx.databinding.f_2.c( from, R.layout.current_activity_item, viewGroup );
+		CurrentActivityItemBinding binding = (CurrentActivityItemBinding) androidx.databinding.DataBindingUtil.inflate( from, R.layout.current_activity_item, viewGroup , false);
 		LifecycleOwner owner = this.lifecycleOwner;
 		// With no owner, the row's bound LiveData is not observed.
 		if ( owner != null ) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.KotlinIntrinsics;
 import runtime.ReflectionFactory;
@@ -39,7 +39,7 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
     public static final int fragmentId = 0;
     public CurrentActivitiesBinding binding;
     public LoginEvents liveEventManager;
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * Each supplier resolves the store owner only on demand, so nothing runs until the view model
@@ -54,7 +54,7 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         KotlinIntrinsics.checkParameterNotNull("inflater", inflater);
-        ViewDataBinding inflate = androidx.databinding.f_2.c(inflater, R.layout.fragment_current_activities, parent);
+        ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_current_activities, parent, false);
         CurrentActivitiesBinding currentActivitiesBinding = (CurrentActivitiesBinding) inflate;
         LoginEvents events = this.liveEventManager;
         // liveEventManager must be set before the view is created; otherwise an uninitialized

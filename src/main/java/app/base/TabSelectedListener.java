@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import runtime.KotlinIntrinsics;
 
@@ -63,7 +63,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 					CurrentActivitiesViewModel viewModel = this.fragment.getViewModel();
 					int position = tabItem.d;
 					title = null;
-					w<List<DeliveryMessage>> messages = viewModel.deliveryMessages;
+					MutableLiveData<List<DeliveryMessage>> messages = viewModel.deliveryMessages;
 					list = viewModel.activities.d();
 					if (list != null ) {
 						// The tab position indexes the activities list directly; a position past

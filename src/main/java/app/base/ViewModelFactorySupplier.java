@@ -27,7 +27,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
 	@Override // functions.Function0
 	public final Object invoke() {
 		ViewModelProvider.Factory factory = null;
-		final ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.owner);
+		final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
 		HasDefaultViewModelProviderFactory vmS = null;
 		// The owner's own default factory is preferred; the fragment's default is used when the
 		// owner has none.

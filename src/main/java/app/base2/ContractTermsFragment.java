@@ -19,12 +19,12 @@ import alert.ViewModelUtilsKt;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.alerts.UiHelpersKt;
 import app.analytics.AnalyticsHelper;
@@ -34,7 +34,7 @@ import app.contracts.MainEventHolder;
 import app.databinding.ContractTermsBinding2;
 import app.events.LoginEvents;
 import app.observers.ObserverDispatcher;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import intrinsics.KotlinIntrinsics;
 import intrinsics.ReflectionFactory;
@@ -53,7 +53,7 @@ import bundles.BundleFactory;
 public final class ContractTermsFragment extends HiltFragmentBase {
 
 
-    public final o0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public LoginEvents liveEventManager;
 
@@ -79,7 +79,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinIntrinsics.checkParameterNotNull("inflater", inflater);
         // Inflate the layout for this fragment
-        ViewDataBinding dataBinding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_contract_terms, container);
+        ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_contract_terms, container, false);
         ContractTermsBinding2 binding = (ContractTermsBinding2) dataBinding;
 
         binding.setViewModel((ContractTermsViewModel) this.viewModel.getValue());
@@ -88,7 +88,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         this.binding = binding;
 
         ComponentActivity activity = this.T();
-        u0_2 lifecycleOwner = this.u();
+        LifecycleOwner lifecycleOwner = this.u();
         // The back-press callback is created once in the constructor and added again each time the
         // view is created.
         activity.w.a(lifecycleOwner, this.backPressCallback);
@@ -157,19 +157,19 @@ public final class ContractTermsFragment extends HiltFragmentBase {
     public ContractTermsFragment() {
         // The fragment is its own view-model store owner. It is resolved lazily, so the store is
         // not touched during construction.
-        final Function0<t0_2> owner = () -> {
+        final Function0<ViewModelStoreOwner> owner = () -> {
             return this;
         };
         final Lazy lazyOwner = LazyFactory.lazyOf(() -> {
-            return (t0_2) owner.invoke();
+            return (ViewModelStoreOwner) owner.invoke();
         });
-        this.viewModel = v0_2.c(this, ReflectionFactory.classOf(ContractTermsViewModel.class), () -> {
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(ContractTermsViewModel.class), () -> {
             return ViewModelUtilsKt.requireViewModelStore(lazyOwner, "owner.viewModelStore");
         }, () -> {
             // Creation extras come from the owner when it offers them; otherwise the empty extras
             // are used.
-            t0_2 storeOwner = v0_2.b(lazyOwner);
-            i_2 factoryOwner = storeOwner instanceof i_2 ? (i_2) storeOwner : null;
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) lazyOwner.getValue();
+            HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
             CreationExtras extras;
             if (factoryOwner != null) {
                 extras = factoryOwner.j();
@@ -177,11 +177,11 @@ public final class ContractTermsFragment extends HiltFragmentBase {
                 extras = null;
             }
 
-            return extras == null ? (CreationExtras) CreationExtras.CreationExtrasEmpty.INSTANCE : extras;
+            return extras == null ? (CreationExtras) CreationExtras.Empty.INSTANCE : extras;
         }, () -> {
-            t0_2 storeOwner = v0_2.b(lazyOwner);
-            i_2 factoryOwner = storeOwner instanceof i_2 ? (i_2) storeOwner : null;
-            q0_2.b_2 factory;
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) lazyOwner.getValue();
+            HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+            ViewModelProvider.Factory factory;
             if (factoryOwner != null) {
                 factory = factoryOwner.i();
             } else {
@@ -197,7 +197,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
             return factory;
         });
         // Built enabled. On back press it only sends null to hideKeyboard.
-        this.backPressCallback = new androidx.activity.j_2(true) {
+        this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 ContractTermsFragment.this.getLiveEventManager().hideKeyboard.j(null);
@@ -272,7 +272,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         };
     }
 
-    public final androidx.activity.j_2 backPressCallback;
+    public final androidx.activity.OnBackPressedCallback backPressCallback;
 
     public final BroadcastReceiver downloadReceiver;
 }

@@ -9,7 +9,7 @@ import app.transport.Encoding;
 import app.transport.Transformer;
 import app.ui.edit.CredentialType;
 import app.ui.edit.DataConverter;
-import app.ui.edit.EditFieldType;
+import app.ui.edit.PersonalDataField;
 import app.pelnovan.ValueComparator;
 import app.gamification.GamificationUserMediaResponse;
 import app.gamification.UserMediaCollection;
@@ -80,7 +80,7 @@ public final class FieldLabelMapper implements ValueMapper, EventStore.Operation
                             : TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_email_field_title));
                 break;
             case 2:
-                EditFieldType type2 = (EditFieldType) input;
+                PersonalDataField type2 = (PersonalDataField) input;
                 resource = "";
                 value = resource;
                 // A null type, or an index outside 1 to 5, leaves value as "".

@@ -1,6 +1,6 @@
 package app.base2;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Observer;
 
 import app.pelnovan.PelnoVanHomeFragment;
 
@@ -46,7 +46,7 @@ import com.zallavel.eolo.main.activity.MainActivity;
  * One observer class for many screens, picked by kind. ContractTermsFragment uses kind 0 for
  * isEnabled.
  */
-public final class HomeStateObserver implements x_2 {
+public final class HomeStateObserver implements Observer {
     public final int kind;
 
     public HomeStateObserver(int kind) {

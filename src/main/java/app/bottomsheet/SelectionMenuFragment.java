@@ -26,7 +26,7 @@ import alert.ViewModelUtilsKt;
 import app.analytics.LazyFactory;
 import app.databinding.BottomMenuBindingBase;
 import app.decoration.DrawableDividerDecoration;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinsupport.KotlinIntrinsics;
 import kotlinsupport.ReflectionFactory;
@@ -117,7 +117,7 @@ public final class SelectionMenuFragment extends HiltBottomSheetFragment {
     Function0 extrasProducer = new Function0() {
       @Override
       public Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
         // Extras fall back to the empty instance when the owner offers none.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         CreationExtras extras;
@@ -128,14 +128,14 @@ public final class SelectionMenuFragment extends HiltBottomSheetFragment {
           }
         }
 
-        extras = CreationExtras.CreationExtrasEmpty.INSTANCE;
+        extras = CreationExtras.Empty.INSTANCE;
         return extras;
       }
     };
     Function0 factoryProducer = new Function0() {
       @Override
       public Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
         ViewModelProvider.Factory factory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
           factory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();
@@ -157,7 +157,7 @@ public final class SelectionMenuFragment extends HiltBottomSheetFragment {
 
   @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     KotlinIntrinsics.checkParameterNotNull("inflater", inflater);
-    ViewDataBinding inflated = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_selection_menu, container);
+    ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_selection_menu, container, false);
     BottomMenuBindingBase menuBinding = (BottomMenuBindingBase) inflated;
     menuBinding.setViewModel(getSelectionMenuViewModel());
     menuBinding.setLifecycleOwner(getViewLifecycleOwner());

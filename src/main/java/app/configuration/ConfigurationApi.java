@@ -2,12 +2,12 @@ package app.configuration;
 
 import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.HttpGet;
-import http.HttpQuery;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import response.ApiResponse;
+import retrofit2.Response;
 
 /** Queries the configurations endpoint. */
 public interface ConfigurationApi {
@@ -16,10 +16,10 @@ public interface ConfigurationApi {
    * Suspend call. The continuation receives the ApiResponse, and mode is sent as a query
    * parameter.
    */
-  @HttpGet("v1/configurations")
+  @GET("v1/configurations")
   Object fetchConfigurations(
-      @HttpQuery("mode") final String mode,
-      final Continuation<? super ApiResponse<ConfigurationResponse>> continuation
+      @Query("mode") final String mode,
+      final Continuation<? super Response<ConfigurationResponse>> continuation
   );
 
 }

@@ -1,6 +1,6 @@
 package app.configuration;
 
-import app.dispatch.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import coroutines.AbstractCoroutineContextElement;
 import coroutines.CoroutineContext;
@@ -13,7 +13,7 @@ public final class ConfigurationErrorHandler extends AbstractCoroutineContextEle
   public final ConfigHolder target;
 
   public ConfigurationErrorHandler(final ConfigHolder target) {
-    super(CoroutineExceptionHandler.Key.INSTANCE);
+    super(CoroutineExceptionHandler.Key);
     this.target = target;
   }
 

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.configuration
 
 import app.data.ServerUrls
-import cd.h0_2
+import retrofit2.Response
 import com.zallavel.eolo.network.model.response.ConfigurationResponse
 import kotlin.Result
 import kotlin.coroutines.Continuation
@@ -54,7 +55,7 @@ internal class ConfigurationFetchCoroutine(
                 // continuation enters branch 1 rather than calling the API again.
                 label = 1
                 // Suspend until network response is received
-                response = configApi.fetchConfiguration(ServerUrls.getBuildTag(), this)
+                response = configApi.fetchConfigurations(ServerUrls.getBuildTag(), this)
                 // On suspension the marker goes back to the caller unchanged; the reply arrives
                 // later as the result argument of branch 1.
                 if (response === COROUTINE_SUSPENDED) return response
@@ -64,9 +65,9 @@ internal class ConfigurationFetchCoroutine(
         }
 
         // A null reply, or one where a() is false, counts as no content.
-        val apiResponse = response as h0_2<*>?
-        val hasContent: Boolean = if (apiResponse != null && apiResponse.a()) {
-            val body = apiResponse.b as ConfigurationResponse?
+        val apiResponse = response as Response<*>?
+        val hasContent: Boolean = if (apiResponse != null && apiResponse.isSuccessful) {
+            val body = apiResponse.body() as ConfigurationResponse?
             val menu = body?.menu
             val tnC = body?.termsAndConditions
             val privacy = body?.privacy
@@ -85,11 +86,11 @@ internal class ConfigurationFetchCoroutine(
         if (hasContent) {
             // An incomplete reply leaves any earlier stored config in place, while the UI is still
             // told false.
-            repository.config = apiResponse?.b as ConfigurationResponse?
+            repository.config = apiResponse?.body() as ConfigurationResponse?
         }
 
         // Notify UI of config availability
-        repository.uiState.k(hasContent)
+        repository.uiState.postValue(hasContent)
 
         return Unit
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zallavel.eolo.main.activity.MainViewModel;
 import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel;
@@ -174,7 +174,7 @@ public final class HomeObserver implements Observer {
                 m_2 unit2 = (m_2) obj;
                 int i4 = AddressFieldEditFragment.initMarker;
                 bc.j_2.f("this$0", owner);
-                w<Boolean> expandedFlag = owner.getMainEventHolder().expandedFlag;
+                MutableLiveData<Boolean> expandedFlag = owner.getMainEventHolder().expandedFlag;
                 Boolean bool = Boolean.FALSE;
                 bc.j_2.f("<this>", expandedFlag);
                 // Writes false only when the value differs, which avoids waking observers with a

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import app.events.PendingLiveData;
 import app.events.SingleLiveEvent;
@@ -21,14 +21,14 @@ public final class MainEventHolder {
     /**
      * The tab position starts at 3 rather than being unset, so observers get a value at once.
      */
-    public final w<Integer> tabPosition = new w<>(Integer.valueOf(3));
+    public final MutableLiveData<Integer> tabPosition = new MutableLiveData<>(Integer.valueOf(3));
 
     /**
      * Starts without a value, so observers are not called until something is set.
      */
-    public final w<Boolean> visibleFlag = new w<>();
+    public final MutableLiveData<Boolean> visibleFlag = new MutableLiveData<>();
 
-    public final w<Boolean> expandedFlag = new w<>();
+    public final MutableLiveData<Boolean> expandedFlag = new MutableLiveData<>();
 
     public final SingleLiveEvent<m_2> navigateEvent = new SingleLiveEvent<>();
     

@@ -31,7 +31,7 @@ import kotlinx.coroutines.internal.l_2
 import kotlinx.coroutines.launch
 
 class CustomerRepository(
-    private val apiProvider: ApiClient,
+    val apiProvider: ApiClient,
     private val uiState: LoginEvents
 ) {
     val fullContractsList = ManualTriggerLiveData<FullContractsListDetailsResponse>()

@@ -23,7 +23,7 @@ public final class LiveDataErrorHandler extends AbstractCoroutineContextElement 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
         Objects.toString(exception);
-        androidx.lifecycle.w liveData = errorSink;
+        androidx.lifecycle.MutableLiveData liveData = errorSink;
         // A null sink means the exception is swallowed without notifying anyone.
         if (liveData != null) {
             liveData.k(exception);

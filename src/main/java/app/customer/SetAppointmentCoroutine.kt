@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.customer
 
 import com.zallavel.eolo.network.model.request.AppointmentRequestResponse

@@ -1,9 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.customer
 
 import app.events.SingleLiveEvent
-import cd.h0_2
+import retrofit2.Response
 import com.zallavel.eolo.network.model.request.RefundBankDataRequest
-import hc.l_2
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -53,18 +53,18 @@ internal class SetRefundBankDataCoroutine(
                 // The immediate-reply mapping repeats branch 1's, so both paths give the callback
                 // identical values.
                 if (response !== COROUTINE_SUSPENDED) {
-                    val apiResponse = response as h0_2<*>?
-                    if (apiResponse != null && apiResponse.a()) {
+                    val apiResponse = response as Response<*>?
+                    if (apiResponse != null && apiResponse.isSuccessful) {
                         // Success path.
                         true
                     } else {
                         // An error body matching "IBAN_INVALID" yields `false`;
                         // any other failure yields `null`.
                         try {
-                            val errorMessage = apiResponse?.c?.h()
+                            val errorMessage = apiResponse?.errorBody()?.string()
                             // The match is case-insensitive, so "iban_invalid" also yields false.
                             // A null error text yields null.
-                            val isInvalidIban = errorMessage != null && l_2.B(errorMessage, "IBAN_INVALID", true)
+                            val isInvalidIban = errorMessage != null && errorMessage.contains("IBAN_INVALID", true)
                             if (isInvalidIban) false else null
                         } catch (e: Throwable) {
                             // Any error while reading the error body is treated as an unknown
@@ -84,13 +84,13 @@ internal class SetRefundBankDataCoroutine(
                 result.getOrThrow()
                 // An exception from the API call is thrown here, so the callback is never set on
                 // that path.
-                val response = result.getOrThrow() as h0_2<*>?
-                if (response != null && response.a()) {
+                val response = result.getOrThrow() as Response<*>?
+                if (response != null && response.isSuccessful) {
                     true
                 } else {
                     try {
-                        val errorMessage = response?.c?.h()
-                        val isInvalidIban = errorMessage != null && l_2.B(errorMessage, "IBAN_INVALID", true)
+                        val errorMessage = response?.errorBody()?.string()
+                        val isInvalidIban = errorMessage != null && errorMessage.contains("IBAN_INVALID", true)
                         if (isInvalidIban) false else null
                     } catch (e: Throwable) {
                         e.toString()
@@ -105,7 +105,7 @@ internal class SetRefundBankDataCoroutine(
         }
 
         // The callback always receives exactly one of true, false or null per completed call.
-        callback.k(success)
+        callback.postValue(success)
         return Unit
     }
 }

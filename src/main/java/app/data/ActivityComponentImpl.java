@@ -3,13 +3,20 @@ package app.data;
 import app.configuration.ConfigHolder;
 import app.contracts.MainEventHolder;
 import app.events.LoginEvents;
-import app.remoteconfig.RemoteConfig;
+import app.translations.RemoteConfig;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -58,8 +65,8 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
 
     @Override
     public final void perform(MainActivity mainActivity) {
-        mainActivity.loginEvents = this.singletonComponent.liveEventManagerProvider.get();
-        mainActivity.mainEventHolder = this.singletonComponent.sessionManagerProvider.get();
+        mainActivity.mLiveEventManager = this.singletonComponent.liveEventManagerProvider.get();
+        mainActivity.rootNavigationEventManager = this.singletonComponent.sessionManagerProvider.get();
         // The overlay manager comes from the provider named analyticsProvider; the name does not
         // match the type.
         mainActivity.overlayEventManager = this.singletonComponent.analyticsProvider.get();
@@ -68,14 +75,14 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
 
     // Class names of the view models this activity can create through Hilt.
     @Override
-    public final lb.a_2.c_2 getViewModelMap() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getViewModelMap() {
         // Collects the fully qualified view model class names used as keys for view model
         // creation.
-        c1.c_2 keyBuilder = new c1.c_2(0);
-        keyBuilder.d("com.zallavel.eolo.editScreen.AddressFieldEditViewModel");
-        keyBuilder.d("com.zallavel.eolo.alert.AlertViewModel");
-        keyBuilder.d("com.zallavel.eolo.autosuggestion.AutoSuggestionViewModel");
-        keyBuilder.d("com.zallavel.eolo.pelnoVan.welcome.AvatarChooserViewModel");
+        ArrayList<String> keyBuilder = new ArrayList<>();
+        keyBuilder.add("com.zallavel.eolo.editScreen.AddressFieldEditViewModel");
+        keyBuilder.add("com.zallavel.eolo.alert.AlertViewModel");
+        keyBuilder.add("com.zallavel.eolo.autosuggestion.AutoSuggestionViewModel");
+        keyBuilder.add("com.zallavel.eolo.pelnoVan.welcome.AvatarChooserViewModel");
         ViewModelClassNames.addClassNames(keyBuilder, "com.zallavel.eolo.pelnoVan.profile.edit.AvatarEditViewModel", "com.zallavel.eolo.editScreen.BankDataEditViewModel", "com.zallavel.eolo.editScreen.ChangeAppointmentViewModel", "com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel");
         ViewModelClassNames.addClassNames(keyBuilder, "com.zallavel.eolo.pelnoVan.profile.edit.CityLogoEditViewModel", "com.zallavel.eolo.editScreen.ConfirmationFieldEditViewModel", "com.zallavel.eolo.home.widgets.ConsumptionsWidgetViewModel", "com.zallavel.eolo.editScreen.ContactInstallerViewModel");
         ViewModelClassNames.addClassNames(keyBuilder, "com.zallavel.eolo.contractTerms.ContractTermsViewModel", "com.zallavel.eolo.contracts.ContractsViewModel", "com.zallavel.eolo.currentActivities.CurrentActivitiesViewModel", "com.zallavel.eolo.editScreen.DocumentFieldEditViewModel");
@@ -97,15 +104,20 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
         ViewModelClassNames.addClassNames(keyBuilder, "com.zallavel.eolo.subscription.SubscriptionDetailsViewModel", "com.zallavel.eolo.subscription.SubscriptionViewModel", "com.zallavel.eolo.home.widgets.SubscriptionWidgetViewModel", "com.zallavel.eolo.support.SupportViewModel");
         ViewModelClassNames.addClassNames(keyBuilder, "com.zallavel.eolo.selleDor.TCPrivacyViewModel", "com.zallavel.eolo.pelnoVan.trivia.countdown.TriviaQuizCountdownViewModel", "com.zallavel.eolo.pelnoVan.trivia.TriviaQuizInstructionsViewModel", "com.zallavel.eolo.pelnoVan.trivia.TriviaQuizOutcomeDialogViewModel");
         // Last name, added alone since the list count is not a multiple of four.
-        keyBuilder.d("com.zallavel.eolo.pelnoVan.trivia.TriviaQuizQuestionViewModel");
-        List list = keyBuilder.a;
+        keyBuilder.add("com.zallavel.eolo.pelnoVan.trivia.TriviaQuizQuestionViewModel");
+        List list = keyBuilder;
         // Builds the smallest immutable set for the size: empty, singleton, else an unmodifiable
         // copy; duplicates collapse.
         Set set = list.isEmpty() ? Collections.emptySet() : list.size() == 1 ? Collections.singleton(list.get(0)) : Collections.unmodifiableSet(new HashSet(list));
         ApplicationComponentImpl applicationComponentImpl = this.singletonComponent;
         AppComponent appComponent = this.contextModule;
         // Factory paired with the key set so the returned map can create the listed view models.
-        PersonalDetailsFragment personalDetailsFragment = new PersonalDetailsFragment(appComponent, applicationComponentImpl);
-        return new lb.a_2.c_2(set, personalDetailsFragment);
+        ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(appComponent, applicationComponentImpl);
+        // The factory reads the names as class keys; a class is loaded only when it is looked up.
+        Map<String, Boolean> keys = new HashMap<>();
+        for (Object name : set) {
+            keys.put((String) name, Boolean.TRUE);
+        }
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys), viewModelComponentBuilder);
     }
 }

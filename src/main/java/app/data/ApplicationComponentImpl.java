@@ -2,7 +2,7 @@ package app.data;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.measurement.h7_2;
+import app.modules.DataModule;
 
 import app.auth.ProfileRepository;
 import app.configuration.ConfigHolder;
@@ -17,7 +17,8 @@ import app.network.cities.CityListRepository;
 import app.network.onboarding.OnBoardingRepository;
 import app.offers2.ProfilingRepository;
 import app.parentalcontrol.ParentalControlRepository;
-import app.remoteconfig.RemoteConfig;
+import app.translations.RemoteConfig;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.internal.DoubleCheck;
 import gamification.GamificationRepository;
@@ -31,7 +32,7 @@ import overlay.OverlayEventManager;
  */
 public final class ApplicationComponentImpl extends AbstractRetainedComponent {
     public final NetworkModule networkModule;
-    public final h7_2 dataModule;
+    public final DataModule dataModule;
     /**
      * Handed to child components so they reach these providers.
      */
@@ -61,7 +62,7 @@ public final class ApplicationComponentImpl extends AbstractRetainedComponent {
      * Modules must be assigned before the providers, as SwitchingProvider reads them when get()
      * runs.
      */
-    public ApplicationComponentImpl(AppComponent appComponent, h7_2 dataModule, NetworkModule networkModule) {
+    public ApplicationComponentImpl(AppComponent appComponent, DataModule dataModule, NetworkModule networkModule) {
         this.contextModule = appComponent;
         this.networkModule = networkModule;
         this.dataModule = dataModule;
@@ -116,7 +117,7 @@ public final class ApplicationComponentImpl extends AbstractRetainedComponent {
             // Ids run 0 to 15; any other value is a wiring error and throws AssertionError.
             switch (id) {
                 case 0:
-                    return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                    return (T) new RetainedLifecycleImpl();
                 case 1:
                     NetworkModule module = applicationComponentImpl.networkModule;
                     ApiClient apiClient = appComponent.cmsRetrofitProvider.get();

@@ -17,7 +17,7 @@ public abstract class BaseEoloApplication extends Application implements Generat
    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
       @Override
       public Object get() {
-         return hiltApplicationComponent.builder().application(BaseEoloApplication.this).build();
+         return AppComponent.builder().application(BaseEoloApplication.this).build();
       }
    });
 

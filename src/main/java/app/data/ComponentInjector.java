@@ -21,7 +21,7 @@ import edit.DocumentFieldEditFragment;
 import app.ui.edit.PasswordChangeFragment;
 import app.ui.edit.ReferenceDetailsEditFragment;
 import app.ui.edit.SimpleFieldEditFragment;
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import forme.ForMeContainerFragment;
 import forme.ForMeHomeFragment;
 import app.alert.GamificationAlertFragment;
@@ -539,7 +539,7 @@ public final class ComponentInjector extends BaseApplication {
     }
 
     @Override
-    public final DefaultFactoryHelper.ParentComponent getParentComponent() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getParentComponent() {
         // This is the only use of activityComponent. The parent component for view-model factories
         // is its view-model map.
         return this.activityComponent.getViewModelMap();

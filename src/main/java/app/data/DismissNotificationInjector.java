@@ -14,7 +14,7 @@ public final class DismissNotificationInjector extends BaseComponentHolder {
      * that field.
      */
     @Override
-    public final void injectService(DismissNotificationService dismissNotificationService) {
+    public final void injectDismissNotificationService(DismissNotificationService dismissNotificationService) {
         dismissNotificationService.pushRepository = this.appComponent.magNewsServiceProvider.get();
     }
 }

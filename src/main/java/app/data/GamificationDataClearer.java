@@ -3,7 +3,7 @@ package app.data;
 import android.content.Context;
 import base.Unit;
 import coroutines.Continuation;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Transform2;
 import suspending.SuspendLambda;
 import suspending.SuspendMetadata;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import base.Unit;
 import com.google.gson.Gson;
 import coroutines.Continuation;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Transform2;
 import java.util.HashMap;
 import suspending.SuspendLambda;

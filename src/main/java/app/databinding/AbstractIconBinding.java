@@ -17,7 +17,7 @@ public abstract class AbstractIconBinding extends ViewDataBinding {
    public Object extraHolder;
 
    public AbstractIconBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView iconView, View container) {
-      super(localFieldCount, view, bindingComponent);
+      super(bindingComponent, view, localFieldCount);
       this.iconView = iconView;
       this.container = container;
    }
@@ -27,7 +27,7 @@ public abstract class AbstractIconBinding extends ViewDataBinding {
     * extraHolder.
     */
    public AbstractIconBinding(Object bindingComponent, View view, AppCompatImageView iconView, AppCompatTextView container, AppCompatTextView extraHolder) {
-      super(1, view, bindingComponent);
+      super(bindingComponent, view, 1);
       this.iconView = iconView;
       this.container = container;
       this.extraHolder = extraHolder;

@@ -37,7 +37,7 @@ public abstract class AccessoriesRowBinding extends androidx.databinding.ViewDat
     public AccessoriesRowBinding(@Nullable Object bindingComponent, @NonNull View root, androidx.appcompat.widget.AppCompatTextView titleView,androidx.appcompat.widget.AppCompatTextView subtitleView) {
         // It passes 1 as the count of observed local fields, so the subclass can register one
         // observable slot.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }

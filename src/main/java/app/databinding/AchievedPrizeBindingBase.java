@@ -23,7 +23,7 @@ public abstract class AchievedPrizeBindingBase extends ViewDataBinding {
 
     public AchievedPrizeBindingBase(Object obj, View view, AppCompatImageView prizeImage, AppCompatTextView firstLabel, AppCompatTextView secondLabel, AppCompatTextView thirdLabel, AppCompatTextView fourthLabel) {
         // The 0 tells the base class that no LiveData or observable fields are tracked here.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.prizeImage = prizeImage;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;

@@ -60,7 +60,7 @@ public abstract class ActionDetailsBinding extends ViewDataBinding {
             AppCompatImageView actionDetailsIcon) {
         // The first argument is the number of observable local fields the subclass tracks; it must
         // match the ids the subclass registers.
-        super(10, _root, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         // Parameters arrive in layout order, not field order, so each is assigned by meaning;
         // swapping two same-typed arguments compiles but wires the wrong view.
         this.title = actionDetailsAppBarTitle;

@@ -154,7 +154,7 @@ public final class ActionDetailsBinding2 extends ActionDetailsBinding implements
                             }
                             // Only a non-null, non-blank deeplink reaches the event manager.
                             if (!(deeplink == null || StringUtils.isBlank(deeplink))) {
-                                pelnoVanActionDetailsViewModel.liveEventManager.deeplinkEvent.j(deeplink);
+                                pelnoVanActionDetailsViewModel.liveEventManager.deeplinkEvent.postValue(deeplink);
                             }
                         }
                     }
@@ -165,7 +165,7 @@ public final class ActionDetailsBinding2 extends ActionDetailsBinding implements
             // translations repository.
             PelnoVanActionDetailsViewModel pelnoVanActionDetailsViewModel2 = this.viewModel;
             if ((pelnoVanActionDetailsViewModel2 != null ? 1 : 0) != 0) {
-                pelnoVanActionDetailsViewModel2.liveEventManager.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_action_details_action_repeatable_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_action_details_action_repeatable_info)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_ok_button)), null, null, null, Integer.valueOf(R.drawable.icon_repeatable_action_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080));
+                pelnoVanActionDetailsViewModel2.liveEventManager.alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_action_details_action_repeatable_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_action_details_action_repeatable_info)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_ok_button)), null, null, null, Integer.valueOf(R.drawable.icon_repeatable_action_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080));
             }
             return;
         }
@@ -173,7 +173,7 @@ public final class ActionDetailsBinding2 extends ActionDetailsBinding implements
         if ((pelnoVanActionDetailsViewModel3 != null ? 1 : 0) != 0) {
             // The back click is tracked with a fixed label, not a translated one.
             pelnoVanActionDetailsViewModel3.trackStartAction("Indietro");
-            pelnoVanActionDetailsViewModel3.liveEventManager.backEvent.j(null);
+            pelnoVanActionDetailsViewModel3.liveEventManager.backEvent.postValue(null);
         }
     }
 
@@ -574,13 +574,13 @@ public final class ActionDetailsBinding2 extends ActionDetailsBinding implements
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Slot 0 (imageUrl) is handled inline but follows the same rule as the onChange
             // methods.
             case 0: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
@@ -590,39 +590,39 @@ public final class ActionDetailsBinding2 extends ActionDetailsBinding implements
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeIsDescriptionVisible(fieldId);
             }
             case 2: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeTitle(fieldId);
             }
             case 3: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeSubtitle(fieldId);
             }
             case 4: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeEventType(fieldId);
             }
             case 5: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeIsRepeatable(fieldId);
             }
             case 6: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeCoins(fieldId);
             }
             case 7: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeStatusIconRes(fieldId);
             }
             case 8: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeIsCompleted(fieldId);
             }
             case 9: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeDescriptionHtml(fieldId);
             }
             default:

@@ -99,7 +99,7 @@ public final class ActionItemBinding extends ListRowBinding implements ClickList
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This binding observes no LiveData, so no field change can dirty it.
         return false;
     }

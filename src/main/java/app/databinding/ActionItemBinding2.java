@@ -32,10 +32,10 @@ public final class ActionItemBinding2 extends TextActionBinding implements Click
         public final AppCompatTextView mboundView2;
         public final ClickListener mCallback17;
 
-        public ActionItemBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+        public ActionItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
                 this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
         }
-        private ActionItemBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        private ActionItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
                 super(root
                         , (AppCompatImageView) bindings[3]
                         , (AppCompatTextView) bindings[1]

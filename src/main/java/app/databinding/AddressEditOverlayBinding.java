@@ -22,7 +22,7 @@ import bundles.BundleFactory;
 import callback.ClickListener;
 import coroutines.CoroutineLauncher;
 import coroutines.HomeFeedMapper;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import overlay.OverlayEventManager;
@@ -111,18 +111,18 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
         // repeats this same null-guarded step.
         ViewDataBinding whereabouts = this.whereaboutsField;
         if (whereabouts != null) {
-            whereabouts.j = this;
+            setContainedBinding(whereabouts);
         }
         ViewDataBinding city = this.cityField;
         if (city != null) {
-            city.j = this;
+            setContainedBinding(city);
         }
         // Clearing the tag keeps the data binding framework from treating this view as an unbound
         // tagged view.
         confirmButton.setTag(null);
         ViewDataBinding country = countryField;
         if (country != null) {
-            country.j = this;
+            setContainedBinding(country);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 3 is the container that holds the includes and takes the click for source id 1.
@@ -130,37 +130,37 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
         rootLayout.setTag(null);
         ViewDataBinding name = this.nameField;
         if (name != null) {
-            name.j = this;
+            setContainedBinding(name);
         }
         ViewDataBinding phone = this.phoneField;
         if (phone != null) {
-            phone.j = this;
+            setContainedBinding(phone);
         }
         ViewDataBinding province = provinceField;
         if (province != null) {
-            province.j = this;
+            setContainedBinding(province);
         }
         ViewDataBinding streetName = streetNameField;
         if (streetName != null) {
-            streetName.j = this;
+            setContainedBinding(streetName);
         }
         ViewDataBinding streetNumber = streetNumberField;
         if (streetNumber != null) {
-            streetNumber.j = this;
+            setContainedBinding(streetNumber);
         }
         subtitleText.setTag(null);
         ViewDataBinding surname = surnameField;
         if (surname != null) {
-            surname.j = this;
+            setContainedBinding(surname);
         }
         titleText.setTag(null);
         ViewDataBinding toponym = toponymField;
         if (toponym != null) {
-            toponym.j = this;
+            setContainedBinding(toponym);
         }
         ViewDataBinding postalCode = postalCodeField;
         if (postalCode != null) {
-            postalCode.j = this;
+            setContainedBinding(postalCode);
         }
         // Registering this object under R.id.dataBinding lets the binding be looked up from the
         // root view later.
@@ -202,35 +202,35 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                     AnalyticsHelper.trackEvent(application, "panel_cta", bundle);
                     // All error flags and messages are reset before the new check, so errors from
                     // an earlier attempt do not stay visible when a field is now fine.
-                    androidx.lifecycle.w<Boolean> nameError = viewModel.nameError;
+                    androidx.lifecycle.MutableLiveData<Boolean> nameError = viewModel.nameError;
                     Boolean falseValue = Boolean.FALSE;
-                    nameError.j(falseValue);
-                    androidx.lifecycle.w<String> nameErrorMessage = viewModel.nameErrorMessage;
-                    nameErrorMessage.j("");
-                    androidx.lifecycle.w<Boolean> surnameError = viewModel.surnameError;
-                    surnameError.j(falseValue);
-                    androidx.lifecycle.w<String> surnameErrorMessage = viewModel.surnameErrorMessage;
-                    surnameErrorMessage.j("");
-                    androidx.lifecycle.w<Boolean> toponymError = viewModel.toponymError;
-                    toponymError.j(falseValue);
-                    androidx.lifecycle.w<String> toponymErrorMessage = viewModel.toponymErrorMessage;
-                    toponymErrorMessage.j("");
-                    androidx.lifecycle.w<Boolean> streetNameError = viewModel.streetNameError;
-                    streetNameError.j(falseValue);
-                    androidx.lifecycle.w<String> streetNameErrorMessage = viewModel.streetNameErrorMessage;
-                    streetNameErrorMessage.j("");
-                    androidx.lifecycle.w<Boolean> streetNumberError = viewModel.streetNumberError;
-                    streetNumberError.j(falseValue);
-                    androidx.lifecycle.w<String> streetNumberErrorMessage = viewModel.streetNumberErrorMessage;
-                    streetNumberErrorMessage.j("");
-                    androidx.lifecycle.w<Boolean> postalCodeError = viewModel.postalCodeError;
-                    postalCodeError.j(falseValue);
-                    androidx.lifecycle.w<String> postalCodeErrorMessage = viewModel.postalCodeErrorMessage;
-                    postalCodeErrorMessage.j("");
-                    androidx.lifecycle.w<Boolean> phoneError = viewModel.phoneError;
-                    phoneError.j(falseValue);
-                    androidx.lifecycle.w<String> phoneErrorMessage = viewModel.phoneErrorMessage;
-                    phoneErrorMessage.j("");
+                    nameError.postValue(falseValue);
+                    androidx.lifecycle.MutableLiveData<String> nameErrorMessage = viewModel.nameErrorMessage;
+                    nameErrorMessage.postValue("");
+                    androidx.lifecycle.MutableLiveData<Boolean> surnameError = viewModel.surnameError;
+                    surnameError.postValue(falseValue);
+                    androidx.lifecycle.MutableLiveData<String> surnameErrorMessage = viewModel.surnameErrorMessage;
+                    surnameErrorMessage.postValue("");
+                    androidx.lifecycle.MutableLiveData<Boolean> toponymError = viewModel.toponymError;
+                    toponymError.postValue(falseValue);
+                    androidx.lifecycle.MutableLiveData<String> toponymErrorMessage = viewModel.toponymErrorMessage;
+                    toponymErrorMessage.postValue("");
+                    androidx.lifecycle.MutableLiveData<Boolean> streetNameError = viewModel.streetNameError;
+                    streetNameError.postValue(falseValue);
+                    androidx.lifecycle.MutableLiveData<String> streetNameErrorMessage = viewModel.streetNameErrorMessage;
+                    streetNameErrorMessage.postValue("");
+                    androidx.lifecycle.MutableLiveData<Boolean> streetNumberError = viewModel.streetNumberError;
+                    streetNumberError.postValue(falseValue);
+                    androidx.lifecycle.MutableLiveData<String> streetNumberErrorMessage = viewModel.streetNumberErrorMessage;
+                    streetNumberErrorMessage.postValue("");
+                    androidx.lifecycle.MutableLiveData<Boolean> postalCodeError = viewModel.postalCodeError;
+                    postalCodeError.postValue(falseValue);
+                    androidx.lifecycle.MutableLiveData<String> postalCodeErrorMessage = viewModel.postalCodeErrorMessage;
+                    postalCodeErrorMessage.postValue("");
+                    androidx.lifecycle.MutableLiveData<Boolean> phoneError = viewModel.phoneError;
+                    phoneError.postValue(falseValue);
+                    androidx.lifecycle.MutableLiveData<String> phoneErrorMessage = viewModel.phoneErrorMessage;
+                    phoneErrorMessage.postValue("");
                     RegistryAddressUpdateRequest currentAddress = viewModel.currentAddress;
                     String toponymRaw;
                     String savedToponym;
@@ -369,7 +369,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                         // through addressUpdateOutcomeCallback, not through the event set further
                         // down.
                         if (!KotlinIntrinsics.areEqual(prizeMode.getValue(), trueValue)) {
-                            overlayManager.visibleState.k(trueValue);
+                            overlayManager.visibleState.setValue(trueValue);
                             CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                             // Country is always the ITALY locale's country code, not the value
                             // typed in countryField. addressExtra comes from the view model, not
@@ -404,7 +404,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                     }
                     // Fires either dismissEvent (no change) or addressConfirmedEvent (prize mode,
                     // all fields valid).
-                    event.j(null);
+                    event.postValue(null);
                 }
             }
         } else {
@@ -412,8 +412,8 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
             // event.
             AddressFieldEditViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.host.closeEvent.j(null);
-                viewModel.closeOverlayEvent.j(null);
+                viewModel.host.closeEvent.postValue(null);
+                viewModel.closeOverlayEvent.postValue(null);
             }
         }
     }
@@ -435,41 +435,41 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
         Boolean toponymError;
         Boolean provinceError;
         Boolean streetNumberError;
-        androidx.lifecycle.w<String> postalCode;
+        androidx.lifecycle.MutableLiveData<String> postalCode;
         Boolean surnameError;
-        androidx.lifecycle.w<String> whereabouts;
-        androidx.lifecycle.w<String> toponym;
+        androidx.lifecycle.MutableLiveData<String> whereabouts;
+        androidx.lifecycle.MutableLiveData<String> toponym;
         String toponymErrorMessage;
         String postalCodeErrorMessage;
         Boolean postalCodeError;
         String provinceErrorMessage;
-        androidx.lifecycle.w<String> streetName;
+        androidx.lifecycle.MutableLiveData<String> streetName;
         String streetNumberErrorMessage;
         String surnameErrorMessage;
-        androidx.lifecycle.w<String> phone;
-        androidx.lifecycle.w<String> streetNumber;
+        androidx.lifecycle.MutableLiveData<String> phone;
+        androidx.lifecycle.MutableLiveData<String> streetNumber;
         Boolean cityError;
         Boolean nameError;
         String streetNumberLabel;
         String countryLabel;
         String provinceLabel;
-        androidx.lifecycle.w<String> surname;
+        androidx.lifecycle.MutableLiveData<String> surname;
         String nameErrorMessage;
         boolean isAddressMode;
         String whereaboutsErrorMessage;
-        androidx.lifecycle.w<String> country;
+        androidx.lifecycle.MutableLiveData<String> country;
         String streetNameErrorMessage;
         Boolean streetNameError;
         String streetNameLabel;
         Boolean phoneError;
         String cityErrorMessage;
-        androidx.lifecycle.w<String> province;
+        androidx.lifecycle.MutableLiveData<String> province;
         SingleLiveEvent<Unit> actionEvent;
-        androidx.lifecycle.w<String> name;
+        androidx.lifecycle.MutableLiveData<String> name;
         Boolean whereaboutsError;
         String subtitleLabel;
         String cityLabel;
-        androidx.lifecycle.w<String> city;
+        androidx.lifecycle.MutableLiveData<String> city;
         String postalCodeLabel;
         String toponymLabel;
         String titleLabel;
@@ -1245,7 +1245,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Slot 0 sets bit 0, which no mask in executeBindings tests.
@@ -1267,7 +1267,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                 }
             case 2:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelAddressSaved(fieldId);
                 }
             case 3:
@@ -1277,22 +1277,22 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                 }
             case 4:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelDescription(fieldId);
                 }
             case 5:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeFieldPostalCode(fieldId);
                 }
             case 6:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelSubmitEnabled(fieldId);
                 }
             case 7:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelValid(fieldId);
                 }
             case 8:
@@ -1307,32 +1307,32 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                 }
             case 10:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeFieldDescription(fieldId);
                 }
             case 11:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelFocus(fieldId);
                 }
             case 12:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelAddressNumber(fieldId);
                 }
             case 13:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeFieldToponym(fieldId);
                 }
             case 14:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelCountry(fieldId);
                 }
             case 15:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelBusy(fieldId);
                 }
             case 16:
@@ -1342,32 +1342,32 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                 }
             case 17:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelPhone(fieldId);
                 }
             case 18:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelSurname(fieldId);
                 }
             case 19:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelText(fieldId);
                 }
             case 20:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelSelection(fieldId);
                 }
             case 21:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelInput(fieldId);
                 }
             case 22:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelPostalCode(fieldId);
                 }
             case 23:
@@ -1377,7 +1377,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                 }
             case 24:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelStreetName(fieldId);
                 }
             case 25:
@@ -1387,7 +1387,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                 }
             case 26:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelLabel(fieldId);
                 }
             case 27:
@@ -1397,47 +1397,47 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                 }
             case 28:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelEnabled(fieldId);
                 }
             case 29:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelTitle(fieldId);
                 }
             case 30:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelFlag(fieldId);
                 }
             case 31:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelName(fieldId);
                 }
             case 32:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelToponym(fieldId);
                 }
             case 33:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelCity(fieldId);
                 }
             case 34:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelHint(fieldId);
                 }
             case 35:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelProvince(fieldId);
                 }
             case 36:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelStreetNumber(fieldId);
                 }
             case 37:
@@ -1447,22 +1447,22 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                 }
             case 38:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelLoading(fieldId);
                 }
             case 39:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelCheck(fieldId);
                 }
             case 40:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelInputEnabled(fieldId);
                 }
             case 41:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeModelVisible(fieldId);
                 }
             case 42:

@@ -51,7 +51,7 @@ public abstract class AddressFieldEditBinding extends ViewDataBinding {
         , EditTextFormBinding CountryHint
     ) {
         // The layout has 44 observed fields; the concrete subclass must use the same ids.
-        super(44, _root, _bindingComponent);
+        super(_bindingComponent, _root, 44);
         this.streetInput = StreetInput;
         this.streetHint = StreetHint;
         this.countryLabel = CountryLabel;

@@ -33,7 +33,7 @@ public abstract class AlertBinding extends ViewDataBinding {
       AppCompatImageView closeIcon, AppCompatTextView actionText, AppCompatTextView dismissText) {
       // The first argument is the count of observable local fields this binding tracks; it must
       // match the subclass.
-      super(11, root, bindingComponent);
+      super(bindingComponent, root, 11);
       this.checkBox = checkBox;
       this.titleText = titleText;
       this.subtitleText = subtitleText;

@@ -25,7 +25,7 @@ public abstract class AutoSuggestionBinding extends ViewDataBinding {
     public AutoSuggestionViewModel autoSuggestionViewModel;
 
     public AutoSuggestionBinding(Object bindingComponent, View root, RecyclerView suggestionList, AppCompatImageView searchIcon, View dividerView, AppCompatTextView titleText, AppCompatEditText searchInput, AppCompatTextView hintText) {
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         this.suggestionList = suggestionList;
         this.searchIcon = searchIcon;
         this.dividerView = dividerView;

@@ -47,8 +47,8 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
         sViewsWithIds.put(R.id.guideline_end, 11);
     }
 
-    public AutoSuggestionBinding2(androidx.databinding.e_2 bindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.n(bindingComponent, view, 12, null, sViewsWithIds);
+    public AutoSuggestionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, sViewsWithIds);
         // views without bindings are only type-checked
         ConstraintLayout bottomSheetContainer = (ConstraintLayout) objArr[7];
         LinearLayout focusableView = (LinearLayout) objArr[8];
@@ -69,7 +69,7 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
                     z = false;
                 }
                 if (z) {
-                    androidx.lifecycle.w<String> liveText = autoSuggestionViewModel.errorText;
+                    androidx.lifecycle.MutableLiveData<String> liveText = autoSuggestionViewModel.errorText;
                     // With no view model or no LiveData the edit is not stored anywhere.
                     if (liveText == null) {
                         z = false;
@@ -77,7 +77,7 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
                         z = true;
                     }
                     if (z) {
-                        liveText.j(text);
+                        liveText.postValue(text);
                     }
                 }
             }
@@ -95,11 +95,11 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
         // and dividerView respectively.
         this.mboundView2 = new ClickListener(this, 2);
         this.mboundView1 = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public final boolean u(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (91 != i) {
             return false;
         }
@@ -113,8 +113,8 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
             }
             if (i2 != 0) {
                 // The event is posted with a null payload because only its arrival matters.
-                autoSuggestionViewModel.closeEvent.j(null);
+                autoSuggestionViewModel.closeEvent.postValue(null);
             }
         } else if (i == 2) {
             AutoSuggestionViewModel autoSuggestionViewModel2 = this.autoSuggestionViewModel;
@@ -136,13 +136,13 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
             }
             if (i2 != 0) {
                 // Setting an empty string also hides the title through the errorText check in f().
-                autoSuggestionViewModel2.errorText.j("");
+                autoSuggestionViewModel2.errorText.postValue("");
             }
         }
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -168,9 +168,9 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
                 }
                 // Each LiveData is registered in its own observer slot (0 query to 4 isLoading)
                 // before being read, so its changes set the matching dirty bit.
-                v(0, queryData);
+                updateLiveDataRegistration(0, queryData);
                 if (queryData != null) {
-                    str6 = (String) queryData.d();
+                    str6 = (String) queryData.getValue();
                 } else {
                     str6 = null;
                 }
@@ -185,9 +185,9 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
                 } else {
                     errorTextData = null;
                 }
-                v(1, errorTextData);
+                updateLiveDataRegistration(1, errorTextData);
                 if (errorTextData != null) {
-                    str7 = (String) errorTextData.d();
+                    str7 = (String) errorTextData.getValue();
                 } else {
                     str7 = null;
                 }
@@ -211,9 +211,9 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
                 } else {
                     emptyTextData = null;
                 }
-                v(2, emptyTextData);
+                updateLiveDataRegistration(2, emptyTextData);
                 if (emptyTextData != null) {
-                    str = (String) emptyTextData.d();
+                    str = (String) emptyTextData.getValue();
                 } else {
                     str = null;
                 }
@@ -229,10 +229,10 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
                 } else {
                     suggestionsData = null;
                 }
-                v(3, suggestionsData);
+                updateLiveDataRegistration(3, suggestionsData);
                 // A null or empty list hides the recycler with INVISIBLE (4) so it keeps its
                 // layout space; otherwise it is VISIBLE (0).
-                boolean z2 = ListUtils.isNullOrEmpty(suggestionsData != null ? (List) suggestionsData.d() : null);
+                boolean z2 = ListUtils.isNullOrEmpty(suggestionsData != null ? (List) suggestionsData.getValue() : null);
                 if (j5 != 0) {
                     if (z2) {
                         j |= 256;
@@ -256,9 +256,9 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
                 } else {
                     loadingData = null;
                 }
-                v(4, loadingData);
+                updateLiveDataRegistration(4, loadingData);
                 // A null loading value counts as false, and the search icon is then GONE (8).
-                boolean s = ViewDataBinding.s(loadingData != null ? (Boolean) loadingData.d() : bool);
+                boolean s = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : bool);
                 if (j6 != 0) {
                     if (s) {
                         j |= 4096;
@@ -290,9 +290,9 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
             if (autoSuggestionViewModel != null) {
                 emptyTextData = autoSuggestionViewModel.emptyText;
             }
-            v(2, emptyTextData);
+            updateLiveDataRegistration(2, emptyTextData);
             if (emptyTextData != null) {
-                str = (String) emptyTextData.d();
+                str = (String) emptyTextData.getValue();
             }
             // Title visibility depends on both errorText and emptyText being non-empty; for
             // example, text "ab" and emptyText "" give GONE (8).
@@ -405,7 +405,7 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
     }
 
     @Override
-    public final boolean o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Routes observer slots 0 to 4 to their dirty bits; only field id 0, a value change,
         // counts.
         if (i != 0) {
@@ -415,19 +415,19 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
                         if (i != 4) {
                             return false;
                         }
-                        androidx.lifecycle.w data = (androidx.lifecycle.w) obj;
+                        androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
                         return onLoadingChanged(i2);
                     }
-                    androidx.lifecycle.w data = (androidx.lifecycle.w) obj;
+                    androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
                     return onResultsChanged(i2);
                 }
-                androidx.lifecycle.w data = (androidx.lifecycle.w) obj;
+                androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
                 return onPlaceholderChanged(i2);
             }
-            androidx.lifecycle.w data = (androidx.lifecycle.w) obj;
+            androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
             return onQueryChanged(i2);
         } else {
-            androidx.lifecycle.w data = (androidx.lifecycle.w) obj;
+            androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
             if (i2 != 0) {
                 return false;
             }
@@ -439,18 +439,18 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 64 is the full-rebind bit, included in every mask checked in f().
             this.dirtyFlags = 64;
         }
-        q();
+        requestRebind();
     }
 }

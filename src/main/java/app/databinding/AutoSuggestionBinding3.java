@@ -39,7 +39,7 @@ public final class AutoSuggestionBinding3 extends GenericBinding2 implements Cli
 		nameText.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		callback = new ClickListener(this, 1);
-		l();
+		invalidateAll();
 	}
 
 	@Override
@@ -51,13 +51,13 @@ public final class AutoSuggestionBinding3 extends GenericBinding2 implements Cli
 		// data never sends a selection.
 		if (dataObject != null) {
 			if (container != null) {
-				dataObject.selectedItemEvent.j(container);
+				dataObject.selectedItemEvent.postValue(container);
 			}
 		}
 	}
 
 	@Override
-	public final void f() {
+	public final void executeBindings() {
 		long l;
 		synchronized (this) {
 			l = dirtyFlags;
@@ -90,7 +90,7 @@ public final class AutoSuggestionBinding3 extends GenericBinding2 implements Cli
 				dirtyFlags = dirtyFlags | 1;
 			}
 			notifyPropertyChanged(45);
-			q();
+			requestRebind();
 		} else if (91 == variableId) {
 			setViewModel((AutoSuggestionViewModel) view);
 		} else {
@@ -100,7 +100,7 @@ public final class AutoSuggestionBinding3 extends GenericBinding2 implements Cli
 	}
 
 	@Override
-	public final boolean k() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -110,17 +110,17 @@ public final class AutoSuggestionBinding3 extends GenericBinding2 implements Cli
 	}
 
 	@Override
-	public final void l() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Called from the constructor, so every binding starts with a full pass that sets the
 			// label and the listener.
 			dirtyFlags = 4L;
 		}
-		q();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean o(int i, int i2, Object lifecycleOwner) {
+	public final boolean onFieldChange(int i, Object lifecycleOwner, int i2) {
 		return false;
 	}
 
@@ -130,7 +130,7 @@ public final class AutoSuggestionBinding3 extends GenericBinding2 implements Cli
 			dirtyFlags = dirtyFlags | 2;
 		}
 		notifyPropertyChanged(91);
-		q();
+		requestRebind();
 		return;
 	}
 }

@@ -58,7 +58,7 @@ public final class AvatarChooserBinding extends AvatarChooserFragmentBinding imp
         ViewDataBinding includedErrorState = this.errorState;
         if (includedErrorState != null) {
             // Links the included binding to this parent so its changes can reach this binding.
-            includedErrorState.j = this;
+            setContainedBinding(includedErrorState);
         }
         this.fullFeedContainer.setTag(null);
         this.headerIcon.setTag(null);
@@ -264,7 +264,7 @@ public final class AvatarChooserBinding extends AvatarChooserFragmentBinding imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Slots: 0 counter label, 1 loading, 2 navigation event, 3 error state; fieldId 0 means
         // the whole value changed.
@@ -280,10 +280,10 @@ public final class AvatarChooserBinding extends AvatarChooserFragmentBinding imp
                 SingleLiveEvent navigationEventValue = (SingleLiveEvent) object;
                 return onAvatarsChanged(fieldId);
             }
-            androidx.lifecycle.w isLoadingValue = (androidx.lifecycle.w) object;
+            androidx.lifecycle.MutableLiveData isLoadingValue = (androidx.lifecycle.MutableLiveData) object;
             return onLoadingChanged(fieldId);
         }
-        androidx.lifecycle.w counterLabelValue = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData counterLabelValue = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

@@ -18,7 +18,7 @@ import it.eolo.appeolo.R;
  * Binds the avatar chooser button: its text, visibility driven by isLoading, and a click that
  * records a funnel step.
  */
-public  final class AvatarChooserBinding2 extends TcPrivacyBindingBase implements ClickHandler  {
+public  final class AvatarChooserBinding2 extends GenericBinding2 implements ClickHandler  {
     public final ClickListener clickHandler;
     public long dirtyFlags;
     public AvatarChooserBinding2(final DataBindingComponent component, final View root) {
@@ -118,12 +118,12 @@ public  final class AvatarChooserBinding2 extends TcPrivacyBindingBase implement
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the isLoading LiveData registered in executeBindings.
-                return onChangeAvatarIsLoadingLiveData((androidx.lifecycle.w<Boolean>) object, fieldId);
+                return onChangeAvatarIsLoadingLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             default :
         }
         return false;
     }
-    private boolean onChangeAvatarIsLoadingLiveData(final androidx.lifecycle.w<Boolean> avatarIsLoadingLiveData, final int fieldId) {
+    private boolean onChangeAvatarIsLoadingLiveData(final androidx.lifecycle.MutableLiveData<Boolean> avatarIsLoadingLiveData, final int fieldId) {
         switch (fieldId) {
             case 0 :
                 {

@@ -38,13 +38,13 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
 
     public final ClickListener clickCallback;
 
-    public AvatarChooserBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+    public AvatarChooserBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two views are gathered from the layout: index 0 is the root, index 1 is the avatar
         // image.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private AvatarChooserBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AvatarChooserBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (AppCompatImageView) bindings[1]);
         ((AppCompatImageView) this.avatarView).setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -54,7 +54,7 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
         // The id 1 comes back as sourceId in onClick.
         this.clickCallback = new ClickListener(this, 1);
         // Marks everything dirty and schedules the first bind.
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -74,17 +74,17 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
                 Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.icon_avatar_unselected, null);
                 // An unselected placeholder cannot be toggled; otherwise the same key deselects
                 if (!Intrinsics.areEqual(constantState, drawable != null ? drawable.getConstantState() : null)) {
-                    androidx.lifecycle.w<String> selectedAvatar = viewModel.selectedAvatar;
+                    androidx.lifecycle.MutableLiveData<String> selectedAvatar = viewModel.selectedAvatar;
                     // Toggle: tapping the key already selected, matched case-insensitively, clears
                     // the selection to null; any other key becomes the selection.
-                    selectedAvatar.j(selectedAvatar.d() != null && StringsKt.equals(selectedAvatar.d(), avatarKey, true) ? null : avatarKey);
+                    selectedAvatar.postValue(selectedAvatar.getValue() != null && StringsKt.equals(selectedAvatar.getValue(), avatarKey, true) ? null : avatarKey);
                 }
             }
         }
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock so a change made during binding sets fresh
         // bits for the next pass.
@@ -113,13 +113,13 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
             }
             // Re-registers observation of the current LiveData objects so a new view model
             // replaces the old sources.
-            v(0, avatarSelection);
-            v(1, selectedAvatar);
+            updateLiveDataRegistration(0, avatarSelection);
+            updateLiveDataRegistration(1, selectedAvatar);
             if ((0x19L & dirtyFlags) != 0L && avatarSelection != null) {
-                String selection = avatarSelection.d();
+                String selection = avatarSelection.getValue();
             }
             if (selectedAvatar != null) {
-                currentAvatar = (String) selectedAvatar.d();
+                currentAvatar = (String) selectedAvatar.getValue();
             }
             // Compares references, not string contents, so an equal but distinct string does not
             // count as selected.
@@ -144,7 +144,7 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Local field 0 is avatarSelection and 1 is selectedAvatar, matching the ids passed to v
         // in f.
@@ -152,7 +152,7 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.lifecycle.w selectedAvatar = (androidx.lifecycle.w) object;
+            androidx.lifecycle.MutableLiveData selectedAvatar = (androidx.lifecycle.MutableLiveData) object;
             return onChangeSelectedAvatar(fieldId);
         }
         SingleLiveEvent avatarSelection = (SingleLiveEvent) object;
@@ -166,7 +166,7 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Variable 7 is the avatar key and 91 the view model; unknown ids return false so the
         // caller can report them.
         if (7 == variableId) {
@@ -174,8 +174,8 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
-            e(7);
-            q();
+            notifyPropertyChanged(7);
+            requestRebind();
         } else {
             if (91 != variableId) {
                 return false;
@@ -186,7 +186,7 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -196,12 +196,12 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resets to only the setup bit, dropping any pending bits.
             this.dirtyFlags = 16L;
         }
-        q();
+        requestRebind();
     }
 
     public final boolean onChangeSelectedAvatar(int fieldId) {
@@ -219,7 +219,7 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 }

@@ -34,7 +34,7 @@ public abstract class AvatarChooserFragmentBinding extends ViewDataBinding {
   public AvatarChooserViewModel viewModel;
 
   public AvatarChooserFragmentBinding(Object obj, View view, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AccessoriesRowBinding accessoriesRowBinding, ConstraintLayout constraintLayout, View view2, AppCompatImageView appCompatImageView, NestedScrollView nestedScrollView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-    super(4, view, obj);
+    super(obj, view, 4);
     this.recyclerView = recyclerView;
     this.headerText = appCompatTextView;
     this.accessoriesRow = accessoriesRowBinding;

@@ -36,14 +36,14 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
 
     public final ClickListener mCallback;
     public long mDirtyFlags;
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
-    public AvatarEditBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public AvatarEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private AvatarEditBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AvatarEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (RecyclerView) bindings[4], (EmailField) bindings[6], bindingComponent);
         // Start with every bit set so the first pass treats all inputs as changed. The call to l()
         // at the end then narrows this to the static-setup bit.
@@ -54,7 +54,7 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
         if (included != null) {
             // Make this binding the parent of the included picker, so its changes can reach this
             // binding.
-            included.j = this;
+            setContainedBinding(included);
         }
 
         ((ConstraintLayout) bindings[0]).setTag((Object)null);
@@ -65,7 +65,7 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
         // One ClickListener with source id 1 serves the confirm text. onClick does not read
         // sourceId because this is the only source.
         this.mCallback = new ClickListener(this, 1);
-        this.l();
+        this.invalidateAll();
     }
 
     @Override
@@ -84,28 +84,28 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
             AnalyticsHelper.logEvent(application, "eoloxme_personalizza_comune_cta",
                     x6.a_2.b(new qb.g_2<>("edit_field", "Avatar"), new qb.g_2<>("cta_text", ctaText),
                     new qb.g_2<>("selected_stemma", "not in scope")));
-            Object selection = viewModel.selection.d();
+            Object selection = viewModel.selection.getValue();
             ScreenEvents events = viewModel.uiEvents;
             String noUserId = null;
             if (selection != null) {
                 LiveData selectedAvatar = viewModel.selectedAvatar;
-                if (selectedAvatar.d() != null) {
+                if (selectedAvatar.getValue() != null) {
                     // This repeats the null check just above. Keep the return below outside it, so
                     // a non-null avatar never falls through to selectionMissing.
-                    if (selectedAvatar.d() != null) {
+                    if (selectedAvatar.getValue() != null) {
                         // Show loading before the request starts. Clearing it depends on
                         // profileUpdateResult.
-                        events.loading.k(Boolean.TRUE);
+                        events.loading.setValue(Boolean.TRUE);
                         GamificationRepository repository = viewModel.gamificationRepository;
                         // Use the first user details source that has a value
-                        GamificationUserDetailsResponse details = repository.updatedUserDetails.d();
+                        GamificationUserDetailsResponse details = repository.updatedUserDetails.getValue();
                         if (details == null) {
-                            details = repository.cachedUserDetails.d();
+                            details = repository.cachedUserDetails.getValue();
                             if (details == null) {
-                                details = repository.userDetails.d();
+                                details = repository.userDetails.getValue();
                             }
                         }
-                        ic.z_2 scope = c.b_2.j(viewModel);
+                        ic.z_2 scope = c.b_2.postValue(viewModel);
                         GamificationProfileData nicknameData;
                         String nickname;
                         // The nickname, city and avatar id are copied from the current profile,
@@ -129,11 +129,11 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
                         } else {
                             avatarId = null;
                         }
-                        UserInfoResponse userInfo = viewModel.userRepository.userInfo.d();
+                        UserInfoResponse userInfo = viewModel.userRepository.userInfo.getValue();
                         // userId stays null when no user info is loaded. The request is still
                         // sent.
                         String userId = userInfo != null ? userInfo.getUserId() : noUserId;
-                        String selectedAvatarId = (String) selectedAvatar.d();
+                        String selectedAvatarId = (String) selectedAvatar.getValue();
                         // The selected avatar id is passed separately, after the existing
                         // avatarId. The final constant is passed through unchanged.
                         repository.updateProfile(scope, new GamificationProfileRequest(nickname, cityName, avatarId, userId, null, null, 0, null, selectedAvatarId, null, 2064368), viewModel.profileUpdateResult);
@@ -141,15 +141,15 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
                     return;
                 }
             }
-            events.selectionMissing.j(null);
+            events.selectionMissing.postValue(null);
         }
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
-                androidx.lifecycle.w uploading = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData uploading = (androidx.lifecycle.MutableLiveData) object;
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized(this) {
@@ -195,14 +195,14 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.avatarPicker.k()) {
+        if (this.avatarPicker.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -210,27 +210,27 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This replaces the flags instead of OR-ing into them. Any earlier dirty bits are
             // dropped, and only the static setup is queued.
             this.mDirtyFlags = 32L;
         }
 
-        this.avatarPicker.l();
-        this.q();
+        this.avatarPicker.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final void t(androidx.lifecycle.q_2 lifecycleOwner) {
-        super.t(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included picker must get the same lifecycle owner, or its LiveData will not be
         // observed.
-        this.avatarPicker.t(lifecycleOwner);
+        this.avatarPicker.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -258,14 +258,14 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
 
                 // Observe the current LiveData in slot 0. Passing null stops observing it when
                 // there is no view model.
-                this.v(0, uploading);
+                this.updateLiveDataRegistration(0, uploading);
                 if (uploading != null) {
-                    isUploading = (Boolean) uploading.d();
+                    isUploading = (Boolean) uploading.getValue();
                 } else {
                     isUploading = null;
                 }
 
-                boolean uploadingValue = ViewDataBinding.s(isUploading);
+                boolean uploadingValue = ViewDataBinding.safeUnbox(isUploading);
                 if (uploadingFlags != 0L) {
                     if (uploadingValue) {
                         dirtyFlags |= 128L;
@@ -289,9 +289,9 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
                     dismissEvent = viewModel.dismissEvent;
                 }
 
-                this.v(1, dismissEvent);
+                this.updateLiveDataRegistration(1, dismissEvent);
                 if (dismissEvent != null) {
-                    qb.m_2 dismissValue = dismissEvent.d();
+                    qb.m_2 dismissValue = dismissEvent.getValue();
                 }
             }
         } else {
@@ -327,11 +327,11 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
 
         // Run the included picker's own pending bindings after the values have been pushed into
         // it.
-        this.avatarPicker.g();
+        executeBindingsOn(this.avatarPicker);
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         if (22 == variableId) {
             this.setProfile((LoginEvents)variable);
@@ -355,8 +355,8 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
         }
 
         // Notify observers of this binding's property 22, then schedule a rebind.
-        this.e(22);
-        this.q();
+        this.notifyPropertyChanged(22);
+        this.requestRebind();
     }
 
     @Override
@@ -366,12 +366,12 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
             this.mDirtyFlags |= 16L;
         }
 
-        this.e(91);
-        this.q();
+        this.notifyPropertyChanged(91);
+        this.requestRebind();
     }
 
     static {
-        sIncludes = new ViewDataBinding.e_2(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The included error-state layout goes into slot 6, inside the container at slot 3.
         sIncludes.a(3, new int[]{6}, new int[]{R.layout.avatars_city_logos_error_state}, new String[]{"avatars_city_logos_error_state"});
         sViewsWithIds = new SparseIntArray();

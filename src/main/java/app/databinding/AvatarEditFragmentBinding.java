@@ -24,7 +24,7 @@ public abstract class AvatarEditFragmentBinding extends ViewDataBinding {
     public AvatarEditFragmentBinding(View rootView, AppCompatTextView nameText, AppCompatTextView emailtext,
         AppCompatTextView phoneText, RecyclerView avatarsName, EmailField emailfield, Object obj) {
         // The 3 is passed as the base's count of observed bindings.
-        super(3, rootView, obj);
+        super(obj, rootView, 3);
         // The constructor parameter names do not match the fields. Follow the assignments, not the
         // names.
         this.avatarList = avatarsName;

@@ -70,9 +70,9 @@ public final class AvatarImageBinding extends BaseItemBinding implements ClickLi
         Drawable drawable = ResourceCache.DrawableLoader.getDrawable(resources, R.drawable.icon_avatar_unselected, null);
         // the placeholder image cannot be selected
         if (!KotlinIntrinsics.areEqual(constantState, drawable != null ? drawable.getConstantState() : null)) {
-          androidx.lifecycle.w<String> avatarUrl = viewModel.avatarUrl;
+          androidx.lifecycle.MutableLiveData<String> avatarUrl = viewModel.avatarUrl;
           // tapping the selected avatar again clears the selection
-          avatarUrl.j(avatarUrl.getValue() != null && StringUtils.equalsIgnoreCase(avatarUrl.getValue(), data, true) ? null : data);
+          avatarUrl.postValue(avatarUrl.getValue() != null && StringUtils.equalsIgnoreCase(avatarUrl.getValue(), data, true) ? null : data);
         }
       }
     }
@@ -141,7 +141,7 @@ public final class AvatarImageBinding extends BaseItemBinding implements ClickLi
       if (localFieldId != 1) {
         return false;
       }
-      androidx.lifecycle.w avatarUrl = (androidx.lifecycle.w) object;
+      androidx.lifecycle.MutableLiveData avatarUrl = (androidx.lifecycle.MutableLiveData) object;
       return onChangeViewModelAvatarUrl(fieldId);
     }
     SingleLiveEvent avatarPathEvent = (SingleLiveEvent) object;

@@ -34,7 +34,7 @@ public abstract class BadgeDetailsBinding extends ViewDataBinding {
     public final AppCompatTextView badgeStatus;
     public BadgeDetailsBinding(Object bindingComponent, View root, AppCompatImageView badgeIcon, AppCompatTextView badgeTitle, AppCompatImageView badgeImage, AppCompatTextView badgeSubtitle, View badgeDivider, AppCompatTextView badgeDescription, AppCompatTextView badgeStatus, AppCompatImageView badgeImageBack, AppCompatImageView badgeImageFront, NestedScrollView contentScroll, LinearProgressIndicator linearProgressIndicator, AppCompatTextView pointsLabel, AppCompatTextView levelLabel, AppCompatTextView nextLevelLabel) {
         // 9 is the local observable field count passed to ViewDataBinding.
-        super(9, root, bindingComponent);
+        super(bindingComponent, root, 9);
         this.badgeIcon = badgeIcon;
         this.badgeTitle = badgeTitle;
         this.badgeImage = badgeImage;

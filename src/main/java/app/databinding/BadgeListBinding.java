@@ -33,7 +33,7 @@ public abstract class BadgeListBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView badgeText
     ) {
         // Four observable fields are tracked for this layout.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.badgeList = badgeList;
         this.badgeEmpty = badgeEmpty;
         this.badgeGuide = badgeGuide;

@@ -22,7 +22,7 @@ public abstract class BankDataEditBinding extends ViewDataBinding {
 
     public BankDataEditBinding(Object bindingComponent, View view, EditTextForm2Binding robotoText, AppCompatTextView label, LinearLayout formLayout, EditTextForm2Binding basicFormScreen, AppCompatTextView robotoText5) {
         // Declares 8 observable slots for the subclass to use.
-        super(8, view, bindingComponent);
+        super(bindingComponent, view, 8);
         this.robotoText = robotoText;
         // The label argument is stored as bodyText, and robotoText5 is stored as separateLine.
         this.bodyText = label;

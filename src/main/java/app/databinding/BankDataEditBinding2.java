@@ -24,7 +24,7 @@ import app.customer.CustomerRepository;
 import app.customer.ErrorResetHandler;
 import app.customer.SetRefundBankDataCoroutine;
 import app.dispatch.CoroutineDispatchers;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
 import app.scope.HomeFeedMapper;
 import app.tuples.Pair;
@@ -64,12 +64,12 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 		// Links the included bindings to this one so that their changes can reach this binding.
 		ViewDataBinding viewDataBinding = this.primaryButton;
 		if (viewDataBinding != null) {
-			viewDataBinding.j = this;
+			setContainedBinding(viewDataBinding);
 		}
 		titleText.setTag(null);
 		viewDataBinding = this.secondaryButton;
 		if (viewDataBinding != null) {
-			viewDataBinding.j = this;
+			setContainedBinding(viewDataBinding);
 		}
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root = (ConstraintLayout) bindings[2];
@@ -78,7 +78,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 		view.setTag(R.id.dataBinding, this);
 		callback1 = new ClickListener(this, 1);
 		callback2 = new ClickListener(this, 2);
-		l();
+		invalidateAll();
 	}
 
 	@Override
@@ -105,26 +105,26 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 					// ibanEnabled holds the IBAN field's show-error flag, bankNameInput its error
 					// text, accountHolderEnabled the account holder's show-error flag and
 					// bankDataError its error text.
-					androidx.lifecycle.w<Boolean> ibanEnabled = m.ibanEnabled;
+					androidx.lifecycle.MutableLiveData<Boolean> ibanEnabled = m.ibanEnabled;
 					Boolean disabled = Boolean.FALSE;
 					// Errors are cleared before validating so that a field that now passes does
 					// not keep its old message.
-					ibanEnabled.j(disabled);
+					ibanEnabled.postValue(disabled);
 
-					androidx.lifecycle.w<String> bankNameInput = m.bankNameInput;
-					bankNameInput.j("");
+					androidx.lifecycle.MutableLiveData<String> bankNameInput = m.bankNameInput;
+					bankNameInput.postValue("");
 
-					androidx.lifecycle.w<Boolean> accountHolderEnabled = m.accountHolderEnabled;
-					accountHolderEnabled.j(disabled);
+					androidx.lifecycle.MutableLiveData<Boolean> accountHolderEnabled = m.accountHolderEnabled;
+					accountHolderEnabled.postValue(disabled);
 
-					androidx.lifecycle.w<String> bankDataError = m.bankDataError;
-					bankDataError.j("");
+					androidx.lifecycle.MutableLiveData<String> bankDataError = m.bankDataError;
+					bankDataError.postValue("");
 
 					LiveData ibanInput = m.ibanInput;
-					boolean ibanNotEmpty = ValidationHelper.validateNotEmpty((String) ibanInput.d(), bankNameInput, ibanEnabled);
+					boolean ibanNotEmpty = ValidationHelper.validateNotEmpty((String) ibanInput.getValue(), bankNameInput, ibanEnabled);
 
 					LiveData accountHolderInput = m.accountHolderInput;
-					boolean accountHolderNotEmpty = ValidationHelper.validateNotEmpty((String) accountHolderInput.d(), bankDataError, accountHolderEnabled);
+					boolean accountHolderNotEmpty = ValidationHelper.validateNotEmpty((String) accountHolderInput.getValue(), bankDataError, accountHolderEnabled);
 
 					// Both checks run before this test, so both fields show their errors at once
 					// rather than only the first one.
@@ -133,15 +133,15 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 					}
 
 					if (eventType != 0) {
-						m.liveEventManager.dismissEvent.j(null);
+						m.liveEventManager.dismissEvent.postValue(null);
 						// The overlay is dismissed and a progress indicator shown before the
 						// request starts; the error handler gets the saved event.
-						m.overlayEventManager.progressEvent.k(Boolean.TRUE);
+						m.overlayEventManager.progressEvent.setValue(Boolean.TRUE);
 
 						CoroutineScope scope = HomeFeedMapper.scopeOf(m);
 
-						String iban = (String) ibanInput.d();
-						String accountHolder = (String) accountHolderInput.d();
+						String iban = (String) ibanInput.getValue();
+						String accountHolder = (String) accountHolderInput.getValue();
 						String contractCode = m.contractCode;
 						RefundBankDataRequest body = new RefundBankDataRequest(contractCode, iban, accountHolder);
 
@@ -159,14 +159,14 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 			// Id 1 is the root listener: tapping outside the panel closes it without saving.
 			m = this.viewModel;
 			if (m != null) {
-				m.liveEventManager.dismissEvent.j(null);
-				m.closeEvent.j(null);
+				m.liveEventManager.dismissEvent.postValue(null);
+				m.closeEvent.postValue(null);
 			}
 		}
 	}
 
 	@Override
-	public final void f() {
+	public final void executeBindings() {
 		long flags = 0L;
 		synchronized (this) {
 			flags = this.dirtyFlags;
@@ -175,9 +175,9 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 		BankDataEditViewModel viewModel = this.viewModel;
 		String bankNameValue = null;
 		Boolean ibanEnabledValue;
-		androidx.lifecycle.w<String> accountHolderInput;
+		androidx.lifecycle.MutableLiveData<String> accountHolderInput;
 		String bankDataErrorValue;
-		androidx.lifecycle.w<String> ibanInput;
+		androidx.lifecycle.MutableLiveData<String> ibanInput;
 		Boolean accountHolderEnabledValue;
 		// 0x3FC covers bits 0x4-0x200, that is every LiveData bit, the view model bit and the
 		// initial bit; bits 1 and 2 from the included bindings lead to no reads here.
@@ -193,7 +193,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 				// model swaps observers; null unregisters.
 				updateLiveDataRegistration(2, ibanEnabledLive);
 				if (ibanEnabledLive != null) {
-					ibanEnabledValue = (Boolean) ibanEnabledLive.d();
+					ibanEnabledValue = (Boolean) ibanEnabledLive.getValue();
 				} else {
 					ibanEnabledValue = null;
 				}
@@ -208,7 +208,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 				}
 				updateLiveDataRegistration(3, accountHolderInput);
 				if (accountHolderInput != null) {
-					String accountHolderValue = accountHolderInput.d();
+					String accountHolderValue = accountHolderInput.getValue();
 				}
 			} else {
 				accountHolderInput = null;
@@ -222,7 +222,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 				}
 				updateLiveDataRegistration(4, bankDataErrorLive);
 				if (bankDataErrorLive != null) {
-					bankDataErrorValue = (String) bankDataErrorLive.d();
+					bankDataErrorValue = (String) bankDataErrorLive.getValue();
 				} else {
 					bankDataErrorValue = null;
 				}
@@ -237,7 +237,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 				}
 				updateLiveDataRegistration(5, ibanInput);
 				if (ibanInput != null) {
-					String ibanValue = ibanInput.d();
+					String ibanValue = ibanInput.getValue();
 				}
 			} else {
 				ibanInput = null;
@@ -251,7 +251,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 				}
 				updateLiveDataRegistration(6, accountHolderEnabledLive);
 				if (accountHolderEnabledLive != null) {
-					accountHolderEnabledValue = (Boolean) accountHolderEnabledLive.d();
+					accountHolderEnabledValue = (Boolean) accountHolderEnabledLive.getValue();
 				} else {
 					accountHolderEnabledValue = null;
 				}
@@ -267,7 +267,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 				}
 				updateLiveDataRegistration(7, bankNameLive);
 				if (bankNameLive != null) {
-					bankNameValue = (String) bankNameLive.d();
+					bankNameValue = (String) bankNameLive.getValue();
 				}
 			}
 		} else {
@@ -314,12 +314,12 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 		}
 		// Included bindings are run right away so that the values just pushed reach their views in
 		// this same pass.
-		primaryButton.g();
-		secondaryButton.g();
+		executeBindingsOn(primaryButton);
+		executeBindingsOn(secondaryButton);
 	}
 
 	@Override
-	public final boolean o(int localFieldId, int exception, Object any) {
+	public final boolean onFieldChange(int localFieldId, Object any, int exception) {
 		boolean result = false;
 		// The local field ids do not match the handler names: id 2 sets 0x4 (ibanEnabled) and id 5
 		// sets 0x20 (ibanInput); each bit is the one that f() reads for the id registered with
@@ -341,22 +341,22 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 				mainContent = (SimpleValidationFieldBinding) any;
 				return onChangeIncludedViewModel(exception);
 			case 2:
-				androidx.lifecycle.w enabledLive = (androidx.lifecycle.w) any;
+				androidx.lifecycle.MutableLiveData enabledLive = (androidx.lifecycle.MutableLiveData) any;
 				return onChangeSubmitEnabled(exception);
 			case 3:
-				enabledLive = (androidx.lifecycle.w) any;
+				enabledLive = (androidx.lifecycle.MutableLiveData) any;
 				return onChangeIbanInput(exception);
 			case 4:
-				enabledLive = (androidx.lifecycle.w) any;
+				enabledLive = (androidx.lifecycle.MutableLiveData) any;
 				return onChangeIbanValidation(exception);
 			case 5:
-				enabledLive = (androidx.lifecycle.w) any;
+				enabledLive = (androidx.lifecycle.MutableLiveData) any;
 				return onChangeAccountHolderInput(exception);
 			case 6:
-				enabledLive = (androidx.lifecycle.w) any;
+				enabledLive = (androidx.lifecycle.MutableLiveData) any;
 				return onChangeIbanEnabled(exception);
 			case 7:
-				enabledLive = (androidx.lifecycle.w) any;
+				enabledLive = (androidx.lifecycle.MutableLiveData) any;
 				return onChangeAccountHolderEnabled(exception);
 			default:
 				break;
@@ -415,32 +415,32 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 	}
 
 	@Override
-	public final boolean k() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
 			}
 		}
 		// The binding counts as pending while either included field has pending work of its own.
-		if (primaryButton.k()) {
+		if (primaryButton.hasPendingBindings()) {
 			return true;
 		}
-		if (secondaryButton.k()) {
+		if (secondaryButton.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void l() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Set only the initial bit, then invalidate the children too, so that everything is
 			// bound again.
 			dirtyFlags = 0x200L;
 		}
-		primaryButton.l();
-		secondaryButton.l();
-		q();
+		primaryButton.invalidateAll();
+		secondaryButton.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -467,7 +467,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 			this.dirtyFlags |= 256L;
 		}
 		notifyPropertyChanged(91);
-		q();
+		requestRebind();
 	}
 
 	public final boolean onChangeIncludedViewModel(int exception) {

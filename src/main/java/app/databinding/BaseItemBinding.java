@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseItemBinding extends ViewDataBinding {
     public Object mData;
-    public androidx.lifecycle.b_2 mViewModel;
+    public androidx.lifecycle.AndroidViewModel mViewModel;
     public final View imageView;
 
     public BaseItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View ImageView) {
-        super(_localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.imageView = ImageView;
     }
 }

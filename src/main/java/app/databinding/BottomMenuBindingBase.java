@@ -19,7 +19,7 @@ public abstract class BottomMenuBindingBase extends ViewDataBinding {
      * fields.
      */
     public BottomMenuBindingBase(View view, AppCompatTextView titleText, RecyclerView itemsList, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleText = titleText;
         this.itemsList = itemsList;
     }

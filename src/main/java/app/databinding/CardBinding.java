@@ -26,7 +26,7 @@ public abstract class CardBinding extends ViewDataBinding {
      */
     public CardBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatTextView textSubtitle, AppCompatTextView title) {
-        super(_localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.mTextView = textSubtitle;
         this.mLabelView = title;
     }
@@ -35,13 +35,13 @@ public abstract class CardBinding extends ViewDataBinding {
      * Text-only card with no observable local fields.
      */
     public CardBinding(Object _bindingComponent, View _root, AppCompatTextView textView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.mTextView = textView;
     }
 
     public CardBinding(View _root, AppCompatImageView labelView, AppCompatTextView textView,
             Object _bindingComponent) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.mLabelView = labelView;
         this.mTextView = textView;
     }
@@ -51,7 +51,7 @@ public abstract class CardBinding extends ViewDataBinding {
      */
     public CardBinding(View _root, AppCompatImageView labelView, AppCompatImageView iconView,
             AppCompatTextView textView, Object _bindingComponent) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.mLabelView = labelView;
         this.mTextView = textView;
         this.mIconView = iconView;

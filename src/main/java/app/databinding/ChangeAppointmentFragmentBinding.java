@@ -94,14 +94,14 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         if (this.mboundView1 != null) {
             // The included bindings point back to this binding, so a change inside them can be
             // traced to this root.
-            this.mboundView1.j = this;
+            setContainedBinding(this.mboundView1);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.constraintLayout4 = (ConstraintLayout) bindings[3];
         this.constraintLayout4.setTag(null);
         this.footerText.setTag(null);
         if (this.mboundView10 != null) {
-            this.mboundView10.j = this;
+            setContainedBinding(this.mboundView10);
         }
         this.summaryText.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
@@ -111,7 +111,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         this.mCallback1 = new ClickListener(this, 1);
         this.mCallback2 = new ClickListener(this, 2);
         // Every constructor path ends in a full initial bind.
-        l();
+        invalidateAll();
     }
 
     /**
@@ -134,29 +134,29 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                     // The selection, summary, availability and note values are set back to FALSE
                     // or empty before validation, so the validate calls start from a cleared
                     // state.
-                    viewModel.isAppointmentSelected.j(Boolean.FALSE);
-                    viewModel.appointmentSummary.j("");
-                    viewModel.isSlotAvailable.j(Boolean.FALSE);
-                    viewModel.appointmentNote.j("");
+                    viewModel.isAppointmentSelected.postValue(Boolean.FALSE);
+                    viewModel.appointmentSummary.postValue("");
+                    viewModel.isSlotAvailable.postValue(Boolean.FALSE);
+                    viewModel.appointmentNote.postValue("");
                     // The comparison ignores case on both the date and the slot. Only when both
                     // match their original values is the overlay dismissed with no request.
-                    boolean unchanged = StringUtils.equals(viewModel.originalDate, viewModel.appointmentListLabel.d(), true)
-                            && StringUtils.equals(viewModel.originalTimeSlot, viewModel.appointmentSlot.d(), true);
+                    boolean unchanged = StringUtils.equals(viewModel.originalDate, viewModel.appointmentListLabel.getValue(), true)
+                            && StringUtils.equals(viewModel.originalTimeSlot, viewModel.appointmentSlot.getValue(), true);
                     OverlayEventManager overlayEvents = viewModel.overlayEvents;
                     if (unchanged) {
                         // Nothing was changed: just close the overlay
-                        overlayEvents.dismissEvent.j(null);
+                        overlayEvents.dismissEvent.postValue(null);
                     } else {
                         // The date is validated first and stored in dateValid, so both validate
                         // calls always run. The request is launched only when both pass.
-                        boolean dateValid = ValidationHelper.validate(viewModel.appointmentListLabel.d(), viewModel.appointmentSummary, viewModel.isAppointmentSelected);
-                        if (ValidationHelper.validate(viewModel.appointmentSlot.d(), viewModel.appointmentNote, viewModel.isSlotAvailable) && dateValid) {
-                            viewModel.mainViewModel.hideKeyboardEvent.j(null);
+                        boolean dateValid = ValidationHelper.validate(viewModel.appointmentListLabel.getValue(), viewModel.appointmentSummary, viewModel.isAppointmentSelected);
+                        if (ValidationHelper.validate(viewModel.appointmentSlot.getValue(), viewModel.appointmentNote, viewModel.isSlotAvailable) && dateValid) {
+                            viewModel.mainViewModel.hideKeyboardEvent.postValue(null);
                             // The loading state is raised before the coroutine starts. Nothing in
                             // this method lowers it again, so the outcome handler must do that.
-                            overlayEvents.loadingEvent.k(Boolean.TRUE);
+                            overlayEvents.loadingEvent.setValue(Boolean.TRUE);
                             ic.z_2 scope = HomeFeedMapper.scopeOf(viewModel);
-                            String formattedDate = DateFormatter.formatForRequest(viewModel.appointmentListLabel.d());
+                            String formattedDate = DateFormatter.formatForRequest(viewModel.appointmentListLabel.getValue());
                             ConfigurationResponse configuration = viewModel.configurationRepository.configuration;
                             // Look up the code of the time slot whose label was selected
                             String timeSlotCode = null;
@@ -168,7 +168,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                                         // Slots are matched by translated label, ignoring case,
                                         // and the first match wins. If two slots translate to the
                                         // same label, the later ones can never be chosen.
-                                        if (StringUtils.equals(TranslationsRepositoryKt.getLabelFromKeyName(slot.getLabelKey()), viewModel.appointmentSlot.d(), true)) {
+                                        if (StringUtils.equals(TranslationsRepositoryKt.getLabelFromKeyName(slot.getLabelKey()), viewModel.appointmentSlot.getValue(), true)) {
                                             selectedSlot = slot;
                                             break;
                                         }
@@ -194,8 +194,8 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                 ChangeAppointmentViewModel viewModel = mChangeAppointmentViewModel;
                 if (viewModel != null) {
                     // The keyboard is hidden before the close event, just as in the submit path.
-                    viewModel.mainViewModel.hideKeyboardEvent.j(null);
-                    viewModel.closeEvent.j(null);
+                    viewModel.mainViewModel.hideKeyboardEvent.postValue(null);
+                    viewModel.closeEvent.postValue(null);
                 }
                 break;
             }
@@ -208,7 +208,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
      * bit, 0x800 (view model) or 0x1000 (initial) is set.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -221,8 +221,8 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         Boolean isAppointmentSelected;
         String appointmentNote;
         String appointmentSummary;
-        androidx.lifecycle.w<String> appointmentSlot;
-        androidx.lifecycle.w<String> appointmentListLabel;
+        androidx.lifecycle.MutableLiveData<String> appointmentSlot;
+        androidx.lifecycle.MutableLiveData<String> appointmentListLabel;
         SingleLiveEvent<qb.m_2> bookEvent;
         // 0x1bed is the union of the field masks below: bits 0, 2, 3, 5, 6, 7, 8 and 9, plus 0x800
         // and 0x1000. Bits 1 and 4 (onChangeDate and onChangeTime) and 0x400 (appointment) are
@@ -236,7 +236,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                 if (cancelEvent != null) {
                     // The value read here is not stored. The call only keeps the read that the
                     // registration step makes.
-                    cancelEvent.d();
+                    cancelEvent.getValue();
                 }
             } else {
                 cancelEvent = null;
@@ -244,21 +244,21 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
             if ((dirtyFlags & 0x1804L) != 0L) {
                 LiveData<Boolean> isAppointmentSelectedData = (changeAppointmentViewModel != null) ? changeAppointmentViewModel.isAppointmentSelected : null;
                 updateLiveDataRegistration(2, isAppointmentSelectedData);
-                isAppointmentSelected = (isAppointmentSelectedData != null) ? isAppointmentSelectedData.d() : null;
+                isAppointmentSelected = (isAppointmentSelectedData != null) ? isAppointmentSelectedData.getValue() : null;
             } else {
                 isAppointmentSelected = null;
             }
             if ((dirtyFlags & 0x1808L) != 0L) {
                 LiveData<String> appointmentNoteData = (changeAppointmentViewModel != null) ? changeAppointmentViewModel.appointmentNote : null;
                 updateLiveDataRegistration(3, appointmentNoteData);
-                appointmentNote = (appointmentNoteData != null) ? appointmentNoteData.d() : null;
+                appointmentNote = (appointmentNoteData != null) ? appointmentNoteData.getValue() : null;
             } else {
                 appointmentNote = null;
             }
             if ((dirtyFlags & 0x1820L) != 0L) {
                 LiveData<String> appointmentSummaryData = (changeAppointmentViewModel != null) ? changeAppointmentViewModel.appointmentSummary : null;
                 updateLiveDataRegistration(5, appointmentSummaryData);
-                appointmentSummary = (appointmentSummaryData != null) ? appointmentSummaryData.d() : null;
+                appointmentSummary = (appointmentSummaryData != null) ? appointmentSummaryData.getValue() : null;
             } else {
                 appointmentSummary = null;
             }
@@ -266,7 +266,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                 appointmentSlot = (changeAppointmentViewModel != null) ? changeAppointmentViewModel.appointmentSlot : null;
                 updateLiveDataRegistration(6, appointmentSlot);
                 if (appointmentSlot != null) {
-                    appointmentSlot.d();
+                    appointmentSlot.getValue();
                 }
             } else {
                 appointmentSlot = null;
@@ -275,7 +275,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                 appointmentListLabel = (changeAppointmentViewModel != null) ? changeAppointmentViewModel.appointmentListLabel : null;
                 updateLiveDataRegistration(7, appointmentListLabel);
                 if (appointmentListLabel != null) {
-                    appointmentListLabel.d();
+                    appointmentListLabel.getValue();
                 }
             } else {
                 appointmentListLabel = null;
@@ -284,7 +284,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                 bookEvent = (changeAppointmentViewModel != null) ? changeAppointmentViewModel.bookEvent : null;
                 updateLiveDataRegistration(8, bookEvent);
                 if (bookEvent != null) {
-                    bookEvent.d();
+                    bookEvent.getValue();
                 }
             } else {
                 bookEvent = null;
@@ -294,7 +294,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                 LiveData<Boolean> isSlotAvailableData = (changeAppointmentViewModel != null) ? changeAppointmentViewModel.isSlotAvailable : null;
                 updateLiveDataRegistration(9, isSlotAvailableData);
                 if (isSlotAvailableData != null) {
-                    isSlotAvailable = isSlotAvailableData.d();
+                    isSlotAvailable = isSlotAvailableData.getValue();
                 }
             }
         } else {
@@ -358,8 +358,8 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         }
         // The included bindings are run after this binding has pushed its values, so they bind
         // with the values set above.
-        this.mboundView1.g();
-        this.mboundView10.g();
+        executeBindingsOn(this.mboundView1);
+        executeBindingsOn(this.mboundView10);
     }
 
     /**
@@ -367,7 +367,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
      * fieldId is reported as unchanged.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Slot 0 is cancelEvent, and it marks bit 0x1.
             case 0: {
@@ -488,16 +488,16 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
      * change in a child counts as a change here.
      */
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.mboundView1.k()) {
+        if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView10.k()) {
+        if (this.mboundView10.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -508,13 +508,13 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
      * does the same for both included fields.
      */
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4096L;
         }
-        this.mboundView1.l();
-        this.mboundView10.l();
-        q();
+        this.mboundView1.invalidateAll();
+        this.mboundView10.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -550,8 +550,8 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        e(22);
-        q();
+        notifyPropertyChanged(22);
+        requestRebind();
     }
 
     /**
@@ -564,8 +564,8 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     public final boolean onChangeDate(int fieldId) {

@@ -115,7 +115,7 @@ public final class CityLogoChooserBinding extends BaseItemBinding implements Cli
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       // Slot 0 is selectedStemma (bit 1) and slot 1 is imageUrl (bit 2); other slots are ignored.

@@ -36,19 +36,19 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
 
     public final ClickListener clickCallback;
 
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags = -1L;
 
-    public CityLogoChooserBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+    public CityLogoChooserBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Thirteen views are gathered; sIncludes adds the error-state layout and sViewsWithIds the
         // id-only views.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private CityLogoChooserBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CityLogoChooserBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (RecyclerView) bindings[6],
                 (AppCompatTextView) bindings[3],
@@ -66,7 +66,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
         // this binding.
         ViewDataBinding errorBinding = this.toolbarBinding;
         if (errorBinding != null) {
-            errorBinding.j = this;
+            setContainedBinding(errorBinding);
         }
         this.rootLayout.setTag(null);
         this.cityLogoView.setTag(null);
@@ -81,7 +81,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
         // step.
         this.clickCallback = new ClickListener(this, 2);
         this.selectCallback = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -104,13 +104,13 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
             }
             if (hasViewModel) {
                 // Clearing the parent's current step leaves this step; the value set is null.
-                model2.parentViewModel.currentStep.j(null);
+                model2.parentViewModel.currentStep.postValue(null);
             }
         }
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
             dirtyFlags2 = this.dirtyFlags;
@@ -135,9 +135,9 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
                 }
                 // Re-registers observation on every pass so a new view model replaces the old
                 // sources.
-                v(0, counterLabelAsLiveData);
+                updateLiveDataRegistration(0, counterLabelAsLiveData);
                 if (counterLabelAsLiveData != null) {
-                    counterLabelValue = (String) counterLabelAsLiveData.d();
+                    counterLabelValue = (String) counterLabelAsLiveData.getValue();
                 } else {
                     counterLabelValue = null;
                 }
@@ -152,14 +152,14 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
                 } else {
                     showErrorAsLiveData = null;
                 }
-                v(1, showErrorAsLiveData);
+                updateLiveDataRegistration(1, showErrorAsLiveData);
                 if (showErrorAsLiveData != null) {
-                    showErrorValue = (Boolean) showErrorAsLiveData.d();
+                    showErrorValue = (Boolean) showErrorAsLiveData.getValue();
                 } else {
                     showErrorValue = null;
                 }
                 // A null value counts as false, so a missing error flag shows the content.
-                boolean showError = ViewDataBinding.s(showErrorValue);
+                boolean showError = ViewDataBinding.safeUnbox(showErrorValue);
                 if (errorMask != 0L) {
                     long flags;
                     long extraFlags;
@@ -196,9 +196,9 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
                 } else {
                     retryEvent = null;
                 }
-                v(2, retryEvent);
+                updateLiveDataRegistration(2, retryEvent);
                 if (retryEvent != null) {
-                    Signal retrySignal = retryEvent.d();
+                    Signal retrySignal = retryEvent.getValue();
                 }
             } else {
                 retryEvent = null;
@@ -241,11 +241,11 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
             this.toolbarBinding.setRetryEvent(retryEvent);
         }
         // The nested binding is executed on every pass so forwarded values reach its views.
-        this.toolbarBinding.g();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Local fields 0 to 3 are counterLabel, showError, retryEvent and the included error
         // binding.
@@ -261,10 +261,10 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
                 SingleLiveEvent retryEvent = (SingleLiveEvent) object;
                 return onChangeEmblemState(fieldId);
             }
-            androidx.lifecycle.w showError = (androidx.lifecycle.w) object;
+            androidx.lifecycle.MutableLiveData showError = (androidx.lifecycle.MutableLiveData) object;
             return onChangeSectionState(fieldId);
         }
-        androidx.lifecycle.w counterLabel = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData counterLabel = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -295,38 +295,38 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // A binding is also pending while the nested error binding has unbound changes.
-        if (this.toolbarBinding.k()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }
         // The nested binding is invalidated as well so both rebind in full.
-        this.toolbarBinding.l();
-        q();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void t(androidx.lifecycle.q_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded so LiveData in the nested binding is observed too.
-        super.t(lifecycleOwner);
-        this.toolbarBinding.t(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (22 == variableId) {
             setActionHandler((LoginEvents) value);
         } else {
@@ -344,8 +344,8 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        e(22);
-        q();
+        notifyPropertyChanged(22);
+        requestRebind();
     }
 
     @Override
@@ -354,8 +354,8 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     public final boolean onChangeLogoState(int fieldId) {
@@ -369,7 +369,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
     }
 
     static {
-        ViewDataBinding.e_2 includedLayouts = new ViewDataBinding.e_2(13);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
         sIncludes = includedLayouts;
         // The error-state layout is included at index 9, inside the container at index 7.
         includedLayouts.a(7, new int[]{9}, new int[]{R.layout.avatars_city_logos_error_state}, new String[]{"avatars_city_logos_error_state"});

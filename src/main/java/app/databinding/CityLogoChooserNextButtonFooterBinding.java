@@ -22,7 +22,7 @@ public final class CityLogoChooserNextButtonFooterBinding extends GenericBinding
     public final ClickListener callback;
     public long dirtyFlags;
 
-    public CityLogoChooserNextButtonFooterBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CityLogoChooserNextButtonFooterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1, (AppCompatTextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         // Placeholder only; invalidateAll below replaces it with bit 4.
         this.dirtyFlags = -1L;
@@ -104,13 +104,13 @@ public final class CityLogoChooserNextButtonFooterBinding extends GenericBinding
     }
 
     @Override
-    public final boolean o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only slot 0, the isLoading LiveData, is observed; anything else is reported as
         // unhandled.
         if (i != 0) {
             return false;
         }
-        androidx.lifecycle.w observable = (androidx.lifecycle.w) obj;
+        androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

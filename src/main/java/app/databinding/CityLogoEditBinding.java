@@ -34,7 +34,7 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
     public final ClickListener mCallback15;
 
     public CityLogoEditBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.n(component, root, 2, null, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, null));
     }
 
     private CityLogoEditBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
         mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback15 = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     // Selecting the logo that is already chosen clears the selection
@@ -64,10 +64,10 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
                 Drawable placeholder = ResourceHelper.DrawableAccess.getDrawable(resources,
                         R.drawable.icon_city_logo_placeholder, null);
                 if (!ObjectChecks.areEqual(constantState, placeholder != null ? placeholder.getConstantState() : null)) {
-                    androidx.lifecycle.w<String> logoUrl = viewModel.logoUrl;
+                    androidx.lifecycle.MutableLiveData<String> logoUrl = viewModel.logoUrl;
                     // Case-insensitive match: clicking the current logo sets the URL to null, any
                     // other logo sets it to this row's data.
-                    logoUrl.j(logoUrl.d() != null && StringComparisons.equals(logoUrl.d(), data, true) ? null : data);
+                    logoUrl.postValue(logoUrl.getValue() != null && StringComparisons.equals(logoUrl.getValue(), data, true) ? null : data);
                 }
             }
         }
@@ -75,7 +75,7 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
 
     // Dirty flags: 1 = logo url, 2 = logo path event, 4 = data, 8 = view model, 16 = one-time bindings
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -99,15 +99,15 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
             }
             // Registers the two live values as observed fields 0 and 1, swapping listeners when
             // the view model changes.
-            v(0, logoUrl);
-            v(1, logoPathEvent);
+            updateLiveDataRegistration(0, logoUrl);
+            updateLiveDataRegistration(1, logoPathEvent);
             // Reference comparison, not equals: two equal strings held in different objects do not
             // count as the current logo.
-            if ((logoUrl != null ? (String) logoUrl.d() : null) == data) {
+            if ((logoUrl != null ? (String) logoUrl.getValue() : null) == data) {
                 isCurrentLogo = true;
             }
             if ((0x1aL & dirtyFlags) != 0L && logoPathEvent != null) {
-                String logoPath = logoPathEvent.d();
+                String logoPath = logoPathEvent.getValue();
             }
             // The pending fields are taken only when the data or view model changed, and are
             // passed as headers for the image request.
@@ -133,7 +133,7 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Field 0 is the logo URL (bit 1) and field 1 the logo path event (bit 2); other ids
         // report no change.
@@ -144,7 +144,7 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
             SingleLiveEvent logoPathEvent = (SingleLiveEvent) object;
             return onChangeViewModelLogoPathEvent(fieldId);
         }
-        androidx.lifecycle.w logoUrl = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData logoUrl = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -156,14 +156,14 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
 
     // Variable ids: 11 = data, 91 = view model
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (11 == variableId) {
             mData = (String) variable;
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
-            e(11);
-            q();
+            notifyPropertyChanged(11);
+            requestRebind();
         } else {
             if (91 != variableId) {
                 return false;
@@ -174,7 +174,7 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -184,13 +184,13 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the one-time bit (16), so the first pass sets the click listener; with no data
             // or view model the image gets the placeholder.
             mDirtyFlags = 16L;
         }
-        q();
+        requestRebind();
     }
 
     public final boolean onChangeViewModelLogoPathEvent(int fieldId) {
@@ -208,7 +208,7 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 }

@@ -38,7 +38,7 @@ public abstract class CityLogoEditBinding2 extends androidx.databinding.ViewData
      */
     public CityLogoEditBinding2(@NonNull View root, androidx.appcompat.widget.AppCompatTextView titleView,androidx.appcompat.widget.AppCompatTextView cityNameView,androidx.appcompat.widget.AppCompatTextView descriptionView,androidx.recyclerview.widget.RecyclerView citiesList,AccessoriesRowBinding rowBinding, @Nullable Object bindingComponent) {
         // It passes 3 observed local fields, so the subclass may use LiveData slots 0 to 2.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.titleView = titleView;
         this.rowBinding = rowBinding;
         this.citiesList = citiesList;

@@ -66,7 +66,7 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
         this.titleView.setTag(null);
         if (this.rowBinding != null) {
             // Lets the included row report its changes to this outer binding.
-            this.rowBinding.mContainingBinding = this;
+            setContainedBinding(this.rowBinding);
         }
         this.citiesList.setTag(null);
         ((ConstraintLayout) objs[0]).setTag(null);
@@ -104,7 +104,7 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
                 if (viewModel.logoPathEvent.getValue() != null) {
                     // Shows the overlay before the upload starts, so it stays visible while the
                     // request runs.
-                    overlayEventManager.visibleState.k(Boolean.TRUE);
+                    overlayEventManager.visibleState.setValue(Boolean.TRUE);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     String logoPath = (String) viewModel.logoPathEvent.getValue();
                     // the logo is uploaded without its data URI prefix
@@ -123,7 +123,7 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
                 // started.
                 return;
             }
-            overlayEventManager.events.j(null);
+            overlayEventManager.events.postValue(null);
         }
     }
 
@@ -308,7 +308,7 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId == 1) {
@@ -322,7 +322,7 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
             }
         }
         // Slot 0 is isUploading; only field id 0 marks bit 1.
-        androidx.lifecycle.w uploading = (androidx.lifecycle.w) obj;
+        androidx.lifecycle.MutableLiveData uploading = (androidx.lifecycle.MutableLiveData) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

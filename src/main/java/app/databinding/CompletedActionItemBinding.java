@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 import app.callback.ClickListener;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
 import app.gamification.GamificationTransaction;
 import app.gamification.GamificationUserEventsResponse;
@@ -192,7 +192,7 @@ public final class CompletedActionItemBinding extends DataBindingBase implements
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

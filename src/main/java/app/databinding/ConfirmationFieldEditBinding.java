@@ -28,7 +28,7 @@ public abstract class ConfirmationFieldEditBinding extends ViewDataBinding {
     public StrengthBarViewModel strengthBarViewModel;
     public ConfirmationFieldEditBinding(Object bindingComponent, View root, AppCompatTextView passwordLabel, EditTextFormBinding strengthBarView, LinearLayout fieldContainer, EditTextFormBinding confirmationFieldView, StrengthBarBinding confirmationInput, AppCompatTextView hintText, AppCompatTextView errorText) {
         // 18 is the number of observable fields this layout may register with the binding base.
-        super(18, root, bindingComponent);
+        super(bindingComponent, root, 18);
         this.passwordLabel = passwordLabel;
         this.strengthBarView = strengthBarView;
         this.fieldContainer = fieldContainer;

@@ -28,7 +28,7 @@ import it.eolo.appeolo.R;
 
 public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBinding implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     // Bit 0x100000 requests a full rebind; the lower bits mark single observables as changed.
@@ -44,7 +44,7 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
         // The binding array has 12 slots, covering view indices 0 to 11. Slots 5, 6 and 7 hold the
         // two included validation fields and the strength bar, all inside the container at index
         // 3.
-        sIncludes = new ViewDataBinding.e_2(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         String[] layouts = {"simple_validation_field", "simple_validation_field", "strength_bar"};
         sIncludes.a(3, new int[]{5, 6, 7},
                 new int[]{R.layout.simple_validation_field, R.layout.simple_validation_field, R.layout.strength_bar},
@@ -56,13 +56,13 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
         sViewsWithIds.put(R.id.guideline_end, 11);
     }
 
-    public ConfirmationFieldEditBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public ConfirmationFieldEditBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The views are resolved once into an array indexed by the numbers above, and the private
         // constructor reads from that array.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ConfirmationFieldEditBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ConfirmationFieldEditBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (AppCompatTextView) bindings[4]
                 , (SimpleValidationFieldBinding) bindings[5]
@@ -75,16 +75,16 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
         this.passwordLabel.setTag(null);
         if (this.strengthBarView != null) {
             // j is set so the included binding reports back to this parent binding.
-            this.strengthBarView.j = this;
+            setContainedBinding(this.strengthBarView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView3 = (ConstraintLayout) bindings[3];
         this.mboundView3.setTag(null);
         if (this.confirmationFieldView != null) {
-            this.confirmationFieldView.j = this;
+            setContainedBinding(this.confirmationFieldView);
         }
         if (this.confirmationInput != null) {
-            this.confirmationInput.j = this;
+            setContainedBinding(this.confirmationInput);
         }
         this.hintText.setTag(null);
         this.errorText.setTag(null);
@@ -95,44 +95,44 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
         this.mCallback2 = new ClickListener(this, 2);
         // The constructor ends by requesting a full rebind, so the first f() applies every value
         // and the static setup.
-        l();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Setting only the rebind bit makes the next f() treat every mask as dirty, because
             // every mask includes 0x100000. The included bindings are invalidated too, so they
             // also rebind in full.
             mDirtyFlags = 0x100000L;
         }
-        this.strengthBarView.l();
-        confirmationFieldView.l();
-        this.confirmationInput.l();
-        q();
+        this.strengthBarView.invalidateAll();
+        confirmationFieldView.invalidateAll();
+        this.confirmationInput.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.strengthBarView.k()) {
+        if (this.strengthBarView.hasPendingBindings()) {
             return true;
         }
-        if (confirmationFieldView.k()) {
+        if (confirmationFieldView.hasPendingBindings()) {
             return true;
         }
-        if (this.confirmationInput.k()) {
+        if (this.confirmationInput.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean u(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (82 == variableId) {
             setStrengthBarViewModel((StrengthBarViewModel) variable);
@@ -154,8 +154,8 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
             // the confirmation model's LiveData.
             mDirtyFlags |= 0x40000L;
         }
-        e(82);
-        q();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
@@ -166,20 +166,20 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
             // re-read and re-observe all of its LiveData.
             mDirtyFlags |= 0x80000L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     @Override
-    public final void t(androidx.lifecycle.q_2 lifecycleOwner) {
-        super.t(lifecycleOwner);
-        this.strengthBarView.t(lifecycleOwner);
-        confirmationFieldView.t(lifecycleOwner);
-        this.confirmationInput.t(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.strengthBarView.setLifecycleOwner(lifecycleOwner);
+        confirmationFieldView.setLifecycleOwner(lifecycleOwner);
+        this.confirmationInput.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -399,7 +399,7 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are copied and cleared under the lock. A change that arrives during the
@@ -409,7 +409,7 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
         }
         StrengthBarViewModel strengthBarModel = strengthBarViewModel;
         ConfirmationFieldEditViewModel confirmationModel = confirmationFieldEditViewModel;
-        androidx.lifecycle.w<String> secondFieldInput;
+        androidx.lifecycle.MutableLiveData<String> secondFieldInput;
         int descriptionVisibility;
         String description;
         String firstFieldLabel;
@@ -419,7 +419,7 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
         int titleVisibility;
         Boolean secondFieldToggleVisible;
         String secondFieldLabel;
-        androidx.lifecycle.w<String> firstFieldInput;
+        androidx.lifecycle.MutableLiveData<String> firstFieldInput;
         String firstFieldErrorMessage;
         Boolean firstFieldToggleVisible;
         String title;
@@ -445,9 +445,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 // v re-points local field 0 at the current LiveData, or clears it when null.
                 // Without it, swapping the view model would leave the binding observing the old
                 // model's LiveData, and o would never see field 0 change.
-                v(0, showErrorData);
+                updateLiveDataRegistration(0, showErrorData);
                 if (showErrorData != null) {
-                    firstFieldShowError = (Boolean) showErrorData.d();
+                    firstFieldShowError = (Boolean) showErrorData.getValue();
                 } else {
                     firstFieldShowError = null;
                 }
@@ -461,9 +461,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     errorMessageData = null;
                 }
-                v(2, errorMessageData);
+                updateLiveDataRegistration(2, errorMessageData);
                 if (errorMessageData != null) {
-                    firstFieldErrorMessage = (String) errorMessageData.d();
+                    firstFieldErrorMessage = (String) errorMessageData.getValue();
                 } else {
                     firstFieldErrorMessage = null;
                 }
@@ -480,9 +480,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     descriptionData = null;
                 }
-                v(3, descriptionData);
+                updateLiveDataRegistration(3, descriptionData);
                 if (descriptionData != null) {
-                    description = (String) descriptionData.d();
+                    description = (String) descriptionData.getValue();
                 } else {
                     description = null;
                 }
@@ -508,9 +508,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     titleData = null;
                 }
-                v(4, titleData);
+                updateLiveDataRegistration(4, titleData);
                 if (titleData != null) {
-                    title = (String) titleData.d();
+                    title = (String) titleData.getValue();
                 } else {
                     title = null;
                 }
@@ -537,12 +537,12 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     firstFieldInput = null;
                 }
-                v(5, firstFieldInput);
+                updateLiveDataRegistration(5, firstFieldInput);
                 // The LiveData is still registered through v above, so edits to the first input
                 // mark bit 0x20 dirty.
                 if (firstFieldInput != null) {
                     // the value itself is not used, the live data is bound directly
-                    String firstFieldInputValue = firstFieldInput.d();
+                    String firstFieldInputValue = firstFieldInput.getValue();
                 }
             } else {
                 firstFieldInput = null;
@@ -554,9 +554,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     errorMessageData = null;
                 }
-                v(6, errorMessageData);
+                updateLiveDataRegistration(6, errorMessageData);
                 if (errorMessageData != null) {
-                    secondFieldErrorMessage = (String) errorMessageData.d();
+                    secondFieldErrorMessage = (String) errorMessageData.getValue();
                 } else {
                     secondFieldErrorMessage = null;
                 }
@@ -570,9 +570,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     validData = null;
                 }
-                v(7, validData);
+                updateLiveDataRegistration(7, validData);
                 if (validData != null) {
-                    secondFieldValid = (Boolean) validData.d();
+                    secondFieldValid = (Boolean) validData.getValue();
                 } else {
                     secondFieldValid = null;
                 }
@@ -586,9 +586,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     showErrorData = null;
                 }
-                v(8, showErrorData);
+                updateLiveDataRegistration(8, showErrorData);
                 if (showErrorData != null) {
-                    secondFieldShowError = (Boolean) showErrorData.d();
+                    secondFieldShowError = (Boolean) showErrorData.getValue();
                 } else {
                     secondFieldShowError = null;
                 }
@@ -601,10 +601,10 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     secondFieldInput = null;
                 }
-                v(9, secondFieldInput);
+                updateLiveDataRegistration(9, secondFieldInput);
                 if (secondFieldInput != null) {
                     // the value itself is not used, the live data is bound directly
-                    String secondFieldInputValue = secondFieldInput.d();
+                    String secondFieldInputValue = secondFieldInput.getValue();
                 }
             } else {
                 secondFieldInput = null;
@@ -616,9 +616,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     labelData = null;
                 }
-                v(10, labelData);
+                updateLiveDataRegistration(10, labelData);
                 if (labelData != null) {
-                    secondFieldLabel = (String) labelData.d();
+                    secondFieldLabel = (String) labelData.getValue();
                 } else {
                     secondFieldLabel = null;
                 }
@@ -634,9 +634,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     labelData = null;
                 }
-                v(12, labelData);
+                updateLiveDataRegistration(12, labelData);
                 if (labelData != null) {
-                    firstFieldLabel = (String) labelData.d();
+                    firstFieldLabel = (String) labelData.getValue();
                 } else {
                     firstFieldLabel = null;
                 }
@@ -650,9 +650,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     inputTypeData = null;
                 }
-                v(13, inputTypeData);
+                updateLiveDataRegistration(13, inputTypeData);
                 if (inputTypeData != null) {
-                    inputType = (Integer) inputTypeData.d();
+                    inputType = (Integer) inputTypeData.getValue();
                 } else {
                     inputType = null;
                 }
@@ -666,9 +666,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     toggleData = null;
                 }
-                v(14, toggleData);
+                updateLiveDataRegistration(14, toggleData);
                 if (toggleData != null) {
-                    firstFieldToggleVisible = (Boolean) toggleData.d();
+                    firstFieldToggleVisible = (Boolean) toggleData.getValue();
                 } else {
                     firstFieldToggleVisible = null;
                 }
@@ -682,9 +682,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     validData = null;
                 }
-                v(15, validData);
+                updateLiveDataRegistration(15, validData);
                 if (validData != null) {
-                    firstFieldValid = (Boolean) validData.d();
+                    firstFieldValid = (Boolean) validData.getValue();
                 } else {
                     firstFieldValid = null;
                 }
@@ -698,9 +698,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 } else {
                     toggleData = null;
                 }
-                v(16, toggleData);
+                updateLiveDataRegistration(16, toggleData);
                 if (toggleData != null) {
-                    secondFieldToggleVisible = (Boolean) toggleData.d();
+                    secondFieldToggleVisible = (Boolean) toggleData.getValue();
                 } else {
                     secondFieldToggleVisible = null;
                 }
@@ -795,9 +795,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
         }
         // The included bindings run their own pending work after all their variables are set, so
         // each one sees a consistent set of values in a single pass.
-        this.strengthBarView.g();
-        this.confirmationFieldView.g();
-        this.confirmationInput.g();
+        executeBindingsOn(this.strengthBarView);
+        executeBindingsOn(this.confirmationFieldView);
+        executeBindingsOn(this.confirmationInput);
     }
 
     // Listener Stub Implementations
@@ -812,7 +812,7 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                     // The analytics event is logged on every confirm tap before validation, so
                     // taps with invalid input are also counted.
                     Pair[] eventParams = new Pair[2];
-                    Object panelName = confirmationModel.title.d();
+                    Object panelName = confirmationModel.title.getValue();
                     eventParams[0] = new Pair<>("panel_name", panelName);
                     String ctaText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
                     eventParams[1] = new Pair<>("panel_cta_text", ctaText);
@@ -821,13 +821,13 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                     // Invalid input ends the tap after logging: no alert is shown and nothing is
                     // submitted.
                     if (confirmationModel.isInputValid()) {
-                        CredentialType editType = confirmationModel.editType.d();
+                        CredentialType editType = confirmationModel.editType.getValue();
                         // the edit type mapped to 1 asks for confirmation with a warning popup first
                         if ((editType == null ? -1 : ConfirmationFieldEditViewModel.a_2.$SwitchMap$e3$r_2[editType.ordinal()]) == 1) {
                             // For the mapped edit type the submit does not happen here.
                             // confirmAction is handed to the alert so it runs only if the user
                             // confirms the warning.
-                            confirmationModel.sharedEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_email_warning_popup_title)),
+                            confirmationModel.sharedEvents.alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_email_warning_popup_title)),
                                     TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_email_warning_popup_message)),
                                     TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_confirm_button)),
                                     confirmationModel.confirmAction,
@@ -846,8 +846,8 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
                 if (confirmationModel != null) {
                     // Closing posts to both the shared close event and the model's own
                     // closeRequested, so both kinds of listener are notified.
-                    confirmationModel.sharedEvents.closeEvent.j(null);
-                    confirmationModel.closeRequested.j(null);
+                    confirmationModel.sharedEvents.closeEvent.postValue(null);
+                    confirmationModel.closeRequested.postValue(null);
                 }
                 break;
             }

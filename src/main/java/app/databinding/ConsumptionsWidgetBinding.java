@@ -62,7 +62,7 @@ public abstract class ConsumptionsWidgetBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView remainingValue
     ) {
         // Nine observable fields are tracked for this widget.
-        super(9, _root, _bindingComponent);
+        super(_bindingComponent, _root, 9);
         this.priceLabel = priceLabel;
         this.priceText = priceText;
         this.iconImage = iconImage;

@@ -68,16 +68,16 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
         this.continuationViewBinding = (SettingsDialogBinding) rootWebView2[13];
         if (this.continuationViewBinding != null) {
             // Linking the child to this binding lets the child's changes reach this parent.
-            this.continuationViewBinding.mContainingBinding = this;
+            setContainedBinding(this.continuationViewBinding);
         }
         this.detailsView = (TextPairBinding) rootWebView2[14];
         if (this.detailsView != null) {
-            this.detailsView.mContainingBinding = this;
+            setContainedBinding(this.detailsView);
         }
         rechargeRow.setTag(null);
         rootWebView.setTag(R.id.dataBinding, this);
         this.rowView = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -99,19 +99,19 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Besides setting the initial bit, l() is also invoked on both included bindings, so
             // they bind fully on their first pass too.
             this.dirtyFlags = 2048;
         }
-        this.continuationViewBinding.l();
-        this.detailsView.l();
+        this.continuationViewBinding.invalidateAll();
+        this.detailsView.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -119,11 +119,11 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
         }
 
         // There is pending work if this binding or either included binding has changes.
-        if(this.continuationViewBinding.k()) {
+        if(this.continuationViewBinding.hasPendingBindings()) {
             return true;
         }
 
-        if(this.detailsView.k()) {
+        if(this.detailsView.hasPendingBindings()) {
             return true;
         }
 
@@ -131,7 +131,7 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (22 == variableId) {
             setPresenter((LoginEvents) variable);
@@ -144,7 +144,7 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each slot matches the index used with updateLiveDataRegistration in f(). For example,
         // slot 2 is remainingLabel, so onChangeTitle sets bit 4.
         switch (localFieldId) {
@@ -284,16 +284,16 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
     }
 
     @Override
-    public final void t(LifecycleOwner owner) {
-        super.t(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The owner is passed to the included bindings so their LiveData observers follow the same
         // lifecycle.
-        this.continuationViewBinding.t(owner);
-        this.detailsView.t(owner);
+        this.continuationViewBinding.setLifecycleOwner(owner);
+        this.detailsView.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Work on a copy of the flags taken under the lock, the same as in
         // WidgetErrorStateBinding.
         long dirtyFlags;

@@ -29,7 +29,7 @@ public abstract class ContactInstallerBinding extends ViewDataBinding {
     public ContactInstallerBinding(Object bindingComponent, View root, AppCompatTextView title, LinearLayout container, AppCompatEditText inputField, AppCompatTextView labelText, AppCompatTextView descriptionText, AppCompatTextView noteText) {
         // The first argument is the count of observable local fields the base class tracks for
         // this layout; one here.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.title = title;
         this.container = container;
         this.inputField = inputField;

@@ -298,7 +298,7 @@ public final class ContractSelectionBinding extends ListRowBinding implements Cl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int dirtyFlag, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int dirtyFlag) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {

@@ -22,7 +22,7 @@ public abstract class ContractSelectorBinding extends ViewDataBinding {
 
     public ContractSelectorBinding(Object bindingComponent, View view, AppCompatTextView label, RecyclerView id, ContractsNavigationBinding list) {
         // Declares 2 observable slots for the subclass to use.
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         // The parameter names are swapped against the fields: label goes into id, and id goes into
         // contractList.
         this.id = label;

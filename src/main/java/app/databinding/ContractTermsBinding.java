@@ -23,7 +23,7 @@ import bundles.BundleFactory;
 import callback.ClickListener;
 import com.zallavel.eolo.contractTerms.ContractTermsViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import intrinsics.KotlinIntrinsics;
 import scopes.ViewModelScopes;
 import app.support.StringUtilsKt;
@@ -109,7 +109,7 @@ public final class ContractTermsBinding extends ContractTermsBindingBase impleme
         // Linking the included binding back to this one lets its changes reach the parent, and
         // onChangeEmptyErrorState then marks bit 0x4.
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
 
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) (Object) this.close;

@@ -33,7 +33,7 @@ public abstract class ContractTermsBinding2 extends ViewDataBinding {
      */
     public ContractTermsBinding2(Object obj, View view, AppCompatTextView descriptionText, ConstraintLayout rootLayout, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText, AppCompatTextView titleText, AppCompatImageView iconImage, GenericFormBinding includedLayout, AppCompatImageView closeIcon, AppCompatTextView footerText) {
         // 5 is the number of observable local fields a subclass may register by index.
-        super(5, view, obj);
+        super(obj, view, 5);
         this.descriptionText = descriptionText;
         this.rootLayout = rootLayout;
         this.primaryText = primaryText;

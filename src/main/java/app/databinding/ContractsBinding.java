@@ -30,8 +30,8 @@ public final class ContractsBinding extends ContractsNavigationBinding {
         sViewsWithIds.put(R.id.fake, 4);
     }
 
-    public ContractsBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.n(bindingComponent, view, 5, null, sViewsWithIds);
+    public ContractsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds);
         // the placeholder view has no binding and is only type-checked
         View fakeView = (View) objArr[4];
         super(bindingComponent, view, (ConstraintLayout) objArr[1], (AppCompatTextView) objArr[3], (ConstraintLayout) objArr[0], (AppCompatTextView) objArr[2]);
@@ -41,11 +41,11 @@ public final class ContractsBinding extends ContractsNavigationBinding {
         this.secondLayout.setTag((Object) null);
         this.secondText.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public final boolean u(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (48 == i) {
             setMainRootNavigationViewModel((MainRootNavigationViewModel) obj);
         } else if (15 != i) {
@@ -62,8 +62,8 @@ public final class ContractsBinding extends ContractsNavigationBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        e(15);
-        q();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class ContractsBinding extends ContractsNavigationBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        e(48);
-        q();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         float f;
         boolean z;
         Float alpha;
@@ -102,9 +102,9 @@ public final class ContractsBinding extends ContractsNavigationBinding {
             }
             // Registering observer slot 1 before reading makes later alpha changes mark bit 2;
             // passing null detaches the old observer.
-            v(1, alphaData);
+            updateLiveDataRegistration(1, alphaData);
             if (alphaData != null) {
-                alpha = (Float) alphaData.d();
+                alpha = (Float) alphaData.getValue();
             } else {
                 alpha = null;
             }
@@ -131,10 +131,10 @@ public final class ContractsBinding extends ContractsNavigationBinding {
             } else {
                 multipleData = null;
             }
-            v(0, multipleData);
+            updateLiveDataRegistration(0, multipleData);
             // A null LiveData or null value counts as false, so the single-contract labels are
             // shown.
-            boolean s = ViewDataBinding.s(multipleData != null ? (Boolean) multipleData.d() : null);
+            boolean s = ViewDataBinding.safeUnbox(multipleData != null ? (Boolean) multipleData.getValue() : null);
             if (j3 != 0) {
                 if (s) {
                     j = j | 256 | 1024;
@@ -195,7 +195,7 @@ public final class ContractsBinding extends ContractsNavigationBinding {
     }
 
     @Override
-    public final boolean o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Slot 0 is multipleContracts; a change marks bit 1, which is inside mask 25 so the texts
         // are recomputed.
         if (i == 0) {
@@ -210,24 +210,24 @@ public final class ContractsBinding extends ContractsNavigationBinding {
         } else if (i != 1) {
             return false;
         } else {
-            androidx.lifecycle.w data = (androidx.lifecycle.w) obj;
+            androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
             return onRootChanged(i2);
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is the full-rebind bit; every mask in f() includes it.
             this.dirtyFlags = 16;
         }
-        q();
+        requestRebind();
     }
 }

@@ -22,7 +22,7 @@ public abstract class ContractsNavigationBinding extends ViewDataBinding {
     public MainRootNavigationViewModel navigationViewModel;
 
     public ContractsNavigationBinding(Object bindingComponent, View root, ConstraintLayout buttonOne, AppCompatTextView placeholder1, ConstraintLayout buttonTwo, AppCompatTextView placeholder2) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.firstLayout = buttonOne;
         this.firstText = placeholder1;
         this.secondLayout = buttonTwo;

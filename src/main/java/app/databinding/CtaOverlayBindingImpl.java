@@ -55,7 +55,7 @@ public final class CtaOverlayBindingImpl extends ListRowBinding implements Click
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object localFieldObject) {
+  public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
     boolean changed = false;
     // Only local field 0, the dataItem registered in setDataItem, is observed. Changes from any
     // other source are ignored.

@@ -25,7 +25,7 @@ public abstract class CurrentActivitiesBinding extends ViewDataBinding {
     public CurrentActivitiesBinding(Object obj, View view, RecyclerView recyclerView, TabLayout tabLayout, AppCompatTextView appCompatTextView) {
         // The first argument is the count of observable slots this binding registers; the subclass
         // uses slots 0 to 4, so five are reserved.
-        super(5, view, obj);
+        super(obj, view, 5);
         this.currentActivitiesList = recyclerView;
         this.currentActivitiesTabs = tabLayout;
         this.titleText = appCompatTextView;

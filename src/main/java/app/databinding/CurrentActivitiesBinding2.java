@@ -38,7 +38,7 @@ public abstract class CurrentActivitiesBinding2 extends ViewDataBinding {
     public CurrentActivitiesBinding2(Object obj, View view, AppCompatTextView other, AppCompatTextView revoked, AppCompatTextView finalLabel, RecyclerView activitiesList, AppCompatImageView statusIcon, AppCompatImageView cancelIcon, AppCompatImageView refreshIcon, AppCompatImageView actionIcon, AppCompatTextView actionLabel, View separator, AppCompatImageView closeIcon, AppCompatTextView closeLabel, View status, AppCompatImageView emptyIcon, AppCompatTextView emptyLabel) {
         // Zero observable fields are reserved, so the subclass registers no LiveData through this
         // base.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.other = other;
         this.revoked = revoked;
         this.finalLabel = finalLabel;

@@ -65,35 +65,35 @@ public final class CurrentActivitiesBindingImpl extends CurrentActivitiesBinding
         if (this.errorState != null) {
             // Links each child binding to this one so that child rebinds are coordinated with the
             // parent.
-            this.errorState.j = this;
+            setContainedBinding(this.errorState);
         }
         this.loadingState = (TextPairBinding) bindings[4];
         if (this.loadingState != null) {
-            this.loadingState.j = this;
+            setContainedBinding(this.loadingState);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         boolean result = false;
         // Local fields 1 to 4 map to flags 2, 4, 8 and 16; field 0 is the event stream and uses
         // flag 1.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) observable;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) observable;
                 return onChangeHeaderState(fieldId);
             } else if (localFieldId == 2) {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) observable;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) observable;
                 return onChangeEmptyState(fieldId);
             } else if (localFieldId == 3) {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) observable;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) observable;
                 return onChangeErrorState(fieldId);
             } else if (localFieldId != 4) {
                 return false;
             } else {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) observable;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) observable;
                 return onChangeContentState(fieldId);
             }
         }
@@ -335,8 +335,8 @@ public final class CurrentActivitiesBindingImpl extends CurrentActivitiesBinding
             this.loadingState.setVisible(isLoading);
         }
         // Child bindings run after the parent has pushed its values into them.
-        this.errorState.g();
-        this.loadingState.g();
+        executeBindingsOn(this.errorState);
+        executeBindingsOn(this.loadingState);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class CurrentActivitiesItemBindingImpl extends GenericBinding2 impl
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object localFieldObject) {
+  public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
     return false;
   }
 

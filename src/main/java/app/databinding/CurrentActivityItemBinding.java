@@ -49,15 +49,15 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
         indexByViewId.put(R.id.ctas_list, 18);
     }
 
-    public CurrentActivityItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 19, null, indexByViewId));
+    public CurrentActivityItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, indexByViewId));
     }
 
     /**
      * The array indices must line up with the layout's binding order. Changing the layout without
      * updating these casts puts the wrong view in each field.
      */
-    private CurrentActivityItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CurrentActivityItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
             (AppCompatTextView) bindings[2],
             (AppCompatTextView) bindings[3],
@@ -97,11 +97,11 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
         root.setTag(R.id.dataBinding, this);
         // Requests the first full evaluation. Without it the row stays blank until a variable is
         // set.
-        this.l();
+        this.invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Each bit of dirtyFlagsLocal marks a binding expression that has to be evaluated again.
         long dirtyFlagsLocal;
         // The flags are copied and cleared under the lock, so a variable set during this pass
@@ -151,7 +151,7 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
                 int notDelivered;
                 // A null status id unboxes to 0 here, so it is treated as not-delivered and the
                 // subtitle is shown in dark blue.
-                if (ViewDataBinding.r(statusId) != 2) {
+                if (ViewDataBinding.safeUnbox(statusId) != 2) {
                     notDelivered = 1;
                 } else {
                     notDelivered = 0;
@@ -161,8 +161,8 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
                 }
                 AppCompatTextView subtitleView = this.subtitleText;
                 subtitleTextColor = notDelivered != 0
-                        ? ViewDataBinding.j(subtitleView, R.color.dark_blue)
-                        : ViewDataBinding.j(subtitleView, R.color.red);
+                        ? ViewDataBinding.getColorFromResource(subtitleView, R.color.dark_blue)
+                        : ViewDataBinding.getColorFromResource(subtitleView, R.color.red);
             } else {
                 subtitleTextColor = 0;
                 statusDescription = null;
@@ -179,7 +179,7 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
                 }
                 // A missing section id unboxes to 0, so every step reads as not yet reached, with
                 // gray badges and no highlight.
-                section = ViewDataBinding.r(sectionIdValue);
+                section = ViewDataBinding.safeUnbox(sectionIdValue);
                 long sectionFlags = dirtyFlagsLocal & 0x14L;
                 if (sectionFlags != 0L) {
                     int beforeStepTwo;
@@ -221,8 +221,8 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
                     }
                     AppCompatTextView closeLabelView = this.closeLabel;
                     closeLabelColor = beforeStepTwo != 0
-                            ? ViewDataBinding.j(closeLabelView, R.color.light_gray)
-                            : ViewDataBinding.j(closeLabelView, R.color.dark_blue);
+                            ? ViewDataBinding.getColorFromResource(closeLabelView, R.color.light_gray)
+                            : ViewDataBinding.getColorFromResource(closeLabelView, R.color.dark_blue);
                     if (afterStepOne != 0) {
                         actionIconBackground = DrawableLoader.load(this.actionIcon.getContext(), R.drawable.current_activity_blue_badge);
                     } else {
@@ -232,7 +232,7 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
                             afterStepTwo != 0 ? R.drawable.current_activity_blue_badge : R.drawable.current_activity_gray_badge);
                     // The empty label turns dark blue only from section 3 on. Below that it stays
                     // light gray.
-                    emptyLabelColor = ViewDataBinding.j(this.emptyLabel, beforeStepThree != 0 ? R.color.light_gray : darkBlue);
+                    emptyLabelColor = ViewDataBinding.getColorFromResource(this.emptyLabel, beforeStepThree != 0 ? R.color.light_gray : darkBlue);
                 } else {
                     actionIconBackground = null;
                     closeIconBackground = null;
@@ -797,7 +797,7 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
        // Ids 18, 22, 49 and 91 are the layout's variable ids. Returning false for any other id
        // tells the caller the variable is not part of this layout.
        if (18 == variableId) {
@@ -805,8 +805,8 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
           synchronized (this) {
              dirtyFlags |= 1L;
           }
-          e(18);
-          q();
+          notifyPropertyChanged(18);
+          requestRebind();
        } else if (22 == variableId) {
           // The profile is accepted so the call reports success, but it is neither stored nor
           // marks any bit.
@@ -828,8 +828,8 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
           // Bit 0x8 makes the step texts, title and icons re-evaluate on the next pass.
           dirtyFlags |= 0x8L;
        }
-       e(91);
-       q();
+       notifyPropertyChanged(91);
+       requestRebind();
     }
 
     public final void setMessage(DeliveryMessage Value) {
@@ -838,29 +838,29 @@ public final class CurrentActivityItemBinding extends CurrentActivitiesBinding2 
           // Bit 0x4 covers every message-derived value, so the whole row is rebound.
           dirtyFlags |= 0x4L;
        }
-       e(49);
-       q();
+       notifyPropertyChanged(49);
+       requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
        synchronized (this) {
           // 0x10 alone sets every 0x14, 0x15 and 0x1c mask used in the evaluation, so it forces a
           // full rebind.
           dirtyFlags = 0x10L;
           dirtyFlags2 = 0L;
        }
-       q();
+       requestRebind();
     }
 
     @Override
-    public final boolean o(int itemAdd, int add, Object prof) {
+    public final boolean onFieldChange(int itemAdd, Object prof, int add) {
        // No observable fields are bound, so a change notification never marks anything dirty.
        return false;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
        synchronized (this) {
           return dirtyFlags != 0L || dirtyFlags2 != 0L;
        }

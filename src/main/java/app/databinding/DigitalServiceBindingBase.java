@@ -26,7 +26,7 @@ public abstract class DigitalServiceBindingBase extends ViewDataBinding {
 
     public DigitalServiceBindingBase(Object _bindingComponent, View _root, AppCompatTextView titleView, AppCompatTextView priceView, AppCompatTextView ctaView, AppCompatImageView iconView, AppCompatImageView closeIconView, AppCompatTextView subtitleView, AppCompatTextView footerView) {
         // Zero observable fields: this base registers no change callbacks for its variables.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.priceView = priceView;
         this.ctaView = ctaView;

@@ -34,7 +34,7 @@ public abstract class DocumentFieldEditBinding extends ViewDataBinding {
       EditTextFormBinding postalField, AppCompatTextView helperText) {
       // The first argument is the count of observable local fields the subclass watches; changing
       // the layout changes it.
-      super(35, root, bindingComponent);
+      super(bindingComponent, root, 35);
       this.documentTypeField = documentTypeField;
       this.issuerLabelText = issuerLabelText;
       this.documentNumberField = documentNumberField;

@@ -100,20 +100,20 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
         // Included bindings may be null, so each is checked before this binding is marked as its
         // container.
         if (cityField != null) {
-            cityField.mContainingBinding = this;
+            setContainedBinding(cityField);
         }
         confirmButton.setTag(null);
         if (documentTypeField != null) {
-            documentTypeField.mContainingBinding = this;
+            setContainedBinding(documentTypeField);
         }
         if (expiryDateField != null) {
-            expiryDateField.mContainingBinding = this;
+            setContainedBinding(expiryDateField);
         }
         if (issueDateField != null) {
-            issueDateField.mContainingBinding = this;
+            setContainedBinding(issueDateField);
         }
         if (issuerField != null) {
-            issuerField.mContainingBinding = this;
+            setContainedBinding(issuerField);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -122,11 +122,11 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
         mContainer.setTag(null);
 
         if (numberField != null) {
-            numberField.mContainingBinding = this;
+            setContainedBinding(numberField);
         }
 
         if (provinceField != null) {
-            provinceField.mContainingBinding = this;
+            setContainedBinding(provinceField);
         }
 
         titleText.setTag(null);
@@ -154,8 +154,8 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                 if (vm != null) {
                     // Closing fires both the shared close event and the view model's own close
                     // request, in that order.
-                    vm.liveEventManager.closeEvent.j(null);
-                    vm.closeRequest.j(null);
+                    vm.liveEventManager.closeEvent.postValue(null);
+                    vm.closeRequest.postValue(null);
                 }
                 break;
             }
@@ -171,14 +171,14 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                     AnalyticsHelper.trackEvent(vm.analytics, "panel_cta", bundle);
                     // Old error flags and texts are cleared before the comparison, so a press with
                     // no changes does not leave earlier errors on screen.
-                    vm.documentNumberError.j(false);
-                    vm.documentNumberErrorText.j("");
-                    vm.issueDateError.j(false);
-                    vm.issueDateErrorText.j("");
-                    vm.expirationDateError.j(false);
-                    vm.expirationDateErrorText.j("");
-                    vm.cityError.j(false);
-                    vm.cityErrorText.j("");
+                    vm.documentNumberError.postValue(false);
+                    vm.documentNumberErrorText.postValue("");
+                    vm.issueDateError.postValue(false);
+                    vm.issueDateErrorText.postValue("");
+                    vm.expirationDateError.postValue(false);
+                    vm.expirationDateErrorText.postValue("");
+                    vm.cityError.postValue(false);
+                    vm.cityErrorText.postValue("");
 
                     IdentityDocumentUpdateRequest updateRequest = vm.updateRequest;
                     String value;
@@ -247,7 +247,7 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                     // validation runs and no request is built.
                     if (noChanges) {
                         kotlinx.coroutines.internal.l_2.d(R.string.overlay_edit_no_change_message, vm.liveEventManager.message);
-                        overlayEventManager.events.j(null);
+                        overlayEventManager.events.postValue(null);
                     }
                     else {
                         // Each validate call writes into its own error text and error flag, so all
@@ -268,7 +268,7 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                         if (phoneValid) {
                             // The overlay's visible state is set before the coroutine launches, so
                             // it is already set when the outcome comes back.
-                            overlayEventManager.visibleState.k(true);
+                            overlayEventManager.visibleState.setValue(true);
 
                             ic.z_2 scope = ViewModelScopes.scopeOf(vm);
                             String documentCode = (String) documentNumberData.getValue();

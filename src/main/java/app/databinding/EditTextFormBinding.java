@@ -62,7 +62,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
   /**
    * Observed error text; its declared type comes from a lifecycle class named w.
    */
-  public androidx.lifecycle.w<String> mErrorLiveData;
+  public androidx.lifecycle.MutableLiveData<String> mErrorLiveData;
 
   public Boolean mShowPassword;
 
@@ -118,7 +118,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
 
   public abstract void setShowPassword(@Nullable Boolean viewModel);
 
-  public abstract void setErrorLiveData(@Nullable androidx.lifecycle.w<String>
+  public abstract void setErrorLiveData(@Nullable androidx.lifecycle.MutableLiveData<String>
       viewModel);
 
   public abstract void setCommand(@Nullable LoginEvents viewModel);

@@ -3,6 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
@@ -30,6 +34,36 @@ public final class EmptyErrorStateBinding extends PelnoVanContainerFragmentBindi
     public long mDirtyFlags;
     public final ProgressBar mboundView2;
 
+    // The views of the included error-state form, exposed here as well.
+    @NonNull
+    public final AppCompatImageView icon;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView actionText;
+
+    /**
+     * All m fields are null until their setters run, so implementations must handle null.
+     */
+    public String mSubtitle;
+
+    public SingleLiveEvent<Unit> mOnAction;
+
+    public String mHint;
+
+    public String mLabel;
+
+    public LoginEvents mCommand;
+
+    public Integer mCount;
+
+    public Boolean mEnabledFlag;
+
     static {
         // The layout has four bound views. View slot 1 hosts the include, which is mapped to slot
         // 3. That is why the constructor reads the included form from bindings[3].
@@ -48,11 +82,15 @@ public final class EmptyErrorStateBinding extends PelnoVanContainerFragmentBindi
         // Setting every bit forces the first executeBindings to apply all values, because each
         // branch tests some bit.
         this.mDirtyFlags = -1;
-        GenericFormBinding genericFormBinding = this.content;
+        GenericFormBinding genericFormBinding = this.genericForm;
         if (genericFormBinding != null) {
             // Linking the included form back to this binding ties its rebinds to this parent.
-            genericFormBinding.j = this;
+            setContainedBinding(genericFormBinding);
         }
+        this.icon = this.genericForm.icon;
+        this.titleText = this.genericForm.titleText;
+        this.subtitleText = this.genericForm.subtitleText;
+        this.actionText = this.genericForm.actionText;
         // Clearing the tags marks these views as already bound, so a later mapping pass does not
         // treat them as unbound.
         this.scrollView.setTag(null);
@@ -142,28 +180,28 @@ public final class EmptyErrorStateBinding extends PelnoVanContainerFragmentBindi
             bool = null;
         }
         if ((dirtyFlags & 97) != 0) {
-            this.content.setEnabledFlag(bool);
+            this.genericForm.setEnabledFlag(bool);
         }
         // Bit 64 is set only by invalidateAll, so the translated labels are looked up once per
         // full refresh and not on every data change.
         if ((dirtyFlags & 64) != 0) {
-            this.content.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
-            this.content.setHint(TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_subtitle));
-            this.content.setSubtitle(TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_retry_button_title));
+            this.genericForm.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+            this.genericForm.setHint(TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_subtitle));
+            this.genericForm.setSubtitle(TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_retry_button_title));
         }
         // 80 is 64+16: the listener is pushed only on a refresh or when setListener runs.
         if ((dirtyFlags & 80) != 0) {
-            this.content.setCommand(loginEvents);
+            this.genericForm.setCommand(loginEvents);
         }
         if ((dirtyFlags & 98) != 0) {
-            this.content.setOnAction(singleLiveEvent);
+            this.genericForm.setOnAction(singleLiveEvent);
         }
         if ((dirtyFlags & 104) != 0) {
             this.mboundView2.setVisibility(progressVisibility);
         }
         // The included form is always executed afterwards, so it applies the values just set on it
         // in the same pass.
-        this.content.g();
+        executeBindingsOn(this.genericForm);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -174,7 +212,7 @@ public final class EmptyErrorStateBinding extends PelnoVanContainerFragmentBindi
             }
         }
         // Pending work in the included form counts as pending for this binding as well.
-        if (this.content.hasPendingBindings()) {
+        if (this.genericForm.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -188,12 +226,12 @@ public final class EmptyErrorStateBinding extends PelnoVanContainerFragmentBindi
             this.mDirtyFlags = 64;
         }
         // The include is invalidated as well, so its own view state is rebuilt too.
-        this.content.invalidateAll();
+        this.genericForm.invalidateAll();
         requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId is the slot passed to updateLiveDataRegistration: 0 headerSubtitle, 1
         // events, 3 headerTitle. Only fieldId 0, a whole-value change, marks the binding dirty.
@@ -258,7 +296,7 @@ public final class EmptyErrorStateBinding extends PelnoVanContainerFragmentBindi
     @Override // androidx.databinding.ViewDataBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.content.setLifecycleOwner(lifecycleOwner);
+        this.genericForm.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -293,5 +331,44 @@ public final class EmptyErrorStateBinding extends PelnoVanContainerFragmentBindi
         }
         notifyPropertyChanged(91);
         requestRebind();
+    }
+
+    // The error-state variables are kept here and handed on to the included form.
+    public void setSubtitle(@Nullable String viewModel) {
+        this.mSubtitle = viewModel;
+        this.genericForm.setSubtitle(viewModel);
+    }
+
+    public void setOnAction(@Nullable SingleLiveEvent<Unit> viewModel) {
+        this.mOnAction = viewModel;
+        this.genericForm.setOnAction(viewModel);
+    }
+
+    public void setHint(@Nullable String viewModel) {
+        this.mHint = viewModel;
+        this.genericForm.setHint(viewModel);
+    }
+
+    public void setLabel(@Nullable String viewModel) {
+        this.mLabel = viewModel;
+        this.genericForm.setLabel(viewModel);
+    }
+
+    public void setCommand(@Nullable LoginEvents viewModel) {
+        this.mCommand = viewModel;
+        this.genericForm.setCommand(viewModel);
+    }
+
+    /**
+     * The count is a boxed Integer, so null means no count rather than zero.
+     */
+    public void setCount(@Nullable Integer viewModel) {
+        this.mCount = viewModel;
+        this.genericForm.setCount(viewModel);
+    }
+
+    public void setEnabledFlag(@Nullable Boolean viewModel) {
+        this.mEnabledFlag = viewModel;
+        this.genericForm.setEnabledFlag(viewModel);
     }
 }

@@ -18,12 +18,12 @@ public final class EoloXMeListHeaderSectionBinding extends PanelBinding {
 
     public long dirtyFlags;
 
-    public EoloXMeListHeaderSectionBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public EoloXMeListHeaderSectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // Maps the views once and passes them on to the superclass.
-    private EoloXMeListHeaderSectionBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private EoloXMeListHeaderSectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         // Placeholder only; invalidateAll replaces it with bit 16.
         this.dirtyFlags = -1L;
@@ -146,7 +146,7 @@ public final class EoloXMeListHeaderSectionBinding extends PanelBinding {
     }
 
     @Override
-    public final boolean o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields are registered, so change notifications are never handled.
         return false;
     }

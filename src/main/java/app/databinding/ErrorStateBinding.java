@@ -79,7 +79,7 @@ public final class ErrorStateBinding extends GenericFormBinding implements Click
     }
 
     @Override
-    public final boolean onFieldChange(int zoneType, int fieldId, Object object) {
+    public final boolean onFieldChange(int zoneType, Object object, int fieldId) {
         // Only observable slot 0, the onAction event registered in setOnAction, is tracked.
         if (zoneType != 0) {
             return false;
@@ -186,7 +186,7 @@ public final class ErrorStateBinding extends GenericFormBinding implements Click
     @Override
     public final void setOnAction(SingleLiveEvent<qb.m_2> onAction) {
         // Registers onAction as observable slot 0, so its changes reach onFieldChange.
-        v(0, onAction);
+        updateLiveDataRegistration(0, onAction);
         this.onAction = onAction;
         synchronized (this) {
             this.dirtyFlags |= 1L;

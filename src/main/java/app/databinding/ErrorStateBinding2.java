@@ -49,11 +49,11 @@ public final class ErrorStateBinding2 extends AccessoriesRowBinding implements C
         root.setTag(R.id.dataBinding, this);
         this.callback = new ClickListener(this, 1);
         // Marks every value dirty so the first bind writes them all.
-        l();
+        invalidateAll();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -63,13 +63,13 @@ public final class ErrorStateBinding2 extends AccessoriesRowBinding implements C
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 is the bit for the one-off setup (the click listener); reset clears the other
             // bits and they are recomputed on the next bind.
             this.dirtyFlags = 32;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ErrorStateBinding2 extends AccessoriesRowBinding implements C
             this.dirtyFlags |= 16;
         }
         notifyPropertyChanged(86);
-        q();
+        requestRebind();
     }
 
     @Override
@@ -110,11 +110,11 @@ public final class ErrorStateBinding2 extends AccessoriesRowBinding implements C
             this.dirtyFlags |= 4;
         }
         notifyPropertyChanged(65);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only slot 0, the retry event, is observed; a change to it just marks bit 1 dirty.
         if (localFieldId != 0) {
             return false;
@@ -132,13 +132,13 @@ public final class ErrorStateBinding2 extends AccessoriesRowBinding implements C
     @Override
     public final void setOnRetry(SingleLiveEvent<EventPayload> OnRetry) {
         // Registers the event in observable slot 0 before storing it, so later changes reach o().
-        v(0, OnRetry);
+        updateLiveDataRegistration(0, OnRetry);
         this.onRetry = OnRetry;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(66);
-        q();
+        requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ErrorStateBinding2 extends AccessoriesRowBinding implements C
             this.dirtyFlags |= 8;
         }
         notifyPropertyChanged(22);
-        q();
+        requestRebind();
     }
 
     @Override
@@ -158,11 +158,11 @@ public final class ErrorStateBinding2 extends AccessoriesRowBinding implements C
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(44);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         int visibilityFromIcon = 0;
         synchronized (this) {

@@ -42,11 +42,11 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
         sparseIntArray.put(R.id.accordion_actions_list, 6);
     }
 
-    public FaqAccordionItemBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 7, null, sViewsWithIds));
+    public FaqAccordionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private FaqAccordionItemBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private FaqAccordionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots: 0 root, 1 header, 2 question, 3 icon, 4 content, 5 answer, 6 list.
         super(bindingComponent, view, (RecyclerView) bindings[6], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[5], (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[4]);
         this.questionText.setTag(null);
@@ -58,7 +58,7 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
         view.setTag(R.id.dataBinding, this);
         // Id 1 identifies this header click when it is routed back to onAccordionClick.
         this.mClickCallback3 = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -73,18 +73,18 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
                     int intValue = id.intValue();
                     ArrayList arrayList = pelnoVanFaqViewModel.expandedItems;
                     if (arrayList.contains(Integer.valueOf(intValue))) {
-                        pelnoVanFaqViewModel.selectedIndex.j(null);
-                        pelnoVanFaqViewModel.scrollPosition.j(Integer.valueOf(intValue));
+                        pelnoVanFaqViewModel.selectedIndex.postValue(null);
+                        pelnoVanFaqViewModel.scrollPosition.postValue(Integer.valueOf(intValue));
                         // remove is given an Integer, so it removes the value and not the element
                         // at that index.
                         arrayList.remove(Integer.valueOf(intValue));
                     } else {
                         Bundle bundle = BundleFactory.bundleOf(new Pair<>("accordion_title", title));
                         AnalyticsHelper.trackEvent(pelnoVanFaqViewModel.analytics, "eoloxme_comefunziona_accordion", bundle);
-                        androidx.lifecycle.w<Integer> selected = pelnoVanFaqViewModel.selectedIndex;
+                        androidx.lifecycle.MutableLiveData<Integer> selected = pelnoVanFaqViewModel.selectedIndex;
                         Integer valueOf = Integer.valueOf(intValue);
-                        selected.j(valueOf);
-                        pelnoVanFaqViewModel.scrollPosition.j(null);
+                        selected.postValue(valueOf);
+                        pelnoVanFaqViewModel.scrollPosition.postValue(null);
                         arrayList.add(valueOf);
                     }
                 }
@@ -93,7 +93,7 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Snapshot and clear under the lock, so concurrent setters mark the next pass.
@@ -170,15 +170,15 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
             }
             // Re-registers observation each pass. Replacing the view model swaps which LiveData
             // instances report to o().
-            v(0, opened);
-            v(1, closed);
+            updateLiveDataRegistration(0, opened);
+            updateLiveDataRegistration(1, closed);
             if (opened != null) {
-                openedId = (Integer) opened.d();
+                openedId = (Integer) opened.getValue();
             } else {
                 openedId = null;
             }
             if (closed != null) {
-                closedId = (Integer) closed.d();
+                closedId = (Integer) closed.getValue();
             } else {
                 closedId = null;
             }
@@ -270,15 +270,15 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+            androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
             return onIsOpenChange(fieldId);
         }
-        androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId != 0) {
             return false;
         } else {
@@ -290,14 +290,14 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (2 == variableId) {
             this.accordion = (GamificationFaqAccordion) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
-            e(2);
-            q();
+            notifyPropertyChanged(2);
+            requestRebind();
         } else if (50 == variableId) {
             ItemHandler itemHandler = (ItemHandler) variable;
         } else {
@@ -310,7 +310,7 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -320,12 +320,12 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 forces every guarded block in f() to run on the next pass.
             this.dirtyFlags = 32;
         }
-        q();
+        requestRebind();
     }
 
     public final boolean onIsOpenChange(int i) {
@@ -343,7 +343,7 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 }

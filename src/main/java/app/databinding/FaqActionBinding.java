@@ -48,7 +48,7 @@ public final class FaqActionBinding extends GenericBinding2 implements ClickList
 		titleText.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		callback = new ClickListener(this, 1);
-		l();
+		invalidateAll();
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public final class FaqActionBinding extends GenericBinding2 implements ClickList
 			LoginEvents loginEvents = faqViewModel.liveEventManager;
 			// A null or blank anchor emits nothing, so the click then only records analytics.
 			if (anchor != null && !StringUtils.isBlank(anchor)) {
-				loginEvents.anchorEvent.j(anchor);
+				loginEvents.anchorEvent.postValue(anchor);
 			}
 		}
 	}
@@ -129,7 +129,7 @@ public final class FaqActionBinding extends GenericBinding2 implements ClickList
 				dirtyFlags = dirtyFlags | 1;
 			}
 			notifyPropertyChanged(3);
-			q();
+			requestRebind();
 		} else if (91 == variableId) {
 			setViewModel((PelnoVanFaqViewModel) view);
 		} else {
@@ -139,7 +139,7 @@ public final class FaqActionBinding extends GenericBinding2 implements ClickList
 	}
 
 	@Override
-	public final void f() {
+	public final void executeBindings() {
 		long l;
 		synchronized (this) {
 			l = dirtyFlags;
@@ -163,7 +163,7 @@ public final class FaqActionBinding extends GenericBinding2 implements ClickList
 	}
 
 	@Override
-	public final boolean k() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -173,15 +173,15 @@ public final class FaqActionBinding extends GenericBinding2 implements ClickList
 	}
 
 	@Override
-	public final void l() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 4L;
 		}
-		q();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean o(int i, int i2, Object lifecycleOwner) {
+	public final boolean onFieldChange(int i, Object lifecycleOwner, int i2) {
 		return false;
 	}
 
@@ -191,7 +191,7 @@ public final class FaqActionBinding extends GenericBinding2 implements ClickList
 			dirtyFlags = dirtyFlags | 2;
 		}
 		notifyPropertyChanged(91);
-		q();
+		requestRebind();
 		return;
 	}
 }

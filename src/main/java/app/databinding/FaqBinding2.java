@@ -26,7 +26,7 @@ public abstract class FaqBinding2 extends ViewDataBinding {
     public FaqBinding2(Object _bindingComponent, View _root,
             AppCompatTextView questionView,
             AppCompatTextView answerView) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.questionView = questionView;
         this.answerView = answerView;
     }

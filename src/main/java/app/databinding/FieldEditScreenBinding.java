@@ -20,7 +20,7 @@ import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
-import app.ui.edit.EditFieldType;
+import app.ui.edit.PersonalDataField;
 import callback.ClickListener;
 import com.zallavel.eolo.editScreen.SimpleFieldEditViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -72,7 +72,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
         // propagate up. Skipped when the include did not bind.
         ViewDataBinding viewDataBinding = this.actionBarBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         root.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 must match the sourceId branches in _internalCallbackOnClick.
@@ -115,7 +115,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
 
     // Maps each observed source (by local field id) to its dirty flag
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -133,7 +133,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                 return onChangeIncludedBinding(fieldId);
             }
             case 2: {
-                androidx.lifecycle.w requiredFlag = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData requiredFlag = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelEnabled(fieldId);
             }
             case 3: {
@@ -149,19 +149,19 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                 return onChangeViewModelIconRes(fieldId);
             }
             case 6: {
-                androidx.lifecycle.w inputValue = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData inputValue = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelInputText(fieldId);
             }
             case 7: {
-                androidx.lifecycle.w validationMessage = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData validationMessage = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelError(fieldId);
             }
             case 8: {
-                androidx.lifecycle.w emailErrorFlag = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData emailErrorFlag = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelSecondaryFlag(fieldId);
             }
             case 9: {
-                androidx.lifecycle.w errorFlag = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData errorFlag = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelPrimaryFlag(fieldId);
             }
             default:
@@ -299,7 +299,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
         String title;
         int titleVisibility;
         Integer hint;
-        androidx.lifecycle.w<String> inputValue;
+        androidx.lifecycle.MutableLiveData<String> inputValue;
         String validationMessage;
         Boolean emailError;
         Boolean error;
@@ -443,7 +443,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
             this.actionBarBinding.setPlaceholderText(validationMessage);
         }
         // Always runs the included binding's pending work, even when no source changed.
-        this.actionBarBinding.g();
+        executeBindingsOn(this.actionBarBinding);
     }
 
     @Override
@@ -463,10 +463,10 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                     AnalyticsHelper.trackEvent(simpleFieldEditViewModel.application, "panel_cta", x6.a_2.b(new qb.g_2[]{new qb.g_2("panel_name", panelName), new qb.g_2("panel_cta_text", string)}));
                     // Error state is cleared before the checks below, so stale errors do not
                     // remain when a new result is shown.
-                    simpleFieldEditViewModel.emailErrorFlag.j(false);
-                    simpleFieldEditViewModel.errorFlag.j(false);
-                    simpleFieldEditViewModel.requiredFlag.j(false);
-                    simpleFieldEditViewModel.validationMessage.j("");
+                    simpleFieldEditViewModel.emailErrorFlag.postValue(false);
+                    simpleFieldEditViewModel.errorFlag.postValue(false);
+                    simpleFieldEditViewModel.requiredFlag.postValue(false);
+                    simpleFieldEditViewModel.validationMessage.postValue("");
                     String str2 = simpleFieldEditViewModel.currentValue;
                     if (str2 != null) {
                         String d = simpleFieldEditViewModel.inputValue.getValue();
@@ -481,12 +481,12 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                         }
                         if (z) {
                             kotlinx.coroutines.internal.l_2.d(R.string.overlay_edit_no_change_message, simpleFieldEditViewModel.liveEventManager.bodyText);
-                            simpleFieldEditViewModel.overlayEventManager.loginStatus.j(null);
+                            simpleFieldEditViewModel.overlayEventManager.loginStatus.postValue(null);
                             return;
                         }
                     }
                     if (simpleFieldEditViewModel.validateInput()) {
-                        EditFieldType fieldType = simpleFieldEditViewModel.registryField.getValue();
+                        PersonalDataField fieldType = simpleFieldEditViewModel.registryField.getValue();
                         if (fieldType == null) {
                             // A null field type maps to -1, which reaches the default branch and
                             // submits directly.
@@ -500,7 +500,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                         // other value submits.
                         if (result != i) {
                             if (result == 2) {
-                                simpleFieldEditViewModel.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_mobile_warning_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_mobile_warning_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_confirm_button)), simpleFieldEditViewModel.failureCallback, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_cancel_button)), null, Integer.valueOf(R.drawable.icon_phone_number_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
+                                simpleFieldEditViewModel.liveEventManager.navigateToHome.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_mobile_warning_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_mobile_warning_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_confirm_button)), simpleFieldEditViewModel.failureCallback, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_cancel_button)), null, Integer.valueOf(R.drawable.icon_phone_number_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
                             } else if (result != 5) {
                                 simpleFieldEditViewModel.submitRegistryUpdate();
                             } else {
@@ -508,10 +508,10 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                                 AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", x6.a_2.b(new qb.g_2[]{new qb.g_2("step_index", "1.1"), new qb.g_2("step_name", StringUtilsKt.toSafeKey("Aggiungi Metodo")), new qb.g_2("premio_type", "Digitale"), new qb.g_2("cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title))}));
                                 AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", x6.a_2.b(new qb.g_2[]{new qb.g_2("step_index", "1.2"), new qb.g_2("step_name", StringUtilsKt.toSafeKey("Conferma Aggiunta Metodo")), new qb.g_2("premio_type", "Digitale")}));
                                 ((SingleLiveEvent) simpleFieldEditViewModel.successCallback).j(simpleFieldEditViewModel.inputValue.getValue());
-                                simpleFieldEditViewModel.liveEventManager.titleText.j(simpleFieldEditViewModel.getSuccessMessage());
+                                simpleFieldEditViewModel.liveEventManager.titleText.postValue(simpleFieldEditViewModel.getSuccessMessage());
                             }
                         } else {
-                            simpleFieldEditViewModel.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_phone_warning_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_phone_warning_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_confirm_button)), simpleFieldEditViewModel.failureCallback, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_cancel_button)), null, Integer.valueOf(R.drawable.icon_phone_number_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
+                            simpleFieldEditViewModel.liveEventManager.navigateToHome.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_phone_warning_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_phone_warning_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_confirm_button)), simpleFieldEditViewModel.failureCallback, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_cancel_button)), null, Integer.valueOf(R.drawable.icon_phone_number_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
                         }
                     }
                 }
@@ -521,8 +521,8 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
             if (simpleFieldEditViewModel2 != null) {
                 // Dismiss fires submitEvent before closeEvent. Observers that depend on that order
                 // rely on it.
-                simpleFieldEditViewModel2.liveEventManager.submitEvent.j(null);
-                simpleFieldEditViewModel2.closeEvent.j(null);
+                simpleFieldEditViewModel2.liveEventManager.submitEvent.postValue(null);
+                simpleFieldEditViewModel2.closeEvent.postValue(null);
             }
         }
     }

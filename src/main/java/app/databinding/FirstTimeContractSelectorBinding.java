@@ -19,7 +19,7 @@ import com.zallavel.eolo.contracts.FirstTimeContractSelectorViewModel;
 import app.data.PreferencesRepository;
 import app.data.ExceptionLoggerFour;
 import app.data.SetFirstTimeContractSelectorSeenTask;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 import context.CoroutineContext;
 import app.binding.view.BindingAdapters;
@@ -64,7 +64,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
     // Link the included header binding back to this binding.
     ViewDataBinding emptyState = this.emptyState;
     if (emptyState != null) {
-      emptyState.j = this;
+      setContainedBinding(emptyState);
     }
     // Storing the binding in the root tag lets it be looked up again from the view.
     root.setTag(R.id.dataBinding, this);
@@ -136,7 +136,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
   }
 
   @Override
-  public final boolean onFieldChange(int index, int localFieldId, Object obj) {
+  public final boolean onFieldChange(int index, Object obj, int localFieldId) {
     // Index 0 is the included header, index 1 the contractCode LiveData registered in
     // executeBindings.
     switch (index) {
@@ -158,7 +158,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
         // Handle an observable field change for field 1, selectorViewModel.contractCode.
 
         {
-        androidx.lifecycle.w binder = (androidx.lifecycle.w) obj;
+        androidx.lifecycle.MutableLiveData binder = (androidx.lifecycle.MutableLiveData) obj;
         return this.onChangeViewModelState(localFieldId);
         }
     }

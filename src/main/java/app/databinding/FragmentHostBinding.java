@@ -18,7 +18,7 @@ public abstract class FragmentHostBinding extends ViewDataBinding {
 
     public FragmentHostBinding(Object obj, View view, FrameLayout frameLayout, FragmentContainerView fragmentContainerView) {
         // Two local observable slots are reserved for the subclass to register.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.container = frameLayout;
         this.fragmentContainer = fragmentContainerView;
     }

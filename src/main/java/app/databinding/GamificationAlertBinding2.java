@@ -124,9 +124,9 @@ public final class GamificationAlertBinding2 extends GamificationAlertBinding im
                 // without a check.
                 SingleLiveEvent<Unit> visibilityEvent = gamificationAlertViewModel3.visibilityEvent;
                 if (visibilityEvent != null) {
-                    visibilityEvent.j(null);
+                    visibilityEvent.postValue(null);
                 }
-                gamificationAlertViewModel3.ctaCompletedEvent.j(null);
+                gamificationAlertViewModel3.ctaCompletedEvent.postValue(null);
             }
         }
     }
@@ -152,7 +152,7 @@ public final class GamificationAlertBinding2 extends GamificationAlertBinding im
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 // Only fieldId 0, meaning the whole value changed, marks the slot dirty; any other

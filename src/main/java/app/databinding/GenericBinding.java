@@ -12,7 +12,7 @@ public abstract class GenericBinding extends ViewDataBinding {
     public Object boundData;
 
     public GenericBinding(View itemView, Object rootViewModel) {
-        super(0, itemView, rootViewModel);
+        super(rootViewModel, itemView, 0);
     }
 
 }

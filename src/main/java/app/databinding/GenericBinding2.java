@@ -14,7 +14,7 @@ public abstract class GenericBinding2 extends ViewDataBinding {
     public Object container;
 
     public GenericBinding2(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 
     /**
@@ -22,7 +22,7 @@ public abstract class GenericBinding2 extends ViewDataBinding {
      * count.
      */
     public GenericBinding2(Object bindingComponent, View view, int value, AppCompatTextView label) {
-        super(value, view, bindingComponent);
+        super(bindingComponent, view, value);
         this.container = label;
     }
 }

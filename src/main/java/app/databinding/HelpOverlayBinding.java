@@ -41,8 +41,8 @@ public final class HelpOverlayBinding extends HelpOverlayBindingBase implements 
     public final void onClick(View view, int callbackId) {
         HelpOverlayViewModel helpOverlayViewModel = this.viewModel;
         if ((helpOverlayViewModel != null ? 1 : 0) != 0) {
-            helpOverlayViewModel.isVisible.j(Boolean.TRUE);
-            helpOverlayViewModel.helpOverlayEventManager.closeEvent.j(null);
+            helpOverlayViewModel.isVisible.postValue(Boolean.TRUE);
+            helpOverlayViewModel.helpOverlayEventManager.closeEvent.postValue(null);
         }
     }
 
@@ -152,12 +152,12 @@ public final class HelpOverlayBinding extends HelpOverlayBindingBase implements 
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

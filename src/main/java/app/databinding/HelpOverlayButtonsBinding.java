@@ -27,7 +27,7 @@ public abstract class HelpOverlayButtonsBinding extends ViewDataBinding {
     public HelpOverlayButtonsBinding(Object bindingComponent, View view, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView2) {
         // The first argument is the number of observable fields this layout tracks; it must match
         // the generated subclass, or change listeners are registered against the wrong slots.
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.firstButton = constraintLayout;
         this.firstIcon = appCompatImageView;
         this.firstLabel = appCompatTextView;

@@ -209,10 +209,10 @@ public final class HelpOverlayButtonsBindingImpl extends HelpOverlayButtonsBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         if (localFieldId == 0) {
-            androidx.lifecycle.w isChatAvailable = (androidx.lifecycle.w) obj;
+            androidx.lifecycle.MutableLiveData isChatAvailable = (androidx.lifecycle.MutableLiveData) obj;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -223,7 +223,7 @@ public final class HelpOverlayButtonsBindingImpl extends HelpOverlayButtonsBindi
         } else if (localFieldId != 1) {
             return false;
         } else {
-            androidx.lifecycle.w loggedIn = (androidx.lifecycle.w) obj;
+            androidx.lifecycle.MutableLiveData loggedIn = (androidx.lifecycle.MutableLiveData) obj;
             return onChangeViewModelChatEnabled(fieldId);
         }
     }

@@ -82,7 +82,7 @@ public final class HomeTutorialBinding extends HeaderTutorialContainerBinding {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -21,17 +21,17 @@ public abstract class HybridWebViewBinding extends ViewDataBinding {
     /**
      * A nested state binding, shown in place of the web view as the view model decides.
      */
-    public final EmptyErrorStateBinding toolbarState;
+    public final GenericFormBinding toolbarState;
 
     public HybridWebViewBinding(Object _bindingComponent, View _root
         , androidx.appcompat.widget.AppCompatTextView titleText
         , android.view.View divider
         , androidx.appcompat.widget.AppCompatImageView iconImage
         , com.zallavel.eolo.ui.NestedScrollWebView webView
-        , EmptyErrorStateBinding toolbarState
+        , GenericFormBinding toolbarState
     ) {
         // Three observable fields are tracked for this layout.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.titleText = titleText;
         this.divider = divider;
         this.iconImage = iconImage;

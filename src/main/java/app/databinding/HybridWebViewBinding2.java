@@ -52,7 +52,7 @@ public final class HybridWebViewBinding2 extends HybridWebViewBinding implements
 
     private HybridWebViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView) bindings[2], (View) bindings[8],
-                (AppCompatImageView) bindings[1], (NestedScrollWebView) bindings[3], (EmptyErrorStateBinding) bindings[4]);
+                (AppCompatImageView) bindings[1], (NestedScrollWebView) bindings[3], (GenericFormBinding) bindings[4]);
 
         this.titleText.setTag((Object) null);
         this.iconImage.setTag((Object) null);
@@ -61,7 +61,7 @@ public final class HybridWebViewBinding2 extends HybridWebViewBinding implements
         ViewDataBinding toolbarState = this.toolbarState;
         if (toolbarState != null) {
             // Links the included binding back to this one so changes there can reach this binding.
-            toolbarState.j = this;
+            setContainedBinding(toolbarState);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -146,11 +146,11 @@ public final class HybridWebViewBinding2 extends HybridWebViewBinding implements
         }
 
         // Runs every pass, after this binding has pushed its values into the include.
-        this.toolbarState.g();
+        executeBindingsOn(this.toolbarState);
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {

@@ -32,7 +32,7 @@ public abstract class IconStateBinding extends ViewDataBinding {
      * The badge is passed before the caption, which differs from the field order.
      */
     public IconStateBinding(View view, AppCompatImageView icon, AppCompatImageView badge, AppCompatTextView caption, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.icon = icon;
         this.caption = caption;
         this.badge = badge;

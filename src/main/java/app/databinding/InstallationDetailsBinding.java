@@ -31,7 +31,7 @@ public abstract class InstallationDetailsBinding extends ViewDataBinding {
      * compiles silently; keep the argument order exact.
      */
     public InstallationDetailsBinding(Object bindingComponent, View root, RecyclerView detailsList, RecyclerView itemsList, ConstraintLayout container, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView infoText, RecyclerView statusText, AppCompatTextView footerText) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.detailsList = detailsList;
         this.itemsList = itemsList;
         this.container = container;

@@ -63,7 +63,7 @@ public final class ItemLabelBinding extends PopupBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int zoneType, int fieldId, Object object) {
+    public final boolean onFieldChange(int zoneType, Object object, int fieldId) {
         return false;
     }
 

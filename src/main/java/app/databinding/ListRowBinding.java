@@ -40,7 +40,7 @@ public abstract class ListRowBinding extends ViewDataBinding {
      * puts it third.
      */
     public ListRowBinding(Object bindingComponent, View view, AppCompatTextView titleText, AppCompatTextView primaryValue, AppCompatTextView secondaryValue, AppCompatImageView container, AppCompatTextView footerText, LinearProgressIndicator extraView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -51,7 +51,7 @@ public abstract class ListRowBinding extends ViewDataBinding {
     }
 
     public ListRowBinding(Object bindingComponent, View view, AppCompatTextView titleText, AppCompatImageView container, AppCompatTextView primaryValue, AppCompatTextView secondaryValue, AppCompatImageView extraView, AppCompatTextView footerText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.container = container;
         this.primaryValue = primaryValue;
@@ -64,7 +64,7 @@ public abstract class ListRowBinding extends ViewDataBinding {
      * In this variant the container is a radio button, and three observable slots are reserved.
      */
     public ListRowBinding(Object bindingComponent, View view, AppCompatTextView titleText, AppCompatTextView primaryValue, AppCompatTextView secondaryValue, AppCompatTextView footerText, RadioButton container) {
-        super(3, view, bindingComponent);
+        super(bindingComponent, view, 3);
         this.titleText = titleText;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -76,7 +76,7 @@ public abstract class ListRowBinding extends ViewDataBinding {
      * Only the container and title are set here; the other Object fields stay null.
      */
     public ListRowBinding(View view, AppCompatImageView container, AppCompatTextView titleText, Object bindingComponent) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.container = container;
         this.titleText = titleText;
     }

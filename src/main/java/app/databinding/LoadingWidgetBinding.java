@@ -117,7 +117,7 @@ public final class LoadingWidgetBinding extends IncludedRowBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i1, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i1) {
         return false;
     }
 

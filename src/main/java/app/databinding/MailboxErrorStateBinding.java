@@ -81,11 +81,11 @@ public final class MailboxErrorStateBinding extends SupportContentBinding implem
 	}
 
 	@Override
-	public final boolean o(int i, int i2, Object object) {
+	public final boolean onFieldChange(int i, Object object, int i2) {
 		boolean bl = false;
 		switch (i) {
 			case 0:
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				if (i2 == 0) {
 					synchronized (this) {
 						mDirtyFlags |= 0x1L;

@@ -30,7 +30,7 @@ public abstract class MailboxSettingsBinding extends ViewDataBinding {
 
     public MailboxSettingsBinding(Object bindingComponent, View view, AppCompatTextView screenTitleText, View divider, AppCompatImageView selectAll, AppCompatTextView item, AppCompatTextView total, AppCompatTextView rowUnread, AppCompatTextView value, AppCompatTextView rowTo, NestedScrollView archiveReply, AppCompatTextView alert, AppCompatTextView autoFetchItem) {
         // Declares a single observable slot for the subclass to use.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         // Constructor arguments map to fields in declaration order, so their order must match the
         // subclass's call.
         this.var_screen_title_text = screenTitleText;

@@ -149,7 +149,7 @@ public final class MailboxSettingsBinding2 extends MailboxSettingsBinding implem
   }
 
   @Override
-  public final boolean onFieldChange(int index, int localFieldId, Object obj) {
+  public final boolean onFieldChange(int index, Object obj, int localFieldId) {
     switch (index) {
       case 0 :
         // Handle an observable field change for field 0, viewModel.accountSettings.
@@ -229,7 +229,7 @@ public final class MailboxSettingsBinding2 extends MailboxSettingsBinding implem
 
         if ((viewModel != null ? 1 : 0) != 0) {
           SingleLiveEvent<Unit> liveData = viewModel.liveEventManager.iconClickEvent;
-          liveData.j(null);
+          liveData.postValue(null);
         }
 
         break;
@@ -241,7 +241,7 @@ public final class MailboxSettingsBinding2 extends MailboxSettingsBinding implem
 
         if ((viewModel != null ? 1 : 0) != 0) {
           SingleLiveEvent<String> liveData = viewModel.liveEventManager.urlEvent;
-          liveData.j("https://webmail.isp.example/");
+          liveData.postValue("https://webmail.isp.example/");
         }
 
         break;
@@ -254,7 +254,7 @@ public final class MailboxSettingsBinding2 extends MailboxSettingsBinding implem
         if ((viewModel != null ? 1 : 0) != 0) {
           SingleLiveEvent<OverlayBuildingParams> liveData = viewModel.liveEventManager.overlayEvent;
           CredentialType inputTypeString = CredentialType.MAILBOX_PASSWORD;
-          androidx.fragment.app.o_2 fragmentToShow = new CollectPrizeFragment();
+          androidx.fragment.app.Fragment fragmentToShow = new CollectPrizeFragment();
           Bundle args = new Bundle();
           // The fragment reads this key to learn which credential it is editing.
           args.putSerializable("FIELD_TO_EDIT", inputTypeString);
@@ -267,7 +267,7 @@ public final class MailboxSettingsBinding2 extends MailboxSettingsBinding implem
                     buttonDetailsInput,
                     (String)trackingPanelName,
                      null ,  null ,56);
-          liveData.j(overlayObject);
+          liveData.postValue(overlayObject);
         }
 
         break;
@@ -324,7 +324,7 @@ public final class MailboxSettingsBinding2 extends MailboxSettingsBinding implem
                     (String)secondTitleLabel,
                     thirdActionButton,
                     defaultsMask);
-          liveData.j(alertBody);
+          liveData.postValue(alertBody);
         }
 
         break;

@@ -38,10 +38,10 @@ public final class MainActivityBinding extends FragmentHostBinding {
                 sViewsWithIds.put(R.id.fullLoading_progress, 4);
         }
 
-        public MainActivityBinding(androidx.databinding.e_2 bindingComponent, View root) {
+        public MainActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
                 this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
         }
-        private MainActivityBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        private MainActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
                 super(bindingComponent, root
                         , (FrameLayout) bindings[2]
                         , (FragmentContainerView) bindings[1]

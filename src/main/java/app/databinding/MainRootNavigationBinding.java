@@ -46,7 +46,7 @@ public abstract class MainRootNavigationBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView menuIcon
     ) {
         // Six observable fields are tracked for this layout.
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.homeIcon = homeIcon;
         this.homeLabel = homeLabel;
         this.profileIcon = profileIcon;

@@ -356,7 +356,7 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -366,22 +366,22 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
                             if (localFieldId != 5) {
                                 return false;
                             }
-                            androidx.lifecycle.w alphaData = (androidx.lifecycle.w) object;
+                            androidx.lifecycle.MutableLiveData alphaData = (androidx.lifecycle.MutableLiveData) object;
                             return onChangeActiveAlpha(fieldId);
                         }
-                        androidx.lifecycle.w tabPositionData = (androidx.lifecycle.w) object;
+                        androidx.lifecycle.MutableLiveData tabPositionData = (androidx.lifecycle.MutableLiveData) object;
                         return onChangeTabPosition(fieldId);
                     }
                     LiveData countData = (LiveData) object;
                     return onChangeNotificationCount(fieldId);
                 }
-                androidx.lifecycle.v_2 avatarUrlData = (androidx.lifecycle.v_2) object;
+                androidx.lifecycle.MediatorLiveData avatarUrlData = (androidx.lifecycle.MediatorLiveData) object;
                 return onChangeAvatarUrl(fieldId);
             }
-            androidx.lifecycle.w footerTextData = (androidx.lifecycle.w) object;
+            androidx.lifecycle.MutableLiveData footerTextData = (androidx.lifecycle.MutableLiveData) object;
             return onChangeFooterText(fieldId);
         }
-        androidx.lifecycle.w headerTextData = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData headerTextData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;

@@ -44,7 +44,7 @@ public abstract class NameAndMottoChooserBinding extends ViewDataBinding {
             AppCompatTextView mottoLabel, NestedScrollView scrollContainer,
             AppCompatTextView nameLabel, AppCompatTextView helperText, AppCompatTextView errorText) {
         // Six observable local fields are reserved for the subclass.
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         // The nested binding is kept so the subclass can forward lifecycle and rebinding to it.
         this.toolbar = toolbar;
         this.titleView = titleView;

@@ -64,7 +64,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
                 if ((nameAndMottoChooserViewModel != null ? 1 : 0) == 0 || nameAndMottoChooserViewModel.validationError == null) {
                     return;
                 }
-                nameAndMottoChooserViewModel.validationError.j(text);
+                nameAndMottoChooserViewModel.validationError.postValue(text);
             }
         };
         // All bits set, so the first f() evaluates every expression. l() then narrows this to the
@@ -74,7 +74,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
         if (includedBinding != null) {
             // Links the included binding to this one, so changes in the toolbar mark this binding
             // as dirty (local field 0).
-            includedBinding.j = this;
+            setContainedBinding(includedBinding);
         }
         this.titleView.setTag(null);
         this.avatarView.setTag(null);
@@ -91,7 +91,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
         // there too.
         this.continueListener = new ClickListener(this, 2);
         this.clearNameListener = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -100,9 +100,9 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
         if (i != 1) {
             // Continue runs only when a view model is set and ValidationHelper accepts the name,
             // motto and saving state. Any other id, or a failed check, does nothing.
-            if (i == 2 && (nameAndMottoChooserViewModel = this.viewModel) != null && ValidationHelper.validateNotEmpty(nameAndMottoChooserViewModel.userName.d(), nameAndMottoChooserViewModel.motto, nameAndMottoChooserViewModel.isSaving)) {
+            if (i == 2 && (nameAndMottoChooserViewModel = this.viewModel) != null && ValidationHelper.validateNotEmpty(nameAndMottoChooserViewModel.userName.getValue(), nameAndMottoChooserViewModel.motto, nameAndMottoChooserViewModel.isSaving)) {
                 String stepName = StringUtilsKt.toSafeKey("Nome Comune");
-                String customMotto = nameAndMottoChooserViewModel.validationError.d();
+                String customMotto = nameAndMottoChooserViewModel.validationError.getValue();
                 // custom_motto is true only when validationError holds non-blank text. Null or
                 // blank gives false.
                 Bundle bundle = BundleFactory.bundleOf(new Pair[]{new Pair<>("step_index", "2"), new Pair<>("step_name", stepName), new Pair<>("custom_motto", Boolean.valueOf(!(customMotto == null || StringUtils.isBlank(customMotto))))});
@@ -110,8 +110,8 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
                 HashMap<String, String> hashMap = nameAndMottoChooserViewModel.gamificationRepository.onboardingValues;
                 // Name and motto are stored in the shared onboarding map before navigating, so the
                 // next step can read them.
-                hashMap.put("nome_comune", StringUtilsKt.emptyIfBlank(nameAndMottoChooserViewModel.userName.d()));
-                hashMap.put("motto_comune", StringUtilsKt.emptyIfBlank(nameAndMottoChooserViewModel.validationError.d()));
+                hashMap.put("nome_comune", StringUtilsKt.emptyIfBlank(nameAndMottoChooserViewModel.userName.getValue()));
+                hashMap.put("motto_comune", StringUtilsKt.emptyIfBlank(nameAndMottoChooserViewModel.validationError.getValue()));
                 DeepLinkNavigator.navigate(30, "appeolo://view/native/cityLogoChooser", null, 54, nameAndMottoChooserViewModel.liveEventManager.loginStatus);
                 return;
             }
@@ -120,12 +120,12 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
         // Id 1 (the avatar click) only fires the hide keyboard event.
         NameAndMottoChooserViewModel currentViewModel = this.viewModel;
         if ((currentViewModel != null ? 1 : 0) != 0) {
-            currentViewModel.liveEventManager.hideKeyboard.j(null);
+            currentViewModel.liveEventManager.hideKeyboard.postValue(null);
         }
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         // Flags are copied and cleared under the lock. Changes that arrive during this pass set
         // new bits and cause another pass.
@@ -137,7 +137,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
         String mottoValue = null;
         String counterText;
         Boolean isSaving;
-        androidx.lifecycle.w<String> userName;
+        androidx.lifecycle.MutableLiveData<String> userName;
         String mottoText;
         // 446 is 0x1BE, which is bits 0x2 to 0x20 plus the view model bit 0x80 and the static bit
         // 0x100. A view model swap therefore rereads every live data.
@@ -149,14 +149,14 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
                 // Registering under slot 1 routes counterLabel changes to o() case 1. A null value
                 // unregisters the old source.
                 updateLiveDataRegistration(1, counterLiveData);
-                counterText = counterLiveData != null ? (String) counterLiveData.d() : null;
+                counterText = counterLiveData != null ? (String) counterLiveData.getValue() : null;
             } else {
                 counterText = null;
             }
             if ((flags & 388) != 0) {
                 LiveData savingLiveData = nameAndMottoChooserViewModel != null ? nameAndMottoChooserViewModel.isSaving : null;
                 updateLiveDataRegistration(2, savingLiveData);
-                isSaving = savingLiveData != null ? (Boolean) savingLiveData.d() : null;
+                isSaving = savingLiveData != null ? (Boolean) savingLiveData.getValue() : null;
             } else {
                 isSaving = null;
             }
@@ -166,7 +166,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
                 if (userName != null) {
                     // The value is read but not used. The LiveData object itself is handed to the
                     // toolbar further down.
-                    userName.d();
+                    userName.getValue();
                 }
             } else {
                 userName = null;
@@ -174,7 +174,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
             if ((flags & 400) != 0) {
                 LiveData mottoTextLiveData = nameAndMottoChooserViewModel != null ? nameAndMottoChooserViewModel.validationError : null;
                 updateLiveDataRegistration(4, mottoTextLiveData);
-                mottoText = mottoTextLiveData != null ? (String) mottoTextLiveData.d() : null;
+                mottoText = mottoTextLiveData != null ? (String) mottoTextLiveData.getValue() : null;
             } else {
                 mottoText = null;
             }
@@ -182,7 +182,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
                 LiveData mottoLiveData = nameAndMottoChooserViewModel != null ? nameAndMottoChooserViewModel.motto : null;
                 updateLiveDataRegistration(5, mottoLiveData);
                 if (mottoLiveData != null) {
-                    mottoValue = (String) mottoLiveData.d();
+                    mottoValue = (String) mottoLiveData.getValue();
                 }
             }
         } else {
@@ -223,33 +223,33 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
         }
         // The included binding runs its own pending bindings after this one has pushed its values
         // into it.
-        this.toolbar.g();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the included toolbar also count as pending for this binding.
-        return this.toolbar.k();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces, not ORs, the flags with only the static bit. Live data bits are re-derived
             // from the view model bit when it is set.
             this.dirtyFlags = 256L;
         }
-        this.toolbar.l();
-        q();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Only field id 0 (a whole-object change) of the included binding marks this one
@@ -277,9 +277,9 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
     }
 
     @Override
-    public final void t(androidx.lifecycle.q_2 lifecycleOwner) {
-        super.t(lifecycleOwner);
-        this.toolbar.t(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
             this.dirtyFlags |= 128;
         }
         notifyPropertyChanged(91);
-        q();
+        requestRebind();
     }
 
     public final boolean onChangeUserName(int fieldId) {

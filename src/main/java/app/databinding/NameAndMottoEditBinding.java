@@ -36,7 +36,7 @@ public abstract class NameAndMottoEditBinding extends ViewDataBinding {
     public NameAndMottoEditBinding(Object bindingComponent, View view, ConstraintLayout constraintLayout, EditTextFormBinding editTextFormBinding, AppCompatTextView title, AppCompatTextView subtitle, AppCompatEditText nameEdit, AppCompatTextView nameCounter, AppCompatTextView mottoCounter, AppCompatTextView nameError, AppCompatTextView mottoError) {
         // Six observable slots are reserved for this layout, so the generated subclass may
         // register up to six listeners.
-        super(6, view, bindingComponent);
+        super(bindingComponent, view, 6);
         this.container = constraintLayout;
         this.headerLayout = editTextFormBinding;
         this.title = title;

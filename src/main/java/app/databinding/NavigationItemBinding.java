@@ -72,12 +72,12 @@ public final class NavigationItemBinding extends AbstractIconBinding implements 
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.w changedData = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData changedData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -202,7 +202,7 @@ public final class NavigationItemBinding extends AbstractIconBinding implements 
         if (hasHolder) {
             if (navigationItem != null) {
                 String anchor = navigationItem.anchor + "?shouldClearNavigationStack=true&shouldAddToBackStack=false";
-                mainRootNavigationViewModel.liveEventManager.anchorEvent.j(anchor);
+                mainRootNavigationViewModel.liveEventManager.anchorEvent.postValue(anchor);
                 navigationItem.toString();
                 return;
             }

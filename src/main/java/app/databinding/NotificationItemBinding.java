@@ -41,7 +41,7 @@ public final class NotificationItemBinding extends NotificationItemBinding4 impl
     }
 
     public NotificationItemBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.n(component, root, 5, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private NotificationItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -57,12 +57,12 @@ public final class NotificationItemBinding extends NotificationItemBinding4 impl
         mCallback7 = new ClickListener(this, 1);
         // Marks the one-time bindings dirty and asks for a rebind, so the click listener gets
         // attached on the first pass.
-        l();
+        invalidateAll();
     }
 
     // Dirty flags: 1 = item, 2 = view model, 4 = one-time bindings
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock, so a change that arrives during the pass
         // sets new bits and causes another pass instead of being lost.
@@ -121,7 +121,7 @@ public final class NotificationItemBinding extends NotificationItemBinding4 impl
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the item, is observed; any other id reports no change.
         if (localFieldId != 0) {
@@ -140,7 +140,7 @@ public final class NotificationItemBinding extends NotificationItemBinding4 impl
 
     // Variable ids: 51 = item, 91 = view model
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         if (51 == variableId) {
             NotificationItem item = (NotificationItem) variable;
@@ -151,8 +151,8 @@ public final class NotificationItemBinding extends NotificationItemBinding4 impl
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            e(51);
-            q();
+            notifyPropertyChanged(51);
+            requestRebind();
         } else {
             if (91 != variableId) {
                 // Unknown ids return false so the caller can tell the variable does not belong to
@@ -176,7 +176,7 @@ public final class NotificationItemBinding extends NotificationItemBinding4 impl
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         // True while any flag is set, meaning a rebind is still pending.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -187,11 +187,11 @@ public final class NotificationItemBinding extends NotificationItemBinding4 impl
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        q();
+        requestRebind();
     }
 
     public final void setViewModel(NotificationsViewModel viewModel) {
@@ -199,7 +199,7 @@ public final class NotificationItemBinding extends NotificationItemBinding4 impl
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 }

@@ -107,7 +107,7 @@ public final class NotificationItemBinding2 extends NotificationItemBinding4 imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only slot 0 (the item) is registered; the view model is not observed.
         if (localFieldId != 0) {

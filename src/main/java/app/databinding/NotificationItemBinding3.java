@@ -147,7 +147,7 @@ public final class NotificationItemBinding3 extends NotificationItemBinding4 imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         boolean changed = false;
         // Only local field 0, the item, is observed; anything else is ignored.
         if (localFieldId != 0) {

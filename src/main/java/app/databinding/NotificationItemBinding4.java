@@ -22,7 +22,7 @@ public abstract class NotificationItemBinding4 extends ViewDataBinding {
 
     public NotificationItemBinding4(Object bindingComponent, View root, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView timeText) {
         // One observable local field is tracked for this row layout.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.timeText = timeText;

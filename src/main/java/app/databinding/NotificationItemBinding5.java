@@ -88,7 +88,7 @@ public final class NotificationItemBinding5 extends NotificationItemBinding4 imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         if (localFieldId != 0) {
             return false;

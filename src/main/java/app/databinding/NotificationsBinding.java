@@ -189,7 +189,7 @@ public final class NotificationsBinding extends CardBinding implements ClickList
    }
 
    @Override
-   public final boolean o(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean result = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
@@ -197,14 +197,14 @@ public final class NotificationsBinding extends CardBinding implements ClickList
                return false;
             }
 
-            object = (androidx.lifecycle.w)object;
+            object = (androidx.lifecycle.MutableLiveData)object;
             return this.onChangeModelLoading(fieldId);
          }
 
-         object = (androidx.lifecycle.w)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          return this.onChangeModelEnabled(fieldId);
       } else {
-         object = (androidx.lifecycle.w)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId != 0) {
             return result;
          } else {
@@ -223,7 +223,7 @@ public final class NotificationsBinding extends CardBinding implements ClickList
       NotificationsViewModel model = (NotificationsViewModel)this.extraOne;
       if (model != null) {
          // A click emits a null payload on clickEvents; with no view model the click does nothing.
-         model.clickEvents.j(null);
+         model.clickEvents.postValue(null);
       }
 
    }

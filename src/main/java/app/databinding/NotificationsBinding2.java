@@ -21,7 +21,7 @@ public abstract class NotificationsBinding2 extends ViewDataBinding {
     public NotificationsViewModel notificationsViewModel;
     public NotificationsBinding2(Object bindingComponent, View root, GenericFormBinding toolbar, GenericFormBinding emptyState, RecyclerView notificationList) {
         // 6 observable fields may be registered by subclasses.
-        super(6, root, bindingComponent);
+        super(bindingComponent, root, 6);
         this.toolbar = toolbar;
         this.emptyState = emptyState;
         this.notificationList = notificationList;

@@ -28,7 +28,7 @@ public abstract class OffersForYouBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView secondText
     ) {
         // Five observable fields are tracked for this layout.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.titleText = titleText;
         this.offersList = offersList;
         this.firstText = firstText;

@@ -74,7 +74,7 @@ public final class OffersForYouBinding2 extends OffersForYouBinding implements C
             if (token != null) {
                 viewModel.showLoading();
                 // Offers load in the view model's coroutine scope.
-                ic.z_2 scope = c.b_2.j(viewModel);
+                ic.z_2 scope = c.b_2.postValue(viewModel);
                 viewModel.offersRepository.loadOffers(scope, token);
             }
         }
@@ -293,7 +293,7 @@ public final class OffersForYouBinding2 extends OffersForYouBinding implements C
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {

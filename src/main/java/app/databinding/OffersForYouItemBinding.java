@@ -35,12 +35,12 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
    public final ClickListener retryListener;
    public long dirtyFlags;
 
-   public OffersForYouItemBinding(androidx.databinding.e_2 bindingComponent, View view) {
-      this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 6, null, null));
+   public OffersForYouItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+      this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null));
    }
 
    // Receives the views mapped once from the layout.
-   private OffersForYouItemBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+   private OffersForYouItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
       this.dirtyFlags = -1L;
       this.iconView.setTag((Object)null);
@@ -55,7 +55,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
       // Id 2 is the retry link, id 1 the card click.
       this.retryListener = new ClickListener(this, 2);
       this.clickListener = new ClickListener(this, 1);
-      this.l();
+      this.invalidateAll();
    }
 
    @Override
@@ -69,8 +69,8 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
                viewModel.getClass();
                AppCompatImageView imageView = this.iconView;
                bc.j_2.f("imgView", imageView);
-               androidx.lifecycle.w offersLiveData = viewModel.offersById;
-               Map offers = (HashMap)offersLiveData.d();
+               androidx.lifecycle.MutableLiveData offersLiveData = viewModel.offersById;
+               Map offers = (HashMap)offersLiveData.getValue();
                // Without a map yet, a new one is created so the IDLE entry can be stored.
                if (offers == null) {
                   offers = new HashMap<>();
@@ -78,7 +78,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
 
                offers.put(item != null ? item.getImage() : null, LoadState.IDLE);
                // Posting the map triggers o() and a rebind, which shows the progress bar.
-               offersLiveData.k(offers);
+               offersLiveData.setValue(offers);
                ValidationHelper.loadOfferImage(imageView, item != null ? item.getImage() : null, viewModel);
             }
          }
@@ -97,9 +97,9 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
             // The card opens its link only when the link is not blank and the image has loaded
             // successfully.
             if (link != null && !hc.h_2.v(link)) {
-               HashMap<String, LoadState> offers = viewModel.offersById.d();
+               HashMap<String, LoadState> offers = viewModel.offersById.getValue();
                if ((offers != null ? (LoadState)offers.get(item != null ? item.getImage() : null) : null) == LoadState.SUCCESS) {
-                  viewModel.offersEvent.messageText.j(item != null ? item.getLink() : null);
+                  viewModel.offersEvent.messageText.postValue(item != null ? item.getLink() : null);
                   String image = item != null ? item.getImage() : null;
                   AnalyticsHelper.trackHomepageTapEvent(viewModel.context, image, false);
                }
@@ -111,7 +111,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
 
    // Dirty bits: 1 offers LiveData, 2 item, 4 view model, 8 full rebind; higher bits select the visibility branches.
    @Override
-   public final void f() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -142,9 +142,9 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
          }
 
          // Registers the offers LiveData as local field 0 so its changes set bit 1 via o().
-         this.v(0, offersLiveData);
+         this.updateLiveDataRegistration(0, offersLiveData);
          if (offersLiveData != null) {
-            offers = (HashMap)offersLiveData.d();
+            offers = (HashMap)offersLiveData.getValue();
          } else {
             offers = null;
          }
@@ -190,9 +190,9 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
             offersLiveData = viewModel.offersById;
          }
 
-         this.v(0, offersLiveData);
+         this.updateLiveDataRegistration(0, offersLiveData);
          if (offersLiveData != null) {
-            offers = (HashMap)offersLiveData.d();
+            offers = (HashMap)offersLiveData.getValue();
          }
 
          if (offers != null) {
@@ -363,7 +363,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
    }
 
    @Override
-   public final boolean k() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -374,20 +374,20 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
    }
 
    @Override
-   public final void l() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 8L;
       }
-      this.q();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean o(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
-      androidx.lifecycle.w offersLiveData;
+      androidx.lifecycle.MutableLiveData offersLiveData;
       switch (localFieldId) {
          case 0:
-            offersLiveData = (androidx.lifecycle.w) object;
+            offersLiveData = (androidx.lifecycle.MutableLiveData) object;
             // Field id 0 is the whole value of the LiveData; other ids are ignored.
             if (fieldId == 0) {
                synchronized(this) {
@@ -404,7 +404,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
    }
 
    @Override
-   public final boolean u(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean handled = true;
       // Variable ids 52 item, 91 view model; any other id returns false.
       if (52 == variableId) {
@@ -413,8 +413,8 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
             this.dirtyFlags |= 2L;
          }
 
-         this.e(52);
-         this.q();
+         this.notifyPropertyChanged(52);
+         this.requestRebind();
       } else {
          if (91 != variableId) {
             handled = false;
@@ -433,7 +433,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
          this.dirtyFlags |= 4L;
       }
 
-      this.e(91);
-      this.q();
+      this.notifyPropertyChanged(91);
+      this.requestRebind();
    }
 }

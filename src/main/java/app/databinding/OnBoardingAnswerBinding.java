@@ -56,21 +56,21 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
         this.rootLayout.setTag(null);
         setRootTag(root);
         this.clickCallback = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 drives a full rebind and is the only bit that attaches the click listener in
             // f().
             this.dirtyFlags = 0x10L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -87,8 +87,8 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
-            e(53);
-            q();
+            notifyPropertyChanged(53);
+            requestRebind();
         } else if (91 == variableId) {
             setViewModel((OnBoardingViewModel) variable);
         } else {
@@ -102,12 +102,12 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -137,7 +137,7 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -167,7 +167,7 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
             String answerId = answer != null ? answer.getId() : null;
 
 
-            androidx.lifecycle.w<List<String>> viewModelSelectedKeys = null;
+            androidx.lifecycle.MutableLiveData<List<String>> viewModelSelectedKeys = null;
             if (viewModel != null) {
                 viewModelSelectedKeys = viewModel.selectedKeys;
             }
@@ -175,7 +175,7 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
 
 
             List<String> viewModelSelectedKeysValue =
-                    viewModelSelectedKeys != null ? viewModelSelectedKeys.d() : null;
+                    viewModelSelectedKeys != null ? viewModelSelectedKeys.getValue() : null;
 
 
             // A null key list counts as not selected.
@@ -214,7 +214,7 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
         if ((dirtyFlags & 0x100) != 0) {
 
 
-            androidx.lifecycle.w<Boolean> viewModelIsDialogVisible = null;
+            androidx.lifecycle.MutableLiveData<Boolean> viewModelIsDialogVisible = null;
             if (viewModel != null) {
                 viewModelIsDialogVisible = viewModel.isDialogVisible;
             }
@@ -222,7 +222,7 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
 
 
             dialogVisible = ViewDataBinding
-                    .safeUnbox(viewModelIsDialogVisible != null ? viewModelIsDialogVisible.d() : null);
+                    .safeUnbox(viewModelIsDialogVisible != null ? viewModelIsDialogVisible.getValue() : null);
         }
         if ((dirtyFlags & 0x1f) != 0) {
             // an answer that is not selected is dimmed while the flag is set
@@ -286,7 +286,7 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
                 // both.
                 LinkedList selectedAnswers = viewModel.selectedAnswers;
                 boolean alreadySelected = selectedAnswers.contains(answer);
-                androidx.lifecycle.w<List<String>> selectedKeys = viewModel.selectedKeys;
+                androidx.lifecycle.MutableLiveData<List<String>> selectedKeys = viewModel.selectedKeys;
                 List<String> keys;
                 if (!alreadySelected) {
                     // new answers are only accepted below the limit
@@ -294,25 +294,25 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
                         selectedAnswers.add(answer);
                         // The existing list is changed in place and posted again so observers run;
                         // a null list starts empty.
-                        keys = selectedKeys.d();
+                        keys = selectedKeys.getValue();
                         if (keys == null) {
                             keys = new ArrayList<>();
                         }
                         keys.add(answer.getId());
-                        selectedKeys.j(keys);
+                        selectedKeys.postValue(keys);
                     }
                 } else {
                     selectedAnswers.remove(answer);
-                    keys = selectedKeys.d();
+                    keys = selectedKeys.getValue();
                     if (keys == null) {
                         keys = new ArrayList<>();
                     }
                     keys.remove(answer.getId());
-                    selectedKeys.j(keys);
+                    selectedKeys.postValue(keys);
                 }
                 // The flag becomes true once the limit is reached, which dims every answer that is
                 // not selected.
-                viewModel.isDialogVisible.j(selectedAnswers.size() >= viewModel.maxAnswers);
+                viewModel.isDialogVisible.postValue(selectedAnswers.size() >= viewModel.maxAnswers);
             }
         }
     }

@@ -38,7 +38,7 @@ public abstract class OnBoardingBinding extends ViewDataBinding {
     public OnBoardingBinding(Object bindingComponent, View root, AppCompatTextView titleText, LinearLayoutCompat contentLayout, FrameLayout frameContainer, AppCompatImageView logoImage, AppCompatTextView captionText, RecyclerView pagesList, ConstraintLayout rootLayout, AppCompatTextView messageText, AppCompatEditText inputField, AppCompatTextView nextText, AppCompatTextView skipText, AppCompatTextView hintText) {
         // Nine observable local fields are tracked, so the concrete subclass must register and
         // clear each of them consistently.
-        super(9, root, bindingComponent);
+        super(bindingComponent, root, 9);
         this.titleText = titleText;
         this.contentLayout = contentLayout;
         this.frameContainer = frameContainer;

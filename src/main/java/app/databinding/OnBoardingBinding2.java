@@ -429,7 +429,7 @@ public final class OnBoardingBinding2 extends OnBoardingBinding implements Click
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean c = false;
         switch (i) {
             case 0: {

@@ -27,7 +27,7 @@ public abstract class OverlayBinding2 extends ViewDataBinding {
 
     public OverlayBinding2(Object obj, View view, AppCompatTextView titleText, FrameLayout leftContainer, FrameLayout rightContainer, ConstraintLayout rootLayout) {
         // Up to 2 observable local fields can be registered by index.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.titleText = titleText;
         this.leftContainer = leftContainer;
         this.rightContainer = rightContainer;

@@ -56,7 +56,7 @@ public final class ParentalControlItemBinding extends BaseItemBinding implements
         ParentalControlCategory category = parentalControlCategoryModel.category;
         if (category != null) {
             String code = category.getCode();
-            androidx.lifecycle.w<List<ParentalControlCategoryModel>> categories = parentalControlViewModel.categories;
+            androidx.lifecycle.MutableLiveData<List<ParentalControlCategoryModel>> categories = parentalControlViewModel.categories;
             List<ParentalControlCategoryModel> current = categories.getValue();
             List arrayList;
             // Works on a copy so the LiveData only sees a new list through setValue and observers
@@ -171,7 +171,7 @@ public final class ParentalControlItemBinding extends BaseItemBinding implements
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

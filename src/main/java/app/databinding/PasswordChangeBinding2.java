@@ -87,9 +87,9 @@ public final class PasswordChangeBinding2 extends PasswordChangeBinding implemen
     static {
         String[] layouts = {"simple_validation_field", "simple_validation_field", "simple_validation_field", "strength_bar"};
         // Included field layouts and the strength bar
-        sIncludes.a(3, new int[]{5, 6, 7, 8},
+        sIncludes.setIncludes(3, layouts, new int[]{5, 6, 7, 8},
                 new int[]{R.layout.simple_validation_field, R.layout.simple_validation_field,
-                R.layout.simple_validation_field, R.layout.strength_bar}, layouts);
+                R.layout.simple_validation_field, R.layout.strength_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.focusable_view, 9);
         sViewsWithIds.put(R.id.main_content, 10);
@@ -144,14 +144,14 @@ public final class PasswordChangeBinding2 extends PasswordChangeBinding implemen
         // 0x28000 = strength view model (0x8000) | full invalidate (0x20000).
         boolean strengthChanged = (j & 0x28000L) != 0L;
         String currentPasswordError = null;
-        androidx.lifecycle.w<String> confirmPassword;
-        androidx.lifecycle.w<String> newPassword;
+        androidx.lifecycle.MutableLiveData<String> confirmPassword;
+        androidx.lifecycle.MutableLiveData<String> newPassword;
         Boolean newPasswordVisible;
         String newPasswordError;
         Boolean newPasswordRequired;
         Boolean confirmPasswordVisible;
         String confirmPasswordError;
-        androidx.lifecycle.w<String> currentPassword;
+        androidx.lifecycle.MutableLiveData<String> currentPassword;
         Boolean confirmPasswordRequired;
         Boolean currentPasswordVisible;
         // The union of every view-model-derived mask. Each inner mask also includes 0x30000 (view
@@ -358,7 +358,7 @@ public final class PasswordChangeBinding2 extends PasswordChangeBinding implemen
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -374,12 +374,12 @@ public final class PasswordChangeBinding2 extends PasswordChangeBinding implemen
                 }
             case 1:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelNewPasswordText(fieldId);
                 }
             case 2:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelConfirmPasswordText(fieldId);
                 }
             case 3:
@@ -389,17 +389,17 @@ public final class PasswordChangeBinding2 extends PasswordChangeBinding implemen
                 }
             case 4:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelConfirmMatches(fieldId);
                 }
             case 5:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelNewPasswordValid(fieldId);
                 }
             case 6:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelNewPasswordError(fieldId);
                 }
             case 7:
@@ -409,32 +409,32 @@ public final class PasswordChangeBinding2 extends PasswordChangeBinding implemen
                 }
             case 8:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelOldPasswordValid(fieldId);
                 }
             case 9:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelRequirementsMetForm(fieldId);
                 }
             case 10:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelFormValid(fieldId);
                 }
             case 11:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelCurrentPasswordText(fieldId);
                 }
             case 12:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelHelperText(fieldId);
                 }
             case 13:
                 {
-                    androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelDescriptionText(fieldId);
                 }
             case 14:

@@ -32,10 +32,10 @@ public final class PaymentStatusItemBinding extends BaseItemBinding implements C
         public final ConstraintLayout mboundView0;
         public final ClickListener mCallback4;
 
-        public PaymentStatusItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+        public PaymentStatusItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
                 this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
         }
-        private PaymentStatusItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        private PaymentStatusItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
                 super(bindingComponent, root, 1
                         , (AppCompatTextView) bindings[1]
                         );
@@ -109,7 +109,7 @@ public final class PaymentStatusItemBinding extends BaseItemBinding implements C
                 if (localFieldId != 0) {
                         return false;
                 }
-                androidx.lifecycle.w statusFilter = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData statusFilter = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                         synchronized(this) {
                                 // Bit 0x1 is inside mask 0xf but not mask 0xe, so a filter change
@@ -200,7 +200,7 @@ public final class PaymentStatusItemBinding extends BaseItemBinding implements C
                 PaymentStatusEnum paymentStatus = (PaymentStatusEnum) this.mPaymentStatus;
                 PaymentsListViewModel viewModel = (PaymentsListViewModel) this.mViewModel;
                 if (viewModel != null) {
-                        androidx.lifecycle.w statusFilter = viewModel.statusFilter;
+                        androidx.lifecycle.MutableLiveData statusFilter = viewModel.statusFilter;
                         // Tapping the status that is already selected posts null and so clears the
                         // filter. Without a view model the tap does nothing.
                         statusFilter.j(statusFilter.getValue() == paymentStatus ? null : paymentStatus);

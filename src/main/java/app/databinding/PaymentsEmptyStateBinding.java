@@ -28,12 +28,12 @@ public final class PaymentsEmptyStateBinding extends ToggleBinding {
         viewIds.put(R.id.empty_state_image, 4);
     }
 
-    public PaymentsEmptyStateBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public PaymentsEmptyStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 
-        this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 5, (ViewDataBinding.e_2) null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, (ViewDataBinding.IncludedLayouts) null, viewIds));
     }
 
-    private PaymentsEmptyStateBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] boundViews) {
+    private PaymentsEmptyStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
 
         super(bindingComponent, view, (AppCompatTextView) boundViews[2], (AppCompatTextView) boundViews[1]);
         dirtyFlags = -1L;
@@ -49,7 +49,7 @@ public final class PaymentsEmptyStateBinding extends ToggleBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         Boolean enabled;
@@ -64,7 +64,7 @@ public final class PaymentsEmptyStateBinding extends ToggleBinding {
         visibility = 0;
 
         if ((dirtyFlags & 3L) != 0L) {
-            boolean s = ViewDataBinding.s(enabled);
+            boolean s = ViewDataBinding.safeUnbox(enabled);
             if ((dirtyFlags & 3L) != 0L)
                 dirtyFlags |= s ? 8L : 4L;
 
@@ -85,7 +85,7 @@ public final class PaymentsEmptyStateBinding extends ToggleBinding {
     }
 
     @Override
-    public final boolean u(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
 
         // Only variable id 74 is accepted; any other id returns false.
         if (74 == variableId) {
@@ -104,12 +104,12 @@ public final class PaymentsEmptyStateBinding extends ToggleBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        e(74);
-        super.q();
+        notifyPropertyChanged(74);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
@@ -118,18 +118,18 @@ public final class PaymentsEmptyStateBinding extends ToggleBinding {
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // The full-refresh bit replaces pending bits, so the next pass sets the texts and the
             // visibility.
             dirtyFlags = 0x2L;
         }
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int binderIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int binderIndex) {
 
         return false;
     }

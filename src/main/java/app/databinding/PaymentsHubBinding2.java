@@ -97,16 +97,16 @@ public final class PaymentsHubBinding2 extends PaymentsHubBinding {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.lifecycle.w loadingData = (androidx.lifecycle.w) object;
+            androidx.lifecycle.MutableLiveData loadingData = (androidx.lifecycle.MutableLiveData) object;
             return onChangeViewModelBusy(fieldId);
         }
-        androidx.lifecycle.w errorData = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData errorData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

@@ -35,13 +35,13 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
       idIndexMap.put(R.id.chevron_right, 3);
    }
 
-   public PaymentsHubRowBinding(androidx.databinding.e_2 bindingComponent, View view) {
+   public PaymentsHubRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
       // Maps 4 views: 0 root, 1 icon, 2 title, 3 chevron.
-      this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 4, null, idIndexMap));
+      this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, idIndexMap));
    }
 
    // Receives the views mapped once from the layout.
-   private PaymentsHubRowBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+   private PaymentsHubRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, 0, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[1]);
       // All bits set so the first rebind applies every expression.
       this.dirtyFlags = -1L;
@@ -85,7 +85,7 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -121,7 +121,7 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
    }
 
    @Override
-   public final boolean k() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -132,22 +132,22 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
    }
 
    @Override
-   public final void l() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 8 requests a full rebind of every expression.
          this.dirtyFlags = 8L;
       }
-      this.q();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean o(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // No observable fields are watched, so field changes never trigger a rebind.
       return false;
    }
 
    @Override
-   public final boolean u(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean handled = true;
       // Variable ids 45 row, 22 uiActions, 61 view model; any other id returns false.
       if (45 == variableId) {
@@ -156,8 +156,8 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
             this.dirtyFlags |= 1L;
          }
 
-         this.e(45);
-         this.q();
+         this.notifyPropertyChanged(45);
+         this.requestRebind();
       } else if (22 == variableId) {
          this.setUiActions((LoginEvents)value);
       } else {
@@ -178,8 +178,8 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
          this.dirtyFlags |= 2L;
       }
 
-      this.e(22);
-      this.q();
+      this.notifyPropertyChanged(22);
+      this.requestRebind();
    }
 
    public final void setViewModel(PaymentsHubViewModel viewModel) {
@@ -188,7 +188,7 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
          this.dirtyFlags |= 4L;
       }
 
-      this.e(61);
-      this.q();
+      this.notifyPropertyChanged(61);
+      this.requestRebind();
    }
 }

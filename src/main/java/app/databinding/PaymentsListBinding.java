@@ -38,9 +38,9 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
         String[] headerLayouts = {"payments_list_subtitle_and_filters_header"};
         // The header layout is included under the root (slot 0) and lands in binding slot 9; the
         // empty-state layout is included under slot 6 and lands in slot 10.
-        sIncludes.a(0, new int[]{9}, new int[]{R.layout.payments_list_subtitle_and_filters_header}, headerLayouts);
+        sIncludes.setIncludes(0, headerLayouts, new int[]{9}, new int[]{R.layout.payments_list_subtitle_and_filters_header});
         String[] emptyStateLayouts = {"payments_list_empty_state"};
-        sIncludes.a(6, new int[]{10}, new int[]{R.layout.payments_list_empty_state}, emptyStateLayouts);
+        sIncludes.setIncludes(6, emptyStateLayouts, new int[]{10}, new int[]{R.layout.payments_list_empty_state});
         sViewsWithIds = new SparseIntArray();
         // An id-only view placed in slot 11, last of the 12 slots mapped below; it is passed as
         // the divider for scroll elevation.
@@ -70,7 +70,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
         if (header != null) {
             // Makes the included binding report changes back to this one, so its pending bindings
             // count here.
-            header.j = this;
+            setContainedBinding(header);
         }
         this.container.setTag(null);
         this.icon.setTag(null);
@@ -82,7 +82,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
         this.list.setTag(null);
         ViewDataBinding footer = this.footer;
         if (footer != null) {
-            footer.j = this;
+            setContainedBinding(footer);
         }
         this.emptyText.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
@@ -217,17 +217,17 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
     }
 
     @Override
-    public final boolean o(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         switch (n) {
             default: {
                 return false;
             }
             case 4: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return this.onEmptyStateChanged(n2);
             }
             case 3: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return this.onLoadingChanged(n2);
             }
             case 2: {
@@ -240,7 +240,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
             }
             case 0:
         }
-        androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         boolean changed = false;
         if (n2 == 0) {
             synchronized (this) {

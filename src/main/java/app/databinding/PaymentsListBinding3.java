@@ -20,12 +20,12 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout containerLayout;
 
-    public PaymentsListBinding3(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.n(component, view, 3, null, null));
+    public PaymentsListBinding3(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, null));
     }
 
     // Receives the views mapped once from the layout so they can be handed to the base constructor.
-    private PaymentsListBinding3(androidx.databinding.e_2 component, View view, Object[] bindings) {
+    private PaymentsListBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(view, (AppCompatTextView) bindings[1], (RecyclerView) bindings[2], component);
         this.paymentsList.setTag(null);
         this.containerLayout = (ConstraintLayout) bindings[0];
@@ -36,7 +36,7 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -56,9 +56,9 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
                 } else {
                     readyData = null;
                 }
-                v(0, readyData);
+                updateLiveDataRegistration(0, readyData);
                 // A missing or null ready value counts as not ready.
-                ready = ViewDataBinding.s(readyData != null ? (Boolean) readyData.d() : null);
+                ready = ViewDataBinding.safeUnbox(readyData != null ? (Boolean) readyData.d() : null);
                 if (readyDirty != 0L) {
                     if (ready) {
                         dirtyFlags |= 0x40L;
@@ -77,7 +77,7 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
                 } else {
                     paymentsData = null;
                 }
-                v(1, paymentsData);
+                updateLiveDataRegistration(1, paymentsData);
                 // A null or empty payments list hides the recycler view (GONE), a non-empty one
                 // shows it.
                 boolean empty = ListUtils.isNullOrEmpty(paymentsData != null ? (List) paymentsData.d() : null);
@@ -107,8 +107,8 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
             } else {
                 refreshingData = null;
             }
-            v(2, refreshingData);
-            showContainer = !ViewDataBinding.s(refreshingData != null ? (Boolean) refreshingData.d() : null);
+            updateLiveDataRegistration(2, refreshingData);
+            showContainer = !ViewDataBinding.safeUnbox(refreshingData != null ? (Boolean) refreshingData.d() : null);
         } else {
             showContainer = false;
         }
@@ -144,11 +144,11 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
@@ -160,7 +160,7 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
                 LiveData data = (LiveData) object;
                 return onChangeItems(fieldId);
             case 2:
-                androidx.lifecycle.w refreshing = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData refreshing = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeLoading(fieldId);
             default:
                 return false;
@@ -168,7 +168,7 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -178,16 +178,16 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 is the full-rebind marker.
             this.mDirtyFlags = 16L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled;
         if (91 == variableId) {
             setViewModel((PaymentsListViewModel) value);
@@ -206,8 +206,8 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
             // visibilities.
             this.mDirtyFlags |= 8L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     public final boolean onChangeItems(int fieldId) {

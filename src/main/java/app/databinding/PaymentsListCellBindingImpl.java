@@ -570,10 +570,10 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
     }
 
     @Override
-    public final boolean o(int localFieldId, int localFieldIndex, Object localObject) {
+    public final boolean onFieldChange(int localFieldId, Object localObject, int localFieldIndex) {
         switch (localFieldId) {
             case (0): {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) localObject;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) localObject;
                 boolean changed = false;
                 if (localFieldIndex == 0) {
                     synchronized (this) {
@@ -584,11 +584,11 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                 return changed;
             }
             case (1): {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) localObject;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) localObject;
                 return onChangeViewModelExpandedId(localFieldIndex);
             }
             case (2): {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) localObject;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) localObject;
                 return onChangeViewModelSelectedId(localFieldIndex);
             }
         }

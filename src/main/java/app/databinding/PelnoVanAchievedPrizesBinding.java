@@ -40,11 +40,10 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
 
     static {
         // The empty_error_state include sits at slot 6, inside the container at slot 2.
-        sIncludes.a(
-            2,
+        sIncludes.setIncludes(
+            2, new String[] {"empty_error_state"},
             new int[] {6},
-            new int[] {R.layout.empty_error_state},
-            new String[] {"empty_error_state"});
+            new int[] {R.layout.empty_error_state});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fake_elevation_view, 7);
     }
@@ -83,7 +82,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
      * is the initial bind.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -205,7 +204,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
         if ((dirtyFlags & 0xc8L) != 0L) {
             this.mboundView1.setVisibility(progressVisibility);
         }
-        this.mboundView10.g();
+        this.mboundView10.executePendingBindings();
     }
 
     /**
@@ -213,7 +212,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
      * fieldId 0 marks a bit dirty.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -270,13 +269,13 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.mboundView10.k()) {
+        if (this.mboundView10.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -286,12 +285,12 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
      * Replaces all pending bits with the initial-bind bit and resets the included error state.
      */
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 128L;
         }
-        this.mboundView10.l();
-        q();
+        this.mboundView10.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -322,8 +321,8 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        e(22);
-        q();
+        notifyPropertyChanged(22);
+        requestRebind();
     }
 
     /**
@@ -336,8 +335,8 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     public final boolean onChangeErrorState(int fieldId) {

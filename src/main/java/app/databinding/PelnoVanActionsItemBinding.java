@@ -117,7 +117,7 @@ public final class PelnoVanActionsItemBinding extends BaseItemBinding implements
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // LiveData slot 0 is pageSize; its changes set dirty bit 1 so the selection is recomputed.
     if (localFieldId != 0) {

@@ -83,7 +83,7 @@ public final class PelnoVanActionsListBindingImpl extends PelnoVanActionsListBin
         LoginEvents loginEvents = this.emptyIcon;
         PelnoVanActionsListViewModel viewModel = this.viewModel;
         Boolean loadingValue = null;
-        androidx.lifecycle.w<Boolean> isLoading = null;
+        androidx.lifecycle.MutableLiveData<Boolean> isLoading = null;
         Boolean emptyValue;
         boolean empty;
         SingleLiveEvent<Unit> actionsSource;
@@ -342,7 +342,7 @@ public final class PelnoVanActionsListBindingImpl extends PelnoVanActionsListBin
     public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         boolean changed = false;
         if (localFieldId == 0) {
-            androidx.lifecycle.w isEmpty = (androidx.lifecycle.w) obj;
+            androidx.lifecycle.MutableLiveData isEmpty = (androidx.lifecycle.MutableLiveData) obj;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -357,7 +357,7 @@ public final class PelnoVanActionsListBindingImpl extends PelnoVanActionsListBin
             GenericFormBinding binding = (GenericFormBinding) obj;
             return onChangeErrorStub(fieldId);
         } else if (localFieldId == 3) {
-            androidx.lifecycle.w isLoading = (androidx.lifecycle.w) obj;
+            androidx.lifecycle.MutableLiveData isLoading = (androidx.lifecycle.MutableLiveData) obj;
             return onChangeViewModelHasItems(fieldId);
         } else {
             return false;
@@ -368,7 +368,7 @@ public final class PelnoVanActionsListBindingImpl extends PelnoVanActionsListBin
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(13);
         includes = layouts;
         // Slot 3 of the root includes the empty error state layout as view 6.
-        layouts.a(3, new int[]{6}, new int[]{R.layout.empty_error_state}, new String[]{"empty_error_state"});
+        layouts.setIncludes(3, new String[]{"empty_error_state"}, new int[]{6}, new int[]{R.layout.empty_error_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.header_section, 7);

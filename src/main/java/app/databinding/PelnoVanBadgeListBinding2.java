@@ -44,7 +44,7 @@ public final class PelnoVanBadgeListBinding2 extends PelnoVanBadgeListBinding im
 
         // The empty_error_state include sits inside the container at index 3 and lands in bindings
         // slot 6. mapBindings below is sized 12 to cover the ids up to 11.
-        includes.a(3, new int[]{6}, new int[]{R.layout.empty_error_state}, includedLayouts);
+        includes.setIncludes(3, includedLayouts, new int[]{6}, new int[]{R.layout.empty_error_state});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.header_section, 7);
         sViewsWithIds.put(R.id.title_container, 8);
@@ -70,7 +70,7 @@ public final class PelnoVanBadgeListBinding2 extends PelnoVanBadgeListBinding im
         if (emptyState != null) {
             // Links the included binding back to this one; the null check covers a layout variant
             // without the include.
-            emptyState.j = this;
+            setContainedBinding(emptyState);
         }
 
         this.badgeIcon.setTag((Object) null);
@@ -225,7 +225,7 @@ public final class PelnoVanBadgeListBinding2 extends PelnoVanBadgeListBinding im
         }
 
         // Runs on every pass, after this binding has pushed its values into the include.
-        this.emptyState.g();
+        this.emptyState.executePendingBindings();
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class PelnoVanBadgeListBinding2 extends PelnoVanBadgeListBinding im
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {

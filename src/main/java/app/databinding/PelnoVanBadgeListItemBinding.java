@@ -230,7 +230,7 @@ public final class PelnoVanBadgeListItemBinding extends ListRowBinding implement
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No LiveData is observed, so change callbacks are never handled.
         return false;
     }

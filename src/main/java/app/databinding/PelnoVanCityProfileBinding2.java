@@ -435,7 +435,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 
 	// fieldId 0 means that every property of the observed object changed
 	@Override
-	public final boolean o(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// localFieldId is the slot passed to updateLiveDataRegistration. Returning true tells the
 		// framework the change needs a rebind.
 		switch (localFieldId) {
@@ -452,15 +452,15 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 				return false;
 			}
 			case 1 : {
-				androidx.lifecycle.v_2 cityImageLiveData = (androidx.lifecycle.v_2) object;
+				androidx.lifecycle.MediatorLiveData cityImageLiveData = (androidx.lifecycle.MediatorLiveData) object;
 				return onChangeCityImageLiveData(fieldId);
 			}
 			case 2 : {
-				androidx.lifecycle.v_2 cityMottoLiveData = (androidx.lifecycle.v_2) object;
+				androidx.lifecycle.MediatorLiveData cityMottoLiveData = (androidx.lifecycle.MediatorLiveData) object;
 				return onChangeCityMottoLiveData(fieldId);
 			}
 			case 3 : {
-				androidx.lifecycle.v_2 cityNameLiveData = (androidx.lifecycle.v_2) object;
+				androidx.lifecycle.MediatorLiveData cityNameLiveData = (androidx.lifecycle.MediatorLiveData) object;
 				return onChangeCityNameLiveData(fieldId);
 			}
 		}

@@ -32,7 +32,7 @@ public final class PelnoVanCompletedActionsBinding2 extends PelnoVanCompletedAct
     static {
         // The include at index 6 sits inside the layout at index 2 and is bound as a nested
         // binding.
-        includedLayouts.a(2, new int[]{6}, new int[]{R.layout.empty_error_state}, new String[]{"empty_error_state"});
+        includedLayouts.setIncludes(2, new String[]{"empty_error_state"}, new int[]{6}, new int[]{R.layout.empty_error_state});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.fake_elevation_view, 7);
     }
@@ -49,7 +49,7 @@ public final class PelnoVanCompletedActionsBinding2 extends PelnoVanCompletedAct
         ViewDataBinding emptyErrorStateBinding = this.loadingState;
         if (emptyErrorStateBinding != null) {
             // Links the nested binding to this parent so its rebinds go through the parent.
-            emptyErrorStateBinding.j = this;
+            setContainedBinding(emptyErrorStateBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);

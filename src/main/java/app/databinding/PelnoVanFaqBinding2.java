@@ -27,14 +27,14 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
 
     public final ClickListener mCallback;
     public long mDirtyFlags;
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
-    public PelnoVanFaqBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public PelnoVanFaqBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private PelnoVanFaqBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PelnoVanFaqBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FaqBinding2) bindings[7], (View) bindings[11], (PelnoVanFaqBinding3) bindings[6], (RecyclerView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[1], (NestedScrollView) bindings[3]);
         // All bits start set. l() at the end of the constructor then resets them to the setup bit
         // only.
@@ -42,12 +42,12 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
         ViewDataBinding included = this.headerLayout;
         if (included != null) {
             // Both included layouts need this binding as parent, so their changes can reach it.
-            included.j = this;
+            setContainedBinding(included);
         }
 
         included = this.footerLayout;
         if (included != null) {
-            included.j = this;
+            setContainedBinding(included);
         }
 
         this.faqList.setTag((Object)null);
@@ -70,10 +70,10 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
-                androidx.lifecycle.w hasFaq = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData hasFaq = (androidx.lifecycle.MutableLiveData) object;
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized(this) {
@@ -119,7 +119,7 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -127,9 +127,9 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
         }
 
         // Pending work includes unprocessed changes inside the footer or header.
-        if (this.footerLayout.k()) {
+        if (this.footerLayout.hasPendingBindings()) {
             return true;
-        } else if (this.headerLayout.k()) {
+        } else if (this.headerLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -137,27 +137,27 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This overwrites the flags instead of OR-ing into them. Included layouts are
             // invalidated before this binding is rescheduled.
             this.mDirtyFlags = 32L;
         }
 
-        this.footerLayout.l();
-        this.headerLayout.l();
-        this.q();
+        this.footerLayout.invalidateAll();
+        this.headerLayout.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final void t(androidx.lifecycle.q_2 lifecycleOwner) {
-        super.t(lifecycleOwner);
-        this.footerLayout.t(lifecycleOwner);
-        this.headerLayout.t(lifecycleOwner);
+    public final void t(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.footerLayout.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -178,9 +178,9 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
                 hasFaq = null;
             }
 
-            this.v(0, hasFaq);
+            this.updateLiveDataRegistration(0, hasFaq);
             // A null LiveData or a null value counts as false, which hides the list.
-            boolean hasFaqValue = ViewDataBinding.s(hasFaq != null ? (Boolean) hasFaq.d() : noValue);
+            boolean hasFaqValue = ViewDataBinding.safeUnbox(hasFaq != null ? (Boolean) hasFaq.d() : noValue);
             if (hasFaqFlags != 0L) {
                 if (hasFaqValue) {
                     dirtyFlags |= 128L;
@@ -219,12 +219,12 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
         }
 
         // Flush the included layouts after their inputs have been set above.
-        this.footerLayout.g();
-        this.headerLayout.g();
+        this.footerLayout.executePendingBindings();
+        this.headerLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         // Id 50 is faqData and id 91 is viewModel. Other ids are reported as not handled.
         if (50 == variableId) {
@@ -248,8 +248,8 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
             this.mDirtyFlags |= 8L;
         }
 
-        this.e(50);
-        this.q();
+        this.notifyPropertyChanged(50);
+        this.requestRebind();
     }
 
     @Override
@@ -259,14 +259,14 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
             this.mDirtyFlags |= 16L;
         }
 
-        this.e(91);
-        this.q();
+        this.notifyPropertyChanged(91);
+        this.requestRebind();
     }
 
     static {
-        sIncludes = new ViewDataBinding.e_2(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // Header and footer are included into slots 6 and 7, inside the container at slot 4.
-        sIncludes.a(4, new int[]{6, 7}, new int[]{R.layout.eolo_for_me_faq_header, R.layout.eolo_for_me_faq_footer}, new String[]{"eolo_for_me_faq_header", "eolo_for_me_faq_footer"});
+        sIncludes.setIncludes(4, new String[]{"eolo_for_me_faq_header", "eolo_for_me_faq_footer"}, new int[]{6, 7}, new int[]{R.layout.eolo_for_me_faq_header, R.layout.eolo_for_me_faq_footer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.header_section, 8);
         sViewsWithIds.put(R.id.title_container, 9);

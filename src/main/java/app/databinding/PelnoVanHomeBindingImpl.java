@@ -60,7 +60,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
     static {
         String[] layouts = {"eolo_x_me_coins_container", "widget_error_state", "widget_loading_state", "widget_error_state",
                 "widget_loading_state"};
-        sIncludes.a(1, new int[]{31, 32, 33, 34, 35}, new int[]{it.eolo.appeolo.R.layout.eolo_x_me_coins_container, it.eolo.appeolo.R.layout.widget_error_state, it.eolo.appeolo.R.layout.widget_loading_state, it.eolo.appeolo.R.layout.widget_error_state, it.eolo.appeolo.R.layout.widget_loading_state}, layouts);
+        sIncludes.setIncludes(1, layouts, new int[]{31, 32, 33, 34, 35}, new int[]{it.eolo.appeolo.R.layout.eolo_x_me_coins_container, it.eolo.appeolo.R.layout.widget_error_state, it.eolo.appeolo.R.layout.widget_loading_state, it.eolo.appeolo.R.layout.widget_error_state, it.eolo.appeolo.R.layout.widget_loading_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(it.eolo.appeolo.R.id.eolo_x_me_logo, 36);
@@ -391,7 +391,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId is the slot passed to updateLiveDataRegistration in executeBindings. Each
         // case sets that slot's dirty bit, so 1 shifted left by the slot number gives the bit for

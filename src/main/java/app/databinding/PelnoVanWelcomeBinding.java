@@ -30,23 +30,23 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
 
     public final ClickListener mCallback;
     public long mDirtyFlags;
-    public final androidx.databinding.g_2 mCheckedListener;
+    public final androidx.databinding.InverseBindingListener mCheckedListener;
     public static final SparseIntArray sViewsWithIds;
 
-    public PelnoVanWelcomeBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 29, (ViewDataBinding.e_2)null, sViewsWithIds));
+    public PelnoVanWelcomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private PelnoVanWelcomeBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PelnoVanWelcomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatCheckBox) bindings[11], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1]);
         // Writes the checkbox state back into the view model
-        this.mCheckedListener = new androidx.databinding.g_2() {
+        this.mCheckedListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public final void a() {
                 boolean checked = PelnoVanWelcomeBinding.this.privacyCheckbox.isChecked();
                 PelnoVanWelcomeViewModel viewModel = PelnoVanWelcomeBinding.this.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.w<Boolean> welcomeFinished = viewModel.welcomeFinished;
+                    androidx.lifecycle.MutableLiveData<Boolean> welcomeFinished = viewModel.welcomeFinished;
                     if (welcomeFinished != null) {
                         welcomeFinished.j(checked);
                     }
@@ -90,10 +90,10 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
-                androidx.lifecycle.w welcomeFinished = (androidx.lifecycle.w)object;
+                androidx.lifecycle.MutableLiveData welcomeFinished = (androidx.lifecycle.MutableLiveData)object;
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized(this) {
@@ -109,7 +109,7 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -120,16 +120,16 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 8L;
         }
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -149,14 +149,14 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
                 welcomeFinished = viewModel.welcomeFinished;
             }
 
-            this.v(0, welcomeFinished);
+            this.updateLiveDataRegistration(0, welcomeFinished);
             Boolean welcomeFinishedValue = null;
             if (welcomeFinished != null) {
                 welcomeFinishedValue = (Boolean)welcomeFinished.d();
             }
 
             // A missing value counts as unchecked, so the subscribe button starts disabled.
-            consentGiven = ViewDataBinding.s(welcomeFinishedValue);
+            consentGiven = ViewDataBinding.safeUnbox(welcomeFinishedValue);
         }
 
         if ((8L & dirtyFlags) != 0L) {
@@ -195,7 +195,7 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         // Id 50 is movementHandler and id 91 is viewModel. Other ids return false.
         if (50 == variableId) {
@@ -219,8 +219,8 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
             this.mDirtyFlags |= 2L;
         }
 
-        this.e(50);
-        this.q();
+        this.notifyPropertyChanged(50);
+        this.requestRebind();
     }
 
     @Override
@@ -230,8 +230,8 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
             this.mDirtyFlags |= 4L;
         }
 
-        this.e(91);
-        this.q();
+        this.notifyPropertyChanged(91);
+        this.requestRebind();
     }
 
     static {

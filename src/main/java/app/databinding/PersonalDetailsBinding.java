@@ -40,7 +40,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
      * Included-layout table: slot 1 (the ConstraintLayout) hosts the privacy_container include,
      * whose binding lands in slot 8 of the bound-view array.
      */
-    public static final ViewDataBinding.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     /**
      * Maps view ids to their slot in the bound-view array, so 9 through 12 are found by id rather
      * than by binding tag.
@@ -54,9 +54,9 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
     public long dirtyFlags;
 
     static {
-        ViewDataBinding.e_2 includedLayouts = new ViewDataBinding.e_2(13);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
         INCLUDES = includedLayouts;
-        includedLayouts.a(1, new int[]{8}, new int[]{R.layout.privacy_container}, new String[]{"privacy_container"});
+        includedLayouts.setIncludes(1, new String[]{"privacy_container"}, new int[]{8}, new int[]{R.layout.privacy_container});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(R.id.personal_details_container, 9);
@@ -65,12 +65,12 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
         sparseIntArray.put(R.id.profile_details_contact_details_list, 12);
     }
 
-    public PersonalDetailsBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public PersonalDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         // Passing 13 sizes the array to hold every slot, 0 through 12.
-        this(bindingComponent, rootView, ViewDataBinding.n(bindingComponent, rootView, 13, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 13, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private PersonalDetailsBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] objArr) {
+    private PersonalDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         super(bindingComponent, rootView, (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[2], (PrivacyBinding3) objArr[8], (RecyclerView) objArr[12], (RecyclerView) objArr[10], (AppCompatImageView) objArr[6], (RecyclerView) objArr[7], (AppCompatTextView) objArr[5], (View) objArr[4]);
         // Starts with all bits set, but l() at the end of the constructor narrows it to 128.
         this.dirtyFlags = -1L;
@@ -82,7 +82,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
         // through the local field with id 1.
         ViewDataBinding viewDataBinding = this.profileHeader;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         this.avatarImage.setTag(null);
         this.preferencesList.setTag(null);
@@ -132,7 +132,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void f() {
+    public final void executeBindings() {
         long j;
         // Takes the pending bits and clears them under the lock, so a change that arrives during
         // the bind is kept for the next pass.
@@ -153,7 +153,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
                 LiveData<Entity> liveData = personalDetailsViewModel != null ? personalDetailsViewModel.entity : null;
                 // Watches the entity LiveData as local field 0, so later values set bit 1 through
                 // o().
-                v(0, liveData);
+                updateLiveDataRegistration(0, liveData);
                 Entity entity = liveData != null ? liveData.d() : null;
                 boolean z = entity == Entity.Association;
                 if ((j & 193) != 0) {
@@ -173,7 +173,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
             if ((j & 196) != 0) {
                 LiveData liveData2 = personalDetailsViewModel != null ? personalDetailsViewModel.referenceDataItems : null;
                 // Watches the list as local field 2, so its changes set bit 4.
-                v(2, liveData2);
+                updateLiveDataRegistration(2, liveData2);
                 List list = null;
                 if (liveData2 != null) {
                     list = (List) liveData2.d();
@@ -214,23 +214,23 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
             TextBindingAdapter.setText(this.footerText, labelFromKeyId);
         }
         // Runs the included binding's own pending bind after this binding's views are updated.
-        this.profileHeader.g();
+        this.profileHeader.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean o(int localFieldId, int i2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int i2) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
                     return false;
                 }
-                androidx.lifecycle.w objWrapper = (androidx.lifecycle.w) obj;
+                androidx.lifecycle.MutableLiveData objWrapper = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeContactList(i2);
             }
             PrivacyBinding3 binding = (PrivacyBinding3) obj;
             return onChangeIncludedLayout(i2);
         }
-        androidx.lifecycle.w objWrapper2 = (androidx.lifecycle.w) obj;
+        androidx.lifecycle.MutableLiveData objWrapper2 = (androidx.lifecycle.MutableLiveData) obj;
         if (i2 != 0) {
             return false;
         }
@@ -247,8 +247,8 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
             this.dirtyFlags |= 64;
         }
         // 91 is the variable id that u() routes to this setter.
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     public final boolean onChangeIncludedLayout(int fieldId) {
@@ -272,38 +272,38 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as dirty.
-        return this.profileHeader.k();
+        return this.profileHeader.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces every pending bit with only the full-rebind bit. That bit alone makes f()
             // take every path that 128 guards.
             this.dirtyFlags = 128L;
         }
         // Resets the included binding as well, so both rebind together.
-        this.profileHeader.l();
-        q();
+        this.profileHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void t(androidx.lifecycle.q_2 lifecycleOwner) {
-        super.t(lifecycleOwner);
+    public final void t(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so its LiveData observers follow
         // this screen.
-        this.profileHeader.t(lifecycleOwner);
+        this.profileHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean u(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         if (22 == variableId) {
             // Accepted but ignored, matching the empty setCommand.
             LoginEvents command = (LoginEvents) obj;
@@ -329,8 +329,8 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        e(50);
-        q();
+        notifyPropertyChanged(50);
+        requestRebind();
     }
 
     @Override // PrivacySettingsBinding
@@ -339,7 +339,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        e(62);
-        q();
+        notifyPropertyChanged(62);
+        requestRebind();
     }
 }

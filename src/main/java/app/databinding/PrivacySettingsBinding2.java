@@ -107,7 +107,7 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
         String[] layouts = {"collapsed_item_row"};
         // The include in layout slot 0 lands at binding index 9, which the constructor casts to
         // CollapsedItemRowBinding.
-        sIncludes.a(0, new int[] {9}, new int[] {R.layout.collapsed_item_row}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[] {9}, new int[] {R.layout.collapsed_item_row});
     }
 
     public PrivacySettingsBinding2(DataBindingComponent dataBindingComponent, View view) {
@@ -387,7 +387,7 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

@@ -52,7 +52,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
     public PrizeRedeemalBinding2(DataBindingComponent bindingComponent, View view) {
         // The 22 must stay larger than the highest slot index used, which is 21 for
         // fake_elevation_view.
-        this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 22, null, sViewIdIndices));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 22, null, sViewIdIndices));
     }
 
     private PrizeRedeemalBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -99,7 +99,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
             dirtyFlagsLocal = dirtyFlags;
@@ -134,7 +134,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 }
                 // The index passed to v is the one o() later switches on. For slot 0, o() sets bit
                 // 0x1.
-                v(0, provinceLiveData);
+                updateLiveDataRegistration(0, provinceLiveData);
                 if (provinceLiveData != null) {
                     provinceValue = (String) provinceLiveData.d();
                 } else {
@@ -154,7 +154,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 }
                 // Slot 1 is zipCode. In o() it routes to onChangeModelTitle, which sets 0x2, the
                 // bit tested above.
-                v(1, modelZipCode);
+                updateLiveDataRegistration(1, modelZipCode);
                 if (modelZipCode != null) {
                     zipCodeValue = (String) modelZipCode.d();
                 } else {
@@ -171,7 +171,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 } else {
                     modelCountry = null;
                 }
-                v(2, modelCountry);
+                updateLiveDataRegistration(2, modelCountry);
                 if (modelCountry != null) {
                     countryValue = (String) modelCountry.d();
                 } else {
@@ -188,7 +188,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 } else {
                     modelAddressLine = null;
                 }
-                v(3, modelAddressLine);
+                updateLiveDataRegistration(3, modelAddressLine);
                 if (modelAddressLine != null) {
                     addressLineValue = (String) modelAddressLine.d();
                 } else {
@@ -208,10 +208,10 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                     } else {
                         modelIsDigital = null;
                     }
-                    v(4, modelIsDigital);
+                    updateLiveDataRegistration(4, modelIsDigital);
                     // A null view model, LiveData or value gives false here, so the physical
                     // layout is the default.
-                    isDigital = ViewDataBinding.s(modelIsDigital != null ? (Boolean) modelIsDigital.d() : null);
+                    isDigital = ViewDataBinding.safeUnbox(modelIsDigital != null ? (Boolean) modelIsDigital.d() : null);
                     if ((dirtyFlagsLocal & 0x190L) != 0L) {
                         long updatedFlags;
                         long extraFlag;
@@ -277,7 +277,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 } else {
                     modelCity = null;
                 }
-                v(5, modelCity);
+                updateLiveDataRegistration(5, modelCity);
                 if (modelCity != null) {
                     cityValue = (String) modelCity.d();
                 } else {
@@ -310,7 +310,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 provinceLiveData = viewModel.province;
             }
             provinceVisibility = 0;
-            v(0, provinceLiveData);
+            updateLiveDataRegistration(0, provinceLiveData);
             if (provinceLiveData != null) {
                 provinceValue = (String) provinceLiveData.d();
             }
@@ -532,7 +532,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -542,35 +542,35 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x100L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 5 : {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeModelRedeemLabel(fieldId);
             }
             case 1 : {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeModelTitle(fieldId);
             }
             case 2 : {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeModelSubtitle(fieldId);
             }
             case 3 : {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeModelDescription(fieldId);
             }
             case 0 : {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x1L;
@@ -580,7 +580,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 return changed;
             }
             case 4 : {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeModelDigital(fieldId);
             }
         }
@@ -617,7 +617,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
     }
 
     @Override
-    public final boolean u(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
             case 22 : {
@@ -642,7 +642,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 // the next pass.
                 dirtyFlags |= 0x80L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 }

@@ -31,7 +31,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
     /**
      * Included layouts, keyed by the index of the parent view that hosts them.
      */
-    public static final ViewDataBinding.e_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     /**
      * Views that have an id but no binding expression. They take the last slots, 19 to 21, after
      * every bound view and include.
@@ -47,19 +47,19 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
     static {
         // The 22 slots are 0 to 21 and must match the count passed to n() in the public
         // constructor.
-        ViewDataBinding.e_2 includes = new ViewDataBinding.e_2(22);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(22);
         // Seven tags for seven includes. These two arrays must stay the same length as the seven
         // slot indices given for parent 7.
         String[] categoryListTags = {"prizes_category_list_layout", "prizes_category_list_layout", "prizes_category_list_layout", "prizes_category_list_layout", "prizes_category_list_layout", "prizes_category_list_layout", "prizes_category_list_layout",};
         int[] categoryListLayouts = {R.layout.prizes_category_list_layout, R.layout.prizes_category_list_layout, R.layout.prizes_category_list_layout, R.layout.prizes_category_list_layout, R.layout.prizes_category_list_layout, R.layout.prizes_category_list_layout, R.layout.prizes_category_list_layout,};
         String[] errorStateTags = {"empty_error_state"};
         // Parent slot 1 hosts one include in slot 10.
-        includes.a(1, new int[]{10}, new int[]{R.layout.eolo_x_me_coins_container}, new String[]{"eolo_x_me_coins_container"});
+        includes.setIncludes(1, new String[]{"eolo_x_me_coins_container"}, new int[]{10}, new int[]{R.layout.eolo_x_me_coins_container});
         // Parent slot 6 hosts one include in slot 18.
-        includes.a(6, new int[]{18}, new int[]{R.layout.empty_error_state}, errorStateTags);
+        includes.setIncludes(6, errorStateTags, new int[]{18}, new int[]{R.layout.empty_error_state});
         // Parent slot 7 hosts seven copies of the same category layout in slots 11 to 17, one for
         // each range section.
-        includes.a(7, new int[]{11, 12, 13, 14, 15, 16, 17}, categoryListLayouts, categoryListTags);
+        includes.setIncludes(7, categoryListTags, new int[]{11, 12, 13, 14, 15, 16, 17}, categoryListLayouts);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.title_container, 19);
@@ -68,13 +68,13 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         includedLayouts = includes;
     }
 
-    public PrizesCatalogBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public PrizesCatalogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count 22 must agree with the static tables. A bindingValues index past that
         // count would fail at runtime.
         this(bindingComponent, root, n(bindingComponent, root, 22, includedLayouts, sViewsWithIds));
     }
 
-    private PrizesCatalogBindingImpl(androidx.databinding.e_2 bindingComponent, View root,
+    private PrizesCatalogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                      Object[] bindingValues) {
         // Each cast takes a fixed slot index. Reordering views or includes in the layout without
         // updating these indices leads to ClassCastException or to a view wired to the wrong
@@ -99,13 +99,13 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         if (coinsContainerBinding != null) {
             // Every included binding gets this binding assigned to j. The null checks cover an
             // include that is not present in the inflated layout.
-            coinsContainerBinding.j = this;
+            setContainedBinding(coinsContainerBinding);
         }
         this.mboundView0.setTag((Object) null);
         this.mboundView8.setTag((Object) null);
         EmptyErrorStateBinding emptyErrorStateBinding = this.errorLayout;
         if (emptyErrorStateBinding != null) {
-            emptyErrorStateBinding.j = this;
+            setContainedBinding(emptyErrorStateBinding);
         }
         if (this.rangeChosen != null) {
             this.rangeChosen.j = this;
@@ -151,7 +151,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         // The mask is read and written under this lock from several threads. It is cleared in f(),
         // so writers must also lock.
         synchronized (this) {
@@ -159,71 +159,71 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         }
         // Every include is reset too. Otherwise a parent rebind could leave stale child state.
         // Unlike the constructor, this assumes all nine includes are non-null.
-        this.headerLayout.l();
-        this.rangeTier3.l();
-        this.rangeTier1.l();
-        this.rangeTier2.l();
-        this.rangeTier4.l();
-        this.rangeChosen.l();
-        this.rangeTier5.l();
-        this.rangeTier6.l();
-        this.errorLayout.l();
-        q();
+        this.headerLayout.invalidateAll();
+        this.rangeTier3.invalidateAll();
+        this.rangeTier1.invalidateAll();
+        this.rangeTier2.invalidateAll();
+        this.rangeTier4.invalidateAll();
+        this.rangeChosen.invalidateAll();
+        this.rangeTier5.invalidateAll();
+        this.rangeTier6.invalidateAll();
+        this.errorLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.headerLayout.k()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.rangeTier3.k()) {
+        if (this.rangeTier3.hasPendingBindings()) {
             return true;
         }
-        if (this.rangeTier1.k()) {
+        if (this.rangeTier1.hasPendingBindings()) {
             return true;
         }
-        if (this.rangeTier2.k()) {
+        if (this.rangeTier2.hasPendingBindings()) {
             return true;
         }
-        if (this.rangeTier4.k()) {
+        if (this.rangeTier4.hasPendingBindings()) {
             return true;
         }
-        if (this.rangeChosen.k()) {
+        if (this.rangeChosen.hasPendingBindings()) {
             return true;
         }
-        if (this.rangeTier5.k()) {
+        if (this.rangeTier5.hasPendingBindings()) {
             return true;
         }
-        if (this.rangeTier6.k()) {
+        if (this.rangeTier6.hasPendingBindings()) {
             return true;
         }
-        if (this.errorLayout.k()) {
+        if (this.errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void t(androidx.lifecycle.q_2 owner) {
-        super.t(owner);
-        this.headerLayout.t(owner);
-        this.rangeTier3.t(owner);
-        this.rangeTier1.t(owner);
-        this.rangeTier2.t(owner);
-        this.rangeTier4.t(owner);
-        this.rangeChosen.t(owner);
-        this.rangeTier5.t(owner);
-        this.rangeTier6.t(owner);
-        this.errorLayout.t(owner);
+    public final void t(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.headerLayout.setLifecycleOwner(owner);
+        this.rangeTier3.setLifecycleOwner(owner);
+        this.rangeTier1.setLifecycleOwner(owner);
+        this.rangeTier2.setLifecycleOwner(owner);
+        this.rangeTier4.setLifecycleOwner(owner);
+        this.rangeChosen.setLifecycleOwner(owner);
+        this.rangeTier5.setLifecycleOwner(owner);
+        this.rangeTier6.setLifecycleOwner(owner);
+        this.errorLayout.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (22 == variableId) {
             // A ClassCastException is thrown if the value is not a LoginEvents.
             setSelectionViewModel((LoginEvents) variable);
@@ -241,8 +241,8 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         synchronized (this) {
             this.dirtyFlags |= 8388608;
         }
-        e(22);
-        q();
+        notifyPropertyChanged(22);
+        requestRebind();
     }
 
     @Override
@@ -251,12 +251,12 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         synchronized (this) {
             this.dirtyFlags |= 16777216;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Id 0 has no field registered in f(). Its bit 1 is not part of any mask in f().
             case 0:
@@ -542,7 +542,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         int hasRedeemedVisibility;
         int hasNewVisibility;
         int hasAnyVisibility;
@@ -574,9 +574,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
                 LiveData<Boolean> hasRedeemed = PrizesListViewModel != null ? PrizesListViewModel.hasRedeemed : null;
                 // The LiveData is registered under local id 2 whether or not it is null, so a
                 // later change reaches case 2 of o().
-                v(2, hasRedeemed);
+                updateLiveDataRegistration(2, hasRedeemed);
                 Boolean hasRedeemedGetValue = hasRedeemed != null ? (Boolean) hasRedeemed.d() : null;
-                boolean hasRedeemedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasRedeemedGetValue = ViewDataBinding.s(hasRedeemedGetValue);
+                boolean hasRedeemedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasRedeemedGetValue = ViewDataBinding.safeUnbox(hasRedeemedGetValue);
                 if ((currentFlags & 50331652L) != 0) {
                     if (hasRedeemedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasRedeemedGetValue) {
                         // The high bits set in branches like this one are not tested by any mask
@@ -597,9 +597,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50331664L & currentFlags) != 0) {
                 LiveData<Boolean> hasNew = PrizesListViewModel != null ? PrizesListViewModel.hasNew : null;
-                v(4, hasNew);
+                updateLiveDataRegistration(4, hasNew);
                 Boolean hasNewGetValue = hasNew != null ? (Boolean) hasNew.d() : null;
-                boolean hasNewGetValueAndroidDatabindingViewDataBindingSafeUnboxHasNewGetValue = ViewDataBinding.s(hasNewGetValue);
+                boolean hasNewGetValueAndroidDatabindingViewDataBindingSafeUnboxHasNewGetValue = ViewDataBinding.safeUnbox(hasNewGetValue);
                 if ((currentFlags & 50331664L) != 0) {
                     if (hasNewGetValueAndroidDatabindingViewDataBindingSafeUnboxHasNewGetValue) {
                         currentFlags |= 549755813888L;
@@ -613,9 +613,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50331680L & currentFlags) != 0) {
                 LiveData<Boolean> hasAny = PrizesListViewModel != null ? PrizesListViewModel.hasAny : null;
-                v(5, hasAny);
+                updateLiveDataRegistration(5, hasAny);
                 Boolean hasAnyGetValue = hasAny != null ? (Boolean) hasAny.d() : null;
-                boolean hasAnyGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAnyGetValue = ViewDataBinding.s(hasAnyGetValue);
+                boolean hasAnyGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAnyGetValue = ViewDataBinding.safeUnbox(hasAnyGetValue);
                 if ((currentFlags & 50331680L) != 0) {
                     if (hasAnyGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAnyGetValue) {
                         currentFlags |= 140737488355328L;
@@ -629,9 +629,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50331712L & currentFlags) != 0) {
                 LiveData<Boolean> hasPopular = PrizesListViewModel != null ? PrizesListViewModel.hasPopular : null;
-                v(6, hasPopular);
+                updateLiveDataRegistration(6, hasPopular);
                 Boolean hasPopularGetValue = hasPopular != null ? (Boolean) hasPopular.d() : null;
-                boolean hasPopularGetValueAndroidDatabindingViewDataBindingSafeUnboxHasPopularGetValue = ViewDataBinding.s(hasPopularGetValue);
+                boolean hasPopularGetValueAndroidDatabindingViewDataBindingSafeUnboxHasPopularGetValue = ViewDataBinding.safeUnbox(hasPopularGetValue);
                 if ((currentFlags & 50331712L) != 0) {
                     if (hasPopularGetValueAndroidDatabindingViewDataBindingSafeUnboxHasPopularGetValue) {
                         currentFlags |= 536870912L;
@@ -645,7 +645,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50331776L & currentFlags) != 0) {
                 LiveData<String> userState = PrizesListViewModel != null ? PrizesListViewModel.userState : null;
-                v(7, userState);
+                updateLiveDataRegistration(7, userState);
                 if (userState != null) {
                     // Kept as a possibly null String. It is passed to the header as is.
                     userStateValue = (String) userState.d();
@@ -657,9 +657,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50331904L & currentFlags) != 0) {
                 LiveData<Boolean> hasCategory = PrizesListViewModel != null ? PrizesListViewModel.hasCategory : null;
-                v(8, hasCategory);
+                updateLiveDataRegistration(8, hasCategory);
                 Boolean hasCategoryGetValue = hasCategory != null ? (Boolean) hasCategory.d() : null;
-                boolean hasCategoryGetValueAndroidDatabindingViewDataBindingSafeUnboxHasCategoryGetValue = ViewDataBinding.s(hasCategoryGetValue);
+                boolean hasCategoryGetValueAndroidDatabindingViewDataBindingSafeUnboxHasCategoryGetValue = ViewDataBinding.safeUnbox(hasCategoryGetValue);
                 if ((currentFlags & 50331904L) != 0) {
                     if (hasCategoryGetValueAndroidDatabindingViewDataBindingSafeUnboxHasCategoryGetValue) {
                         currentFlags |= 137438953472L;
@@ -673,9 +673,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50332672L & currentFlags) != 0) {
                 LiveData<Boolean> hasFeatured = PrizesListViewModel != null ? PrizesListViewModel.hasFeatured : null;
-                v(10, hasFeatured);
+                updateLiveDataRegistration(10, hasFeatured);
                 Boolean hasFeaturedGetValue = hasFeatured != null ? (Boolean) hasFeatured.d() : null;
-                boolean hasFeaturedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasFeaturedGetValue = ViewDataBinding.s(hasFeaturedGetValue);
+                boolean hasFeaturedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasFeaturedGetValue = ViewDataBinding.safeUnbox(hasFeaturedGetValue);
                 if ((currentFlags & 50332672L) != 0) {
                     if (hasFeaturedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasFeaturedGetValue) {
                         currentFlags |= 2147483648L;
@@ -689,9 +689,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50335744L & currentFlags) != 0) {
                 LiveData<Boolean> showNoResults = PrizesListViewModel != null ? PrizesListViewModel.showNoResults : null;
-                v(12, showNoResults);
+                updateLiveDataRegistration(12, showNoResults);
                 Boolean showNoResultsGetValue = showNoResults != null ? (Boolean) showNoResults.d() : null;
-                boolean showNoResultsGetValueAndroidDatabindingViewDataBindingSafeUnboxShowNoResultsGetValue = ViewDataBinding.s(showNoResultsGetValue);
+                boolean showNoResultsGetValueAndroidDatabindingViewDataBindingSafeUnboxShowNoResultsGetValue = ViewDataBinding.safeUnbox(showNoResultsGetValue);
                 if ((currentFlags & 50335744L) != 0) {
                     if (showNoResultsGetValueAndroidDatabindingViewDataBindingSafeUnboxShowNoResultsGetValue) {
                         currentFlags |= 8796093022208L;
@@ -705,9 +705,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50348032L & currentFlags) != 0) {
                 LiveData<Boolean> hasAllPrizes = PrizesListViewModel != null ? PrizesListViewModel.hasAllPrizes : null;
-                v(14, hasAllPrizes);
+                updateLiveDataRegistration(14, hasAllPrizes);
                 Boolean hasAllPrizesGetValue = hasAllPrizes != null ? (Boolean) hasAllPrizes.d() : null;
-                boolean hasAllPrizesGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAllPrizesGetValue = ViewDataBinding.s(hasAllPrizesGetValue);
+                boolean hasAllPrizesGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAllPrizesGetValue = ViewDataBinding.safeUnbox(hasAllPrizesGetValue);
                 if ((currentFlags & 50348032L) != 0) {
                     if (hasAllPrizesGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAllPrizesGetValue) {
                         currentFlags |= 2199023255552L;
@@ -721,9 +721,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50397184L & currentFlags) != 0) {
                 LiveData<Boolean> isLoading = PrizesListViewModel != null ? PrizesListViewModel.isLoading : null;
-                v(16, isLoading);
+                updateLiveDataRegistration(16, isLoading);
                 Boolean isLoadingGetValue = isLoading != null ? (Boolean) isLoading.d() : null;
-                boolean isLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxIsLoadingGetValue = ViewDataBinding.s(isLoadingGetValue);
+                boolean isLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxIsLoadingGetValue = ViewDataBinding.safeUnbox(isLoadingGetValue);
                 if ((currentFlags & 50397184L) != 0) {
                     if (isLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxIsLoadingGetValue) {
                         currentFlags |= 8589934592L;
@@ -737,9 +737,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((50462720L & currentFlags) != 0) {
                 LiveData<Boolean> hasExpiring = PrizesListViewModel != null ? PrizesListViewModel.hasExpiring : null;
-                v(17, hasExpiring);
+                updateLiveDataRegistration(17, hasExpiring);
                 Boolean hasExpiringGetValue = hasExpiring != null ? (Boolean) hasExpiring.d() : null;
-                boolean hasExpiringGetValueAndroidDatabindingViewDataBindingSafeUnboxHasExpiringGetValue = ViewDataBinding.s(hasExpiringGetValue);
+                boolean hasExpiringGetValueAndroidDatabindingViewDataBindingSafeUnboxHasExpiringGetValue = ViewDataBinding.safeUnbox(hasExpiringGetValue);
                 if ((currentFlags & 50462720L) != 0) {
                     if (hasExpiringGetValueAndroidDatabindingViewDataBindingSafeUnboxHasExpiringGetValue) {
                         currentFlags |= 134217728L;
@@ -753,9 +753,9 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((currentFlags & 51380224L) != 0) {
                 LiveData<Boolean> showSkeleton = PrizesListViewModel != null ? PrizesListViewModel.showSkeleton : null;
-                v(20, showSkeleton);
+                updateLiveDataRegistration(20, showSkeleton);
                 Boolean showSkeletonGetValue = showSkeleton != null ? (Boolean) showSkeleton.d() : null;
-                boolean showSkeletonGetValueAndroidDatabindingViewDataBindingSafeUnboxShowSkeletonGetValue = ViewDataBinding.s(showSkeletonGetValue);
+                boolean showSkeletonGetValueAndroidDatabindingViewDataBindingSafeUnboxShowSkeletonGetValue = ViewDataBinding.safeUnbox(showSkeletonGetValue);
                 if ((currentFlags & 51380224L) != 0) {
                     if (showSkeletonGetValueAndroidDatabindingViewDataBindingSafeUnboxShowSkeletonGetValue) {
                         currentFlags |= 35184372088832L;
@@ -769,7 +769,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((currentFlags & 52428800L) != 0) {
                 LiveData<Boolean> showRetry = PrizesListViewModel != null ? PrizesListViewModel.showRetry : null;
-                v(21, showRetry);
+                updateLiveDataRegistration(21, showRetry);
                 if (showRetry != null) {
                     // The Boolean is kept boxed and can be null when it reaches setEnabledFlag.
                     showRetryValue = (Boolean) showRetry.d();
@@ -781,7 +781,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             }
             if ((currentFlags & 54525952L) != 0) {
                 navigationEvent = PrizesListViewModel != null ? PrizesListViewModel.navigationEvent : null;
-                v(22, navigationEvent);
+                updateLiveDataRegistration(22, navigationEvent);
                 if (navigationEvent != null) {
                     // The result of this read is discarded. The event object itself is what goes
                     // to the error layout.
@@ -881,15 +881,15 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         }
         // The includes run their own pass after the parent has pushed values into them, so they
         // see this pass's values.
-        this.headerLayout.g();
-        this.rangeTier3.g();
-        this.rangeTier1.g();
-        this.rangeTier2.g();
-        this.rangeTier4.g();
-        this.rangeChosen.g();
-        this.rangeTier5.g();
-        this.rangeTier6.g();
-        this.errorLayout.g();
+        this.headerLayout.executePendingBindings();
+        this.rangeTier3.executePendingBindings();
+        this.rangeTier1.executePendingBindings();
+        this.rangeTier2.executePendingBindings();
+        this.rangeTier4.executePendingBindings();
+        this.rangeChosen.executePendingBindings();
+        this.rangeTier5.executePendingBindings();
+        this.rangeTier6.executePendingBindings();
+        this.errorLayout.executePendingBindings();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import it.eolo.appeolo.R;
@@ -30,7 +30,7 @@ public final class PrizesListBinding extends PrizesCategoryListBinding {
 
     public PrizesListBinding(e_2 bindingComponent, View view) {
         // The array has 3 slots: root at 0, header text at 1, list at 2.
-        this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 3, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
     private PrizesListBinding(e_2 bindingComponent, View view, Object[] bindings) {
@@ -45,7 +45,7 @@ public final class PrizesListBinding extends PrizesCategoryListBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Reads and clears the flags under the lock, so a setter racing with this pass re-marks
         // its bit for the next pass.
@@ -61,30 +61,30 @@ public final class PrizesListBinding extends PrizesCategoryListBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs; setting bit 1 alone still triggers the full update in f.
             this.mDirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are watched here, so no field-change notification triggers a
         // rebind.
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // 86 is the variable id for text; other ids report that they were not handled.
         if (86 != variableId) {
             return false;
@@ -101,7 +101,7 @@ public final class PrizesListBinding extends PrizesCategoryListBinding {
             this.mDirtyFlags |= 1;
         }
         // Notifies property 86 changed, then schedules a rebind.
-        e(86);
-        q();
+        notifyPropertyChanged(86);
+        requestRebind();
     }
 }

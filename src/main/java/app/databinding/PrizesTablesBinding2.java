@@ -25,13 +25,13 @@ public final class PrizesTablesBinding2 extends PrizesTablesBinding {
         sViewsWithIds.put(R.id.guideline_2, 5);
     }
 
-    public PrizesTablesBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public PrizesTablesBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 to 3 are the root and text views, 4 and 5 the guidelines.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // bindings[4] and bindings[5] hold the guidelines, which are mapped but never bound
-    private PrizesTablesBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PrizesTablesBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2],
@@ -45,7 +45,7 @@ public final class PrizesTablesBinding2 extends PrizesTablesBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -71,27 +71,27 @@ public final class PrizesTablesBinding2 extends PrizesTablesBinding {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int i2, int i3, Object obj) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 26 is accepted; other ids return false.
         if (26 != variableId) {
             return false;
@@ -106,7 +106,7 @@ public final class PrizesTablesBinding2 extends PrizesTablesBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        e(26);
-        q();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 }

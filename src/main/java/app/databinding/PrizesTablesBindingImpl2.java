@@ -167,7 +167,7 @@ public final class PrizesTablesBindingImpl2 extends PrizesTablesBinding7 {
      * No observable fields exist, so no change notification makes this binding dirty.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

@@ -44,8 +44,8 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         // awards header as slot 8 and the actions header as slot 9, which matches the
         // constructor's casts of bindings[8] and bindings[9].
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.a(0, new int[]{10}, new int[]{R.layout.empty_error_state}, new String[]{"empty_error_state"});
-        sIncludes.a(1, new int[]{8, 9}, new int[]{R.layout.awards_table_header_item, R.layout.actions_table_header_item}, new String[]{"awards_table_header_item", "actions_table_header_item"});
+        sIncludes.setIncludes(0, new String[]{"empty_error_state"}, new int[]{10}, new int[]{R.layout.empty_error_state});
+        sIncludes.setIncludes(1, new String[]{"awards_table_header_item", "actions_table_header_item"}, new int[]{8, 9}, new int[]{R.layout.awards_table_header_item, R.layout.actions_table_header_item});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 11 to 16 are views with ids that are needed only for the layout. No field keeps
@@ -67,16 +67,16 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         this.mDirtyFlags = -1;
         ActionsTableHeaderItemBinding actionsTableHeaderItemBinding = this.prizesHeader;
         if (actionsTableHeaderItemBinding != null) {
-            actionsTableHeaderItemBinding.j = this;
+            setContainedBinding(actionsTableHeaderItemBinding);
         }
         AwardsTableHeaderItemBinding awardsTableHeaderItemBinding = this.header;
         if (awardsTableHeaderItemBinding != null) {
-            awardsTableHeaderItemBinding.j = this;
+            setContainedBinding(awardsTableHeaderItemBinding);
         }
         this.subtitle.setTag(null);
         GenericFormBinding genericFormBinding = this.footer;
         if (genericFormBinding != null) {
-            genericFormBinding.j = this;
+            setContainedBinding(genericFormBinding);
         }
         this.rootConstraint.setTag(null);
         this.separator.setTag(null);
@@ -371,13 +371,13 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         }
         // The included bindings are executed last, so that they apply the values set on them in
         // this pass.
-        this.header.g();
-        this.prizesHeader.g();
-        this.footer.g();
+        this.header.executePendingBindings();
+        this.prizesHeader.executePendingBindings();
+        this.footer.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId matches the slot used in updateLiveDataRegistration, or in the include's
         // own registration. Each handler ORs in that slot's bit shown in the class comment, and
@@ -394,15 +394,15 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeShowContent(fieldId);
             }
             case 2: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeTitle(fieldId);
             }
             case 3: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeShowTableB(fieldId);
             }
             case 4: {
@@ -414,19 +414,19 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
                 return onChangeFooter(fieldId);
             }
             case 6: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeShowTableA(fieldId);
             }
             case 7: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeShowLoading(fieldId);
             }
             case 8: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeHeaderState(fieldId);
             }
             case 9: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeErrorEnabled(fieldId);
             }
             case 10: {
@@ -434,7 +434,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
                 return onChangePopupEvent(fieldId);
             }
             case 11: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeShowError(fieldId);
             }
             default:

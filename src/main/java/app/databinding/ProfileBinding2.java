@@ -49,7 +49,7 @@ public final class ProfileBinding2 extends ProfileBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -127,23 +127,23 @@ public final class ProfileBinding2 extends ProfileBinding {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with the static bit alone.
             this.dirtyFlags = 16L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -182,7 +182,7 @@ public final class ProfileBinding2 extends ProfileBinding {
             this.dirtyFlags |= 8;
         }
         notifyPropertyChanged(91);
-        q();
+        requestRebind();
     }
 
     public final boolean onChangeTitle(int fieldId) {

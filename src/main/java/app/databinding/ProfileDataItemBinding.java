@@ -36,7 +36,7 @@ public final class ProfileDataItemBinding extends ProfileDataBindingBase impleme
     public final ClickListener mCallback24;
 
     public ProfileDataItemBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.n(component, root, 11, null, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, null, null));
     }
 
     private ProfileDataItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public final class ProfileDataItemBinding extends ProfileDataBindingBase impleme
 
     // Dirty flags: 1 = item, 2 = view model, 4 = one-time bindings
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -271,7 +271,7 @@ public final class ProfileDataItemBinding extends ProfileDataBindingBase impleme
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -281,15 +281,15 @@ public final class ProfileDataItemBinding extends ProfileDataBindingBase impleme
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing here is observed, so changes inside the item are seen only when the item is set
         // again.
         return false;
@@ -297,7 +297,7 @@ public final class ProfileDataItemBinding extends ProfileDataBindingBase impleme
 
     // Variable ids: 45 = item, 22 = view model
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 45 is the item and 22 the view model; any other id returns false.
         if (45 == variableId) {
             setItem((ProfileDataItem) variable);
@@ -316,8 +316,8 @@ public final class ProfileDataItemBinding extends ProfileDataBindingBase impleme
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        e(22);
-        q();
+        notifyPropertyChanged(22);
+        requestRebind();
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class ProfileDataItemBinding extends ProfileDataBindingBase impleme
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        e(45);
-        q();
+        notifyPropertyChanged(45);
+        requestRebind();
     }
 }

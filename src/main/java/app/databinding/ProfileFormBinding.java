@@ -36,11 +36,11 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
 
   public final ClickListener clickCallback;
 
-  public final androidx.databinding.g_2 firstFieldWatcher;
+  public final androidx.databinding.InverseBindingListener firstFieldWatcher;
 
-  public final androidx.databinding.g_2 secondFieldWatcher;
+  public final androidx.databinding.InverseBindingListener secondFieldWatcher;
 
-  public final androidx.databinding.g_2 thirdFieldWatcher;
+  public final androidx.databinding.InverseBindingListener thirdFieldWatcher;
 
   public final ConstraintLayout rootLayout;
 
@@ -50,8 +50,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
    * Allocates 12 binding slots: slot 0 is the root layout, slots 1 to 9 are the field views and
    * slots 10 and 11 come from viewIdMap.
    */
-  public ProfileFormBinding(androidx.databinding.e_2 component, View root) {
-    this(component, root, ViewDataBinding.n(component, root, 12, null, viewIdMap));
+  public ProfileFormBinding(androidx.databinding.DataBindingComponent component, View root) {
+    this(component, root, ViewDataBinding.mapBindings(component, root, 12, null, viewIdMap));
   }
 
   static {
@@ -59,11 +59,11 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     viewIdMap.put(R.id.barrier, 11);
   }
 
-  private ProfileFormBinding(androidx.databinding.e_2 component, View root, Object[] bindings) {
+  private ProfileFormBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, (AppCompatImageView) bindings[6], (AppCompatEditText) bindings[2], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[1], (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[8], (View) bindings[7]);
     // Each watcher pushes its own view's current text into errorLiveData, so the three fields and
     // the LiveData share one value in both directions.
-    firstFieldWatcher = new androidx.databinding.g_2() {
+    firstFieldWatcher = new androidx.databinding.InverseBindingListener() {
       @Override
       public final void a() {
         ProfileFormBinding binding = ProfileFormBinding.this;
@@ -71,31 +71,31 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
 
         // A null errorLiveData is skipped, so typing before a LiveData is bound is dropped rather
         // than stored.
-        androidx.lifecycle.w<String> liveData = binding.errorLiveData;
+        androidx.lifecycle.MutableLiveData<String> liveData = binding.errorLiveData;
         if (liveData != null) {
           liveData.j(value);
         }
       }
     };
-    secondFieldWatcher = new androidx.databinding.g_2() {
+    secondFieldWatcher = new androidx.databinding.InverseBindingListener() {
       @Override
       public final void a() {
         ProfileFormBinding binding = ProfileFormBinding.this;
         String value = TextBindingAdapter.getTextString(binding.textInput);
 
-        androidx.lifecycle.w<String> liveData = binding.errorLiveData;
+        androidx.lifecycle.MutableLiveData<String> liveData = binding.errorLiveData;
         if (liveData != null) {
           liveData.j(value);
         }
       }
     };
-    thirdFieldWatcher = new androidx.databinding.g_2() {
+    thirdFieldWatcher = new androidx.databinding.InverseBindingListener() {
       @Override
       public final void a() {
         ProfileFormBinding binding = ProfileFormBinding.this;
         String value = TextBindingAdapter.getTextString(binding.errorView);
 
-        androidx.lifecycle.w<String> liveData = binding.errorLiveData;
+        androidx.lifecycle.MutableLiveData<String> liveData = binding.errorLiveData;
         if (liveData != null) {
           liveData.j(value);
         }
@@ -126,7 +126,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear the pending dirty flags.
     synchronized(this) {
@@ -166,7 +166,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     boolean showErrorValue;
     int errorViewVisibility;
     if (dirtyFlagsShowError != 0L) {
-      showErrorValue = ViewDataBinding.s(showError);
+      showErrorValue = ViewDataBinding.safeUnbox(showError);
       if (dirtyFlagsShowError != 0L) {
         dirtyFlags |= showErrorValue ? 33554432L : 16777216L;
       }
@@ -184,7 +184,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     boolean showPasswordValue;
     int hintTextVisibility;
     if ((dirtyFlags & 0x8040L) != 0L) {
-      showPasswordValue = ViewDataBinding.s(showPassword);
+      showPasswordValue = ViewDataBinding.safeUnbox(showPassword);
       if ((dirtyFlags & 0x100000000L) != 0L) {
         dirtyFlags |= showPasswordValue ? 0x20000000L : 0x10000000L;
       }
@@ -206,7 +206,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     long dirtyFlagsLoading = dirtyFlags & 0x8080L;
     int clearIconVisibility;
     if (dirtyFlagsLoading != 0L) {
-      boolean loadingValue = ViewDataBinding.s(loading);
+      boolean loadingValue = ViewDataBinding.safeUnbox(loading);
       if (dirtyFlagsLoading != 0L) {
         dirtyFlags |= loadingValue ? 140737488355328L : 70368744177664L;
       }
@@ -228,7 +228,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     int inputType;
     if (dirtyFlagsMaxLength != 0L) {
       // A null maxLength unboxes to 0 through r(), which gives a non-password input type.
-      inputType = ViewDataBinding.r(maxLength);
+      inputType = ViewDataBinding.safeUnbox(maxLength);
       // 128 is the text password input type.
       passwordInput = inputType == 128;
       if (dirtyFlagsMaxLength != 0L) {
@@ -244,7 +244,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     long dirtyFlagsReadOnly = dirtyFlags & 0x8400L;
     int rootVisibility;
     if (dirtyFlagsReadOnly != 0L) {
-      boolean readOnlyValue = ViewDataBinding.s(readOnly);
+      boolean readOnlyValue = ViewDataBinding.safeUnbox(readOnly);
       if (dirtyFlagsReadOnly != 0L) {
         dirtyFlags |= readOnlyValue ? 35184372088832L : 17592186044416L;
       }
@@ -259,7 +259,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     int editTextTextColor;
     int textInputTextColor;
     if ((dirtyFlags & 0x9000L) != 0L) {
-      boolean showClearButtonValue = ViewDataBinding.s(showClearButton);
+      boolean showClearButtonValue = ViewDataBinding.safeUnbox(showClearButton);
       if ((dirtyFlags & 0x40000000000000L) != 0L) {
         dirtyFlags |= showClearButtonValue ? 524288L : 262144L;
       }
@@ -281,7 +281,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
       errorViewTextColor = showClearButtonValue ? ViewDataBinding.j(errorView, R.color.light_gray) : ViewDataBinding.j(errorView, R.color.dark_gray);
       // Fields are enabled only when showClearButton is false; a null showClearButton counts as
       // false, so the fields are enabled.
-      fieldsEnabled = ViewDataBinding.s(!showClearButtonValue);
+      fieldsEnabled = ViewDataBinding.safeUnbox(!showClearButtonValue);
     } else {
       editTextTextColor = 0;
       errorViewTextColor = 0;
@@ -293,7 +293,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     boolean requiredValue;
     int trailingVisibility;
     if (dirtyFlagsRequired != 0L) {
-      requiredValue = ViewDataBinding.s(required);
+      requiredValue = ViewDataBinding.safeUnbox(required);
       if (dirtyFlagsRequired != 0L) {
         if (requiredValue) {
           dirtyFlags = dirtyFlags | 0x200000000L | 0x8000000000L | 0x200000000000000L;
@@ -313,7 +313,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     // Recomputes showPasswordValue when a later branch bit requests it, because the earlier block
     // ran only for 0x8040 and otherwise left the value false.
     if ((dirtyFlags & 0x100004100000000L) != 0L) {
-      showPasswordValue = ViewDataBinding.s(showPassword);
+      showPasswordValue = ViewDataBinding.safeUnbox(showPassword);
       if ((dirtyFlags & 0x100000000L) != 0L) {
         dirtyFlags |= showPasswordValue ? 0x20000000L : 0x10000000L;
       }
@@ -331,7 +331,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     // Bit 0x1000000 is set when showError was false, so inputType and passwordInput are read again
     // for the edit text visibility below.
     if ((dirtyFlags & 0x1000000L) != 0L) {
-      inputType = ViewDataBinding.r(maxLength);
+      inputType = ViewDataBinding.safeUnbox(maxLength);
       passwordInput = inputType == 128;
       if ((dirtyFlags & 0x8200L) != 0L) {
         dirtyFlags |= passwordInput ? 131072L : 65536L;
@@ -361,7 +361,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     // Recomputes showClearButtonValue because background selection depends on branch bits that
     // other blocks may have set after the earlier colour block ran.
     if ((dirtyFlags & 0x40000410000000L) != 0L) {
-      boolean showClearButtonValue = ViewDataBinding.s(showClearButton);
+      boolean showClearButtonValue = ViewDataBinding.safeUnbox(showClearButton);
       if ((dirtyFlags & 0x40000000000000L) != 0L) {
         dirtyFlags |= showClearButtonValue ? 524288L : 262144L;
       }
@@ -514,7 +514,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -524,7 +524,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
   }
 
   @Override
-  public final boolean u(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (16 == variableId) {
       setIconRes((Integer) variable);
@@ -545,7 +545,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
       setLoading((Boolean) variable);
     }
     else if (90 == variableId) {
-      setErrorLiveData((androidx.lifecycle.w) variable);
+      setErrorLiveData((androidx.lifecycle.MutableLiveData) variable);
     }
     else if (86 == variableId) {
       setHelperText((String) variable);
@@ -578,11 +578,11 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
   }
 
   @Override
-  public final void l() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 32768L;
     }
-    q();
+    requestRebind();
   }
 
   /**
@@ -599,16 +599,16 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeErrorLiveData(((androidx.lifecycle.w) object), fieldId);
+        return onChangeErrorLiveData(((androidx.lifecycle.MutableLiveData) object), fieldId);
       case 1 :
         return onChangeOnAction(fieldId);
     }
     return false;
   }
-  private boolean onChangeErrorLiveData(androidx.lifecycle.w liveData, int fieldId) {
+  private boolean onChangeErrorLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -624,8 +624,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x200L;
     }
-    e(30);
-    q();
+    notifyPropertyChanged(30);
+    requestRebind();
   }
   @Override
   public final void setShowClearButton(Boolean showClearButton) {
@@ -633,8 +633,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x1000L;
     }
-    e(32);
-    q();
+    notifyPropertyChanged(32);
+    requestRebind();
   }
   @Override
   public final void setShowPassword(Boolean showPassword) {
@@ -642,8 +642,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x40L;
     }
-    e(35);
-    q();
+    notifyPropertyChanged(35);
+    requestRebind();
   }
   @Override
   public final void setShowError(Boolean showError) {
@@ -651,8 +651,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x20L;
     }
-    e(39);
-    q();
+    notifyPropertyChanged(39);
+    requestRebind();
   }
   @Override
   public final void setRequired(Boolean required) {
@@ -660,20 +660,20 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x2000L;
     }
-    e(43);
-    q();
+    notifyPropertyChanged(43);
+    requestRebind();
   }
   @Override
   public final void setOnAction(SingleLiveEvent<Unit> onAction) {
     // Registers the observable under local id 1 before storing it, so its changes reach o() and
     // mark bit 0x2.
-    v(1, onAction);
+    updateLiveDataRegistration(1, onAction);
     this.onAction = onAction;
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }
-    e(56);
-    q();
+    notifyPropertyChanged(56);
+    requestRebind();
   }
   @Override
   public final void setReadOnly(Boolean readOnly) {
@@ -681,8 +681,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x400L;
     }
-    e(70);
-    q();
+    notifyPropertyChanged(70);
+    requestRebind();
   }
   @Override
   public final void setShowHelper(Boolean showHelper) {
@@ -690,8 +690,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x4000L;
     }
-    e(72);
-    q();
+    notifyPropertyChanged(72);
+    requestRebind();
   }
   @Override
   public final void setLoading(Boolean loading) {
@@ -699,8 +699,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x80L;
     }
-    e(73);
-    q();
+    notifyPropertyChanged(73);
+    requestRebind();
   }
   @Override
   public final void setHelperText(String helperText) {
@@ -708,8 +708,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x100L;
     }
-    e(86);
-    q();
+    notifyPropertyChanged(86);
+    requestRebind();
   }
   @Override
   public final void setPlaceholderText(String placeholderText) {
@@ -717,20 +717,20 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x10L;
     }
-    e(89);
-    q();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
   @Override
-  public final void setErrorLiveData(androidx.lifecycle.w<String> errorLiveData) {
+  public final void setErrorLiveData(androidx.lifecycle.MutableLiveData<String> errorLiveData) {
     // Observed as local id 0, so each LiveData update sets bit 0x1 and rebinds the text of all
     // three fields.
-    v(0, errorLiveData);
+    updateLiveDataRegistration(0, errorLiveData);
     this.errorLiveData = errorLiveData;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    e(90);
-    q();
+    notifyPropertyChanged(90);
+    requestRebind();
   }
   @Override
   public final void setIconRes(Integer iconRes) {
@@ -738,8 +738,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x4L;
     }
-    e(16);
-    q();
+    notifyPropertyChanged(16);
+    requestRebind();
   }
   @Override
   public final void setCommand(LoginEvents command) {
@@ -749,8 +749,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
         // checked at click time.
         dirtyFlags |= 0x800L;
     }
-    e(22);
-    q();
+    notifyPropertyChanged(22);
+    requestRebind();
   }
   @Override
   public final void setInputText(String inputText) {
@@ -758,8 +758,8 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     synchronized(this) {
         dirtyFlags |= 0x8L;
     }
-    e(27);
-    q();
+    notifyPropertyChanged(27);
+    requestRebind();
   }
 
   @Override

@@ -128,13 +128,13 @@ public final class QuickLinkItemBinding extends TriviaQuizQuestionBindingBase im
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Only LiveData slot 0, the contract, is observed; its changes set dirty bit 1.
     if (localFieldId != 0) {
       return false;
     }
-    androidx.lifecycle.v_2 contract = (androidx.lifecycle.v_2) object;
+    androidx.lifecycle.MediatorLiveData contract = (androidx.lifecycle.MediatorLiveData) object;
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 1L;

@@ -96,11 +96,11 @@ public final class RechargesWidgetBinding extends RechargesDataTimeBinding {
 
     // Marks the matching dirty flag when one of the observed LiveData fields changes
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -110,39 +110,39 @@ public final class RechargesWidgetBinding extends RechargesDataTimeBinding {
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelAmountText(fieldId);
             }
             case 2: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelTotal(fieldId);
             }
             case 3: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelEnabled(fieldId);
             }
             case 4: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelStatusText(fieldId);
             }
             case 5: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelStatus(fieldId);
             }
             case 6: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelLabelText(fieldId);
             }
             case 7: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelIconText(fieldId);
             }
             case 8: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelValidityText(fieldId);
             }
             case 9: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelLoading(fieldId);
             }
             default:

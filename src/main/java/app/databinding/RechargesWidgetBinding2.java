@@ -36,13 +36,13 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
     }
     public final ConstraintLayout mBuf;
 
-    public RechargesWidgetBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public RechargesWidgetBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten slots: indices 0 to 8 are the bound views and 9 is the guideline.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     // bindings[9] holds the guideline, which is mapped but never bound
-    private RechargesWidgetBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private RechargesWidgetBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[1],
@@ -70,7 +70,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -101,7 +101,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                 LiveData<String> data = viewModel != null ? viewModel.subtitle : null;
                 // Registers the LiveData in observer slot 0 so changes come back through o(); a
                 // null view model unregisters the slot.
-                v(0, data);
+                updateLiveDataRegistration(0, data);
 
                 subtitle2 = data != null ? data.d() : null;
 
@@ -122,7 +122,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             }
             if ((j & 3074) != 0) {
                 LiveData<String> data = viewModel != null ? viewModel.dataText : null;
-                v(1, data);
+                updateLiveDataRegistration(1, data);
 
                 subtitle3 = data != null ? data.d() : null;
 
@@ -141,7 +141,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             }
             if ((j & 3076) != 0) {
                 LiveData<String> data = viewModel != null ? viewModel.priceLabel : null;
-                v(2, data);
+                updateLiveDataRegistration(2, data);
 
                 subtitle = data != null ? data.d() : null;
             } else {
@@ -151,11 +151,11 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             // 512.
             if ((j & 3592) != 0) {
                 LiveData<Boolean> data = viewModel != null ? viewModel.error : null;
-                v(3, data);
+                updateLiveDataRegistration(3, data);
 
                 // A null error value counts as false, so booleanVal is true when there is no
                 // error.
-                booleanVal = !ViewDataBinding.s(data != null ? data.d() : null);
+                booleanVal = !ViewDataBinding.safeUnbox(data != null ? data.d() : null);
                 if ((j & 3592) != 0) {
                     if (booleanVal) {
                         j |= 8192;
@@ -168,7 +168,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             }
             if ((j & 3088) != 0) {
                 LiveData<String> data = viewModel != null ? viewModel.validityLabel : null;
-                v(4, data);
+                updateLiveDataRegistration(4, data);
 
                 icon = data != null ? data.d() : null;
 
@@ -187,7 +187,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             }
             if ((j & 3104) != 0) {
                 LiveData<String> data = viewModel != null ? viewModel.buttonLabel : null;
-                v(5, data);
+                updateLiveDataRegistration(5, data);
 
                 icon2 = data != null ? data.d() : null;
             } else {
@@ -195,7 +195,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             }
             if ((j & 3136) != 0) {
                 LiveData<String> data = viewModel != null ? viewModel.nameText : null;
-                v(6, data);
+                updateLiveDataRegistration(6, data);
 
                 value = data != null ? data.d() : null;
             } else {
@@ -203,7 +203,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             }
             if ((j & 3200) != 0) {
                 LiveData<String> data = viewModel != null ? viewModel.priceText : null;
-                v(7, data);
+                updateLiveDataRegistration(7, data);
 
                 hint = data != null ? data.d() : null;
             } else {
@@ -211,7 +211,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             }
             if ((j & 3328) != 0) {
                 LiveData<String> data = viewModel != null ? viewModel.validityText : null;
-                v(8, data);
+                updateLiveDataRegistration(8, data);
 
                 title = data != null ? data.d() : null;
                 boolean empty = TextUtils.isEmpty(title);
@@ -247,9 +247,9 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
         // loading LiveData stays unobserved.
         if ((j & 8192) != 0) {
             LiveData<Boolean> data = viewModel != null ? viewModel.loading : null;
-            v(9, data);
+            updateLiveDataRegistration(9, data);
 
-            booleanLoadingVal = ViewDataBinding.s(data != null ? data.d() : errorVal);
+            booleanLoadingVal = ViewDataBinding.safeUnbox(data != null ? data.d() : errorVal);
         } else {
             booleanLoadingVal = false;
         }
@@ -307,11 +307,11 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
     }
 
     @Override
-    public final boolean o(int id, int status, Object obj) {
-        androidx.lifecycle.w vm;
+    public final boolean onFieldChange(int id, Object obj, int status) {
+        androidx.lifecycle.MutableLiveData vm;
         switch (id) {
             case 0:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 if (status != 0) {
                     return false;
                 }
@@ -321,31 +321,31 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                     return true;
                 }
             case 1:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 return onSubtitleChanged(status);
             case 2:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 return onTitleChanged(status);
             case 3:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 return onVisibleChanged(status);
             case 4:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 return onLabelChanged(status);
             case 5:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 return onValueChanged(status);
             case 6:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 return onFooterChanged(status);
             case 7:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 return onIconChanged(status);
             case 8:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 return onHintChanged(status);
             case 9:
-                vm = (androidx.lifecycle.w) obj;
+                vm = (androidx.lifecycle.MutableLiveData) obj;
                 return onBadgeChanged(status);
             default:
                 return false;
@@ -423,23 +423,23 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2048 is the full rebind bit, which every field mask includes.
             this.mDirtyFlags = 2048;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (91 != variableId) {
             return false;
         }
@@ -454,8 +454,8 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             // Bit 1024 makes every field re-read from the new view model on the next pass.
             this.mDirtyFlags |= 1024;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     public final boolean onTitleChanged(int status) {

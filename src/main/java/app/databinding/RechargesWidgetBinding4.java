@@ -43,8 +43,8 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
       // at indexes 8/9 and 6/7.
       ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
       sIncludes = includes;
-      includes.a(1, new int[]{8, 9}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state}, new String[]{"widget_error_state", "widget_loading_state"});
-      includes.a(2, new int[]{6, 7}, new int[]{R.layout.recharges_widget_data_and_time_details, R.layout.recharges_widget_daily_details}, new String[]{"recharges_widget_data_and_time_details", "recharges_widget_daily_details"});
+      includes.setIncludes(1, new String[]{"widget_error_state", "widget_loading_state"}, new int[]{8, 9}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state});
+      includes.setIncludes(2, new String[]{"recharges_widget_data_and_time_details", "recharges_widget_daily_details"}, new int[]{6, 7}, new int[]{R.layout.recharges_widget_data_and_time_details, R.layout.recharges_widget_daily_details});
    }
 
    public RechargesWidgetBinding4(DataBindingComponent bindingComponent, View root) {
@@ -61,13 +61,13 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
       this.errorStateBinding = errorState;
       if (errorState != null) {
          // Each included binding keeps a reference to this parent as its container binding.
-         errorState.j = this;
+         setContainedBinding(errorState);
       }
 
       IncludedRowBinding loadingState = (IncludedRowBinding)bindings[9];
       this.mboundView9 = loadingState;
       if (loadingState != null) {
-         loadingState.j = this;
+         setContainedBinding(loadingState);
       }
 
       ((ConstraintLayout)bindings[2]).setTag((Object)null);
@@ -76,12 +76,12 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
       this.dateText.setTag((Object)null);
       RechargesDataTimeBinding dataTimeBinding = this.rechargeIcon;
       if (dataTimeBinding != null) {
-         dataTimeBinding.j = this;
+         setContainedBinding(dataTimeBinding);
       }
 
       RechargesDailyBinding dailyBinding = this.actionButton;
       if (dailyBinding != null) {
-         dailyBinding.j = this;
+         setContainedBinding(dailyBinding);
       }
 
       // Registers this binding on the root so DataBindingUtil lookups on the view return it.
@@ -440,7 +440,7 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
    }
 
    @Override
-   public final boolean o(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {

@@ -39,7 +39,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
         includedLayouts = layouts;
         // The view at index 3 includes simple_validation_field, mapped to index 5 and cast to
         // ErrorStateField below.
-        layouts.a(3, new int[]{5}, new int[]{R.layout.simple_validation_field}, new String[]{"simple_validation_field"});
+        layouts.setIncludes(3, new String[]{"simple_validation_field"}, new int[]{5}, new int[]{R.layout.simple_validation_field});
         SparseIntArray ids = new SparseIntArray();
         viewsWithIds = ids;
         ids.put(R.id.focusable_view, 6);
@@ -82,7 +82,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
     public final void executeBindings() {
         long dirty;
         String promoCodeErrorText;
-        androidx.lifecycle.w<String> promoCode;
+        androidx.lifecycle.MutableLiveData<String> promoCode;
         Boolean promoCodeInvalidValue;
         synchronized (this) {
             // Flags are read and cleared together under the lock so a change arriving mid-pass is
@@ -255,10 +255,10 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
-        androidx.lifecycle.w liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         switch (localFieldId) {
             case 0:
-                liveData = (androidx.lifecycle.w) obj;
+                liveData = (androidx.lifecycle.MutableLiveData) obj;
                 // Only field id 0, the whole LiveData value, counts as a change.
                 if (fieldId != 0) {
                     return false;
@@ -268,13 +268,13 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
                 }
                 return true;
             case 1:
-                liveData = (androidx.lifecycle.w) obj;
+                liveData = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeHintData(fieldId);
             case 2:
                 ErrorStateField errorStateField = (ErrorStateField) obj;
                 return onChangeIncludedLayout(fieldId);
             case 3:
-                liveData = (androidx.lifecycle.w) obj;
+                liveData = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeButtonEnabledData(fieldId);
             default:
                 return false;

@@ -93,7 +93,7 @@ public final class SelectionMenuBinding extends BottomMenuBindingBase implements
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no field change ever needs a rebind.
         return false;
     }

@@ -20,8 +20,8 @@ public final class SelectionMenuItemBinding extends GenericBinding2 {
     public long dirtyFlags;
     public final AppCompatTextView titleView;
 
-    public SelectionMenuItemBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.n(bindingComponent, view, 2, null, null);
+    public SelectionMenuItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
         super(view, bindingComponent);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
@@ -33,7 +33,7 @@ public final class SelectionMenuItemBinding extends GenericBinding2 {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -53,29 +53,29 @@ public final class SelectionMenuItemBinding extends GenericBinding2 {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resetting to 4 rather than OR-ing requests a full rebind that also covers an item
             // change (5 & 4 != 0).
             this.dirtyFlags = 4;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean u(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Variable 68 sets the item and schedules a rebind; 91 only stores the view model, which
         // no binding expression reads, so it marks nothing dirty.
         if (68 == i) {
@@ -83,8 +83,8 @@ public final class SelectionMenuItemBinding extends GenericBinding2 {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            e(68);
-            q();
+            notifyPropertyChanged(68);
+            requestRebind();
         } else if (91 != i) {
             return false;
         } else {

@@ -21,11 +21,11 @@ public final class SelfDiagnosisItemBinding2 extends SelfDiagnosisItemBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public SelfDiagnosisItemBinding2(androidx.databinding.e_2 component, View root) {
-    this(component, root, ViewDataBinding.n(component, root, 3, null, null));
+  public SelfDiagnosisItemBinding2(androidx.databinding.DataBindingComponent component, View root) {
+    this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, null));
   }
 
-  private SelfDiagnosisItemBinding2(androidx.databinding.e_2 component, View root, Object[] bindings) {
+  private SelfDiagnosisItemBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
     super(root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], component);
     // All bits set so the first pass binds everything.
     dirtyFlags = -1L;
@@ -38,7 +38,7 @@ public final class SelfDiagnosisItemBinding2 extends SelfDiagnosisItemBinding {
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -73,7 +73,7 @@ public final class SelfDiagnosisItemBinding2 extends SelfDiagnosisItemBinding {
     }
   }
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -83,7 +83,7 @@ public final class SelfDiagnosisItemBinding2 extends SelfDiagnosisItemBinding {
   }
 
   @Override
-  public final boolean u(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (45 == variableId) {
       setItem((SelfDiagnosisItem) variable);
@@ -95,17 +95,17 @@ public final class SelfDiagnosisItemBinding2 extends SelfDiagnosisItemBinding {
   }
 
   @Override
-  public final void l() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 is the full-rebind bit; the mask 3 in f() also covers it, so the first pass
         // binds a possibly null item.
         dirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing observable is registered, so no field change ever triggers a rebind.
     return false;
   }
@@ -116,7 +116,7 @@ public final class SelfDiagnosisItemBinding2 extends SelfDiagnosisItemBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    e(45);
-    q();
+    notifyPropertyChanged(45);
+    requestRebind();
   }
 }

@@ -44,14 +44,14 @@ public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBind
         // Both state layouts go into the view at binding slot 1, and their bindings land in slots
         // 13 and 14. The layout order has to match the slot order.
         String[] stateLayouts = {"widget_error_state", "widget_loading_state"};
-        sIncludes.a(1, new int[]{13, 14}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state}, stateLayouts);
+        sIncludes.setIncludes(1, stateLayouts, new int[]{13, 14}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state});
         String[] itemLayouts = {"autodiagnosis_widget_item", "autodiagnosis_widget_item", "autodiagnosis_widget_item",
                 "autodiagnosis_widget_item"};
         // The four item includes go into the view at slot 2, filling slots 9 to 12, and all four
         // use the same layout.
-        sIncludes.a(2, new int[]{9, 10, 11, 12},
+        sIncludes.setIncludes(2, itemLayouts, new int[]{9, 10, 11, 12},
                 new int[]{R.layout.autodiagnosis_widget_item, R.layout.autodiagnosis_widget_item,
-                R.layout.autodiagnosis_widget_item, R.layout.autodiagnosis_widget_item}, itemLayouts);
+                R.layout.autodiagnosis_widget_item, R.layout.autodiagnosis_widget_item});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.background_image, 15);
         sViewsWithIds.put(R.id.top_right_quarter_circle, 16);
@@ -415,7 +415,7 @@ public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBind
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:

@@ -42,16 +42,16 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
         includedLayouts = new ViewDataBinding.IncludedLayouts(17);
         // Views 10, 11 and 12 are layouts included inside the view at index 1, paired in order
         // with the layout resources and tags beside them.
-        includedLayouts.a(1, new int[]{10, 11, 12},
+        includedLayouts.setIncludes(1, privacyIncludes, new int[]{10, 11, 12},
             new int[]{R.layout.privacy_container, R.layout.switch_item,
-                R.layout.switch_item}, privacyIncludes);
+                R.layout.switch_item});
         String[] profileIncludes = {"profile_editable_field", "profile_editable_field",
             "profile_editable_field"};
         // Views 13, 14 and 15 are the three profile field includes nested inside the view at index
         // 5.
-        includedLayouts.a(5, new int[]{13, 14, 15},
+        includedLayouts.setIncludes(5, profileIncludes, new int[]{13, 14, 15},
             new int[]{R.layout.profile_editable_field, R.layout.profile_editable_field,
-                R.layout.profile_editable_field}, profileIncludes);
+                R.layout.profile_editable_field});
         viewIdMap = new SparseIntArray();
         // The separator has no binding expression, so it is reached only through this id lookup,
         // at index 16.
@@ -102,42 +102,42 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x20000L;
         }
-        this.privacyContainer.l();
-        this.pushSwitch.l();
-        this.biometricSwitch.l();
-        this.fullName.l();
-        this.mainEmail.l();
-        this.mainPhone.l();
-        q();
+        this.privacyContainer.invalidateAll();
+        this.pushSwitch.invalidateAll();
+        this.biometricSwitch.invalidateAll();
+        this.fullName.invalidateAll();
+        this.mainEmail.invalidateAll();
+        this.mainPhone.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.privacyContainer.k()) {
+        if (this.privacyContainer.hasPendingBindings()) {
             return true;
         }
-        if (this.pushSwitch.k()) {
+        if (this.pushSwitch.hasPendingBindings()) {
             return true;
         }
-        if (this.biometricSwitch.k()) {
+        if (this.biometricSwitch.hasPendingBindings()) {
             return true;
         }
-        if (this.fullName.k()) {
+        if (this.fullName.hasPendingBindings()) {
             return true;
         }
-        if (this.mainEmail.k()) {
+        if (this.mainEmail.hasPendingBindings()) {
             return true;
         }
-        if (this.mainPhone.k()) {
+        if (this.mainPhone.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,8 +167,8 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
             // Bit 0x2000 marks uiActions; f() tests it through the mask 0x22000.
             this.dirtyFlags |= 0x2000L;
         }
-        e(22);
-        q();
+        notifyPropertyChanged(22);
+        requestRebind();
     }
 
     @Override
@@ -178,8 +178,8 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
             // Bit 0x4000 marks the privacy view model; f() tests it through the mask 0x24000.
             this.dirtyFlags |= 0x4000L;
         }
-        e(62);
-        q();
+        notifyPropertyChanged(62);
+        requestRebind();
     }
 
     @Override
@@ -189,8 +189,8 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
             // Bit 0x8000 marks actions; f() tests it through the mask 0x28000.
             this.dirtyFlags |= 0x8000L;
         }
-        e(50);
-        q();
+        notifyPropertyChanged(50);
+        requestRebind();
     }
 
     @Override
@@ -201,12 +201,12 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
             // 0x10000, so all settings-derived views refresh when it is replaced.
             this.dirtyFlags |= 0x10000L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -390,7 +390,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -403,9 +403,9 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
         ProfileDataItem settingsViewModelPhoneItem = null;
         PushToggleListener settingsViewModelNotificationHelper = null;
         SwitchChangeListener settingsViewModelBiometricHelper = null;
-        androidx.lifecycle.w<Boolean> settingsViewModelBiometricEnabledLive = null;
+        androidx.lifecycle.MutableLiveData<Boolean> settingsViewModelBiometricEnabledLive = null;
         ProfileDataItem settingsViewModelNameItem = null;
-        androidx.lifecycle.w<Boolean> settingsViewModelPushEnabledLive = null;
+        androidx.lifecycle.MutableLiveData<Boolean> settingsViewModelPushEnabledLive = null;
         int restartButtonVisibility = 0;
         Boolean settingsViewModelBiometricSupported = null;
         ProfileDataItem settingsViewModelEmailItem = null;
@@ -623,12 +623,12 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
             this.pushSwitch.setCheckedLive(settingsViewModelPushEnabledLive);
         }
         // Runs each contained binding after its inputs have been set above.
-        this.privacyContainer.g();
-        this.pushSwitch.g();
-        this.biometricSwitch.g();
-        this.fullName.g();
-        this.mainEmail.g();
-        this.mainPhone.g();
+        this.privacyContainer.executePendingBindings();
+        this.pushSwitch.executePendingBindings();
+        this.biometricSwitch.executePendingBindings();
+        this.fullName.executePendingBindings();
+        this.mainEmail.executePendingBindings();
+        this.mainPhone.executePendingBindings();
     }
 
     // 1: restart button, 2: logout button

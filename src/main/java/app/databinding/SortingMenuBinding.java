@@ -235,22 +235,22 @@ public final class SortingMenuBinding extends SortingMenuFragmentBinding impleme
     }
 
     @Override
-    public final boolean o(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         switch (n) {
             default: {
                 return false;
             }
             case 2: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return this.onSortLabelChanged(n2);
             }
             case 1: {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return this.onSortOptionChanged(n2);
             }
             case 0:
         }
-        androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         boolean changed = false;
         if (n2 == 0) {
             synchronized (this) {

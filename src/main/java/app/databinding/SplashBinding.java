@@ -27,12 +27,12 @@ public final class SplashBinding extends SimpleImageBinding {
         sparseIntArray.put(R.id.bottom_image, 3);
     }
 
-    public SplashBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public SplashBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         // Passing 4 gives slots 0 through 3. There are no includes, so the include table is null.
-        this(bindingComponent, rootView, ViewDataBinding.n(bindingComponent, rootView, 4, null, VIEWS_WITH_IDS));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, VIEWS_WITH_IDS));
     }
 
-    private SplashBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] objArr) {
+    private SplashBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         super(bindingComponent, rootView, (AppCompatImageView) objArr[1]);
         this.dirtyFlags = -1L;
         this.iconImage.setTag(null);
@@ -43,7 +43,7 @@ public final class SplashBinding extends SimpleImageBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void f() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -57,7 +57,7 @@ public final class SplashBinding extends SimpleImageBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = false;
             if (this.dirtyFlags != 0) {
@@ -68,21 +68,21 @@ public final class SplashBinding extends SimpleImageBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean o(int localFieldId, int i2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int i2) {
         // No observable fields are registered, so no change is reported.
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean u(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Variable 91 is accepted so that setting it reports success, but the value is discarded.
         if (91 != variableId) {
             return false;

@@ -27,12 +27,11 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
         // Eighteen slots in the mapped bindings array. Slot 2 holds three included header rows at
         // slots 12 to 14, and slots 15 to 17 are views that have ids but get no bindings.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
-        sIncludes.a(2,
+        sIncludes.setIncludes(2, new String[] {"collapsed_item_row", "collapsed_item_row", "collapsed_item_row"},
             new int[] {12, 13, 14},
             new int[] {it.eolo.appeolo.R.layout.collapsed_item_row,
                 it.eolo.appeolo.R.layout.collapsed_item_row,
-                it.eolo.appeolo.R.layout.collapsed_item_row},
-            new String[] {"collapsed_item_row", "collapsed_item_row", "collapsed_item_row"});
+                it.eolo.appeolo.R.layout.collapsed_item_row});
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids map to slots 15, 16 and 17. Only slot 16 is passed to the base class; 15 and
         // 17 are looked up but never kept.
@@ -196,7 +195,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field id is the slot given to updateLiveDataRegistration. Slot n sets dirty
         // bit 1 << n, so slot 12 sets 0x1000. Only fieldId 0, a whole-value change, marks anything
         // dirty.
@@ -559,7 +558,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
                         java.lang.String viewModelVarGetTranslationsubscriptionDetailsRowActiveTitle = com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.subscription_details_row_active_title);
                         java.lang.String viewModelVarGetTranslationactiveOfferFragmentAccessories = com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.active_offer_fragment_accessories);
 
-                        androidx.lifecycle.w<java.lang.Boolean> expanded = viewModelVar.activeExpanded;
+                        androidx.lifecycle.MutableLiveData<java.lang.Boolean> expanded = viewModelVar.activeExpanded;
                         java.lang.Boolean currentValue = expanded.getValue();
                         // The tracked flag is true only when the row was collapsed before the
                         // click, that is, when this click opens it. A null value counts as false.
@@ -582,7 +581,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
                         java.lang.String viewModelVarGetTranslationsubscriptionDetailsRowIncludedNotActivatedTitle = com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.subscription_details_row_included_not_activated_title);
                         java.lang.String viewModelVarGetTranslationactiveOfferFragmentAccessories = com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.active_offer_fragment_accessories);
 
-                        androidx.lifecycle.w<java.lang.Boolean> expanded = viewModelVar.includedExpanded;
+                        androidx.lifecycle.MutableLiveData<java.lang.Boolean> expanded = viewModelVar.includedExpanded;
                         java.lang.Boolean currentValue = expanded.getValue();
                         viewModelVar.trackRowToggle(viewModelVarGetTranslationsubscriptionDetailsRowIncludedNotActivatedTitle, viewModelVarGetTranslationactiveOfferFragmentAccessories, currentValue != null && !currentValue.booleanValue());
                         java.lang.Boolean eventValue = expanded.getValue();
@@ -600,7 +599,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
                         java.lang.String viewModelVarGetTranslationsubscriptionDetailsRowAvailableTitle = com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.subscription_details_row_available_title);
                         java.lang.String viewModelVarGetTranslationactiveOfferFragmentAccessories = com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.active_offer_fragment_accessories);
 
-                        androidx.lifecycle.w<java.lang.Boolean> expanded = viewModelVar.availableExpanded;
+                        androidx.lifecycle.MutableLiveData<java.lang.Boolean> expanded = viewModelVar.availableExpanded;
                         java.lang.Boolean currentValue = expanded.getValue();
                         viewModelVar.trackRowToggle(viewModelVarGetTranslationsubscriptionDetailsRowAvailableTitle, viewModelVarGetTranslationactiveOfferFragmentAccessories, currentValue != null && !currentValue.booleanValue());
                         java.lang.Boolean eventValue = expanded.getValue();

@@ -23,7 +23,7 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
     public long dirtyFlags = -1L;
 
     public SubscriptionBinding2(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 3, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
     private SubscriptionBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -38,7 +38,7 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
             dirtyFlagsLocal = dirtyFlags;
@@ -61,10 +61,10 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
                 } else {
                     viewModelIsErrorVisible = null;
                 }
-                v(0, viewModelIsErrorVisible);
+                updateLiveDataRegistration(0, viewModelIsErrorVisible);
 
                 // A missing view model, LiveData or value counts as false, which gives GONE.
-                boolean viewModelIsErrorVisibleGetValueBoolean = ViewDataBinding.s(
+                boolean viewModelIsErrorVisibleGetValueBoolean = ViewDataBinding.safeUnbox(
                         viewModelIsErrorVisible != null ? (Boolean) viewModelIsErrorVisible.d() : null);
 
                 if (errorDirty != 0) {
@@ -90,11 +90,11 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
                 } else {
                     viewModelIsLoadingVisible = null;
                 }
-                v(1, viewModelIsLoadingVisible);
+                updateLiveDataRegistration(1, viewModelIsLoadingVisible);
 
                 // noValue is always null here, so a missing LiveData is handled as in the error
                 // branch.
-                boolean viewModelIsLoadingVisibleGetValueBoolean = ViewDataBinding.s(
+                boolean viewModelIsLoadingVisibleGetValueBoolean = ViewDataBinding.safeUnbox(
                         viewModelIsLoadingVisible != null ? (Boolean) viewModelIsLoadingVisible.d() : noValue);
 
                 if (loadingDirty != 0) {
@@ -133,7 +133,7 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -143,19 +143,19 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 : {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x1L;
@@ -165,7 +165,7 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
                 return changed;
             }
             case 1 : {
-                androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelShowProgress(fieldId);
             }
         }
@@ -173,7 +173,7 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
     }
 
     @Override
-    public final boolean u(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
             case 91 :
@@ -193,7 +193,7 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
                 // Bit 0x4 is in both masks, so both views are refreshed from the new view model.
                 dirtyFlags |= 0x4L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 }

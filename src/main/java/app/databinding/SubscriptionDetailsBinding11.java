@@ -54,10 +54,10 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
                 "simple_read_only_field", "simple_read_only_field", "simple_read_only_field", "simple_read_only_field" };
         // The three arrays are matched by position: slot 7 gets the first layout name and
         // resource, and so on up to slot 13. They must keep the same length and order.
-        sIncludes.a(1, new int[] { 7, 8, 9, 10, 11, 12, 13 }, new int[] {
+        sIncludes.setIncludes(1, includedLayouts, new int[] { 7, 8, 9, 10, 11, 12, 13 }, new int[] {
                 R.layout.simple_read_only_field, R.layout.simple_read_only_field, R.layout.simple_read_only_field,
                 R.layout.simple_read_only_field, R.layout.simple_read_only_field, R.layout.simple_read_only_field,
-                R.layout.simple_read_only_field }, includedLayouts);
+                R.layout.simple_read_only_field });
         // Views that have ids but no binding expressions. They are mapped only so they get a slot,
         // 14 to 16.
         sViewsWithIds = new SparseIntArray();
@@ -123,7 +123,7 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
                 if (viewModel != null) {
                     String labelString = TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_subscription_owned_equipments);
                     String sectionLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_subscription);
-                    androidx.lifecycle.w<Boolean> expanded = viewModel.ownedEquipmentsExpanded;
+                    androidx.lifecycle.MutableLiveData<Boolean> expanded = viewModel.ownedEquipmentsExpanded;
                     Boolean current = expanded.getValue();
                     // The tracked flag is the state after the toggle: true only when the section
                     // is currently collapsed. A null current value tracks false.

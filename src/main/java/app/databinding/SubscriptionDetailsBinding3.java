@@ -30,7 +30,7 @@ import it.eolo.appeolo.R;
  */
 public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBinding2 implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public final ClickListener mboundView12;
     public long dirtyFlags;
@@ -38,7 +38,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
     static {
         // There are 14 bound-view slots; the includes use indices 5 to 8 and the plain id-only
         // views use 9 to 13.
-        includes = new ViewDataBinding.e_2(14);
+        includes = new ViewDataBinding.IncludedLayouts(14);
 
         String[] includedLayouts = new String[]{"subscription_details_resume_layout", "subscription_details_packages_layout", "subscription_details_accessories_layout", "subscription_details_digital_services_layout"};
 
@@ -46,7 +46,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         // since all three arrays are read by position.
         int[] includedIds = new int[]{5, 6, 7, 8};
 
-        includes.a(4, includedIds, new int[]{R.layout.subscription_details_resume_layout, R.layout.subscription_details_packages_layout, R.layout.subscription_details_accessories_layout, R.layout.subscription_details_digital_services_layout}, includedLayouts);
+        includes.setIncludes(4, includedLayouts, includedIds, new int[]{R.layout.subscription_details_resume_layout, R.layout.subscription_details_packages_layout, R.layout.subscription_details_accessories_layout, R.layout.subscription_details_digital_services_layout});
 
         viewIds = new SparseIntArray();
         viewIds.put(R.id.header_section, 9);
@@ -56,12 +56,12 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         viewIds.put(R.id.fake_elevation_view, 13);
     }
 
-    public SubscriptionDetailsBinding3(androidx.databinding.e_2 bindingComponent, View view) {
+    public SubscriptionDetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 
-        this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 14, includes, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, includes, viewIds));
     }
 
-    private SubscriptionDetailsBinding3(androidx.databinding.e_2 bindingComponent, View view, Object[] boundViews) {
+    private SubscriptionDetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
 
         // The casts depend on the slot indices set up in the static block; for example, slot 7
         // must hold the accessories include, and slot 13 the elevation view.
@@ -106,7 +106,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         LoginEvents subscriptionState;
         View.OnClickListener clickListenerValue;
@@ -136,7 +136,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
                 if (viewModel != null) {
                     showDetailsData = viewModel.showDetails;
                 }
-                v(0, showDetailsData);
+                updateLiveDataRegistration(0, showDetailsData);
                 if (showDetailsData != null) {
                     showDetails = (Boolean) showDetailsData.d();
                 }
@@ -150,10 +150,10 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
                     subscribedData = viewModel.isSubscribed;
                 }
 
-                v(2, subscribedData);
+                updateLiveDataRegistration(2, subscribedData);
                 // A missing view model or null LiveData value is read as not subscribed, which
                 // selects the active offer title.
-                boolean notSubscribed = !ViewDataBinding.s(subscribedData != null ? (Boolean) subscribedData.d() : null);
+                boolean notSubscribed = !ViewDataBinding.safeUnbox(subscribedData != null ? (Boolean) subscribedData.d() : null);
                 if ((dirtyFlags & 0xc04L) != 0L) dirtyFlags |= notSubscribed ? 8192L : 4096L;
 
                 activeTitle = TranslationsRepositoryKt.getLabelFromKeyId(notSubscribed ? R.string.active_offer_title : R.string.subscribed_offer_title);
@@ -163,7 +163,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
                 if (viewModel != null) {
                     accessoriesLoadingData = viewModel.accessoriesLoading;
                 }
-                v(6, accessoriesLoadingData);
+                updateLiveDataRegistration(6, accessoriesLoadingData);
                 if (accessoriesLoadingData != null) {
                     accessoriesLoading = (Boolean) accessoriesLoadingData.d();
                 }
@@ -173,7 +173,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
                 if (viewModel != null) {
                     digitalServicesLoadingData = viewModel.digitalServicesLoading;
                 }
-                v(7, digitalServicesLoadingData);
+                updateLiveDataRegistration(7, digitalServicesLoadingData);
                 if (digitalServicesLoadingData != null) {
                     digitalServicesLoading = (Boolean) digitalServicesLoadingData.d();
                 }
@@ -231,10 +231,10 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
     }
 
     @Override
-    public final boolean o(int localFieldId, int binderIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int binderIndex) {
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.w object = (androidx.lifecycle.w) obj;
+                androidx.lifecycle.MutableLiveData object = (androidx.lifecycle.MutableLiveData) obj;
                 boolean changed;
                 if (binderIndex == 0) {
                     synchronized (this) {
@@ -252,7 +252,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
             }
 
             case 2: {
-                androidx.lifecycle.w object = (androidx.lifecycle.w) obj;
+                androidx.lifecycle.MutableLiveData object = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeActiveOffer(binderIndex);
             }
 
@@ -272,12 +272,12 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
             }
 
             case 6: {
-                androidx.lifecycle.w object = (androidx.lifecycle.w) obj;
+                androidx.lifecycle.MutableLiveData object = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeSubscribedOffer(binderIndex);
             }
 
             case 7: {
-                androidx.lifecycle.w object = (androidx.lifecycle.w) obj;
+                androidx.lifecycle.MutableLiveData object = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeCtaState(binderIndex);
             }
         }
@@ -363,7 +363,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
@@ -380,7 +380,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 0x800L;
@@ -389,20 +389,20 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         packagesBinding.l();
         accessoriesBinding.l();
         digitalServicesBinding.l();
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final void t(androidx.lifecycle.q_2 owner) {
-        super.t(owner);
-        resumeBinding.t(owner);
-        packagesBinding.t(owner);
-        accessoriesBinding.t(owner);
-        digitalServicesBinding.t(owner);
+    public final void t(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        resumeBinding.setLifecycleOwner(owner);
+        packagesBinding.setLifecycleOwner(owner);
+        accessoriesBinding.setLifecycleOwner(owner);
+        digitalServicesBinding.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean u(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         boolean z = true;
         // Variable ids 22, 55 and 91 map to the three setters. Any other id returns false so that
         // it can be handled elsewhere.
@@ -424,8 +424,8 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         synchronized (this) {
             dirtyFlags |= 256L;
         }
-        e(22);
-        super.q();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -434,8 +434,8 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         synchronized (this) {
             dirtyFlags |= 512L;
         }
-        e(55);
-        super.q();
+        notifyPropertyChanged(55);
+        super.requestRebind();
     }
 
     @Override
@@ -444,7 +444,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
-        e(91);
-        super.q();
+        notifyPropertyChanged(91);
+        super.requestRebind();
     }
 }

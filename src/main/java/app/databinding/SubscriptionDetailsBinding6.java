@@ -134,7 +134,7 @@ public final class SubscriptionDetailsBinding6 extends SubscriptionDetailsBindin
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

@@ -94,7 +94,7 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
     static {
         String[] includedLayouts = new String[]{"collapsed_item_row", "collapsed_item_row"};
         // Registers two includes inside the view at index 2, stored in slots 10 and 11.
-        sIncludes.a(2, new int[]{10, 11}, new int[]{R.layout.collapsed_item_row, R.layout.collapsed_item_row}, includedLayouts);
+        sIncludes.setIncludes(2, includedLayouts, new int[]{10, 11}, new int[]{R.layout.collapsed_item_row, R.layout.collapsed_item_row});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.subscription_packages_container, 12);
         sViewsWithIds.put(R.id.separator, 13);

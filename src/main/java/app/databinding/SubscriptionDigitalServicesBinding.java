@@ -126,7 +126,7 @@ public final class SubscriptionDigitalServicesBinding extends DataBindingBase {
    * groupName or view model changes do.
    */
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

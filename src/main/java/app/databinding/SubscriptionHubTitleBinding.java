@@ -60,7 +60,7 @@ public final class SubscriptionHubTitleBinding extends EmptyStateBinding {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Nothing is observed, so observable changes never cause a rebind.
         return false;
     }

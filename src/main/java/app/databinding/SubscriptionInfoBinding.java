@@ -21,12 +21,12 @@ public final class SubscriptionInfoBinding extends GenericBinding {
 
     public final AppCompatTextView infoText;
 
-    public SubscriptionInfoBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public SubscriptionInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two views: index 0 the root layout, index 1 the text.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private SubscriptionInfoBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SubscriptionInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.infoText = (AppCompatTextView) bindings[1];
@@ -37,7 +37,7 @@ public final class SubscriptionInfoBinding extends GenericBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -54,7 +54,7 @@ public final class SubscriptionInfoBinding extends GenericBinding {
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Only variable 85 is accepted; it sets bit 1 and schedules a rebind.
         if (85 == variableId) {
@@ -62,8 +62,8 @@ public final class SubscriptionInfoBinding extends GenericBinding {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
-            e(85);
-            q();
+            notifyPropertyChanged(85);
+            requestRebind();
             handled = true;
         } else {
             handled = false;
@@ -72,7 +72,7 @@ public final class SubscriptionInfoBinding extends GenericBinding {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -82,11 +82,11 @@ public final class SubscriptionInfoBinding extends GenericBinding {
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     /**
@@ -94,7 +94,7 @@ public final class SubscriptionInfoBinding extends GenericBinding {
      * dirty.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -626,7 +626,7 @@ public final class SubscriptionPackageBinding
     }
 
     @Override
-    public final boolean o(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 

@@ -44,7 +44,7 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
     }
 
     public SubscriptionServiceBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.n(component, root, 9, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds));
     }
 
     private SubscriptionServiceBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -108,7 +108,7 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
 
     // Dirty flags: 1 = digital service, 2 = view model, 4 = one-time bindings
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -188,14 +188,14 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
 
     // Variable ids: 45 = digital service, 91 = view model
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (45 == variableId) {
             mDigitalService = (DigitalService) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            e(45);
-            q();
+            notifyPropertyChanged(45);
+            requestRebind();
         } else {
             if (91 != variableId) {
                 return false;
@@ -206,7 +206,7 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -216,15 +216,15 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed; the tile changes only when the service or view model is set again.
         return false;
     }
@@ -234,7 +234,7 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 }

@@ -23,7 +23,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import it.eolo.appeolo.R;
 
 public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingBase implements ClickListener.ClickHandler {
-    public static final ViewDataBinding.e_2 sIncludes = new ViewDataBinding.e_2(11);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     public long mDirtyFlags = -1L;
     public final SettingsDialogBinding widgetErrorState;
     public final TextPairBinding widgetLoadingState;
@@ -32,33 +32,33 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
 
     static {
         String[] errorAndLoadingLayouts = {"widget_error_state", "widget_loading_state"};
-        sIncludes.a(1, new int[]{9, 10}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state}, errorAndLoadingLayouts);
+        sIncludes.setIncludes(1, errorAndLoadingLayouts, new int[]{9, 10}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state});
         String[] counterLayouts = {"home_subscription_counter_item", "home_subscription_counter_item",
                 "home_subscription_counter_item"};
-        sIncludes.a(2, new int[]{6, 7, 8},
+        sIncludes.setIncludes(2, counterLayouts, new int[]{6, 7, 8},
                 new int[]{R.layout.home_subscription_counter_item, R.layout.home_subscription_counter_item,
-                R.layout.home_subscription_counter_item}, counterLayouts);
+                R.layout.home_subscription_counter_item});
     }
 
-    public SubscriptionWidgetBinding2(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.n(component, view, 11, sIncludes, null));
+    public SubscriptionWidgetBinding2(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, null));
     }
 
     // Receives the views mapped once from the layout so they can be handed to the base constructor.
-    private SubscriptionWidgetBinding2(androidx.databinding.e_2 component, View view, Object[] bindings) {
+    private SubscriptionWidgetBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (PopupBinding) bindings[7], (PopupBinding) bindings[8], (PopupBinding) bindings[6],
                 (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5]);
         ViewDataBinding accessoriesCounter = this.planOne;
         if (accessoriesCounter != null) {
-            accessoriesCounter.j = this;
+            setContainedBinding(accessoriesCounter);
         }
         ViewDataBinding digitalServicesCounter = this.planTwo;
         if (digitalServicesCounter != null) {
-            digitalServicesCounter.j = this;
+            setContainedBinding(digitalServicesCounter);
         }
         ViewDataBinding packagesCounter = this.planThree;
         if (packagesCounter != null) {
-            packagesCounter.j = this;
+            setContainedBinding(packagesCounter);
         }
         this.priceView.setTag(null);
         this.periodView.setTag(null);
@@ -96,7 +96,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -133,7 +133,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
                 // Registering the LiveData under local id 0 keeps it observed, so a later change
                 // reaches o() and sets bit 0x1.
-                v(0, packagesButtonLabelData);
+                updateLiveDataRegistration(0, packagesButtonLabelData);
                 if (packagesButtonLabelData != null) {
                     packagesButtonLabel = (String) packagesButtonLabelData.d();
                 } else {
@@ -150,7 +150,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 } else {
                     accessoriesCountData = null;
                 }
-                v(2, accessoriesCountData);
+                updateLiveDataRegistration(2, accessoriesCountData);
                 if (accessoriesCountData != null) {
                     accessoriesCount = (String) accessoriesCountData.d();
                 } else {
@@ -184,7 +184,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 } else {
                     digitalServicesCountData = null;
                 }
-                v(3, digitalServicesCountData);
+                updateLiveDataRegistration(3, digitalServicesCountData);
                 if (digitalServicesCountData != null) {
                     digitalServicesCount = (String) digitalServicesCountData.d();
                 } else {
@@ -213,7 +213,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 } else {
                     digitalServicesButtonLabelData = null;
                 }
-                v(5, digitalServicesButtonLabelData);
+                updateLiveDataRegistration(5, digitalServicesButtonLabelData);
                 if (digitalServicesButtonLabelData != null) {
                     digitalServicesButtonLabel = (String) digitalServicesButtonLabelData.d();
                 } else {
@@ -228,7 +228,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 } else {
                     loadingData = null;
                 }
-                v(6, loadingData);
+                updateLiveDataRegistration(6, loadingData);
                 if (loadingData != null) {
                     loadingValue = (Boolean) loadingData.d();
                 } else {
@@ -246,10 +246,10 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 } else {
                     subscribedData = null;
                 }
-                v(7, subscribedData);
+                updateLiveDataRegistration(7, subscribedData);
                 // A null or missing subscription value counts as false, so the widget then shows
                 // the active offer title rather than the subscribed one.
-                boolean notSubscribed = !ViewDataBinding.s(subscribedData != null ? (Boolean) subscribedData.d() : null);
+                boolean notSubscribed = !ViewDataBinding.safeUnbox(subscribedData != null ? (Boolean) subscribedData.d() : null);
                 if (offerDirty != 0L) {
                     dirtyFlags |= notSubscribed ? 524288L : 262144L;
                 }
@@ -265,7 +265,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 } else {
                     accessoriesButtonLabelData = null;
                 }
-                v(8, accessoriesButtonLabelData);
+                updateLiveDataRegistration(8, accessoriesButtonLabelData);
                 if (accessoriesButtonLabelData != null) {
                     accessoriesButtonLabel = (String) accessoriesButtonLabelData.d();
                 } else {
@@ -282,7 +282,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 } else {
                     errorEvent = null;
                 }
-                v(10, errorEvent);
+                updateLiveDataRegistration(10, errorEvent);
                 if (errorEvent != null) {
                     Payload payload = errorEvent.d();
                 }
@@ -299,13 +299,13 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 } else {
                     errorData = null;
                 }
-                v(11, errorData);
+                updateLiveDataRegistration(11, errorData);
                 if (errorData != null) {
                     errorValue = (Boolean) errorData.d();
                 } else {
                     errorValue = null;
                 }
-                isError = ViewDataBinding.s(errorValue);
+                isError = ViewDataBinding.safeUnbox(errorValue);
                 if (errorDirty != 0L) {
                     if (isError) {
                         // Bit 0x200000 marks the error branch and 0x100000 the no-error branch;
@@ -329,7 +329,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 } else {
                     packagesCountData = null;
                 }
-                v(12, packagesCountData);
+                updateLiveDataRegistration(12, packagesCountData);
                 if (packagesCountData != null) {
                     packagesCount = (String) packagesCountData.d();
                 } else {
@@ -376,11 +376,11 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
             if (viewModel != null) {
                 loadingData = viewModel.isLoading;
             }
-            v(6, loadingData);
+            updateLiveDataRegistration(6, loadingData);
             if (loadingData != null) {
                 loadingValue = (Boolean) loadingData.d();
             }
-            hideDetails = ViewDataBinding.s(loadingValue);
+            hideDetails = ViewDataBinding.safeUnbox(loadingValue);
         } else {
             hideDetails = false;
         }
@@ -459,20 +459,20 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
         }
         // Each included binding runs its own pending bindings after this one has pushed values
         // into it.
-        this.planThree.g();
-        this.planOne.g();
-        this.planTwo.g();
-        this.widgetErrorState.g();
-        this.widgetLoadingState.g();
+        this.planThree.executePendingBindings();
+        this.planOne.executePendingBindings();
+        this.planTwo.executePendingBindings();
+        this.widgetErrorState.executePendingBindings();
+        this.widgetLoadingState.executePendingBindings();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
                 {
-                    androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             mDirtyFlags |= 1L;
@@ -488,12 +488,12 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
             case 2:
                 {
-                    androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeActiveAccessories(fieldId);
                 }
             case 3:
                 {
-                    androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeActiveDigitalServices(fieldId);
                 }
             case 4:
@@ -503,22 +503,22 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
             case 5:
                 {
-                    androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeCounterBinding(fieldId);
                 }
             case 6:
                 {
-                    androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeOfferActive(fieldId);
                 }
             case 7:
                 {
-                    androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeOfferTitle(fieldId);
                 }
             case 8:
                 {
-                    androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeTitle(fieldId);
                 }
             case 9:
@@ -533,12 +533,12 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
             case 11:
                 {
-                    androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeIsSubscribed(fieldId);
                 }
             case 12:
                 {
-                    androidx.lifecycle.w observed = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
                     return onChangePackagesLabel(fieldId);
                 }
             default:
@@ -657,55 +657,55 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.planThree.k()) {
+        if (this.planThree.hasPendingBindings()) {
             return true;
         }
-        if (this.planOne.k()) {
+        if (this.planOne.hasPendingBindings()) {
             return true;
         }
-        if (this.planTwo.k()) {
+        if (this.planTwo.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetErrorState.k()) {
+        if (this.widgetErrorState.hasPendingBindings()) {
             return true;
         }
-        if (this.widgetLoadingState.k()) {
+        if (this.widgetLoadingState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32768L;
         }
-        this.planThree.l();
-        this.planOne.l();
-        this.planTwo.l();
-        this.widgetErrorState.l();
-        this.widgetLoadingState.l();
-        q();
+        this.planThree.invalidateAll();
+        this.planOne.invalidateAll();
+        this.planTwo.invalidateAll();
+        this.widgetErrorState.invalidateAll();
+        this.widgetLoadingState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void t(androidx.lifecycle.q_2 owner) {
-        super.t(owner);
-        this.planThree.t(owner);
-        this.planOne.t(owner);
-        this.planTwo.t(owner);
-        this.widgetErrorState.t(owner);
-        this.widgetLoadingState.t(owner);
+    public final void t(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.planThree.setLifecycleOwner(owner);
+        this.planOne.setLifecycleOwner(owner);
+        this.planTwo.setLifecycleOwner(owner);
+        this.widgetErrorState.setLifecycleOwner(owner);
+        this.widgetLoadingState.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (22 == variableId) {
             setUiState((LoginEvents) value);
         } else {
@@ -723,8 +723,8 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
         synchronized (this) {
             this.mDirtyFlags |= 0x2000L;
         }
-        e(22);
-        q();
+        notifyPropertyChanged(22);
+        requestRebind();
     }
 
     @Override
@@ -733,8 +733,8 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
         synchronized (this) {
             this.mDirtyFlags |= 0x4000L;
         }
-        e(91);
-        q();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
     public final boolean onChangeStatusBinding(int fieldId) {

@@ -33,14 +33,13 @@ public final class SupportFragmentBinding extends SupportBinding2 {
 		// 16 is the number of view slots mapped from the layout; the included layouts and id map
 		// below must use indexes under it.
 		INCLUDES = new ViewDataBinding.IncludedLayouts(16);
-		INCLUDES.a(1, new int[]{12}, new int[]{R.layout.support_configurations_layout},
-			new String[]{"support_configurations_layout"});
-		INCLUDES.a(3, new int[]{8, 9}, new int[]{R.layout.support_item,
-			R.layout.support_item}, new String[]{"support_item", "support_item"});
-		INCLUDES.a(4, new int[]{10, 11}, new int[]{R.layout.support_item,
-			R.layout.support_item}, new String[]{"support_item", "support_item"});
-		INCLUDES.a(5, new int[]{13, 14}, new int[]{R.layout.mailbox_loading_state,
-			R.layout.mailbox_error_state}, new String[]{"mailbox_loading_state", "mailbox_error_state"});
+		INCLUDES.setIncludes(1, new String[]{"support_configurations_layout"}, new int[]{12}, new int[]{R.layout.support_configurations_layout});
+		INCLUDES.setIncludes(3, new String[]{"support_item", "support_item"}, new int[]{8, 9}, new int[]{R.layout.support_item,
+			R.layout.support_item});
+		INCLUDES.setIncludes(4, new String[]{"support_item", "support_item"}, new int[]{10, 11}, new int[]{R.layout.support_item,
+			R.layout.support_item});
+		INCLUDES.setIncludes(5, new String[]{"mailbox_loading_state", "mailbox_error_state"}, new int[]{13, 14}, new int[]{R.layout.mailbox_loading_state,
+			R.layout.mailbox_error_state});
 		VIEWS_WITH_IDS = new SparseIntArray();
 		VIEWS_WITH_IDS.put(R.id.support_additional_links_list, 15);
 	}
@@ -58,13 +57,13 @@ public final class SupportFragmentBinding extends SupportBinding2 {
 			(SupportItemBinding2) bindings[11], (RecyclerView) bindings[15], (SupportItemBinding2) bindings[8]);
 		// Included bindings are linked back to this binding so their changes can reach it.
 		if (header != null) {
-			header.j = this;
+			setContainedBinding(header);
 		}
 		if (content != null) {
-			content.j = this;
+			setContainedBinding(content);
 		}
 		if (footer != null) {
-			footer.j = this;
+			setContainedBinding(footer);
 		}
 		container.setTag(null);
 		supportList.setTag(null);
@@ -76,17 +75,17 @@ public final class SupportFragmentBinding extends SupportBinding2 {
 		progressBar = (ProgressBar) bindings[7];
 		progressBar.setTag(null);
 		if (topButton != null) {
-			topButton.j = this;
+			setContainedBinding(topButton);
 		}
 		if (bottomButton != null) {
-			bottomButton.j = this;
+			setContainedBinding(bottomButton);
 		}
 		emptyText.setTag(null);
 		if (actionButton != null) {
-			actionButton.j = this;
+			setContainedBinding(actionButton);
 		}
 		if (secondAction != null) {
-			secondAction.j = this;
+			setContainedBinding(secondAction);
 		}
 		// Tagging the root lets the data binding framework find this binding from the view.
 		root.setTag(R.id.dataBinding, this);
@@ -301,11 +300,11 @@ public final class SupportFragmentBinding extends SupportBinding2 {
 	}
 
 	@Override
-	public final boolean o(int i, int i2, Object object) {
+	public final boolean onFieldChange(int i, Object object, int i2) {
 		boolean b = false;
 		switch (i) {
 			case 0: {
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				if (i2 == 0) {
 					synchronized (this) {
 						mDirtyFlags |= 0x1L;
@@ -315,15 +314,15 @@ public final class SupportFragmentBinding extends SupportBinding2 {
 				return b;
 			}
 			case 1: {
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				return onChangeModelTitle(i2);
 			}
 			case 2: {
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				return onChangeModelSubtitle(i2);
 			}
 			case 3: {
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				return onChangeModelSelectedItem(i2);
 			}
 			case 4: {
@@ -335,7 +334,7 @@ public final class SupportFragmentBinding extends SupportBinding2 {
 				return onChangeSupportItem5(i2);
 			}
 			case 6: {
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				return onChangeModelItemSecond(i2);
 			}
 			case 7: {
@@ -343,11 +342,11 @@ public final class SupportFragmentBinding extends SupportBinding2 {
 				return onChangeMailboxErrorState(i2);
 			}
 			case 8: {
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				return onChangeModelLoading(i2);
 			}
 			case 9: {
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				return onChangeModelSupport(i2);
 			}
 			case 10: {
@@ -363,11 +362,11 @@ public final class SupportFragmentBinding extends SupportBinding2 {
 				return onChangeSupportItem12(i2);
 			}
 			case 13: {
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				return onChangeModelData(i2);
 			}
 			case 14: {
-				androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+				androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 				return onChangeModelItemFour(i2);
 			}
 			case 15: {

@@ -33,8 +33,8 @@ public final class SupportItemBinding extends SupportBinding implements ClickLis
         sViewsWithIds.put(R.id.icon, 2);
     }
 
-    public SupportItemBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.n(bindingComponent, view, 3, null, sViewsWithIds);
+    public SupportItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds);
         // the icon has no binding and is only type-checked
         AppCompatImageView iconView = (AppCompatImageView) objArr[2];
         super(view, (AppCompatTextView) objArr[1], bindingComponent);
@@ -50,15 +50,15 @@ public final class SupportItemBinding extends SupportBinding implements ClickLis
     }
 
     @Override
-    public final boolean u(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Variable 91 sets the view model and 84 the item; any other id is reported as unhandled.
         if (91 == i) {
             this.supportViewModel = (SupportViewModel) obj;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            e(91);
-            q();
+            notifyPropertyChanged(91);
+            requestRebind();
         } else if (84 != i) {
             return false;
         } else {
@@ -72,8 +72,8 @@ public final class SupportItemBinding extends SupportBinding implements ClickLis
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        e(84);
-        q();
+        notifyPropertyChanged(84);
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SupportItemBinding extends SupportBinding implements ClickLis
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         String str;
         long j;
         synchronized (this) {
@@ -121,22 +121,22 @@ public final class SupportItemBinding extends SupportBinding implements ClickLis
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -61,7 +61,7 @@ public final class SupportItemBinding5 extends SupportBinding implements ClickLi
 			notifyPropertyChanged(91);
 			// Bit 1 marks the view model as changed, but f() tests only 0x6, so setting it
 			// schedules a pass without updating any view.
-			q();
+			requestRebind();
 		} else if (84 == variableId) {
 			setItem((SupportItem) view);
 		} else {
@@ -81,7 +81,7 @@ public final class SupportItemBinding5 extends SupportBinding implements ClickLi
 	}
 
 	@Override
-	public final void f() {
+	public final void executeBindings() {
 		long l;
 		synchronized (this) {
 			l = dirtyFlags;
@@ -107,7 +107,7 @@ public final class SupportItemBinding5 extends SupportBinding implements ClickLi
 	}
 
 	@Override
-	public final boolean k() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -117,17 +117,17 @@ public final class SupportItemBinding5 extends SupportBinding implements ClickLi
 	}
 
 	@Override
-	public final void l() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Replaces rather than ORs, leaving only the initial bit set; bits set earlier are
 			// dropped, but bit 4 already makes f() bind every view.
 			dirtyFlags = 4L;
 		}
-		q();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean o(int i, int i2, Object lifecycleOwner) {
+	public final boolean onFieldChange(int i, Object lifecycleOwner, int i2) {
 		return false;
 	}
 
@@ -137,7 +137,7 @@ public final class SupportItemBinding5 extends SupportBinding implements ClickLi
 			dirtyFlags = dirtyFlags | 2;
 		}
 		notifyPropertyChanged(84);
-		q();
+		requestRebind();
 		return;
 	}
 

@@ -177,14 +177,14 @@ public final class SupportMailboxLoadingBindingImpl extends SupportBinding3 {
      * Only local field 0, the technical-visibility LiveData, is observed here.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSupportViewModelIsTechnicalVisible((androidx.lifecycle.w) observable, fieldId);
+                return onChangeSupportViewModelIsTechnicalVisible((androidx.lifecycle.MutableLiveData) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeSupportViewModelIsTechnicalVisible(androidx.lifecycle.w SupportViewModelIsTechnicalVisible, int fieldId) {
+    private boolean onChangeSupportViewModelIsTechnicalVisible(androidx.lifecycle.MutableLiveData SupportViewModelIsTechnicalVisible, int fieldId) {
         // field id 0 means every property changed
         if (fieldId == 0) {
             synchronized (this) {

@@ -31,7 +31,7 @@ public abstract class SwitchBinding extends ViewDataBinding {
    */
   public CompoundButton.OnCheckedChangeListener checkedChangeListener;
 
-  public androidx.lifecycle.w<Boolean> checkedLiveData;
+  public androidx.lifecycle.MutableLiveData<Boolean> checkedLiveData;
 
   public SwitchBinding(final Object bindingComponent, final View root, final AppCompatImageView icon,
       final SwitchMaterial toggle, final AppCompatTextView title) {
@@ -54,5 +54,5 @@ public abstract class SwitchBinding extends ViewDataBinding {
   /**
    * Live checked state, an alternative to the plain checked Boolean.
    */
-  public abstract void setCheckedLive(androidx.lifecycle.w<Boolean> p0);
+  public abstract void setCheckedLive(androidx.lifecycle.MutableLiveData<Boolean> p0);
 }

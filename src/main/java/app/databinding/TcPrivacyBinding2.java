@@ -100,7 +100,7 @@ public final class TcPrivacyBinding2 extends TcPrivacyBindingBase implements Cli
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No LiveData is observed, so no change is ever handled.
         return false;
     }

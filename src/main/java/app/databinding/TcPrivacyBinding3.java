@@ -476,7 +476,7 @@ public final class TcPrivacyBinding3 extends TCPrivacyBinding implements ClickLi
    }
 
    @Override
-   public final boolean o(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {

@@ -51,7 +51,7 @@ public final class TermsPrivacyBinding extends TcPrivacyBinding implements Click
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,12 +61,12 @@ public final class TermsPrivacyBinding extends TcPrivacyBinding implements Click
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 stands for the first bind; it sets up the underline and click listener once.
             this.dirtyFlags = 4;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TermsPrivacyBinding extends TcPrivacyBinding implements Click
                 this.dirtyFlags |= 1;
             }
             notifyPropertyChanged(85);
-            q();
+            requestRebind();
         } else if (91 != variableId) {
             return false;
         } else {
@@ -93,17 +93,17 @@ public final class TermsPrivacyBinding extends TcPrivacyBinding implements Click
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(91);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observable fields are tracked, so no change is ever accepted.
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         long j;
         synchronized (this) {

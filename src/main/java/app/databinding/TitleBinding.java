@@ -35,17 +35,17 @@ public final class TitleBinding extends GenericBinding2 {
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Requests a full rebind so the text is applied on the first execution even when no
             // title is ever set.
             this.dirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -62,8 +62,8 @@ public final class TitleBinding extends GenericBinding2 {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
-            e(17);
-            q();
+            notifyPropertyChanged(17);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -71,12 +71,12 @@ public final class TitleBinding extends GenericBinding2 {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

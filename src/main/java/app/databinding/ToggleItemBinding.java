@@ -26,26 +26,26 @@ public final class ToggleItemBinding extends ToggleBindingBase {
     public final ConstraintLayout rootLayout;
 
     // Pushes the switch state back into the bound LiveData.
-    private final class CheckedStateListener implements androidx.databinding.g_2 {
+    private final class CheckedStateListener implements androidx.databinding.InverseBindingListener {
         @Override
         public final void a() {
             // Reads the widget after the user toggles it. The value is written back only when a
             // LiveData is bound, so with none bound the change stays in the view alone.
             boolean isChecked = ToggleItemBinding.this.toggle.isChecked();
-            androidx.lifecycle.w<Boolean> liveDataObject = ToggleItemBinding.this.checkedLiveData;
+            androidx.lifecycle.MutableLiveData<Boolean> liveDataObject = ToggleItemBinding.this.checkedLiveData;
             if ((liveDataObject != null ? 1 : 0) != 0) {
                 liveDataObject.j(Boolean.valueOf(isChecked));
             }
         }
     }
 
-    public ToggleItemBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public ToggleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Four views are collected from the layout: the root at slot 0, the icon at 1, the title
         // at 2 and the switch at 3. No extra id map is passed.
-        this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 4, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
     }
 
-    private ToggleItemBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private ToggleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (AppCompatImageView) bindings[1], (SwitchMaterial) bindings[3], (AppCompatTextView) bindings[2]);
         // Clearing the tags is needed because the binding pass marks bound views with layout tags.
         // R.id.dataBinding on the root then points back to this instance.
@@ -61,15 +61,15 @@ public final class ToggleItemBinding extends ToggleBindingBase {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+            androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
             return onCheckedChange(fieldId);
         }
-        androidx.lifecycle.w liveData = (androidx.lifecycle.w) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId != 0) {
             return false;
         } else {
@@ -88,8 +88,8 @@ public final class ToggleItemBinding extends ToggleBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        e(70);
-        q();
+        notifyPropertyChanged(70);
+        requestRebind();
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class ToggleItemBinding extends ToggleBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        e(86);
-        q();
+        notifyPropertyChanged(86);
+        requestRebind();
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ToggleItemBinding extends ToggleBindingBase {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         int visibility;
         long j;
         boolean isChecked;
@@ -135,18 +135,18 @@ public final class ToggleItemBinding extends ToggleBindingBase {
         CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.checkedChangeListener;
         if ((j & 65) != 0) {
             // A missing LiveData or a null value unboxes to false.
-            isChecked = ViewDataBinding.s(liveData != null ? (Boolean) liveData.d() : null);
+            isChecked = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
         } else {
             isChecked = false;
         }
         if ((j & 68) != 0) {
             // A null Integer becomes 0, which is passed as the image resource.
-            iconResource = ViewDataBinding.r(num);
+            iconResource = ViewDataBinding.safeUnbox(num);
         } else {
             iconResource = 0;
         }
         if ((j & 72) != 0) {
-            boolean hidden = ViewDataBinding.s(bool);
+            boolean hidden = ViewDataBinding.safeUnbox(bool);
             if ((j & 72) != 0) {
                 // Bits 128 and 256 record which branch was taken; f() does not read them again.
                 j = hidden ? j | 256 : j | 128;
@@ -181,7 +181,7 @@ public final class ToggleItemBinding extends ToggleBindingBase {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -191,17 +191,17 @@ public final class ToggleItemBinding extends ToggleBindingBase {
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (41 == variableId) {
-            setCheckedLive((androidx.lifecycle.w) variable);
+            setCheckedLive((androidx.lifecycle.MutableLiveData) variable);
         } else if (28 == variableId) {
             setTextColor((Integer) variable);
         } else if (70 == variableId) {
@@ -209,7 +209,7 @@ public final class ToggleItemBinding extends ToggleBindingBase {
         } else if (86 == variableId) {
             setLabel((String) variable);
         } else if (69 == variableId) {
-            androidx.lifecycle.w liveData = (androidx.lifecycle.w) variable;
+            androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) variable;
         } else {
             if (10 != variableId) {
                 return false;
@@ -225,8 +225,8 @@ public final class ToggleItemBinding extends ToggleBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        e(10);
-        q();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 
     @Override
@@ -235,20 +235,20 @@ public final class ToggleItemBinding extends ToggleBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        e(28);
-        q();
+        notifyPropertyChanged(28);
+        requestRebind();
     }
 
     @Override
-    public final void setCheckedLive(androidx.lifecycle.w<Boolean> liveData) {
+    public final void setCheckedLive(androidx.lifecycle.MutableLiveData<Boolean> liveData) {
         // Registers the LiveData as observed field 0 before storing it, so later changes to its
         // value reach o().
-        v(0, liveData);
+        updateLiveDataRegistration(0, liveData);
         this.checkedLiveData = liveData;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        e(41);
-        q();
+        notifyPropertyChanged(41);
+        requestRebind();
     }
 }

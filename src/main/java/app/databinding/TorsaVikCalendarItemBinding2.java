@@ -50,12 +50,12 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
         viewIds.put(R.id.barrier, 9);
     }
 
-    public TorsaVikCalendarItemBinding2(androidx.databinding.e_2 bindingComponent, View view) {
+    public TorsaVikCalendarItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 
-        this(bindingComponent, view, ViewDataBinding.n(bindingComponent, view, 10, (ViewDataBinding.e_2) null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, (ViewDataBinding.IncludedLayouts) null, viewIds));
     }
 
-    private TorsaVikCalendarItemBinding2(androidx.databinding.e_2 bindingComponent, View view, Object[] boundViews) {
+    private TorsaVikCalendarItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
 
         super(bindingComponent, view, (AppCompatTextView) boundViews[2], (AppCompatTextView) boundViews[1], (ConstraintLayout) boundViews[5], (AppCompatImageView) boundViews[6], (AppCompatTextView) boundViews[7], (AppCompatTextView) boundViews[4], (AppCompatTextView) boundViews[3]);
 
@@ -142,7 +142,7 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         TorsaVikCalendarItem torsaVikItem;
@@ -268,15 +268,15 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
     }
 
     @Override
-    public final boolean u(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
 
         if (45 == variableId) {
             this.item = (TorsaVikCalendarItem) obj;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            e(45);
-            super.q();
+            notifyPropertyChanged(45);
+            super.requestRebind();
         }
         else if (91 == variableId) {
             setViewModel((TorsaVikCalendarViewModel) obj);
@@ -293,12 +293,12 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        e(91);
-        super.q();
+        notifyPropertyChanged(91);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
@@ -307,18 +307,18 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // The full-refresh bit replaces pending bits. Bit 4 lies in mask 5, so the next pass
             // redraws every view.
             dirtyFlags = 0x4L;
         }
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int binderIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int binderIndex) {
 
         return false;
     }

@@ -236,7 +236,7 @@ public final class TorsaVikDialogBinding2 extends TorsaVikDialogBinding implemen
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -252,12 +252,12 @@ public final class TorsaVikDialogBinding2 extends TorsaVikDialogBinding implemen
                 }
             case 1:
                 {
-                    androidx.lifecycle.v_2 bodyLiveData = (androidx.lifecycle.v_2) object;
+                    androidx.lifecycle.MediatorLiveData bodyLiveData = (androidx.lifecycle.MediatorLiveData) object;
                     return onChangeBodyText(fieldId);
                 }
             case 2:
                 {
-                    androidx.lifecycle.w logoLiveData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData logoLiveData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeSubtitleText(fieldId);
                 }
             default:

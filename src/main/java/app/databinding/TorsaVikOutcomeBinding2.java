@@ -283,7 +283,7 @@ public final class TorsaVikOutcomeBinding2 extends TorsaVikOutcomeBinding implem
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -291,7 +291,7 @@ public final class TorsaVikOutcomeBinding2 extends TorsaVikOutcomeBinding implem
                     if (localFieldId != 3) {
                         return false;
                     }
-                    androidx.lifecycle.w welcomeData = (androidx.lifecycle.w) object;
+                    androidx.lifecycle.MutableLiveData welcomeData = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeViewModelWelcome(fieldId);
                 }
                 LiveData visibleData = (LiveData) object;

@@ -283,10 +283,10 @@ public final class TriviaQuizCountdownBinding2 extends TriviaQuizCountdownBindin
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
-        androidx.lifecycle.w liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         switch (localFieldId) {
             case 0:
-                liveData = (androidx.lifecycle.w) obj;
+                liveData = (androidx.lifecycle.MutableLiveData) obj;
                 // Only field id 0, the whole LiveData value, counts as a change.
                 if (fieldId != 0) {
                     return false;
@@ -296,13 +296,13 @@ public final class TriviaQuizCountdownBinding2 extends TriviaQuizCountdownBindin
                 }
                 return true;
             case 1:
-                liveData = (androidx.lifecycle.w) obj;
+                liveData = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeCountdownText(fieldId);
             case 2:
-                liveData = (androidx.lifecycle.w) obj;
+                liveData = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeCountdownText2(fieldId);
             case 3:
-                liveData = (androidx.lifecycle.w) obj;
+                liveData = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeCountdownText3(fieldId);
             default:
                 return false;

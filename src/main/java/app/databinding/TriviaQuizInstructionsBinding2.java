@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 import app.alerts.UiHelpersKt;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.gamification.request.GamificationSurveyQuestionRequest;
 import app.support.StringUtilsKt;

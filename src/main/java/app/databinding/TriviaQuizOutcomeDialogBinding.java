@@ -109,7 +109,7 @@ public final class TriviaQuizOutcomeDialogBinding extends TriviaOutcomeDialogBin
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 0 to 4 match the registration slots in executeBindings and the dirty
         // bits 0x1 to 0x10; only fieldId 0, a whole-value change, marks anything dirty.
         switch (localFieldId) {

@@ -333,7 +333,7 @@ public final class TriviaQuizQuestionBinding2 extends TriviaQuizQuestionBinding 
    }
 
    @Override
-   public final boolean o(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean result = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
@@ -341,19 +341,19 @@ public final class TriviaQuizQuestionBinding2 extends TriviaQuizQuestionBinding 
                if (localFieldId != 3) {
                   return false;
                } else {
-                  object = (androidx.lifecycle.w)object;
+                  object = (androidx.lifecycle.MutableLiveData)object;
                   return this.onChangeModelStatus(fieldId);
                }
             } else {
-               object = (androidx.lifecycle.w)object;
+               object = (androidx.lifecycle.MutableLiveData)object;
                return this.onChangeModelDetails(fieldId);
             }
          } else {
-            object = (androidx.lifecycle.w)object;
+            object = (androidx.lifecycle.MutableLiveData)object;
             return this.onChangeModelSubtitle(fieldId);
          }
       } else {
-         object = (androidx.lifecycle.w)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 1L;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.view.BindingAdapters;
 import intrinsics.KotlinIntrinsics;
@@ -86,12 +86,12 @@ public final class TriviaQuizQuestionBinding3 extends TriviaQuizQuestionBindingB
     }
 
     @Override
-    public boolean o(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = false;
         if (localFieldId != 0) {
             return false;
         }
-        w<?> isLastQuestion = (w<?>) object;
+        MutableLiveData<?> isLastQuestion = (MutableLiveData<?>) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -129,7 +129,7 @@ public final class TriviaQuizQuestionBinding3 extends TriviaQuizQuestionBindingB
                     }
                 }
                 if (selected) {
-                    w<Boolean> lastQuestion = triviaQuizQuestionViewModel.isLastQuestion;
+                    MutableLiveData<Boolean> lastQuestion = triviaQuizQuestionViewModel.isLastQuestion;
                     Boolean current = lastQuestion.getValue();
                     // Flips the stored boolean; a null value stays null rather than becoming true.
                     lastQuestion.j(current != null ? Boolean.valueOf(true ^ current.booleanValue()) : null);

@@ -64,7 +64,7 @@ public final class WidgetErrorStateBinding extends SettingsDialogBinding impleme
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is a plain assignment, not an OR, so it drops any earlier bits and leaves only
             // 16, which f() treats as "bind everything, including the one-time texts".
@@ -74,7 +74,7 @@ public final class WidgetErrorStateBinding extends SettingsDialogBinding impleme
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any change is still waiting for f().
             return this.dirtyFlags != 0;
@@ -82,7 +82,7 @@ public final class WidgetErrorStateBinding extends SettingsDialogBinding impleme
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Unknown variable ids return false, so the caller knows this binding ignores them.
         if (75 == variableId) {
@@ -100,7 +100,7 @@ public final class WidgetErrorStateBinding extends SettingsDialogBinding impleme
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the resource LiveData registered in setResource, is observed here.
         if (localFieldId != 0) {
             return false;
@@ -162,7 +162,7 @@ public final class WidgetErrorStateBinding extends SettingsDialogBinding impleme
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         int rootVisibility = 0;
         synchronized (this) {

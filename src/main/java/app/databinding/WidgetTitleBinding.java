@@ -13,12 +13,12 @@ import textadapters.TextBindingAdapter;
 public final class WidgetTitleBinding extends TriviaQuizQuestionBindingBase {
     public long mDirtyFlags = -1L;
 
-    public WidgetTitleBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.n(component, view, 2, null, null));
+    public WidgetTitleBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, null));
     }
 
     // Receives the views mapped once from the layout so they can be handed to the base constructor.
-    private WidgetTitleBinding(androidx.databinding.e_2 component, View view, Object[] bindings) {
+    private WidgetTitleBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (AppCompatTextView) bindings[1]);
         this.textView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -27,14 +27,14 @@ public final class WidgetTitleBinding extends TriviaQuizQuestionBindingBase {
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (17 == variableId) {
             this.labelView = (String) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            e(17);
-            q();
+            notifyPropertyChanged(17);
+            requestRebind();
         } else if (36 == variableId) {
             this.iconView = (Boolean) value;
         } else {
@@ -47,7 +47,7 @@ public final class WidgetTitleBinding extends TriviaQuizQuestionBindingBase {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -61,7 +61,7 @@ public final class WidgetTitleBinding extends TriviaQuizQuestionBindingBase {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -71,16 +71,16 @@ public final class WidgetTitleBinding extends TriviaQuizQuestionBindingBase {
     }
 
     @Override
-    public final void l() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the full-rebind marker tested in f().
             this.mDirtyFlags = 8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -4,7 +4,7 @@ import app.configuration.ConfigHolder;
 import app.contracts.MainEventHolder;
 import app.events.LoginEvents;
 
-import remoteconfig.RemoteConfig;
+import app.translations.RemoteConfig;
 
 /**
  * Provides access to various dependency components.

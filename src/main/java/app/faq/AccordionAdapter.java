@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,7 @@ public final class AccordionAdapter extends RecyclerView.Adapter {
     public final LifecycleOwner lifecycleOwner;
     public final Map<Integer, Object> bindingVariables;
 
-    public AccordionAdapter(List list, u0_2 lifecycleOwner, HashMap map) {
+    public AccordionAdapter(List list, LifecycleOwner lifecycleOwner, HashMap map) {
         KotlinIntrinsics.checkParameterNotNull("accordionsList", list);
         this.accordions = list;
         // Variable id 2 receives the accordion in each bound row.
@@ -112,10 +112,10 @@ public final class AccordionAdapter extends RecyclerView.Adapter {
         KotlinIntrinsics.checkParameterNotNull("viewGroup", recyclerView);
         ViewDataBinding inflate;
         if (viewType == 2) {
-            inflate = DataBindingUtil.c(LayoutInflater.from(recyclerView.getContext()), R.layout.eolo_for_me_faq_footer, recyclerView);
+            inflate = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.eolo_for_me_faq_footer, recyclerView, false);
             KotlinIntrinsics.checkExpressionNotNull("inflate(LayoutInflater.f\u2026footer, viewGroup, false)", inflate);
         } else {
-            inflate = DataBindingUtil.c(LayoutInflater.from(recyclerView.getContext()), R.layout.eolo_for_me_faq_accordion, recyclerView);
+            inflate = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.eolo_for_me_faq_accordion, recyclerView, false);
             KotlinIntrinsics.checkExpressionNotNull("inflate(LayoutInflater.f\u2026ordion, viewGroup, false)", inflate);
         }
 

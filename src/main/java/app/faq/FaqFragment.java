@@ -13,7 +13,7 @@ import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import alert.LiveDataObserver;
 import alert.ViewModelUtilsKt;
@@ -33,7 +33,7 @@ import app.runtime.KotlinIntrinsics;
 import app.runtime.LambdaBase;
 import app.runtime.ReflectionFactory;
 import app.ui.edit.StubObserver;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
 
@@ -46,7 +46,7 @@ public final class FaqFragment extends HiltFragment {
     public MainEventHolder rootNavigationEventManager;
     public LoginEvents liveEventManager;
     public PelnoVanFaqBinding binding;
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final OnBackPressedCallback backPressedCallback;
 
     public FaqFragment() {
@@ -54,7 +54,7 @@ public final class FaqFragment extends HiltFragment {
         Lazy ownerLazy = LazyFactory.create(new OwnerProducer(fragmentProducer));
         // The view model is resolved lazily against the fragment as owner, so it is created on
         // first getViewModel call, not here.
-        viewModelLazy = v0_2.c(this, ReflectionFactory.classOf(PelnoVanFaqViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(PelnoVanFaqViewModel.class),
                 new StoreProducer(ownerLazy), new ExtrasProducer(ownerLazy), new FactoryProducer(this, ownerLazy));
         // Registered as enabled; it only fires the hide-keyboard event and never disables itself,
         // so back presses stay consumed while the view lives.
@@ -77,8 +77,8 @@ public final class FaqFragment extends HiltFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinIntrinsics.checkParameterNotNull("inflater", inflater);
-        final ViewDataBinding binding = DataBindingUtil.c(inflater,
-                it.eolo.appeolo.R.layout.fragment_eolo_for_me_faq, container);
+        final ViewDataBinding binding = DataBindingUtil.inflate(inflater,
+                it.eolo.appeolo.R.layout.fragment_eolo_for_me_faq, container, false);
         final PelnoVanFaqBinding faqBinding = (PelnoVanFaqBinding) binding;
         LoginEvents liveEventManager = this.liveEventManager;
         if (liveEventManager == null) {
@@ -192,7 +192,7 @@ public final class FaqFragment extends HiltFragment {
         public final Object invoke() {
             // Resolving the owner here triggers the shared lazy, so store, extras and factory all
             // see the same owner.
-            ViewModelStoreOwner owner = v0_2.b(ownerLazy);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             CreationExtras extras = null;
             HasDefaultViewModelProviderFactory factoryOwner;
@@ -222,7 +222,7 @@ public final class FaqFragment extends HiltFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner owner = v0_2.b(ownerLazy);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -6,7 +6,7 @@ import app.actions.ActionExecutor;
 import app.alerts.UiHelpersKt;
 import app.contracts.MainEventHolder;
 import app.core.Unit;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.navigation.DeepLinkNavigator;
 import app.navigation.HomeFeedMapper;

@@ -4,7 +4,7 @@ import app.databinding.StringBuilderHelper;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.strings.StringBindingAdapter;
 
@@ -13,61 +13,61 @@ import app.strings.StringBindingAdapter;
  * integers and may be null.
  */
 public final class Attribute {
-    @JsonField("object")
+    @SerializedName("object")
     private String objectType;
-    @JsonField("campaign_id")
+    @SerializedName("campaign_id")
     private String campaignId;
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
-    @JsonField("alias")
+    @SerializedName("alias")
     private String alias;
-    @JsonField("content")
+    @SerializedName("content")
     private String content;
-    @JsonField("order")
+    @SerializedName("order")
     private Integer order;
-    @JsonField("coins")
+    @SerializedName("coins")
     private Integer coins;
-    @JsonField("date_start")
+    @SerializedName("date_start")
     private String dateStart;
-    @JsonField("date_end")
+    @SerializedName("date_end")
     private String dateEnd;
-    @JsonField("user_max_activation")
+    @SerializedName("user_max_activation")
     private Integer userMaxActivation;
-    @JsonField("campaign_max_activation")
+    @SerializedName("campaign_max_activation")
     private Integer campaignMaxActivation;
-    @JsonField("active")
+    @SerializedName("active")
     private Integer active;
-    @JsonField("button_label")
+    @SerializedName("button_label")
     private String buttonLabel;
-    @JsonField("skippable")
+    @SerializedName("skippable")
     private Integer skippable;
-    @JsonField("iw_token")
+    @SerializedName("iw_token")
     private String iwToken;
-    @JsonField("customers_max_iw_token")
+    @SerializedName("customers_max_iw_token")
     private Integer customersMaxIwToken;
-    @JsonField("campaign_max_iw_token")
+    @SerializedName("campaign_max_iw_token")
     private Integer campaignMaxIwToken;
-    @JsonField("iw_activity_id")
+    @SerializedName("iw_activity_id")
     private String iwActivityId;
-    @JsonField("prize")
+    @SerializedName("prize")
     private Prize prize;
-    @JsonField("images")
+    @SerializedName("images")
     private DataDetail images;
-    @JsonField("arguments")
+    @SerializedName("arguments")
     private DataDetail arguments;
-    @JsonField("products")
+    @SerializedName("products")
     private DataDetail products;
-    @JsonField("mgm")
+    @SerializedName("mgm")
     private String mgm;
-    @JsonField("og_title")
+    @SerializedName("og_title")
     private String ogTitle;
-    @JsonField("og_description")
+    @SerializedName("og_description")
     private String ogDescription;
-    @JsonField("og_image")
+    @SerializedName("og_image")
     private String ogImage;
-    @JsonField("standing")
+    @SerializedName("standing")
     private Standing standing;
 
     public final Prize getPrize() {

@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.e_2;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
@@ -10,11 +10,11 @@ import app.databinding.StringBuilderHelper;
  */
 public final class CategoryDetails {
 
-   @JsonField("object")
+   @SerializedName("object")
    private String _object;
-   @JsonField("id")
+   @SerializedName("id")
    private String id;
-   @JsonField("name")
+   @SerializedName("name")
    private String name;
 
    public final String getId() {

@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.e_2;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
@@ -10,11 +10,11 @@ import app.databinding.StringBuilderHelper;
  */
 public final class Content {
 
-   @JsonField("category")
+   @SerializedName("category")
    private String category;
-   @JsonField("title")
+   @SerializedName("title")
    private String title;
-   @JsonField("span")
+   @SerializedName("span")
    private String span;
 
    public final String getCategory() {

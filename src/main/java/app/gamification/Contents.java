@@ -1,14 +1,14 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the it_IT entry is mapped; other locales in the payload are not kept.
  */
 public final class Contents {
 
-   @JsonField("it_IT")
+   @SerializedName("it_IT")
    private Content italian;
 
    public final Content getItalian() {

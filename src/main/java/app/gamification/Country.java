@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.StringBindingAdapter;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 import strings.OrderStringBuilder;
 
@@ -10,11 +10,11 @@ import strings.OrderStringBuilder;
  * other keys use underscores.
  */
 public final class Country {
-    @JsonField("profile-id")
+    @SerializedName("profile-id")
     private Integer profileId;
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
-    @JsonField("language_code")
+    @SerializedName("language_code")
     private String languageCode;
 
     @Override

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import format.StatusStringBuilder;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 import strings.OrderStringBuilder;
 import text.StringUtils;
@@ -10,17 +10,17 @@ import text.StringUtils;
  * Progress record linking a customer to a badge, with a counter and an optional end date.
  */
 public final class CustomerBadge {
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("date_start")
+    @SerializedName("date_start")
     private String dateStart;
-    @JsonField("date_end")
+    @SerializedName("date_end")
     private String dateEnd;
-    @JsonField("counter")
+    @SerializedName("counter")
     private Integer counter;
-    @JsonField("badge_id")
+    @SerializedName("badge_id")
     private Integer badgeId;
-    @JsonField("customer_id")
+    @SerializedName("customer_id")
     private Integer customerId;
 
     @Override

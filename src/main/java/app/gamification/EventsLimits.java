@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.text2.TextJoiner;
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class EventsLimits {
 
-    @b_2("limiti_eventi")
+    @SerializedName("limiti_eventi")
     private List<EventLimitItem> data;
 
     @Override

@@ -2,20 +2,20 @@ package app.gamification;
 
 import bc.j_2;
 import com.zallavel.eolo.network.model.request.GamificationAddress;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope returning an address in data, alongside message and success, any of which may be null.
  */
 public final class GamificationAddressResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private GamificationAddress data;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("success")
+    @SerializedName("success")
     private Boolean success;
 
     /**

@@ -2,7 +2,7 @@ package app.gamification;
 
 import appenders.StatusStringBuilder;
 import builders.OrderStringBuilder;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,58 +11,58 @@ import kotlin.jvm.internal.Intrinsics;
  * binding.
  */
 public final class GamificationBadgeDetails {
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
 
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
 
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonField("hint")
+    @SerializedName("hint")
     private String hint;
 
-    @JsonField("max_daily_actions")
+    @SerializedName("max_daily_actions")
     private Integer maxDailyActions;
 
-    @JsonField("type_id")
+    @SerializedName("type_id")
     private Integer typeId;
 
-    @JsonField("event_id")
+    @SerializedName("event_id")
     private Integer eventId;
 
-    @JsonField("event_group_id")
+    @SerializedName("event_group_id")
     private Integer eventGroupId;
 
-    @JsonField("date_start")
+    @SerializedName("date_start")
     private String dateStart;
 
-    @JsonField("date_end")
+    @SerializedName("date_end")
     private String dateEnd;
 
-    @JsonField("coins")
+    @SerializedName("coins")
     private Integer coins;
 
-    @JsonField("points")
+    @SerializedName("points")
     private Integer points;
 
-    @JsonField("order")
+    @SerializedName("order")
     private Integer order;
 
-    @JsonField("quantity")
+    @SerializedName("quantity")
     private Integer quantity;
 
-    @JsonField("mission_id")
+    @SerializedName("mission_id")
     private Integer missionId;
 
-    @JsonField("media_list")
+    @SerializedName("media_list")
     private GamificationBadgeIcons mediaList;
 
-    @JsonField("customer_badge")
+    @SerializedName("customer_badge")
     private CustomerBadge customerBadge;
 
     /**

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import java.util.List;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import app.text2.TextJoiner;
 
@@ -9,7 +9,7 @@ import app.text2.TextJoiner;
  * Holds the badge's icon list. A null list and an empty list are not equal.
  */
 public final class GamificationBadgeIcons {
-    @JsonField("icon")
+    @SerializedName("icon")
     private List<String> icon;
 
     @Override

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import java.util.List;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * GamificationCategory's equals.
  */
 public final class GamificationCategoriesResponse {
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
-    @JsonField("data")
+    @SerializedName("data")
     private List<GamificationCategory> data;
 
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
 
     @Override

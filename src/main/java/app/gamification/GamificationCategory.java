@@ -1,6 +1,6 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import strings.OrderStringBuilder;
 import util.KotlinIntrinsics;
 
@@ -9,17 +9,17 @@ import util.KotlinIntrinsics;
  * field value comes from the deserializer writing the finals directly.
  */
 public final class GamificationCategory {
-    @JsonField("code")
+    @SerializedName("code")
     private final String code;
-    @JsonField("description")
+    @SerializedName("description")
     private final String description;
-    @JsonField("enabled")
+    @SerializedName("enabled")
     private final Boolean enabled;
-    @JsonField("id")
+    @SerializedName("id")
     private final Integer id;
-    @JsonField("media_list")
+    @SerializedName("media_list")
     private final CategoryMediaList mediaList;
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
 
     /**

@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.e_2;
 import app.databinding.StringBuilderHelper;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.KotlinIntrinsics;
 
 /**
@@ -10,11 +10,11 @@ import util.KotlinIntrinsics;
  * Integer. Matching the two needs a conversion.
  */
 public final class GamificationCategoryImage {
-    @JsonField("category_id")
+    @SerializedName("category_id")
     private String categoryId;
-    @JsonField("category_name")
+    @SerializedName("category_name")
     private String categoryName;
-    @JsonField("url")
+    @SerializedName("url")
     private String url;
 
     /**

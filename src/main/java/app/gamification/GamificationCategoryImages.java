@@ -1,6 +1,6 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
 import util.KotlinIntrinsics;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * which is not the same as empty.
  */
 public final class GamificationCategoryImages {
-    @JsonField("events_cat_images")
+    @SerializedName("events_cat_images")
     private List<GamificationCategoryImage> eventsCategoryImages;
 
     @Override

@@ -1,52 +1,52 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response payload of a gamification event check. Every field is nullable because each is filled
  * only when its JSON key is present. Equality, hashing and text output cover all twenty fields.
  */
 public final class GamificationCheckEventDetails {
-    @JsonField("badge_cap_limit_reached")
+    @SerializedName("badge_cap_limit_reached")
     private Boolean badgeCapLimitReached;
-    @JsonField("customer_badge_closed")
+    @SerializedName("customer_badge_closed")
     private Boolean customerBadgeClosed;
-    @JsonField("customer_badge_detail_duplicate")
+    @SerializedName("customer_badge_detail_duplicate")
     private Boolean customerBadgeDetailDuplicate;
-    @JsonField("customer_badge_detail_id")
+    @SerializedName("customer_badge_detail_id")
     private Integer customerBadgeDetailId;
-    @JsonField("customer_badge_id")
+    @SerializedName("customer_badge_id")
     private Integer customerBadgeId;
-    @JsonField("customer_badge_name")
+    @SerializedName("customer_badge_name")
     private String customerBadgeName;
-    @JsonField("customer_badge_started")
+    @SerializedName("customer_badge_started")
     private Boolean customerBadgeStarted;
-    @JsonField("customer_event_assign_coins")
+    @SerializedName("customer_event_assign_coins")
     private Boolean customerEventAssignCoins;
-    @JsonField("customer_event_assign_points")
+    @SerializedName("customer_event_assign_points")
     private Boolean customerEventAssignPoints;
-    @JsonField("customer_event_closed")
+    @SerializedName("customer_event_closed")
     private Boolean customerEventClosed;
-    @JsonField("customer_event_detail_duplicate")
+    @SerializedName("customer_event_detail_duplicate")
     private Boolean customerEventDetailDuplicate;
-    @JsonField("customer_event_detail_id")
+    @SerializedName("customer_event_detail_id")
     private Integer customerEventDetailId;
-    @JsonField("customer_event_id")
+    @SerializedName("customer_event_id")
     private Integer customerEventId;
-    @JsonField("customer_event_name")
+    @SerializedName("customer_event_name")
     private String customerEventName;
-    @JsonField("customer_event_started")
+    @SerializedName("customer_event_started")
     private Boolean customerEventStarted;
-    @JsonField("customer_mission_closed")
+    @SerializedName("customer_mission_closed")
     private Boolean customerMissionClosed;
-    @JsonField("customer_mission_id")
+    @SerializedName("customer_mission_id")
     private Integer customerMissionId;
-    @JsonField("customer_mission_name")
+    @SerializedName("customer_mission_name")
     private String customerMissionName;
-    @JsonField("customer_mission_started")
+    @SerializedName("customer_mission_started")
     private Boolean customerMissionStarted;
-    @JsonField("event_cap_limit_reached")
+    @SerializedName("event_cap_limit_reached")
     private Boolean eventCapLimitReached;
 
     /**

@@ -1,17 +1,17 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for an event check: a success flag, a details object and a message.
  */
 public final class GamificationCheckEventResponse {
-    @JsonField("data")
+    @SerializedName("data")
     private GamificationCheckEventDetails data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
     public String toString() {

@@ -3,22 +3,22 @@ package app.gamification;
 import java.util.List;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gamification configuration envelope: a list of config entries, two media objects, a message and
  * a success flag.
  */
 public final class GamificationConfigResponse {
-    @JsonField("avatars")
+    @SerializedName("avatars")
     private GamificationMediaObject avatars;
-    @JsonField("city_images")
+    @SerializedName("city_images")
     private GamificationMediaObject cityImages;
-    @JsonField("data")
+    @SerializedName("data")
     private List<GamificationDataConfig> data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
     public final GamificationMediaObject getAvatars() {

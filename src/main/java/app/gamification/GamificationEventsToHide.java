@@ -4,7 +4,7 @@ import app.text2.TextJoiner;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Parsed from "eventi_nascosti"; the list is null when the field is absent.
  */
 public final class GamificationEventsToHide {
-    @JsonField("eventi_nascosti")
+    @SerializedName("eventi_nascosti")
     private List<GamificationHiddenEvent> hiddenEvents;
 
     public final List<GamificationHiddenEvent> getHiddenEvents() {

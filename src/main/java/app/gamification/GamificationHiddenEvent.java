@@ -2,7 +2,7 @@ package app.gamification;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.format.Formatter;
 
@@ -10,9 +10,9 @@ import app.format.Formatter;
  * Hidden event entry with an id and a code, both nullable.
  */
 public final class GamificationHiddenEvent {
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
 
     public final String getCode() {

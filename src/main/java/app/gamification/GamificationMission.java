@@ -4,7 +4,7 @@ import appenders.StatusStringBuilder;
 import builders.OrderStringBuilder;
 import intrinsics.KotlinIntrinsics;
 import java.util.List;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mission record read from JSON; every field is a nullable wrapper, so callers must handle null
@@ -12,29 +12,29 @@ import json.JsonField;
  */
 public final class GamificationMission {
 
-   @JsonField("id")
+   @SerializedName("id")
    private Integer id;
-   @JsonField("code")
+   @SerializedName("code")
    private String code;
-   @JsonField("name")
+   @SerializedName("name")
    private String name;
-   @JsonField("date_start")
+   @SerializedName("date_start")
    private String dateStart;
-   @JsonField("date_end")
+   @SerializedName("date_end")
    private String dateEnd;
-   @JsonField("coins")
+   @SerializedName("coins")
    private Integer coins;
-   @JsonField("points")
+   @SerializedName("points")
    private Integer points;
-   @JsonField("order")
+   @SerializedName("order")
    private Integer order;
-   @JsonField("visible")
+   @SerializedName("visible")
    private Boolean visible;
-   @JsonField("media_list")
+   @SerializedName("media_list")
    private GamificationBadgeIcons mediaList;
-   @JsonField("customer_mission")
+   @SerializedName("customer_mission")
    private CustomerMission customerMission;
-   @JsonField("badges")
+   @SerializedName("badges")
    private List<GamificationBadgeDetails> badges;
 
    public final List<GamificationBadgeDetails> getBadges() {

@@ -3,18 +3,18 @@ package app.gamification;
 import androidx.activity.e_2;
 import intrinsics.KotlinIntrinsics;
 import java.util.List;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Missions response; data may be null, distinct from an empty mission list.
  */
 public final class GamificationMissionsResponse {
 
-   @JsonField("success")
+   @SerializedName("success")
    private Boolean success;
-   @JsonField("data")
+   @SerializedName("data")
    private List<GamificationMission> data;
-   @JsonField("message")
+   @SerializedName("message")
    private String message;
 
    public final List<GamificationMission> getData() {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
@@ -9,11 +9,11 @@ import app.databinding.StringBuilderHelper;
  */
 public final class GamificationOrder {
 
-   @JsonField("type")
+   @SerializedName("type")
    private String type;
-   @JsonField("id")
+   @SerializedName("id")
    private String id;
-   @JsonField("attributes")
+   @SerializedName("attributes")
    private GamificationOrderAttributes attributes;
 
    public final GamificationOrderAttributes getAttributes() {

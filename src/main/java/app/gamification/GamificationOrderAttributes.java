@@ -2,22 +2,22 @@ package app.gamification;
 
 import androidx.activity.e_2;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order details; quantity and coins are nullable and have no getters here.
  */
 public final class GamificationOrderAttributes {
 
-   @JsonField("prize")
+   @SerializedName("prize")
    private GamificationOrderPrize prize;
-   @JsonField("quantity")
+   @SerializedName("quantity")
    private Integer quantity;
-   @JsonField("coins")
+   @SerializedName("coins")
    private Integer coins;
-   @JsonField("created_at")
+   @SerializedName("created_at")
    private GamificationOrderCreation createdAt;
-   @JsonField("status")
+   @SerializedName("status")
    private String status;
 
    public final GamificationOrderCreation getCreatedAt() {

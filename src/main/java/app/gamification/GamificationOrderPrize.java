@@ -1,14 +1,14 @@
 package app.gamification;
 
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper with a single nullable data payload for an ordered prize.
  */
 public final class GamificationOrderPrize {
 
-    @b_2("data")
+    @SerializedName("data")
     private GamificationOrderPrizeData data;
 
     public final GamificationOrderPrizeData getData() {

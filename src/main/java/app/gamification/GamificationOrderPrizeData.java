@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.databinding.StringBuilderHelper;
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ordered prize details; id is a string here, unlike the integer ids in other models, and
@@ -10,16 +10,16 @@ import eb.b_2;
  */
 public final class GamificationOrderPrizeData {
 
-    @b_2("cover")
+    @SerializedName("cover")
     private String cover;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("prizeoption")
+    @SerializedName("prizeoption")
     private GamificationOrderPrizeOption prizeOption;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     @Override

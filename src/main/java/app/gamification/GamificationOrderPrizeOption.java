@@ -1,13 +1,13 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a single "data" object. Equality and hashing delegate entirely to that object.
  */
 public final class GamificationOrderPrizeOption {
-    @JsonField("data")
+    @SerializedName("data")
     private GamificationOrderPrizeOptionData data;
 
     @Override

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import app.databinding.StringBuilderHelper;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * matching nulls.
  */
 public final class GamificationOrderPrizeOptionData {
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonField("cover")
+    @SerializedName("cover")
     private String cover;
 
     @Override

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.KotlinIntrinsics;
 
 /**
@@ -8,9 +8,9 @@ import util.KotlinIntrinsics;
  * are in codeGroup.
  */
 public final class GamificationPartnerCode {
-    @JsonField("code")
+    @SerializedName("code")
     private Boolean code;
-    @JsonField("code_group")
+    @SerializedName("code_group")
     private GamificationPartnerCodeGroup codeGroup;
 
     @Override

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.e_2;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.KotlinIntrinsics;
 
 import java.util.List;
@@ -11,11 +11,11 @@ import java.util.List;
  * so it needs its own type apart from the success response.
  */
 public final class GamificationPartnerCodeAssignErrorResponse {
-    @JsonField("data")
+    @SerializedName("data")
     private List<String> data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
     public final String getMessage() {

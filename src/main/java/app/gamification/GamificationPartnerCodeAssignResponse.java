@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.e_2;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.KotlinIntrinsics;
 
 /**
@@ -9,11 +9,11 @@ import util.KotlinIntrinsics;
  * GamificationPartnerCodeAssignErrorResponse instead, because its data is a list.
  */
 public final class GamificationPartnerCodeAssignResponse {
-    @JsonField("data")
+    @SerializedName("data")
     private GamificationPartnerCode data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
     public final Boolean getSuccess() {

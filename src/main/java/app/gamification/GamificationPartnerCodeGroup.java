@@ -1,17 +1,17 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Partner code group read from JSON. The id, name and description are all nullable.
  */
 public final class GamificationPartnerCodeGroup {
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
     /**

@@ -1,18 +1,18 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One threshold entry. All three values stay as Strings and are never parsed into numbers or dates
  * here.
  */
 public final class GamificationPointThreshold {
-    @JsonField("data")
+    @SerializedName("data")
     private String date;
-    @JsonField("punti")
+    @SerializedName("punti")
     private String points;
-    @JsonField("soglia")
+    @SerializedName("soglia")
     private String threshold;
 
     public String toString() {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the list found under the "soglie_punti" key. The list is null if that key is absent.
  */
 public final class GamificationPointsThreshold {
-    @JsonField("soglie_punti")
+    @SerializedName("soglie_punti")
     private List<GamificationPointThreshold> data;
 
     public String toString() {

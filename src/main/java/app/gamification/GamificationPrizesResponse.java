@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
  * field.
  */
 public final class GamificationPrizesResponse {
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
-    @JsonField("data")
+    @SerializedName("data")
     private List<PrizeData> data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
 
     public final List<PrizeData> getData() {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
@@ -10,11 +10,11 @@ import app.databinding.StringBuilderHelper;
  */
 public final class GamificationShopCategory {
 
-   @JsonField("type")
+   @SerializedName("type")
    private final String type;
-   @JsonField("id")
+   @SerializedName("id")
    private final String id;
-   @JsonField("attributes")
+   @SerializedName("attributes")
    private final GamificationShopCategoryAttribute attributes;
 
    public final GamificationShopCategoryAttribute getAttributes() {

@@ -2,16 +2,16 @@ package app.gamification;
 
 import concat.Formatter;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable attribute pair; both fields may be null.
  */
 public final class GamificationShopCategoryAttribute {
 
-   @JsonField("object")
+   @SerializedName("object")
    private final String _object;
-   @JsonField("name")
+   @SerializedName("name")
    private final String name;
 
    public final String getName() {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
@@ -10,11 +10,11 @@ import app.databinding.StringBuilderHelper;
  */
 public final class GamificationShopPrize {
 
-   @JsonField("type")
+   @SerializedName("type")
    private String type;
-   @JsonField("id")
+   @SerializedName("id")
    private String id;
-   @JsonField("attributes")
+   @SerializedName("attributes")
    private ShopPrizeAttribute attributes;
 
    public final ShopPrizeAttribute getAttributes() {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope whose fields are filled by name from the JSON keys in the annotations; any of
@@ -9,13 +9,13 @@ import eb.b_2;
  */
 public final class GamificationShopPrizesResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private GamificationShopPrizesData data;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("success")
+    @SerializedName("success")
     private Boolean success;
 
     @Override

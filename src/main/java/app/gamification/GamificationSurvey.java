@@ -3,7 +3,7 @@ package app.gamification;
 import app.alerts.DateFormatter;
 import app.format.OrderStringBuilder;
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -12,37 +12,37 @@ import java.util.concurrent.TimeUnit;
  */
 public final class GamificationSurvey {
 
-    @b_2("contents")
+    @SerializedName("contents")
     private Contents contents;
 
-    @b_2("date_end")
+    @SerializedName("date_end")
     private Long dateEnd;
 
-    @b_2("date_start")
+    @SerializedName("date_start")
     private Long dateStart;
 
-    @b_2("event_code")
+    @SerializedName("event_code")
     private String eventCode;
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @b_2("images")
+    @SerializedName("images")
     private SurveyImage images;
 
-    @b_2("languages")
+    @SerializedName("languages")
     private List<String> languages;
 
-    @b_2("max_score")
+    @SerializedName("max_score")
     private String maxScore;
 
-    @b_2("max_time")
+    @SerializedName("max_time")
     private Integer maxTime;
 
-    @b_2("total_questions")
+    @SerializedName("total_questions")
     private Integer totalQuestions;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     // True while the current time (in seconds) lies strictly between start and end; missing dates count as 0.

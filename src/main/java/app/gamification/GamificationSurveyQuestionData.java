@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.strings.StringFormatter;
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bundles a question with the survey it belongs to, plus status and result strings; every field
@@ -10,16 +10,16 @@ import eb.b_2;
  */
 public final class GamificationSurveyQuestionData {
 
-    @b_2("question")
+    @SerializedName("question")
     private GamificationSurveyQuestionDetails question;
 
-    @b_2("result")
+    @SerializedName("result")
     private String result;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
-    @b_2("survey")
+    @SerializedName("survey")
     private GamificationSurvey survey;
 
     /**

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import java.util.List;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,38 +9,38 @@ import kotlin.jvm.internal.Intrinsics;
  * order.
  */
 public final class GamificationSurveyQuestionDetails {
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
 
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
 
-    @JsonField("number")
+    @SerializedName("number")
     private Integer number;
 
-    @JsonField("max_time")
+    @SerializedName("max_time")
     private Integer maxTime;
 
-    @JsonField("validation")
+    @SerializedName("validation")
     private String validation;
 
     /**
      * Stored as a boxed Long, so hashCode uses Long.hashCode, which folds the high and low 32 bits
      * together.
      */
-    @JsonField("started_at")
+    @SerializedName("started_at")
     private Long startedAt;
 
-    @JsonField("languages")
+    @SerializedName("languages")
     private List<String> languages;
 
-    @JsonField("question")
+    @SerializedName("question")
     private TriviaQuizQuestionData question;
 
-    @JsonField("options")
+    @SerializedName("options")
     private TriviaQuizAnswersOption options;
 
-    @JsonField("images")
+    @SerializedName("images")
     private SurveyImage images;
 
     public final Integer getId() {

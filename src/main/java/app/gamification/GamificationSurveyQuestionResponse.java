@@ -1,6 +1,6 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the payload.
  */
 public final class GamificationSurveyQuestionResponse {
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
-    @JsonField("data")
+    @SerializedName("data")
     private GamificationSurveyQuestionData data;
 
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
 
     @Override

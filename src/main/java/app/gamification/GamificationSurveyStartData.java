@@ -1,6 +1,6 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import strings.OrderStringBuilder;
 import util.KotlinIntrinsics;
 
@@ -10,21 +10,21 @@ import util.KotlinIntrinsics;
  * them.
  */
 public final class GamificationSurveyStartData {
-    @JsonField("correct")
+    @SerializedName("correct")
     private Integer correct;
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @JsonField("customer_id")
+    @SerializedName("customer_id")
     private Integer customerId;
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("score")
+    @SerializedName("score")
     private Long score;
-    @JsonField("time")
+    @SerializedName("time")
     private Long time;
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
-    @JsonField("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
     public final Integer getCustomerId() {

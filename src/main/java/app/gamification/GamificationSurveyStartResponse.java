@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.e_2;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.KotlinIntrinsics;
 
 /**
@@ -9,11 +9,11 @@ import util.KotlinIntrinsics;
  * the three may be null when the key is missing.
  */
 public final class GamificationSurveyStartResponse {
-    @JsonField("data")
+    @SerializedName("data")
     private GamificationSurveyStartData data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
     public final GamificationSurveyStartData getData() {

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.KotlinIntrinsics;
 
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.List;
  * and the texts to show. submit is compared and printed, but nothing here reads it.
  */
 public final class GamificationSurveySubmitAnswerData {
-    @JsonField("correct")
+    @SerializedName("correct")
     private Boolean correct;
-    @JsonField("correct_answers")
+    @SerializedName("correct_answers")
     private List<Integer> correctAnswers;
-    @JsonField("messages")
+    @SerializedName("messages")
     private GamificationSurveySubmitAnswerMessageData messages;
-    @JsonField("submit")
+    @SerializedName("submit")
     private String submit;
 
     public final Boolean getCorrect() {

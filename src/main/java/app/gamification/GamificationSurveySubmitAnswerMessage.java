@@ -1,7 +1,7 @@
 package app.gamification;
 
 import format.Formatter;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.KotlinIntrinsics;
 
 /**
@@ -9,9 +9,9 @@ import util.KotlinIntrinsics;
  * Either may be null.
  */
 public final class GamificationSurveySubmitAnswerMessage {
-    @JsonField("correct")
+    @SerializedName("correct")
     private String correct;
-    @JsonField("wrong")
+    @SerializedName("wrong")
     private String wrong;
 
     public final String getCorrect() {

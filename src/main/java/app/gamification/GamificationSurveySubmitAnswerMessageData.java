@@ -1,13 +1,13 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one message read from the "it_IT" key. The value is null if that key is absent.
  */
 public final class GamificationSurveySubmitAnswerMessageData {
-    @JsonField("it_IT")
+    @SerializedName("it_IT")
     private GamificationSurveySubmitAnswerMessage italian;
 
     /**

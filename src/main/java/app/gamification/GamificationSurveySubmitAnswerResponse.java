@@ -1,17 +1,17 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for submitting a survey answer: a success flag, a nested data object and a message.
  */
 public final class GamificationSurveySubmitAnswerResponse {
-    @JsonField("data")
+    @SerializedName("data")
     private GamificationSurveySubmitAnswerData data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
     public String toString() {

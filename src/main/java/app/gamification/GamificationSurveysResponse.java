@@ -3,19 +3,19 @@ package app.gamification;
 import java.util.List;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for a survey list. It also carries a refresh token string read from "refresh_token".
  */
 public final class GamificationSurveysResponse {
-    @JsonField("data")
+    @SerializedName("data")
     private List<GamificationSurvey> data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
-    @JsonField("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
 
     /**

@@ -4,17 +4,17 @@ import androidx.activity.e_2;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same success/data/message wrapper shape, with a single transactions object as its data.
  */
 public final class GamificationTransactionsResponse {
-    @JsonField("success")
+    @SerializedName("success")
     private Boolean success;
-    @JsonField("data")
+    @SerializedName("data")
     private GamificationTransactionsData data;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
 
     public final GamificationTransactionsData getData() {

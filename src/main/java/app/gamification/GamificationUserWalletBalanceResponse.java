@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.e_2;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper for a wallet balance; success, data and message can each be absent from the
@@ -10,11 +10,11 @@ import json.JsonField;
  */
 public final class GamificationUserWalletBalanceResponse {
 
-   @JsonField("success")
+   @SerializedName("success")
    private Boolean success;
-   @JsonField("data")
+   @SerializedName("data")
    private GamificationWalletBalance data;
-   @JsonField("message")
+   @SerializedName("message")
    private String message;
 
    public final GamificationWalletBalance getData() {

@@ -3,7 +3,7 @@ package app.gamification;
 import androidx.activity.e_2;
 import intrinsics.KotlinIntrinsics;
 import java.util.List;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Verification response whose data items are untyped; their equality and hashing depend on
@@ -11,11 +11,11 @@ import json.JsonField;
  */
 public final class GamificationVerifyEventResponse {
 
-   @JsonField("success")
+   @SerializedName("success")
    private Boolean success;
-   @JsonField("data")
+   @SerializedName("data")
    private List<Object> data;
-   @JsonField("message")
+   @SerializedName("message")
    private String message;
 
    public final List<Object> getData() {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wallet balances as nullable integers; a missing balance stays null rather than 0, so callers
@@ -9,9 +9,9 @@ import json.JsonField;
  */
 public final class GamificationWalletBalance {
 
-   @JsonField("points_balance")
+   @SerializedName("points_balance")
    private Integer pointsBalance;
-   @JsonField("coins_balance")
+   @SerializedName("coins_balance")
    private Integer coinsBalance;
 
    public final Integer getCoinsBalance() {

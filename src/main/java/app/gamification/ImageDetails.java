@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.StringBindingAdapter;
 import app.databinding.StringBuilderHelper;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 import strings.OrderStringBuilder;
 
@@ -11,19 +11,19 @@ import strings.OrderStringBuilder;
  * other URLs are used solely for equality, hashing and printing.
  */
 public final class ImageDetails {
-    @JsonField("object")
+    @SerializedName("object")
     private String object;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("label")
+    @SerializedName("label")
     private String label;
-    @JsonField("path")
+    @SerializedName("path")
     private String path;
-    @JsonField("image_big")
+    @SerializedName("image_big")
     private String imageBig;
-    @JsonField("image_medium")
+    @SerializedName("image_medium")
     private String imageMedium;
-    @JsonField("image_small")
+    @SerializedName("image_small")
     private String imageSmall;
 
     @Override

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import java.util.List;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import app.text2.TextJoiner;
 
@@ -10,7 +10,7 @@ import app.text2.TextJoiner;
  * profileImage.
  */
 public final class MediaList {
-    @JsonField("profile-image")
+    @SerializedName("profile-image")
     private List<String> profileImage;
 
     @Override

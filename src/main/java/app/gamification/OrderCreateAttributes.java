@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.databinding.StringBuilderHelper;
 import format.StatusStringBuilder;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 import strings.OrderStringBuilder;
 
@@ -11,50 +11,50 @@ import strings.OrderStringBuilder;
  * and toString must list the same fifteen fields in the same order.
  */
 public final class OrderCreateAttributes {
-    @JsonField("object")
+    @SerializedName("object")
     private String object;
-    @JsonField("customer_id")
+    @SerializedName("customer_id")
     private String customerId;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("email")
+    @SerializedName("email")
     private String email;
     /**
      * A numeric id, unlike customerId and catalogId, which stay Strings as received.
      */
-    @JsonField("foreign_id")
+    @SerializedName("foreign_id")
     private Integer foreignId;
-    @JsonField("foreign_date")
+    @SerializedName("foreign_date")
     private String foreignDate;
-    @JsonField("prizeoption_id")
+    @SerializedName("prizeoption_id")
     private String prizeOptionId;
-    @JsonField("prizeoption_title")
+    @SerializedName("prizeoption_title")
     private String prizeOptionTitle;
-    @JsonField("award_type")
+    @SerializedName("award_type")
     private String awardType;
     /**
      * Quantity and quantitySent are separate counts. Nothing here checks that quantitySent stays
      * at or below quantity.
      */
-    @JsonField("quantity")
+    @SerializedName("quantity")
     private Integer quantity;
-    @JsonField("quantity_sent")
+    @SerializedName("quantity_sent")
     private Integer quantitySent;
-    @JsonField("catalog_id")
+    @SerializedName("catalog_id")
     private String catalogId;
     /**
      * Price is held as a String, unlike ShopPrizeAttribute.price, which is an Integer. Any
      * arithmetic needs parsing by the caller.
      */
-    @JsonField("price")
+    @SerializedName("price")
     private String price;
     /**
      * Both timestamps are nested OrderCreateDate objects, so their equality and hash come from
      * that class.
      */
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private OrderCreateDate createdAt;
-    @JsonField("updated_at")
+    @SerializedName("updated_at")
     private OrderCreateDate updatedAt;
 
     @Override

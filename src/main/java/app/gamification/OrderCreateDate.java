@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.StringBindingAdapter;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 
 /**
@@ -9,11 +9,11 @@ import lang.Intrinsics;
  * that the key "timezoneType" is camelCase, while the other classes use snake_case keys.
  */
 public final class OrderCreateDate {
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("timezoneType")
+    @SerializedName("timezoneType")
     private Integer timezoneType;
-    @JsonField("timezone")
+    @SerializedName("timezone")
     private String timezone;
 
     @Override

@@ -1,13 +1,13 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.KotlinIntrinsics;
 
 /**
  * Wraps a single partner object under the JSON key "data", which may be absent.
  */
 public final class Partner {
-    @JsonField("data")
+    @SerializedName("data")
     private PartnerDetails data;
 
     @Override

@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.e_2;
 import app.databinding.StringBuilderHelper;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import strings.OrderStringBuilder;
 import util.KotlinIntrinsics;
 
@@ -11,15 +11,15 @@ import util.KotlinIntrinsics;
  * prints as "_object".
  */
 public final class PartnerDetails {
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("label")
+    @SerializedName("label")
     private String label;
-    @JsonField("logo")
+    @SerializedName("logo")
     private String logo;
-    @JsonField("object")
+    @SerializedName("object")
     private String object;
 
     /**

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import app.databinding.StringBuilderHelper;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.KotlinIntrinsics;
 
 import java.text.ParseException;
@@ -13,13 +13,13 @@ import java.util.Locale;
  * Privacy policy entry. The date arrives as text and is parsed only when asked for.
  */
 public final class PrivacyPolicy {
-    @JsonField("config_key")
+    @SerializedName("config_key")
     private String configKey;
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("ext_profile_field")
+    @SerializedName("ext_profile_field")
     private String extProfileField;
-    @JsonField("order")
+    @SerializedName("order")
     private Integer order;
 
     public final String getConfigKey() {

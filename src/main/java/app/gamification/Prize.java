@@ -1,6 +1,6 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
 import util.KotlinIntrinsics;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * List of instant-win prizes under "data". A null list and an empty list are not equal.
  */
 public final class Prize {
-    @JsonField("data")
+    @SerializedName("data")
     private List<TorsaVikPrize> data;
 
     public final List<TorsaVikPrize> getData() {

@@ -1,17 +1,17 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prize entry with a type, an id and an attributes object, all nullable.
  */
 public final class PrizeData {
-    @JsonField("attributes")
+    @SerializedName("attributes")
     private Attribute attributes;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
 
     public String toString() {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,39 +9,39 @@ import java.util.List;
  * Full prize record with fifteen nullable fields. The JSON key "object" is held in _object.
  */
 public final class PrizeDetail {
-    @JsonField("award_types")
+    @SerializedName("award_types")
     private List<String> awardTypes;
-    @JsonField("catalog_id")
+    @SerializedName("catalog_id")
     private String catalogId;
-    @JsonField("categories")
+    @SerializedName("categories")
     private Category categories;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("expiration_date")
+    @SerializedName("expiration_date")
     private String expirationDate;
-    @JsonField("expiration_text")
+    @SerializedName("expiration_text")
     private String expirationText;
-    @JsonField("foreign_key")
+    @SerializedName("foreign_key")
     private String foreignKey;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("images")
+    @SerializedName("images")
     private PrizeImages images;
     /**
      * Kept as an Integer rather than a Boolean. Its meaning depends on the numeric value the
      * server sends, and it may be null.
      */
-    @JsonField("is_required_shipping")
+    @SerializedName("is_required_shipping")
     private Integer isRequiredShipping;
-    @JsonField("object")
+    @SerializedName("object")
     private String _object;
-    @JsonField("partners")
+    @SerializedName("partners")
     private Partner partners;
-    @JsonField("price")
+    @SerializedName("price")
     private Integer price;
-    @JsonField("prizeoption_id")
+    @SerializedName("prizeoption_id")
     private String prizeOptionId;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
     public String toString() {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import app.text2.TextJoiner;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * to another null list.
  */
 public final class PrizeImages {
-    @JsonField("data")
+    @SerializedName("data")
     private List<ImageDetails> data;
 
     @Override

@@ -4,7 +4,7 @@ import app.databinding.StringBuilderHelper;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,19 +12,19 @@ import java.util.List;
  * One prize option; every field is nullable and takes part in equals and hashCode.
  */
 public final class PrizeOptionDetails {
-    @JsonField("object")
+    @SerializedName("object")
     private String objectType;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("price")
+    @SerializedName("price")
     private Integer price;
-    @JsonField("prizeoption_text")
+    @SerializedName("prizeoption_text")
     private PrizeOptionTextData prizeOptionText;
-    @JsonField("store_locators")
+    @SerializedName("store_locators")
     private StoreLocators storeLocators;
-    @JsonField("images")
+    @SerializedName("images")
     private PrizeImages images;
-    @JsonField("award_types")
+    @SerializedName("award_types")
     private List<String> awardTypes;
 
     public final String getId() {

@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.databinding.StringBuilderHelper;
 import format.StatusStringBuilder;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 import strings.OrderStringBuilder;
 
@@ -13,39 +13,39 @@ import java.util.List;
  * nullable, and equals, hashCode and toString all cover the same thirteen fields.
  */
 public final class ShopPrizeAttribute {
-    @JsonField("object")
+    @SerializedName("object")
     private String object;
-    @JsonField("catalog_id")
+    @SerializedName("catalog_id")
     private String catalogId;
-    @JsonField("partners")
+    @SerializedName("partners")
     private Partner partners;
-    @JsonField("categories")
+    @SerializedName("categories")
     private Category categories;
-    @JsonField("images")
+    @SerializedName("images")
     private PrizeImages images;
-    @JsonField("award_types")
+    @SerializedName("award_types")
     private List<String> awardTypes;
     /**
      * Price is a boxed Integer here, while OrderCreateAttributes keeps its price as a String, so
      * the two cannot be compared directly.
      */
-    @JsonField("price")
+    @SerializedName("price")
     private Integer price;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("expiration_date")
+    @SerializedName("expiration_date")
     private String expirationDate;
-    @JsonField("expiration_text")
+    @SerializedName("expiration_text")
     private String expirationText;
     /**
      * Kept as a number as received, not as a boolean. Callers have to read the returned value
      * themselves, and null means the flag was absent.
      */
-    @JsonField("is_required_shipping")
+    @SerializedName("is_required_shipping")
     private Integer isRequiredShipping;
-    @JsonField("custom_order")
+    @SerializedName("custom_order")
     private Integer customOrder;
 
     /**

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import app.databinding.StringBuilderHelper;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 
 /**
@@ -9,11 +9,11 @@ import lang.Intrinsics;
  * object.
  */
 public final class ShopPrizeDetails {
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("attributes")
+    @SerializedName("attributes")
     private GamificationShopPrizeDetailsAttribute attributes;
 
     @Override

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Standing text and position, both nullable; position stays null when the payload omits it, never
@@ -9,9 +9,9 @@ import json.JsonField;
  */
 public final class Standing {
 
-   @JsonField("standing")
+   @SerializedName("standing")
    private String standing;
-   @JsonField("position")
+   @SerializedName("position")
    private Integer position;
 
    public final boolean equals(Object other) {

@@ -2,7 +2,7 @@ package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
 import java.util.List;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
 
 /**
@@ -10,7 +10,7 @@ import app.text2.TextJoiner;
  */
 public final class StoreLocators {
 
-   @JsonField("data")
+   @SerializedName("data")
    private List<String> data;
 
    public final boolean equals(Object other) {

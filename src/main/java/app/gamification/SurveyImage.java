@@ -1,7 +1,7 @@
 package app.gamification;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import strings.StringFormatter;
 
 /**
@@ -9,7 +9,7 @@ import strings.StringFormatter;
  */
 public final class SurveyImage {
 
-   @JsonField("image")
+   @SerializedName("image")
    private String image;
 
    public final String getImage() {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope for an instant-win play; data, message and success may each be null when the
@@ -9,13 +9,13 @@ import eb.b_2;
  */
 public final class TorsaVikPlayResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private TorsaVikPlayObject data;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("success")
+    @SerializedName("success")
     private Boolean success;
 
     @Override

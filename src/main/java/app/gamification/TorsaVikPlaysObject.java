@@ -3,7 +3,7 @@ package app.gamification;
 import app.format.OrderStringBuilder;
 import app.status.StatusStringBuilder;
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One instant-win play record. Most identifiers and all dates are kept as strings, while id,
@@ -11,58 +11,58 @@ import eb.b_2;
  */
 public final class TorsaVikPlaysObject {
 
-    @b_2("activity_id")
+    @SerializedName("activity_id")
     private String activityId;
 
-    @b_2("award_type")
+    @SerializedName("award_type")
     private String awardType;
 
-    @b_2("campaign_id")
+    @SerializedName("campaign_id")
     private String campaignId;
 
-    @b_2("catalog_id")
+    @SerializedName("catalog_id")
     private String catalogId;
 
-    @b_2("date_order")
+    @SerializedName("date_order")
     private String dateOrder;
 
-    @b_2("date_play")
+    @SerializedName("date_play")
     private String datePlay;
 
-    @b_2("date_result")
+    @SerializedName("date_result")
     private String dateResult;
 
-    @b_2("torsavik_id")
+    @SerializedName("torsavik_id")
     private String torsavikId;
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @b_2("iw_activity_id")
+    @SerializedName("iw_activity_id")
     private String iwActivityId;
 
-    @b_2("order_id")
+    @SerializedName("order_id")
     private String orderId;
 
-    @b_2("prize_id")
+    @SerializedName("prize_id")
     private String prizeId;
 
-    @b_2("prizeoption_id")
+    @SerializedName("prizeoption_id")
     private String prizeOptionId;
 
-    @b_2("price")
+    @SerializedName("price")
     private Integer price;
 
-    @b_2("quantity")
+    @SerializedName("quantity")
     private Integer quantity;
 
-    @b_2("result")
+    @SerializedName("result")
     private String result;
 
-    @b_2("user_order_id")
+    @SerializedName("user_order_id")
     private String userOrderId;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private Integer userId;
 
     /**

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class TorsaVikPlaysResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private List<TorsaVikPlaysObject> data;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("success")
+    @SerializedName("success")
     private Boolean success;
 
     /**

@@ -3,7 +3,7 @@ package app.gamification;
 import appenders.StatusStringBuilder;
 import builders.OrderStringBuilder;
 import app.databinding.StringBuilderHelper;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,50 +11,50 @@ import kotlin.jvm.internal.Intrinsics;
  * as field names.
  */
 public final class TorsaVikPrize {
-    @JsonField("object")
+    @SerializedName("object")
     private String _object;
 
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("catalog_id")
+    @SerializedName("catalog_id")
     private String catalogId;
 
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonField("expiration_date")
+    @SerializedName("expiration_date")
     private String expirationDate;
 
-    @JsonField("expiration_text")
+    @SerializedName("expiration_text")
     private String expirationText;
 
     /**
      * This is an Integer flag from JSON, not a Boolean, so its values are whatever numbers the
      * payload sends.
      */
-    @JsonField("is_required_shipping")
+    @SerializedName("is_required_shipping")
     private Integer isRequiredShipping;
 
-    @JsonField("partner")
+    @SerializedName("partner")
     private Partner partner;
 
-    @JsonField("categories")
+    @SerializedName("categories")
     private PrizeCategories categories;
 
-    @JsonField("images")
+    @SerializedName("images")
     private PrizeImages images;
 
-    @JsonField("prize_text")
+    @SerializedName("prize_text")
     private PrizeText prizeText;
 
     /**
      * Bound to the JSON key "prizeoptions", all lower case. It is not derived from the field name.
      */
-    @JsonField("prizeoptions")
+    @SerializedName("prizeoptions")
     private PrizeOptions prizeOptions;
 
     /**

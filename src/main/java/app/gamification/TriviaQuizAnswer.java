@@ -1,6 +1,6 @@
 package app.gamification;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import lang.Intrinsics;
  * both of them.
  */
 public final class TriviaQuizAnswer {
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("content")
+    @SerializedName("content")
     private String content;
 
     public final String getContent() {

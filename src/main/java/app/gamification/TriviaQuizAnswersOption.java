@@ -1,7 +1,7 @@
 package app.gamification;
 
 import app.text2.TextJoiner;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import lang.Intrinsics;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * key are dropped when reading the JSON.
  */
 public final class TriviaQuizAnswersOption {
-    @JsonField("it_IT")
+    @SerializedName("it_IT")
     private List<TriviaQuizAnswer> italian;
 
     @Override

@@ -2,20 +2,20 @@ package app.gamification;
 
 import app.format.OrderStringBuilder;
 import bc.j_2;
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Media entry carrying an id, a collection name and a nested media list, all nullable.
  */
 public final class UserMediaObject {
 
-    @b_2("collection")
+    @SerializedName("collection")
     private String collection;
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @b_2("media_list")
+    @SerializedName("media_list")
     private UserMediaCollection mediaList;
 
     @Override

@@ -10,7 +10,7 @@ import functions.Function0;
 
 import runtime.LambdaBase;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras for the home view model.
@@ -25,7 +25,7 @@ public final class HomeExtrasProvider extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.storeOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwner.getValue();
         CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -107,7 +107,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
     @SuppressLint("ClickableViewAccessibility")
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
-        ViewDataBinding inflate = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_home, container);
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_home, container, false);
         ViewPagerScreenBinding viewPagerScreenBinding = (ViewPagerScreenBinding) inflate;
         ViewPager2 viewPager2 = viewPagerScreenBinding.pager;
         // With clipping off and padding kept, neighbouring pages can show beside the current one.
@@ -145,7 +145,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
             // Clears any loading indicator left over when home opens.
             loginEvents.loadingState.k(Boolean.FALSE);
             ComponentActivity activity = T();
-            u0_2 viewLifecycleOwner = u();
+            LifecycleOwner viewLifecycleOwner = u();
             OnBackPressedCallback callback = this.backPressedCallback;
             // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
             activity.w.a(viewLifecycleOwner, callback);

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.q0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import app.analytics.z_2;
 
-public abstract class BaseHiltFragment extends o_2 implements nb.b_2 {
+public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
 
     public ViewComponentManager$FragmentContextWrapper hiltContext;
 
@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment extends o_2 implements nb.b_2 {
     }
 
     @Override
-    public final q0_2.b_2 i() {
+    public final ViewModelProvider.Factory i() {
         return lb.a_2.a(this, super.i());
     }
 

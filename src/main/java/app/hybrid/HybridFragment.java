@@ -12,12 +12,12 @@ import android.webkit.WebViewClient;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import alert.ViewModelUtilsKt;
 
@@ -45,11 +45,11 @@ public final class HybridFragment extends BaseHiltFragment {
 
     public static final int REQUEST_CODE = 0;
 
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final qb.j_2 bridgeLazy;
 
-    public final androidx.activity.j_2 backPressCallback;
+    public final androidx.activity.OnBackPressedCallback backPressCallback;
 
     public FragmentHybridBinding binding;
 
@@ -80,7 +80,7 @@ public final class HybridFragment extends BaseHiltFragment {
             final long invoiceId = arguments3.getLong("ARG_INVOICE_DUE_ID");
             getViewModel().invoiceDueId = invoiceId;
         }
-        ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_hybrid, container);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_hybrid, container, false);
         final FragmentHybridBinding webViewBinding = (FragmentHybridBinding)binding;
         webViewBinding.t(u());
         webViewBinding.setViewModel(getViewModel());
@@ -123,8 +123,8 @@ public final class HybridFragment extends BaseHiltFragment {
                 binding);
         this.binding = (FragmentHybridBinding)binding;
         final ComponentActivity activity = T();
-        final u0_2 lifecycleOwner = u();
-        final androidx.activity.j_2 callback = backPressCallback;
+        final LifecycleOwner lifecycleOwner = u();
+        final androidx.activity.OnBackPressedCallback callback = backPressCallback;
         activity.w.a(lifecycleOwner, callback);
         ((GamificationRepository)bridgeLazy.getValue()).bridgeEvent.e(u(), new TcPrivacyObserver(2, this));
         getViewModel().pageEvent.e(u(), new ViewModelObserver(8, this));
@@ -164,10 +164,10 @@ public final class HybridFragment extends BaseHiltFragment {
         final qb.e_2 viewModelOwner = i7.w.b(new ac.a_2() {
             @Override
             public final Object a() {
-                return (t0_2)ownerProvider.a();
+                return (ViewModelStoreOwner)ownerProvider.a();
             }
         });
-        viewModelLazy = v0_2.c(this,
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 s_2.a(HybridViewModel.class),
                 new ac.a_2() {
                     @Override
@@ -179,19 +179,19 @@ public final class HybridFragment extends BaseHiltFragment {
                 new ac.a_2() {
                     @Override
                     public final Object a() {
-                        final t0_2 owner = v0_2.b(viewModelOwner);
-                        final i_2 factoryOwner = owner instanceof i_2 ? (i_2)owner : null;
-                        final c1.a_2 extras = factoryOwner != null ? factoryOwner.j() : null;
-                        return extras == null ? c1.a_2.a_3.b : extras;
+                        final ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelOwner.getValue();
+                        final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
+                        final androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
+                        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                     }
                 },
                 new ac.a_2() {
                     @Override
                     public final Object a() {
-                        final t0_2 owner = v0_2.b(viewModelOwner);
-                        final i_2 factoryOwner = owner instanceof i_2 ? (i_2)owner : null;
-                        final q0_2.b_2 factory = factoryOwner != null ? factoryOwner.i() : null;
-                        final q0_2.b_2 factory2;
+                        final ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelOwner.getValue();
+                        final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
+                        final ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.i() : null;
+                        final ViewModelProvider.Factory factory2;
                         if (factory == null) {
                             factory2 = HybridFragment.this.i();
                         } else {
@@ -216,7 +216,7 @@ public final class HybridFragment extends BaseHiltFragment {
 
         }
         bridgeLazy = new qb.j_2<>(new BridgeProvider());
-        backPressCallback = new androidx.activity.j_2(true) {
+        backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 getViewModel().onBackPressed();

@@ -1,6 +1,6 @@
 package app.imageload;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import bc.j_2;
 
@@ -43,7 +43,7 @@ public final class ImageStatusCallback implements g_2.b_2 {
         OffersForYouViewModel viewModel = this.errorViewModel;
         String url = this.errorUrl;
         j_2.f("imgUrl", url);
-        w states = viewModel.imageLoadStates;
+        MutableLiveData states = viewModel.imageLoadStates;
         Map map = (HashMap) states.d();
         if (map == null) {
             map = new HashMap<>();
@@ -62,7 +62,7 @@ public final class ImageStatusCallback implements g_2.b_2 {
         OffersForYouViewModel viewModel = this.successViewModel;
         String url = this.successUrl;
         j_2.f("imgUrl", url);
-        w states = viewModel.imageLoadStates;
+        MutableLiveData states = viewModel.imageLoadStates;
         Map map = (HashMap) states.d();
         if (map == null) {
             map = new HashMap<>();

@@ -1,6 +1,6 @@
 package app.imageloading;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import basics.Unit;
 

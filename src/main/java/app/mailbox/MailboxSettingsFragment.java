@@ -34,7 +34,7 @@ import com.zallavel.eolo.mailbox.MailboxSettingsViewModel;
 import core.Lazy;
 import core.Pair;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
@@ -69,7 +69,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
 
         // The binding is inflated, given the view model and lifecycle owner, then kept in the
         // field so later steps can reach it.
-        ViewDataBinding inflated = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_mailbox_settings, container);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_mailbox_settings, container, false);
         MailboxSettingsBinding binding = (MailboxSettingsBinding) inflated;
         binding.setViewModel((MailboxSettingsViewModel) this.viewModel.getValue());
         binding.setLifecycleOwner(this.u());
@@ -149,7 +149,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         }, new Function0() {
             @Override
             public final Object invoke() {
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(owner$delegate);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 CreationExtras extras = hasDefaultOwner != null ? hasDefaultOwner.j() : null;
                 // Owners with no extras get the empty extras, never null.
@@ -158,7 +158,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         }, new Function0() {
             @Override
             public final Object invoke() {
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(owner$delegate);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelProvider.Factory factory = hasDefaultOwner != null ? hasDefaultOwner.i() : null;
                 if (factory == null) {

@@ -72,17 +72,17 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         }, new ac.a_2() {
             @Override // ac.a_2
             public final Object a() {
-                ViewModelStoreOwner b = FragmentViewModelLazyKt.b(instance);
+                ViewModelStoreOwner b = (ViewModelStoreOwner) instance.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = b instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) b : null;
-                c1.a_2 extras = factoryOwner != null ? factoryOwner.j() : null;
+                androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
                 // Falls back to empty creation extras when the owner gives no defaults.
-                return extras == null ? c1.a_2.a_3.b : extras;
+                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
             }
         }, new ac.a_2() {
             @Override // ac.a_2
             public final Object a() {
                 ViewModelProvider.Factory factory;
-                ViewModelStoreOwner b = FragmentViewModelLazyKt.b(instance);
+                ViewModelStoreOwner b = (ViewModelStoreOwner) instance.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = b instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) b : null;
                 // Uses the owner's factory if it has one, otherwise this fragment's injected
                 // factory.
@@ -114,7 +114,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         j_2.f("inflater", inflater);
-        ViewDataBinding inflate = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_notifications, container);
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_notifications, container, false);
         NotificationsBinding2 notificationsBinding2 = (NotificationsBinding2) inflate;
 
         Resources resources = s();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import alert.AlertBody;
 
@@ -205,7 +205,7 @@ public final class ViewModelObserver implements Observer {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.onChanged;
                 Contract contract = (Contract) obj;
                 j_2.f("this$0", subscriptionViewModel);
-                v_2<FlowResult> v_2Var = subscriptionViewModel.subscriptionMediator;
+                MediatorLiveData<FlowResult> v_2Var = subscriptionViewModel.subscriptionMediator;
                 FlowResult d = v_2Var.d();
                 FlowResult flowResult = FlowResult.ERROR;
                 // ERROR and FLOW_COMPLETED are final: later contract changes leave the state

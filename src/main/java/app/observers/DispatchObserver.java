@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -192,7 +192,7 @@ public final class DispatchObserver implements Observer {
                 final List list = (List) obj;
                 if (list != null) {
                     final PelnoVanActionsListBinding binding = fragment.binding;
-                    final u0_2 lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.u();
                     final PelnoVanActionsListViewModel viewModel = fragment.getViewModel();
                     // Key 91 pairs the view model with every item binding the adapter creates; the
                     // same key is used in all list cases here, so it must stay in step with the
@@ -224,7 +224,7 @@ public final class DispatchObserver implements Observer {
                 final List list = (List) obj;
                 if (list != null) {
                     final PelnoVanFaqBinding binding = fragment.binding;
-                    final u0_2 lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.u();
                     final PelnoVanFaqViewModel viewModel = fragment.getViewModel();
                     final Pair<Integer, Object> viewModelVariable = new Pair<>(91, viewModel);
                     final HashMap variables = MapsKt.hashMapOf(viewModelVariable);
@@ -292,7 +292,7 @@ public final class DispatchObserver implements Observer {
                 // an adapter for an empty list.
                 if (list != null && !list.isEmpty()) {
                     final AvatarEditFragmentBinding binding = fragment.binding;
-                    final u0_2 lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.u();
                     final AvatarEditViewModel viewModel = fragment.getViewModel();
                     final Pair<Integer, Object> viewModelVariable = new Pair<>(91, viewModel);
                     final HashMap variables = MapsKt.hashMapOf(viewModelVariable);
@@ -305,7 +305,7 @@ public final class DispatchObserver implements Observer {
                 final List list = (List) obj;
                 if (list != null && !list.isEmpty()) {
                     final CityLogoEditBinding binding = fragment.binding;
-                    final u0_2 lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.u();
                     final CityLogoEditViewModel viewModel = fragment.getViewModel();
                     final Pair<Integer, Object> viewModelVariable = new Pair<>(91, viewModel);
                     final HashMap variables = MapsKt.hashMapOf(viewModelVariable);
@@ -365,7 +365,7 @@ public final class DispatchObserver implements Observer {
                 if (list != null) {
                     final PaymentsListFragmentBinding binding = fragment.binding;
                     final RecyclerView recyclerView = binding.filters.filterList;
-                    final u0_2 lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.u();
                     final PaymentsListViewModel viewModel = fragment.getPaymentsViewModel();
                     final Pair<Integer, Object> viewModelVariable = new Pair<>(91, viewModel);
                     final HashMap variables = MapsKt.hashMapOf(viewModelVariable);

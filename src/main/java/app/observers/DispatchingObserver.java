@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActionsListFragment;
@@ -36,7 +36,7 @@ import app.databinding.LoginBinding;
 import app.databinding.PrizesTablesFragmentBinding;
 import app.databinding.ViewPagerScreenBinding;
 import app.decoration.DashedLineDecoration;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.alrolor.history.CompletedActionsFragment;
 import app.pelnovan.PelnoVanHomeFragment;
 import app.pelnovan.LoadState;
@@ -124,7 +124,7 @@ import overlay.OverlayBuildingParams;
 /**
  * Single observer that dispatches to one of several screen handlers, selected by {@link #kind}.
  */
-public final class DispatchingObserver implements x_2 {
+public final class DispatchingObserver implements Observer {
 
     /**
      * Selects which branch of d handles each update, and fixes the cast applied to target and to
@@ -210,7 +210,7 @@ public final class DispatchingObserver implements x_2 {
                 // list silently. A null list passes this check only if the helper tolerates it,
                 // and then reaches the adapter.
                 KotlinIntrinsics.checkExpressionNotNull("it", list);
-                u0_2 parentFragmentManager = fragment.u();
+                LifecycleOwner parentFragmentManager = fragment.u();
                 Pair[] pairs = new Pair[1];
                 AutoSuggestionViewModel viewModel = fragment.getViewModel();
                 pairs[0] = new Pair<>(viewModelVariableId, viewModel);
@@ -241,7 +241,7 @@ public final class DispatchingObserver implements x_2 {
                     if (context != null) {
                         recyclerView.g(new DashedLineDecoration(context));
                     }
-                    u0_2 parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.u();
                     Pair[] pairs = new Pair[3];
                     // The date formatter and the live event manager go in under variable ids 18
                     // and 22, next to the view model, so current-activity item layouts can bind
@@ -465,7 +465,7 @@ public final class DispatchingObserver implements x_2 {
                         KotlinIntrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    u0_2 parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.u();
                     Pair[] pairs = new Pair[1];
                     PelnoVanActionsListViewModel viewModel = fragment.getViewModel();
                     pairs[0] = new Pair<>(viewModelVariableId, viewModel);
@@ -490,7 +490,7 @@ public final class DispatchingObserver implements x_2 {
                         KotlinIntrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    u0_2 parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.u();
                     Pair[] pairs = new Pair[1];
                     PelnoVanCompletedActionsViewModel viewModel = fragment.getViewModel();
                     pairs[0] = new Pair<>(viewModelVariableId, viewModel);
@@ -575,7 +575,7 @@ public final class DispatchingObserver implements x_2 {
                 // list, even an empty one, switches to the content state.
                 if (list != null) {
                     PrizesTablesViewModel viewModel = fragment.getViewModel();
-                    w<Boolean> showLoading = viewModel.showLoading;
+                    MutableLiveData<Boolean> showLoading = viewModel.showLoading;
                     // Exactly one visibility flag ends up true, content. Loading, empty and error
                     // are all cleared together so no two states show at once.
                     Boolean hidden = Boolean.FALSE;
@@ -591,7 +591,7 @@ public final class DispatchingObserver implements x_2 {
                     // The item layout comes from the fragment rather than being fixed, so
                     // different table screens can share this branch.
                     int itemLayoutId = fragment.itemLayoutId;
-                    u0_2 parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.u();
                     Pair[] pairs = new Pair[1];
                     PrizesTablesViewModel adapterViewModel = fragment.getViewModel();
                     pairs[0] = new Pair<>(viewModelVariableId, adapterViewModel);
@@ -841,7 +841,7 @@ public final class DispatchingObserver implements x_2 {
                         KotlinIntrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    u0_2 parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.u();
                     Pair[] pairs = new Pair[1];
                     QuickLinksViewModel viewModel = fragment.getQuickLinksViewModel();
                     pairs[0] = new Pair<>(viewModelVariableId, viewModel);

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -70,7 +70,7 @@ public final class LoginFragment extends BaseFragment {
         }, new ac.a_2() {
             @Override
             public final Object a() {
-                ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.b(createLazy);
+                ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) createLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
                 if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;
@@ -79,16 +79,16 @@ public final class LoginFragment extends BaseFragment {
                 }
                 // Uses the owner's default creation extras when it has any, otherwise falls back
                 // to the empty default extras.
-                c1.a_2 defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.j() : null;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.j() : null;
                 if (defaultViewModelCreationExtras == null) {
-                    return c1.a_2.a_3.b;
+                    return androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
                 }
                 return defaultViewModelCreationExtras;
             }
         }, new ac.a_2() {
             @Override
             public final Object a() {
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(createLazy);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) createLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
@@ -114,7 +114,7 @@ public final class LoginFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         j_2.f("inflater", layoutInflater);
-        ViewDataBinding inflate = DataBindingUtil.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_login, viewGroup);
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_login, viewGroup, false);
         ((LoginBinding) inflate).setLoginViewModel(getViewModel());
         ((LoginBinding) inflate).setLifecycleOwner(u());
         j_2.e("inflate<FragmentLoginBin\u2026wLifecycleOwner\n        }", inflate);
@@ -128,7 +128,7 @@ public final class LoginFragment extends BaseFragment {
         // and returns no view.
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents != null) {
-            u0_2 viewLifecycleOwner = u();
+            LifecycleOwner viewLifecycleOwner = u();
             LoginEventObserver loginEventObserver = new LoginEventObserver(0, this);
             loginEvents.submitEvent.observe(viewLifecycleOwner, loginEventObserver);
             getViewModel().rememberMe.observe(u(), new ObserverDispatcher(2, this));

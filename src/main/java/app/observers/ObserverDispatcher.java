@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import actions.ActionsListFragment;
 import app.binding.view.SectionAdapter;
@@ -391,16 +391,16 @@ public final class ObserverDispatcher implements Observer {
                         // packages show 2 and 5, since the second label holds the total.
                         int packageCount = StringUtilsKt.orZero(activePackages != null ? Integer.valueOf(activePackages.size()) : null);
                         widgetViewModel.nameText.j(String.valueOf(packageCount));
-                        w<String> typeText = widgetViewModel.typeText;
+                        MutableLiveData<String> typeText = widgetViewModel.typeText;
                         List<Accessory> availablePackages = currentContract.getAvailablePackages();
                         typeText.j(String.valueOf(StringUtilsKt.orZero(availablePackages != null ? Integer.valueOf(availablePackages.size()) : null) + packageCount));
                         List<Accessory> accessories = currentContract.getAccessories();
                         int accessoryCount = StringUtilsKt.orZero(accessories != null ? Integer.valueOf(accessories.size()) : null);
                         widgetViewModel.statusText.j(String.valueOf(accessoryCount));
-                        w<String> priceText = widgetViewModel.priceText;
+                        MutableLiveData<String> priceText = widgetViewModel.priceText;
                         List<Accessory> availableAccessories = currentContract.getAvailableAccessories();
                         priceText.j(String.valueOf(StringUtilsKt.orZero(availableAccessories != null ? Integer.valueOf(availableAccessories.size()) : null) + accessoryCount));
-                        w<String> dateText = widgetViewModel.dateText;
+                        MutableLiveData<String> dateText = widgetViewModel.dateText;
                         ArrayList servicesWithCode = new ArrayList();
                         for (Object service : digitalServices) {
                             DigitalService digitalService = (DigitalService) service;

@@ -5,7 +5,7 @@ import app.widgets.WidgetType;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zallavel.eolo.authentication.LoginViewModel;
 import com.zallavel.eolo.editScreen.AddressFieldEditViewModel;
@@ -61,7 +61,7 @@ import com.google.gson.Gson;
 
 import d.z_2;
 
-import app.ui.edit.EditFieldType;
+import app.ui.edit.PersonalDataField;
 
 import app.analytics.s3_2;
 
@@ -211,7 +211,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final m_2 onContractLoaded(Object obj) {
         final ProfileViewModel profileViewModel = (ProfileViewModel) target;
         Contract contract = (Contract) obj;
-        w<Boolean> wVar = profileViewModel.isRefreshing;
+        MutableLiveData<Boolean> wVar = profileViewModel.isRefreshing;
         if (contract != null) {
             Boolean bool = Boolean.FALSE;
             profileViewModel.isLoading.k(bool);
@@ -231,7 +231,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         final QuickLinksViewModel quickLinksViewModel = (QuickLinksViewModel) target;
         String str = (String) obj;
         if (!hc.h_2.u(str, "MAILBOX_NOT_ACTIVATED", false)) {
-            w<List<QuickLink>> wVar = quickLinksViewModel.quickLinksLive;
+            MutableLiveData<List<QuickLink>> wVar = quickLinksViewModel.quickLinksLive;
             List<QuickLink> d10 = wVar.d();
             // Working on a copy leaves the published list unchanged until the new list is posted.
             // With no current list, nothing is posted.
@@ -272,7 +272,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         loginViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
         if (ProfileRepository.isInvalidGrantError(th)) {
             loginViewModel.loginState.j(LoginField.UNSET);
-            w<Boolean> wVar = loginViewModel.isLoading;
+            MutableLiveData<Boolean> wVar = loginViewModel.isLoading;
             Boolean bool = Boolean.TRUE;
             wVar.j(bool);
             loginViewModel.loginSuccess.j(bool);
@@ -351,7 +351,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         if (unit != null) {
             ProfileRepository profileRepository = simpleFieldEditViewModel.authenticationRepository;
             RegistryResponse d10 = profileRepository.registryEvent.d();
-            EditFieldType d11 = simpleFieldEditViewModel.registryField.d();
+            PersonalDataField d11 = simpleFieldEditViewModel.registryField.d();
             // A null field type maps to -1, so no field is written, but the registry is still
             // refreshed and republished.
             int i10 = d11 == null ? -1 : SimpleFieldEditViewModel.FieldTypeSwitchMap.$SwitchMap$edit$EditFieldType[d11.ordinal()];
@@ -484,7 +484,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                 rb.h_2.w(arrayList, new BadgeOrderComparator<>());
             }
             arrayList.isEmpty();
-            w wVar = pelnoVanBadgeListViewModel.items;
+            MutableLiveData wVar = pelnoVanBadgeListViewModel.items;
             ArrayList arrayList2 = new ArrayList<>();
             qb.g_2[] headerValues = new qb.g_2[4];
             headerValues[0] = new qb.g_2<>(Integer.valueOf(86), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_badge_list_to_be_obtained));
@@ -540,13 +540,13 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final m_2 onAchievedPrizesLoaded(Object obj) {
         final PelnoVanAchievedPrizesViewModel achievedPrizesViewModel = (PelnoVanAchievedPrizesViewModel) target;
         GamificationOrdersResponse ordersResponse = (GamificationOrdersResponse) obj;
-        w<Boolean> isLoading = achievedPrizesViewModel.isLoading;
+        MutableLiveData<Boolean> isLoading = achievedPrizesViewModel.isLoading;
         Boolean bool = Boolean.FALSE;
         isLoading.k(bool);
         if (ordersResponse != null) {
             Collection orders = ordersResponse.getData();
             boolean empty = orders == null || orders.isEmpty();
-            w<Boolean> isEmpty = achievedPrizesViewModel.isEmpty;
+            MutableLiveData<Boolean> isEmpty = achievedPrizesViewModel.isEmpty;
             if (empty) {
                 isEmpty.k(Boolean.TRUE);
             } else {
@@ -684,12 +684,12 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         AppointmentRequestResponse appointmentRequestResponse = (AppointmentRequestResponse) obj;
         changeAppointmentViewModel.overlayEventManager.visibleState.k(Boolean.FALSE);
         if (appointmentRequestResponse != null) {
-            w<String> wVar = changeAppointmentViewModel.appointmentListLabel;
+            MutableLiveData<String> wVar = changeAppointmentViewModel.appointmentListLabel;
             String appointmentFrom = appointmentRequestResponse.getAppointmentFrom();
             String formatIsoDateToItalian = DateFormatter.formatIsoDateToItalian(appointmentFrom);
             changeAppointmentViewModel.appointmentDate = formatIsoDateToItalian;
             wVar.j(formatIsoDateToItalian);
-            w<String> wVar2 = changeAppointmentViewModel.appointmentSlot;
+            MutableLiveData<String> wVar2 = changeAppointmentViewModel.appointmentSlot;
             String appointmentHour = appointmentRequestResponse.getAppointmentHour();
             ConfigurationResponse configurationResponse = changeAppointmentViewModel.configurationRepository.configuration;
             String str = null;
@@ -903,7 +903,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final m_2 buildHomeWidgets(Object obj) {
         final HomeViewModel homeViewModel = (HomeViewModel) target;
         Contract contract = (Contract) obj;
-        w widgetTypes = homeViewModel.widgetTypes;
+        MutableLiveData widgetTypes = homeViewModel.widgetTypes;
         WidgetType subscription = WidgetType.SUBSCRIPTION;
         ArrayList arrayList;
         if (contract != null) {
@@ -950,14 +950,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         DevicesResponse devicesResponse = (DevicesResponse) obj;
         selfDiagnosticWidgetViewModel.loading.k(Boolean.FALSE);
         if (devicesResponse != null) {
-            w<SelfDiagnosisItem> wVar = selfDiagnosticWidgetViewModel.eoloBoxItem;
+            MutableLiveData<SelfDiagnosisItem> wVar = selfDiagnosticWidgetViewModel.eoloBoxItem;
             String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_antenna);
             wVar.j(new SelfDiagnosisItem(labelFromKeyId, R.drawable.icon_antenna));
-            w<SelfDiagnosisItem> wVar2 = selfDiagnosticWidgetViewModel.routerEvoItem;
+            MutableLiveData<SelfDiagnosisItem> wVar2 = selfDiagnosticWidgetViewModel.routerEvoItem;
             String labelFromKeyId1 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_power);
             wVar2.j(new SelfDiagnosisItem(labelFromKeyId1, R.drawable.icon_power));
             Iterable devices = devicesResponse.getDevices();
-            w<SelfDiagnosisItem> wVar3 = selfDiagnosticWidgetViewModel.routerItem;
+            MutableLiveData<SelfDiagnosisItem> wVar3 = selfDiagnosticWidgetViewModel.routerItem;
             // Slot 2 is the router item, slot 3 the other devices item; further devices only flag hasDevices.
             int slot = 2;
             if (devices != null) {
@@ -1077,7 +1077,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         SupportViewModel supportViewModel = (SupportViewModel) target;
         Boolean bool2 = (Boolean) obj;
         LiveEventManager liveEventManager = supportViewModel.liveEventManager;
-        w wVar = liveEventManager.loadingState;
+        MutableLiveData wVar = liveEventManager.loadingState;
         Boolean bool = Boolean.FALSE;
         wVar.k(bool);
         boolean denied = bc.j_2.a(bool2, Boolean.TRUE);

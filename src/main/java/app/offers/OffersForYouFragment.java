@@ -26,7 +26,7 @@ import com.zallavel.eolo.offersForYou.OffersForYouViewModel;
 
 import core.Lazy;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
@@ -45,7 +45,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
-        ViewDataBinding inflated = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_offers_for_you, container);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_offers_for_you, container, false);
         OffersForYouBinding binding = (OffersForYouBinding) inflated;
         // The space comes from a dimension resource; 0 is passed as the second spacing.
         binding.offersList.g(new SpaceItemDecoration(s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.offers_for_you_list_middle_space), 0));
@@ -116,7 +116,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
                 new Function0() {
                     @Override
                     public final Object invoke() {
-                        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(owner$delegate);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                         HasDefaultViewModelProviderFactory hasDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         CreationExtras extras = hasDefaultOwner != null ? hasDefaultOwner.j() : null;
                         // Owners with no extras get the empty extras, never null.
@@ -126,7 +126,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
                 new Function0() {
                     @Override
                     public final Object invoke() {
-                        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(owner$delegate);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                         HasDefaultViewModelProviderFactory hasDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         ViewModelProvider.Factory factory = hasDefaultOwner != null ? hasDefaultOwner.i() : null;
                         if (factory == null) {

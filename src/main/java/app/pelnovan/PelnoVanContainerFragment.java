@@ -12,7 +12,7 @@ import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import ac.a_2;
 
@@ -47,13 +47,13 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
         final e_2 storeLazy = LazyFactory.lazy(new ContainerStoreProvider(ownerProducer));
         // Store, extras and factory are all read through the same lazy owner, so they always come
         // from one object.
-        viewModelLazy = v0_2.c(this, s_2.a(PelnoVanContainerViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PelnoVanContainerViewModel.class),
                 new ContainerStoreGetter(storeLazy),
                 new ContainerExtrasGetter(storeLazy),
                 new ContainerFactoryGetter(this, storeLazy));
     }
 
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final PelnoVanContainerViewModel getViewModel() {
         return (PelnoVanContainerViewModel) viewModelLazy.getValue();
@@ -81,8 +81,8 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
                                    final ViewGroup container,
                                    final Bundle savedInstanceState) {
         j_2.f("inflater", inflater);
-        PelnoVanContainerFragmentBinding inflatedBinding = (PelnoVanContainerFragmentBinding) androidx.databinding.f_2.c(
-                inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_container, container);
+        PelnoVanContainerFragmentBinding inflatedBinding = (PelnoVanContainerFragmentBinding) androidx.databinding.DataBindingUtil.inflate(
+                inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_container, container, false);
         inflatedBinding.setCallback(liveEventManager);
         inflatedBinding.setViewModel(getViewModel());
         // Binding the view lifecycle owner lets LiveData in the layout stop updating once the view
@@ -156,12 +156,12 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
 
         @Override
         public final Object a() {
-            Object obj = v0_2.b(this.storeLazy);
+            Object obj = (ViewModelStoreOwner) this.storeLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
                     ? (HasDefaultViewModelProviderFactory) obj : null;
-            c1.a_2 creationExtras = factoryOwner != null ? factoryOwner.j() : null;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner != null ? factoryOwner.j() : null;
             // Falls back to empty creation extras when the owner supplies none.
-            return creationExtras == null ? c1.a_2.a_3.b : creationExtras;
+            return creationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : creationExtras;
         }
     }
 
@@ -178,7 +178,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
 
         @Override
         public final Object a() {
-            Object obj = v0_2.b(this.storeLazy);
+            Object obj = (ViewModelStoreOwner) this.storeLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
                     ? (HasDefaultViewModelProviderFactory) obj : null;
             ViewModelProvider.Factory factory;

@@ -13,7 +13,7 @@ import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import ac.a_2;
 
@@ -59,13 +59,13 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
     public PelnoVanHomeFragment() {
         final HomeOwnerProvider ownerProducer = new HomeOwnerProvider(this);
         final e_2 storeLazy = LazyFactory.lazy(new HomeStoreProvider(ownerProducer));
-        viewModelLazy = v0_2.c(this, s_2.a(PelnoVanHomeViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PelnoVanHomeViewModel.class),
                 new HomeStoreGetter(storeLazy),
                 new HomeExtrasGetter(storeLazy),
                 new HomeFactoryGetter(this, storeLazy));
     }
 
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final PelnoVanHomeViewModel getViewModel() {
         return (PelnoVanHomeViewModel) viewModelLazy.getValue();
@@ -92,8 +92,8 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
                                    final ViewGroup container,
                                    final Bundle savedInstanceState) {
         j_2.f("inflater", inflater);
-        PelnoVanHomeBinding inflatedBinding = (PelnoVanHomeBinding) androidx.databinding.f_2.c(
-                inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_home, container);
+        PelnoVanHomeBinding inflatedBinding = (PelnoVanHomeBinding) androidx.databinding.DataBindingUtil.inflate(
+                inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_home, container, false);
         inflatedBinding.setCallback(liveEventManager);
         inflatedBinding.setViewModel(getViewModel());
         inflatedBinding.t(u());
@@ -208,12 +208,12 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
 
         @Override
         public final Object a() {
-            Object obj = v0_2.b(this.storeLazy);
+            Object obj = (ViewModelStoreOwner) this.storeLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
                     ? (HasDefaultViewModelProviderFactory) obj : null;
-            c1.a_2 creationExtras = factoryOwner != null ? factoryOwner.j() : null;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner != null ? factoryOwner.j() : null;
             // Empty extras are the fallback when the owner provides none.
-            return creationExtras == null ? c1.a_2.a_3.b : creationExtras;
+            return creationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : creationExtras;
         }
     }
 
@@ -230,7 +230,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
 
         @Override
         public final Object a() {
-            Object obj = v0_2.b(this.storeLazy);
+            Object obj = (ViewModelStoreOwner) this.storeLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
                     ? (HasDefaultViewModelProviderFactory) obj : null;
             ViewModelProvider.Factory factory;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import alert.LiveDataObserver;
 
@@ -29,8 +29,8 @@ import com.zallavel.eolo.contracts.FirstTimeContractSelectorViewModel;
 
 public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
     public static final int $stable = 0;
-    public final o0_2 contractsViewModel;
-    public final o0_2 firstTimeViewModel;
+    public final ViewModelLazy contractsViewModel;
+    public final ViewModelLazy firstTimeViewModel;
     public LoginEvents liveEventManager;
     public ContractSelectorBinding binding;
 
@@ -41,16 +41,16 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
     public FirstTimeContractSelectorFragment() {
         FirstTimeOwnerProvider ownerProvider = new FirstTimeOwnerProvider(this);
         Lazy ownerProducer = LazyFactory.lazy(new FirstTimeStoreOwnerProvider(ownerProvider));
-        this.firstTimeViewModel = v0_2.c(this, ReflectionFactory.getKotlinClass(FirstTimeContractSelectorViewModel.class), new FirstTimeStoreProducer(ownerProducer), new FirstTimeExtrasProducer(ownerProducer), new FirstTimeFactoryProducer(this, ownerProducer));
+        this.firstTimeViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getKotlinClass(FirstTimeContractSelectorViewModel.class), new FirstTimeStoreProducer(ownerProducer), new FirstTimeExtrasProducer(ownerProducer), new FirstTimeFactoryProducer(this, ownerProducer));
         ContractsOwnerProvider ownerProducer2 = new ContractsOwnerProvider(this);
         Lazy ownerProducer3 = LazyFactory.lazy(new ContractsStoreOwnerProvider(ownerProducer2));
-        this.contractsViewModel = v0_2.c(this, ReflectionFactory.getKotlinClass(ContractsViewModel.class), new ContractsStoreProducer(ownerProducer3), new ContractsExtrasProducer(ownerProducer3), new ContractsFactoryProducer(this, ownerProducer3));
+        this.contractsViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getKotlinClass(ContractsViewModel.class), new ContractsStoreProducer(ownerProducer3), new ContractsExtrasProducer(ownerProducer3), new ContractsFactoryProducer(this, ownerProducer3));
     }
 
     @Override // androidx.fragment.app.o_2
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         KotlinIntrinsics.checkNotNullParameter("inflater", layoutInflater);
-        ViewDataBinding inflated = androidx.databinding.f_2.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_first_time_contract_selector, viewGroup);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_first_time_contract_selector, viewGroup, false);
         ContractSelectorBinding contractSelectorBinding = (ContractSelectorBinding) inflated;
         contractSelectorBinding.setContractsViewModel((ContractsViewModel) this.contractsViewModel.getValue());
         contractSelectorBinding.setSelectorViewModel((FirstTimeContractSelectorViewModel) this.firstTimeViewModel.getValue());

@@ -1,13 +1,13 @@
 package app.price;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.Lazy;
 import app.functions.Function0;
 import app.runtime.LambdaBase;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the owner's default creation extras, or Empty when the owner supplies none, so creation
@@ -23,8 +23,8 @@ public final class FirstTimeExtrasProducer extends LambdaBase implements Functio
 
     @Override // Function0
     public final Object invoke() {
-        t0_2 owner = v0_2.b(this.ownerLazy);
-        i_2 extrasOwner = owner instanceof i_2 ? (i_2) owner : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory extrasOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = extrasOwner != null ? extrasOwner.j() : null;
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }

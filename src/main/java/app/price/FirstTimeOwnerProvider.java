@@ -1,6 +1,6 @@
 package app.price;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
 import app.runtime.LambdaBase;
@@ -9,9 +9,9 @@ import app.runtime.LambdaBase;
  * Supplies the fragment as the owner from which both view model stores are taken.
  */
 public final class FirstTimeOwnerProvider extends LambdaBase implements Function0 {
-    public final o_2 fragment;
+    public final Fragment fragment;
 
-    public FirstTimeOwnerProvider(o_2 fragment) {
+    public FirstTimeOwnerProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

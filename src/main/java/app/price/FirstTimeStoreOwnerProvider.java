@@ -1,6 +1,6 @@
 package app.price;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
 import app.runtime.LambdaBase;
@@ -18,6 +18,6 @@ public final class FirstTimeStoreOwnerProvider extends LambdaBase implements Fun
 
     @Override // Function0
     public final Object invoke() {
-        return (t0_2) this.ownerProvider.invoke();
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 }

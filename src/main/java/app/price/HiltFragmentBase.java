@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.q0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 import app.hilt.component.ComponentManagerHolder;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 /**
  * Injection runs at most once, on the first attach, before any view is created.
  */
-public abstract class HiltFragmentBase extends o_2 implements ComponentManagerHolder {
+public abstract class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -93,7 +93,7 @@ public abstract class HiltFragmentBase extends o_2 implements ComponentManagerHo
     }
 
     @Override
-    public final q0_2.b_2 i() {
+    public final ViewModelProvider.Factory i() {
         // The default view model factory is replaced with one that can create Hilt view models.
         return DefaultFactoryHelper.getFactory(this, super.i());
     }

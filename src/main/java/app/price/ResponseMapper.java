@@ -19,7 +19,7 @@ import app.runtime.KotlinIntrinsics;
 import app.tasks.ErrorHandler;
 import app.text.StringUtils;
 import app.ui.edit.CredentialType;
-import app.ui.edit.EditFieldType;
+import app.ui.edit.PersonalDataField;
 
 import com.zallavel.eolo.editScreen.ConfirmationFieldEditViewModel;
 import com.zallavel.eolo.editScreen.SimpleFieldEditViewModel;
@@ -138,7 +138,7 @@ public final class ResponseMapper implements Mapper, ErrorHandler, DeviceInfo.De
                 labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_email_title));
                 return labelFromKeyId;
             case 2:
-                EditFieldType editFieldType = (EditFieldType) obj;
+                PersonalDataField editFieldType = (PersonalDataField) obj;
                 // A null field type maps to -1, and any position outside 1 to 5 returns an empty
                 // title.
                 switch (editFieldType != null ? SimpleFieldEditViewModel.FieldTypeSwitchMap.$SwitchMap$app$ui$edit$EditFieldType[editFieldType.ordinal()] : -1) {

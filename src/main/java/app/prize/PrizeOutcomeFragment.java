@@ -10,20 +10,20 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Function0;
 import lifecycleutils.ExtensionsKt;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import runtime.ReflectionFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import core.Lazy;
 import core.Pair;
 import bundles.BundleFactory;
@@ -41,12 +41,12 @@ import com.zallavel.eolo.pelnoVan.prizeRedeemal.PrizeRedeemalOutcomeViewModel;
  * Thank-you screen of the prize redeemal flow; logs the funnel step when resumed.
  */
 public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
-    public final o0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public PrizeRedeemalOutcomeBinding binding;
     public MainEventHolder navigationEventManager;
     public LoginEvents liveEventManager;
     public static final int DEFAULT_VALUE;
-    public final androidx.activity.j_2 backPressCallback;
+    public final androidx.activity.OnBackPressedCallback backPressCallback;
 
     static {
         DEFAULT_VALUE = 0;
@@ -70,14 +70,14 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
-        ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal_outcome, container);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal_outcome, container, false);
         ((PrizeRedeemalOutcomeBinding)binding).setViewModel((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue());
         ((PrizeRedeemalOutcomeBinding)binding).t(this.u());
         Intrinsics.checkNotNullExpressionValue("inflate<FragmentPrizeRed…ecycleOwner\n            }", binding);
         this.binding = (PrizeRedeemalOutcomeBinding)binding;
         ComponentActivity activity = this.T();
-        u0_2 lifecycleOwner = this.u();
-        androidx.activity.j_2 callback = this.backPressCallback;
+        LifecycleOwner lifecycleOwner = this.u();
+        androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
         // Back handling is bound to the view lifecycle, as in the redeemal screen.
         activity.w.a(lifecycleOwner, callback);
         ViewDataBinding currentBinding = this.binding;
@@ -126,9 +126,9 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
     public PrizeOutcomeFragment() {
         PrizeOutcomeFragment.OutcomeOwnerProvider ownerProducer = new PrizeOutcomeFragment.OutcomeOwnerProvider(this);
         final Lazy owner = LazyFactory.lazy(new PrizeOutcomeFragment.OutcomeViewModelOwnerProvider(ownerProducer));
-        this.viewModel$delegate = v0_2.c(this, ReflectionFactory.getOrCreateKotlinClass(PrizeRedeemalOutcomeViewModel.class), new PrizeOutcomeFragment.OutcomeViewModelStoreProvider(owner), new PrizeOutcomeFragment.OutcomeCreationExtrasProvider(owner), new PrizeOutcomeFragment.OutcomeViewModelFactoryProvider(this, owner));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(PrizeRedeemalOutcomeViewModel.class), new PrizeOutcomeFragment.OutcomeViewModelStoreProvider(owner), new PrizeOutcomeFragment.OutcomeCreationExtrasProvider(owner), new PrizeOutcomeFragment.OutcomeViewModelFactoryProvider(this, owner));
         // Back press only hides the snackbar; it does not consume navigation itself beyond that.
-        this.backPressCallback = new androidx.activity.j_2(true) {
+        this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 final LoginEvents events = PrizeOutcomeFragment.this.liveEventManager;
@@ -143,9 +143,9 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
     }
 
     public static final class OutcomeOwnerProvider extends LambdaBase implements Function0 {
-        public final o_2 fragment;
+        public final Fragment fragment;
 
-        public OutcomeOwnerProvider(o_2 fragment) {
+        public OutcomeOwnerProvider(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -166,7 +166,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
 
         @Override
         public final Object invoke() {
-            return (t0_2)this.ownerProducer.invoke();
+            return (ViewModelStoreOwner)this.ownerProducer.invoke();
         }
     }
 
@@ -194,7 +194,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
 
         @Override
         public final Object invoke() {
-            t0_2 owner = v0_2.b(this.ownerViewModel$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerViewModel$delegate.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
             CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
             return extras == null ? CreationExtras.Empty.INSTANCE : extras;
@@ -202,10 +202,10 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
     }
 
     public static final class OutcomeViewModelFactoryProvider extends LambdaBase implements Function0 {
-        public final o_2 fragment;
+        public final Fragment fragment;
         public final Lazy ownerViewModel$delegate;
 
-        public OutcomeViewModelFactoryProvider(o_2 fragment, Lazy ownerViewModel) {
+        public OutcomeViewModelFactoryProvider(Fragment fragment, Lazy ownerViewModel) {
             super(0);
             this.fragment = fragment;
             this.ownerViewModel$delegate = ownerViewModel;
@@ -213,9 +213,9 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
 
         @Override
         public final Object invoke() {
-            t0_2 owner = v0_2.b(this.ownerViewModel$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerViewModel$delegate.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
-            q0_2.b_2 factory;
+            ViewModelProvider.Factory factory;
             // Falls back to the fragment's default factory when the owner provides none.
             if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
                 factory = this.fragment.i();

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.q0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -19,7 +19,7 @@ import app.analytics.Preconditions;
 /**
  * Hilt base fragment that injects the concrete fragment when it is attached.
  */
-public abstract class PrizeRedeemalBaseFragment extends o_2 implements ComponentManagerHolder {
+public abstract class PrizeRedeemalBaseFragment extends Fragment implements ComponentManagerHolder {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
@@ -96,7 +96,7 @@ public abstract class PrizeRedeemalBaseFragment extends o_2 implements Component
     }
 
     @Override
-    public final q0_2.b_2 i() {
+    public final ViewModelProvider.Factory i() {
         return DefaultFactoryHelper.withDefault(this, super.i());
     }
 

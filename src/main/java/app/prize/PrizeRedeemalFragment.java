@@ -9,22 +9,22 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.u_2;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Function0;
 import lifecycleutils.ExtensionsKt;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import runtime.ReflectionFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import core.Lazy;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.contracts.MainEventHolder;
 import app.databinding.PrizeRedeemalBinding;
@@ -47,9 +47,9 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
     public PrizeRedeemalBinding binding;
     public MainEventHolder navigationEventManager;
     public LoginEvents liveEventManager;
-    public final o0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public static final int DEFAULT_VALUE;
-    public final androidx.activity.j_2 backPressCallback;
+    public final androidx.activity.OnBackPressedCallback backPressCallback;
 
     static {
         DEFAULT_VALUE = 0;
@@ -79,7 +79,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         // The binding gets the view lifecycle owner, so bound observers stop when the view is
         // destroyed, not the fragment.
-        final ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal, container);
+        final ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal, container, false);
         ((PrizeRedeemalBinding)binding).setViewModel(this.getViewModel());
         ((PrizeRedeemalBinding)binding).t(this.u());
         Intrinsics.checkNotNullExpressionValue("inflate<FragmentPrizeRed…ecycleOwner\n            }", binding);
@@ -103,8 +103,8 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         }
 
         final ComponentActivity activity = this.T();
-        final u0_2 lifecycleOwner = this.u();
-        final androidx.activity.j_2 callback = this.backPressCallback;
+        final LifecycleOwner lifecycleOwner = this.u();
+        final androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
         // The back callback is tied to the view lifecycle and is removed with the view.
         activity.w.a(lifecycleOwner, callback);
         // Every view model stream is observed with the view lifecycle owner so observers are not
@@ -152,9 +152,9 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
     public PrizeRedeemalFragment() {
         PrizeRedeemalFragment.FragmentOwnerProvider ownerProducer = new PrizeRedeemalFragment.FragmentOwnerProvider(this);
         final Lazy owner = LazyFactory.lazy(new PrizeRedeemalFragment.ViewModelOwnerProvider(ownerProducer));
-        this.viewModel$delegate = v0_2.c(this, ReflectionFactory.getOrCreateKotlinClass(PrizeRedeemalViewModel.class), new PrizeRedeemalFragment.ViewModelStoreProvider(owner), new PrizeRedeemalFragment.CreationExtrasProvider(owner), new PrizeRedeemalFragment.ViewModelFactoryProvider(this, owner));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(PrizeRedeemalViewModel.class), new PrizeRedeemalFragment.ViewModelStoreProvider(owner), new PrizeRedeemalFragment.CreationExtrasProvider(owner), new PrizeRedeemalFragment.ViewModelFactoryProvider(this, owner));
         // Back press only hides the keyboard; the callback is created enabled.
-        this.backPressCallback = new androidx.activity.j_2(true) {
+        this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 final LoginEvents events = PrizeRedeemalFragment.this.liveEventManager;
@@ -169,9 +169,9 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
     }
 
     public static final class FragmentOwnerProvider extends LambdaBase implements Function0 {
-        public final o_2 fragment;
+        public final Fragment fragment;
 
-        public FragmentOwnerProvider(o_2 fragment) {
+        public FragmentOwnerProvider(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -192,7 +192,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
 
         @Override
         public final Object invoke() {
-            return (t0_2)this.ownerProducer.invoke();
+            return (ViewModelStoreOwner)this.ownerProducer.invoke();
         }
     }
 
@@ -221,7 +221,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         @Override
         public final Object invoke() {
             // Falls back to empty creation extras when the owner offers no default factory.
-            t0_2 owner = v0_2.b(this.ownerViewModel$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerViewModel$delegate.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
             CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
             return extras == null ? CreationExtras.Empty.INSTANCE : extras;
@@ -229,10 +229,10 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
     }
 
     public static final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
-        public final o_2 fragment;
+        public final Fragment fragment;
         public final Lazy ownerViewModel$delegate;
 
-        public ViewModelFactoryProvider(o_2 fragment, Lazy ownerViewModel) {
+        public ViewModelFactoryProvider(Fragment fragment, Lazy ownerViewModel) {
             super(0);
             this.fragment = fragment;
             this.ownerViewModel$delegate = ownerViewModel;
@@ -240,9 +240,9 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
 
         @Override
         public final Object invoke() {
-            t0_2 owner = v0_2.b(this.ownerViewModel$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerViewModel$delegate.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
-            q0_2.b_2 factory;
+            ViewModelProvider.Factory factory;
             // Uses the owner's default factory and, failing that, the fragment's own factory,
             // which is the Hilt-wrapped one.
             if (factoryOwner == null || (factory = factoryOwner.i()) == null) {

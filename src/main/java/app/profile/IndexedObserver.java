@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Observer;
 
 import app.settings.SettingsFragment;
 import app.splash.SplashFragment;
@@ -12,7 +12,7 @@ import helpOverlay.HelpOverlayButtonsFragment;
  * Behaviour is chosen by the index fixed at construction, and ProfileFragment passes 0. Any index
  * outside 0 to 5 takes the default branch.
  */
-public final class IndexedObserver implements x_2 {
+public final class IndexedObserver implements Observer {
     public final int index;
 
     public IndexedObserver(int index) {

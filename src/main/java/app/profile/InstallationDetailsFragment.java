@@ -55,7 +55,7 @@ public final class InstallationDetailsFragment extends InstallationBaseFragment 
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
         // The binding gets its view model and lifecycle owner here, before any event observer is
         // registered.
-        ViewDataBinding inflated = DataBindingUtil.c(inflater, R.layout.fragment_installation_details, container);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_installation_details, container, false);
         InstallationDetailsBinding installationBinding = (InstallationDetailsBinding) inflated;
         installationBinding.setViewModel(getViewModel());
         // Using the view lifecycle stops binding updates once the view is destroyed, even if the

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.analytics.AnalyticsHelper;
 import app.events.SingleLiveEvent;
-import app.ui.edit.EditFieldType;
+import app.ui.edit.PersonalDataField;
 import app.ui.edit.SimpleFieldEditFragment;
 import app.util.BundleFactory;
 
@@ -52,7 +52,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_pec_label));
                 SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
-                EditFieldType fieldType = EditFieldType.PEC;
+                PersonalDataField fieldType = PersonalDataField.PEC;
                 SimpleFieldEditFragment editFragment = new SimpleFieldEditFragment();
                 Bundle arguments = new Bundle();
                 // Null values are written on purpose, so every key is present even though a PEC
@@ -85,7 +85,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_mobile_label));
                 SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
-                EditFieldType fieldType = EditFieldType.MOBILE;
+                PersonalDataField fieldType = PersonalDataField.MOBILE;
                 SimpleFieldEditFragment editFragment = new SimpleFieldEditFragment();
                 Bundle arguments = new Bundle();
                 arguments.putString("REQUEST_KEY", null);

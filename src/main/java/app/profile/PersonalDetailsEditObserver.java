@@ -3,7 +3,7 @@ package app.profile;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,7 @@ import app.databinding.PersonalDetailsBinding;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
-import app.ui.edit.EditFieldType;
+import app.ui.edit.PersonalDataField;
 import app.ui.edit.SimpleFieldEditFragment;
 import app.util.BundleFactory;
 
@@ -65,7 +65,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_phone_label));
                 SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
-                EditFieldType fieldType = EditFieldType.PHONE;
+                PersonalDataField fieldType = PersonalDataField.PHONE;
                 SimpleFieldEditFragment editFragment = new SimpleFieldEditFragment();
                 Bundle arguments = new Bundle();
                 // Both keys are written as null rather than left out, so the edit fragment finds
@@ -92,7 +92,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 // instead of swapping in an empty one.
                 if (list != null && !list.isEmpty()) {
                     PersonalDetailsBinding personalDetailsBinding = personalDetailsFragment.binding;
-                    u0_2 childFragmentManager = personalDetailsFragment.u();
+                    LifecycleOwner childFragmentManager = personalDetailsFragment.u();
                     Pair[] variablePairs = new Pair[1];
                     Integer variableId = 22;
                     LoginEvents liveEventManager = personalDetailsFragment.liveEventManager;
@@ -116,7 +116,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                     return;
                 }
                 PersonalDetailsBinding preferencesBinding = personalDetailsFragment.binding;
-                u0_2 preferencesFragmentManager = personalDetailsFragment.u();
+                LifecycleOwner preferencesFragmentManager = personalDetailsFragment.u();
                 // Preference rows get no extra binding variables, unlike section rows, which get
                 // the event manager.
                 HashMap hashMap = new HashMap();

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsHelper;
 import app.events.SingleLiveEvent;
 import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.CredentialType;
-import app.ui.edit.EditFieldType;
+import app.ui.edit.PersonalDataField;
 import app.ui.edit.SimpleFieldEditFragment;
 import app.util.BundleFactory;
 
@@ -78,7 +78,7 @@ public final class PersonalDetailsEmailObserver implements Observer {
                 AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_recipient_code_label));
                 SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
-                EditFieldType fieldType = EditFieldType.RECIPIENT_CODE;
+                PersonalDataField fieldType = PersonalDataField.RECIPIENT_CODE;
                 SimpleFieldEditFragment editFragment = new SimpleFieldEditFragment();
                 Bundle arguments = new Bundle();
                 // Written as null so the simple field editor always finds these keys present.

@@ -1,7 +1,7 @@
 package app.profile;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PersonalDetailsFragment$CreationExtrasProvider2 extends bc.k_2 implements ac.a_2 {
     public final /* synthetic */ qb.e_2 storeOwnerLazy;
@@ -17,19 +17,19 @@ public final class PersonalDetailsFragment$CreationExtrasProvider2 extends bc.k_
      */
     @Override
     public final Object a() {
-        androidx.lifecycle.i_2 factoryOwner;
-        t0_2 owner = v0_2.b(this.storeOwnerLazy);
-        if (owner instanceof androidx.lifecycle.i_2) {
-            factoryOwner = (androidx.lifecycle.i_2) owner;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwnerLazy.getValue();
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            c1.a_2 creationExtras = factoryOwner.j();
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner.j();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
-        return c1.a_2.a_3.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PersonalDetailsFragment$StoreOwnerProvider2 extends bc.k_2 implements ac.a_2 {
     public final /* synthetic */ ac.a_2 ownerProvider;
@@ -16,6 +16,6 @@ public final class PersonalDetailsFragment$StoreOwnerProvider2 extends bc.k_2 im
      */
     @Override
     public final Object a() {
-        return (t0_2) this.ownerProvider.a();
+        return (ViewModelStoreOwner) this.ownerProvider.a();
     }
 }

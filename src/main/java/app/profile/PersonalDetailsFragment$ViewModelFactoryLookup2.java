@@ -1,14 +1,14 @@
 package app.profile;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PersonalDetailsFragment$ViewModelFactoryLookup2 extends bc.k_2 implements ac.a_2 {
-    public final /* synthetic */ androidx.fragment.app.o_2 fragment;
+    public final /* synthetic */ androidx.fragment.app.Fragment fragment;
     public final /* synthetic */ qb.e_2 storeOwnerLazy;
 
-    public PersonalDetailsFragment$ViewModelFactoryLookup2(androidx.fragment.app.o_2 fragment, qb.e_2 storeOwnerLazy) {
+    public PersonalDetailsFragment$ViewModelFactoryLookup2(androidx.fragment.app.Fragment fragment, qb.e_2 storeOwnerLazy) {
         super(0);
         this.fragment = fragment;
         this.storeOwnerLazy = storeOwnerLazy;
@@ -20,14 +20,14 @@ public final class PersonalDetailsFragment$ViewModelFactoryLookup2 extends bc.k_
      */
     @Override
     public final Object a() {
-        androidx.lifecycle.i_2 factoryOwner;
-        t0_2 owner = v0_2.b(this.storeOwnerLazy);
-        if (owner instanceof androidx.lifecycle.i_2) {
-            factoryOwner = (androidx.lifecycle.i_2) owner;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwnerLazy.getValue();
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }
-        q0_2.b_2 factory;
+        ViewModelProvider.Factory factory;
         if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
             factory = this.fragment.i();
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.alerts.UrlLinkMovementMethod;
 import app.analytics.LazyFactory;
@@ -36,8 +36,8 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
         return (PersonalDetailsViewModel) this.personalDetailsViewModelLazy.getValue();
     }
 
-    public final o0_2 personalDetailsViewModelLazy;
-    public final o0_2 privacyViewModelLazy;
+    public final ViewModelLazy personalDetailsViewModelLazy;
+    public final ViewModelLazy privacyViewModelLazy;
 
     public LoginEvents liveEventManager;
     public PrivacySettingsBinding binding;
@@ -46,7 +46,7 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
     @Override // androidx.fragment.app.o_2
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         bc.j_2.f("inflater", inflater);
-        PrivacySettingsBinding privacySettingsBinding = (PrivacySettingsBinding) androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_personal_details, container);
+        PrivacySettingsBinding privacySettingsBinding = (PrivacySettingsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_personal_details, container, false);
         LoginEvents liveEventManager = this.liveEventManager;
         // The field is public and is assigned from outside. If it is still null, the method throws
         // before the binding is stored or any observer is added.
@@ -117,10 +117,10 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
     public PersonalDetailsFragment() {
         PersonalDetailsFragment$OwnerProvider ownerProvider = new PersonalDetailsFragment$OwnerProvider(this);
         qb.e_2 storeOwnerLazy = LazyFactory.create(new PersonalDetailsFragment$StoreOwnerProvider(ownerProvider));
-        personalDetailsViewModelLazy = v0_2.c(this, s_2.a(PersonalDetailsViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider(storeOwnerLazy), new PersonalDetailsFragment$CreationExtrasProvider(storeOwnerLazy), new PersonalDetailsFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
+        personalDetailsViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PersonalDetailsViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider(storeOwnerLazy), new PersonalDetailsFragment$CreationExtrasProvider(storeOwnerLazy), new PersonalDetailsFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
         PersonalDetailsFragment$OwnerProvider2 ownerProvider2 = new PersonalDetailsFragment$OwnerProvider2(this);
         qb.e_2 storeOwnerLazy2 = LazyFactory.create(new PersonalDetailsFragment$StoreOwnerProvider2(ownerProvider2));
-        privacyViewModelLazy = v0_2.c(this, s_2.a(PrivacyViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider2(storeOwnerLazy2), new PersonalDetailsFragment$CreationExtrasProvider2(storeOwnerLazy2), new PersonalDetailsFragment$ViewModelFactoryLookup2(this, storeOwnerLazy2));
+        privacyViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PrivacyViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider2(storeOwnerLazy2), new PersonalDetailsFragment$CreationExtrasProvider2(storeOwnerLazy2), new PersonalDetailsFragment$ViewModelFactoryLookup2(this, storeOwnerLazy2));
     }
 
     public final PrivacyViewModel getPrivacyViewModel() {

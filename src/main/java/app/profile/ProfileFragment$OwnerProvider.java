@@ -1,9 +1,9 @@
 package app.profile;
 
 public final class ProfileFragment$OwnerProvider extends bc.k_2 implements ac.a_2 {
-    public final /* synthetic */ androidx.fragment.app.o_2 fragment;
+    public final /* synthetic */ androidx.fragment.app.Fragment fragment;
 
-    public ProfileFragment$OwnerProvider(androidx.fragment.app.o_2 fragment) {
+    public ProfileFragment$OwnerProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
@@ -35,7 +35,7 @@ public final class ProfileFragment extends PersonalBaseFragment {
         return (ProfileViewModel) this.profileViewModelLazy.getValue();
     }
 
-    public final o0_2 profileViewModelLazy;
+    public final ViewModelLazy profileViewModelLazy;
     public LoginEvents liveEventManager;
     public MainEventHolder rootNavigationEventManager;
     public ProfileBinding binding;
@@ -43,12 +43,12 @@ public final class ProfileFragment extends PersonalBaseFragment {
      * Read by IndexedObserver in case 0.
      */
     public static final int TAB_INDEX = 0;
-    public final androidx.activity.j_2 backPressedCallback;
+    public final androidx.activity.OnBackPressedCallback backPressedCallback;
 
     @Override // androidx.fragment.app.o_2
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         bc.j_2.f("inflater", inflater);
-        ProfileBinding profileBinding = (ProfileBinding) androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_profile, container);
+        ProfileBinding profileBinding = (ProfileBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_profile, container, false);
         profileBinding.setViewModel(getProfileViewModel());
         profileBinding.t(u());
         bc.j_2.e("inflate<FragmentProfileB…ecycleOwner\n            }", profileBinding);
@@ -129,8 +129,8 @@ public final class ProfileFragment extends PersonalBaseFragment {
     public ProfileFragment() {
         ProfileFragment$OwnerProvider ownerProvider = new ProfileFragment$OwnerProvider(this);
         qb.e_2 storeOwnerLazy = LazyFactory.create(new ProfileFragment$StoreOwnerProvider(ownerProvider));
-        this.profileViewModelLazy = v0_2.c(this, s_2.a(ProfileViewModel.class), new ProfileFragment$ViewModelStoreProvider(storeOwnerLazy), new ProfileFragment$CreationExtrasProvider(storeOwnerLazy), new ProfileFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
-        this.backPressedCallback = new androidx.activity.j_2(true) {
+        this.profileViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(ProfileViewModel.class), new ProfileFragment$ViewModelStoreProvider(storeOwnerLazy), new ProfileFragment$CreationExtrasProvider(storeOwnerLazy), new ProfileFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
+        this.backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override // androidx.activity.j_2
             public final void a() {
                 // Throws if liveEventManager was never assigned; otherwise it passes null to

@@ -56,7 +56,7 @@ public final class ProfileTabListener implements TabLayout.d_2 {
 
     @Override // com.google.android.material.tabs.TabLayout.d_2
     public final void c(TabLayout.f_2 tab) {
-        androidx.fragment.app.o_2 personalDetailsFragment;
+        androidx.fragment.app.Fragment personalDetailsFragment;
         // A null tab does nothing.
         if (tab != null) {
             try {

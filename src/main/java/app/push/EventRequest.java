@@ -2,7 +2,7 @@ package app.push;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import strings.Formatter;
 
@@ -13,10 +13,10 @@ import enums.ArrayHelper;
  * under the JSON keys named on them.
  */
 public final class EventRequest {
-    @JsonField("mn_message_id")
+    @SerializedName("mn_message_id")
     private final String messageId;
 
-    @JsonField("event_type")
+    @SerializedName("event_type")
     private final String eventType;
 
     public EventRequest(String messageId, String eventType) {

@@ -2,7 +2,7 @@ package app.push;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import strings.Formatter;
 
@@ -10,13 +10,13 @@ import strings.Formatter;
  * Registration body; appId is fixed at construction and is never caller-supplied.
  */
 public final class RegisterRequest {
-    @JsonField("push_id")
+    @SerializedName("push_id")
     private final String pushId;
 
-    @JsonField("user_code")
+    @SerializedName("user_code")
     private final String userCode;
 
-    @JsonField("app_id")
+    @SerializedName("app_id")
     private final String appId;
 
     public RegisterRequest(String pushId, String userCode) {

@@ -2,7 +2,7 @@ package app.push;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import strings.Formatter;
 
@@ -10,10 +10,10 @@ import strings.Formatter;
  * Unregistration body carrying the same two keys as registration, without app_id.
  */
 public final class UnregisterRequest {
-    @JsonField("push_id")
+    @SerializedName("push_id")
     private final String pushId;
 
-    @JsonField("user_code")
+    @SerializedName("user_code")
     private final String userCode;
 
     public UnregisterRequest(String pushId, String userCode) {

@@ -2,7 +2,7 @@ package app.push2;
 
 import androidx.activity.e_2;
 
-import app.dispatch.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import tb.AbstractCoroutineContextElement;
 import tb.CoroutineContext;
@@ -15,7 +15,7 @@ public final class ErrorCodeHandler extends AbstractCoroutineContextElement impl
    public final int errorCode;
 
    public ErrorCodeHandler(int errorCode) {
-      super(CoroutineExceptionHandler.Key.p);
+      super(CoroutineExceptionHandler.Key);
       this.errorCode = errorCode;
    }
 

@@ -2,7 +2,7 @@ package app.push2;
 
 import app.events.SingleLiveEvent;
 
-import app.dispatch.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import tb.AbstractCoroutineContextElement;
 import tb.CoroutineContext;
@@ -17,7 +17,7 @@ public final class PushErrorHandler extends AbstractCoroutineContextElement impl
    public final SingleLiveEvent result;
 
    public PushErrorHandler(SingleLiveEvent result) {
-      super(CoroutineExceptionHandler.Key.p);
+      super(CoroutineExceptionHandler.Key);
       this.result = result;
    }
 

@@ -1,10 +1,10 @@
 package app.settings;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ac.a_2;
 
@@ -18,10 +18,10 @@ import qb.e_2;
  * the fragment's.
  */
 public final class PrivacyFactoryProvider extends k_2 implements a_2 {
-    public final o_2 owner;
+    public final Fragment owner;
     public final e_2 lazyOwner;
 
-    public PrivacyFactoryProvider(o_2 owner, e_2 lazyOwner) {
+    public PrivacyFactoryProvider(Fragment owner, e_2 lazyOwner) {
         super(0);
         this.owner = owner;
         this.lazyOwner = lazyOwner;
@@ -30,9 +30,9 @@ public final class PrivacyFactoryProvider extends k_2 implements a_2 {
     @Override
     public final Object a() {
         // Reading the lazy owner resolves it the first time.
-        t0_2 storeOwner = v0_2.b(this.lazyOwner);
-        i_2 factoryOwner = storeOwner instanceof i_2 ? (i_2) storeOwner : null;
-        q0_2.b_2 factory = factoryOwner != null ? factoryOwner.i() : null;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+        ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.i() : null;
         if (factory == null) {
             factory = this.owner.i();
         }

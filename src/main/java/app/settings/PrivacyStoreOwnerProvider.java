@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ac.a_2;
 
@@ -19,6 +19,6 @@ public final class PrivacyStoreOwnerProvider extends k_2 implements a_2 {
 
     @Override
     public final Object a() {
-        return (t0_2) this.ownerProvider.a();
+        return (ViewModelStoreOwner) this.ownerProvider.a();
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ac.a_2;
 
@@ -24,9 +24,9 @@ public final class SettingsExtrasProvider extends k_2 implements a_2 {
 
     @Override
     public final Object a() {
-        c1.a_2 extras;
-        t0_2 storeOwner = v0_2.b(this.$owner$delegate);
-        i_2 extrasOwner = storeOwner instanceof i_2 ? (i_2) storeOwner : null;
-        return (extrasOwner == null || (extras = extrasOwner.j()) == null) ? c1.a_2.a_3.b : extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+        return (extrasOwner == null || (extras = extrasOwner.j()) == null) ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ac.a_2;
 
@@ -18,10 +18,10 @@ import qb.e_2;
  * and factory come from one object.
  */
 public final class SettingsFactoryProvider extends k_2 implements a_2 {
-    public final o_2 $this_viewModels;
+    public final Fragment $this_viewModels;
     public final e_2 $owner$delegate;
 
-    public SettingsFactoryProvider(o_2 fragment, e_2 lazy) {
+    public SettingsFactoryProvider(Fragment fragment, e_2 lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
@@ -29,10 +29,10 @@ public final class SettingsFactoryProvider extends k_2 implements a_2 {
 
     @Override
     public final Object a() {
-        q0_2.b_2 ownerFactory;
-        t0_2 storeOwner = v0_2.b(this.$owner$delegate);
-        q0_2.b_2 factory = null;
-        i_2 factoryOwner = storeOwner instanceof i_2 ? (i_2) storeOwner : null;
+        ViewModelProvider.Factory ownerFactory;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        ViewModelProvider.Factory factory = null;
+        HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         // Only an owner that implements i_2 and returns a non-null factory is used.
         if (factoryOwner != null && (ownerFactory = factoryOwner.i()) != null) {
             factory = ownerFactory;

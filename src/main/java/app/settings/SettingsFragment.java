@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
@@ -58,21 +58,21 @@ public final class SettingsFragment extends HiltSettingsFragment {
     public LoginEvents liveEventManager;
     public MainEventHolder rootNavigationEventManager;
     public FragmentSettingsBinding binding;
-    public final o0_2 settingsViewModel$delegate;
-    public final o0_2 privacyViewModel$delegate;
-    public final androidx.activity.j_2 backPressCallback;
+    public final ViewModelLazy settingsViewModel$delegate;
+    public final ViewModelLazy privacyViewModel$delegate;
+    public final androidx.activity.OnBackPressedCallback backPressCallback;
 
     public SettingsFragment() {
         // Each view model shares one lazily resolved store owner for its store, extras and factory.
         SettingsOwnerProvider settingsOwnerProvider = new SettingsOwnerProvider(this);
         e_2 settingsOwner = LazyFactory.create(new SettingsStoreOwnerProvider(settingsOwnerProvider));
-        this.settingsViewModel$delegate = v0_2.c(this, s_2.a(SettingsViewModel.class), new SettingsStoreProvider(settingsOwner), new SettingsExtrasProvider(settingsOwner), new SettingsFactoryProvider(this, settingsOwner));
+        this.settingsViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(SettingsViewModel.class), new SettingsStoreProvider(settingsOwner), new SettingsExtrasProvider(settingsOwner), new SettingsFactoryProvider(this, settingsOwner));
         PrivacyOwnerProvider privacyOwnerProvider = new PrivacyOwnerProvider(this);
         e_2 privacyOwner = LazyFactory.create(new PrivacyStoreOwnerProvider(privacyOwnerProvider));
-        this.privacyViewModel$delegate = v0_2.c(this, s_2.a(PrivacyViewModel.class), new PrivacyStoreProvider(privacyOwner), new PrivacyExtrasProvider(privacyOwner), new PrivacyFactoryProvider(this, privacyOwner));
+        this.privacyViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PrivacyViewModel.class), new PrivacyStoreProvider(privacyOwner), new PrivacyExtrasProvider(privacyOwner), new PrivacyFactoryProvider(this, privacyOwner));
         // Enabled from construction; it is attached in G with the view lifecycle owner, so it is
         // only active while the view is.
-        this.backPressCallback = new androidx.activity.j_2(true) {
+        this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 // A back press goes to the live event manager as a null-valued event instead of
@@ -107,7 +107,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
         j_2.f("inflater", layoutInflater);
         // The binding is built before any observer is attached, so every observer below can reach
         // this.binding.
-        ViewDataBinding inflated = f_2.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_settings, viewGroup);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_settings, viewGroup, false);
         FragmentSettingsBinding settingsBinding = (FragmentSettingsBinding) inflated;
         settingsBinding.setUiActions(getLiveEventManager());
         settingsBinding.setActions(new UrlLinkMovementMethod(getLiveEventManager(), false));

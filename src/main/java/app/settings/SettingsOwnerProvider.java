@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import ac.a_2;
 
@@ -10,9 +10,9 @@ import bc.k_2;
  * Returns the fragment itself as the settings view model owner.
  */
 public final class SettingsOwnerProvider extends k_2 implements a_2 {
-    public final o_2 owner;
+    public final Fragment owner;
 
-    public SettingsOwnerProvider(o_2 owner) {
+    public SettingsOwnerProvider(Fragment owner) {
         super(0);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.settings;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import alert.AlertBody;
 
@@ -50,7 +50,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 if (settingsViewModel.biometricEnabled) {
                     settingsViewModel.biometricEnabled = false;
                 } else {
-                    w<Boolean> biometricLive = settingsViewModel.biometricEnabledLive;
+                    MutableLiveData<Boolean> biometricLive = settingsViewModel.biometricEnabledLive;
                     Boolean current = biometricLive.d();
                     // Counts as enabling only when the live value is exactly false; a null value
                     // takes the disable path.

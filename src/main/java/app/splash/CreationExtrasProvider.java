@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
 
     @java.lang.Override()
     public final CreationExtras invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(lazyOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
         // An owner without a default factory gets no extras of its own.
         boolean hasFactory = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = null;

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import androidx.fragment.app.a0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.n0_2;
 
 import bytes.Path2;
@@ -259,7 +259,7 @@ public final class HomeFeedMapper implements ValueProvider {
       sheet.r().b0(requestKey, result);
    }
 
-   public static final void setFragmentResultListener(o_2 fragment, String requestKey, Transform2 listener) {
+   public static final void setFragmentResultListener(Fragment fragment, String requestKey, Transform2 listener) {
       fragment.r().c0(requestKey, fragment, new a0_2(0, listener));
    }
 

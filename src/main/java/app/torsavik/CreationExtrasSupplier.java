@@ -13,7 +13,7 @@ public final class CreationExtrasSupplier extends bc.k_2 implements ac.a_2 {
 
    @Override
    public final Object a() {
-      ViewModelStoreOwner storeOwner = v0_2.b(this.owner);
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
@@ -21,7 +21,7 @@ public final class CreationExtrasSupplier extends bc.k_2 implements ac.a_2 {
          factoryOwner = null;
       }
 
-      c1.a_2 extras;
+      androidx.lifecycle.viewmodel.CreationExtras extras;
       if (factoryOwner != null) {
          extras = factoryOwner.j();
       } else {
@@ -29,7 +29,7 @@ public final class CreationExtrasSupplier extends bc.k_2 implements ac.a_2 {
       }
 
       // A null result from the owner is treated the same as an owner that has no defaults.
-      return extras == null ? c1.a_2.a_3.b : extras;
+      return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
    }
 
    public CreationExtrasSupplier(qb.e_2 owner) {

@@ -22,7 +22,7 @@ public final class FactorySupplier extends bc.k_2 implements ac.a_2 {
 
    @Override
    public final Object a() {
-      ViewModelStoreOwner storeOwner = v0_2.b(this.owner);
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;

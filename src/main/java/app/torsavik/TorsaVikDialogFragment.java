@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -57,7 +57,7 @@ public final class TorsaVikDialogFragment extends BaseDialogFragment {
                 Reflection.getOrCreateKotlinClass(TorsaVikDialogViewModel.class),
                 () -> ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore"),
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     // An owner that offers no default creation extras falls back to
                     // CreationExtras.Empty, so the view model is never built with null extras.
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
@@ -66,7 +66,7 @@ public final class TorsaVikDialogFragment extends BaseDialogFragment {
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 },
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
                             ? (HasDefaultViewModelProviderFactory) owner : null;
                     ViewModelProvider.Factory factory;
@@ -104,7 +104,7 @@ public final class TorsaVikDialogFragment extends BaseDialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view model and actions must be bound before the lifecycle owner is set, so the first
         // layout pass already sees both.
-        binding = (TorsaVikDialogBinding) f_2.c(inflater, R.layout.fragment_instant_win_dialog, container);
+        binding = (TorsaVikDialogBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_instant_win_dialog, container, false);
 
         binding.setActions(liveEventManager);
         binding.setViewModel((TorsaVikDialogViewModel) viewModel.getValue());

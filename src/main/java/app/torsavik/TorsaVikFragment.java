@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -64,7 +64,7 @@ public final class TorsaVikFragment extends BaseFragment {
                Reflection.getOrCreateKotlinClass(TorsaVikViewModel.class),
                () -> ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore"),
                () -> {
-                   ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                   ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                    // An owner without default creation extras yields CreationExtras.Empty, never
                    // null.
                    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
@@ -73,7 +73,7 @@ public final class TorsaVikFragment extends BaseFragment {
                    return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                },
                () -> {
-                   ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                   ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
                            ? (HasDefaultViewModelProviderFactory) owner : null;
                    ViewModelProvider.Factory factory;
@@ -135,7 +135,7 @@ public final class TorsaVikFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (InstantWinBinding) f_2.c(inflater, R.layout.fragment_instant_win, container);
+        binding = (InstantWinBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_instant_win, container, false);
 
         binding.setActions(new UrlLinkMovementMethod(liveEventManager, false));
         binding.setViewModel((TorsaVikViewModel) viewModel.getValue());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -55,7 +55,7 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
                 Reflection.getOrCreateKotlinClass(TorsaVikOutcomeViewModel.class),
                 () -> ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore"),
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
                             ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
@@ -63,7 +63,7 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 },
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
                             ? (HasDefaultViewModelProviderFactory) owner : null;
                     ViewModelProvider.Factory factory;
@@ -123,7 +123,7 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TorsaVikOutcomeBinding) f_2.c(inflater, R.layout.fragment_instant_win_outcome, container);
+        binding = (TorsaVikOutcomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_instant_win_outcome, container, false);
 
         binding.setOutcomeViewModel((TorsaVikOutcomeViewModel) viewModel.getValue());
         binding.t(u());

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.SwitchObserver;
 import app.contracts.MainEventHolder;
@@ -30,7 +30,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
 
     public static final int INITIAL_STATE = 0;
 
-    public final o0_2 viewModelProvider;
+    public final ViewModelLazy viewModelProvider;
 
     public final OnBackPressedCallback backCallback;
 
@@ -42,7 +42,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
         super();
         FragmentOwnerSupplier viewSupplier = new FragmentOwnerSupplier(this);
         qb.e_2 owner = i7.w.b(new StoreOwnerSupplier(viewSupplier));
-        this.viewModelProvider = v0_2.c(this, bc.s_2.a(TorsaVikPlayViewModel.class), new ViewModelStoreSupplier(owner), new CreationExtrasSupplier(owner), new FactorySupplier(this, owner));
+        this.viewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, bc.s_2.a(TorsaVikPlayViewModel.class), new ViewModelStoreSupplier(owner), new CreationExtrasSupplier(owner), new FactorySupplier(this, owner));
         // The back callback is enabled from the start and only hides the keyboard, so back presses
         // do not leave this screen while it is registered.
         this.backCallback = new OnBackPressedCallback(true) {
@@ -92,7 +92,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         bc.j_2.f("inflater", inflater);
         ViewDataBinding binding;
-        binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_instant_win_play, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_instant_win_play, container, false);
         ((TorsaVikPlayFragmentBinding)binding).setViewModel(getViewModel());
         ((TorsaVikPlayFragmentBinding)binding).t(u());
         bc.j_2.e("inflate<FragmentInstantW\u2026ecycleOwner\n            }", binding);

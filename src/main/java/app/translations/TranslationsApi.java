@@ -1,19 +1,19 @@
 package app.translations;
 
-import app.coroutines.ApiResponse;
+import retrofit2.Response;
 
 import com.zallavel.eolo.network.model.response.TranslationsResponse;
 
-import http.HttpGet;
-import http.HttpQuery;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TranslationsApi {
     /**
      * This is a suspend function, with the result delivered through the continuation. `mode` is
      * sent as a query parameter.
      */
-    @HttpGet("v1/translations")
-    Object fetchTranslations(@HttpQuery("mode") String mode, Continuation<? super ApiResponse<TranslationsResponse>> continuation);
+    @GET("v1/translations")
+    Object fetchTranslations(@Query("mode") String mode, Continuation<? super Response<TranslationsResponse>> continuation);
 }

@@ -28,7 +28,7 @@ public final class TriviaInstructionsFactoryGetter extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner mapped = FragmentViewModelLazyKt.b(this.ownerLazy);
+        final ViewModelStoreOwner mapped = (ViewModelStoreOwner) this.ownerLazy.getValue();
         ViewModelProvider.Factory result = null;
         final HasDefaultViewModelProviderFactory factoryOwner = mapped instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) mapped : null;

@@ -112,9 +112,9 @@ public final class TriviaInstructionsFragment extends HiltFragment {
         Intrinsics.f("inflater", inflater);
         // Inflated without attaching to the parent, as the container adds the returned root
         // itself.
-        ViewDataBinding inflateResult = DataBindingUtil.c(inflater,
+        ViewDataBinding inflateResult = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_trivia_quiz_instructions,
-                group);
+                group, false);
         LoginEvents eventManager = this.liveEventManager;
         if (eventManager == null) {
             Intrinsics.l("liveEventManager");

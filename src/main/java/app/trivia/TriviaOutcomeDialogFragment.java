@@ -89,9 +89,9 @@ public final class TriviaOutcomeDialogFragment extends HiltBottomSheetFragment {
         ViewDataBinding viewDataBinding;
 
         Intrinsics.f("inflater", inflater);
-        ViewDataBinding inflateResult = DataBindingUtil.c(inflater,
+        ViewDataBinding inflateResult = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_trivia_quiz_outcome_dialog,
-                container);
+                container, false);
         ((TriviaOutcomeDialogBindingBase) inflateResult).setViewModel(getViewModel());
         viewDataBinding = inflateResult;
         ((TriviaOutcomeDialogBindingBase) viewDataBinding).setLifecycleOwner(getViewLifecycleOwner());

@@ -28,7 +28,7 @@ public final class TriviaOutcomeFactoryGetter extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner mapped = FragmentViewModelLazyKt.b(this.ownerLazy);
+        final ViewModelStoreOwner mapped = (ViewModelStoreOwner) this.ownerLazy.getValue();
         ViewModelProvider.Factory result = null;
         final HasDefaultViewModelProviderFactory factoryOwner = mapped instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) mapped : null;

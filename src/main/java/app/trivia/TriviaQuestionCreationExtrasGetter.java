@@ -24,7 +24,7 @@ public final class TriviaQuestionCreationExtrasGetter extends Lambda implements 
 
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner mapped = FragmentViewModelLazyKt.b(this.ownerLazy);
+        final ViewModelStoreOwner mapped = (ViewModelStoreOwner) this.ownerLazy.getValue();
         final HasDefaultViewModelProviderFactory factoryOwner = mapped instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) mapped : null;
         final CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;

@@ -28,7 +28,7 @@ public final class TriviaQuestionFactoryGetter extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner mapped = FragmentViewModelLazyKt.b(this.ownerLazy);
+        final ViewModelStoreOwner mapped = (ViewModelStoreOwner) this.ownerLazy.getValue();
         ViewModelProvider.Factory result = null;
         final HasDefaultViewModelProviderFactory factoryOwner = mapped instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) mapped : null;

@@ -113,8 +113,8 @@ public final class TriviaQuestionFragment extends HiltListFragment {
         Intrinsics.f("inflater", inflater);
         // Inflated without attaching to the parent, as the container adds the returned root
         // itself.
-        ViewDataBinding inflateResult = DataBindingUtil.c(inflater,
-                R.layout.fragment_trivia_quiz_question, group);
+        ViewDataBinding inflateResult = DataBindingUtil.inflate(inflater,
+                R.layout.fragment_trivia_quiz_question, group, false);
         LoginEvents eventManager = this.liveEventManager;
         if (eventManager == null) {
             Intrinsics.l("liveEventManager");

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.q0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -16,7 +16,7 @@ import app.analytics.z_2;
 /**
  * Same attach-time injection base as HiltFragment, but for TriviaCountdownFragment.
  */
-public abstract class HiltDialogFragment extends o_2 implements nb.b_2 {
+public abstract class HiltDialogFragment extends Fragment implements nb.b_2 {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -84,7 +84,7 @@ public abstract class HiltDialogFragment extends o_2 implements nb.b_2 {
     }
 
     @Override
-    public final q0_2.b_2 i() {
+    public final ViewModelProvider.Factory i() {
         return lb.a_2.a(this, super.i());
     }
 

@@ -1,8 +1,8 @@
 package app.trivia2;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bc.k_2;
 
@@ -21,11 +21,11 @@ public final class TriviaCountdownFragment$e extends k_2 implements ac.a_2 {
 
     @Override
     public final Object a() {
-        t0_2 owner = v0_2.b(ownerLazy);
-        i_2 hasDefault = owner instanceof i_2 ? (i_2) owner : null;
-        c1.a_2 extras = hasDefault != null ? hasDefault.j() : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory hasDefault = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = hasDefault != null ? hasDefault.j() : null;
         // An owner without defaults, or one returning null, falls back to the empty extras
         // instance.
-        return extras == null ? c1.a_2.a_3.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
     }
 }

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.ValidationHelper;
@@ -37,8 +37,8 @@ import qb.g_2;
 public final class TriviaCountdownFragment extends HiltDialogFragment {
     public MainEventHolder rootNavigationEventManager;
     public LoginEvents liveEventManager;
-    public final androidx.activity.j_2 backPressedCallback;
-    public final o0_2 viewModelLazy;
+    public final androidx.activity.OnBackPressedCallback backPressedCallback;
+    public final ViewModelLazy viewModelLazy;
     public TriviaQuizCountdownBinding binding;
     public static final int DEFAULT_INDEX;
 
@@ -49,9 +49,9 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
     public TriviaCountdownFragment() {
         TriviaCountdownFragment$b ownerProducer = new TriviaCountdownFragment$b(this);
         e_2 ownerLazy = i7.w.b(new TriviaCountdownFragment$c(ownerProducer));
-        viewModelLazy = v0_2.c(this, s_2.a(TriviaQuizCountdownViewModel.class), new TriviaCountdownFragment$d(ownerLazy), new TriviaCountdownFragment$e(ownerLazy), new TriviaCountdownFragment$f(this, ownerLazy));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(TriviaQuizCountdownViewModel.class), new TriviaCountdownFragment$d(ownerLazy), new TriviaCountdownFragment$e(ownerLazy), new TriviaCountdownFragment$f(this, ownerLazy));
 
-        backPressedCallback = new androidx.activity.j_2(true) {
+        backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 LoginEvents loginEvents = TriviaCountdownFragment.this.liveEventManager;
@@ -112,7 +112,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
     public final View G(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         j_2.f("inflater", inflater);
 
-        ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_trivia_quiz_countdown, group);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_trivia_quiz_countdown, group, false);
         TriviaQuizCountdownBinding countdownBinding = (TriviaQuizCountdownBinding) binding;
 
         countdownBinding.setViewModel((TriviaQuizCountdownViewModel) this.viewModelLazy.getValue());
@@ -122,8 +122,8 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
         this.binding = (TriviaQuizCountdownBinding) binding;
 
         ComponentActivity activity = T();
-        u0_2 lifecycle = u();
-        androidx.activity.j_2 backPressedCallback = this.backPressedCallback;
+        LifecycleOwner lifecycle = u();
+        androidx.activity.OnBackPressedCallback backPressedCallback = this.backPressedCallback;
 
         // The callback is tied to the view lifecycle and removed with the view.
         activity.w.a(lifecycle, backPressedCallback);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.intrinsics.KotlinIntrinsics;
 
@@ -9,7 +9,7 @@ import app.intrinsics.KotlinIntrinsics;
  * Factory that takes a list of {@link ViewModelInitializer} for creating
  * {@link ViewModel} instances.
  */
-public final class InitializerViewModelFactory implements q0_2.b_2 {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
 
     public final ViewModelInitializer<?>[] initializers;
 

@@ -9,7 +9,7 @@ import app.intrinsics.KotlinIntrinsics;
 public final class MutableCreationExtras extends CreationExtras {
 
     public MutableCreationExtras() {
-        this(CreationExtras.CreationExtrasEmpty.INSTANCE);
+        this(CreationExtras.Empty.INSTANCE);
     }
 
     public MutableCreationExtras(CreationExtras initialExtras) {

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.observers.DispatchObserver;
 import alert.ViewModelUtilsKt;
@@ -38,17 +38,17 @@ import qb.e_2;
 
 public final class AvatarChooserFragment extends HiltFragmentBase {
     public AvatarChooserFragmentBinding binding;
-    public final androidx.activity.j_2 backPressCallback;
+    public final androidx.activity.OnBackPressedCallback backPressCallback;
     public LoginEvents liveEventManager;
     public MainEventHolder rootNavigationEventManager;
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public static final int INITIAL_STATE = 0;
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         j_2.f("inflater", inflater);
-        ViewDataBinding inflated = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_avatar_chooser, container);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_avatar_chooser, container, false);
         AvatarChooserFragmentBinding avatarBinding = (AvatarChooserFragmentBinding) inflated;
         avatarBinding.setViewModel(this.getViewModel());
         LoginEvents events = this.liveEventManager;
@@ -64,8 +64,8 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             // The binding is kept so observers can reach the views after this method returns.
             this.binding = (AvatarChooserFragmentBinding) inflated;
             ComponentActivity activity = this.T();
-            u0_2 owner = this.u();
-            androidx.activity.j_2 callback = this.backPressCallback;
+            LifecycleOwner owner = this.u();
+            androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
             // Back is taken by this callback while the view lives, so it only hides the keyboard
             // and does not leave the screen.
             activity.w.a(owner, callback);
@@ -91,8 +91,8 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
         FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(fragment);
         e_2 storeOwner = LazyFactory.create(new StoreOwnerSupplier(ownerSupplier));
         // The view model is created lazily and scoped to this fragment's own store.
-        this.viewModelLazy = v0_2.c(fragment, s_2.a(AvatarChooserViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
-        this.backPressCallback = new androidx.activity.j_2(true) {
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, s_2.a(AvatarChooserViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
+        this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 LoginEvents events = fragment.liveEventManager;
@@ -125,9 +125,9 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
     }
 
     public static final class FragmentOwnerSupplier extends k_2 implements ac.a_2 {
-        public final o_2 fragment;
+        public final Fragment fragment;
 
-        public FragmentOwnerSupplier(o_2 fragment) {
+        public FragmentOwnerSupplier(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -148,7 +148,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
 
         @Override
         public final Object a() {
-            return (t0_2) producer.a();
+            return (ViewModelStoreOwner) producer.a();
         }
     }
 
@@ -176,12 +176,12 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
 
         @Override
         public final Object a() {
-            t0_2 owner = v0_2.b(storeOwner);
-            boolean hasDefaults = owner instanceof i_2;
-            c1.a_2 extras = null;
-            i_2 defaultsOwner;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
+            boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+            androidx.lifecycle.viewmodel.CreationExtras extras = null;
+            HasDefaultViewModelProviderFactory defaultsOwner;
             if (hasDefaults) {
-                defaultsOwner = (i_2) owner;
+                defaultsOwner = (HasDefaultViewModelProviderFactory) owner;
             } else {
                 defaultsOwner = null;
             }
@@ -189,15 +189,15 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
                 extras = defaultsOwner.j();
             }
             // Falls back to the default empty extras when the owner supplies none.
-            return extras == null ? c1.a_2.a_3.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
         }
     }
 
     public static final class ViewModelFactorySupplier extends k_2 implements ac.a_2 {
-        public final o_2 fragment;
+        public final Fragment fragment;
         public final e_2 storeOwner;
 
-        public ViewModelFactorySupplier(o_2 fragment, e_2 storeOwner) {
+        public ViewModelFactorySupplier(Fragment fragment, e_2 storeOwner) {
             super(0);
             this.fragment = fragment;
             this.storeOwner = storeOwner;
@@ -205,14 +205,14 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
 
         @Override
         public final Object a() {
-            t0_2 owner = v0_2.b(storeOwner);
-            i_2 defaultsOwner;
-            if (owner instanceof i_2) {
-                defaultsOwner = (i_2) owner;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
+            HasDefaultViewModelProviderFactory defaultsOwner;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                defaultsOwner = (HasDefaultViewModelProviderFactory) owner;
             } else {
                 defaultsOwner = null;
             }
-            q0_2.b_2 factory;
+            ViewModelProvider.Factory factory;
             // Uses the owner's default factory, or the fragment's when the owner has none.
             if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
                 factory = fragment.i();

@@ -2,8 +2,8 @@ package app.welcome;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.u0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import rb.t_2;
  * type picks the job: 0 fills the logo grid from a list, any other value opens the instant-win
  * dialog for a logo URL.
  */
-public final class ChooserObserver implements x_2 {
+public final class ChooserObserver implements Observer {
    public final int type;
    public final CityLogoChooserFragment owner;
 
@@ -62,7 +62,7 @@ public final class ChooserObserver implements x_2 {
                      manager.K = new CityLogoSpanLookup(list);
                   }
 
-                  u0_2 lifecycleOwner = fragment.u();
+                  LifecycleOwner lifecycleOwner = fragment.u();
                   qb.g_2[] pairs = new qb.g_2[1];
                   // 91 is passed as the binding variable id that receives the view model in each
                   // item.

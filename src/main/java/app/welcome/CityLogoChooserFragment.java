@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import alert.ObserverDispatcher;
 import alert.ViewModelUtilsKt;
@@ -40,7 +40,7 @@ import lang.Lazy;
 import runtime.LambdaBase;
 import runtime.ReflectionFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen where the user picks a city logo; the view model is scoped to this fragment itself, not
@@ -62,7 +62,7 @@ public final class CityLogoChooserFragment
     public MainEventHolder rootNavigationEventManager;
     public LoginEvents liveEventManager;
 
-    public final o0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public CityLogoChooserBinding2 binding;
 
@@ -133,11 +133,11 @@ public final class CityLogoChooserFragment
 
         final var inflatedBinding =
                 (CityLogoChooserBinding2)
-                        androidx.databinding.f_2.c(
+                        androidx.databinding.DataBindingUtil.inflate(
                                 inflater,
                                 R.layout.fragment_city_logo_chooser,
                                 container
-                        );
+                        , false);
 
         // Bound before the lifecycle owner and observers are set, so the first layout pass already
         // sees the view model.
@@ -347,7 +347,7 @@ public final class CityLogoChooserFragment
             // Extras fall back to the empty set when the owner provides no defaults or returns
             // null, so the creation call never receives null.
             final ViewModelStoreOwner owner =
-                    FragmentViewModelLazyKt.b(lazy);
+                    (ViewModelStoreOwner) lazy.getValue();
 
             final HasDefaultViewModelProviderFactory hasDefaultOwner =
                     owner instanceof HasDefaultViewModelProviderFactory
@@ -386,7 +386,7 @@ public final class CityLogoChooserFragment
         public Object invoke() {
 
             final ViewModelStoreOwner owner =
-                    FragmentViewModelLazyKt.b(lazy);
+                    (ViewModelStoreOwner) lazy.getValue();
 
             final HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
                     owner instanceof HasDefaultViewModelProviderFactory

@@ -1,7 +1,7 @@
 package app.welcome;
 
 import app.alerts.UiHelpersKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.gamification.GamificationUserDetailsResponse;
 

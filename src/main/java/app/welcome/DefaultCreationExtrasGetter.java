@@ -10,7 +10,7 @@ import functions.Function0;
 
 import runtime.LambdaBase;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the owner's default creation extras when it offers a default factory.
@@ -23,7 +23,7 @@ public final class DefaultCreationExtrasGetter extends LambdaBase implements Fun
     public final Object invoke() {
         CreationExtras creationExtras;
         HasDefaultViewModelProviderFactory defaultCreationExtrasGetter = null;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory)
             defaultCreationExtrasGetter = (HasDefaultViewModelProviderFactory) owner;
         if (defaultCreationExtrasGetter != null) {
@@ -32,7 +32,7 @@ public final class DefaultCreationExtrasGetter extends LambdaBase implements Fun
 
         // Falls back to empty extras when the owner has no default factory or returns null, so the
         // result is never null.
-        return creationExtras == null ? CreationExtras.CreationExtrasEmpty.INSTANCE : creationExtras;
+        return creationExtras == null ? CreationExtras.Empty.INSTANCE : creationExtras;
     }
 
     public DefaultCreationExtrasGetter(Lazy ownerLazy) {

@@ -59,8 +59,8 @@ public final class NameAndMottoChooserFragment extends HiltBaseFragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
-        ViewDataBinding inflate = DataBindingUtil.c(
-                inflater, R.layout.fragment_name_and_motto_chooser, container);
+        ViewDataBinding inflate = DataBindingUtil.inflate(
+                inflater, R.layout.fragment_name_and_motto_chooser, container, false);
         final NameAndMottoChooserBinding binding = (NameAndMottoChooserBinding) inflate;
         // Reading the lazy value here creates or fetches the view model on first view creation.
         binding.setViewModel((NameAndMottoChooserViewModel) this.viewModel.getValue());

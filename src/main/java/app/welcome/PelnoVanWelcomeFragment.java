@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import alert.ViewModelUtilsKt;
 
@@ -38,7 +38,7 @@ import lang.Pair;
 import runtime.LambdaBase;
 import runtime.ReflectionFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Welcome screen; like the chooser, its view model is scoped to this fragment.
@@ -52,7 +52,7 @@ public class PelnoVanWelcomeFragment
 
     public PelnoVanWelcomeBindingBase binding;
 
-    public final o0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public PelnoVanWelcomeFragment() {
 
@@ -95,11 +95,11 @@ public class PelnoVanWelcomeFragment
 
         PelnoVanWelcomeBindingBase binding =
                 (PelnoVanWelcomeBindingBase)
-                        androidx.databinding.f_2.c(
+                        androidx.databinding.DataBindingUtil.inflate(
                                 inflater,
                                 R.layout.fragment_eolo_x_me_welcome,
                                 container
-                        );
+                        , false);
 
         // Links in the layout are routed through the event manager, so it must be injected before
         // the view is created.
@@ -299,9 +299,7 @@ public class PelnoVanWelcomeFragment
         public final Object invoke() {
 
             ViewModelStoreOwner owner =
-                    FragmentViewModelLazyKt.b(
-                            lazy
-                    );
+                    (ViewModelStoreOwner) lazy.getValue();
 
             boolean isDefaultOwner =
                     owner instanceof HasDefaultViewModelProviderFactory;
@@ -354,9 +352,7 @@ public class PelnoVanWelcomeFragment
         public final Object invoke() {
 
             ViewModelStoreOwner owner =
-                    FragmentViewModelLazyKt.b(
-                            lazy
-                    );
+                    (ViewModelStoreOwner) lazy.getValue();
 
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
                     owner instanceof HasDefaultViewModelProviderFactory

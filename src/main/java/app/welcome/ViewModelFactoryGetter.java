@@ -26,7 +26,7 @@ public final class ViewModelFactoryGetter extends LambdaBase implements Function
     public final Object invoke() {
         ViewModelProvider.Factory factory;
         HasDefaultViewModelProviderFactory defaultViewModelProviderFactory = null;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory)
             defaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
         if (defaultViewModelProviderFactory == null || (factory = defaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.LazyFactory;
 import app.base.SwitchObserver;
@@ -45,7 +45,7 @@ public final class ConsumptionsWidgetFragment extends
      * Resolved on first getValue, so touching it before the fragment is attached to an owner would
      * fail.
      */
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ConsumptionsWidgetFragment() {
         // The store, extras and factory providers all share one lazily resolved owner
@@ -54,7 +54,7 @@ public final class ConsumptionsWidgetFragment extends
         // owner instance.
         Lazy ownerLazy = LazyFactory.create(new OwnerSupplier(fragmentSupplier));
         viewModelLazy =
-                v0_2.c(this, s_2.a(ConsumptionsWidgetViewModel.class),
+                (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(ConsumptionsWidgetViewModel.class),
                 new ViewModelStoreSupplier(ownerLazy),
                 new DefaultExtrasSupplier(ownerLazy),
                 new ViewModelFactorySupplier(this, ownerLazy));
@@ -79,8 +79,8 @@ public final class ConsumptionsWidgetFragment extends
                         Bundle savedInstanceState) {
         // Throws at once on a null inflater rather than failing inside the binding inflate.
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
-        ViewDataBinding binding = androidx.databinding.f_2
-                .c(inflater, R.layout.fragment_consumptions_widget, container);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil
+                .inflate(inflater, R.layout.fragment_consumptions_widget, container, false);
         ConsumptionsWidgetBinding binder = (ConsumptionsWidgetBinding) binding;
         binder.setViewModel(getViewModel());
         LoginEvents loginEvents = liveEventManager;

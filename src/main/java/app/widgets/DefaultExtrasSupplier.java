@@ -2,9 +2,9 @@ package app.widgets;
 
 import ac.Function0;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import bc.LambdaBase;
-import c1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import qb.Lazy;
 
 /**
@@ -22,10 +22,10 @@ public final class DefaultExtrasSupplier extends LambdaBase implements Function0
     @Override
     public final Object invoke() {
         // Reading the Lazy here resolves the owner on first use, after which it is cached.
-        t0_2 owner = v0_2.b(this.ownerLazy$delegate);
-        androidx.lifecycle.i_2 factoryOwner;
-        if (owner instanceof androidx.lifecycle.i_2) {
-            factoryOwner = (androidx.lifecycle.i_2) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy$delegate.getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.q0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
@@ -20,7 +20,7 @@ import nb.ComponentManagerHolder;
 /**
  * Hilt base for the consumptions widget: wraps the context and injects once on attach.
  */
-public abstract class HiltConsumptionsWidgetBase extends o_2
+public abstract class HiltConsumptionsWidgetBase extends Fragment
         implements ComponentManagerHolder {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
@@ -93,7 +93,7 @@ public abstract class HiltConsumptionsWidgetBase extends o_2
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager((o_2) this);
+                    this.componentManager = new FragmentComponentManager((Fragment) this);
                 }
             }
         }
@@ -101,7 +101,7 @@ public abstract class HiltConsumptionsWidgetBase extends o_2
     }
 
     @Override
-    public final q0_2.b_2 i() {
+    public final ViewModelProvider.Factory i() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
         return DefaultFactoryHelper.getFragmentFactory(this, super.i());
     }

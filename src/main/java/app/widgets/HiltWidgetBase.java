@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.q0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
@@ -21,7 +21,7 @@ import nb.ComponentManagerHolder;
  * Hilt base whose subclass must be SubscriptionWidgetFragment; wraps the context and notifies once
  * on attach.
  */
-public abstract class HiltWidgetBase extends o_2
+public abstract class HiltWidgetBase extends Fragment
         implements ComponentManagerHolder {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
@@ -92,7 +92,7 @@ public abstract class HiltWidgetBase extends o_2
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager((o_2) this);
+                    this.componentManager = new FragmentComponentManager((Fragment) this);
                 }
             }
         }
@@ -100,7 +100,7 @@ public abstract class HiltWidgetBase extends o_2
     }
 
     @Override
-    public final q0_2.b_2 i() {
+    public final ViewModelProvider.Factory i() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
         return DefaultFactoryHelper.getFragmentFactory(this, super.i());
     }

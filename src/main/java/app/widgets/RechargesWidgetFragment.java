@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.LazyFactory;
 import app.databinding.RechargesWidgetBinding;
@@ -46,7 +46,7 @@ public final class RechargesWidgetFragment extends
      * Resolved on first getValue, so touching it before the fragment is attached to an owner would
      * fail.
      */
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public RechargesWidgetFragment() {
         // The store, extras and factory providers all share one lazily resolved owner
@@ -55,7 +55,7 @@ public final class RechargesWidgetFragment extends
         // owner instance.
         Lazy ownerLazy = LazyFactory.create(new RechargesOwnerSupplier(fragmentSupplier));
         viewModelLazy =
-                v0_2.c(this, s_2.a(RechargesWidgetViewModel.class),
+                (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(RechargesWidgetViewModel.class),
                 new RechargesViewModelStoreSupplier(ownerLazy),
                 new RechargesDefaultExtrasSupplier(ownerLazy),
                 new RechargesViewModelFactorySupplier(this, ownerLazy));
@@ -66,8 +66,8 @@ public final class RechargesWidgetFragment extends
                         Bundle savedInstanceState) {
         // Throws at once on a null inflater rather than failing inside the binding inflate.
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
-        ViewDataBinding binding = androidx.databinding.f_2
-                .c(inflater, R.layout.fragment_recharges_widget, container);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil
+                .inflate(inflater, R.layout.fragment_recharges_widget, container, false);
         RechargesWidgetBinding binder =
                 (RechargesWidgetBinding) binding;
         binder.setViewModel(getViewModel());

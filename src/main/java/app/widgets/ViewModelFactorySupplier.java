@@ -2,8 +2,8 @@ package app.widgets;
 
 import ac.Function0;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import bc.KotlinIntrinsics;
 import bc.LambdaBase;
 import qb.Lazy;
@@ -12,20 +12,20 @@ import qb.Lazy;
  * Supplies the owner's default factory, falling back to this fragment's own factory.
  */
 public final class ViewModelFactorySupplier extends LambdaBase implements Function0 {
-    public final androidx.fragment.app.o_2 $this_viewModels;
+    public final androidx.fragment.app.Fragment $this_viewModels;
     public final Lazy ownerLazy$delegate;
 
     @Override
     public final Object invoke() {
-        t0_2 owner = v0_2.b(this.ownerLazy$delegate);
-        androidx.lifecycle.i_2 factoryOwner;
-        if (owner instanceof androidx.lifecycle.i_2) {
-            factoryOwner = (androidx.lifecycle.i_2) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy$delegate.getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }
 
-        q0_2.b_2 factory;
+        ViewModelProvider.Factory factory;
         // The assignment inside the condition means a null result from the owner also triggers the
         // fallback.
         if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
@@ -36,7 +36,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
         return factory;
     }
 
-    public ViewModelFactorySupplier(androidx.fragment.app.o_2 fragment, Lazy ownerLazy) {
+    public ViewModelFactorySupplier(androidx.fragment.app.Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.ownerLazy$delegate = ownerLazy;

@@ -26,7 +26,7 @@ import app.events.LoginEvents;
 import bc.Lambda;
 import bc.Reflection;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zallavel.eolo.pelnoVan.privacy.PelnoVanPrivacyViewModel;
 
@@ -67,9 +67,9 @@ public final class PrivacyFragment extends BaseFragment {
 
          @Override
          public PrivacyBinding invoke() {
-            return (PrivacyBinding)DataBindingUtil.c(
+            return (PrivacyBinding)DataBindingUtil.inflate(
                LayoutInflater.from(PrivacyFragment.this.getContext()), it.eolo.appeolo.R.layout.fragment_eolo_x_me_privacy, null
-            );
+            , false);
          }
       }
 
@@ -107,7 +107,7 @@ public final class PrivacyFragment extends BaseFragment {
 
       @Override
       public CreationExtras invoke() {
-         ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.ownerLazy$delegate);
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy$delegate.getValue();
          boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
          CreationExtras extras = null;
          HasDefaultViewModelProviderFactory factoryOwner;
@@ -155,7 +155,7 @@ public final class PrivacyFragment extends BaseFragment {
 
       @Override
       public ViewModelProvider.Factory invoke() {
-         ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.ownerLazy$delegate);
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy$delegate.getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;

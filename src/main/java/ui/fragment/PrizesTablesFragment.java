@@ -112,8 +112,8 @@ public final class PrizesTablesFragment extends HiltFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding gets the view model, the event manager and the view lifecycle owner so that
         // layout expressions update only while the view exists.
-        ViewDataBinding inflated = DataBindingUtil.c(inflater,
-                R.layout.fragment_eolo_x_me_prizes_tables, container);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater,
+                R.layout.fragment_eolo_x_me_prizes_tables, container, false);
         PrizesTablesFragmentBinding tablesBinding = (PrizesTablesFragmentBinding) inflated;
         tablesBinding.setViewModel(getViewModel());
         tablesBinding.setLiveEventManager(liveEventManager);

@@ -24,7 +24,7 @@ import com.zallavel.eolo.toast.EoloToastViewModel;
 import core.Lazy;
 import core.Pair;
 import app.databinding.ToastBinding;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
 import inject.InjectedDependency;
 import app.notifications.ViewModelObserver;
@@ -114,16 +114,16 @@ public final class ToastFragment extends BaseHiltFragment {
             public CreationExtras invoke() {
                 // Uses the owner's default creation extras when it provides them, otherwise an
                 // empty set.
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? CreationExtras.CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
         }, new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {
                 HasDefaultViewModelProviderFactory factoryOwner;
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
@@ -146,7 +146,7 @@ public final class ToastFragment extends BaseHiltFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
-        ViewDataBinding viewDataBinding = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.eolo_toast, viewGroup);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.eolo_toast, viewGroup, false);
         ToastBinding toastBinding = (ToastBinding) viewDataBinding;
         toastBinding.setViewModel(getViewModel());
         toastBinding.setLifecycleOwner(getViewLifecycleOwner());

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import alert.AlertBody;
 import app.alerts.DateFormatter;
@@ -29,7 +29,7 @@ import app.customer.CustomerRepository;
 import app.data.ExceptionLogger;
 import app.data.PreferencesRepository;
 import app.data.SaveCredentialsTask;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 import app.events.LoginEvents;
 import app.events.ManualTriggerLiveData;
@@ -396,7 +396,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 KotlinIntrinsics.checkParameterIsNotNull("this$0", this$07);
                 this$07.liveEventManager.loadingState.k(Boolean.FALSE);
                 if (it3 != null) {
-                    w<Boolean> countryValid = this$07.countryValid;
+                    MutableLiveData<Boolean> countryValid = this$07.countryValid;
                     // countryValid is true only for the Association entity.
                     countryValid.j(it3.getEntity() == Entity.Association);
                     ContactInfo reference1 = it3.getReference();
@@ -431,7 +431,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     ContactInfo reference13 = it3.getReference();
                     Address address13 = reference13 != null ? reference13.getAddress() : null;
                     this$07.cityNameSelected.j(address13 != null ? address13.getDistrictCode() : null);
-                    w<String> countryCode = this$07.countryCode;
+                    MutableLiveData<String> countryCode = this$07.countryCode;
                     Boolean isTrue = Boolean.TRUE;
                     // This reads countryValid after it was set above, so this step must stay after
                     // that assignment.
@@ -513,7 +513,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                         }
                     }
                 }
-                w<String> errorMessage = this$09.errorMessage;
+                MutableLiveData<String> errorMessage = this$09.errorMessage;
                 String code = actionEvent != null ? actionEvent.getCode() : null;
                 GamificationRepository gamificationRepository = this$09.gamificationRepository;
                 String eventKey;
@@ -549,15 +549,15 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 this$09.description.j(actionEvent != null ? actionEvent.getDescription() : null);
                 // Missing coins are shown as "0".
                 this$09.rewardText.j(String.valueOf(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getCoins() : null)));
-                w<Boolean> completedState = this$09.isCompleted;
+                MutableLiveData<Boolean> completedState = this$09.isCompleted;
                 // This is true unless maxTotalActions is exactly 1. A null value counts as 0, so
                 // it also yields true.
                 completedState.j(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getMaxTotalActions() : null) != 1);
-                w<Boolean> loadingState9 = this$09.isLoading;
+                MutableLiveData<Boolean> loadingState9 = this$09.isLoading;
                 GamificationCustomerEvent customerEvent;
                 // This is true only when the event has a customer event with an end date.
                 loadingState9.j(actionEvent != null && (customerEvent = actionEvent.getCustomerEvent()) != null && customerEvent.hasDateEnd());
-                w<String> titleState = this$09.title;
+                MutableLiveData<String> titleState = this$09.title;
                 List<Integer> categoriesId;
                 Integer categoryId;
                 if (actionEvent != null && (categoriesId = actionEvent.getCategoriesId()) != null) {
@@ -567,7 +567,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 }
                 // Only the first category id is used; with none, null is passed.
                 titleState.j(gamificationRepository.getEventImage(categoryId));
-                w<String> ctaText = this$09.ctaText;
+                MutableLiveData<String> ctaText = this$09.ctaText;
                 String availableUntilLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_action_details_action_available_until);
                 DateFormatter dateFormatter = DateFormatter.INSTANCE;
                 String dateEnd = actionEvent != null ? actionEvent.getDateEnd() : null;
@@ -576,7 +576,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 // end date.
                 ctaText.j(StringUtils.replace(availableUntilLabel, "$formattedDate$", DateFormatter.formatDate(dateEnd), false));
                 this$09.isRepeatable.j(gamificationRepository.containsSpecialAward(actionEvent));
-                w progressState = this$09.progress;
+                MutableLiveData progressState = this$09.progress;
                 Boolean bool4 = Boolean.TRUE;
                 Integer progressIcon = null;
                 // completedState is checked first, so its icon wins when both flags are true. When
@@ -608,8 +608,8 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 GamificationTransactionsResponse it8 = (GamificationTransactionsResponse) obj;
                 KotlinIntrinsics.checkParameterIsNotNull("this$0", this$011);
                 this$011.isLoading.k(Boolean.FALSE);
-                w<Boolean> emptyState = this$011.isEmpty;
-                w<Boolean> errorState = this$011.isError;
+                MutableLiveData<Boolean> emptyState = this$011.isEmpty;
+                MutableLiveData<Boolean> errorState = this$011.isError;
                 Boolean bool8;
                 // A null response sets emptyState to TRUE and errorState to FALSE. An empty list,
                 // or a list without any recent action, sets errorState to TRUE and emptyState to
@@ -801,7 +801,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 TriviaQuizQuestionViewModel this$016 = (TriviaQuizQuestionViewModel) this.target;
                 GamificationSurveySubmitAnswerResponse it15 = (GamificationSurveySubmitAnswerResponse) obj;
                 KotlinIntrinsics.checkParameterIsNotNull("this$0", this$016);
-                w loadingState16 = this$016.liveEventManager.loadingState;
+                MutableLiveData loadingState16 = this$016.liveEventManager.loadingState;
                 Boolean bool16 = Boolean.FALSE;
                 loadingState16.k(bool16);
                 if (it15 != null) {
@@ -809,11 +809,11 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     // The answer counts as wrong only when correct is exactly FALSE. A null value
                     // or missing data counts as not wrong.
                     boolean wrongAnswer = answerData != null ? KotlinIntrinsics.areEqual(answerData.getCorrect(), bool16) : false;
-                    w remainingSeconds = this$016.remainingSeconds;
+                    MutableLiveData remainingSeconds = this$016.remainingSeconds;
                     if (wrongAnswer) {
-                        ((w) this$016.livesLeft).j(remainingSeconds.d());
+                        ((MutableLiveData) this$016.livesLeft).j(remainingSeconds.d());
                     }
-                    w<Integer> streakCount = this$016.streakCount;
+                    MutableLiveData<Integer> streakCount = this$016.streakCount;
                     GamificationSurveySubmitAnswerData answerData2 = it15.getData();
                     List<Integer> correctAnswers;
                     Integer firstCorrect;
@@ -826,7 +826,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     // remainingSeconds is cleared only after it has been read above, so the order
                     // of these steps matters.
                     remainingSeconds.j(null);
-                    w<Boolean> wVar13 = this$016.isLastQuestion;
+                    MutableLiveData<Boolean> wVar13 = this$016.isLastQuestion;
                     Boolean lastQuestionValue = wVar13.d();
                     // This flips the stored flag. A null value stays null.
                     wVar13.j(lastQuestionValue != null ? Boolean.valueOf(!lastQuestionValue.booleanValue()) : null);
@@ -871,7 +871,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                         this$019.errorVisible.j(Boolean.TRUE);
                         Iterable cards = it16.getOffers().getCards();
                         HashMap hashMap = new HashMap();
-                        w<HashMap<String, LoadState>> wVar14 = this$019.offersById;
+                        MutableLiveData<HashMap<String, LoadState>> wVar14 = this$019.offersById;
                         HashMap<String, LoadState> currentStates = wVar14.d();
                         // The current map is cleared in place before a new map is posted, so
                         // anyone still holding the old map sees it empty.
@@ -885,7 +885,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                             hashMap.put(item != null ? item.getImage() : null, LoadState.IDLE);
                         }
                         wVar14.j(hashMap);
-                        ((w) this$019.offers).j(cards);
+                        ((MutableLiveData) this$019.offers).j(cards);
                     } else {
                         this$019.contentVisible.k(Boolean.TRUE);
                     }
@@ -919,7 +919,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 PaymentsListViewModel this$021 = (PaymentsListViewModel) this.target;
                 List it18 = (List) obj;
                 KotlinIntrinsics.checkParameterIsNotNull("this$0", this$021);
-                w<Boolean> wVar15 = this$021.isRefreshing;
+                MutableLiveData<Boolean> wVar15 = this$021.isRefreshing;
                 // A null list leaves the flag null rather than false. The list itself is returned
                 // unchanged.
                 wVar15.k(it18 == null ? null : Boolean.valueOf(it18.isEmpty()));
@@ -934,7 +934,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     // untouched.
                     int entityIndex = entity == null ? -1
                             : ProfileViewModel.EnumMappings.$SwitchMap$com$zallavel$eolo$network$model$response$Entity[entity.ordinal()];
-                    w<String> wVar16 = this$022.title;
+                    MutableLiveData<String> wVar16 = this$022.title;
                     ContactInfo companyInfo;
                     ContactInfo firstNameSource;
                     ContactInfo lastNameSource;

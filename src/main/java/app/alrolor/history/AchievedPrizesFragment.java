@@ -12,9 +12,9 @@ import alert.ObserverDispatcher;
 import alert.ViewModelUtilsKt;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
@@ -46,12 +46,12 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
     public AchievedPrizesBinding binding;
     public LoginEvents liveEventManager;
     public MainEventHolder rootNavigationEventManager;
-    public final o0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * Registered as enabled, so it handles back presses whenever the view lifecycle is active.
      */
-    public final androidx.activity.j_2 backPressCallback = new androidx.activity.j_2(true) {
+    public final androidx.activity.OnBackPressedCallback backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
         @Override
         public final void a() {
             LoginEvents loginEvents = AchievedPrizesFragment.this.liveEventManager;
@@ -77,12 +77,12 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
         final Lazy storeOwner = LazyFactory.create(new Function0() {
             @Override
             public final Object invoke() {
-                return (t0_2) ownerProducer.invoke();
+                return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
         // Three suppliers: the store, creation extras, and the factory, each looked up from the
         // lazy owner.
-        this.viewModel = v0_2.c(this, ReflectionFactory.kotlinClass(PelnoVanAchievedPrizesViewModel.class), new Function0() {
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(PelnoVanAchievedPrizesViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return ViewModelUtilsKt.storeOf(storeOwner, "owner.viewModelStore");
@@ -90,8 +90,8 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
         }, new Function0() {
             @Override
             public final Object invoke() {
-                t0_2 owner = v0_2.b(storeOwner);
-                androidx.lifecycle.i_2 defaultsOwner = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelExtras extras = defaultsOwner != null ? defaultsOwner.j() : null;
                 // Falls back to empty extras when the owner supplies none.
                 return extras == null ? ViewModelExtras.Empty.INSTANCE : extras;
@@ -99,9 +99,9 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
         }, new Function0() {
             @Override
             public final Object invoke() {
-                t0_2 owner = v0_2.b(storeOwner);
-                androidx.lifecycle.i_2 defaultsOwner = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
-                q0_2.b_2 factory;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+                ViewModelProvider.Factory factory;
                 // Uses the owner's default factory when it has one, else the fragment's own.
                 if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
                     factory = AchievedPrizesFragment.this.i();
@@ -122,7 +122,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
     @Override
     public final View G(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         KotlinIntrinsics.checkParameter("inflater", inflater);
-        AchievedPrizesBinding achievedPrizesBinding = (AchievedPrizesBinding) androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_achieved_prizes_sub, viewGroup);
+        AchievedPrizesBinding achievedPrizesBinding = (AchievedPrizesBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_achieved_prizes_sub, viewGroup, false);
         // Adds vertical spacing between list items from a dimension resource.
         achievedPrizesBinding.prizesList.g(new SpacingDecoration(s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_history_list_vertical_spacing), 1));
         LoginEvents loginEvents = this.liveEventManager;

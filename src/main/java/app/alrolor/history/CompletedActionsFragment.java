@@ -22,7 +22,7 @@ import runtime.KotlinIntrinsics;
 import runtime.LambdaBase;
 import runtime.ReflectionFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import alert.AlertObserver;
 import alert.ViewModelUtilsKt;
@@ -97,8 +97,8 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
 		// Inflated into the container but not attached to it; the fragment manager adds the
 		// returned root view.
-		ViewDataBinding rawBinding = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_completed_actions_sub,
-				container);
+		ViewDataBinding rawBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_completed_actions_sub,
+				container, false);
 		CompletedActionsBinding localBinding = (CompletedActionsBinding) rawBinding;
 		// Adds the vertical spacing dimension between rows of the list; the 1 is passed to the
 		// decoration as given.
@@ -209,7 +209,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		@Override
 		public Object invoke()
 		{
-			ViewModelStoreOwner lazyValue = FragmentViewModelLazyKt.b(lazyOwner);
+			ViewModelStoreOwner lazyValue = (ViewModelStoreOwner) lazyOwner.getValue();
 			HasDefaultViewModelProviderFactory hasDefaulViewModelProviderFactory = null;
 			if (lazyValue instanceof HasDefaultViewModelProviderFactory)
 				hasDefaulViewModelProviderFactory = (HasDefaultViewModelProviderFactory) lazyValue;
@@ -235,7 +235,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		@Override
 		public Object invoke()
 		{
-			final ViewModelStoreOwner lazyValue = FragmentViewModelLazyKt.b(lazyOwner);
+			final ViewModelStoreOwner lazyValue = (ViewModelStoreOwner) lazyOwner.getValue();
 			HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
 			if (lazyValue instanceof HasDefaultViewModelProviderFactory) {
 				hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) lazyValue;

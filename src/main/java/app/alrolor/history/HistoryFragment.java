@@ -29,7 +29,7 @@ import runtime.KotlinIntrinsics;
 import runtime.LambdaBase;
 import runtime.ReflectionFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zallavel.eolo.pelnoVan.history.PelnoVanHistoryViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -76,8 +76,8 @@ public final class HistoryFragment extends HiltHistoryFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
-		ViewDataBinding rawBinding = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_history,
-				container);
+		ViewDataBinding rawBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_history,
+				container, false);
 		HistoryBinding localBinding = (HistoryBinding) rawBinding;
 		localBinding.setViewModel(getViewModel());
 		localBinding.t(getViewLifecycleOwner());
@@ -199,7 +199,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		@Override
 		public Object invoke()
 		{
-			ViewModelStoreOwner lazyValue = FragmentViewModelLazyKt.b(lazyOwner);
+			ViewModelStoreOwner lazyValue = (ViewModelStoreOwner) lazyOwner.getValue();
 			HasDefaultViewModelProviderFactory hasDefaulViewModelProviderFactory = null;
 			if (lazyValue instanceof HasDefaultViewModelProviderFactory)
 				hasDefaulViewModelProviderFactory = (HasDefaultViewModelProviderFactory) lazyValue;
@@ -225,7 +225,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		@Override
 		public Object invoke()
 		{
-			final ViewModelStoreOwner lazyValue = FragmentViewModelLazyKt.b(lazyOwner);
+			final ViewModelStoreOwner lazyValue = (ViewModelStoreOwner) lazyOwner.getValue();
 			HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
 			if (lazyValue instanceof HasDefaultViewModelProviderFactory) {
 				hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) lazyValue;

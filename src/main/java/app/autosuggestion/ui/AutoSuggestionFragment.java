@@ -35,7 +35,7 @@ import app.observers.ObserverStub;
 import runtime.KotlinIntrinsics;
 import runtime.ReflectionFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Search sheet that shows suggestions from its view model and gets its requestKey and starting

@@ -3,9 +3,9 @@ package app.binding.view;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.fragment.app.u0_2;
-import androidx.lifecycle.q_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bc.j_2;
@@ -24,7 +24,7 @@ public final class NotificationAdapter extends RecyclerView.d_2 {
     public final List<?> items;
 
     public final int variableId;
-    public final q_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final int headerLayout;
     public final int itemLayout;
     public final int footerLayout;
@@ -47,7 +47,7 @@ public final class NotificationAdapter extends RecyclerView.d_2 {
     /**
      * Variable id 51 receives each item; layouts are fixed to the notification layouts.
      */
-    public NotificationAdapter(List items, u0_2 lifecycleOwner, HashMap extraVariables) {
+    public NotificationAdapter(List items, LifecycleOwner lifecycleOwner, HashMap extraVariables) {
         j_2.f("list", items);
         this.items = items;
         this.variableId = 51;
@@ -124,11 +124,11 @@ public final class NotificationAdapter extends RecyclerView.d_2 {
             from = LayoutInflater.from(recyclerView.getContext());
             layoutId = this.headerLayout;
         }
-        ViewDataBinding viewDataBinding = f_2.c(from, layoutId, recyclerView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(from, layoutId, recyclerView, false);
         j_2.e("inflate(LayoutInflater.f\u2026Layout, viewGroup, false)", viewDataBinding);
-        q_2 lifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner != null) {
-            viewDataBinding.t(lifecycleOwner);
+            viewDataBinding.setLifecycleOwner(lifecycleOwner);
         }
         return new NotificationViewHolder(viewDataBinding);
     }

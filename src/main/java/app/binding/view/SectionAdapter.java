@@ -3,8 +3,8 @@ package app.binding.view;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.q_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bc.j_2;
@@ -24,7 +24,7 @@ public final class SectionAdapter extends RecyclerView.d_2 {
 
     public final int variableId;
 
-    public final q_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     public final Map<Integer, Object> extraVariables;
 
@@ -82,7 +82,7 @@ public final class SectionAdapter extends RecyclerView.d_2 {
      * Bits 32, 64, 128, 256 and 512 of defaultsMask reset headerLayout, hasHeader, footerLayout,
      * footerCount and sectionLayout; for example mask 96 gives no header and headerLayout -1.
      */
-    public SectionAdapter(List myModel, int itemLayout, int variableId, q_2 lifecycleOwner, Map extraVariables, int headerLayout, boolean hasHeader, int footerLayout, int footerCount, int sectionLayout, int defaultsMask) {
+    public SectionAdapter(List myModel, int itemLayout, int variableId, LifecycleOwner lifecycleOwner, Map extraVariables, int headerLayout, boolean hasHeader, int footerLayout, int footerCount, int sectionLayout, int defaultsMask) {
         // Each set bit in defaultsMask replaces the matching optional argument with its default
         headerLayout = (defaultsMask & 32) != 0 ? -1 : headerLayout;
         hasHeader = (defaultsMask & 64) != 0 ? false : hasHeader;
@@ -153,11 +153,11 @@ public final class SectionAdapter extends RecyclerView.d_2 {
         j_2.f("viewGroup", recyclerView);
         // Picks the layout by view type: 2 footer, 3 header, 4 section, anything else itemLayout;
         // a -1 default reaching here has no layout to inflate.
-        ViewDataBinding binding = f_2.c(viewType != 2 ? viewType != 3 ? viewType != 4 ? LayoutInflater.from(recyclerView.getContext()) : LayoutInflater.from(recyclerView.getContext()) : LayoutInflater.from(recyclerView.getContext()) : LayoutInflater.from(recyclerView.getContext()), viewType != 2 ? viewType != 3 ? viewType != 4 ? this.itemLayout : this.sectionLayout : this.headerLayout : this.footerLayout, recyclerView);
+        ViewDataBinding binding = DataBindingUtil.inflate(viewType != 2 ? viewType != 3 ? viewType != 4 ? LayoutInflater.from(recyclerView.getContext()) : LayoutInflater.from(recyclerView.getContext()) : LayoutInflater.from(recyclerView.getContext()) : LayoutInflater.from(recyclerView.getContext()), viewType != 2 ? viewType != 3 ? viewType != 4 ? this.itemLayout : this.sectionLayout : this.headerLayout : this.footerLayout, recyclerView, false);
         j_2.e("inflate(LayoutInflater.f\u2026Layout, viewGroup, false)", binding);
-        q_2 lifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner != null) {
-            binding.t(lifecycleOwner);
+            binding.setLifecycleOwner(lifecycleOwner);
         }
         return new BindingViewHolder(binding);
     }

@@ -2,7 +2,7 @@ package app.gamification.request;
 
 import androidx.activity.e_2;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 import textutil.OrderStringBuilder;
 
@@ -16,47 +16,47 @@ import java.util.Map;
  */
 public final class GamificationProfileRequest {
 
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
-    @JsonField("surname")
+    @SerializedName("surname")
     private final String surname;
-    @JsonField("email")
+    @SerializedName("email")
     private final String email;
-    @JsonField("external_id")
+    @SerializedName("external_id")
     private final String externalId;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     private final String nickname;
-    @JsonField("password")
+    @SerializedName("password")
     private final String password;
-    @JsonField("password_confirmation")
+    @SerializedName("password_confirmation")
     private final String passwordConfirmation;
-    @JsonField("date_of_birth")
+    @SerializedName("date_of_birth")
     private final String dateOfBirth;
-    @JsonField("gender")
+    @SerializedName("gender")
     private final String gender;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     private final String mobile;
-    @JsonField("country_id")
+    @SerializedName("country_id")
     private final int countryId;
-    @JsonField("invite_mgm_code")
+    @SerializedName("invite_mgm_code")
     private final String inviteMgmCode;
-    @JsonField("invite_partner_code")
+    @SerializedName("invite_partner_code")
     private final String invitePartnerCode;
-    @JsonField("tags")
+    @SerializedName("tags")
     private final List<Integer> tags;
-    @JsonField("extended_profile")
+    @SerializedName("extended_profile")
     private Map<String, String> extendedProfile;
-    @JsonField("profile_image")
+    @SerializedName("profile_image")
     private String profileImage;
-    @JsonField("privacy_1")
+    @SerializedName("privacy_1")
     private final Boolean privacy1;
-    @JsonField("privacy_2")
+    @SerializedName("privacy_2")
     private final Boolean privacy2;
-    @JsonField("privacy_3")
+    @SerializedName("privacy_3")
     private final Boolean privacy3;
-    @JsonField("privacy_4")
+    @SerializedName("privacy_4")
     private final Boolean privacy4;
-    @JsonField("attach_file")
+    @SerializedName("attach_file")
     private final String attachFile;
 
     // Each set bit in defaults replaces the matching argument with its default value.

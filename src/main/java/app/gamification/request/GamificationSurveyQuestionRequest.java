@@ -1,16 +1,16 @@
 package app.gamification.request;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body naming a customer and one of that customer's activities. Either id may be null.
  */
 public final class GamificationSurveyQuestionRequest {
 
-    @JsonField("customer_id")
+    @SerializedName("customer_id")
     private final Integer customerId;
-    @JsonField("customer_activity_id")
+    @SerializedName("customer_activity_id")
     private final Integer customerActivityId;
 
     public GamificationSurveyQuestionRequest(Integer customerId, Integer customerActivityId) {

@@ -2,7 +2,7 @@ package app.gamification.request;
 
 import androidx.activity.e_2;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import textutil.OrderStringBuilder;
 
 /**
@@ -11,11 +11,11 @@ import textutil.OrderStringBuilder;
  */
 public final class GamificationSurveyStartRequest {
 
-    @JsonField("model_id")
+    @SerializedName("model_id")
     private final Integer modelId;
-    @JsonField("type")
+    @SerializedName("type")
     private final String type = "quiz";
-    @JsonField("model")
+    @SerializedName("model")
     private final String model = "free";
 
     public GamificationSurveyStartRequest(Integer modelId) {

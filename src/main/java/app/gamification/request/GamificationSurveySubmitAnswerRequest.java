@@ -2,7 +2,7 @@ package app.gamification.request;
 
 import formatting.MessageFormatter;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,17 +12,17 @@ import java.util.List;
  */
 public final class GamificationSurveySubmitAnswerRequest {
 
-    @JsonField("customer_id")
+    @SerializedName("customer_id")
     private final Integer customerId;
-    @JsonField("customer_activity_id")
+    @SerializedName("customer_activity_id")
     private final Integer customerActivityId;
-    @JsonField("question_id")
+    @SerializedName("question_id")
     private final Integer questionId;
-    @JsonField("option_id")
+    @SerializedName("option_id")
     private final List<Integer> optionId;
-    @JsonField("option_text")
+    @SerializedName("option_text")
     private final String optionText;
-    @JsonField("text")
+    @SerializedName("text")
     private final String text;
 
     /**

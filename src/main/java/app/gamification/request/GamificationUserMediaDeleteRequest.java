@@ -1,7 +1,7 @@
 package app.gamification.request;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import strformat.StringFormatter;
 
 /**
@@ -9,7 +9,7 @@ import strformat.StringFormatter;
  */
 public final class GamificationUserMediaDeleteRequest {
 
-    @JsonField("collection")
+    @SerializedName("collection")
     private final String collection;
 
     // The argument is ignored; the collection is always the image gallery.

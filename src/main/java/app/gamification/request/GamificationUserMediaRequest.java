@@ -1,7 +1,7 @@
 package app.gamification.request;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import strformat.StringFormatter;
 
 /**
@@ -9,7 +9,7 @@ import strformat.StringFormatter;
  */
 public final class GamificationUserMediaRequest {
 
-    @JsonField("attach_file")
+    @SerializedName("attach_file")
     private final String attachFile;
 
     public GamificationUserMediaRequest(String attachFile) {

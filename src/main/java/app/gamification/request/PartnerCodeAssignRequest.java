@@ -1,7 +1,7 @@
 package app.gamification.request;
 
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import strformat.StringFormatter;
 
 /**
@@ -9,7 +9,7 @@ import strformat.StringFormatter;
  */
 public final class PartnerCodeAssignRequest {
 
-    @JsonField("invite_partner_code")
+    @SerializedName("invite_partner_code")
     private final String invitePartnerCode;
 
     public PartnerCodeAssignRequest(String code) {

@@ -2,7 +2,7 @@ package app.gamification.request;
 
 import app.analytics2.HashUtils;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
@@ -10,13 +10,13 @@ import app.databinding.StringBuilderHelper;
  */
 public final class TorsaVikPlayRequest {
 
-    @JsonField("iw_activity_id")
+    @SerializedName("iw_activity_id")
     private final String iwActivityId;
-    @JsonField("activity_id")
+    @SerializedName("activity_id")
     private final String activityId;
-    @JsonField("prize_id")
+    @SerializedName("prize_id")
     private final String prizeId;
-    @JsonField("prizeoption_id")
+    @SerializedName("prizeoption_id")
     private final String prizeOptionId;
 
     public TorsaVikPlayRequest(String iwActivityId, String activityId, String prizeId, String prizeOptionId) {

@@ -2,7 +2,7 @@ package app.gamification.request;
 
 import formatting.MessageFormatter;
 import intrinsics.KotlinIntrinsics;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class VerifyEventRequest {
 
-    @JsonField("event_code")
+    @SerializedName("event_code")
     private final List<String> eventCode;
-    @JsonField("model_id")
+    @SerializedName("model_id")
     private final String modelId;
-    @JsonField("model_type")
+    @SerializedName("model_type")
     private final String modelType = "quiz";
-    @JsonField("category_id")
+    @SerializedName("category_id")
     private final String categoryId = null;
 
     /**

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
@@ -40,8 +40,8 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
     public PrizeDetailsBinding binding;
     public MainEventHolder rootNavigationEventManager;
     public LoginEvents liveEventManager;
-    public final o0_2 viewModel;
-    public final androidx.activity.j_2 backPressedCallback;
+    public final ViewModelLazy viewModel;
+    public final androidx.activity.OnBackPressedCallback backPressedCallback;
 
     static {
         INITIAL_TAB_INDEX = 0;
@@ -53,35 +53,35 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
         ac.a_2 ownerProducer = () -> this;
         // One lazily resolved owner is shared by the store, extras and factory producers.
         qb.e_2 owner = LazyFactory.create(() -> ownerProducer.a());
-        this.viewModel = v0_2.c(this, s_2.a(PelnoVanPrizeDetailsViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PelnoVanPrizeDetailsViewModel.class),
                 () -> ViewModelStores.fromOwner(owner, "owner.viewModelStore"),
                 () -> {
                     // The extras come from the owner when it provides defaults; otherwise the
                     // empty extras are used.
-                    t0_2 storeOwner = v0_2.b(owner);
-                    androidx.lifecycle.i_2 factoryOwner;
-                    if (storeOwner instanceof androidx.lifecycle.i_2) {
-                        factoryOwner = (androidx.lifecycle.i_2) storeOwner;
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+                    if (storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner;
                     } else {
                         factoryOwner = null;
                     }
-                    c1.a_2 extras = null;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = null;
                     if (factoryOwner != null) {
                         extras = factoryOwner.j();
                     }
                     // The empty extras stand in for null, so the provider always receives a
                     // non-null value.
-                    return extras == null ? c1.a_2.a_3.b : extras;
+                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                 },
                 () -> {
-                    t0_2 storeOwner = v0_2.b(owner);
-                    androidx.lifecycle.i_2 factoryOwner;
-                    if (storeOwner instanceof androidx.lifecycle.i_2) {
-                        factoryOwner = (androidx.lifecycle.i_2) storeOwner;
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+                    if (storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner;
                     } else {
                         factoryOwner = null;
                     }
-                    q0_2.b_2 factory;
+                    ViewModelProvider.Factory factory;
                     // The owner's factory is used if it has one; otherwise the fragment's own
                     // default factory is the fallback.
                     if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
@@ -92,7 +92,7 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
                 });
         // Created enabled, so it handles back presses as soon as it is registered for the view
         // lifecycle.
-        this.backPressedCallback = new androidx.activity.j_2(true) {
+        this.backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override // androidx.activity.j_2
             public final void a() {
                 LoginEvents loginEvents = PrizeDetailsFragment.this.liveEventManager;
@@ -138,7 +138,7 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
     @Override // androidx.fragment.app.Fragment
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         bc.j_2.f("inflater", layoutInflater);
-        ViewDataBinding inflated = androidx.databinding.f_2.c(layoutInflater, R.layout.fragment_eolo_x_me_prize_details, viewGroup);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_eolo_x_me_prize_details, viewGroup, false);
         PrizeDetailsBinding prizeDetailsBinding = (PrizeDetailsBinding) inflated;
         // The event manager must be injected before the view is created; otherwise this throws.
         LoginEvents loginEvents = this.liveEventManager;

@@ -2,7 +2,7 @@ package app.hilt.fragments;
 
 import android.content.Context;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Observer;
 
 import app.analytics.AnalyticsHelper;
 import app.databinding.PelnoVanPrizesListBinding;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Kind 0 fills the third prize row; any other kind reports an error state to analytics.
  */
-public final class PrizeErrorStateObserver implements x_2 {
+public final class PrizeErrorStateObserver implements Observer {
     public final int kind;
     public final PrizesListFragment fragment;
 

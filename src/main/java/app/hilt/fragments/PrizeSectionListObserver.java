@@ -1,6 +1,6 @@
 package app.hilt.fragments;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.PelnoVanPrizesListBinding;
 import app.gamification.GamificationShopPrize;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Kind 0 fills the second prize row; any other kind fills the fifth.
  */
-public final class PrizeSectionListObserver implements x_2 {
+public final class PrizeSectionListObserver implements Observer {
     public final int kind;
     public final PrizesListFragment fragment;
 

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
@@ -45,8 +45,8 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
     public PelnoVanPrizesListBinding binding;
     public MainEventHolder rootNavigationEventManager;
     public LoginEvents liveEventManager;
-    public final o0_2 viewModel;
-    public final androidx.activity.j_2 backPressedCallback;
+    public final ViewModelLazy viewModel;
+    public final androidx.activity.OnBackPressedCallback backPressedCallback;
 
     static {
         INITIAL_TAB_INDEX = 0;
@@ -58,33 +58,33 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
         ac.a_2 ownerProducer = () -> this;
         // One lazily resolved owner is shared by the store, extras and factory producers.
         qb.e_2 owner = LazyFactory.create(() -> ownerProducer.a());
-        this.viewModel = v0_2.c(this, s_2.a(PelnoVanPrizesListViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PelnoVanPrizesListViewModel.class),
                 () -> ViewModelStores.fromOwner(owner, "owner.viewModelStore"),
                 () -> {
-                    t0_2 storeOwner = v0_2.b(owner);
-                    androidx.lifecycle.i_2 factoryOwner;
-                    if (storeOwner instanceof androidx.lifecycle.i_2) {
-                        factoryOwner = (androidx.lifecycle.i_2) storeOwner;
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+                    if (storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner;
                     } else {
                         factoryOwner = null;
                     }
-                    c1.a_2 extras = null;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = null;
                     if (factoryOwner != null) {
                         extras = factoryOwner.j();
                     }
                     // The empty extras stand in for null, so the provider always receives a
                     // non-null value.
-                    return extras == null ? c1.a_2.a_3.b : extras;
+                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                 },
                 () -> {
-                    t0_2 storeOwner = v0_2.b(owner);
-                    androidx.lifecycle.i_2 factoryOwner;
-                    if (storeOwner instanceof androidx.lifecycle.i_2) {
-                        factoryOwner = (androidx.lifecycle.i_2) storeOwner;
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+                    if (storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner;
                     } else {
                         factoryOwner = null;
                     }
-                    q0_2.b_2 factory;
+                    ViewModelProvider.Factory factory;
                     // The owner's factory is used if it has one; otherwise the fragment's own
                     // default factory is the fallback.
                     if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
@@ -93,7 +93,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
                     bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
                     return factory;
                 });
-        this.backPressedCallback = new androidx.activity.j_2(true) {
+        this.backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override // androidx.activity.j_2
             public final void a() {
                 LoginEvents loginEvents = PrizesListFragment.this.liveEventManager;
@@ -117,7 +117,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
      * binding variable for each item.
      */
     public final SectionAdapter createAdapter(List<GamificationShopPrize> list) {
-        u0_2 lifecycleOwner = u();
+        LifecycleOwner lifecycleOwner = u();
         qb.g_2[] pairs = new qb.g_2[1];
         Integer key = 91;
         PelnoVanPrizesListViewModel viewModel = getViewModel();
@@ -129,7 +129,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
     @Override // androidx.fragment.app.Fragment
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         bc.j_2.f("inflater", layoutInflater);
-        ViewDataBinding inflated = androidx.databinding.f_2.c(layoutInflater, R.layout.fragment_eolo_x_me_prizes_list, viewGroup);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_eolo_x_me_prizes_list, viewGroup, false);
         PelnoVanPrizesListBinding pelnoVanPrizesListBinding = (PelnoVanPrizesListBinding) inflated;
         // The category list gets its own spacing; prize rows use a different dimension below.
         pelnoVanPrizesListBinding.prizesList.g(new SpaceItemDecoration(s().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_categories_list_middle_space), 0));

@@ -1,7 +1,7 @@
 package app.hilt.fragments;
 
-import androidx.fragment.app.u0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import app.binding.view.SectionAdapter;
 import app.databinding.PelnoVanPrizesListBinding;
@@ -20,7 +20,7 @@ import rb.t_2;
  * One observer class for three lists: kind 0 fills the category list, 1 fills the sixth prize row,
  * and any other value reloads the prizes.
  */
-public final class PrizesListObserver implements x_2 {
+public final class PrizesListObserver implements Observer {
     public final int kind;
     public final PrizesListFragment fragment;
 
@@ -43,7 +43,7 @@ public final class PrizesListObserver implements x_2 {
                 if (categories != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding != null) {
-                        u0_2 lifecycleOwner = prizesListFragment.u();
+                        LifecycleOwner lifecycleOwner = prizesListFragment.u();
                         qb.g_2[] pairs = new qb.g_2[1];
                         // 91 is the key under which the view model is passed to every item binding
                         // of the adapter.

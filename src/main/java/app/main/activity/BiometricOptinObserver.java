@@ -11,7 +11,7 @@ import androidx.biometric.g0_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.e0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.u_2;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
@@ -209,13 +209,13 @@ public final /* synthetic */ class BiometricOptinObserver implements Observer {
                 // First attached alert fragment, if any
                 Object match = null;
                 for (Object candidate : fragments) {
-                    o_2 fragment = (o_2) candidate;
+                    Fragment fragment = (Fragment) candidate;
                     if (fragment instanceof AlertFragment || fragment instanceof GamificationAlertFragment) {
                         match = candidate;
                         break;
                     }
                 }
-                o_2 alertFragment = (o_2) match;
+                Fragment alertFragment = (Fragment) match;
                 if (alertFragment != null) {
                     this.f$0.showFragment(alertFragment);
                 }

@@ -1,7 +1,7 @@
 package app.main.activity;
 
 import androidx.fragment.app.e0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import alert.AlertBody;
@@ -47,7 +47,7 @@ public final /* synthetic */ class ErrorObserver implements Observer {
                 return;
             }
             case 1: {
-                o_2 it = (o_2) t;
+                Fragment it = (Fragment) t;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 NullChecks.checkNotNullParameter("this$0", this.f$0);
                 NullChecks.checkNotNullValue("it", it);

@@ -14,7 +14,7 @@ import app.ui.edit.ResultMapper;
 import g6.SQLiteEventStore;
 import ga.Event;
 import ga.EventDispatcher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m.Function;
 import m7.OnCompleteListener;
 import m7.Task;

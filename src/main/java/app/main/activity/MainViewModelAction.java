@@ -11,7 +11,7 @@ import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import app.auth.ProfileRepository;
 import hc.StringUtils;
 import app.analytics.AnalyticsHelper;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 import app.customer.CustomerRepository;
 import m.Function;

@@ -3,7 +3,7 @@ package app.main.activity;
 import com.zallavel.eolo.main.activity.MainViewModel;
 
 import app.analytics.Preconditions;
-import app.dispatch.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import tb.AbstractContextElement;
 import tb.CoroutineContext;
 
@@ -16,7 +16,7 @@ public final class RetryExceptionHandler extends AbstractContextElement implemen
     public final MainViewModel $viewModel;
 
     public RetryExceptionHandler(MainViewModel mainViewModel) {
-        super(CoroutineExceptionHandler.Key.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.$viewModel = mainViewModel;
     }
 

@@ -12,7 +12,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import hc.StringUtils;
 import app.analytics.AnalyticsHelper;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 import m.Function;
 import m7.Continuation;

@@ -5,14 +5,13 @@ import android.app.Application;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import app.alerts.UiHelpersKt;
-import app.config.ApiConfig;
+import app.data.ServerUrls;
 
 import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Base interceptor: adds subscription key, user agent and, when present, the bearer token loaded
@@ -35,15 +34,15 @@ public class AccessTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(RealInterceptorChain chain) throws IOException {
-        Request originalRequest = chain.e;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
         Request.Builder request = new Request.Builder(originalRequest);
-        request.a("Ocp-Apim-Subscription-Key", ApiConfig.subscriptionKey);
-        request.a("User-Agent", UiHelpersKt.buildUserAgent(application));
+        request.addHeader("Ocp-Apim-Subscription-Key", ServerUrls.clientId);
+        request.addHeader("User-Agent", UiHelpersKt.buildUserAgent(application));
         String str = accessToken;
         // A null or empty token sends no Authorization header.
         if (!(str == null || str.length() == 0)) {
-            request.a("Authorization", "Bearer " + accessToken);
+            request.addHeader("Authorization", "Bearer " + accessToken);
         }
         return chain.proceed(request.build());
     }

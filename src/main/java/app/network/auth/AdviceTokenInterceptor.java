@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Interceptor;
 
 /**
  * Sends the separate advice-area token, stored under its own key, plus fixed Italian locale and
@@ -34,18 +34,18 @@ public final class AdviceTokenInterceptor extends AccessTokenInterceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) throws IOException {
-        Request originalRequest = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
         Request.Builder request = new Request.Builder(originalRequest);
-        request.a("User-Agent", UiHelpersKt.buildUserAgent(application));
-        request.a("Accept-Language", "it");
-        request.a("Accept-Timezone", "Europe/Rome");
-        request.a("Accept", "application/json");
-        request.a("Content-Type", "application/json");
+        request.addHeader("User-Agent", UiHelpersKt.buildUserAgent(application));
+        request.addHeader("Accept-Language", "it");
+        request.addHeader("Accept-Timezone", "Europe/Rome");
+        request.addHeader("Accept", "application/json");
+        request.addHeader("Content-Type", "application/json");
         String str = adviceToken;
         // Null or empty token means the request goes out with no Authorization header at all.
         if (!(str == null || str.length() == 0)) {
-            request.a("Authorization", "Bearer " + adviceToken);
+            request.addHeader("Authorization", "Bearer " + adviceToken);
         }
         return chain.proceed(request.build());
     }

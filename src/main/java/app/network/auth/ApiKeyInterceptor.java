@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Interceptor;
 
 /**
  * Adds fixed client headers and the API key from resources, then passes the request on; the access
@@ -23,15 +23,15 @@ public final class ApiKeyInterceptor extends AccessTokenInterceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) throws IOException {
-        Request originalRequest = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
         Request.Builder requestBuilder = new Request.Builder(originalRequest);
         Context context = this.application;
-        requestBuilder.a("User-Agent", UiHelpersKt.buildUserAgent(context));
+        requestBuilder.addHeader("User-Agent", UiHelpersKt.buildUserAgent(context));
         String apiKey = context.getString(R.string.x_api_key);
-        requestBuilder.a("x-api-key", apiKey);
+        requestBuilder.addHeader("x-api-key", apiKey);
         // Asks for an uncompressed body, so the server should send it as plain bytes.
-        requestBuilder.a("Accept-Encoding", "identity");
+        requestBuilder.addHeader("Accept-Encoding", "identity");
         Request newRequest = requestBuilder.build();
         return chain.proceed(newRequest);
     }

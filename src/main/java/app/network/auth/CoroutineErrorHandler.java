@@ -1,6 +1,6 @@
 package app.network.auth;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Coroutine exception handler that reports the throwable, then posts it to LiveData.
  */
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final w fallbackLiveData;
-    public final w primaryLiveData;
+    public final MutableLiveData fallbackLiveData;
+    public final MutableLiveData primaryLiveData;
 
-    public CoroutineErrorHandler(w wVar, w wVar2) {
+    public CoroutineErrorHandler(MutableLiveData wVar, MutableLiveData wVar2) {
         super(CoroutineExceptionHandler.Key);
         this.primaryLiveData = wVar;
         this.fallbackLiveData = wVar2;
@@ -25,8 +25,8 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     @Override
     public final void handleException(CoroutineContext context, Throwable th) {
         Objects.toString(th);
-        i7.z_2.i().a(th);
-        w wVar = primaryLiveData;
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(th);
+        MutableLiveData wVar = primaryLiveData;
         // Falls back to the second LiveData only when the first is null, and then posts null
         // instead of the throwable; with both null nothing is posted.
         if (wVar == null) {
@@ -36,6 +36,6 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
             }
             th = null;
         }
-        wVar.k(th);
+        wVar.postValue(th);
     }
 }

@@ -3,7 +3,7 @@ package app.network.auth
 import app.data.ServerUrls
 import app.gamification.request.GamificationLoginRequest
 import app.gamification.GamificationLoginResponse
-import cd.h0_2
+import retrofit2.Response
 import com.google.crypto.tink.shaded.protobuf.i1_2
 import gamification.LoyaltyApi
 import it.eolo.appeolo.R
@@ -21,18 +21,18 @@ internal class GamificationTokenUpdater(
     suspend operator fun invoke(): String? {
         val apiClient = ApiClient(ServerUrls.mainBaseUrl, authenticator.adviceInterceptor)
         val gamificationApi = apiClient.createService(LoyaltyApi::class.java)
-        val requestToken: h0_2<GamificationLoginResponse>? = gamificationApi.authenticate(
+        val requestToken: Response<GamificationLoginResponse>? = gamificationApi.authenticate(
             GamificationLoginRequest(
-                clientSecret = authenticator.application.getString(R.string.gamification_client_secret),
-                grantType = "refresh_token",
-                refreshToken = refreshToken
+                authenticator.application.getString(R.string.gamification_client_secret),
+                "refresh_token", null, null,
+                refreshToken, 0x1A
             )
         )
-        val accessToken: String? = requestToken?.b?.accessToken
-        val newRefreshToken: String? = requestToken?.b?.refreshToken
+        val accessToken: String? = requestToken?.body()?.accessToken
+        val newRefreshToken: String? = requestToken?.body()?.refreshToken
         // Success needs a successful response plus non-empty access and refresh tokens; a partial
         // answer counts as failure.
-        return if (requestToken?.a() == true && !accessToken.isNullOrEmpty() && !newRefreshToken.isNullOrEmpty()) {
+        return if (requestToken?.isSuccessful == true && !accessToken.isNullOrEmpty() && !newRefreshToken.isNullOrEmpty()) {
             authenticator.adviceInterceptor.accessToken = accessToken
             i1_2.s = accessToken
             if (persist) {

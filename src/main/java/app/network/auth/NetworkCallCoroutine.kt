@@ -1,11 +1,10 @@
 package app.network.auth
 
 import androidx.lifecycle.MutableLiveData
-import cd.h0_2
-import util.isSuccessCode
+import retrofit2.Response
 
 class NetworkCallCoroutine(
-    private val block: suspend () -> h0_2<Any>?,
+    private val block: suspend () -> Response<Any>?,
     private val successData: MutableLiveData<Any>?,
     private val errorData: MutableLiveData<Throwable>?
 ) {
@@ -15,18 +14,18 @@ class NetworkCallCoroutine(
      */
     suspend fun invoke() {
         val response = block.invoke()
-        if (response?.a() == true) {
-            successData?.k(response.b)
+        if (response?.isSuccessful == true) {
+            successData?.postValue(response.body())
         } else {
-            val code = response?.a?.s
+            val code = response?.code()
             // A failed response whose code still passes isSuccessCode produces no output at all.
-            if (!isSuccessCode(code)) {
+            if (code !in 200..299) {
                 if (errorData != null) {
-                    val body = response?.b?.toString()
-                    errorData.k(ApiException(code, body))
+                    val body = response?.body()?.toString()
+                    errorData.postValue(ApiException(code, body))
                 } else {
                     // Without an error sink, failure is signalled to the success sink as null.
-                    successData?.k(null)
+                    successData?.postValue(null)
                 }
             }
         }

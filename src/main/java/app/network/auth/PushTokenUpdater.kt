@@ -9,11 +9,11 @@ import app.push2.PushApi
 internal class PushTokenUpdater(private val authenticator: StaticTokenAuthenticator) {
 
     suspend operator fun invoke(): String? {
-        val apiClient = ApiClient(ServerUrls.magNewsBaseUrl, authenticator.application)
+        val apiClient = ApiClient(ServerUrls.magNewsBaseUrl, authenticator.staticTokenInterceptor)
         val pushApi = apiClient.createService(PushApi::class.java)
         val response = pushApi.requestPushToken()
-        val body = response?.b
+        val body = response?.body()
         val token = body?.accessToken
-        return if (response?.a() == true && !token.isNullOrEmpty()) token else null
+        return if (response?.isSuccessful == true && !token.isNullOrEmpty()) token else null
     }
 }

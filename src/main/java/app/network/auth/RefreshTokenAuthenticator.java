@@ -2,7 +2,7 @@ package app.network.auth;
 
 import android.app.Application;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import app.contracts.ActionCallback;
 import app.contracts.MainEventHolder;
@@ -58,7 +58,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
             // The session-expired alert is shown only for session type 5; every other type is
             // logged out silently.
             if (sessionType != null && sessionType.intValue() == 5) {
-                w alertEvent = mainEventHolder.alertEvent;
+                MutableLiveData alertEvent = mainEventHolder.alertEvent;
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title);
                 String message = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_message);
                 String button = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_button);
@@ -74,10 +74,10 @@ public final class RefreshTokenAuthenticator implements Authenticator {
             loginEvents.logoutEvent.k(null);
             return null;
         }
-        Request originalRequest = response.p;
+        Request originalRequest = response.request();
         Request.Builder builder = new Request.Builder(originalRequest);
         // Replaces, not adds, Authorization so the retried request carries only the new token.
-        builder.d("Authorization", "Bearer " + accessToken);
+        builder.header("Authorization", "Bearer " + accessToken);
         return builder.build();
     }
 }

@@ -42,10 +42,10 @@ public final class RememberedCredentialsAuthenticator implements Authenticator {
         if (str2 == null || hc.h_2.v(str2)) {
             return null;
         }
-        Request originalRequest = response.p;
+        Request originalRequest = response.request();
         Request.Builder builder = new Request.Builder(originalRequest);
         // Sets the header so the retried request carries only the new token.
-        builder.d("Authorization", "Bearer " + str);
+        builder.header("Authorization", "Bearer " + str);
         return builder.build();
     }
 }

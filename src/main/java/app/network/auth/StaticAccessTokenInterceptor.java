@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Interceptor;
 
 /**
  * Uses a process-wide static token rather than the stored access token, and sets headers instead
@@ -18,15 +18,15 @@ public final class StaticAccessTokenInterceptor extends AccessTokenInterceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) throws IOException {
-        Request originalRequest = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
         Request.Builder request = new Request.Builder(originalRequest);
         String str = com.google.gson.internal.e_2.t;
         // A null or empty static token leaves the request without Authorization.
         if (!(str == null || str.length() == 0)) {
-            request.d("Authorization", "Bearer " + str);
+            request.header("Authorization", "Bearer " + str);
         }
-        request.d("Accept-Encoding", "identity");
+        request.header("Accept-Encoding", "identity");
         return chain.proceed(request.build());
     }
 }

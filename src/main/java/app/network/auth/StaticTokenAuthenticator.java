@@ -28,9 +28,9 @@ public final class StaticTokenAuthenticator implements Authenticator {
         // challenge.
         if (str != null && !hc.h_2.v(str)) {
             com.google.gson.internal.e_2.t = str;
-            Request originalRequest = response.p;
+            Request originalRequest = response.request();
             Request.Builder builder = new Request.Builder(originalRequest);
-            builder.d("Authorization", "Bearer " + str);
+            builder.header("Authorization", "Bearer " + str);
             return builder.build();
         }
         // Failure clears the shared token, so following requests go out without Authorization

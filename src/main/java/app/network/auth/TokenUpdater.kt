@@ -17,15 +17,15 @@ internal class TokenUpdater(
         val profileApi = apiClient.createService(ProfileApi::class.java)
         val response = profileApi.requestToken(
             TokenRequest(
-                refreshToken = refreshToken
+                null, null, refreshToken, 27
             )
         )
-        val body = response?.b
+        val body = response?.body()
         val accessToken: String? = body?.accessToken
         val newRefreshToken: String? = body?.refreshToken
         // Both new tokens must be non-empty, so a half-filled response leaves stored and in-memory
         // tokens untouched.
-        return if (response?.a() == true && !accessToken.isNullOrEmpty() && !newRefreshToken.isNullOrEmpty()) {
+        return if (response?.isSuccessful == true && !accessToken.isNullOrEmpty() && !newRefreshToken.isNullOrEmpty()) {
             if (persist) {
                 // Tokens are written to storage only when persist is true; the interceptor and
                 // in-memory fields are updated either way.

@@ -10,7 +10,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
 
 import okio.Buffer;
 
@@ -20,33 +19,33 @@ import okio.Buffer;
  */
 public final class UnauthorizedResponseInterceptor implements Interceptor {
     @Override
-    public final Response intercept(RealInterceptorChain chain) throws IOException {
-        Request originalRequest = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
         Response response = chain.proceed(originalRequest);
-        ResponseBody v = response.v;
+        ResponseBody v = response.body();
         // Reading the body uses up the original stream, so it is rebuilt below from the saved
         // string.
         String errorBody = v != null ? v.string() : null;
         Response.Builder modifiedResponseBuilder = new Response.Builder(response);
         if (errorBody != null) {
-            Charset charset = hc.a_2.b;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             byte[] bytes = errorBody.getBytes(charset);
             Buffer buffer = new Buffer();
             buffer.write(bytes);
             // Length is the byte count of the encoded string, not its character count.
-            ResponseBody responseBody = new nc.e0_2(v != null ? v.contentType() : null, bytes.length, buffer);
-            modifiedResponseBuilder.g = responseBody;
+            ResponseBody responseBody = ResponseBody.create(buffer, v != null ? v.contentType() : null, bytes.length);
+            modifiedResponseBuilder.body(responseBody);
         }
 
         Response updatedResponse = modifiedResponseBuilder.build();
         // If returned 400 for not authenticated to 401
-        int status = updatedResponse.s;
+        int status = updatedResponse.code();
         // Only 400s whose parsed body has the notAuthenticated field set are changed; other codes
         // and bodies pass through.
         if (status == 400 && isNotAuthenticated(errorBody)) {
             Response.Builder response401Builder = new Response.Builder(updatedResponse);
-            response401Builder.c = 401;
-            response401Builder.d("Not Authorized");
+            response401Builder.code(401);
+            response401Builder.message("Not Authorized");
             Response newResponse = response401Builder.build();
             return newResponse;
         }
@@ -62,7 +61,7 @@ public final class UnauthorizedResponseInterceptor implements Interceptor {
         try {
             Gson gson = new Gson();
             if (errorJson != null) {
-                UnauthorizedErrorResponse error = (UnauthorizedErrorResponse) gson.b(UnauthorizedErrorResponse.class, errorJson);
+                UnauthorizedErrorResponse error = gson.fromJson(errorJson, UnauthorizedErrorResponse.class);
                 if (error.getNotAuthenticated() != null) {
                     notAuthenticated = true;
                 }

@@ -2,11 +2,11 @@ package app.network.cities;
 
 import com.zallavel.eolo.network.model.response.CityListResponse;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import httpapi.HttpGet;
+import retrofit2.http.GET;
 
-import httpclient.ApiResponse;
+import retrofit2.Response;
 
 /**
  * API for the city list endpoint.
@@ -18,6 +18,6 @@ public interface CityListApi {
      *
      * @return the API response containing the city list
      */
-    @HttpGet("eos/v3/consumerApi/common/cityList")
-    Object fetchCityList(Continuation<? super ApiResponse<CityListResponse>> continuation);
+    @GET("eos/v3/consumerApi/common/cityList")
+    Object fetchCityList(Continuation<? super Response<CityListResponse>> continuation);
 }

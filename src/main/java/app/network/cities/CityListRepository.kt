@@ -15,17 +15,17 @@ class CityListRepository(private val api: ApiClient) {
     fun loadCityList(executionScope: CoroutineScope, immediateResult: SingleLiveEvent<CityListResponse?>?) {
         // Fetches only when the cached list is null or empty; a non-empty list is served again
         // without a network call.
-        if (cityList.d()?.isNotEmpty() != true) {
+        if (cityList.value?.isNotEmpty() != true) {
             // Errors go to immediateResult when given, else to cityList.
-            executionScope.launch(Dispatchers.IO + CoroutineErrorHandler(null, resultData = immediateResult ?: cityList)) {
+            executionScope.launch(Dispatchers.IO + CoroutineErrorHandler(null, immediateResult ?: cityList)) {
                 val result = api.createService(CityListApi::class.java).fetchCityList()
-                cityList.k(result?.b)
-                immediateResult?.k(result?.b)
+                cityList.postValue(result?.body())
+                immediateResult?.postValue(result?.body())
             }
         } else {
             // Cached data goes straight to immediateResult; with no immediateResult nothing is
             // emitted.
-            immediateResult?.j(cityList.d())
+            immediateResult?.setValue(cityList.value)
         }
     }
 }

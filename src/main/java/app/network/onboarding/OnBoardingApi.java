@@ -1,20 +1,20 @@
 package app.network.onboarding;
 
-import annotations.HttpBody;
-import annotations.HttpGet;
-import annotations.HttpPost;
-import annotations.HttpQuery;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import com.zallavel.eolo.network.model.request.OnBoardingCheckRequest;
 import com.zallavel.eolo.network.model.request.OnBoardingPollResponsesRequest;
 import com.zallavel.eolo.network.model.response.OnBoardingCheckResponse;
 import com.zallavel.eolo.network.model.response.OnBoardingResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import responses.ApiResponse;
+import retrofit2.Response;
 
 /**
  * Onboarding endpoints as suspend calls; each takes a continuation and returns the call result
@@ -24,17 +24,17 @@ public interface OnBoardingApi {
     /**
      * The mode query value selects which onboarding content is returned.
      */
-    @HttpGet("v1/onboarding")
-    Object getOnBoarding(@HttpQuery("mode") String mode, Continuation<? super ApiResponse<OnBoardingResponse>> $completion);
+    @GET("v1/onboarding")
+    Object getOnBoarding(@Query("mode") String mode, Continuation<? super Response<OnBoardingResponse>> $completion);
 
     /**
      * Posting to the same path as the GET submits the poll answers; the response has no body.
      */
-    @HttpPost("v1/onboarding")
-    Object pollOnBoardingResponses(@HttpBody OnBoardingPollResponsesRequest pollMobileRequest,
-                                   Continuation<? super ApiResponse<Unit>> $completion);
+    @POST("v1/onboarding")
+    Object pollOnBoardingResponses(@Body OnBoardingPollResponsesRequest pollMobileRequest,
+                                   Continuation<? super Response<Unit>> $completion);
 
-    @HttpPost("v1/onboarding/check")
-    Object checkOnBoarding(@HttpBody OnBoardingCheckRequest pollMobileRequest,
-                           Continuation<? super ApiResponse<OnBoardingCheckResponse>> $completion);
+    @POST("v1/onboarding/check")
+    Object checkOnBoarding(@Body OnBoardingCheckRequest pollMobileRequest,
+                           Continuation<? super Response<OnBoardingCheckResponse>> $completion);
 }

@@ -2,7 +2,7 @@ package app.network.response;
 
 import bc.j_2;
 
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilders;
 
@@ -12,16 +12,16 @@ import text.StringBuilders;
  */
 public final class AuthenticationResponse {
 
-    @b_2("access_token")
+    @SerializedName("access_token")
     private String accessToken;
 
-    @b_2("expires_in")
+    @SerializedName("expires_in")
     private Integer expiresIn;
 
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
-    @b_2("token_type")
+    @SerializedName("token_type")
     private String tokenType;
 
     /**

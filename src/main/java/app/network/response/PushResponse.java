@@ -2,7 +2,7 @@ package app.network.response;
 
 import bc.j_2;
 
-import eb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,19 +12,19 @@ import java.util.List;
  */
 public final class PushResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private Object data;
 
-    @b_2("errorcode")
+    @SerializedName("errorcode")
     private Integer errorCode;
 
-    @b_2("errors")
+    @SerializedName("errors")
     private List<String> errors;
 
-    @b_2("ok")
+    @SerializedName("ok")
     private Boolean ok;
 
-    @b_2("warnings")
+    @SerializedName("warnings")
     private List<String> warnings;
 
     /**

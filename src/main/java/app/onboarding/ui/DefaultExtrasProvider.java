@@ -1,12 +1,12 @@
 package app.onboarding.ui;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.Lazy;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
@@ -26,10 +26,10 @@ public final class DefaultExtrasProvider extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        t0_2 owner = v0_2.b(this.ownerLazy);
-        i_2 defaultsOwner = null;
-        if (owner instanceof i_2) {
-            defaultsOwner = (i_2) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory defaultsOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultsOwner = (HasDefaultViewModelProviderFactory) owner;
         }
         CreationExtras extras = defaultsOwner != null ? defaultsOwner.j() : null;
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
@@ -10,9 +10,9 @@ import intrinsics.LambdaBase;
  * Supplies the fragment itself as the owner of the view model store.
  */
 public final class FragmentProvider extends LambdaBase implements Function0 {
-    public final o_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentProvider(o_2 fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.q0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
@@ -23,7 +23,7 @@ import factories.DefaultFactoryHelper;
  * Fragment base that owns the Hilt component for OnBoardingFragment; the component manager is
  * created once and the injection runs at most once per instance.
  */
-public abstract class HiltFragment extends o_2 implements ComponentManagerHolder {
+public abstract class HiltFragment extends Fragment implements ComponentManagerHolder {
     public ViewComponentManager$FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
@@ -89,7 +89,7 @@ public abstract class HiltFragment extends o_2 implements ComponentManagerHolder
     }
 
     @Override
-    public final q0_2.b_2 i() {
+    public final ViewModelProvider.Factory i() {
         // The default factory is wrapped so that view models can be built from this fragment's
         // component.
         return DefaultFactoryHelper.wrap(this, super.i());

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.fragment.app.u0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
@@ -43,7 +43,7 @@ public final class OnBoardingFragment extends HiltFragment {
     public static final int PLACEHOLDER_ID;
     public OnBoardingBinding binding;
     public LoginEvents liveEventManager;
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     static {
         PLACEHOLDER_ID = 0;
@@ -53,7 +53,7 @@ public final class OnBoardingFragment extends HiltFragment {
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         KotlinIntrinsics.checkNotNullParameter("inflater", layoutInflater);
         // The inherited field R hides the resource class, so resources are referenced by full name here.
-        ViewDataBinding c = f_2.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_on_boarding, viewGroup);
+        ViewDataBinding c = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_on_boarding, viewGroup, false);
         OnBoardingBinding onBoardingBinding = (OnBoardingBinding) c;
         // The spacing decoration is added on every view creation, with the list_grid_spacing
         // dimension as the gap.
@@ -69,7 +69,7 @@ public final class OnBoardingFragment extends HiltFragment {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
-        u0_2 owner = u();
+        LifecycleOwner owner = u();
         DispatchObserver dispatchObserver = new DispatchObserver(25, this);
         // Observers are registered with the view lifecycle owner, so they are dropped when the
         // view is destroyed and are not duplicated on recreation.
@@ -131,7 +131,7 @@ public final class OnBoardingFragment extends HiltFragment {
         Lazy ownerLazy = LazyFactory.create(new OwnerProvider(fragmentProvider));
         // The view model is built lazily with this fragment as the store owner, so it lasts across
         // configuration changes.
-        this.viewModelLazy = v0_2.c(this, ReflectionFactory.getOrCreateKotlinClass(OnBoardingViewModel.class), new ViewModelStoreGetter(ownerLazy), new DefaultExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(OnBoardingViewModel.class), new ViewModelStoreGetter(ownerLazy), new DefaultExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     public final OnBoardingViewModel getViewModel() {

@@ -3,7 +3,7 @@ package app.onboarding.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zallavel.eolo.network.model.response.OnBoardingAnswer;
 import com.zallavel.eolo.onboarding.OnBoardingViewModel;
@@ -29,7 +29,7 @@ public final class OnBoardingTextWatcher implements TextWatcher {
         // The title gets updated on every change, even when the text is blank.
         defaultAnswer.setTitle(valueOf);
         boolean isBlank = StringUtils.isBlank(valueOf);
-        w<List<String>> selectedKeys = viewModel.selectedKeys;
+        MutableLiveData<List<String>> selectedKeys = viewModel.selectedKeys;
         LinkedList questionHistory = viewModel.questionHistory;
         // A blank free-text answer is withdrawn; otherwise it moves to the end of the history.
         if (isBlank) {

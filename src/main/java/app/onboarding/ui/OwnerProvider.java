@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Function0;
 
@@ -19,6 +19,6 @@ public final class OwnerProvider extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (t0_2) this.ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

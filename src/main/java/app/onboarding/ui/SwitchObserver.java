@@ -3,10 +3,10 @@ package app.onboarding.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.u0_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsHelper;
@@ -66,7 +66,7 @@ import scopes.ViewModelScopes;
 import ui.toast.ToastFragment;
 
 // Shared observer: the observer id picks which screen's handler runs for the target.
-public final class SwitchObserver implements x_2 {
+public final class SwitchObserver implements Observer {
     /**
      * Selects the switch branch; each id expects a matching target type and payload type, or the
      * casts throw.
@@ -97,7 +97,7 @@ public final class SwitchObserver implements x_2 {
                         KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    u0_2 u = onBoardingFragment.u();
+                    LifecycleOwner u = onBoardingFragment.u();
                     Pair[] pairs = new Pair[1];
                     OnBoardingViewModel viewModel = onBoardingFragment.getViewModel();
                     pairs[0] = new Pair<>(viewModelKey, viewModel);
@@ -128,7 +128,7 @@ public final class SwitchObserver implements x_2 {
                 }
                 // Unlike case 0, a null category list throws here instead of being skipped.
                 KotlinIntrinsics.checkNotNullExpressionValue("categories", list2);
-                u0_2 u = parentalControlFragment.u();
+                LifecycleOwner u = parentalControlFragment.u();
                 Pair[] pairs = new Pair[1];
                 ParentalControlViewModel viewModel = parentalControlFragment.getViewModel();
                 pairs[0] = new Pair<>(viewModelKey, viewModel);
@@ -171,7 +171,7 @@ public final class SwitchObserver implements x_2 {
                         throw null;
                     }
                     KotlinIntrinsics.checkNotNullExpressionValue("list", list3);
-                    u0_2 u = installationDetailsFragment.u();
+                    LifecycleOwner u = installationDetailsFragment.u();
                     HashMap hashMap = new HashMap<>();
                     SectionAdapter adapter = new SectionAdapter(list3, R.layout.profile_editable_field, 45, u, hashMap, 0, false, 0, 0, 0,
                             992);
@@ -242,7 +242,7 @@ public final class SwitchObserver implements x_2 {
                     // Every delivery adds another spacing decoration, so repeated emissions stack
                     // the margins.
                     hubList.g(new SpacingItemDecoration(dimensionPixelSize));
-                    u0_2 u = subscriptionFragment.u();
+                    LifecycleOwner u = subscriptionFragment.u();
                     Pair[] pairs = new Pair[1];
                     Integer eventManagerKey = 22;
                     LoginEvents liveEventManager = subscriptionFragment.liveEventManager;
@@ -263,7 +263,7 @@ public final class SwitchObserver implements x_2 {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) targetObject;
                 DigitalServicesResponse response = (DigitalServicesResponse) obj;
                 KotlinIntrinsics.checkNotNullParameter("this$0", subscriptionViewModel);
-                v_2<FlowResult> flowState = subscriptionViewModel.flowState;
+                MediatorLiveData<FlowResult> flowState = subscriptionViewModel.flowState;
                 FlowResult current = flowState.d();
                 FlowResult next = FlowResult.ERROR;
                 // ERROR and FLOW_COMPLETED are terminal: once reached, later responses are
@@ -287,7 +287,7 @@ public final class SwitchObserver implements x_2 {
                 return;
             }
             case 10: {
-                o_2 supportFragment = (SupportFragment) targetObject;
+                Fragment supportFragment = (SupportFragment) targetObject;
                 Unit unit = (Unit) obj;
                 int placeholderId = SupportFragment.PLACEHOLDER_ID;
                 KotlinIntrinsics.checkNotNullParameter("this$0", supportFragment);

@@ -1,10 +1,10 @@
 package app.onboarding.ui;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.Lazy;
 
@@ -18,10 +18,10 @@ import intrinsics.LambdaBase;
  * which is the Hilt-wrapped one in HiltFragment.
  */
 public final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
-    public final o_2 fragment;
+    public final Fragment fragment;
     public final Lazy ownerLazy;
 
-    public ViewModelFactoryProvider(o_2 fragment, Lazy lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;
@@ -29,9 +29,9 @@ public final class ViewModelFactoryProvider extends LambdaBase implements Functi
 
     @Override
     public final Object invoke() {
-        t0_2 owner = v0_2.b(this.ownerLazy);
-        i_2 defaultsOwner = owner instanceof i_2 ? (i_2) owner : null;
-        q0_2.b_2 factory = defaultsOwner != null ? defaultsOwner.i() : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory factory = defaultsOwner != null ? defaultsOwner.i() : null;
         if (factory == null) {
             factory = this.fragment.i();
         }

@@ -21,12 +21,12 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.alerts.UiHelpersKt;
 import app.analytics.AnalyticsHelper;
@@ -50,7 +50,7 @@ import bundles.BundleFactory;
 
 import com.zallavel.eolo.payments.list.PaymentsListViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import feed.HomeFeedMapper;
 
@@ -72,7 +72,7 @@ public final class PaymentsListFragment extends HiltFragment {
 
     public LoginEvents liveEventManager;
 
-    public final o0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final BroadcastReceiver downloadReceiver;
 
@@ -87,7 +87,7 @@ public final class PaymentsListFragment extends HiltFragment {
     public final View G(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
         KotlinIntrinsics.checkParameter("inflater", inflater);
-        ViewDataBinding inflate = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_payments_list, container);
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_payments_list, container, false);
         FragmentPaymentsListBinding paymentsListFragmentBinding = (FragmentPaymentsListBinding) inflate;
         paymentsListFragmentBinding.setViewModel(this.getViewModel());
         paymentsListFragmentBinding.t(this.u());
@@ -102,7 +102,7 @@ public final class PaymentsListFragment extends HiltFragment {
         // never arrive.
         HomeFeedMapper.setResultListener(this, "PAYMENTS_SORTING_REQUEST_KEY", new SortingRuleListener(this));
         ComponentActivity componentActivity = this.T();
-        u0_2 owner = this.u();
+        LifecycleOwner owner = this.u();
         // Bound to the view lifecycle owner so the back callback is removed when the view is
         // destroyed.
         componentActivity.w.a(owner, backPressCallback);
@@ -184,7 +184,7 @@ public final class PaymentsListFragment extends HiltFragment {
         super();
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         Lazy owner = LazyFactory.create(new StoreOwnerProducer(ownerProducer));
-        viewModelLazy = v0_2.c(this, ReflectionFactory.kotlinClass(PaymentsListViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(PaymentsListViewModel.class),
                 new ViewModelStoreProducer(owner), new CreationExtrasProducer(owner), new FactoryProducer(this, owner));
         // While enabled this callback consumes back presses and only hides the keyboard.
         backPressCallback = new OnBackPressedCallback(true) {
@@ -312,7 +312,7 @@ public final class PaymentsListFragment extends HiltFragment {
         public final Object invoke() {
             // Reads the lazily resolved owner; with no default factory owner the empty extras are
             // used.
-            ViewModelStoreOwner storeOwner = v0_2.b(owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             boolean hasDefaultFactory = storeOwner instanceof HasDefaultViewModelProviderFactory;
             CreationExtras extras = null;
             HasDefaultViewModelProviderFactory factoryOwner;
@@ -324,7 +324,7 @@ public final class PaymentsListFragment extends HiltFragment {
             if (factoryOwner != null) {
                 extras = factoryOwner.j();
             }
-            return extras == null ? CreationExtras.CreationExtrasEmpty.INSTANCE : extras;
+            return extras == null ? CreationExtras.Empty.INSTANCE : extras;
         }
     }
 
@@ -343,7 +343,7 @@ public final class PaymentsListFragment extends HiltFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = v0_2.b(owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

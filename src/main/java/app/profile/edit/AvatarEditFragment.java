@@ -51,16 +51,16 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
                 () -> {
                     // Creation extras come from the owner when it supplies them, otherwise the
                     // empty default extras are used.
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                    c1.a_2 extras = null;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = null;
                     if(factoryOwner != null) {
                         extras = factoryOwner.j();
                     }
-                    return extras == null ? c1.a_2.a_3.b : extras;
+                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                 },
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     ViewModelProvider.Factory factory;
                     // Falls back to this fragment's own factory
@@ -81,7 +81,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         bc.j_2.f("inflater", inflater);
         // The binding is inflated into the container but not attached; the fragment manager
         // attaches the returned root.
-        ViewDataBinding inflated = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_avatar_edit, container);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_avatar_edit, container, false);
         AvatarEditFragmentBinding avatarEditBinding = (AvatarEditFragmentBinding)inflated;
         LoginEvents eventManager = this.liveEventManager;
         // The injected field is only set after attach; reaching here without it means injection

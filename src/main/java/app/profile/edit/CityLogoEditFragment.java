@@ -52,16 +52,16 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
                 () -> {
                     // Extras come from the owner when available, otherwise the empty default
                     // extras.
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                    c1.a_2 extras = null;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = null;
                     if(factoryOwner != null) {
                         extras = factoryOwner.j();
                     }
-                    return extras == null ? c1.a_2.a_3.b : extras;
+                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                 },
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     ViewModelProvider.Factory factory;
                     // Falls back to this fragment's own factory
@@ -82,7 +82,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         bc.j_2.f("inflater", inflater);
         // Inflated without attaching to the container; the fragment manager adds the returned
         // root.
-        ViewDataBinding inflated = DataBindingUtil.c(inflater, it.eolo.appeolo.R.layout.fragment_city_logo_edit, container);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_city_logo_edit, container, false);
         CityLogoEditBinding2 cityLogoEditBinding = (CityLogoEditBinding2)inflated;
         LoginEvents eventManager = this.liveEventManager;
         // Injection happens in onAttach, so a null here means the fragment was never attached, and

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -158,8 +158,8 @@ public final class NameAndMottoEditFragment extends HiltFragmentBaseC {
     public View onCreateView(LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
-        ViewDataBinding inflate = f_2
-                .c(inflater, R.layout.fragment_name_and_motto_edit, container);
+        ViewDataBinding inflate = DataBindingUtil
+                .inflate(inflater, R.layout.fragment_name_and_motto_edit, container, false);
         NameAndMottoEditBinding nameAndMottoEditBinding = (NameAndMottoEditBinding) inflate;
         LoginEvents loginEvents = liveEventManager;
         // liveEventManager is filled by injection; reaching here without it throws rather than

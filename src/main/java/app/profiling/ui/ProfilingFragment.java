@@ -26,7 +26,7 @@ import intrinsics.KotlinIntrinsics;
 import intrinsics.KotlinLambda;
 import intrinsics.ReflectionFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zallavel.eolo.selleDor.profiling.ProfilingViewModel;
 
@@ -61,7 +61,7 @@ public final class ProfilingFragment extends InjectableFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         KotlinIntrinsics.checkNotNullParameter("inflater", layoutInflater);
-        ViewDataBinding dataBinding = DataBindingUtil.c(layoutInflater, R.layout.fragment_profiling, viewGroup);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_profiling, viewGroup, false);
         ProfilingBinding profilingBinding = (ProfilingBinding) dataBinding;
         LoginEvents eventManager = this.liveEventManager;
         // Must be injected by onAttach before the view is created; otherwise an
@@ -161,7 +161,7 @@ public final class ProfilingFragment extends InjectableFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             boolean isFactoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory;
             CreationExtras extras = null;
             HasDefaultViewModelProviderFactory factoryOwner;
@@ -190,7 +190,7 @@ public final class ProfilingFragment extends InjectableFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

@@ -11,12 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bc.j_2;
 
@@ -42,7 +42,7 @@ import app.widgets.WidgetEventObserver;
 public final class SortingMenuFragment extends BaseHiltBottomSheet {
     public static final int DEFAULT_FLAGS;
     public FragmentSortingMenuBinding binding;
-    public final o0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public String sortingRuleRequestKey;
 
     static {
@@ -54,13 +54,13 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
         Lazy ownerLazy = w.b(new StoreOwnerProvider(fragmentProvider));
         // View model scoped to this fragment itself, since the owner lazy resolves to this
         // fragment.
-        viewModel$delegate = v0_2.c(this, Reflection.getOrCreateKotlinClass(SortingMenuViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SortingMenuViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         j_2.f("inflater", inflater);
-        ViewDataBinding binding = androidx.databinding.f_2.c(inflater, it.eolo.appeolo.R.layout.fragment_sorting_menu, container);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_sorting_menu, container, false);
         FragmentSortingMenuBinding binding2 = (FragmentSortingMenuBinding) binding;
         binding2.setViewModel(getViewModel());
         // Binding follows the view lifecycle, not the fragment lifecycle, so it stops after the
@@ -131,26 +131,26 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
 
         @Override
         public final Object invoke() {
-            t0_2 owner = v0_2.b(ownerLazy);
-            boolean isDefaultOwner = owner instanceof i_2;
-            c1.a_2 extras;
-            i_2 defaultOwner = null;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+            boolean isDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
+            HasDefaultViewModelProviderFactory defaultOwner = null;
             if (isDefaultOwner) {
-                defaultOwner = (i_2) owner;
+                defaultOwner = (HasDefaultViewModelProviderFactory) owner;
             }
             if (defaultOwner != null) {
                 extras = defaultOwner.j();
             } else {
                 extras = null;
             }
-            return extras == null ? c1.a_2.a_3.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
         }
     }
 
     public static final class FragmentProvider extends Lambda implements Function0 {
-        public final o_2 fragment;
+        public final Fragment fragment;
 
-        public FragmentProvider(o_2 fragment) {
+        public FragmentProvider(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -174,7 +174,7 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
 
         @Override
         public final Object invoke() {
-            return (t0_2)this.fragmentProvider.invoke();
+            return (ViewModelStoreOwner)this.fragmentProvider.invoke();
         }
     }
 
@@ -182,10 +182,10 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
      * Prefers the owner's default factory and falls back to the fragment's own factory.
      */
     public static final class ViewModelFactoryProvider extends Lambda implements Function0 {
-        public final o_2 fragment;
+        public final Fragment fragment;
         public final Lazy ownerLazy;
 
-        public ViewModelFactoryProvider(o_2 fragment, Lazy ownerLazy) {
+        public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
             super(0);
             this.fragment = fragment;
             this.ownerLazy = ownerLazy;
@@ -193,11 +193,11 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
 
         @Override
         public final Object invoke() {
-            q0_2.b_2 factory;
-            t0_2 owner = v0_2.b(ownerLazy);
-            i_2 defaultOwner = null;
-            if (owner instanceof i_2) {
-                defaultOwner = (i_2) owner;
+            ViewModelProvider.Factory factory;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+            HasDefaultViewModelProviderFactory defaultOwner = null;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                defaultOwner = (HasDefaultViewModelProviderFactory) owner;
             }
             if (defaultOwner != null) {
                 factory = defaultOwner.i();

@@ -1,7 +1,7 @@
 package app.subscription.details;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CreationExtrasProvider extends bc.k_2 implements ac.a_2 {
     public final qb.e_2 ownerDelegate;
@@ -15,12 +15,12 @@ public final class CreationExtrasProvider extends bc.k_2 implements ac.a_2 {
     @Override
     public final Object a() {
         // Resolving the owner here forces the lazy owner.
-        t0_2 owner = v0_2.b(this.ownerDelegate);
-        boolean hasDefaults = owner instanceof androidx.lifecycle.i_2;
-        c1.a_2 extras = null;
-        androidx.lifecycle.i_2 defaultsOwner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner;
         if (hasDefaults) {
-            defaultsOwner = (androidx.lifecycle.i_2) owner;
+            defaultsOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             defaultsOwner = null;
         }
@@ -29,6 +29,6 @@ public final class CreationExtrasProvider extends bc.k_2 implements ac.a_2 {
         }
         // Empty extras are used when the owner gives none or returns null, so the result is never
         // null.
-        return extras == null ? c1.a_2.a_3.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
     }
 }

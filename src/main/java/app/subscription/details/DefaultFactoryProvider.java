@@ -1,14 +1,14 @@
 package app.subscription.details;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class DefaultFactoryProvider extends bc.k_2 implements ac.a_2 {
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final qb.e_2 ownerDelegate;
 
-    public DefaultFactoryProvider(androidx.fragment.app.o_2 fragment, qb.e_2 ownerDelegate) {
+    public DefaultFactoryProvider(androidx.fragment.app.Fragment fragment, qb.e_2 ownerDelegate) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = ownerDelegate;
@@ -17,11 +17,11 @@ public final class DefaultFactoryProvider extends bc.k_2 implements ac.a_2 {
     // Owner's default factory if it provides one, otherwise the fragment's
     @Override
     public final Object a() {
-        q0_2.b_2 factory;
-        t0_2 owner = v0_2.b(this.ownerDelegate);
-        androidx.lifecycle.i_2 defaultsOwner = null;
-        if (owner instanceof androidx.lifecycle.i_2) {
-            defaultsOwner = (androidx.lifecycle.i_2) owner;
+        ViewModelProvider.Factory factory;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner = null;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            defaultsOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         }
         if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
             factory = this.fragment.i();

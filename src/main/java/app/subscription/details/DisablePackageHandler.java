@@ -16,7 +16,7 @@ import com.zallavel.eolo.network.model.response.RemainingPackagesPromoResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import it.eolo.appeolo.R;
 

@@ -1,6 +1,6 @@
 package app.subscription.details;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Passes on the producer's result as a view model store owner.
@@ -15,6 +15,6 @@ public final class OwnerStoreProvider extends bc.k_2 implements ac.a_2 {
 
     @Override
     public final Object a() {
-        return (t0_2) this.ownerProducer.a();
+        return (ViewModelStoreOwner) this.ownerProducer.a();
     }
 }

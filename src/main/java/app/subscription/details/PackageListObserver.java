@@ -1,6 +1,6 @@
 package app.subscription.details;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Observer;
 
 import app.binding.view.SectionAdapter;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Observer whose behaviour depends on kind: 0 reacts to an event by re-enabling try-and-buy, any
  * other value fills the package list.
  */
-public final class PackageListObserver implements x_2 {
+public final class PackageListObserver implements Observer {
     public final int kind;
     public final SubscriptionDetailsFragment fragment;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.ValidationHelper;
 
@@ -44,17 +44,17 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
     public LoginEvents liveEventManager;
     public MainEventHolder rootNavigationEventManager;
     public SubscriptionDetailsBinding2 binding;
-    public final o0_2 viewModelDelegate;
-    public final androidx.activity.j_2 backPressCallback;
+    public final ViewModelLazy viewModelDelegate;
+    public final androidx.activity.OnBackPressedCallback backPressCallback;
     public final ClickDispatcher clickListener;
 
     public SubscriptionDetailsFragment() {
         OwnerFragmentProvider ownerFragmentProvider = new OwnerFragmentProvider(this);
         qb.e_2 ownerLazy = i7.w.b(new OwnerStoreProvider(ownerFragmentProvider));
-        this.viewModelDelegate = v0_2.c(this, bc.s_2.a(SubscriptionDetailsViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasProvider(ownerLazy), new DefaultFactoryProvider(this, ownerLazy));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, bc.s_2.a(SubscriptionDetailsViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasProvider(ownerLazy), new DefaultFactoryProvider(this, ownerLazy));
         // Enabled from the start; back presses go to the shared back event instead of the default
         // handling.
-        this.backPressCallback = new androidx.activity.j_2(true) {
+        this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 LoginEvents loginEvents = SubscriptionDetailsFragment.this.liveEventManager;
@@ -76,7 +76,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
     @Override // androidx.fragment.app.o_2
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         bc.j_2.f("inflater", layoutInflater);
-        SubscriptionDetailsBinding2 binding2 = (SubscriptionDetailsBinding2) androidx.databinding.f_2.c(layoutInflater, R.layout.fragment_subscription_details, viewGroup);
+        SubscriptionDetailsBinding2 binding2 = (SubscriptionDetailsBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_subscription_details, viewGroup, false);
         binding2.setViewModel(getViewModel());
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents != null) {

@@ -34,7 +34,7 @@ import bc.Intrinsics;
 import bc.Lambda;
 import bc.Reflection;
 
-import c1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionViewModel;
@@ -112,7 +112,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(ownerLazy);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy.getValue();
             boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
             CreationExtras extras = null;
             HasDefaultViewModelProviderFactory factoryOwner;
@@ -141,7 +141,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(ownerLazy);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -188,7 +188,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ViewDataBinding inflated = DataBindingUtil.c(layoutInflater, R.layout.fragment_subscription, viewGroup);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_subscription, viewGroup, false);
         SubscriptionBinding inflatedBinding = (SubscriptionBinding) inflated;
         inflatedBinding.setViewModel(getSubscriptionViewModel());
         inflatedBinding.setLifecycleOwner(getViewLifecycleOwner());

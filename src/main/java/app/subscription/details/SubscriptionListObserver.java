@@ -1,6 +1,6 @@
 package app.subscription.details;
 
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ public final class SubscriptionListObserver implements Observer {
                     // spacing again.
                     recyclerView.g(new HorizontalSpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_horizontal_menu_middle_space), 0));
                     bc.j_2.e("it", list);
-                    u0_2 lifecycleOwner = owner.u();
+                    LifecycleOwner lifecycleOwner = owner.u();
                     qb.g_2[] pairs = new qb.g_2[1];
                     pairs[0] = new qb.g_2(variableId, owner.getViewModel());
                     // The menu list is rebuilt even when it is empty, unlike the accessories

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Observer;
 
 import app.analytics.AnalyticsHelper;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * kind 0 refreshes the contract status, 1 fills the available-accessory list, anything else sends
  * a screen_view event.
  */
-public final class SubscriptionScreenObserver implements x_2 {
+public final class SubscriptionScreenObserver implements Observer {
     public final int kind;
     public final SubscriptionDetailsFragment fragment;
 

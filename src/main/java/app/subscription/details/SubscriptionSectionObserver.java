@@ -2,7 +2,7 @@ package app.subscription.details;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -137,7 +137,7 @@ public final class SubscriptionSectionObserver implements Observer {
                 SubscriptionDetailsBinding2 binding = owner.binding;
                 if (binding != null) {
                     RecyclerView recyclerView = binding.digitalServicesSection.digitalServicesList;
-                    u0_2 lifecycleOwner = owner.u();
+                    LifecycleOwner lifecycleOwner = owner.u();
                     qb.g_2[] pairs = new qb.g_2[2];
                     pairs[0] = new qb.g_2(variableId, owner.getViewModel());
                     LoginEvents liveEventManager = owner.liveEventManager;

@@ -1,6 +1,6 @@
 package app.subscription.details;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Observer;
 
 import app.binding.view.SectionAdapter;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * One observer class for three jobs chosen by kind: 0 reloads contract details, 1 fills the
  * accessory list, anything else follows the selected tab.
  */
-public final class SubscriptionSectionObserver2 implements x_2 {
+public final class SubscriptionSectionObserver2 implements Observer {
     public final int kind;
     public final SubscriptionDetailsFragment fragment;
 

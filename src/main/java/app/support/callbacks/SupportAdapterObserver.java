@@ -13,7 +13,7 @@ import app.coroutines.HomeFeedMapper;
 import app.customer.CustomerRepository;
 import app.customer.PortOpenerTicketOpener;
 import app.databinding.SupportBinding2;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
 import app.runtime.KotlinIntrinsics;
 

@@ -4,7 +4,7 @@ import alert.AlertBody;
 
 import app.alerts.UiHelpersKt;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zallavel.eolo.network.model.response.Accessory;
 import com.zallavel.eolo.network.model.response.Claim;
@@ -66,25 +66,25 @@ public final class SupportContractCallback implements a_2 {
                 } else {
                     // The error flag is set to true on the success path, not on the null path.
                     this.viewModel.isError.k(Boolean.TRUE);
-                    w<Boolean> isPortOpenerVisible = this.viewModel.isPortOpenerVisible;
+                    MutableLiveData<Boolean> isPortOpenerVisible = this.viewModel.isPortOpenerVisible;
                     List<String> claims = contract.getClaims();
                     // With no claims list the port opener visibility is posted as null rather than
                     // false, so observers must handle an unknown state.
                     isPortOpenerVisible.j(claims != null ? Boolean.valueOf(claims.contains(Claim.EnableMailbox.name())) : null);
-                    w<SupportItem> ticketItem = this.viewModel.ticketItem;
+                    MutableLiveData<SupportItem> ticketItem = this.viewModel.ticketItem;
                     Integer yourRequestsKey = Integer.valueOf(R.string.support_item_your_requests_title);
                     // Indices 0 to 14 identify each support entry; they are not list positions,
                     // and 14 sits between 7 and 8 in the network tab.
                     ticketItem.j(new SupportItem(0, R.drawable.icon_your_requests, TranslationsRepositoryKt.getLabelFromKeyId(yourRequestsKey), true, 16));
-                    w<SupportItem> routerItem = this.viewModel.routerItem;
+                    MutableLiveData<SupportItem> routerItem = this.viewModel.routerItem;
                     routerItem.j(new SupportItem(1, R.drawable.icon_need_help, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_item_need_help_title)), true, 16));
-                    w<SupportItem> speedtestItem = this.viewModel.speedtestItem;
+                    MutableLiveData<SupportItem> speedtestItem = this.viewModel.speedtestItem;
                     Integer restartAntennaKey = Integer.valueOf(R.string.support_item_restart_antenna_title);
                     // The restart antenna entry gets true as its last argument unless the network
                     // technology equals "Wireless" ignoring case; a missing network or technology
                     // also yields true.
                     speedtestItem.j(new SupportItem(2, R.drawable.icon_restart_antenna, TranslationsRepositoryKt.getLabelFromKeyId(restartAntennaKey), false, !hc.h_2.u((network = contract.getNetwork()) != null ? network.getNetworkTechnology() : null, "Wireless", true)));
-                    w<SupportItem> parentalItem = this.viewModel.parentalItem;
+                    MutableLiveData<SupportItem> parentalItem = this.viewModel.parentalItem;
                     Integer selfDiagnosisKey = Integer.valueOf(R.string.support_item_system_self_diagnosis_title);
                     String selfDiagnosisLabel = TranslationsRepositoryKt.getLabelFromKeyId(selfDiagnosisKey);
                     List<String> selfDiagnosisClaims = contract.getClaims();

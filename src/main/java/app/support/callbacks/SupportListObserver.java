@@ -16,7 +16,7 @@ import app.customer.CustomerRepository;
 import app.customer.DisableP2pCoroutine;
 import app.databinding.SupportBinding2;
 import app.decoration.DashedLineDecoration;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
 import app.runtime.KotlinIntrinsics;
 

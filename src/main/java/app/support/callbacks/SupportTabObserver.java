@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.core.Unit;
 import app.coroutines.HomeFeedMapper;
 import app.databinding.SupportBinding2;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.KotlinIntrinsics;
 
 import com.zallavel.eolo.support.SupportViewModel;

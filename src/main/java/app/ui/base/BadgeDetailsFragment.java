@@ -21,7 +21,7 @@ import jvm.ReflectionFactory;
 
 import app.mappers.HomeFeedMapper;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.databinding.BadgeDetailsBinding;
 
@@ -153,7 +153,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
         Intrinsics.checkNotNullParameter("inflater", layoutInflater);
 
         ViewDataBinding inflate =
-                DataBindingUtil.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_badge_details, viewGroup);
+                DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_badge_details, viewGroup, false);
 
         BadgeDetailsBinding detailsBinding = (BadgeDetailsBinding) inflate;
 
@@ -249,7 +249,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory viewModelStateRegistryOwner = null;
             HasDefaultViewModelProviderFactory viewModelStateRegistryOwner2 =
                     storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : viewModelStateRegistryOwner;
@@ -273,7 +273,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(viewModelOwner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) viewModelOwner.getValue();
 
             HasDefaultViewModelProviderFactory hasDefaultViewModelProvider = null;
             HasDefaultViewModelProviderFactory hasDefaultViewModelProvider2 = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : hasDefaultViewModelProvider;

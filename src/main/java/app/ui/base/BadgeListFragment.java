@@ -19,7 +19,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 import jvm.ReflectionFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.databinding.PelnoVanBadgeListBinding;
 
@@ -59,11 +59,11 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
 
         Intrinsics.checkNotNullParameter("inflater", layoutInflater);
 
-        ViewDataBinding inflate = DataBindingUtil.c(
+        ViewDataBinding inflate = DataBindingUtil.inflate(
                 layoutInflater
                 , it.eolo.appeolo.R.layout.fragment_eolo_x_me_badge_list
                 , viewGroup
-        );
+        , false);
 
         PelnoVanBadgeListBinding listBinding = (PelnoVanBadgeListBinding) inflate;
 
@@ -183,7 +183,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
         @Override
         public final Object invoke() {
 
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
 
             HasDefaultViewModelProviderFactory noFactoryOwner = null;
 
@@ -218,7 +218,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
         @Override
         public final Object invoke() {
 
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(viewModelOwner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) viewModelOwner.getValue();
 
             HasDefaultViewModelProviderFactory hasDefaultViewModelProvider = null;
             HasDefaultViewModelProviderFactory hasDefaultViewModelProvider2 =

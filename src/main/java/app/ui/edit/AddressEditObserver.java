@@ -14,7 +14,7 @@ import it.eolo.appeolo.R;
  * Observer with two roles on the address edit screen, chosen by kind; any kind other than 0 takes
  * the analytics branch.
  */
-public final class AddressEditObserver implements androidx.lifecycle.x_2 {
+public final class AddressEditObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final AddressFieldEditFragment fragment;
 

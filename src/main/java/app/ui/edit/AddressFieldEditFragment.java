@@ -42,7 +42,7 @@ import runtime.ReflectionFactory;
 import services.ServiceManager;
 import text.StringUtils;
 import app.analytics.LazyFactory;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -41,8 +41,8 @@ public final class AddressFocusListener2 implements View.OnFocusChangeListener {
                     return;
                 } else {
                     String input = viewModel.addressLineTwoError.d();
-                    androidx.lifecycle.w messageData = viewModel.cityInputValue;
-                    androidx.lifecycle.w flagData = viewModel.addressLineTwoEnabled;
+                    androidx.lifecycle.MutableLiveData messageData = viewModel.cityInputValue;
+                    androidx.lifecycle.MutableLiveData flagData = viewModel.addressLineTwoEnabled;
                     ValidationHelper.validateNotEmpty(input, messageData, flagData);
                     return;
                 }
@@ -56,8 +56,8 @@ public final class AddressFocusListener2 implements View.OnFocusChangeListener {
                     return;
                 } else {
                     String input2 = viewModel2.stairError.d();
-                    androidx.lifecycle.w messageData2 = viewModel2.interiorValue;
-                    androidx.lifecycle.w flagData2 = viewModel2.stairEnabled;
+                    androidx.lifecycle.MutableLiveData messageData2 = viewModel2.interiorValue;
+                    androidx.lifecycle.MutableLiveData flagData2 = viewModel2.stairEnabled;
                     // Unlike the other branches this uses the phone check, passing false and 56
                     // through unchanged.
                     ValidationHelper.validatePhone(input2, messageData2, flagData2, false, 56);

@@ -27,7 +27,7 @@ import app.core.Pair;
 import app.databinding.BankDataEditBinding;
 import app.events.LoginEvents;
 import app.functions.Function0;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverDispatcher;
 import app.runtime.KotlinIntrinsics;
@@ -58,13 +58,13 @@ public final class BankDataEditFragment
 
             return ViewModelUtilsKt.requireViewModelStore(owner, "owner.viewModelStore");
         }, () -> {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
             CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
             // Falls back to empty creation extras when the owner supplies no default factory.
             return extras == null ? CreationExtras.Empty.INSTANCE : extras;
         }, () -> {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.b(owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
             ViewModelProvider.Factory ownerFactory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
             // Without an owner factory, this fragment's wrapped default factory is used.
@@ -79,10 +79,10 @@ public final class BankDataEditFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
         ViewDataBinding binding =
-                (ViewDataBinding) DataBindingUtil.c(
+                (ViewDataBinding) DataBindingUtil.inflate(
                         inflater,
                         R.layout.fragment_bank_data_edit,
-                        container);
+                        container, false);
         BankDataEditBinding inflatedBinding = (BankDataEditBinding) binding;
         // The view model and lifecycle owner must be set before the binding is stored and
         // listeners attached.

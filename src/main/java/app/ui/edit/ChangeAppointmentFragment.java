@@ -68,8 +68,8 @@ public final class ChangeAppointmentFragment extends ChangeAppointmentFragmentBa
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.f("inflater", inflater);
-        ViewDataBinding binding = androidx.databinding.f_2.c(inflater,
-                it.eolo.appeolo.R.layout.fragment_change_appointment, container);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater,
+                it.eolo.appeolo.R.layout.fragment_change_appointment, container, false);
         ChangeAppointmentBinding appointmentBinding = (ChangeAppointmentBinding) binding;
         // liveEventManager is injected when the fragment attaches; reaching here while it is still
         // null throws instead of binding a null.

@@ -11,7 +11,7 @@ import java.util.Calendar;
  * Despite the class name, it observes document edit events: kind 0 opens city search and any other
  * kind opens a date picker.
  */
-public final class CitySearchDatePickerObserver implements androidx.lifecycle.x_2 {
+public final class CitySearchDatePickerObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final DocumentFieldEditFragment fragment;
 

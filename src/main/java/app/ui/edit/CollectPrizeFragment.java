@@ -33,9 +33,9 @@ import java.io.Serializable;
 public final class CollectPrizeFragment extends Hilt_CollectPrizeFragment {
 
   public static final int INITIAL_STATE = 0;
-  public final androidx.lifecycle.o0_2 confirmationViewModel;
+  public final androidx.lifecycle.ViewModelLazy confirmationViewModel;
 
-  public final androidx.lifecycle.o0_2 strengthBarViewModel;
+  public final androidx.lifecycle.ViewModelLazy strengthBarViewModel;
 
   public ConfirmationFieldEditBinding binding;
 
@@ -46,14 +46,14 @@ public final class CollectPrizeFragment extends Hilt_CollectPrizeFragment {
     // ViewModelStore. They are created on first getValue(), not here.
     OwnerProvider ownerProvider = new OwnerProvider(this);
     Lazy storeOwner = LazyFactory.create(new StoreOwnerProvider(ownerProvider));
-    confirmationViewModel = androidx.fragment.app.v0_2.c(this, Reflection.getOrCreateKotlinClass(ConfirmationFieldEditViewModel.class), new ViewModelStoreGetter(storeOwner),
+    confirmationViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfirmationFieldEditViewModel.class), new ViewModelStoreGetter(storeOwner),
         new DefaultExtrasGetter(storeOwner),
         new ViewModelFactoryFromOwner(this, storeOwner));
 
     FragmentProvider fragmentProvider = new FragmentProvider(this);
     Lazy strengthOwner = LazyFactory.create(new StoreOwnerCast(fragmentProvider));
 
-    strengthBarViewModel = androidx.fragment.app.v0_2.c(this, Reflection.getOrCreateKotlinClass(StrengthBarViewModel.class),
+    strengthBarViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StrengthBarViewModel.class),
         new ViewModelStoreOfViewModel(strengthOwner),
         new DefaultExtrasOfViewModel(strengthOwner),
         new ViewModelFactoryOfOwner(this, strengthOwner));
@@ -87,7 +87,7 @@ public final class CollectPrizeFragment extends Hilt_CollectPrizeFragment {
       Bundle savedInstanceState) {
     // The binding's LiveData is observed with the view lifecycle owner, so updates stop when the
     // view is destroyed even if the fragment is kept.
-    ViewDataBinding binding = androidx.databinding.f_2.c(inflater, R.layout.fragment_confirmation_field_edit, container);
+    ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_confirmation_field_edit, container, false);
    ((ConfirmationFieldEditBinding) binding).setConfirmationViewModel(getViewModel());
    ((ConfirmationFieldEditBinding) binding)
         .setStrengthBarViewModel(

@@ -49,7 +49,7 @@ public final class ContactInstallerFragment extends Hilt_ContactInstallerFragmen
         NullChecks.checkParameter("inflater", layoutInflater);
         // Inflates through data binding and wires the view model and the view lifecycle owner
         // before any observers are registered.
-        ViewDataBinding inflated = DataBindingUtil.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_contact_installer, viewGroup);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_contact_installer, viewGroup, false);
         FragmentContactInstallerBinding fragmentContactInstallerBinding = (FragmentContactInstallerBinding) inflated;
         fragmentContactInstallerBinding.setViewModel((ContactInstallerViewModel) this.viewModel.getValue());
         fragmentContactInstallerBinding.setLifecycleOwner(getViewLifecycleOwner());

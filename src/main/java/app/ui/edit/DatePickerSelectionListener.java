@@ -19,7 +19,7 @@ public final class DatePickerSelectionListener
         int i = DocumentFieldEditFragment.DEFAULT_INDEX;
         DocumentFieldEditFragment fragment = this.fragment;
         bc.j_2.f("this$0", fragment);
-        androidx.lifecycle.w<String> cityName = fragment.getViewModel().cityName;
+        androidx.lifecycle.MutableLiveData<String> cityName = fragment.getViewModel().cityName;
         // The picked date, in milliseconds, is formatted and stored in the city name field, which
         // is the field this screen validates.
         cityName.j(DateFormatter.formatDateFromMillis(l));

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import core.LazyValue;
 import kotlinhelpers.BaseLambda;
 import lambdas.NoArgFunction;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the owner's default creation extras when it provides them, and falls back to the empty
@@ -24,7 +24,7 @@ public final class DefaultExtrasSupplier extends BaseLambda implements NoArgFunc
     @Override
     public final Object invoke() {
         CreationExtras defaultExtras;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.$ownerLazy$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerLazy$delegate.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // A null from getDefaultViewModelCreationExtras also falls back to Empty, so this never
         // returns null.

@@ -10,7 +10,7 @@ import it.eolo.appeolo.R;
  * construction selects the branch, so 0 and any other value must match how the fragment registers
  * it.
  */
-public final class DocFieldEditObserver implements androidx.lifecycle.x_2 {
+public final class DocFieldEditObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final DocumentFieldEditFragment fragment;
 

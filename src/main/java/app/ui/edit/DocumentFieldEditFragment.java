@@ -33,7 +33,7 @@ import runtime.KotlinIntrinsics;
 import runtime.ReflectionFactory;
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Edit panel for document fields; the view model is resolved lazily on first call to getViewModel,

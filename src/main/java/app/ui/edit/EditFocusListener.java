@@ -45,8 +45,8 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                     return;
                 } else {
                     String input = viewModel.postalCodeError.d();
-                    androidx.lifecycle.w messageData = viewModel.countryValue;
-                    androidx.lifecycle.w flagData = viewModel.postalCodeEnabled;
+                    androidx.lifecycle.MutableLiveData messageData = viewModel.countryValue;
+                    androidx.lifecycle.MutableLiveData flagData = viewModel.postalCodeEnabled;
                     ValidationHelper.validateNotEmpty(input, messageData, flagData);
                     return;
                 }
@@ -71,8 +71,8 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                     return;
                 } else {
                     String input2 = viewModel3.documentNumber.d();
-                    androidx.lifecycle.w messageData2 = viewModel3.documentNumberError;
-                    androidx.lifecycle.w flagData2 = viewModel3.documentNumberEnabled;
+                    androidx.lifecycle.MutableLiveData messageData2 = viewModel3.documentNumberError;
+                    androidx.lifecycle.MutableLiveData flagData2 = viewModel3.documentNumberEnabled;
                     ValidationHelper.validateNotEmpty(input2, messageData2, flagData2);
                     return;
                 }
@@ -87,8 +87,8 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                     return;
                 } else {
                     String input3 = viewModel4.passwordInput.d();
-                    androidx.lifecycle.w messageData3 = viewModel4.passwordError;
-                    androidx.lifecycle.w flagData3 = viewModel4.passwordEnabled;
+                    androidx.lifecycle.MutableLiveData messageData3 = viewModel4.passwordError;
+                    androidx.lifecycle.MutableLiveData flagData3 = viewModel4.passwordEnabled;
                     ValidationHelper.validateNotEmpty(input3, messageData3, flagData3);
                     return;
                 }
@@ -99,7 +99,7 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     // The simple-field screen clears three flags and the message together so that
                     // no error indicator survives a new edit.
-                    androidx.lifecycle.w<Boolean> emailErrorFlag = viewModel5.emailErrorFlag;
+                    androidx.lifecycle.MutableLiveData<Boolean> emailErrorFlag = viewModel5.emailErrorFlag;
                     Boolean bool = Boolean.FALSE;
                     emailErrorFlag.j(bool);
                     viewModel5.errorFlag.j(bool);

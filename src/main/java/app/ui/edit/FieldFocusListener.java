@@ -17,9 +17,9 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
     // Selects which screen's field this listener validates
     public final int kind;
 
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FieldFocusListener(int kind, androidx.fragment.app.o_2 fragment) {
+    public FieldFocusListener(int kind, androidx.fragment.app.Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -27,7 +27,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         int kind = this.kind;
-        androidx.fragment.app.o_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         // Kind 0 expects an AddressFieldEditFragment, kind 1 a BankDataEditFragment, and any other
         // value an EditEmailFragment.
         switch (kind) {
@@ -45,8 +45,8 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     // On focus loss the current input is checked and the result written to the
                     // message and flag fields.
                     String input = viewModel.cityInputError.d();
-                    androidx.lifecycle.w messageData = viewModel.provinceValue;
-                    androidx.lifecycle.w flagData = viewModel.cityInputEnabled;
+                    androidx.lifecycle.MutableLiveData messageData = viewModel.provinceValue;
+                    androidx.lifecycle.MutableLiveData flagData = viewModel.cityInputEnabled;
                     ValidationHelper.validateNotEmpty(input, messageData, flagData);
                     return;
                 }
@@ -60,8 +60,8 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     return;
                 } else {
                     String input2 = viewModel2.accountHolderInput.d();
-                    androidx.lifecycle.w messageData2 = viewModel2.bankDataError;
-                    androidx.lifecycle.w flagData2 = viewModel2.accountHolderEnabled;
+                    androidx.lifecycle.MutableLiveData messageData2 = viewModel2.bankDataError;
+                    androidx.lifecycle.MutableLiveData flagData2 = viewModel2.accountHolderEnabled;
                     ValidationHelper.validateNotEmpty(input2, messageData2, flagData2);
                     return;
                 }

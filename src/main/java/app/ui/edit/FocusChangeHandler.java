@@ -40,8 +40,8 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     return;
                 } else {
                     String input = viewModel.provinceError.d();
-                    androidx.lifecycle.w messageData = viewModel.postalCodeValue;
-                    androidx.lifecycle.w flagData = viewModel.provinceEnabled;
+                    androidx.lifecycle.MutableLiveData messageData = viewModel.postalCodeValue;
+                    androidx.lifecycle.MutableLiveData flagData = viewModel.provinceEnabled;
                     ValidationHelper.validateNotEmpty(input, messageData, flagData);
                     return;
                 }

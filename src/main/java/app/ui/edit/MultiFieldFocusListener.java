@@ -14,9 +14,9 @@ import com.zallavel.eolo.pelnoVan.welcome.NameAndMottoChooserViewModel;
  */
 public final class MultiFieldFocusListener implements View.OnFocusChangeListener {
     public final int kind;
-    public final androidx.fragment.app.o_2 owner;
+    public final androidx.fragment.app.Fragment owner;
 
-    public MultiFieldFocusListener(int i, androidx.fragment.app.o_2 owner) {
+    public MultiFieldFocusListener(int i, androidx.fragment.app.Fragment owner) {
         this.kind = i;
         this.owner = owner;
     }

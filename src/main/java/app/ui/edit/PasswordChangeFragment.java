@@ -70,8 +70,8 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.f("inflater", inflater);
-        ViewDataBinding binding = androidx.databinding.f_2.c(inflater,
-                it.eolo.appeolo.R.layout.fragment_password_change, container);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater,
+                it.eolo.appeolo.R.layout.fragment_password_change, container, false);
         PasswordChangeBinding binding2 = (PasswordChangeBinding) binding;
         binding2.setViewModel(this.getViewModel());
         // Getting the strength view model here creates it before the watcher sends it any text.

@@ -32,7 +32,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
     public static final int DEFAULT_INDEX;
     public LoginEvents liveEventManager;
     public ReferenceDetailsEditBinding binding;
-    public final androidx.lifecycle.o0_2 viewModelDelegate;
+    public final androidx.lifecycle.ViewModelLazy viewModelDelegate;
 
     static {
         DEFAULT_INDEX = 0;
@@ -50,11 +50,11 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
         qb.e_2 lazy = LazyFactory.lazy(new ac.a_2() {
             @Override // ac.a_2
             public final Object a() {
-                return (androidx.lifecycle.t0_2) ownerProducer.a();
+                return (androidx.lifecycle.ViewModelStoreOwner) ownerProducer.a();
             }
         });
         this.viewModelDelegate =
-                androidx.fragment.app.v0_2.c(
+                (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(
                         this,
                         bc.s_2.a(ReferenceDetailsEditViewModel.class),
                         new ac.a_2() {
@@ -67,34 +67,34 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                         new ac.a_2() {
                             @Override // ac.a_2
                             public final Object a() {
-                                androidx.lifecycle.t0_2 owner = androidx.fragment.app.v0_2.b(lazy);
+                                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue();
                                 // Creation extras come from the owner when it supplies defaults;
                                 // otherwise the empty default is used.
-                                boolean hasDefaults = owner instanceof androidx.lifecycle.i_2;
-                                c1.a_2 extras = null;
-                                androidx.lifecycle.i_2 defaultsOwner;
+                                boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+                                androidx.lifecycle.viewmodel.CreationExtras extras = null;
+                                androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner;
                                 if (hasDefaults) {
-                                    defaultsOwner = (androidx.lifecycle.i_2) owner;
+                                    defaultsOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                                 } else {
                                     defaultsOwner = null;
                                 }
                                 if (defaultsOwner != null) {
                                     extras = defaultsOwner.j();
                                 }
-                                return extras == null ? c1.a_2.a_3.b : extras;
+                                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                             }
                         },
                         new ac.a_2() {
                             @Override // ac.a_2
                             public final Object a() {
-                                androidx.lifecycle.t0_2 owner = androidx.fragment.app.v0_2.b(lazy);
-                                androidx.lifecycle.i_2 defaultsOwner;
-                                if (owner instanceof androidx.lifecycle.i_2) {
-                                    defaultsOwner = (androidx.lifecycle.i_2) owner;
+                                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue();
+                                androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner;
+                                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                                    defaultsOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                                 } else {
                                     defaultsOwner = null;
                                 }
-                                androidx.lifecycle.q0_2.b_2 factory;
+                                androidx.lifecycle.ViewModelProvider.Factory factory;
                                 // Falls back to this fragment's default factory when the owner
                                 // gives none.
                                 if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
@@ -115,10 +115,10 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
             Bundle bundle) {
         bc.j_2.f("inflater", inflater);
         ViewDataBinding inflated =
-                androidx.databinding.f_2.c(
+                androidx.databinding.DataBindingUtil.inflate(
                         inflater,
                         R.layout.fragment_reference_details_edit,
-                        viewGroup);
+                        viewGroup, false);
         ReferenceDetailsEditBinding referenceDetailsEditBinding =
                 (ReferenceDetailsEditBinding) inflated;
         // The event manager must be injected before the view is created; if it is missing this
@@ -211,7 +211,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
             bc.j_2.l("liveEventManager");
             throw null;
         }
-        androidx.fragment.app.u0_2 viewLifecycleOwner = u();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = u();
         DispatchingObserver dispatchingObserver = new DispatchingObserver(8, this);
         loginEvents2.submitEvent.e(viewLifecycleOwner, dispatchingObserver);
         getViewModel().cancelEvent.e(u(), new EventForwardingObserver(8, this));

@@ -76,7 +76,7 @@ public final class ResultMapper implements Function, EventStore.Mapper, ValueCha
             : R.string.overlay_edit_email_field_confirmation_title;
         return TranslationsRepositoryKt.getLabelFromKeyId(i3);
       case 1:
-        EditFieldType editType = (EditFieldType) x;
+        PersonalDataField editType = (PersonalDataField) x;
         int i4 = editType == null
             ? -1
             : SimpleFieldEditViewModel.WhenMappings.$EnumSwitchMapping$0[editType.ordinal()];

@@ -35,7 +35,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
     public LoginEvents liveEventManager;
     public OverlayEventManager overlayEventManager;
     public SimpleFieldEditBinding binding;
-    public final androidx.lifecycle.o0_2 viewModelDelegate;
+    public final androidx.lifecycle.ViewModelLazy viewModelDelegate;
     public String requestKey;
     public static final int tag = 0;
 
@@ -46,17 +46,17 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
     public SimpleFieldEditFragment() {
         // View model owned by this fragment, resolved lazily
         ac.a_2 ownerProducer = () -> this;
-        qb.e_2 lazyOwner = LazyFactory.b(() -> (androidx.lifecycle.t0_2) ownerProducer.a());
-        this.viewModelDelegate = androidx.fragment.app.v0_2.c(this, bc.s_2.a(SimpleFieldEditViewModel.class), () -> ViewModelUtilsKt.requireViewModelStore(lazyOwner, "owner.viewModelStore"), () -> {
-            androidx.lifecycle.t0_2 owner = androidx.fragment.app.v0_2.b(lazyOwner);
-            androidx.lifecycle.i_2 hasDefault = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
-            c1.a_2 extras = hasDefault != null ? hasDefault.j() : null;
+        qb.e_2 lazyOwner = LazyFactory.b(() -> (androidx.lifecycle.ViewModelStoreOwner) ownerProducer.a());
+        this.viewModelDelegate = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, bc.s_2.a(SimpleFieldEditViewModel.class), () -> ViewModelUtilsKt.requireViewModelStore(lazyOwner, "owner.viewModelStore"), () -> {
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazyOwner.getValue();
+            androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+            androidx.lifecycle.viewmodel.CreationExtras extras = hasDefault != null ? hasDefault.j() : null;
             // Falls back to empty creation extras when the owner supplies no defaults.
-            return extras == null ? c1.a_2.a_3.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
         }, () -> {
-            androidx.lifecycle.t0_2 owner = androidx.fragment.app.v0_2.b(lazyOwner);
-            androidx.lifecycle.i_2 hasDefault = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
-            androidx.lifecycle.q0_2.b_2 factory = hasDefault != null ? hasDefault.i() : null;
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazyOwner.getValue();
+            androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+            androidx.lifecycle.ViewModelProvider.Factory factory = hasDefault != null ? hasDefault.i() : null;
             // Uses the fragment's own default factory when the owner supplies none.
             if (factory == null) {
                 factory = this.i();
@@ -90,7 +90,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
     @Override
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         bc.j_2.f("inflater", layoutInflater);
-        ViewDataBinding viewDataBinding = androidx.databinding.f_2.c(layoutInflater, it.eolo.appeolo.R.layout.fragment_simple_field_edit, viewGroup);
+        ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_simple_field_edit, viewGroup, false);
         SimpleFieldEditBinding simpleFieldEditBinding = (SimpleFieldEditBinding) viewDataBinding;
         simpleFieldEditBinding.setFieldEditViewModel(getViewModel());
         simpleFieldEditBinding.t(u());

@@ -17,7 +17,7 @@ import com.zallavel.eolo.main.activity.MainActivity;
 import redeemcode.RedeemCodeFragment;
 
 // Observer whose cases only read the owning screen's static field and do nothing else.
-public final class StubObserver implements androidx.lifecycle.x_2 {
+public final class StubObserver implements androidx.lifecycle.Observer {
     /**
      * Selects which screen's static field is read; only 0 to 21 have their own case, and any other
      * value reads the support screen field.

@@ -28,7 +28,7 @@ public final class ViewModelFactorySupplier extends BaseLambda implements NoArgF
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(this.$ownerLazy$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerLazy$delegate.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner == null || (defaultFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
             defaultFactory = this.$fragment.getDefaultViewModelProviderFactory();

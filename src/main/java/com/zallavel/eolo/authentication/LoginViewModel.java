@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.auth.ProfileRepository;
 
@@ -35,7 +35,7 @@ import utils.BundleFactory;
  */
 public final class LoginViewModel extends AndroidViewModel {
     public final ProfileRepository authenticationRepository;
-    public final v_2 authenticationState;
+    public final MediatorLiveData authenticationState;
     public final SingleLiveEvent<BiometricCredentials> biometricErrorEvent;
     public final SingleLiveEvent<Unit> biometricSuccessEvent;
     public final MutableLiveData<Boolean> biometricEnabled;
@@ -46,7 +46,7 @@ public final class LoginViewModel extends AndroidViewModel {
     public final MutableLiveData<String> password;
     public final PreferencesRepository preferencesRepository;
     public final MutableLiveData<Boolean> rememberMe;
-    public final v_2 sessionState;
+    public final MediatorLiveData sessionState;
     public final MutableLiveData<String> username;
     public final MutableLiveData<String> usernameError;
 

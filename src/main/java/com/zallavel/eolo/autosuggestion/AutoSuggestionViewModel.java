@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.events.SingleLiveEvent;
 
@@ -32,7 +32,7 @@ public final class AutoSuggestionViewModel extends AndroidViewModel {
      * The recent-items list is raw-typed and starts empty; nothing in this class fills it.
      */
     public final ArrayList recentItems;
-    public final v_2 repositoryState;
+    public final MediatorLiveData repositoryState;
     public final MutableLiveData<String> query;
     public final SingleLiveEvent<AutoSuggestionItem> selectedItemEvent;
     public final MutableLiveData<List<AutoSuggestionItem>> suggestions;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import coroutines.CoroutineLauncher;
 import coroutines.ViewModelScopes;
@@ -38,8 +38,8 @@ public final class ContractTermsViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> isAccepted;
     public final MutableLiveData<String> contractCode;
-    public final v_2 contractDetails;
-    public final v_2 isEnabled;
+    public final MediatorLiveData contractDetails;
+    public final MediatorLiveData isEnabled;
 
     // Loads the contract terms only when none have been loaded yet
     public final void fetchContract() {

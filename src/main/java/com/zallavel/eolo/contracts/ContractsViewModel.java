@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.zallavel.eolo.network.model.response.FullContractsListDetailsResponse;
 
@@ -25,8 +25,8 @@ public final class ContractsViewModel extends AndroidViewModel {
      */
     public final MutableLiveData<String> searchQuery = new MutableLiveData<>("");
     public final SingleLiveEvent<Integer> selectedContract = new SingleLiveEvent<>();
-    public final v_2 contracts;
-    public final v_2 contractsInfo;
+    public final MediatorLiveData contracts;
+    public final MediatorLiveData contractsInfo;
 
     /**
      * Both outputs derive from the same contractsList source, so one refresh of that list updates

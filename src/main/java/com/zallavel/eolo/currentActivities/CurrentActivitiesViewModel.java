@@ -7,7 +7,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.zallavel.eolo.network.model.response.ClaimCta;
 import com.zallavel.eolo.network.model.response.DeliveryMessage;
@@ -47,8 +47,8 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> isAccepted;
     public final MutableLiveData<Boolean> isMigrationAccepted;
     public final MutableLiveData<Integer> selectedIndex;
-    public final v_2 rootNavigation;
-    public final v_2 currentActivities;
+    public final MediatorLiveData rootNavigation;
+    public final MediatorLiveData currentActivities;
 
     public CurrentActivitiesViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, RootNavigationEventManager rootNavigationEventManager, CustomerRepository customerRepository) {
         super(application);

@@ -5,9 +5,9 @@ import livedata.LiveDataTransformations;
 import android.app.Application;
 
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.alerts.DateFormatter;
 import app.auth.ProfileRepository;
@@ -43,7 +43,7 @@ import core.Unit;
  * Edit state for an identity document. Each field keeps a text value, a lock or editable flag and
  * an error string, all starting empty or false except isIssuerListAvailable, which starts true.
  */
-public final class DocumentFieldEditViewModel extends b_2 {
+public final class DocumentFieldEditViewModel extends AndroidViewModel {
    public final LoginEvents liveEventManager;
    public final OverlayEventManager overlayEventManager;
    public final ProfileRepository authenticationRepository;
@@ -52,39 +52,39 @@ public final class DocumentFieldEditViewModel extends b_2 {
    public IdentityDocumentUpdateRequest updateRequest;
    public CityListResponse cityList;
    public final SingleLiveEvent<Unit> clearCityEvent;
-   public final v_2 registryResult;
-   public final w<String> documentTypeLabel;
-   public final w<Boolean> isDocumentTypeEnabled;
+   public final MediatorLiveData registryResult;
+   public final MutableLiveData<String> documentTypeLabel;
+   public final MutableLiveData<Boolean> isDocumentTypeEnabled;
    public final SingleLiveEvent<Unit> documentTypeSelectedEvent;
-   public final w<String> issuerValue;
-   public final w<String> documentNumber;
-   public final w<Boolean> isDocumentNumberEditable;
-   public final w<Boolean> isDocumentNumberLocked;
-   public final w<String> documentNumberError;
-   public final w<String> issuerLabel;
-   public final w<Boolean> isIssuerListAvailable;
+   public final MutableLiveData<String> issuerValue;
+   public final MutableLiveData<String> documentNumber;
+   public final MutableLiveData<Boolean> isDocumentNumberEditable;
+   public final MutableLiveData<Boolean> isDocumentNumberLocked;
+   public final MutableLiveData<String> documentNumberError;
+   public final MutableLiveData<String> issuerLabel;
+   public final MutableLiveData<Boolean> isIssuerListAvailable;
    public final SingleLiveEvent<Unit> issuerSelectedEvent;
-   public final w<String> issuerError;
-   public final w<String> issueDate;
+   public final MutableLiveData<String> issuerError;
+   public final MutableLiveData<String> issueDate;
    public final SingleLiveEvent<Unit> issueDateSelectedEvent;
-   public final w<Boolean> isIssueDateLocked;
-   public final w<Boolean> isExpiryDateLocked;
-   public final w<String> issueDateError;
-   public final w<String> expiryDate;
+   public final MutableLiveData<Boolean> isIssueDateLocked;
+   public final MutableLiveData<Boolean> isExpiryDateLocked;
+   public final MutableLiveData<String> issueDateError;
+   public final MutableLiveData<String> expiryDate;
    public final SingleLiveEvent<Unit> expiryDateSelectedEvent;
-   public final w<Boolean> isExpiryDateValid;
-   public final w<String> expiryDateError;
-   public final w<String> cityName;
+   public final MutableLiveData<Boolean> isExpiryDateValid;
+   public final MutableLiveData<String> expiryDateError;
+   public final MutableLiveData<String> cityName;
    public final SingleLiveEvent<Unit> cityListRequestEvent;
    public final SingleLiveEvent<Unit> cityDetailsEvent;
-   public final w<Boolean> isCityLocked;
-   public final w<String> cityError;
-   public final w<String> postcode;
-   public final w<Boolean> isPostcodeLocked;
+   public final MutableLiveData<Boolean> isCityLocked;
+   public final MutableLiveData<String> cityError;
+   public final MutableLiveData<String> postcode;
+   public final MutableLiveData<Boolean> isPostcodeLocked;
    public final SingleLiveEvent<Unit> postcodeSearchEvent;
-   public final w<String> postcodeError;
-   public final v_2 postcodeSearchResult;
-   public final v_2 cityListResult;
+   public final MutableLiveData<String> postcodeError;
+   public final MediatorLiveData postcodeSearchResult;
+   public final MediatorLiveData cityListResult;
    public final SingleLiveEvent<CityListResponse> cityListEvent;
 
    public DocumentFieldEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository, CityListRepository anonymousRepository, ConfigHolder configurationRepository) {
@@ -103,29 +103,29 @@ public final class DocumentFieldEditViewModel extends b_2 {
       this.cityDetailsEvent = new SingleLiveEvent();
       this.postcodeSearchEvent = new SingleLiveEvent();
       this.cityListEvent = new SingleLiveEvent();
-      this.documentTypeLabel = new w("");
-      this.isDocumentTypeEnabled = new w(false);
-      this.issuerValue = new w("");
-      this.documentNumber = new w("");
-      this.isDocumentNumberEditable = new w(false);
-      this.isDocumentNumberLocked = new w(false);
-      this.documentNumberError = new w("");
-      this.issuerLabel = new w("");
-      this.isIssuerListAvailable = new w(true);
-      this.issuerError = new w("");
-      this.issueDate = new w("");
-      this.isIssueDateLocked = new w(false);
-      this.isExpiryDateLocked = new w(false);
-      this.issueDateError = new w("");
-      this.expiryDate = new w("");
-      this.isExpiryDateValid = new w(false);
-      this.expiryDateError = new w("");
-      this.cityName = new w("");
-      this.isCityLocked = new w(false);
-      this.cityError = new w("");
-      this.postcode = new w("");
-      this.isPostcodeLocked = new w(false);
-      this.postcodeError = new w("");
+      this.documentTypeLabel = new MutableLiveData("");
+      this.isDocumentTypeEnabled = new MutableLiveData(false);
+      this.issuerValue = new MutableLiveData("");
+      this.documentNumber = new MutableLiveData("");
+      this.isDocumentNumberEditable = new MutableLiveData(false);
+      this.isDocumentNumberLocked = new MutableLiveData(false);
+      this.documentNumberError = new MutableLiveData("");
+      this.issuerLabel = new MutableLiveData("");
+      this.isIssuerListAvailable = new MutableLiveData(true);
+      this.issuerError = new MutableLiveData("");
+      this.issueDate = new MutableLiveData("");
+      this.isIssueDateLocked = new MutableLiveData(false);
+      this.isExpiryDateLocked = new MutableLiveData(false);
+      this.issueDateError = new MutableLiveData("");
+      this.expiryDate = new MutableLiveData("");
+      this.isExpiryDateValid = new MutableLiveData(false);
+      this.expiryDateError = new MutableLiveData("");
+      this.cityName = new MutableLiveData("");
+      this.isCityLocked = new MutableLiveData(false);
+      this.cityError = new MutableLiveData("");
+      this.postcode = new MutableLiveData("");
+      this.isPostcodeLocked = new MutableLiveData(false);
+      this.postcodeError = new MutableLiveData("");
       // Each switchMap re-runs its handler whenever the source emits, so registryResult follows
       // every new registry value from the repository.
       this.registryResult = LiveDataTransformations.switchMap(authenticationRepository.registryEvent, new ViewModelResultHandler(5, this));
@@ -133,7 +133,7 @@ public final class DocumentFieldEditViewModel extends b_2 {
       this.cityListResult = LiveDataTransformations.switchMap(this.cityListEvent, new a0_2(3, this));
    }
 
-   public final w<String> getIssuerLabel() {
+   public final MutableLiveData<String> getIssuerLabel() {
       return this.issuerLabel;
    }
 
@@ -349,7 +349,7 @@ public final class DocumentFieldEditViewModel extends b_2 {
     */
    public final void onCitySelected(AutoSuggestionItem city) {
       this.issueDate.j(city.label.toString());
-      w<String> districtCodeLive = this.expiryDate;
+      MutableLiveData<String> districtCodeLive = this.expiryDate;
       CityListResponse cities = this.cityList;
       CityDetails details;
       String districtCode;

@@ -4,15 +4,15 @@ import livedata.LiveDataTransformations;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.ValidationHelper;
 import app.auth.ChangePasswordCoroutine;
 import app.auth.ProfileRepository;
 import app.base.CallbackDispatcher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import functions.Transform3;
@@ -36,24 +36,24 @@ import core.Unit;
  * Change-password form. Each input has a value, an error flag, an error text and, for the new and
  * confirm fields, a visited flag.
  */
-public final class PasswordChangeViewModel extends b_2 {
+public final class PasswordChangeViewModel extends AndroidViewModel {
    public final LoginEvents liveEventManager;
    public final OverlayEventManager overlayEventManager;
    public final ProfileRepository authenticationRepository;
    public final SingleLiveEvent<Unit> changePasswordOutcome;
-   public final w<String> currentPassword;
-   public final w<Boolean> isCurrentPasswordError;
-   public final w<String> currentPasswordError;
-   public final w<String> newPassword;
-   public final w<Boolean> isNewPasswordVisited;
-   public final w<Boolean> isNewPasswordError;
-   public final w<String> newPasswordError;
-   public final w<String> confirmPassword;
-   public final w<Boolean> isConfirmPasswordVisited;
-   public final w<Boolean> isConfirmPasswordError;
-   public final w<String> confirmPasswordError;
-   public final v_2 outcomeResult;
-   public final v_2<Boolean> hasAnyError;
+   public final MutableLiveData<String> currentPassword;
+   public final MutableLiveData<Boolean> isCurrentPasswordError;
+   public final MutableLiveData<String> currentPasswordError;
+   public final MutableLiveData<String> newPassword;
+   public final MutableLiveData<Boolean> isNewPasswordVisited;
+   public final MutableLiveData<Boolean> isNewPasswordError;
+   public final MutableLiveData<String> newPasswordError;
+   public final MutableLiveData<String> confirmPassword;
+   public final MutableLiveData<Boolean> isConfirmPasswordVisited;
+   public final MutableLiveData<Boolean> isConfirmPasswordError;
+   public final MutableLiveData<String> confirmPasswordError;
+   public final MediatorLiveData outcomeResult;
+   public final MediatorLiveData<Boolean> hasAnyError;
    public final SingleLiveEvent<Unit> passwordChangeSuccessEvent;
    public final SingleLiveEvent<Unit> passwordChangeErrorEvent;
 
@@ -65,17 +65,17 @@ public final class PasswordChangeViewModel extends b_2 {
       this.changePasswordOutcome = new SingleLiveEvent();
       this.passwordChangeSuccessEvent = new SingleLiveEvent();
       this.passwordChangeErrorEvent = new SingleLiveEvent();
-      this.currentPassword = new w("");
-      this.isCurrentPasswordError = new w(false);
-      this.currentPasswordError = new w("");
-      this.newPassword = new w("");
-      this.isNewPasswordVisited = new w(false);
-      this.isNewPasswordError = new w(false);
-      this.newPasswordError = new w("");
-      this.confirmPassword = new w("");
-      this.isConfirmPasswordVisited = new w(false);
-      this.isConfirmPasswordError = new w(false);
-      this.confirmPasswordError = new w("");
+      this.currentPassword = new MutableLiveData("");
+      this.isCurrentPasswordError = new MutableLiveData(false);
+      this.currentPasswordError = new MutableLiveData("");
+      this.newPassword = new MutableLiveData("");
+      this.isNewPasswordVisited = new MutableLiveData(false);
+      this.isNewPasswordError = new MutableLiveData(false);
+      this.newPasswordError = new MutableLiveData("");
+      this.confirmPassword = new MutableLiveData("");
+      this.isConfirmPasswordVisited = new MutableLiveData(false);
+      this.isConfirmPasswordError = new MutableLiveData(false);
+      this.confirmPasswordError = new MutableLiveData("");
       this.outcomeResult = LiveDataTransformations.switchMap(this.changePasswordOutcome, new CallbackDispatcher(2, this));
       // True while any of the three error flags is TRUE; see AnyFlagSet.
       this.hasAnyError = ValidationHelper.combineThreeLiveData(this.isCurrentPasswordError, this.isNewPasswordError, this.isConfirmPasswordError, (Transform3)AnyFlagSet.INSTANCE);
@@ -114,11 +114,11 @@ public final class PasswordChangeViewModel extends b_2 {
       // the two flags agree again.
       if (!isValid) {
          if (Objects.equals(this.isNewPasswordVisited.d(), Boolean.TRUE) && Objects.equals(this.isConfirmPasswordVisited.d(), Boolean.FALSE)) {
-            ((w)this.isNewPasswordVisited).j(false);
+            ((MutableLiveData)this.isNewPasswordVisited).j(false);
          }
 
          if (Objects.equals(this.isNewPasswordVisited.d(), Boolean.FALSE) && Objects.equals(this.isConfirmPasswordVisited.d(), Boolean.TRUE)) {
-            ((w)this.isConfirmPasswordVisited).j(false);
+            ((MutableLiveData)this.isConfirmPasswordVisited).j(false);
          }
       }
 
@@ -132,16 +132,16 @@ public final class PasswordChangeViewModel extends b_2 {
    public final void resetField(final int option) {
       if (option != 1) {
          if (option != 2) {
-            ((w)this.isConfirmPasswordError).j(false);
+            ((MutableLiveData)this.isConfirmPasswordError).j(false);
             this.confirmPasswordError.j("");
-            ((w)this.isConfirmPasswordVisited).j(false);
+            ((MutableLiveData)this.isConfirmPasswordVisited).j(false);
          } else {
-            ((w)this.isNewPasswordError).j(false);
+            ((MutableLiveData)this.isNewPasswordError).j(false);
             this.newPasswordError.j("");
-            ((w)this.isNewPasswordVisited).j(false);
+            ((MutableLiveData)this.isNewPasswordVisited).j(false);
          }
       } else {
-         ((w)this.isCurrentPasswordError).j(false);
+         ((MutableLiveData)this.isCurrentPasswordError).j(false);
          this.currentPasswordError.j("");
       }
 

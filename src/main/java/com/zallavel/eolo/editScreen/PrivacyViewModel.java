@@ -5,14 +5,14 @@ import livedata.LiveDataTransformations;
 import android.app.Application;
 
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ProfileRepository;
 import app.base.CallbackDispatcher;
 import app.data.PreferencesRepository;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.alrolor.callbacks.ViewModelResultHandler;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
@@ -29,36 +29,36 @@ import core.Unit;
  * Privacy consent screen. The plain boolean opt-ins hold the last known values, and the live
  * copies hold what the toggles currently show.
  */
-public final class PrivacyViewModel extends b_2 {
+public final class PrivacyViewModel extends AndroidViewModel {
    public final LoginEvents liveEventManager;
    public final ProfileRepository authenticationRepository;
    public final PreferencesRepository preferencesRepository;
    public boolean marketingOptIn;
    public boolean analyticsOptIn;
    public boolean personalizedAdsOptIn;
-   public final w<Boolean> isPrivacyEnabled;
+   public final MutableLiveData<Boolean> isPrivacyEnabled;
    public final SingleLiveEvent<Unit> resetEvent;
    public final SingleLiveEvent<Unit> saveResultEvent;
-   public final v_2 registryState;
-   public final v_2 userInfoState;
-   public final w<Boolean> privacyError;
-   public final w<Boolean> marketingOptInLive;
-   public final w<Boolean> analyticsOptInLive;
-   public final w<Boolean> personalizedAdsOptInLive;
+   public final MediatorLiveData registryState;
+   public final MediatorLiveData userInfoState;
+   public final MutableLiveData<Boolean> privacyError;
+   public final MutableLiveData<Boolean> marketingOptInLive;
+   public final MutableLiveData<Boolean> analyticsOptInLive;
+   public final MutableLiveData<Boolean> personalizedAdsOptInLive;
    public final SingleLiveEvent<Boolean> privacyToggleEvent;
-   public final v_2 toggleState;
-   public final v_2 saveResultState;
+   public final MediatorLiveData toggleState;
+   public final MediatorLiveData saveResultState;
 
    public PrivacyViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, PreferencesRepository preferencesRepository) {
       super(application);
       this.liveEventManager = liveEventManager;
       this.authenticationRepository = authenticationRepository;
       this.preferencesRepository = preferencesRepository;
-      this.isPrivacyEnabled = new w(false);
-      this.privacyError = new w();
-      this.marketingOptInLive = new w(false);
-      this.analyticsOptInLive = new w(false);
-      this.personalizedAdsOptInLive = new w(false);
+      this.isPrivacyEnabled = new MutableLiveData(false);
+      this.privacyError = new MutableLiveData();
+      this.marketingOptInLive = new MutableLiveData(false);
+      this.analyticsOptInLive = new MutableLiveData(false);
+      this.personalizedAdsOptInLive = new MutableLiveData(false);
       this.privacyToggleEvent = new SingleLiveEvent();
       this.resetEvent = new SingleLiveEvent();
       this.saveResultEvent = new SingleLiveEvent();

@@ -13,11 +13,11 @@ import app.auth.ProfileRepository;
 import app.auth.UpdateRegistryDetailsCoroutine;
 import buttons.FieldButtonMapper;
 import app.observers.ViewModelCallback;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.configuration.ConfigHolder;
 import coroutines.CoroutineLauncher;
 import coroutines.HomeFeedMapper;
-import app.ui.edit.EditFieldType;
+import app.ui.edit.PersonalDataField;
 import edit.FieldHintMapper;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
@@ -54,7 +54,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
     public final SingleLiveEvent<Unit> successCallback;
     public final SingleLiveEvent<Unit> failureCallback;
     public final SingleLiveEvent<String> inputChannel;
-    public final MutableLiveData<EditFieldType> registryField;
+    public final MutableLiveData<PersonalDataField> registryField;
     public final MutableLiveData<String> inputValue;
     public final MutableLiveData<Boolean> emailErrorFlag;
     public final MutableLiveData<Boolean> errorFlag;
@@ -87,7 +87,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
         final class FieldValueMapper extends LambdaBase implements Transform2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                EditFieldType field = (EditFieldType) arg1;
+                PersonalDataField field = (PersonalDataField) arg1;
                 RegistryResponse registryResponse = (RegistryResponse) arg2;
                 String value = null;
                 Object result = null;
@@ -148,7 +148,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
         this.errorSource = TransformationsKt.map(this.registryUpdateOutcomeCallback, new ViewModelCallback(4, this));
     }
 
-    public final MutableLiveData<EditFieldType> getRegistryField() {
+    public final MutableLiveData<PersonalDataField> getRegistryField() {
         return this.registryField;
     }
 
@@ -174,7 +174,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
         // null, those fields are sent as null.
         RegistryResponse d = repository.registryEvent.getValue();
         // 1-based position of the selected field type, -1 when none is set
-        EditFieldType field = this.registryField.getValue();
+        PersonalDataField field = this.registryField.getValue();
         int index;
         if (field == null) {
             index = -1;
@@ -246,7 +246,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
      * argument. With no selected field, it returns true without touching either flag.
      */
     public final boolean validateInput() {
-        EditFieldType field = this.registryField.getValue();
+        PersonalDataField field = this.registryField.getValue();
         int index;
         if (field == null) {
             index = -1;
@@ -309,7 +309,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
      * The case order must follow the EditFieldType ordinals used in submitRegistryUpdate.
      */
     public final String getSuccessMessage() {
-        EditFieldType field = this.registryField.getValue();
+        PersonalDataField field = this.registryField.getValue();
         int index;
         if (field == null) {
             index = -1;

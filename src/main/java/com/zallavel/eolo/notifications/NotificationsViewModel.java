@@ -4,9 +4,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import alert.AlertBody;
 
@@ -27,7 +27,7 @@ import app.customer.NotificationReadMarker;
 
 import app.data.PreferencesRepository;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.events.LoginEvents;
 import app.events.ManualTriggerLiveData;
@@ -54,18 +54,18 @@ import app.support.StringUtilsKt;
  * Holds the notification list and its loading, empty and error flags; sortOrder starts as
  * DATE_DESC.
  */
-public final class NotificationsViewModel extends b_2 {
+public final class NotificationsViewModel extends AndroidViewModel {
     public final CustomerRepository customerRepository;
     public final SingleLiveEvent<Unit> dismissEvents;
     public final LoginEvents liveEventManager;
-    public final w<Boolean> loadingVisible;
-    public final w<List<NotificationItem>> notifications;
-    public final w<Boolean> errorVisible;
-    public final w<Boolean> emptyVisible;
+    public final MutableLiveData<Boolean> loadingVisible;
+    public final MutableLiveData<List<NotificationItem>> notifications;
+    public final MutableLiveData<Boolean> errorVisible;
+    public final MutableLiveData<Boolean> emptyVisible;
     public SortingRule sortOrder;
     public final PreferencesRepository preferencesRepository;
     public final SingleLiveEvent<Unit> clickEvents;
-    public final v_2 notificationsObserver;
+    public final MediatorLiveData notificationsObserver;
 
     public NotificationsViewModel(Application application, LoginEvents loginEvents, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
         super(application);
@@ -78,10 +78,10 @@ public final class NotificationsViewModel extends b_2 {
         this.clickEvents = new SingleLiveEvent<>();
         this.dismissEvents = new SingleLiveEvent<>();
         this.sortOrder = SortingRule.DATE_DESC;
-        this.loadingVisible = new w<>(Boolean.TRUE);
+        this.loadingVisible = new MutableLiveData<>(Boolean.TRUE);
         Boolean bool = Boolean.FALSE;
-        this.errorVisible = new w<>(bool);
-        this.emptyVisible = new w<>(bool);
+        this.errorVisible = new MutableLiveData<>(bool);
+        this.emptyVisible = new MutableLiveData<>(bool);
         String selectedContract = PreferencesRepository.getSelectedContract(application);
         // With no selected contract nothing is fetched, and loading stays true from its initial
         // value.
@@ -96,7 +96,7 @@ public final class NotificationsViewModel extends b_2 {
         }
         // notifications is created after the load call above, so anything the fetch path touches
         // must not rely on this field at that point.
-        this.notifications = new w<>();
+        this.notifications = new MutableLiveData<>();
         int lambdaIndex = 18;
         a0_2 mapper = new a0_2(lambdaIndex, this);
         this.notificationsObserver = TransformationsKt.map(customerRepository.notifications, mapper);
@@ -205,7 +205,7 @@ public final class NotificationsViewModel extends b_2 {
      */
     public final void sortNotifications(SortingRule sortingRule) {
         NotificationItem header;
-        w<List<NotificationItem>> notifications = this.notifications;
+        MutableLiveData<List<NotificationItem>> notifications = this.notifications;
         List<NotificationItem> currentItems = notifications.d();
         ArrayList arrayList = new ArrayList();
         if (currentItems != null) {

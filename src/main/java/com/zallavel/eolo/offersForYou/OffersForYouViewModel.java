@@ -2,9 +2,9 @@ package com.zallavel.eolo.offersForYou;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.CallbackDispatcher;
 
@@ -39,20 +39,20 @@ import runtime.KotlinIntrinsics;
  * Backs the offers-for-you screen: visibility flags, the offer list, and per-offer load state
  * keyed by id.
  */
-public final class OffersForYouViewModel extends b_2 {
-    public final w<Boolean> loadingVisible;
-    public final w<List<OffersForYouItem>> offers;
-    public final w<HashMap<String, LoadState>> offersById;
-    public final w<Boolean> errorVisible;
-    public final w<String> loadingDescription;
-    public final w<Boolean> contentVisible;
-    public final w<Boolean> emptyVisible;
+public final class OffersForYouViewModel extends AndroidViewModel {
+    public final MutableLiveData<Boolean> loadingVisible;
+    public final MutableLiveData<List<OffersForYouItem>> offers;
+    public final MutableLiveData<HashMap<String, LoadState>> offersById;
+    public final MutableLiveData<Boolean> errorVisible;
+    public final MutableLiveData<String> loadingDescription;
+    public final MutableLiveData<Boolean> contentVisible;
+    public final MutableLiveData<Boolean> emptyVisible;
     public final ArrayList offerItems;
     public final ProfilingRepository offersForYouRepository;
     public final PreferencesRepository preferencesRepository;
     public final LoginEvents liveEventManager;
-    public final v_2 offersLiveData;
-    public final v_2 rootNavigationEvents;
+    public final MediatorLiveData offersLiveData;
+    public final MediatorLiveData rootNavigationEvents;
 
     /**
      * Despite its name, this hides content, loading and error and shows the empty state, while
@@ -78,24 +78,24 @@ public final class OffersForYouViewModel extends b_2 {
         this.preferencesRepository = preferencesRepository;
         this.liveEventManager = loginEvents;
         // offersById starts as an empty map rather than null, so b() can clear it in place.
-        this.offersById = new w<>(new HashMap());
-        this.offers = new w<>();
+        this.offersById = new MutableLiveData<>(new HashMap());
+        this.offers = new MutableLiveData<>();
         Boolean bool = Boolean.FALSE;
-        this.loadingVisible = new w<>(bool);
-        this.errorVisible = new w<>(bool);
-        this.contentVisible = new w<>(bool);
+        this.loadingVisible = new MutableLiveData<>(bool);
+        this.errorVisible = new MutableLiveData<>(bool);
+        this.contentVisible = new MutableLiveData<>(bool);
         // The screen starts in the empty state with everything else hidden.
-        this.emptyVisible = new w<>(Boolean.TRUE);
-        this.loadingDescription = new w<>(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.home_offers_for_you_loading_description)));
+        this.emptyVisible = new MutableLiveData<>(Boolean.TRUE);
+        this.loadingDescription = new MutableLiveData<>(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.home_offers_for_you_loading_description)));
         this.offerItems = new ArrayList();
         int lambdaIndex = 19;
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(lambdaIndex, this);
         // Both mapped streams take effect only while observed; the view must observe them for
         // navigation and offer results to arrive.
-        v_2 rootEvents = TransformationsKt.map(mainEventHolder.navigationEvents, callbackDispatcher);
+        MediatorLiveData rootEvents = TransformationsKt.map(mainEventHolder.navigationEvents, callbackDispatcher);
         this.rootNavigationEvents = rootEvents;
         ViewModelResultHandler viewModelResultHandler = new ViewModelResultHandler(lambdaIndex, this);
-        v_2 offerEvents = TransformationsKt.map(profilingRepository.items, viewModelResultHandler);
+        MediatorLiveData offerEvents = TransformationsKt.map(profilingRepository.items, viewModelResultHandler);
         this.offersLiveData = offerEvents;
     }
 

@@ -3,7 +3,7 @@ package com.zallavel.eolo.overlay;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
 
 import app.events.SingleLiveEvent;
 
@@ -16,7 +16,7 @@ import runtime.Unit;
  * either.
  */
 public final class OverlayViewModel extends AndroidViewModel {
-   public final w<String> messageState = new w<>();
+   public final MutableLiveData<String> messageState = new MutableLiveData<>();
    public final SingleLiveEvent<Unit> dismissEvent = new SingleLiveEvent<>();
 
    public OverlayViewModel(Application application) {

@@ -5,8 +5,8 @@ import ab.p_2;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.CallbackDispatcher;
 
@@ -29,9 +29,9 @@ public final class PaymentsHubViewModel extends AndroidViewModel {
    public final CustomerRepository customerRepository;
    public final PreferencesRepository preferencesRepository;
    public final SingleLiveEvent<Unit> refreshEvent;
-   public final w<Boolean> isLoading;
-   public final w<Boolean> isError;
-   public final v_2 customerState;
+   public final MutableLiveData<Boolean> isLoading;
+   public final MutableLiveData<Boolean> isError;
+   public final MediatorLiveData customerState;
 
    public PaymentsHubViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
       super(application);
@@ -43,8 +43,8 @@ public final class PaymentsHubViewModel extends AndroidViewModel {
       this.preferencesRepository = preferencesRepository;
       this.refreshEvent = new SingleLiveEvent<>();
       // Starts loading as true so the screen shows progress until data first arrives.
-      this.isLoading = new w<>(Boolean.TRUE);
-      this.isError = new w<>(Boolean.FALSE);
+      this.isLoading = new MutableLiveData<>(Boolean.TRUE);
+      this.isError = new MutableLiveData<>(Boolean.FALSE);
       // The dispatcher receives this view model so the mapping can read its fields whenever the
       // contract data changes.
       CallbackDispatcher observer = new CallbackDispatcher(20, this);

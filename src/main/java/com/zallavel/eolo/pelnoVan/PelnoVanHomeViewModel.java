@@ -18,7 +18,7 @@ import base.IndexMapper;
 import app.data.ErrorLoggingHandler;
 import app.data.PreferencesRepository;
 import app.data.RemoveEarnedBadgeIdTask;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 import callbacks.ViewModelResultHandler;
 import app.pelnovan.LoadState;

@@ -5,8 +5,8 @@ import ab.p_2;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.CallbackDispatcher;
 
@@ -23,11 +23,11 @@ import java.util.List;
  * reflected here.
  */
 public final class InstallationDetailsViewModel extends AndroidViewModel {
-   public final w<List<ProfileDataItem>> personalItems = new w<>();
-   public final w<List<ProfileDataItem>> addressItems = new w<>();
-   public final w<List<ProfileDataItem>> contactItems = new w<>();
+   public final MutableLiveData<List<ProfileDataItem>> personalItems = new MutableLiveData<>();
+   public final MutableLiveData<List<ProfileDataItem>> addressItems = new MutableLiveData<>();
+   public final MutableLiveData<List<ProfileDataItem>> contactItems = new MutableLiveData<>();
    public final String installationNumber;
-   public final v_2 documentItems;
+   public final MediatorLiveData documentItems;
 
    public InstallationDetailsViewModel(Application application, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
       super(application);

@@ -5,9 +5,9 @@ import alert.AlertBody;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.alerts.DateFormatter;
 import app.alerts.UiHelpersKt;
@@ -53,15 +53,15 @@ import kotlin.text.StringsKt;
  * Builds the personal, contact and reference rows of the profile screen from the registry and
  * contract, and carries the edit events and the account-holder popup that those rows trigger.
  */
-public final class PersonalDetailsViewModel extends b_2 {
+public final class PersonalDetailsViewModel extends AndroidViewModel {
     public String typeLabel;
     public final LoginEvents liveEventManager;
     public final ConfigHolder configurationRepository;
     public final CityListRepository anonymousRepository;
-    public final w<List<ProfileDataItem>> personalDataItems;
-    public final w<List<ProfileDataItem>> contactDataItems;
-    public final w<List<ProfileDataItem>> referenceDataItems;
-    public final w<Entity> entity;
+    public final MutableLiveData<List<ProfileDataItem>> personalDataItems;
+    public final MutableLiveData<List<ProfileDataItem>> contactDataItems;
+    public final MutableLiveData<List<ProfileDataItem>> referenceDataItems;
+    public final MutableLiveData<Entity> entity;
     public final SingleLiveEvent<CityListResponse> cityList;
     public final SingleLiveEvent<Unit> editAccountHolderConfirmEvent;
     public final SingleLiveEvent<Unit> nameEditEvent;
@@ -76,19 +76,19 @@ public final class PersonalDetailsViewModel extends b_2 {
     public final SingleLiveEvent<Unit> documentEditEvent;
     public final SingleLiveEvent<Unit> addressEditEvent;
     public final SingleLiveEvent<Unit> accountHolderCancelEvent;
-    public final v_2<Unit> registryAndContractResult;
-    public final v_2 authenticatedUser;
-    public final v_2 cityNames;
+    public final MediatorLiveData<Unit> registryAndContractResult;
+    public final MediatorLiveData authenticatedUser;
+    public final MediatorLiveData cityNames;
 
     public PersonalDetailsViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, ConfigHolder configurationRepository, CityListRepository anonymousRepository, CustomerRepository customerRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
         this.configurationRepository = configurationRepository;
         this.anonymousRepository = anonymousRepository;
-        this.personalDataItems = new w<>();
-        this.contactDataItems = new w<>();
-        this.referenceDataItems = new w<>();
-        this.entity = new w<>();
+        this.personalDataItems = new MutableLiveData<>();
+        this.contactDataItems = new MutableLiveData<>();
+        this.referenceDataItems = new MutableLiveData<>();
+        this.entity = new MutableLiveData<>();
         this.cityList = new SingleLiveEvent<>();
         this.editAccountHolderConfirmEvent = new SingleLiveEvent<>();
         this.nameEditEvent = new SingleLiveEvent<>();

@@ -5,8 +5,8 @@ import ab.p_2;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ProfileRepository;
 
@@ -32,12 +32,12 @@ public final class ProfileViewModel extends AndroidViewModel {
    public final LoginEvents liveEventManager;
    public final PreferencesRepository preferencesRepository;
    public final CustomerRepository customerRepository2;
-   public final v_2 entityType;
-   public final w<String> title;
-   public final w<Boolean> isLoading;
-   public final w<Boolean> isRefreshing;
+   public final MediatorLiveData entityType;
+   public final MutableLiveData<String> title;
+   public final MutableLiveData<Boolean> isLoading;
+   public final MutableLiveData<Boolean> isRefreshing;
    public final SingleLiveEvent<Unit> editEvent;
-   public final v_2 profileItems;
+   public final MediatorLiveData profileItems;
 
    public ProfileViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, ProfileRepository authenticationRepository, CustomerRepository customerRepository) {
       super(application);
@@ -48,11 +48,11 @@ public final class ProfileViewModel extends AndroidViewModel {
       this.customerRepository2 = customerRepository;
       this.liveEventManager = liveEventManager;
       this.preferencesRepository = preferencesRepository;
-      this.title = new w<>();
-      this.isLoading = new w<>(Boolean.TRUE);
+      this.title = new MutableLiveData<>();
+      this.isLoading = new MutableLiveData<>(Boolean.TRUE);
       // Starts refreshing as true, unlike most sibling screens, so the refresh indicator shows
       // right away.
-      this.isRefreshing = new w<>(Boolean.TRUE);
+      this.isRefreshing = new MutableLiveData<>(Boolean.TRUE);
       this.editEvent = new SingleLiveEvent<>();
       ViewModelResultHandler observer = new ViewModelResultHandler(22, this);
       // entityType follows the authentication repository's registry event.

@@ -5,15 +5,15 @@ import functions.Transform3;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.configuration.ConfigHolder;
 import app.configuration.ConfigurationErrorHandler;
 import app.configuration.ConfigurationFetchCoroutine;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
-import di.MainComponent;
+import app.di.ComponentProvider;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.analytics.ValidationHelper;
@@ -56,7 +56,7 @@ public final class SplashViewModel extends AndroidViewModel {
     public final SingleLiveEvent<Unit> navigateEvent;
     public final SingleLiveEvent<Unit> redeemEvent;
     public final SingleLiveEvent<Unit> splashTimer;
-    public final v_2<Unit> validationState;
+    public final MediatorLiveData<Unit> validationState;
 
     public SplashViewModel(Application application, LoginEvents liveEventManager, ConfigHolder configurationRepository, RemoteConfig translationsRepository, OnBoardingRepository onBoardingRepository) {
         super(application);
@@ -83,7 +83,7 @@ public final class SplashViewModel extends AndroidViewModel {
         this.navigateEvent = new SingleLiveEvent<>();
         this.redeemEvent = new SingleLiveEvent<>();
         // Ready flag from the configuration holder, used as the second input of the combined data.
-        w<Boolean> liveConfig = configurationRepository.readyState;
+        MutableLiveData<Boolean> liveConfig = configurationRepository.readyState;
         Transform3<Map<String, ? extends Object>, Boolean, OnBoardingResponse, Unit> function3 = new Transform3() {
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
@@ -92,7 +92,7 @@ public final class SplashViewModel extends AndroidViewModel {
                 OnBoardingResponse boardingResponse = (OnBoardingResponse) p3;
                 // Apply the server-provided validation rules, falling back to built-in patterns.
                 if (map != null && configured != null && boardingResponse != null) {
-                    MainComponent mainComponent = d_2.q;
+                    ComponentProvider mainComponent = d_2.q;
                     // Fails with an uninitialized-property error if mainComponent was never set,
                     // instead of silently skipping validation setup.
                     if (mainComponent == null) {

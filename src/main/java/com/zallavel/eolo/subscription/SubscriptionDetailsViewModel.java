@@ -5,9 +5,9 @@ import livedata.TransformationsKt;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import checks.KotlinIntrinsics;
 
@@ -35,7 +35,7 @@ import app.configuration.ConfigHolder;
 
 import app.analytics.AnalyticsHelper;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.customer.CustomerRepository;
 
@@ -76,7 +76,7 @@ import app.support.StringUtilsKt;
  * SingleLiveEvent fields carry one-shot triggers, and each v_2 field is a transformation over one
  * of those triggers or a repository stream.
  */
-public final class SubscriptionDetailsViewModel extends b_2 {
+public final class SubscriptionDetailsViewModel extends AndroidViewModel {
     public boolean isPromoEnabled;
     public boolean isTryAndBuyEnabled;
     public String enableContractCode;
@@ -95,60 +95,60 @@ public final class SubscriptionDetailsViewModel extends b_2 {
     public final SingleLiveEvent<Unit> popupEvent;
     public final SingleLiveEvent<Unit> pendingEvent;
     public final SingleLiveEvent<Unit> retryEvent;
-    public final w<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isLoading;
     public final SingleLiveEvent<Boolean> loadingEvent;
-    public final w<Boolean> isRefreshing;
+    public final MutableLiveData<Boolean> isRefreshing;
     public final SingleLiveEvent<Boolean> refreshEvent;
-    public final w<Boolean> isDetailsVisible;
+    public final MutableLiveData<Boolean> isDetailsVisible;
     public final SingleLiveEvent<Boolean> detailsEvent;
-    public final w<Boolean> isEmptyVisible;
+    public final MutableLiveData<Boolean> isEmptyVisible;
     public final SingleLiveEvent<Boolean> emptyEvent;
-    public final w<Boolean> isSwitchEnabled;
+    public final MutableLiveData<Boolean> isSwitchEnabled;
     public final SingleLiveEvent<Boolean> switchEvent;
-    public final w<Boolean> isBusy;
+    public final MutableLiveData<Boolean> isBusy;
     public final SingleLiveEvent<Boolean> busyEvent;
     public final boolean hasVatValue;
-    public final w<Integer> tabIndex;
-    public final w<Integer> scrollPosition;
-    public final w<String> descriptionText;
-    public final w<CharSequence> priceText;
-    public final w<Boolean> isTryAndBuyActive;
-    public final w<String> contractCodeState;
-    public final w<String> statusText;
-    public final w<String> activationDateText;
-    public final w<String> expirationText;
-    public final w<Boolean> isPromoVisible;
-    public final w<CharSequence> promoText;
-    public final w<List<String>> claimsList;
-    public final w<List<Accessory>> accessoriesList;
-    public final w<List<Accessory>> availableAccessoriesList;
-    public final w<List<Accessory>> activeAccessoriesList;
-    public final w<List<Accessory>> promoAccessoriesList;
-    public final w<List<Accessory>> tryAndBuyAccessoriesList;
-    public final w<List<Object>> subscriptionRows;
-    public final w<List<app.subscription.details.SubscriptionDetailsMenuItem>> menuItems;
-    public final w<Boolean> isBannerVisible;
-    public final w<Boolean> isFooterVisible;
-    public final w<Boolean> isDigitalServicesVisible;
-    public final w<Boolean> isAccessoriesVisible;
-    public final w<Boolean> isPackagesVisible;
-    public final w<Boolean> isPaymentsVisible;
-    public final w<Boolean> isVoiceVisible;
-    public final w<Boolean> isNetworkVisible;
-    public final w<Boolean> isRechargeVisible;
-    public final w<Boolean> isLastRechargeVisible;
-    public final w<Boolean> isNotificationsVisible;
-    public final w<Boolean> isDevicesVisible;
-    public final v_2 digitalServicesLive;
-    public final v_2 contractLive;
-    public final v_2 digitalServicesResultLive;
-    public final v_2 remainingPromoLive;
-    public final v_2 disablePackageLive;
-    public final v_2 digitalServicesLoadLive;
-    public final v_2 contractDetailsLive;
-    public final v_2 servicesLive;
-    public final v_2 disableTryAndBuyLive;
-    public final v_2 enableTryAndBuyLive;
+    public final MutableLiveData<Integer> tabIndex;
+    public final MutableLiveData<Integer> scrollPosition;
+    public final MutableLiveData<String> descriptionText;
+    public final MutableLiveData<CharSequence> priceText;
+    public final MutableLiveData<Boolean> isTryAndBuyActive;
+    public final MutableLiveData<String> contractCodeState;
+    public final MutableLiveData<String> statusText;
+    public final MutableLiveData<String> activationDateText;
+    public final MutableLiveData<String> expirationText;
+    public final MutableLiveData<Boolean> isPromoVisible;
+    public final MutableLiveData<CharSequence> promoText;
+    public final MutableLiveData<List<String>> claimsList;
+    public final MutableLiveData<List<Accessory>> accessoriesList;
+    public final MutableLiveData<List<Accessory>> availableAccessoriesList;
+    public final MutableLiveData<List<Accessory>> activeAccessoriesList;
+    public final MutableLiveData<List<Accessory>> promoAccessoriesList;
+    public final MutableLiveData<List<Accessory>> tryAndBuyAccessoriesList;
+    public final MutableLiveData<List<Object>> subscriptionRows;
+    public final MutableLiveData<List<app.subscription.details.SubscriptionDetailsMenuItem>> menuItems;
+    public final MutableLiveData<Boolean> isBannerVisible;
+    public final MutableLiveData<Boolean> isFooterVisible;
+    public final MutableLiveData<Boolean> isDigitalServicesVisible;
+    public final MutableLiveData<Boolean> isAccessoriesVisible;
+    public final MutableLiveData<Boolean> isPackagesVisible;
+    public final MutableLiveData<Boolean> isPaymentsVisible;
+    public final MutableLiveData<Boolean> isVoiceVisible;
+    public final MutableLiveData<Boolean> isNetworkVisible;
+    public final MutableLiveData<Boolean> isRechargeVisible;
+    public final MutableLiveData<Boolean> isLastRechargeVisible;
+    public final MutableLiveData<Boolean> isNotificationsVisible;
+    public final MutableLiveData<Boolean> isDevicesVisible;
+    public final MediatorLiveData digitalServicesLive;
+    public final MediatorLiveData contractLive;
+    public final MediatorLiveData digitalServicesResultLive;
+    public final MediatorLiveData remainingPromoLive;
+    public final MediatorLiveData disablePackageLive;
+    public final MediatorLiveData digitalServicesLoadLive;
+    public final MediatorLiveData contractDetailsLive;
+    public final MediatorLiveData servicesLive;
+    public final MediatorLiveData disableTryAndBuyLive;
+    public final MediatorLiveData enableTryAndBuyLive;
 
     /**
      * All four dependencies are checked for null before the superclass constructor runs, so a null
@@ -175,17 +175,17 @@ public final class SubscriptionDetailsViewModel extends b_2 {
         this.pendingEvent = new SingleLiveEvent<>();
         this.retryEvent = new SingleLiveEvent<>();
         Boolean falseValue = Boolean.FALSE;
-        this.isLoading = new w<>(falseValue);
+        this.isLoading = new MutableLiveData<>(falseValue);
         this.loadingEvent = new SingleLiveEvent<>();
-        this.isRefreshing = new w<>(falseValue);
+        this.isRefreshing = new MutableLiveData<>(falseValue);
         this.refreshEvent = new SingleLiveEvent<>();
-        this.isDetailsVisible = new w<>(falseValue);
+        this.isDetailsVisible = new MutableLiveData<>(falseValue);
         this.detailsEvent = new SingleLiveEvent<>();
-        this.isEmptyVisible = new w<>(falseValue);
+        this.isEmptyVisible = new MutableLiveData<>(falseValue);
         this.emptyEvent = new SingleLiveEvent<>();
-        this.isSwitchEnabled = new w<>(falseValue);
+        this.isSwitchEnabled = new MutableLiveData<>(falseValue);
         this.switchEvent = new SingleLiveEvent<>();
-        this.isBusy = new w<>(falseValue);
+        this.isBusy = new MutableLiveData<>(falseValue);
         this.busyEvent = new SingleLiveEvent<>();
         // VAT mode is read once, at construction. A registry that arrives or changes later does
         // not update hasVatValue for this instance.
@@ -193,43 +193,43 @@ public final class SubscriptionDetailsViewModel extends b_2 {
         Double vatValue = registry != null ? registry.getVatValue() : null;
         // True only when the registry reports a non-zero VAT value
         this.hasVatValue = vatValue != null && (vatValue.doubleValue() == 0.0d) == falseValue;
-        this.tabIndex = new w<>(0);
-        this.scrollPosition = new w<>(0);
-        this.descriptionText = new w<>("");
-        this.priceText = new w<>();
-        this.isTryAndBuyActive = new w<>(falseValue);
-        this.contractCodeState = new w<>("");
-        this.statusText = new w<>("");
-        this.activationDateText = new w<>("");
-        this.expirationText = new w<>("");
-        this.isPromoVisible = new w<>(falseValue);
-        this.promoText = new w<>();
-        this.claimsList = new w<>();
-        this.accessoriesList = new w<>();
-        this.availableAccessoriesList = new w<>();
-        this.activeAccessoriesList = new w<>();
-        this.promoAccessoriesList = new w<>();
-        this.tryAndBuyAccessoriesList = new w<>();
-        this.subscriptionRows = new w<>();
-        this.menuItems = new w<>();
+        this.tabIndex = new MutableLiveData<>(0);
+        this.scrollPosition = new MutableLiveData<>(0);
+        this.descriptionText = new MutableLiveData<>("");
+        this.priceText = new MutableLiveData<>();
+        this.isTryAndBuyActive = new MutableLiveData<>(falseValue);
+        this.contractCodeState = new MutableLiveData<>("");
+        this.statusText = new MutableLiveData<>("");
+        this.activationDateText = new MutableLiveData<>("");
+        this.expirationText = new MutableLiveData<>("");
+        this.isPromoVisible = new MutableLiveData<>(falseValue);
+        this.promoText = new MutableLiveData<>();
+        this.claimsList = new MutableLiveData<>();
+        this.accessoriesList = new MutableLiveData<>();
+        this.availableAccessoriesList = new MutableLiveData<>();
+        this.activeAccessoriesList = new MutableLiveData<>();
+        this.promoAccessoriesList = new MutableLiveData<>();
+        this.tryAndBuyAccessoriesList = new MutableLiveData<>();
+        this.subscriptionRows = new MutableLiveData<>();
+        this.menuItems = new MutableLiveData<>();
         Boolean trueValue = Boolean.TRUE;
-        this.isBannerVisible = new w<>(trueValue);
-        this.isFooterVisible = new w<>(trueValue);
-        this.isDigitalServicesVisible = new w<>(falseValue);
-        this.isAccessoriesVisible = new w<>(falseValue);
-        this.isPackagesVisible = new w<>(falseValue);
-        this.isPaymentsVisible = new w<>(falseValue);
-        this.isVoiceVisible = new w<>(falseValue);
-        this.isNetworkVisible = new w<>(falseValue);
-        this.isRechargeVisible = new w<>(trueValue);
-        this.isLastRechargeVisible = new w<>(trueValue);
-        this.isNotificationsVisible = new w<>(trueValue);
-        this.isDevicesVisible = new w<>(trueValue);
+        this.isBannerVisible = new MutableLiveData<>(trueValue);
+        this.isFooterVisible = new MutableLiveData<>(trueValue);
+        this.isDigitalServicesVisible = new MutableLiveData<>(falseValue);
+        this.isAccessoriesVisible = new MutableLiveData<>(falseValue);
+        this.isPackagesVisible = new MutableLiveData<>(falseValue);
+        this.isPaymentsVisible = new MutableLiveData<>(falseValue);
+        this.isVoiceVisible = new MutableLiveData<>(falseValue);
+        this.isNetworkVisible = new MutableLiveData<>(falseValue);
+        this.isRechargeVisible = new MutableLiveData<>(trueValue);
+        this.isLastRechargeVisible = new MutableLiveData<>(trueValue);
+        this.isNotificationsVisible = new MutableLiveData<>(trueValue);
+        this.isDevicesVisible = new MutableLiveData<>(trueValue);
         // The loader and handler classes are used in pairs, and the second argument picks the
         // role. DigitalServicesLoader with 0 maps the repository stream, and with 1 it maps
         // digitalServicesEvent. The other pairs work the same way.
         DigitalServicesLoader digitalServicesLoader = new DigitalServicesLoader(this, 0);
-        v_2 digitalServicesTransform = TransformationsKt.transform(customerRepository.digitalServices, digitalServicesLoader);
+        MediatorLiveData digitalServicesTransform = TransformationsKt.transform(customerRepository.digitalServices, digitalServicesLoader);
         this.digitalServicesLive = digitalServicesTransform;
         ContractDetailsLoader contractLoader = new ContractDetailsLoader(this, 0);
         this.contractLive = TransformationsKt.transform(customerRepository.contract, contractLoader);

@@ -4,9 +4,9 @@ import livedata.TransformationsKt;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import checks.KotlinIntrinsics;
 
@@ -27,7 +27,7 @@ import app.events.SingleLiveEvent;
  * Screen state for the subscription overview. It merges the contract and digital service streams
  * into a single mediator.
  */
-public final class SubscriptionViewModel extends b_2 {
+public final class SubscriptionViewModel extends AndroidViewModel {
 
     public final LoginEvents liveEventManager;
 
@@ -37,13 +37,13 @@ public final class SubscriptionViewModel extends b_2 {
 
     public final SingleLiveEvent<Unit> refreshEvent;
 
-    public final w<Boolean> isLoadingVisible;
+    public final MutableLiveData<Boolean> isLoadingVisible;
 
-    public final w<Boolean> isErrorVisible;
+    public final MutableLiveData<Boolean> isErrorVisible;
 
-    public final v_2<app.subscription.details.FlowResult> subscriptionMediator;
+    public final MediatorLiveData<app.subscription.details.FlowResult> subscriptionMediator;
 
-    public final v_2 contractFlow;
+    public final MediatorLiveData contractFlow;
 
     public SubscriptionViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
         KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
@@ -55,9 +55,9 @@ public final class SubscriptionViewModel extends b_2 {
         this.preferencesRepository = preferencesRepository;
         this.refreshEvent = new SingleLiveEvent<>();
         // The loading indicator starts visible, before any data has arrived.
-        this.isLoadingVisible = new w<>(Boolean.TRUE);
-        this.isErrorVisible = new w<>(Boolean.FALSE);
-        this.subscriptionMediator = new v_2<>();
+        this.isLoadingVisible = new MutableLiveData<>(Boolean.TRUE);
+        this.isErrorVisible = new MutableLiveData<>(Boolean.FALSE);
+        this.subscriptionMediator = new MediatorLiveData<>();
         app.events.ManualTriggerLiveData contractResult = customerRepository.contract;
         // Each source is removed before it is added. A mediator rejects re-adding the same source
         // with a different observer.
@@ -77,7 +77,7 @@ public final class SubscriptionViewModel extends b_2 {
     public final void b() {
         CustomerRepository customerRepository = this.customerRepository;
         app.events.ManualTriggerLiveData<Contract> contractResult = customerRepository.contract;
-        v_2<app.subscription.details.FlowResult> mediator = this.subscriptionMediator;
+        MediatorLiveData<app.subscription.details.FlowResult> mediator = this.subscriptionMediator;
         mediator.m(contractResult);
         mediator.m(customerRepository.digitalServices);
     }

@@ -19,7 +19,7 @@ import com.zallavel.eolo.network.model.response.SupportItem;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import core.Pair;
 import core.Unit;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.customer.CustomerRepository;
 import app.customer.P2pStatusFetch;
 import app.customer.PortOpenerTicketOpenCheck;

@@ -44,7 +44,7 @@ import app.contracts.MainEventHolder;
 
 import runtime.KotlinIntrinsics;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringUtils;
 

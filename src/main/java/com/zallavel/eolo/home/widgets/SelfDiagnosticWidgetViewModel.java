@@ -37,7 +37,7 @@ import app.contracts.MainEventHolder;
 
 import runtime.KotlinIntrinsics;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.support.StringUtilsKt;
 

@@ -33,13 +33,13 @@ import com.google.crypto.tink.shaded.protobuf.SecureStorage;
 import com.google.gson.internal.ComponentHolder;
 import com.google.gson.internal.PendingPushStore;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.FragmentHostBinding;
 
-import di.MainComponent;
+import app.di.ComponentProvider;
 
-import dialogs.DialogManager;
+import overlay.OverlayEventManager;
 
 import dynamiclinks.FirebaseDynamicLinks;
 
@@ -80,7 +80,7 @@ import runtime.ReflectionFactory;
 
 import scoping.HomeFeedMapper;
 
-import services.ActivityServices;
+import app.configuration.ConfigHolder;
 
 import stateobservers.StateObserver;
 
@@ -99,8 +99,8 @@ public final class MainActivity extends HiltActivityBase {
     public static final int DEFAULT_CODE = 0;
     public LoginEvents mLiveEventManager;
     public MainEventHolder rootNavigationEventManager;
-    public DialogManager dialogManager;
-    public ActivityServices activityServices;
+    public OverlayEventManager overlayEventManager;
+    public ConfigHolder configHolder;
     public FragmentHostBinding binding;
     /**
      * The view model is created lazily on first getMainViewModel call and scoped to this
@@ -179,11 +179,11 @@ public final class MainActivity extends HiltActivityBase {
                 throw null;
             }
         }
-        Object obj = Preconditions.get(MainComponent.class, this);
+        Object obj = Preconditions.get(ComponentProvider.class, this);
         KotlinIntrinsics.checkExpressionNotNull("get(this, MainComponent::class.java)", obj);
         // Published statically so code without an activity reference can reach the dependency
         // graph.
-        ComponentHolder.mainComponent = (MainComponent) obj;
+        ComponentHolder.mainComponent = (ComponentProvider) obj;
         // Runs before the restart check, so it also happens on a recreated activity.
         getMainViewModel().logout(false);
         // On recreation from saved state the activity restarts as a fresh task instead of

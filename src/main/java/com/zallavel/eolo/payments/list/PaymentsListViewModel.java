@@ -6,8 +6,8 @@ import android.app.Application;
 
 import androidx.fragment.app.a0_2;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import async.CoroutineLauncher;
 import async.HomeFeedMapper;
@@ -25,7 +25,7 @@ import com.zallavel.eolo.network.model.response.PaymentStatusEnum;
 import com.zallavel.eolo.network.model.response.PaymentsListResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.customer.CustomerRepository;
 import app.customer.PaymentsListFetch;
@@ -63,20 +63,20 @@ public final class PaymentsListViewModel extends AndroidViewModel {
    public final SingleLiveEvent<Unit> paymentsEvent;
    public final SingleLiveEvent<Unit> refreshEvent;
    public SortingRule sortOrder;
-   public final w<Boolean> isLoading;
-   public final w<Boolean> isEmpty;
-   public final w<Boolean> isRefreshing;
+   public final MutableLiveData<Boolean> isLoading;
+   public final MutableLiveData<Boolean> isEmpty;
+   public final MutableLiveData<Boolean> isRefreshing;
    public final ArrayList paymentsList;
-   public final w<Integer> yearFilter;
-   public final w<Integer> monthFilter;
-   public final w<Integer> pageIndex;
-   public final w<PaymentStatusEnum> statusFilter;
+   public final MutableLiveData<Integer> yearFilter;
+   public final MutableLiveData<Integer> monthFilter;
+   public final MutableLiveData<Integer> pageIndex;
+   public final MutableLiveData<PaymentStatusEnum> statusFilter;
    public List<Payment> allPayments;
-   public final w<List<Payment>> filteredPayments;
-   public final v_2 summary;
-   public final v_2 visiblePayments;
-   public final v_2 statusLabel;
-   public final v_2 hasPayments;
+   public final MutableLiveData<List<Payment>> filteredPayments;
+   public final MediatorLiveData summary;
+   public final MediatorLiveData visiblePayments;
+   public final MediatorLiveData statusLabel;
+   public final MediatorLiveData hasPayments;
 
    public PaymentsListViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
       super(application);
@@ -90,17 +90,17 @@ public final class PaymentsListViewModel extends AndroidViewModel {
       this.refreshEvent = new SingleLiveEvent<>();
       // Matches ordinal 0 in sortPayments, so the first pass sorts newest expiration date first.
       this.sortOrder = SortingRule.DATE_DESC;
-      this.isLoading = new w<>(Boolean.TRUE);
-      this.isEmpty = new w<>(Boolean.FALSE);
-      this.isRefreshing = new w<>(Boolean.FALSE);
+      this.isLoading = new MutableLiveData<>(Boolean.TRUE);
+      this.isEmpty = new MutableLiveData<>(Boolean.FALSE);
+      this.isRefreshing = new MutableLiveData<>(Boolean.FALSE);
       this.paymentsList = new ArrayList<>();
-      this.yearFilter = new w<>(null);
-      this.monthFilter = new w<>(null);
-      this.pageIndex = new w<>();
-      this.statusFilter = new w<>();
+      this.yearFilter = new MutableLiveData<>(null);
+      this.monthFilter = new MutableLiveData<>(null);
+      this.pageIndex = new MutableLiveData<>();
+      this.statusFilter = new MutableLiveData<>();
       // Starts empty so applyFilters can run before any fetch without a null check.
       this.allPayments = (List) EmptyList.INSTANCE;
-      this.filteredPayments = new w<>();
+      this.filteredPayments = new MutableLiveData<>();
       CallbackDispatcher observerSummary = new CallbackDispatcher(21, this);
       // summary and hasPayments both follow this same source, so one fetch refreshes both.
       ManualTriggerLiveData<PaymentsListResponse> payments = customerRepository.payments;
@@ -185,7 +185,7 @@ public final class PaymentsListViewModel extends AndroidViewModel {
          list.element = matching;
       }
 
-      ((w) this.filteredPayments).j(list.element);
+      ((MutableLiveData) this.filteredPayments).j(list.element);
    }
 
    /**

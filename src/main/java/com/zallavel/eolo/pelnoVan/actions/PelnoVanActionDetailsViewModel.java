@@ -7,8 +7,8 @@ import app.analytics.AnalyticsHelper;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bundles.BundleFactory;
 
@@ -34,18 +34,18 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
     public final SingleLiveEvent<GamificationUserEventsResponse> actionsSource;
-    public final w<String> title;
-    public final w<String> description;
-    public final w<String> rewardText;
-    public final w<String> ctaText;
-    public final w<Integer> progress;
-    public final w<Boolean> isRepeatable;
-    public final w<Boolean> isLoading;
-    public final w<Boolean> isCompleted;
-    public final w<String> errorMessage;
-    public final v_2 actions;
+    public final MutableLiveData<String> title;
+    public final MutableLiveData<String> description;
+    public final MutableLiveData<String> rewardText;
+    public final MutableLiveData<String> ctaText;
+    public final MutableLiveData<Integer> progress;
+    public final MutableLiveData<Boolean> isRepeatable;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isCompleted;
+    public final MutableLiveData<String> errorMessage;
+    public final MediatorLiveData actions;
 
-    public final w<String> actionText;
+    public final MutableLiveData<String> actionText;
 
     public Integer selectedActionId;
 
@@ -53,16 +53,16 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
         super(application);
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
-        this.actionText = new w<>("");
-        this.isLoading = new w<>(Boolean.FALSE);
-        this.isCompleted = new w<>(Boolean.FALSE);
-        this.title = new w<>("");
-        this.description = new w<>("");
-        this.rewardText = new w<>("");
-        this.ctaText = new w<>("");
-        this.isRepeatable = new w<>(Boolean.FALSE);
-        this.progress = new w<>();
-        this.errorMessage = new w<>();
+        this.actionText = new MutableLiveData<>("");
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
+        this.isCompleted = new MutableLiveData<>(Boolean.FALSE);
+        this.title = new MutableLiveData<>("");
+        this.description = new MutableLiveData<>("");
+        this.rewardText = new MutableLiveData<>("");
+        this.ctaText = new MutableLiveData<>("");
+        this.isRepeatable = new MutableLiveData<>(Boolean.FALSE);
+        this.progress = new MutableLiveData<>();
+        this.errorMessage = new MutableLiveData<>();
         this.actionsSource = new SingleLiveEvent<>();
         // actions is derived from actionsSource, so it only changes when a new response is posted
         // there.

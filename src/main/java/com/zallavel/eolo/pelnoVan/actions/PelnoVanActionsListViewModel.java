@@ -7,8 +7,8 @@ import app.binding.view.SectionAdapter;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import callbacks.ViewModelResultHandler;
 
@@ -19,7 +19,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import contexts.CoroutineContext;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 
 import app.events.LoginEvents;
@@ -55,15 +55,15 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
 
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
-    public final w<Boolean> isLoading;
-    public final w<Integer> pageSize;
-    public final v_2 emptyState;
-    public final w<Boolean> isEmpty;
-    public final w<List<Object>> items;
-    public final v_2 itemsState;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Integer> pageSize;
+    public final MediatorLiveData emptyState;
+    public final MutableLiveData<Boolean> isEmpty;
+    public final MutableLiveData<List<Object>> items;
+    public final MediatorLiveData itemsState;
     public final SingleLiveEvent<Unit> actionsSource;
-    public final v_2 userState;
-    public final v_2 headerState;
+    public final MediatorLiveData userState;
+    public final MediatorLiveData headerState;
 
     public List<GamificationEvent> actionsList;
 
@@ -202,12 +202,12 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         this.actionsSource = new SingleLiveEvent<>();
-        this.isLoading = new w<>(Boolean.FALSE);
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
         // A page size of 9999 asks for effectively the whole list at once.
-        this.pageSize = new w<>(9999);
-        this.isEmpty = new w<>(Boolean.FALSE);
+        this.pageSize = new MutableLiveData<>(9999);
+        this.isEmpty = new MutableLiveData<>(Boolean.FALSE);
         this.actionsList = EmptyList.INSTANCE;
-        this.items = new w<>();
+        this.items = new MutableLiveData<>();
 
         // Loading is set before the user events request starts so the view shows progress from the
         // first frame.

@@ -7,8 +7,8 @@ import app.analytics.AnalyticsHelper;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bundles.BundleFactory;
 
@@ -28,17 +28,17 @@ public final class PelnoVanBadgeDetailsViewModel extends AndroidViewModel {
     public final GamificationRepository gamificationRepository;
 
     public final SingleLiveEvent<GamificationUserEventsResponse> badgeSource;
-    public final v_2 badgeState;
+    public final MediatorLiveData badgeState;
 
-    public final w<String> title;
-    public final w<Boolean> isLoading;
-    public final w<Boolean> isObtained;
-    public final w<String> description;
-    public final w<String> rewardText;
-    public final w<String> ctaText;
-    public final w<Integer> progress;
-    public final w<String> imageUrl;
-    public final w<String> errorMessage;
+    public final MutableLiveData<String> title;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isObtained;
+    public final MutableLiveData<String> description;
+    public final MutableLiveData<String> rewardText;
+    public final MutableLiveData<String> ctaText;
+    public final MutableLiveData<Integer> progress;
+    public final MutableLiveData<String> imageUrl;
+    public final MutableLiveData<String> errorMessage;
 
 
     public Integer selectedBadgeId;
@@ -47,17 +47,17 @@ public final class PelnoVanBadgeDetailsViewModel extends AndroidViewModel {
         super(application);
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
-        this.title = new w<>("");
-        this.isLoading = new w<>(Boolean.FALSE);
-        this.description = new w<>("");
-        this.rewardText = new w<>("");
-        this.ctaText = new w<>("");
-        this.progress = new w<>();
-        this.imageUrl = new w<>("");
+        this.title = new MutableLiveData<>("");
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
+        this.description = new MutableLiveData<>("");
+        this.rewardText = new MutableLiveData<>("");
+        this.ctaText = new MutableLiveData<>("");
+        this.progress = new MutableLiveData<>();
+        this.imageUrl = new MutableLiveData<>("");
         // Unlike the action details screen, the error message starts as an empty string instead of
         // no value.
-        this.errorMessage = new w<>("");
-        this.isObtained = new w<>(Boolean.FALSE);
+        this.errorMessage = new MutableLiveData<>("");
+        this.isObtained = new MutableLiveData<>(Boolean.FALSE);
         this.badgeSource = new SingleLiveEvent<>();
         // badgeState follows badgeSource and only recomputes when a new user events response is
         // posted there.

@@ -9,8 +9,8 @@ import app.analytics.AnalyticsHelper;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bundles.BundleFactory;
 
@@ -45,11 +45,11 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
     public final SingleLiveEvent<Unit> badgeSource;
-    public final w<Boolean> isLoading;
-    public final w<Boolean> isEmpty;
-    public final w<List<Object>>  items;
-    public final v_2 itemsState;
-    public final v_2 headerState;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isEmpty;
+    public final MutableLiveData<List<Object>>  items;
+    public final MediatorLiveData itemsState;
+    public final MediatorLiveData headerState;
 
     /**
      * Appends only the "obtained" section header; the badge items themselves are not added here.
@@ -122,9 +122,9 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         this.badgeSource = new SingleLiveEvent<>();
-        this.isLoading = new w<>(Boolean.FALSE);
-        this.isEmpty = new w<>(Boolean.FALSE);
-        this.items = new w<>();
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
+        this.isEmpty = new MutableLiveData<>(Boolean.FALSE);
+        this.items = new MutableLiveData<>();
 
         // loadBadges runs before itemsState is set up, so the request can start before anything
         // observes missionsStateLiveData.

@@ -27,7 +27,7 @@ import gamification.GamificationRepository;
 import gamification.GetShopPrizeDetailsCoroutine;
 import gamification.LoyaltyErrorHandler;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 
 import java.util.LinkedHashMap;

@@ -28,7 +28,7 @@ import gamification.GetShopCategoriesCoroutine;
 import gamification.GetShopPrizesCoroutine;
 import gamification.LoyaltyErrorHandler;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 
 import java.util.ArrayList;

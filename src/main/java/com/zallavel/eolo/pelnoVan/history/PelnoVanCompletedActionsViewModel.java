@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.Preconditions;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 
 import app.events.LoginEvents;

@@ -20,18 +20,18 @@ import kotlinstd.Unit;
  * Holds the visibility flags and table data for the prizes tables screen; the four state flags and
  * both table flags all start false.
  */
-public final class PrizesTablesViewModel extends androidx.lifecycle.b_2 {
+public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
-    public final androidx.lifecycle.w<List<Object>> rows;
-    public final androidx.lifecycle.w<TableHeaderItem> header;
-    public final androidx.lifecycle.w<String> title;
-    public final androidx.lifecycle.w<Boolean> showTableA;
-    public final androidx.lifecycle.w<Boolean> showTableB;
-    public final androidx.lifecycle.w<Boolean> showLoading;
-    public final androidx.lifecycle.w<Boolean> showEmpty;
-    public final androidx.lifecycle.w<Boolean> showContent;
-    public final androidx.lifecycle.w<Boolean> showError;
+    public final androidx.lifecycle.MutableLiveData<List<Object>> rows;
+    public final androidx.lifecycle.MutableLiveData<TableHeaderItem> header;
+    public final androidx.lifecycle.MutableLiveData<String> title;
+    public final androidx.lifecycle.MutableLiveData<Boolean> showTableA;
+    public final androidx.lifecycle.MutableLiveData<Boolean> showTableB;
+    public final androidx.lifecycle.MutableLiveData<Boolean> showLoading;
+    public final androidx.lifecycle.MutableLiveData<Boolean> showEmpty;
+    public final androidx.lifecycle.MutableLiveData<Boolean> showContent;
+    public final androidx.lifecycle.MutableLiveData<Boolean> showError;
     public final SingleLiveEvent<Unit> popupEvent;
     /**
      * Decides which table becomes visible once prizes arrive; 0 leaves both tables hidden.
@@ -45,15 +45,15 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.b_2 {
         KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
-        this.rows = new androidx.lifecycle.w<>();
-        this.header = new androidx.lifecycle.w<>();
-        this.title = new androidx.lifecycle.w<>("");
-        this.showTableA = new androidx.lifecycle.w<>(false);
-        this.showTableB = new androidx.lifecycle.w<>(false);
-        this.showLoading = new androidx.lifecycle.w<>(false);
-        this.showEmpty = new androidx.lifecycle.w<>(false);
-        this.showContent = new androidx.lifecycle.w<>(false);
-        this.showError = new androidx.lifecycle.w<>(false);
+        this.rows = new androidx.lifecycle.MutableLiveData<>();
+        this.header = new androidx.lifecycle.MutableLiveData<>();
+        this.title = new androidx.lifecycle.MutableLiveData<>("");
+        this.showTableA = new androidx.lifecycle.MutableLiveData<>(false);
+        this.showTableB = new androidx.lifecycle.MutableLiveData<>(false);
+        this.showLoading = new androidx.lifecycle.MutableLiveData<>(false);
+        this.showEmpty = new androidx.lifecycle.MutableLiveData<>(false);
+        this.showContent = new androidx.lifecycle.MutableLiveData<>(false);
+        this.showError = new androidx.lifecycle.MutableLiveData<>(false);
         this.popupEvent = new SingleLiveEvent<>();
     }
 

@@ -5,7 +5,7 @@ import livedata.TransformationsKt;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.analytics.AnalyticsHelper;
 import app.events.LoginEvents;
@@ -36,11 +36,11 @@ import bundles.BundleFactory;
  * Exposes the city logo, name and motto built from three repository sources, plus a summary
  * derived from the user media data.
  */
-public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.b_2 {
-    public final v_2<String> cityLogo;
-    public final v_2<String> cityName;
-    public final v_2<String> cityMotto;
-    public final v_2 editableSummary;
+public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final MediatorLiveData<String> cityLogo;
+    public final MediatorLiveData<String> cityName;
+    public final MediatorLiveData<String> cityMotto;
+    public final MediatorLiveData editableSummary;
     public final LoginEvents liveEventManager;
 
     public final GamificationRepository gamificationRepository;
@@ -52,9 +52,9 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.b_2 {
         KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
-        this.cityLogo = new v_2<>();
-        this.cityName = new v_2<>();
-        this.cityMotto = new v_2<>();
+        this.cityLogo = new MediatorLiveData<>();
+        this.cityName = new MediatorLiveData<>();
+        this.cityMotto = new MediatorLiveData<>();
         // Clears any earlier attachment of the same sources so the registrations below start from
         // a clean set.
         bindSources();

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.analytics.AnalyticsHelper;
 import app.analytics.ValidationHelper;
 import app.configuration.ConfigHolder;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pelnovan.PelnoVanHomeEventManager;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AnalyticsHelper;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 
 import app.pelnovan.PelnoVanHomeEventManager;

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AnalyticsHelper;
 
@@ -44,17 +44,17 @@ import app.support.StringUtilsKt;
  * First onboarding step: picks an avatar, records the funnel step and moves on to the name and
  * motto chooser.
  */
-public final class AvatarChooserViewModel extends b_2 {
+public final class AvatarChooserViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
-    public final w<String> counterLabel;
+    public final MutableLiveData<String> counterLabel;
     public final SingleLiveEvent<String> avatarSelection;
-    public final w<String> customAvatarImage;
-    public final w<Boolean> isLoading;
+    public final MutableLiveData<String> customAvatarImage;
+    public final MutableLiveData<Boolean> isLoading;
     public final SingleLiveEvent<m_2> navigationEvent;
     public String selectedAvatar;
     public final HashMap<String, String> avatarNamesByKey;
-    public final v_2 avatarState;
+    public final MediatorLiveData avatarState;
 
     /**
      * Fills the default avatar, logs step 1 and stores the chosen avatar before navigating.
@@ -95,7 +95,7 @@ public final class AvatarChooserViewModel extends b_2 {
         g_2 pair = new g_2("step_index", "1");
         String safeKey = StringUtilsKt.toSafeKey("Selezione Avatar");
         g_2 pair2 = new g_2("step_name", safeKey);
-        w<String> wVar = this.customAvatarImage;
+        MutableLiveData<String> wVar = this.customAvatarImage;
         String str3 = (String) wVar.d();
         // The flag is true whenever any custom image has been set, regardless of its content.
         g_2 pair3 = new g_2("custom_avatar", Boolean.valueOf(str3 != null));
@@ -116,10 +116,10 @@ public final class AvatarChooserViewModel extends b_2 {
         this.gamificationRepository = gamificationRepository;
         // Counter text replaces the placeholders case-insensitively, e.g. "$current$ / $total$"
         // becomes "1 / 3".
-        this.counterLabel = new w<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "1", true), "$total$", "3", true));
+        this.counterLabel = new MutableLiveData<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "1", true), "$total$", "3", true));
         this.avatarSelection = new SingleLiveEvent<>();
-        this.customAvatarImage = new w<>();
-        this.isLoading = new w<>(Boolean.FALSE);
+        this.customAvatarImage = new MutableLiveData<>();
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
         this.navigationEvent = new SingleLiveEvent<>();
         this.avatarNamesByKey = new HashMap<>();
         a0_2 apply = new a0_2(12, this);

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import alert.AlertBody;
 
@@ -64,30 +64,30 @@ import app.support.StringUtilsKt;
  * Final onboarding step: chooses the city coat of arms, registers the user and triggers the
  * creation and welcome bonus events.
  */
-public final class CityLogoChooserViewModel extends b_2 {
+public final class CityLogoChooserViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
-    public final w<String> counterLabel;
-    public final w<String> selectedStemma;
+    public final MutableLiveData<String> counterLabel;
+    public final MutableLiveData<String> selectedStemma;
     public final SingleLiveEvent<String> logoUrl;
-    public final w<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isLoading;
     public final HashMap<String, String> logoKeyByName;
-    public final v_2 logoOptions;
-    public final v_2 logoNames;
+    public final MediatorLiveData logoOptions;
+    public final MediatorLiveData logoNames;
     public final SingleLiveEvent<m_2> navigateEvent;
     public String selectedLogo;
     public final SingleLiveEvent<String> stemmaSelection;
-    public final v_2 profileState;
+    public final MediatorLiveData profileState;
     public final SingleLiveEvent<Boolean> bonusPending;
-    public final v_2 bonusTrigger;
+    public final MediatorLiveData bonusTrigger;
     public final SingleLiveEvent<Boolean> cityCreatedPending;
-    public final v_2 cityCreatedTrigger;
+    public final MediatorLiveData cityCreatedTrigger;
     public final SingleLiveEvent<m_2> logoChosenEvent;
-    public final v_2 logoChosenTrigger;
+    public final MediatorLiveData logoChosenTrigger;
     public final SingleLiveEvent<m_2> errorRetryEvent;
-    public final v_2 errorRetryTrigger;
+    public final MediatorLiveData errorRetryTrigger;
     public final SingleLiveEvent<m_2> stepCompleteEvent;
-    public final v_2 stepCompleteTrigger;
+    public final MediatorLiveData stepCompleteTrigger;
 
     /**
      * Shows loading and sends the city creation event; the outcome arrives through
@@ -228,7 +228,7 @@ public final class CityLogoChooserViewModel extends b_2 {
             str4 = h_2.x(str3, "data:image/png;base64,", "", true);
         }
         gamificationRepository.cachedUserName = str4;
-        w<String> wVar = this.selectedStemma;
+        MutableLiveData<String> wVar = this.selectedStemma;
         if (((String) singleLiveEvent.d()) == null) {
             // Publishing the default fills logoUrl so later reads see a value.
             singleLiveEvent.j(this.selectedLogo);
@@ -297,10 +297,10 @@ public final class CityLogoChooserViewModel extends b_2 {
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         // Counter reads step 3 of 3.
-        this.counterLabel = new w<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "3", true), "$total$", "3", true));
-        this.selectedStemma = new w<>();
+        this.counterLabel = new MutableLiveData<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "3", true), "$total$", "3", true));
+        this.selectedStemma = new MutableLiveData<>();
         this.logoUrl = new SingleLiveEvent<>();
-        this.isLoading = new w<>(Boolean.FALSE);
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
         this.logoKeyByName = new HashMap<>();
         this.navigateEvent = new SingleLiveEvent<>();
         this.stemmaSelection = new SingleLiveEvent<>();

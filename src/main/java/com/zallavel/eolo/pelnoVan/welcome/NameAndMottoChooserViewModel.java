@@ -2,8 +2,8 @@ package com.zallavel.eolo.pelnoVan.welcome;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import bc.j_2;
 
@@ -20,14 +20,14 @@ import it.eolo.appeolo.R;
 /**
  * Second onboarding step state; text fields start empty rather than null.
  */
-public final class NameAndMottoChooserViewModel extends b_2 {
+public final class NameAndMottoChooserViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
-    public final w<String> counterLabel;
-    public final w<String> userName;
-    public final w<Boolean> isSaving;
-    public final w<String> motto;
-    public final w<String> validationError;
+    public final MutableLiveData<String> counterLabel;
+    public final MutableLiveData<String> userName;
+    public final MutableLiveData<Boolean> isSaving;
+    public final MutableLiveData<String> motto;
+    public final MutableLiveData<String> validationError;
 
     public NameAndMottoChooserViewModel(Application app, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(app);
@@ -36,11 +36,11 @@ public final class NameAndMottoChooserViewModel extends b_2 {
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         // Counter reads step 2 of 3, using the same template as the other steps.
-        this.counterLabel = new w<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "2", true), "$total$", "3", true));
-        this.userName = new w<>("");
-        this.isSaving = new w<>(Boolean.FALSE);
-        this.motto = new w<>("");
+        this.counterLabel = new MutableLiveData<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "2", true), "$total$", "3", true));
+        this.userName = new MutableLiveData<>("");
+        this.isSaving = new MutableLiveData<>(Boolean.FALSE);
+        this.motto = new MutableLiveData<>("");
         // An empty string here means there is no validation error to show.
-        this.validationError = new w<>("");
+        this.validationError = new MutableLiveData<>("");
     }
 }

@@ -2,8 +2,8 @@ package com.zallavel.eolo.pelnoVan.welcome;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import bc.j_2;
 
@@ -14,10 +14,10 @@ import gamification.GamificationRepository;
 /**
  * Holds the welcome screen state; welcomeFinished starts with no value until it is set.
  */
-public final class PelnoVanWelcomeViewModel extends b_2 {
+public final class PelnoVanWelcomeViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
-    public final w<Boolean> welcomeFinished;
+    public final MutableLiveData<Boolean> welcomeFinished;
 
     public PelnoVanWelcomeViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
@@ -25,6 +25,6 @@ public final class PelnoVanWelcomeViewModel extends b_2 {
         j_2.f("gamificationRepository", gamificationRepository);
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
-        this.welcomeFinished = new w<>();
+        this.welcomeFinished = new MutableLiveData<>();
     }
 }

@@ -5,7 +5,7 @@ import livedata.TransformationsKt;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.auth.ProfileRepository;
 import app.customer.CustomerRepository;
@@ -17,7 +17,7 @@ import app.support.StringUtilsKt;
 
 import extensions.ViewModelsKt;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.KotlinIntrinsics;
 
@@ -34,7 +34,7 @@ public final class ProfilingViewModel extends AndroidViewModel {
      */
     public final SingleLiveEvent<qb.Unit> completionEvent;
     public final PreferencesRepository preferencesRepository;
-    public final v_2 state;
+    public final MediatorLiveData state;
 
     public final void submitProfiling() {
         // Loading is raised on the shared event manager before the save and customer load are

@@ -2,17 +2,17 @@ package com.zallavel.eolo.network.model.request;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Appointment payload; toString, equals and hashCode compare all three fields, null-safe.
  */
 public final class AppointmentRequestResponse {
-    @JsonField("appointmentFrom")
+    @SerializedName("appointmentFrom")
     private final String appointmentFrom;
-    @JsonField("appointmentDate")
+    @SerializedName("appointmentDate")
     private final String appointmentDate;
-    @JsonField("appointmentHour")
+    @SerializedName("appointmentHour")
     private final String appointmentHour;
 
     @Override

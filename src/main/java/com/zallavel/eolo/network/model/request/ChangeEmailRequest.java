@@ -2,17 +2,17 @@ package com.zallavel.eolo.network.model.request;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Email change payload; the request date is always null when built here.
  */
 public final class ChangeEmailRequest {
-   @JsonField("newEmail")
+   @SerializedName("newEmail")
    private final String newEmail;
-   @JsonField("oldEmail")
+   @SerializedName("oldEmail")
    private final String oldEmail;
-   @JsonField("requestDate")
+   @SerializedName("requestDate")
    private final String requestDate;
 
    public ChangeEmailRequest(String newEmail, String oldEmail) {

@@ -2,20 +2,20 @@ package com.zallavel.eolo.network.model.request;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Password change payload; the email is always null when built here. toString includes both
  * passwords in clear text.
  */
 public final class ChangePasswordRequest {
-   @JsonField("userName")
+   @SerializedName("userName")
    private final String userName;
-   @JsonField("password")
+   @SerializedName("password")
    private final String password;
-   @JsonField("newPassword")
+   @SerializedName("newPassword")
    private final String newPassword;
-   @JsonField("email")
+   @SerializedName("email")
    private final String email;
 
    public ChangePasswordRequest(String userName, String password, String newPassword) {

@@ -2,15 +2,15 @@ package com.zallavel.eolo.network.model.request;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Installer contact payload; both fields may be null, and equals and hashCode handle that.
  */
 public final class ContactInstallerRequest {
-   @JsonField("contractCode")
+   @SerializedName("contractCode")
    private final String contractCode;
-   @JsonField("message")
+   @SerializedName("message")
    private final String message;
 
    @Override

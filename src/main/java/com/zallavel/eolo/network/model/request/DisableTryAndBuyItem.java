@@ -2,13 +2,13 @@ package com.zallavel.eolo.network.model.request;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-code item; a null code hashes to 0 and equals another null-code item.
  */
 public final class DisableTryAndBuyItem {
-   @JsonField("code")
+   @SerializedName("code")
    private final String code;
 
    public DisableTryAndBuyItem(String code) {

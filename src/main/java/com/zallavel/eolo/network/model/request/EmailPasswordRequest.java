@@ -2,15 +2,15 @@ package com.zallavel.eolo.network.model.request;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Credentials payload; toString includes the password.
  */
 public final class EmailPasswordRequest {
-   @JsonField("email")
+   @SerializedName("email")
    private final String email;
-   @JsonField("password")
+   @SerializedName("password")
    private final String password;
 
    public EmailPasswordRequest(String email, String password) {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.request;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for an address; each field maps to the JSON key in its annotation, and every field
@@ -10,29 +10,29 @@ import json.JsonField;
  */
 public final class GamificationAddress {
 
-    @JsonField("id")
+    @SerializedName("id")
     private final Integer id;
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
-    @JsonField("surname")
+    @SerializedName("surname")
     private final String surname;
-    @JsonField("email")
+    @SerializedName("email")
     private final String email;
-    @JsonField("phone")
+    @SerializedName("phone")
     private final String phone;
-    @JsonField("additional_info")
+    @SerializedName("additional_info")
     private final String additionalInfo;
-    @JsonField("address")
+    @SerializedName("address")
     private final String address;
-    @JsonField("address_number")
+    @SerializedName("address_number")
     private final String addressNumber;
-    @JsonField("postal_code")
+    @SerializedName("postal_code")
     private final String postalCode;
-    @JsonField("city")
+    @SerializedName("city")
     private final String city;
-    @JsonField("province")
+    @SerializedName("province")
     private final String province;
-    @JsonField("country")
+    @SerializedName("country")
     private final String country;
 
     public GamificationAddress() {

@@ -2,23 +2,23 @@ package com.zallavel.eolo.network.model.request;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for creating an order; the fields keep the snake_case keys from their annotations.
  */
 public final class GamificationOrderCreateRequest {
 
-    @JsonField("prizeoption_id")
+    @SerializedName("prizeoption_id")
     private final String prizeOptionId;
 
-    @JsonField("address_id")
+    @SerializedName("address_id")
     private final Integer addressId;
 
-    @JsonField("payer")
+    @SerializedName("payer")
     private final String payer;
 
-    @JsonField("torsavik_id")
+    @SerializedName("torsavik_id")
     private final String torsaVikId;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.request;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for an identity document update; the dates and codes are held as plain strings and
@@ -10,25 +10,25 @@ import json.JsonField;
  */
 public final class IdentityDocumentUpdateRequest {
 
-    @JsonField("code")
+    @SerializedName("code")
     private final String code;
 
-    @JsonField("issueDate")
+    @SerializedName("issueDate")
     private final String issueDate;
 
-    @JsonField("issueDistrictCode")
+    @SerializedName("issueDistrictCode")
     private final String issueDistrictCode;
 
-    @JsonField("issueCity")
+    @SerializedName("issueCity")
     private final String issueCity;
 
-    @JsonField("expirationDate")
+    @SerializedName("expirationDate")
     private final String expirationDate;
 
-    @JsonField("issuer")
+    @SerializedName("issuer")
     private final String issuer;
 
-    @JsonField("type")
+    @SerializedName("type")
     private final String type;
 
     /**

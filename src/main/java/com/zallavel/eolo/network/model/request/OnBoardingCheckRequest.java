@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.request;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying a user id and an onboarding version string; both are stored as given and either
@@ -10,10 +10,10 @@ import json.JsonField;
  */
 public final class OnBoardingCheckRequest {
 
-    @JsonField("userId")
+    @SerializedName("userId")
     private final String userId;
 
-    @JsonField("onboardingVersion")
+    @SerializedName("onboardingVersion")
     private final String onboardingVersion;
 
     public OnBoardingCheckRequest(String userId, String onboardingVersion) {

@@ -2,17 +2,17 @@ package com.zallavel.eolo.network.model.request;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class OnBoardingPollItem {
 
-    @JsonField("question")
+    @SerializedName("question")
     private final String question;
 
-    @JsonField("answers")
+    @SerializedName("answers")
     private final List<String> answers;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.request;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class OnBoardingPollResponsesRequest {
 
-    @JsonField("userId")
+    @SerializedName("userId")
     private final String userId;
 
-    @JsonField("onboardingVersion")
+    @SerializedName("onboardingVersion")
     private final String onboardingVersion;
 
-    @JsonField("items")
+    @SerializedName("items")
     private final List<OnBoardingPollItem> items;
 
     /**

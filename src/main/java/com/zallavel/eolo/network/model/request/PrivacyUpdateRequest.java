@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.request;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Consent flags for a privacy update; the Boolean fields are nullable, so a flag can be null as
@@ -10,13 +10,13 @@ import json.JsonField;
  */
 public final class PrivacyUpdateRequest {
 
-    @JsonField("allowEoloAdvertising")
+    @SerializedName("allowEoloAdvertising")
     private final Boolean allowEoloAdvertising;
 
-    @JsonField("allowThirdPartyAdvertising")
+    @SerializedName("allowThirdPartyAdvertising")
     private final Boolean allowThirdPartyAdvertising;
 
-    @JsonField("allowProfiling")
+    @SerializedName("allowProfiling")
     private final Boolean allowProfiling;
 
     /**

@@ -4,7 +4,7 @@ import intrinsics.KotlinIntrinsics;
 
 import com.zallavel.eolo.network.model.response.Address;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contact and identity details of a reference person, with a nested address object from the
@@ -12,28 +12,28 @@ import json.JsonField;
  */
 public final class ReferenceDetailsUpdateRequest {
 
-    @JsonField("firstName")
+    @SerializedName("firstName")
     private final String firstName;
 
-    @JsonField("lastName")
+    @SerializedName("lastName")
     private final String lastName;
 
-    @JsonField("fiscalCode")
+    @SerializedName("fiscalCode")
     private final String fiscalCode;
 
-    @JsonField("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonField("phone")
+    @SerializedName("phone")
     private final String phone;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     private final String mobile;
 
-    @JsonField("post")
+    @SerializedName("post")
     private final String post;
 
-    @JsonField("address")
+    @SerializedName("address")
     private final Address address;
 
     /**

@@ -6,7 +6,7 @@ import bc.KotlinIntrinsics;
 
 import app.databinding.StringBuilderHelper;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request body whose three fields are sent under the JSON names given by their
@@ -14,13 +14,13 @@ import eb.JsonField;
  */
 public final class RefundBankDataRequest {
 
-    @JsonField("contractCode")
+    @SerializedName("contractCode")
     private final String contractCode;
 
-    @JsonField("bankAccountHolder")
+    @SerializedName("bankAccountHolder")
     private final String bankAccountHolder;
 
-    @JsonField("iban")
+    @SerializedName("iban")
     private final String iban;
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ import bc.KotlinIntrinsics;
 
 import app.databinding.StringBuilderHelper;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import h0.OrderStringBuilder;
 
@@ -16,28 +16,28 @@ import m4.AppendStringHelper;
  */
 public final class RegistryAddressUpdateRequest {
 
-    @JsonField("toponymCode")
+    @SerializedName("toponymCode")
     private final String toponymCode;
 
-    @JsonField("address")
+    @SerializedName("address")
     private final String address;
 
-    @JsonField("addressNumber")
+    @SerializedName("addressNumber")
     private final String addressNumber;
 
-    @JsonField("city")
+    @SerializedName("city")
     private final String city;
 
-    @JsonField("cityCode")
+    @SerializedName("cityCode")
     private final String cityCode;
 
-    @JsonField("countryCode")
+    @SerializedName("countryCode")
     private final String countryCode;
 
-    @JsonField("districtCode")
+    @SerializedName("districtCode")
     private final String districtCode;
 
-    @JsonField("postalCode")
+    @SerializedName("postalCode")
     private final String postalCode;
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ import bc.KotlinIntrinsics;
 
 import app.databinding.StringBuilderHelper;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import h0.OrderStringBuilder;
 
@@ -14,26 +14,26 @@ import h0.OrderStringBuilder;
  */
 public final class RegistryUpdateRequest {
 
-    @JsonField("phone")
+    @SerializedName("phone")
     private final String phone;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     private final String mobile;
 
-    @JsonField("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonField("pec")
+    @SerializedName("pec")
     private final String pec;
 
-    @JsonField("recipientCode")
+    @SerializedName("recipientCode")
     private final String recipientCode;
 
     /**
      * Always TRUE: no constructor parameter or setter changes it, so every serialized request
      * carries sendDocuments=true and every instance compares equal on this field.
      */
-    @JsonField("sendDocuments")
+    @SerializedName("sendDocuments")
     private final Boolean sendDocuments = Boolean.TRUE;
 
     public RegistryUpdateRequest(String phone, String mobile, String email, String pec, String recipientCode) {

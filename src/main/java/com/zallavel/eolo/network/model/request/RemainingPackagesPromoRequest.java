@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.request;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import i0.Formatter;
 
@@ -11,10 +11,10 @@ import i0.Formatter;
  */
 public final class RemainingPackagesPromoRequest {
 
-    @JsonField("code")
+    @SerializedName("code")
     private final String code;
 
-    @JsonField("contractCode")
+    @SerializedName("contractCode")
     private final String contractCode;
 
     @Override // java.lang.Object

@@ -6,7 +6,7 @@ import bc.KotlinIntrinsics;
 
 import app.databinding.StringBuilderHelper;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import h0.OrderStringBuilder;
 
@@ -16,19 +16,19 @@ import h0.OrderStringBuilder;
  */
 public final class TokenRequest {
 
-    @JsonField("username")
+    @SerializedName("username")
     private final String username;
 
-    @JsonField("password")
+    @SerializedName("password")
     private final String password;
 
-    @JsonField("refresh_token")
+    @SerializedName("refresh_token")
     private final String refreshToken;
 
-    @JsonField("scope")
+    @SerializedName("scope")
     private final String scope;
 
-    @JsonField("grant_type")
+    @SerializedName("grant_type")
     private final String grantType;
 
     public TokenRequest() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.request;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Voice wallet body; contractCode is required and isOCS is a primitive that defaults to false only
@@ -10,10 +10,10 @@ import eb.JsonField;
  */
 public final class VoiceWalletRequest {
 
-    @JsonField("contractCode")
+    @SerializedName("contractCode")
     private final String contractCode;
 
-    @JsonField("isOCS")
+    @SerializedName("isOCS")
     private final boolean isOCS;
 
     public VoiceWalletRequest(String contractCode, boolean isOCS) {

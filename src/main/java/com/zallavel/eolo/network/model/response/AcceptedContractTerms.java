@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for one accepted contract record. Fields are filled from the JSON keys named in
@@ -10,28 +10,28 @@ import eb.JsonField;
  */
 public final class AcceptedContractTerms {
 
-    @JsonField("contractFileName")
+    @SerializedName("contractFileName")
     private String contractFileName;
 
-    @JsonField("voipFileName")
+    @SerializedName("voipFileName")
     private String voipFileName;
 
-    @JsonField("contractFileId")
+    @SerializedName("contractFileId")
     private Integer contractFileId;
 
-    @JsonField("contractLabel")
+    @SerializedName("contractLabel")
     private String contractLabel;
 
-    @JsonField("voipFileId")
+    @SerializedName("voipFileId")
     private Integer voipFileId;
 
-    @JsonField("voipLabel")
+    @SerializedName("voipLabel")
     private String voipLabel;
 
-    @JsonField("acceptedOn")
+    @SerializedName("acceptedOn")
     private String acceptedOn;
 
-    @JsonField("isLastAccepted")
+    @SerializedName("isLastAccepted")
     private Boolean isLastAccepted;
 
     /**

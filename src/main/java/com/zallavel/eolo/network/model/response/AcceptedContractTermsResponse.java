@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class AcceptedContractTermsResponse {
 
-    @JsonField("results")
+    @SerializedName("results")
     private List<AcceptedContractTerms> results;
 
-    @JsonField("count")
+    @SerializedName("count")
     private Integer count;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,49 +12,49 @@ import java.util.List;
  */
 public final class Accessory {
 
-    @JsonField("packageComponents")
+    @SerializedName("packageComponents")
     private final List<Accessory> packageComponents;
 
-    @JsonField("attributeOnProfileId")
+    @SerializedName("attributeOnProfileId")
     private final Integer attributeOnProfileId;
 
-    @JsonField("attributeId")
+    @SerializedName("attributeId")
     private final Integer attributeId;
 
-    @JsonField("code")
+    @SerializedName("code")
     private final String code;
 
-    @JsonField("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonField("isTryAndBuy")
+    @SerializedName("isTryAndBuy")
     private final Boolean isTryAndBuy;
 
-    @JsonField("tryAndBuyExpirationDate")
+    @SerializedName("tryAndBuyExpirationDate")
     private final String tryAndBuyExpirationDate;
 
-    @JsonField("groupId")
+    @SerializedName("groupId")
     private final Integer groupId;
 
-    @JsonField("groupDescription")
+    @SerializedName("groupDescription")
     private final String groupDescription;
 
-    @JsonField("promoDescription")
+    @SerializedName("promoDescription")
     private final List<String> promoDescription;
 
-    @JsonField("priceAmount")
+    @SerializedName("priceAmount")
     private final Double priceAmount;
 
-    @JsonField("priceAmountNoVat")
+    @SerializedName("priceAmountNoVat")
     private final Double priceAmountNoVat;
 
-    @JsonField("totalAmount")
+    @SerializedName("totalAmount")
     private final Double totalAmount;
 
-    @JsonField("totalAmountNoVat")
+    @SerializedName("totalAmountNoVat")
     private final Double totalAmountNoVat;
 
-    @JsonField("quantity")
+    @SerializedName("quantity")
     private final Integer quantity;
 
     /**

@@ -2,17 +2,17 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Id and description pair for an accessory option. Both values are nullable strings.
  */
 public final class AccessoryData {
 
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
     public String getDescription() {

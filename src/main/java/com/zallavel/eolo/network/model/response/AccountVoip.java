@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the VoIP login or number string. It has no getter, so the value is reachable only
@@ -10,7 +10,7 @@ import eb.JsonField;
  */
 public final class AccountVoip {
 
-    @JsonField("loginOrNumber")
+    @SerializedName("loginOrNumber")
     private String loginOrNumber;
 
     @Override

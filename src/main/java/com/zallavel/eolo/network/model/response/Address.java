@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable postal address. Every field except countryCode has a setter, so countryCode can only be
@@ -10,25 +10,25 @@ import eb.JsonField;
  */
 public final class Address {
 
-    @JsonField("address")
+    @SerializedName("address")
     private String address;
 
-    @JsonField("addressNumber")
+    @SerializedName("addressNumber")
     private String addressNumber;
 
-    @JsonField("postalCode")
+    @SerializedName("postalCode")
     private String postalCode;
 
-    @JsonField("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
 
-    @JsonField("city")
+    @SerializedName("city")
     private String city;
 
-    @JsonField("districtCode")
+    @SerializedName("districtCode")
     private String districtCode;
 
-    @JsonField("toponymCode")
+    @SerializedName("toponymCode")
     private String toponymCode;
 
     /**

@@ -2,20 +2,20 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One selectable appointment slot. The nameKey value comes from the JSON key "name_key".
  */
 public final class AppointmentTimeSlot {
 
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("name_key")
+    @SerializedName("name_key")
     private String nameKey;
 
-    @JsonField("appointmentHour")
+    @SerializedName("appointmentHour")
     private String appointmentHour;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Attachment reference holding an id and a type string. The type is kept as raw text rather than
@@ -10,14 +10,14 @@ import eb.JsonField;
  */
 public final class Attachment {
 
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
 
     /**
      * The JSON key "type" maps to _type. Renaming the field is fine as long as the annotation
      * keeps "type".
      */
-    @JsonField("type")
+    @SerializedName("type")
     private String _type;
 
     @Override

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * be null when its key is absent.
  */
 public final class ChatSettingsConfiguration {
-    @JsonField("administrative")
+    @SerializedName("administrative")
     private ChatSetting administrative;
-    @JsonField("holidays")
+    @SerializedName("holidays")
     private List<String> holidays;
-    @JsonField("technical")
+    @SerializedName("technical")
     private ChatSetting technical;
 
     public final ChatSetting getAdministrative() {

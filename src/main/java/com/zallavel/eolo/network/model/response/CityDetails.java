@@ -2,21 +2,21 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * City record read from JSON; every field, including the istat code, stays a nullable string.
  */
 public final class CityDetails {
-    @JsonField("areaCode")
+    @SerializedName("areaCode")
     private String areaCode;
-    @JsonField("districtCode")
+    @SerializedName("districtCode")
     private String districtCode;
-    @JsonField("istat")
+    @SerializedName("istat")
     private String istat;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("zipCode")
+    @SerializedName("zipCode")
     private String zipCode;
 
     public final String getDistrictCode() {

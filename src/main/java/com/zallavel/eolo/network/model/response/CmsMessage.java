@@ -2,13 +2,13 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The code field has no getter here, so equality and hashing are the only shown uses of it.
  */
 public final class CmsMessage {
-    @JsonField("code")
+    @SerializedName("code")
     private String _code;
 
     @Override

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,15 +11,15 @@ import java.util.List;
  * hashing, so the result depends on element order and each element's own equals.
  */
 public final class Component {
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
-    @JsonField("configurations")
+    @SerializedName("configurations")
     private List<Configuration> configurations;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("expand")
+    @SerializedName("expand")
     private Boolean expand;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
     @Override

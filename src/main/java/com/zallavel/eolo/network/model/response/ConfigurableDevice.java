@@ -2,15 +2,15 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Device identified by code and an optional numeric attribute id.
  */
 public final class ConfigurableDevice {
-    @JsonField("attributeId")
+    @SerializedName("attributeId")
     private Integer attributeId;
-    @JsonField("deviceCode")
+    @SerializedName("deviceCode")
     private String deviceCode;
 
     @Override

@@ -2,28 +2,28 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The configuration refers to itself through items, so equals, hashCode and toString recurse into
  * nested items, and a chain only ends where items is null.
  */
 public final class Configuration {
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
-    @JsonField("defaultConfiguration")
+    @SerializedName("defaultConfiguration")
     private Boolean defaultConfiguration;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("form")
+    @SerializedName("form")
     private String form;
-    @JsonField("highVisibility")
+    @SerializedName("highVisibility")
     private Boolean highVisibility;
-    @JsonField("items")
+    @SerializedName("items")
     private Configuration items;
-    @JsonField("quantityOptions")
+    @SerializedName("quantityOptions")
     private QuantityOptions quantityOptions;
-    @JsonField("visibility")
+    @SerializedName("visibility")
     private String visibility;
 
     @Override

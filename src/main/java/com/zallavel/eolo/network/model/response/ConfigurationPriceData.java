@@ -2,40 +2,40 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Price data for one configuration: default and final prices, quantity-based recurring and
  * one-shot variants, promotion flags and a try-and-buy promotion, all nullable.
  */
 public final class ConfigurationPriceData {
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
-    @JsonField("defaultPrice")
+    @SerializedName("defaultPrice")
     private PriceDetails defaultPrice;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("finalPrice")
+    @SerializedName("finalPrice")
     private PriceDetails finalPrice;
-    @JsonField("frequencyType")
+    @SerializedName("frequencyType")
     private String frequencyType;
-    @JsonField("groupCode")
+    @SerializedName("groupCode")
     private String groupCode;
-    @JsonField("hasPromo")
+    @SerializedName("hasPromo")
     private Boolean hasPromo;
-    @JsonField("isEmpty")
+    @SerializedName("isEmpty")
     private Boolean isEmpty;
-    @JsonField("isIncluded")
+    @SerializedName("isIncluded")
     private Boolean isIncluded;
-    @JsonField("promoTryAndBuy")
+    @SerializedName("promoTryAndBuy")
     private PromoTryAndBuy promoTryAndBuy;
-    @JsonField("quantityDefaultOneShotPrice")
+    @SerializedName("quantityDefaultOneShotPrice")
     private PriceDetails quantityDefaultOneShotPrice;
-    @JsonField("quantityDefaultPrice")
+    @SerializedName("quantityDefaultPrice")
     private PriceDetails quantityDefaultPrice;
-    @JsonField("quantityFinalOneShotPrice")
+    @SerializedName("quantityFinalOneShotPrice")
     private PriceDetails quantityFinalOneShotPrice;
-    @JsonField("quantityFinalPrice")
+    @SerializedName("quantityFinalPrice")
     private PriceDetails quantityFinalPrice;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,53 +12,53 @@ import java.util.List;
  * the key is absent.
  */
 public final class ConfigurationResponse {
-   @JsonField("menu")
+   @SerializedName("menu")
    private List<Menu> menu;
-   @JsonField("validationRules")
+   @SerializedName("validationRules")
    private List<ValidationRule> validationRules;
    /**
     * The JSON key is "maintenanceInfo" while the field and getter use "maintenance"; keep the
     * annotation if either side is renamed.
     */
-   @JsonField("maintenanceInfo")
+   @SerializedName("maintenanceInfo")
    private MaintenanceInfo maintenance;
    /**
     * Singular JSON key "postType" maps to the plural list field; the annotation, not the field
     * name, decides the key.
     */
-   @JsonField("postType")
+   @SerializedName("postType")
    private List<PostType> postTypes;
-   @JsonField("documentData")
+   @SerializedName("documentData")
    private List<DocumentData> documentData;
-   @JsonField("appointmentTimeSlots")
+   @SerializedName("appointmentTimeSlots")
    private List<AppointmentTimeSlot> appointmentTimeSlots;
-   @JsonField("offersData")
+   @SerializedName("offersData")
    private OffersData offersData;
    /**
     * JSON key is lowercase "quicklinks"; the camel-cased field name would not match it without
     * this annotation.
     */
-   @JsonField("quicklinks")
+   @SerializedName("quicklinks")
    private List<QuickLink> quickLinks;
-   @JsonField("webViewConfig")
+   @SerializedName("webViewConfig")
    private WebViewConfig webViewConfig;
    /**
     * JSON key "chatSettings" differs from the field name, so the annotation must stay.
     */
-   @JsonField("chatSettings")
+   @SerializedName("chatSettings")
    private ChatSettingsConfiguration chatSettingsConfiguration;
-   @JsonField("gamificationFaq")
+   @SerializedName("gamificationFaq")
    private GamificationFaq gamificationFaq;
-   @JsonField("digitalServices")
+   @SerializedName("digitalServices")
    private DigitalServicesDetails digitalServices;
-   @JsonField("loyaltyEligibility")
+   @SerializedName("loyaltyEligibility")
    private LoyaltyEligibility loyaltyEligibility;
    /**
     * Terms and privacy share one type but come from two separate keys.
     */
-   @JsonField("termsAndConditions")
+   @SerializedName("termsAndConditions")
    private SelleDor termsAndConditions;
-   @JsonField("privacy")
+   @SerializedName("privacy")
    private SelleDor privacy;
 
    public final List<AppointmentTimeSlot> getAppointmentTimeSlots() {

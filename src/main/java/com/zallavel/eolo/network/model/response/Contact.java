@@ -2,24 +2,24 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contact entry with numeric type and pattern ids alongside their text descriptions. All fields
  * are nullable boxed or string values, with no getters in this class.
  */
 public final class Contact {
-   @JsonField("id")
+   @SerializedName("id")
    private Integer id;
-   @JsonField("registryContactTypeId")
+   @SerializedName("registryContactTypeId")
    private Integer registryContactTypeId;
-   @JsonField("typeDescription")
+   @SerializedName("typeDescription")
    private String typeDescription;
-   @JsonField("registryContactPatternId")
+   @SerializedName("registryContactPatternId")
    private Integer registryContactPatternId;
-   @JsonField("patternDescription")
+   @SerializedName("patternDescription")
    private String patternDescription;
-   @JsonField("value")
+   @SerializedName("value")
    private String value;
 
    @Override

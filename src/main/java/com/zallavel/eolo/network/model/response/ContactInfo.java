@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contact details for a customer. The type and post values are kept as raw strings behind
@@ -13,42 +13,42 @@ public final class ContactInfo {
     * Raw string from JSON; read it through getContactInfoType, which accepts only exact enum
     * constant names.
     */
-   @JsonField("type")
+   @SerializedName("type")
    private String _type;
-   @JsonField("vatNumber")
+   @SerializedName("vatNumber")
    private String vatNumber;
-   @JsonField("companyName")
+   @SerializedName("companyName")
    private String companyName;
-   @JsonField("cciaaDistrictCode")
+   @SerializedName("cciaaDistrictCode")
    private String cciaaDistrictCode;
-   @JsonField("mobile")
+   @SerializedName("mobile")
    private String mobile;
-   @JsonField("phone")
+   @SerializedName("phone")
    private String phone;
-   @JsonField("email")
+   @SerializedName("email")
    private String email;
-   @JsonField("pec")
+   @SerializedName("pec")
    private String pec;
-   @JsonField("recipientCode")
+   @SerializedName("recipientCode")
    private String recipientCode;
    /**
     * Exposed as getPost/setPost despite the underscore field name.
     */
-   @JsonField("post")
+   @SerializedName("post")
    private String _post;
-   @JsonField("postDescription")
+   @SerializedName("postDescription")
    private String postDescription;
-   @JsonField("firstName")
+   @SerializedName("firstName")
    private String firstName;
-   @JsonField("lastName")
+   @SerializedName("lastName")
    private String lastName;
-   @JsonField("fullName")
+   @SerializedName("fullName")
    private String fullName;
-   @JsonField("fiscalCode")
+   @SerializedName("fiscalCode")
    private String fiscalCode;
-   @JsonField("birthInfo")
+   @SerializedName("birthInfo")
    private BirthInfo birthInfo;
-   @JsonField("address")
+   @SerializedName("address")
    private Address address;
 
    public final Address getAddress() {

@@ -6,7 +6,7 @@ import intrinsics.KotlinIntrinsics;
 
 import app.databinding.StringBuilderHelper;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import text.OrderStringBuilder;
 
@@ -29,188 +29,188 @@ public final class Contract {
     public static final String CLAIMS_ENABLE_CONTRACT_TRANSFER = "EnableContractTransfer";
     public static final Companion Companion = new Companion();
 
-    @JsonField("paymentFrequency")
+    @SerializedName("paymentFrequency")
     private String _paymentFrequency;
 
-    @JsonField("payment")
+    @SerializedName("payment")
     private String _payment;
 
-    @JsonField("paymentDescription")
+    @SerializedName("paymentDescription")
     private String paymentDescription;
 
-    @JsonField("expirationDate")
+    @SerializedName("expirationDate")
     private String expirationDate;
 
-    @JsonField("withdrawalDate")
+    @SerializedName("withdrawalDate")
     private String withdrawalDate;
 
-    @JsonField("network")
+    @SerializedName("network")
     private Network network;
 
-    @JsonField("voip")
+    @SerializedName("voip")
     private Voip voip;
 
-    @JsonField("voice")
+    @SerializedName("voice")
     private Voice voice;
 
-    @JsonField("sipTrunk")
+    @SerializedName("sipTrunk")
     private SipTrunkData sipTrunk;
 
-    @JsonField("radio")
+    @SerializedName("radio")
     private Radio radio;
 
-    @JsonField("backup")
+    @SerializedName("backup")
     private Backup backup;
 
-    @JsonField("installation")
+    @SerializedName("installation")
     private String installation;
 
-    @JsonField("balanceRemaining")
+    @SerializedName("balanceRemaining")
     private String balanceRemaining;
 
-    @JsonField("accessory")
+    @SerializedName("accessory")
     private List<String> accessory;
 
-    @JsonField("promo")
+    @SerializedName("promo")
     private List<String> promo;
 
-    @JsonField("offerCluster")
+    @SerializedName("offerCluster")
     private String _offerCluster;
 
-    @JsonField("dueToPay")
+    @SerializedName("dueToPay")
     private List<DueToPay> dueToPay;
 
-    @JsonField("requestDate")
+    @SerializedName("requestDate")
     private String requestDate;
 
-    @JsonField("activationDate")
+    @SerializedName("activationDate")
     private String activationDate;
 
-    @JsonField("password")
+    @SerializedName("password")
     private String password;
 
-    @JsonField("productDescription")
+    @SerializedName("productDescription")
     private String productDescription;
 
     /**
      * Read through getProductType, where only EOLO_BASE is recognised.
      */
-    @JsonField("product")
+    @SerializedName("product")
     private String _product;
 
     /**
      * Read through getFlowType, which returns null for unlisted values.
      */
-    @JsonField("flow")
+    @SerializedName("flow")
     private String _flow;
 
-    @JsonField("profile")
+    @SerializedName("profile")
     private String profile;
 
-    @JsonField("internalStatus")
+    @SerializedName("internalStatus")
     private String internalStatus;
 
-    @JsonField("internalStatusDescription")
+    @SerializedName("internalStatusDescription")
     private String internalStatusDescription;
 
     /**
      * Read through getStatus, which turns any unlisted value into null.
      */
-    @JsonField("status")
+    @SerializedName("status")
     private String _status;
 
-    @JsonField("statusDescription")
+    @SerializedName("statusDescription")
     private String statusDescription;
 
-    @JsonField("fullAddress")
+    @SerializedName("fullAddress")
     private String fullAddress;
 
-    @JsonField("city")
+    @SerializedName("city")
     private String city;
 
-    @JsonField("postalCode")
+    @SerializedName("postalCode")
     private String postalCode;
 
-    @JsonField("districtCode")
+    @SerializedName("districtCode")
     private String districtCode;
 
-    @JsonField("technicalContact")
+    @SerializedName("technicalContact")
     private ContactInfo technicalContact;
 
-    @JsonField("installationReference")
+    @SerializedName("installationReference")
     private ContactInfo installationReference;
 
-    @JsonField("duration")
+    @SerializedName("duration")
     private String _duration;
 
     /**
      * Kept as a boxed Double so that an absent amount stays null rather than becoming 0.0. Callers
      * must handle null before unboxing.
      */
-    @JsonField("monthlyAmount")
+    @SerializedName("monthlyAmount")
     private Double monthlyAmount;
 
     /**
      * Like monthlyAmount, this may be null when the key is absent.
      */
-    @JsonField("monthlyAmountNoVat")
+    @SerializedName("monthlyAmountNoVat")
     private Double monthlyAmountNoVat;
 
-    @JsonField("durationDescription")
+    @SerializedName("durationDescription")
     private String durationDescription;
 
-    @JsonField("activationInvoice")
+    @SerializedName("activationInvoice")
     private Invoice activationInvoice;
 
-    @JsonField("lastInvoice")
+    @SerializedName("lastInvoice")
     private Invoice lastInvoice;
 
-    @JsonField("ewgReserveData")
+    @SerializedName("ewgReserveData")
     private String ewgReserveData;
 
     /**
      * May be null or empty. isContractTransferEnabled treats both cases as transfer not allowed.
      */
-    @JsonField("claims")
+    @SerializedName("claims")
     private List<String> claims;
 
-    @JsonField("accessories")
+    @SerializedName("accessories")
     private List<Accessory> accessories;
 
-    @JsonField("availableAccessories")
+    @SerializedName("availableAccessories")
     private List<Accessory> availableAccessories;
 
-    @JsonField("activePackages")
+    @SerializedName("activePackages")
     private List<Accessory> activePackages;
 
-    @JsonField("availablePackages")
+    @SerializedName("availablePackages")
     private List<Accessory> availablePackages;
 
-    @JsonField("contracts")
+    @SerializedName("contracts")
     private List<ContractReference> contracts;
 
-    @JsonField("contractCode")
+    @SerializedName("contractCode")
     private String contractCode;
 
-    @JsonField("partnerUserName")
+    @SerializedName("partnerUserName")
     private String partnerUserName;
 
-    @JsonField("activeDigitalServices")
+    @SerializedName("activeDigitalServices")
     private List<DigitalService> activeDigitalServices;
 
     /**
      * Has no getter. It takes part only in equals, hashCode and toString.
      */
-    @JsonField("type")
+    @SerializedName("type")
     private String _type;
 
-    @JsonField("login")
+    @SerializedName("login")
     private String login;
 
     /**
      * Read through getFamilyType, which returns null for unlisted values.
      */
-    @JsonField("family")
+    @SerializedName("family")
     private String _family;
 
     // Matches the raw status against the known values in this order; null if none matches.

@@ -2,15 +2,15 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a document id with a code; both may be null.
  */
 public final class ContractReference {
-   @JsonField("documentId")
+   @SerializedName("documentId")
    private String documentId;
-   @JsonField("code")
+   @SerializedName("code")
    private String code;
 
    @Override

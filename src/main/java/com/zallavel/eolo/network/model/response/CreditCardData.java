@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import h0.OrderStringBuilder;
 
@@ -10,28 +10,28 @@ import m4.GamificationRepository;
 
 public final class CreditCardData {
 
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
 
-    @JsonField("pan")
+    @SerializedName("pan")
     private String pan;
 
-    @JsonField("owner")
+    @SerializedName("owner")
     private String owner;
 
-    @JsonField("expiration")
+    @SerializedName("expiration")
     private String expiration;
 
-    @JsonField("creditCardCircuit")
+    @SerializedName("creditCardCircuit")
     private String creditCardCircuit;
 
-    @JsonField("cvv2")
+    @SerializedName("cvv2")
     private String cvv2;
 
-    @JsonField("creditCardCarrier")
+    @SerializedName("creditCardCarrier")
     private String creditCardCarrier;
 
-    @JsonField("nexiContractNumber")
+    @SerializedName("nexiContractNumber")
     private String nexiContractNumber;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import h0.OrderStringBuilder;
 
@@ -15,29 +15,29 @@ import java.util.List;
  */
 public final class Delivery {
 
-    @JsonField("deliveryFlowTypeId")
+    @SerializedName("deliveryFlowTypeId")
     private Integer deliveryFlowTypeId;
 
     /**
      * Kept as the raw JSON string rather than a DeliveryFlowTypeEnum, so an unknown flow name from
      * the server does not fail parsing.
      */
-    @JsonField("deliveryFlowTypeEnum")
+    @SerializedName("deliveryFlowTypeEnum")
     private String _deliveryFlowTypeEnum;
 
-    @JsonField("isLast")
+    @SerializedName("isLast")
     private Boolean isLast;
 
-    @JsonField("deliveryProgressOnContractId")
+    @SerializedName("deliveryProgressOnContractId")
     private Integer deliveryProgressOnContractId;
 
     /**
      * Unlike DeliveryMessage, here claims is a JSON field and takes part in serialization.
      */
-    @JsonField("claims")
+    @SerializedName("claims")
     private List<String> claims;
 
-    @JsonField("messageList")
+    @SerializedName("messageList")
     private List<DeliveryMessage> messageList;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import h0.OrderStringBuilder;
 
@@ -17,67 +17,67 @@ import java.util.List;
  */
 public final class DeliveryMessage {
 
-    @JsonField("processId")
+    @SerializedName("processId")
     private Integer processId;
 
-    @JsonField("phoneNumber")
+    @SerializedName("phoneNumber")
     private String phoneNumber;
 
-    @JsonField("isActive")
+    @SerializedName("isActive")
     private Boolean isActive;
 
-    @JsonField("deliveryProgressId")
+    @SerializedName("deliveryProgressId")
     private Integer deliveryProgressId;
 
-    @JsonField("deliveryStatusId")
+    @SerializedName("deliveryStatusId")
     private Integer deliveryStatusId;
 
-    @JsonField("deliveryStatusDescription")
+    @SerializedName("deliveryStatusDescription")
     private String deliveryStatusDescription;
 
     /**
      * Kept as the server string; no date parsing happens in this class.
      */
-    @JsonField("deliveryProgressDate")
+    @SerializedName("deliveryProgressDate")
     private String deliveryProgressDate;
 
     /**
      * Reason id and text filled for a failed step; both stay null when the JSON leaves them out.
      */
-    @JsonField("koReasonId")
+    @SerializedName("koReasonId")
     private Integer koReasonId;
 
-    @JsonField("koReasonDescription")
+    @SerializedName("koReasonDescription")
     private String koReasonDescription;
 
-    @JsonField("sectionId")
+    @SerializedName("sectionId")
     private Integer sectionId;
 
-    @JsonField("sectionDescription")
+    @SerializedName("sectionDescription")
     private String sectionDescription;
 
-    @JsonField("stepId")
+    @SerializedName("stepId")
     private Integer stepId;
 
-    @JsonField("stepDescription")
+    @SerializedName("stepDescription")
     private String stepDescription;
 
-    @JsonField("indicatorStatusId")
+    @SerializedName("indicatorStatusId")
     private Integer indicatorStatusId;
 
-    @JsonField("indicatorStatusDescription")
+    @SerializedName("indicatorStatusDescription")
     private String indicatorStatusDescription;
 
-    @JsonField("indicatorMessageId")
+    @SerializedName("indicatorMessageId")
     private Integer indicatorMessageId;
 
-    @JsonField("indicatorMessageDescription")
+    @SerializedName("indicatorMessageDescription")
     private String indicatorMessageDescription;
 
-    @JsonField("headerMessageId")
+    @SerializedName("headerMessageId")
     private Integer headerMessageId;
 
-    @JsonField("headerMessageDescription")
+    @SerializedName("headerMessageDescription")
     private String headerMessageDescription;
 
     /**

@@ -4,7 +4,7 @@ import bc.KotlinIntrinsics;
 
 import app.databinding.StringBuilderHelper;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for one line of an offer or recharge, with an optional price, try-and-buy promo
@@ -12,35 +12,35 @@ import eb.JsonField;
  */
 public final class Detail {
 
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonField("price")
+    @SerializedName("price")
     private RechargePrice price;
 
     /**
      * Boolean objects, not primitives, so null separates a missing key from an explicit false;
      * callers must handle null before unboxing.
      */
-    @JsonField("isIncluded")
+    @SerializedName("isIncluded")
     private Boolean isIncluded;
 
-    @JsonField("isLast")
+    @SerializedName("isLast")
     private Boolean isLast;
 
     /**
      * Nested object; null when the JSON has no promoTryAndBuy key.
      */
-    @JsonField("promoTryAndBuy")
+    @SerializedName("promoTryAndBuy")
     private PromoTryAndBuy promoTryAndBuy;
 
-    @JsonField("isRecurrent")
+    @SerializedName("isRecurrent")
     private Boolean isRecurrent;
 
-    @JsonField("cmsTitle")
+    @SerializedName("cmsTitle")
     private String cmsTitle;
 
     /**

@@ -2,40 +2,40 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for one device. Every field is nullable because each is filled only when the JSON
  * carries the matching key. equals, hashCode and toString cover all fourteen fields.
  */
 public final class Device {
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("deviceUsername")
+    @SerializedName("deviceUsername")
     private String deviceUsername;
-    @JsonField("devicePassword")
+    @SerializedName("devicePassword")
     private String devicePassword;
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
-    @JsonField("macAddress")
+    @SerializedName("macAddress")
     private String macAddress;
-    @JsonField("serial")
+    @SerializedName("serial")
     private String serial;
-    @JsonField("inventoryId")
+    @SerializedName("inventoryId")
     private String inventoryId;
-    @JsonField("dwDeviceId")
+    @SerializedName("dwDeviceId")
     private String dwDeviceId;
-    @JsonField("shippedOn")
+    @SerializedName("shippedOn")
     private String shippedOn;
-    @JsonField("brokenOn")
+    @SerializedName("brokenOn")
     private String brokenOn;
-    @JsonField("isActive")
+    @SerializedName("isActive")
     private Boolean isActive;
-    @JsonField("enableShipping")
+    @SerializedName("enableShipping")
     private Boolean enableShipping;
-    @JsonField("failReason")
+    @SerializedName("failReason")
     private String failReason;
-    @JsonField("hdaTicket")
+    @SerializedName("hdaTicket")
     private String hdaTicket;
 
     /**

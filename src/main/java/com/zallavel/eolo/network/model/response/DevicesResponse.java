@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * null.
  */
 public final class DevicesResponse {
-    @JsonField("devices")
+    @SerializedName("devices")
     private List<Device> devices;
-    @JsonField("enableOldBox")
+    @SerializedName("enableOldBox")
     private Boolean enableOldBox;
-    @JsonField("configurableDevices")
+    @SerializedName("configurableDevices")
     private List<ConfigurableDevice> configurableDevices;
 
     public final List<Device> getDevices() {

@@ -2,36 +2,36 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for one digital service. The JSON-bound fields come from the response. The image URL and
  * pop-up text are filled in afterwards through the setters.
  */
 public final class DigitalService {
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("validFrom")
+    @SerializedName("validFrom")
     private String validFrom;
-    @JsonField("validTo")
+    @SerializedName("validTo")
     private String validTo;
-    @JsonField("contractId")
+    @SerializedName("contractId")
     private Integer contractId;
-    @JsonField("contractCode")
+    @SerializedName("contractCode")
     private String contractCode;
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
-    @JsonField("toRequest")
+    @SerializedName("toRequest")
     private Boolean toRequest;
-    @JsonField("toCover")
+    @SerializedName("toCover")
     private Boolean toCover;
-    @JsonField("availableTo")
+    @SerializedName("availableTo")
     private String availableTo;
-    @JsonField("packageCode")
+    @SerializedName("packageCode")
     private String packageCode;
 
     /**

@@ -2,17 +2,17 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of the service details list: an id, an icon URL and an info text, each nullable.
  */
 public final class DigitalServiceItem {
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("iconUrl")
+    @SerializedName("iconUrl")
     private String iconUrl;
-    @JsonField("info")
+    @SerializedName("info")
     private String info;
 
     public final String getIconUrl() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  * Details payload for digital services: a PDF link plus a list of items. Either may be null.
  */
 public final class DigitalServicesDetails {
-    @JsonField("pdfDownloadLink")
+    @SerializedName("pdfDownloadLink")
     private String pdfDownloadLink;
-    @JsonField("serviceDetails")
+    @SerializedName("serviceDetails")
     private List<DigitalServiceItem> serviceDetails;
 
     public final List<DigitalServiceItem> getServiceDetails() {

@@ -2,30 +2,30 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identity document model. The type and issuer are kept as raw strings and mapped to enums only
  * when asked.
  */
 public final class Document {
-    @JsonField("documentType")
+    @SerializedName("documentType")
     private String _documentType;
-    @JsonField("documentTypeDescription")
+    @SerializedName("documentTypeDescription")
     private String documentTypeDescription;
-    @JsonField("issuer")
+    @SerializedName("issuer")
     private String _issuer;
-    @JsonField("issuerDescription")
+    @SerializedName("issuerDescription")
     private String issuerDescription;
-    @JsonField("issueDate")
+    @SerializedName("issueDate")
     private String issueDate;
-    @JsonField("expirationDate")
+    @SerializedName("expirationDate")
     private String expirationDate;
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
-    @JsonField("issueCity")
+    @SerializedName("issueCity")
     private String issueCity;
-    @JsonField("issueDistrictCode")
+    @SerializedName("issueDistrictCode")
     private String issueDistrictCode;
 
     public final String getDocumentType() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import java.util.List;
  * One document type with its allowed issuers, as sent in the JSON. Any field may be null.
  */
 public final class DocumentData {
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
     /**
      * Bound to the snake_case key "type_name_key", unlike the camelCase keys used elsewhere.
      */
-    @JsonField("type_name_key")
+    @SerializedName("type_name_key")
     private String typeNameKey;
-    @JsonField("issuers")
+    @SerializedName("issuers")
     private List<Issuer> issuers;
 
     public final List<Issuer> getIssuers() {

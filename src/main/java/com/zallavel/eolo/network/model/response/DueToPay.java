@@ -2,26 +2,26 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model whose fields are filled from the JSON keys named in the annotations; no setters
  * or getters are shown, so values come only from deserialization.
  */
 public final class DueToPay {
-    @JsonField("amount")
+    @SerializedName("amount")
     private Double amount;
 
-    @JsonField("expirationDate")
+    @SerializedName("expirationDate")
     private String expirationDate;
 
-    @JsonField("frequency")
+    @SerializedName("frequency")
     private String _frequency;
 
-    @JsonField("invoiceReason")
+    @SerializedName("invoiceReason")
     private String invoiceReason;
 
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
 
     /**

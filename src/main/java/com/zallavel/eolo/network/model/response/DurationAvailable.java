@@ -2,16 +2,16 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A code paired with a nullable default flag, as returned in the response.
  */
 public final class DurationAvailable {
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
 
-    @JsonField("isDefault")
+    @SerializedName("isDefault")
     private Boolean isDefault;
 
 

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends Throwable, so a parsed error body can be thrown or passed as the failure itself.
@@ -13,10 +13,10 @@ public final class ErrorResponse extends Throwable {
         return error;
     }
 
-    @JsonField("error")
+    @SerializedName("error")
     private String error;
 
-    @JsonField("error_description")
+    @SerializedName("error_description")
     private String errorDescription;
 
     public boolean equals(Object other) {

@@ -2,20 +2,20 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One exclusion rule that links code to excludedCode and names a defaultCode. All three are
  * compared in equals() and in hashCode().
  */
 public final class Exclusion {
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
 
-    @JsonField("excludedCode")
+    @SerializedName("excludedCode")
     private String excludedCode;
 
-    @JsonField("defaultCode")
+    @SerializedName("defaultCode")
     private String defaultCode;
 
     public boolean equals(Object other) {

@@ -2,29 +2,29 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parameters of an order flow as received. Every field is a nullable String, including
  * fastLane.
  */
 public final class FlowParam {
-    @JsonField("coverageId")
+    @SerializedName("coverageId")
     private String coverageId;
 
-    @JsonField("fastLane")
+    @SerializedName("fastLane")
     private String fastLane;
 
-    @JsonField("flowToken")
+    @SerializedName("flowToken")
     private String flowToken;
 
-    @JsonField("orderflowType")
+    @SerializedName("orderflowType")
     private String orderflowType;
 
-    @JsonField("partnerId")
+    @SerializedName("partnerId")
     private String partnerId;
 
-    @JsonField("productCode")
+    @SerializedName("productCode")
     private String productCode;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -83,10 +83,10 @@ public final class FullContractsListDetailsResponse {
         return "FullContractsListDetailsResponse(contracts=" + contracts + ", count=" + count + ", isInternalRestart=" + internalRestart + ")";
     }
 
-    @JsonField("results")
+    @SerializedName("results")
     private final List<Contract> contracts = null;
 
-    @JsonField("count")
+    @SerializedName("count")
     private final Integer count = null;
 
     /**

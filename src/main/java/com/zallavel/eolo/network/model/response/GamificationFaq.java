@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
  * when it is missing from the JSON.
  */
 public final class GamificationFaq {
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonField("features")
+    @SerializedName("features")
     private List<GamificationFaqFeature> features;
 
-    @JsonField("accordions")
+    @SerializedName("accordions")
     private List<GamificationFaqAccordion> accordions;
 
     public List<GamificationFaqAccordion> getAccordions() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,16 +10,16 @@ import java.util.List;
  * One accordion entry with an id, text and a list of actions. The id is a nullable Integer.
  */
 public final class GamificationFaqAccordion {
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
 
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonField("actions")
+    @SerializedName("actions")
     private List<GamificationFaqAction> actions;
 
     public List<GamificationFaqAction> getActions() {

@@ -2,16 +2,16 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A labelled action with an anchor, both taken from the JSON.
  */
 public final class GamificationFaqAction {
-    @JsonField("label")
+    @SerializedName("label")
     private String label;
 
-    @JsonField("anchor")
+    @SerializedName("anchor")
     private String anchor;
 
     public String getAnchor() {

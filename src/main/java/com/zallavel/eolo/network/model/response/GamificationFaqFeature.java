@@ -2,16 +2,16 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An icon URL and a title for a single FAQ feature.
  */
 public final class GamificationFaqFeature {
-    @JsonField("iconUrl")
+    @SerializedName("iconUrl")
     private String iconUrl;
 
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
     public String getIconUrl() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,28 +11,28 @@ import java.util.List;
  */
 public final class Invoice {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
 
-    @JsonField("number")
+    @SerializedName("number")
     private String number;
 
-    @JsonField("total")
+    @SerializedName("total")
     private Double total;
 
-    @JsonField("documentTypeDescription")
+    @SerializedName("documentTypeDescription")
     private String documentTypeDescription;
 
-    @JsonField("paymentDescription")
+    @SerializedName("paymentDescription")
     private String paymentDescription;
 
-    @JsonField("fiscalYear")
+    @SerializedName("fiscalYear")
     private Integer fiscalYear;
 
-    @JsonField("attachment")
+    @SerializedName("attachment")
     private List<Attachment> attachment;
 
-    @JsonField("isCompensation")
+    @SerializedName("isCompensation")
     private Boolean isCompensation;
 
     /**

@@ -2,17 +2,17 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An issuer's id and name key, read from "id" and "name_key".
  */
 public final class Issuer {
 
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("name_key")
+    @SerializedName("name_key")
     private String nameKey;
 
     public String getId() {

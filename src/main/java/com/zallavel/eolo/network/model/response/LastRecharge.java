@@ -2,40 +2,40 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for one recharge entry, filled from JSON by field name; every field is nullable
  * because any key may be missing from the payload.
  */
 public final class LastRecharge {
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
-    @JsonField("value")
+    @SerializedName("value")
     private Double value;
-    @JsonField("valueNoVat")
+    @SerializedName("valueNoVat")
     private Double valueNoVat;
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("parentContractId")
+    @SerializedName("parentContractId")
     private Integer parentContractId;
-    @JsonField("registryId")
+    @SerializedName("registryId")
     private Integer registryId;
-    @JsonField("partnerId")
+    @SerializedName("partnerId")
     private Integer partnerId;
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
-    @JsonField("statusDescription")
+    @SerializedName("statusDescription")
     private String statusDescription;
-    @JsonField("flowId")
+    @SerializedName("flowId")
     private Integer flowId;
-    @JsonField("cmsRechargeValue")
+    @SerializedName("cmsRechargeValue")
     private String cmsRechargeValue;
-    @JsonField("requestDate")
+    @SerializedName("requestDate")
     private String requestDate;
-    @JsonField("payment")
+    @SerializedName("payment")
     private String payment;
-    @JsonField("paymentDescription")
+    @SerializedName("paymentDescription")
     private String paymentDescription;
 
     public final String getCmsRechargeValue() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  * null when the key is absent.
  */
 public final class LastRechargeResponse {
-    @JsonField("results")
+    @SerializedName("results")
     private List<LastRecharge> results;
-    @JsonField("count")
+    @SerializedName("count")
     private Integer count;
 
     public final List<LastRecharge> getResults() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  * when missing from the JSON.
  */
 public final class LoyaltyEligibility {
-    @JsonField("eligibleContractProfiles")
+    @SerializedName("eligibleContractProfiles")
     private List<String> eligibleContractProfiles;
-    @JsonField("eligibleRegistryTypes")
+    @SerializedName("eligibleRegistryTypes")
     private List<String> eligibleRegistryTypes;
 
     public final List<String> getEligibleContractProfiles() {

@@ -2,22 +2,22 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maintenance configuration with store links and three independent switches; each MaintenanceType
  * may be null, so callers must check before reading enabled.
  */
 public final class MaintenanceInfo {
-    @JsonField("market_url_android")
+    @SerializedName("market_url_android")
     private String marketUrlAndroid;
-    @JsonField("market_url_ios")
+    @SerializedName("market_url_ios")
     private String marketUrlIos;
-    @JsonField("typeEol")
+    @SerializedName("typeEol")
     private MaintenanceType typeEol;
-    @JsonField("typeMaintenance")
+    @SerializedName("typeMaintenance")
     private MaintenanceType typeMaintenance;
-    @JsonField("typeUpdate")
+    @SerializedName("typeUpdate")
     private MaintenanceType typeUpdate;
 
     public final String getMarketUrlAndroid() {

@@ -2,16 +2,16 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One maintenance mode: whether it is on and the version string it applies to; enabled is a boxed
  * Boolean, so null is a third state besides true and false.
  */
 public final class MaintenanceType {
-    @JsonField("enabled")
+    @SerializedName("enabled")
     private Boolean enabled;
-    @JsonField("version_threshold")
+    @SerializedName("version_threshold")
     private String versionThreshold;
 
     public final Boolean getEnabled() {

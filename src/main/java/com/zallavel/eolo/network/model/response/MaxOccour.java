@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import formatting.Formatter;
 
@@ -11,9 +11,9 @@ import formatting.Formatter;
  * through equals, hashCode and toString.
  */
 public final class MaxOccour {
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
-    @JsonField("max")
+    @SerializedName("max")
     private String max;
 
     @Override

@@ -2,21 +2,21 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One menu entry; id has no getter but still counts in equals and hashCode.
  */
 public final class Menu {
-    @JsonField("action")
+    @SerializedName("action")
     private String action;
-    @JsonField("icon")
+    @SerializedName("icon")
     private String icon;
-    @JsonField("icon_s")
+    @SerializedName("icon_s")
     private String iconS;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("title_key")
+    @SerializedName("title_key")
     private String titleKey;
 
     public final String getAction() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import formatting.Formatter;
 
@@ -11,9 +11,9 @@ import formatting.Formatter;
  * path first.
  */
 public final class NativePath {
-    @JsonField("anchor")
+    @SerializedName("anchor")
     private String anchor;
-    @JsonField("path")
+    @SerializedName("path")
     private String path;
 
     @Override

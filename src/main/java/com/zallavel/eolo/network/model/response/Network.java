@@ -2,40 +2,40 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Network details of a contract; the JSON key "_type" is stored as is, and most fields have no
  * getter but still count in equals and hashCode.
  */
 public final class Network {
-    @JsonField("_type")
+    @SerializedName("_type")
     private String _type;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("address")
+    @SerializedName("address")
     private String address;
-    @JsonField("mask")
+    @SerializedName("mask")
     private String mask;
-    @JsonField("size")
+    @SerializedName("size")
     private Integer size;
-    @JsonField("networkTechnology")
+    @SerializedName("networkTechnology")
     private String networkTechnology;
-    @JsonField("navigationSpeed")
+    @SerializedName("navigationSpeed")
     private String navigationSpeed;
-    @JsonField("mcrDown")
+    @SerializedName("mcrDown")
     private String mcrDown;
-    @JsonField("cmsDescription")
+    @SerializedName("cmsDescription")
     private String cmsDescription;
     /**
      * Kept as raw text from the server; no date parsing happens in this class.
      */
-    @JsonField("activationStaticIPUntil")
+    @SerializedName("activationStaticIPUntil")
     private String activationStaticIPUntil;
     /**
      * Boxed Boolean, so null means the key was absent, distinct from false.
      */
-    @JsonField("newStaticIpFlow")
+    @SerializedName("newStaticIpFlow")
     private Boolean newStaticIpFlow;
 
     public final String getActivationStaticIPUntil() {

@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import format.OrderStringBuilder;
 
@@ -13,35 +13,35 @@ import format.OrderStringBuilder;
  * key named in its annotation, so renaming a field does not change the wire format.
  */
 public final class NexiTransactionResult {
-   @JsonField("alias")
+   @SerializedName("alias")
    private String alias;
-   @JsonField("brand")
+   @SerializedName("brand")
    private String brand;
-   @JsonField("codAut")
+   @SerializedName("codAut")
    private String codAut;
-   @JsonField("codTrans")
+   @SerializedName("codTrans")
    private String codTrans;
-   @JsonField("codiceEsito")
+   @SerializedName("codiceEsito")
    private String codiceEsito;
-   @JsonField("cognome")
+   @SerializedName("cognome")
    private String cognome;
-   @JsonField("divisa")
+   @SerializedName("divisa")
    private String divisa;
-   @JsonField("esito")
+   @SerializedName("esito")
    private String esito;
-   @JsonField("esito_informazioniSicurezza")
+   @SerializedName("esito_informazioniSicurezza")
    private String esito_informazioniSicurezza;
-   @JsonField("importo")
+   @SerializedName("importo")
    private Double importo;
-   @JsonField("messaggio")
+   @SerializedName("messaggio")
    private String messaggio;
-   @JsonField("nome")
+   @SerializedName("nome")
    private String nome;
-   @JsonField("num_contratto")
+   @SerializedName("num_contratto")
    private String num_contratto;
-   @JsonField("pan")
+   @SerializedName("pan")
    private String pan;
-   @JsonField("scadenza_pan")
+   @SerializedName("scadenza_pan")
    private String scadenza_pan;
 
    /**

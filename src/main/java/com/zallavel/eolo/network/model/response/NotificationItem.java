@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import format.OrderStringBuilder;
 
@@ -24,25 +24,25 @@ public final class NotificationItem extends androidx.databinding.a_2 {
    public static final Companion Companion = new Companion();
    public static final String SECTION_HEADER_ID = "SECTION_HEADER_ID";
 
-   @JsonField("id")
+   @SerializedName("id")
    private final String id;
 
-   @JsonField("templateId")
+   @SerializedName("templateId")
    private final Integer templateId;
 
-   @JsonField("severityId")
+   @SerializedName("severityId")
    private final Integer severityId;
 
-   @JsonField("statusId")
+   @SerializedName("statusId")
    private Integer statusId;
 
-   @JsonField("subject")
+   @SerializedName("subject")
    private final String subject;
 
-   @JsonField("body")
+   @SerializedName("body")
    private final String body;
 
-   @JsonField("startDate")
+   @SerializedName("startDate")
    private final String startDate;
 
    /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import java.util.List;
  * Wrapper for a page of notifications with a count and results, both nullable.
  */
 public final class NotificationsListResponse {
-   @JsonField("count")
+   @SerializedName("count")
    private Integer count;
    /**
     * isLocalUpdate is transient, so JSON never fills it, but equals and hashCode include it. A
     * list that was changed locally is therefore never equal to the same data from the network.
     */
    private transient boolean isLocalUpdate;
-   @JsonField("results")
+   @SerializedName("results")
    private List<NotificationItem> results;
 
    public final List<NotificationItem> getResults() {

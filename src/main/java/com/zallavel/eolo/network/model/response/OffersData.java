@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  * Holds the package and accessory lists of an offer response; either list may be null.
  */
 public final class OffersData {
-    @JsonField("accessoriesData")
+    @SerializedName("accessoriesData")
     private List<AccessoryData> accessoriesData;
-    @JsonField("packagesData")
+    @SerializedName("packagesData")
     private List<PackageData> packagesData;
 
     public final List<AccessoryData> getAccessoriesData() {

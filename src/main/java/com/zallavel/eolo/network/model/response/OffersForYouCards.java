@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.text2.TextJoiner;
  * Holds the list of offer cards, which may be null.
  */
 public final class OffersForYouCards {
-    @JsonField("cards")
+    @SerializedName("cards")
     private List<OffersForYouItem> cards;
 
     public final String toString() {

@@ -4,17 +4,17 @@ import androidx.activity.e_2;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One offer card with an id, an image and a link; every field may be null.
  */
 public final class OffersForYouItem {
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("image")
+    @SerializedName("image")
     private String image;
-    @JsonField("link")
+    @SerializedName("link")
     private String link;
 
     public final String toString() {

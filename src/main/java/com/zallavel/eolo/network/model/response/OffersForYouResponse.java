@@ -2,13 +2,13 @@ package com.zallavel.eolo.network.model.response;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level response that wraps the offer cards under the "offers" key.
  */
 public final class OffersForYouResponse {
-   @JsonField("offers")
+   @SerializedName("offers")
    private OffersForYouCards offers;
 
    public final OffersForYouCards getOffers() {

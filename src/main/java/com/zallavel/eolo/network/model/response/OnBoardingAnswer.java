@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
  * the special "other" entry instead.
  */
 public final class OnBoardingAnswer {
-   @JsonField("id")
+   @SerializedName("id")
    private final String id;
-   @JsonField("icon")
+   @SerializedName("icon")
    private final String icon;
-   @JsonField("title")
+   @SerializedName("title")
    private String title;
-   @JsonField("questions")
+   @SerializedName("questions")
    private final List<OnBoardingQuestion> questions;
    /**
     * isOtherField is transient, so parsed answers rely on the no-argument constructor having set

@@ -2,13 +2,13 @@ package com.zallavel.eolo.network.model.response;
 
 import runtime.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Answer to the onboarding check; toBeShown is null when the JSON has no such key.
  */
 public final class OnBoardingCheckResponse {
-    @JsonField("toBeShown")
+    @SerializedName("toBeShown")
    private final Boolean toBeShown;
 
     public OnBoardingCheckResponse(Boolean toBeShown) {

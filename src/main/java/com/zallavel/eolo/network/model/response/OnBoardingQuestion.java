@@ -4,7 +4,7 @@ import app.databinding.StringBuilderHelper;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import textutil.OrderStringBuilder;
 
@@ -16,21 +16,21 @@ import java.util.List;
  * annotation breaks parsing.
  */
 public final class OnBoardingQuestion {
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("taggingStepName")
+    @SerializedName("taggingStepName")
     private String taggingStepName;
-    @JsonField("icon")
+    @SerializedName("icon")
     private String icon;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     private String subtitle;
-    @JsonField("hasOtherField")
+    @SerializedName("hasOtherField")
     private Boolean hasOtherField;
-    @JsonField("maxChoices")
+    @SerializedName("maxChoices")
     private Integer maxChoices;
-    @JsonField("answers")
+    @SerializedName("answers")
     private List<OnBoardingAnswer> answers;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class OnBoardingResponse {
     // Filled in by JSON deserialization
-    @JsonField("version")
+    @SerializedName("version")
     private final String version = null;
-    @JsonField("questions")
+    @SerializedName("questions")
     private final List<OnBoardingQuestion> questions = null;
 
     public OnBoardingResponse() {

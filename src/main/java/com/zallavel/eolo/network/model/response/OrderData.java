@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import textutil.OrderStringBuilder;
 
@@ -15,35 +15,35 @@ import java.util.List;
  * reached only through equals, hashCode, toString and the deserializer.
  */
 public final class OrderData {
-    @JsonField("flowParam")
+    @SerializedName("flowParam")
     private FlowParam flowParam;
-    @JsonField("productData")
+    @SerializedName("productData")
     private ProductData productData;
-    @JsonField("selectedDuration")
+    @SerializedName("selectedDuration")
     private String selectedDuration;
-    @JsonField("componentData")
+    @SerializedName("componentData")
     private List<ProductData> componentData;
-    @JsonField("paymentData")
+    @SerializedName("paymentData")
     private PaymentData paymentData;
-    @JsonField("nexiTransactionResult")
+    @SerializedName("nexiTransactionResult")
     private NexiTransactionResult nexiTransactionResult;
-    @JsonField("couponCode")
+    @SerializedName("couponCode")
     private String couponCode;
-    @JsonField("partnerLogin")
+    @SerializedName("partnerLogin")
     private String partnerLogin;
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
-    @JsonField("contractCode")
+    @SerializedName("contractCode")
     private String contractCode;
-    @JsonField("accountVoiceData")
+    @SerializedName("accountVoiceData")
     private AccountVoip accountVoiceData;
     /**
      * The token and card callback URL are included in toString, so any logging of this object
      * prints them as well.
      */
-    @JsonField("tokenAuth")
+    @SerializedName("tokenAuth")
     private String tokenAuth;
-    @JsonField("callbackCcUrl")
+    @SerializedName("callbackCcUrl")
     private String callbackCcUrl;
 
     /**

@@ -6,20 +6,20 @@ import gamification.GamificationRepository;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Package description returned by the server; all four fields are optional strings and may be
  * null.
  */
 public final class PackageData {
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("iconUrl")
+    @SerializedName("iconUrl")
     private String iconUrl;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
     public final String getDescription() {

@@ -6,7 +6,7 @@ import app.alerts.DateFormatter;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
@@ -17,33 +17,33 @@ import java.util.Locale;
 public final class Payment {
     // Set locally, not part of the JSON payload
     private transient Integer internalId;
-    @JsonField("amount")
+    @SerializedName("amount")
     private Double amount;
-    @JsonField("balanceAmount")
+    @SerializedName("balanceAmount")
     private Double balanceAmount;
-    @JsonField("documentNumber")
+    @SerializedName("documentNumber")
     private String documentNumber;
-    @JsonField("documentType")
+    @SerializedName("documentType")
     private String documentType;
-    @JsonField("dueId")
+    @SerializedName("dueId")
     private Long dueId;
-    @JsonField("expirationDate")
+    @SerializedName("expirationDate")
     private String expirationDate;
-    @JsonField("isCompensation")
+    @SerializedName("isCompensation")
     private Boolean isCompensation;
-    @JsonField("isPartialPayment")
+    @SerializedName("isPartialPayment")
     private Boolean isPartialPayment;
-    @JsonField("paymentStatus")
+    @SerializedName("paymentStatus")
     private String paymentStatus;
-    @JsonField("paymentStatusIndex")
+    @SerializedName("paymentStatusIndex")
     private Integer paymentStatusIndex;
-    @JsonField("fileId")
+    @SerializedName("fileId")
     private Integer fileId;
-    @JsonField("invoiceId")
+    @SerializedName("invoiceId")
     private Integer invoiceId;
-    @JsonField("frequency")
+    @SerializedName("frequency")
     private String frequency;
-    @JsonField("invoiceReason")
+    @SerializedName("invoiceReason")
     private String invoiceReason;
 
     public final Double getAmount() {

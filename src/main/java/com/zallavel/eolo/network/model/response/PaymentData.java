@@ -2,26 +2,26 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class PaymentData {
 
-    @JsonField("paymentType")
+    @SerializedName("paymentType")
     private String paymentType;
 
-    @JsonField("paymentFrequency")
+    @SerializedName("paymentFrequency")
     private String paymentFrequency;
 
-    @JsonField("paymentId")
+    @SerializedName("paymentId")
     private Integer paymentId;
 
-    @JsonField("sddData")
+    @SerializedName("sddData")
     private PaymentTypeDetailData sddData;
 
-    @JsonField("sedaData")
+    @SerializedName("sedaData")
     private PaymentTypeDetailData sedaData;
 
-    @JsonField("creditCardData")
+    @SerializedName("creditCardData")
     private CreditCardData creditCardData;
 
 

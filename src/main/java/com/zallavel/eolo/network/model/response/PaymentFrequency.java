@@ -2,25 +2,25 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class PaymentFrequency {
 
-    @JsonField("frequencyType")
+    @SerializedName("frequencyType")
     private String frequencyType;
 
-    @JsonField("frequencyDescription")
+    @SerializedName("frequencyDescription")
     private String frequencyDescription;
 
-    @JsonField("isDefault")
+    @SerializedName("isDefault")
     private Boolean isDefault;
 
-    @JsonField("duration")
+    @SerializedName("duration")
     private String duration;
 
-    @JsonField("payment")
+    @SerializedName("payment")
     private List<RechargePayment> payment;
 
     @Override

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payer details shared by the sddData and sedaData slots of PaymentData; all fields are nullable
@@ -10,58 +10,58 @@ import json.JsonField;
  */
 public final class PaymentTypeDetailData {
 
-    @JsonField("subscriberFirstName")
+    @SerializedName("subscriberFirstName")
     private String subscriberFirstName;
 
-    @JsonField("subscriberLastName")
+    @SerializedName("subscriberLastName")
     private String subscriberLastName;
 
-    @JsonField("subscriberFiscalCode")
+    @SerializedName("subscriberFiscalCode")
     private String subscriberFiscalCode;
 
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
 
-    @JsonField("companyName")
+    @SerializedName("companyName")
     private String companyName;
 
-    @JsonField("firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @JsonField("lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @JsonField("vatNumber")
+    @SerializedName("vatNumber")
     private String vatNumber;
 
-    @JsonField("fiscalCode")
+    @SerializedName("fiscalCode")
     private String fiscalCode;
 
-    @JsonField("bicSwift")
+    @SerializedName("bicSwift")
     private String bicSwift;
 
-    @JsonField("iban")
+    @SerializedName("iban")
     private String iban;
 
-    @JsonField("bic")
+    @SerializedName("bic")
     private String bic;
 
-    @JsonField("toponymCode")
+    @SerializedName("toponymCode")
     private String toponymCode;
 
-    @JsonField("address")
+    @SerializedName("address")
     private String address;
 
-    @JsonField("addressNumber")
+    @SerializedName("addressNumber")
     private String addressNumber;
 
-    @JsonField("city")
+    @SerializedName("city")
     private String city;
 
-    @JsonField("districtCode")
+    @SerializedName("districtCode")
     private String districtCode;
 
-    @JsonField("postalCode")
+    @SerializedName("postalCode")
     private String postalCode;
 
     @Override

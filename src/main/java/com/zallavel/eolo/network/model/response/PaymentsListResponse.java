@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class PaymentsListResponse {
 
-    @JsonField("results")
+    @SerializedName("results")
     private List<Payment> results;
 
-    @JsonField("count")
+    @SerializedName("count")
     private Integer count;
 
     @Override

@@ -2,16 +2,16 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Key/id pair read from JSON; the "name_key" field name differs from the Java name.
  */
 public final class PostType {
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("name_key")
+    @SerializedName("name_key")
     private String nameKey;
 
     @Override

@@ -2,26 +2,26 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * amount and amountNoVat are separate Doubles; nothing here derives one from the other.
  */
 public final class PriceDetails {
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonField("quantity")
+    @SerializedName("quantity")
     private Integer quantity;
 
-    @JsonField("isReadOnly")
+    @SerializedName("isReadOnly")
     private Boolean isReadOnly;
 
-    @JsonField("amount")
+    @SerializedName("amount")
     private Double amount;
 
-    @JsonField("amountNoVat")
+    @SerializedName("amountNoVat")
     private Double amountNoVat;
 
     /**

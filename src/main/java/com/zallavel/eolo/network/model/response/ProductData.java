@@ -2,20 +2,20 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * components is itself a ProductData, so instances nest recursively.
  */
 public final class ProductData {
 
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
 
-    @JsonField("quantity")
+    @SerializedName("quantity")
     private Integer quantity;
 
-    @JsonField("components")
+    @SerializedName("components")
     private ProductData components;
 
     @Override

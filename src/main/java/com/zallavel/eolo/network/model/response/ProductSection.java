@@ -2,12 +2,12 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class ProductSection {
-    @JsonField("detail")
+    @SerializedName("detail")
     private List<Detail> detail;
 
     @Override

@@ -2,10 +2,10 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class PromoSection {
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
     @Override

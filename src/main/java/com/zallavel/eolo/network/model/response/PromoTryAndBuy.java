@@ -2,23 +2,23 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * tryAndBuyExpirationMonth is a nullable Integer; nothing here checks its range.
  */
 public final class PromoTryAndBuy {
 
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonField("tryAndBuyExpirationMonth")
+    @SerializedName("tryAndBuyExpirationMonth")
     private Integer tryAndBuyExpirationMonth;
 
-    @JsonField("priceAfterTryAndBuy")
+    @SerializedName("priceAfterTryAndBuy")
     private RechargePrice priceAfterTryAndBuy;
 
     @Override

@@ -2,18 +2,18 @@ package com.zallavel.eolo.network.model.response;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model whose three nullable quantities are filled from the JSON keys named on each
  * field; any of them may be null when the key is absent.
  */
 public final class QuantityOptions {
-    @JsonField("maximumQuantity")
+    @SerializedName("maximumQuantity")
     private Integer maximumQuantity;
-    @JsonField("minimumQuantity")
+    @SerializedName("minimumQuantity")
     private Integer minimumQuantity;
-    @JsonField("multipleQuantity")
+    @SerializedName("multipleQuantity")
     private Integer multipleQuantity;
 
     @Override

@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import text.OrderStringBuilder;
 
@@ -15,15 +15,15 @@ import app.databinding.StringBuilderHelper;
  * annotation, so "icon_highlighted" and "title_key" map to differently spelled Java names.
  */
 public final class QuickLink {
-    @JsonField("action")
+    @SerializedName("action")
     private String action;
-    @JsonField("icon_highlighted")
+    @SerializedName("icon_highlighted")
     private String highlightedIcon;
-    @JsonField("icon")
+    @SerializedName("icon")
     private String icon;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("title_key")
+    @SerializedName("title_key")
     private String titleKey;
 
     @Override

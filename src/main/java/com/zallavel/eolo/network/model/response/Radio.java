@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.databinding.StringBuilderHelper;
 
@@ -13,11 +13,11 @@ import app.databinding.StringBuilderHelper;
  * "macAddress" and may each be null.
  */
 public final class Radio {
-    @JsonField("bts")
+    @SerializedName("bts")
     private String bts;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("macAddress")
+    @SerializedName("macAddress")
     private String macAddress;
 
     @Override

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import text.OrderStringBuilder;
 
@@ -11,15 +11,15 @@ import text.OrderStringBuilder;
  * Boolean, so both stay null when the JSON omits them rather than defaulting to 0 or false.
  */
 public final class RechargePayment {
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("form")
+    @SerializedName("form")
     private String form;
-    @JsonField("isDefault")
+    @SerializedName("isDefault")
     private Boolean isDefault;
-    @JsonField("paymentId")
+    @SerializedName("paymentId")
     private Integer paymentId;
-    @JsonField("paymentType")
+    @SerializedName("paymentType")
     private String paymentType;
 
     @Override

@@ -2,15 +2,15 @@ package com.zallavel.eolo.network.model.response;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Price pair read from "amount" and "amountNoVat"; either may be null when absent.
  */
 public final class RechargePrice {
-    @JsonField("amount")
+    @SerializedName("amount")
     private Double amount;
-    @JsonField("amountNoVat")
+    @SerializedName("amountNoVat")
     private Double amountNoVat;
 
     @Override

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -21,75 +21,75 @@ public final class RegistryResponse {
      * Every mapped field is a nullable wrapper, so a key missing from the payload stays null
      * instead of taking a primitive default.
      */
-    @JsonField("id")
+    @SerializedName("id")
     private Long id;
     /**
      * Raw string from the payload; read it through getEntity, which maps it onto the Entity
      * constants.
      */
-    @JsonField("legalEntity")
+    @SerializedName("legalEntity")
     private String _legalEntity;
-    @JsonField("legalEntityDescription")
+    @SerializedName("legalEntityDescription")
     private String legalEntityDescription;
-    @JsonField("macroLegalEntity")
+    @SerializedName("macroLegalEntity")
     private String _macroLegalEntity;
-    @JsonField("invoiceOwner")
+    @SerializedName("invoiceOwner")
     private String invoiceOwner;
-    @JsonField("isPublicAdministration")
+    @SerializedName("isPublicAdministration")
     private Boolean isPublicAdministration;
-    @JsonField("isPartner")
+    @SerializedName("isPartner")
     private Boolean isPartner;
-    @JsonField("vatValue")
+    @SerializedName("vatValue")
     private Double vatValue;
-    @JsonField("vatId")
+    @SerializedName("vatId")
     private Integer vatId;
-    @JsonField("email")
+    @SerializedName("email")
     private String email;
-    @JsonField("phone")
+    @SerializedName("phone")
     private String phone;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @JsonField("invoicePDF")
+    @SerializedName("invoicePDF")
     private Boolean invoicePDF;
-    @JsonField("allowEoloAdvertising")
+    @SerializedName("allowEoloAdvertising")
     private Boolean allowEoloAdvertising;
     /**
      * The JSON key says ThirdParty while the field and its accessors say ThirdParts; renaming the
      * field must keep the annotation value.
      */
-    @JsonField("allowThirdPartyAdvertising")
+    @SerializedName("allowThirdPartyAdvertising")
     private Boolean allowThirdPartsAdvertising;
-    @JsonField("allowProfiling")
+    @SerializedName("allowProfiling")
     private Boolean allowProfiling;
-    @JsonField("consentLimitationEnabled")
+    @SerializedName("consentLimitationEnabled")
     private Boolean consentLimitationEnabled;
-    @JsonField("documentNotAvailable")
+    @SerializedName("documentNotAvailable")
     private Boolean documentNotAvailable;
-    @JsonField("referenceNotAvailable")
+    @SerializedName("referenceNotAvailable")
     private Boolean referenceNotAvailable;
-    @JsonField("naturalPerson")
+    @SerializedName("naturalPerson")
     private ContactInfo naturalPerson;
-    @JsonField("selfEmployed")
+    @SerializedName("selfEmployed")
     private ContactInfo selfEmployed;
-    @JsonField("proprietorships")
+    @SerializedName("proprietorships")
     private ContactInfo proprietorships;
-    @JsonField("company")
+    @SerializedName("company")
     private ContactInfo company;
-    @JsonField("privatePerson")
+    @SerializedName("privatePerson")
     private ContactInfo privatePerson;
-    @JsonField("commercial")
+    @SerializedName("commercial")
     private ContactInfo commercial;
-    @JsonField("association")
+    @SerializedName("association")
     private ContactInfo association;
-    @JsonField("document")
+    @SerializedName("document")
     private Document document;
-    @JsonField("reference")
+    @SerializedName("reference")
     private ContactInfo reference;
-    @JsonField("address")
+    @SerializedName("address")
     private Address address;
-    @JsonField("contacts")
+    @SerializedName("contacts")
     private List<Contact> contacts;
-    @JsonField("claims")
+    @SerializedName("claims")
     private List<String> claims;
 
     public final boolean isLocalUpdate() {

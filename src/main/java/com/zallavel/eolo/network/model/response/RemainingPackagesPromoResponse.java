@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * Value type for the promo package totals; equals and hashCode cover all three fields.
  */
 public final class RemainingPackagesPromoResponse {
-    @JsonField("singlePrices")
+    @SerializedName("singlePrices")
     private List<SinglePrice> singlePrices;
-    @JsonField("totalAmount")
+    @SerializedName("totalAmount")
     private Double totalAmount;
-    @JsonField("totalAmountNoVat")
+    @SerializedName("totalAmountNoVat")
     private Double totalAmountNoVat;
 
     public final List<SinglePrice> getSinglePrices() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import textbuilder.OrderStringBuilder;
 
@@ -15,34 +15,34 @@ import textconcat.StringConcatHelper;
  */
 public final class SelleDor {
 
-    @JsonField("version")
+    @SerializedName("version")
     private Float version;
 
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonField("downloadLabel")
+    @SerializedName("downloadLabel")
     private String downloadLabel;
 
-    @JsonField("downloadUrl")
+    @SerializedName("downloadUrl")
     private String downloadUrl;
 
-    @JsonField("summaryTitle")
+    @SerializedName("summaryTitle")
     private String summaryTitle;
 
-    @JsonField("chapters")
+    @SerializedName("chapters")
     private List<SelleDorChapter> chapters;
 
-    @JsonField("lastUpdated")
+    @SerializedName("lastUpdated")
     private String lastUpdated;
 
-    @JsonField("checkboxTitle")
+    @SerializedName("checkboxTitle")
     private String checkboxTitle;
 
-    @JsonField("agreeButtonTitle")
+    @SerializedName("agreeButtonTitle")
     private String agreeButtonTitle;
 
     public final String getAgreeButtonTitle() {

@@ -4,7 +4,7 @@ import intrinsics.KotlinIntrinsics;
 
 import strings.StringBuilderFactory;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import text.OrderStringBuilder;
 
@@ -14,17 +14,17 @@ import gamification.GamificationRepository;
  * Value type for the SEPA creditor data; all six fields are optional strings.
  */
 public final class SepaCreditorInfo {
-    @JsonField("city")
+    @SerializedName("city")
     private String city;
-    @JsonField("companyName")
+    @SerializedName("companyName")
     private String companyName;
-    @JsonField("creditorIdentifier")
+    @SerializedName("creditorIdentifier")
     private String creditorIdentifier;
-    @JsonField("districtCode")
+    @SerializedName("districtCode")
     private String districtCode;
-    @JsonField("fullAddress")
+    @SerializedName("fullAddress")
     private String fullAddress;
-    @JsonField("postalCode")
+    @SerializedName("postalCode")
     private String postalCode;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  * Groups the basket with the configuration price entries; only the price list has a getter.
  */
 public final class ShoppingCart {
-    @JsonField("basket")
+    @SerializedName("basket")
     private Basket basket;
-    @JsonField("configurationPriceData")
+    @SerializedName("configurationPriceData")
     private List<ConfigurationPriceData> configurationPriceData;
 
     public final List<ConfigurationPriceData> getConfigurationPriceData() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model whose fields are filled only by JSON binding under the annotated keys; no setter
@@ -10,13 +10,13 @@ import serialization.JsonField;
  */
 public final class SinglePrice {
 
-    @JsonField("package")
+    @SerializedName("package")
     private String packageId;
 
-    @JsonField("amountNoVat")
+    @SerializedName("amountNoVat")
     private Double amountNoVat;
 
-    @JsonField("amount")
+    @SerializedName("amount")
     private Double amount;
 
     public final Double getAmount() {

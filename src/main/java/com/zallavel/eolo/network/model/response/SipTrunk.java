@@ -4,7 +4,7 @@ import androidx.activity.StringBindingAdapter;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import textbuilder.OrderStringBuilder;
 
@@ -16,31 +16,31 @@ import textappend.StatusStringBuilder;
  */
 public final class SipTrunk {
 
-    @JsonField("directoryNumber")
+    @SerializedName("directoryNumber")
     private String directoryNumber;
 
-    @JsonField("gnrDimension")
+    @SerializedName("gnrDimension")
     private Integer gnrDimension;
 
-    @JsonField("migrationCodeOut")
+    @SerializedName("migrationCodeOut")
     private String migrationCodeOut;
 
-    @JsonField("number")
+    @SerializedName("number")
     private String number;
 
-    @JsonField("prefix")
+    @SerializedName("prefix")
     private String prefix;
 
-    @JsonField("switchboardModel")
+    @SerializedName("switchboardModel")
     private String switchboardModel;
 
-    @JsonField("switchboardType")
+    @SerializedName("switchboardType")
     private String switchboardType;
 
-    @JsonField("totalContemporaryCall")
+    @SerializedName("totalContemporaryCall")
     private Integer totalContemporaryCall;
 
-    @JsonField("voipType")
+    @SerializedName("voipType")
     private String voipType;
 
     /**

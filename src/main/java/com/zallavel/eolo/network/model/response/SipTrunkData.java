@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import app.text2.TextJoiner;
  */
 public final class SipTrunkData {
 
-   @JsonField("sipTrunks")
+   @SerializedName("sipTrunks")
    private List<SipTrunk> sipTrunks;
 
    public final String toString() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import textformat.Formatter;
 
@@ -11,10 +11,10 @@ import textformat.Formatter;
  */
 public final class TextSection {
 
-   @JsonField("title")
+   @SerializedName("title")
    private String title;
 
-   @JsonField("fullPageDescription")
+   @SerializedName("fullPageDescription")
    private String fullPageDescription;
 
    public final String toString() {

@@ -4,7 +4,7 @@ import intrinsics.KotlinIntrinsics;
 
 import app.databinding.StringBuilderHelper;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import textbuilder.OrderStringBuilder;
 
@@ -16,28 +16,28 @@ import textconcat.StringConcatHelper;
  */
 public final class TokenResponse {
 
-    @JsonField("access_token")
+    @SerializedName("access_token")
     private String accessToken;
 
-    @JsonField("token_type")
+    @SerializedName("token_type")
     private String tokenType;
 
-    @JsonField("expires_in")
+    @SerializedName("expires_in")
     private Long expiresIn;
 
-    @JsonField("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
-    @JsonField("client_id")
+    @SerializedName("client_id")
     private String clientId;
 
-    @JsonField("clientRefreshTokenLifeTime")
+    @SerializedName("clientRefreshTokenLifeTime")
     private String clientRefreshTokenLifeTime;
 
-    @JsonField(".issued")
+    @SerializedName(".issued")
     private String issued;
 
-    @JsonField(".expires")
+    @SerializedName(".expires")
     private String expires;
 
     public final String getAccessToken() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Basket totals bound from JSON; all three amounts may be null and none is derived from the others
@@ -10,13 +10,13 @@ import serialization.JsonField;
  */
 public final class TotalBasketSection {
 
-    @JsonField("totalNoVat")
+    @SerializedName("totalNoVat")
     private Double totalNoVat;
 
-    @JsonField("vat")
+    @SerializedName("vat")
     private Double vat;
 
-    @JsonField("transaction")
+    @SerializedName("transaction")
     private Double transaction;
 
     public final boolean equals(Object obj) {

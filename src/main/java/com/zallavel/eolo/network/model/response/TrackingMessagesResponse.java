@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import textbuilder.OrderStringBuilder;
 
@@ -15,19 +15,19 @@ import java.util.List;
  */
 public final class TrackingMessagesResponse {
 
-   @JsonField("contractId")
+   @SerializedName("contractId")
    private Integer contractId;
 
-   @JsonField("contractCode")
+   @SerializedName("contractCode")
    private String contractCode;
 
-   @JsonField("contractStatusId")
+   @SerializedName("contractStatusId")
    private Integer contractStatusId;
 
-   @JsonField("contractStatusEnum")
+   @SerializedName("contractStatusEnum")
    private String _contractStatusEnum;
 
-   @JsonField("deliveries")
+   @SerializedName("deliveries")
    private List<Delivery> deliveries;
 
    public final List<Delivery> getDeliveries() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class TranslationsResponse {
 
-    @JsonField("translations")
+    @SerializedName("translations")
     private Map<String, String> translations;
 
     public final Map<String, String> getTranslations() {

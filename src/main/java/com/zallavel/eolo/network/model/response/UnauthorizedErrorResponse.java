@@ -4,7 +4,7 @@ import bc.KotlinIntrinsics;
 
 import d0.StringFormatter;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for an unauthorized error; the single field maps the "NotAuthenticated" JSON key
@@ -12,7 +12,7 @@ import eb.JsonField;
  */
 public final class UnauthorizedErrorResponse {
 
-    @JsonField("NotAuthenticated")
+    @SerializedName("NotAuthenticated")
     private String notAuthenticated;
 
     @Override

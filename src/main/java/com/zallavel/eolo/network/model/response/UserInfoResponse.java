@@ -4,7 +4,7 @@ import bc.KotlinIntrinsics;
 
 import app.databinding.StringBuilderHelper;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import h0.OrderStringBuilder;
 
@@ -17,41 +17,41 @@ import java.util.List;
  * lists, so callers must handle null rather than assume false or empty.
  */
 public final class UserInfoResponse {
-    @JsonField("userName")
+    @SerializedName("userName")
     private String userName;
-    @JsonField("userCode")
+    @SerializedName("userCode")
     private String userCode;
-    @JsonField("mailLogin")
+    @SerializedName("mailLogin")
     private String mailLogin;
-    @JsonField("displayName")
+    @SerializedName("displayName")
     private String displayName;
-    @JsonField("loginType")
+    @SerializedName("loginType")
     private String loginType;
     /**
      * The JSON key "partnerType" maps to _partnerType; renaming the field must keep the annotation
      * so deserialization still matches.
      */
-    @JsonField("partnerType")
+    @SerializedName("partnerType")
     private String _partnerType;
-    @JsonField("partnerCategory")
+    @SerializedName("partnerCategory")
     private String partnerCategory;
-    @JsonField("isMaster")
+    @SerializedName("isMaster")
     private Boolean isMaster;
-    @JsonField("mustChangePassword")
+    @SerializedName("mustChangePassword")
     private Boolean mustChangePassword;
-    @JsonField("loginRoles")
+    @SerializedName("loginRoles")
     private List<String> loginRoles;
-    @JsonField("messages")
+    @SerializedName("messages")
     private List<CmsMessage> cmsMessages;
-    @JsonField("isFastlaneEnabled")
+    @SerializedName("isFastlaneEnabled")
     private Boolean isFastlaneEnabled;
-    @JsonField("claims")
+    @SerializedName("claims")
     private List<String> claims;
-    @JsonField("isDirectChannel")
+    @SerializedName("isDirectChannel")
     private Boolean isDirectChannel;
-    @JsonField("isForeign")
+    @SerializedName("isForeign")
     private Boolean isForeign;
-    @JsonField("registryType")
+    @SerializedName("registryType")
     private String registryType;
 
     public final String getRegistryType() {

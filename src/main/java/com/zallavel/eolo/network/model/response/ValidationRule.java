@@ -6,18 +6,18 @@ import bc.KotlinIntrinsics;
 
 import androidx.activity.e_2;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Validation rule from the server: an id, a message key and a regex pattern string. Any of the
  * three may be null.
  */
 public final class ValidationRule {
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("message_key")
+    @SerializedName("message_key")
     private String messageKey;
-    @JsonField("regex")
+    @SerializedName("regex")
     private String regex;
 
     public final String getId() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * flag has no getter.
  */
 public final class Voice {
-    @JsonField("voiceLines")
+    @SerializedName("voiceLines")
     private List<VoiceLine> voiceLines;
-    @JsonField("useOCSMethod")
+    @SerializedName("useOCSMethod")
     private Boolean useOCSMethod;
-    @JsonField("isMultiline")
+    @SerializedName("isMultiline")
     private Boolean isMultiline;
 
     public final Boolean getUseOCSMethod() {

@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import h0.OrderStringBuilder;
 
@@ -13,31 +13,31 @@ import h0.OrderStringBuilder;
  * toString. All thirteen fields are nullable.
  */
 public final class VoiceLine {
-    @JsonField("serviceOnAccountId")
+    @SerializedName("serviceOnAccountId")
     private Integer serviceOnAccountId;
-    @JsonField("prefix")
+    @SerializedName("prefix")
     private String prefix;
-    @JsonField("number")
+    @SerializedName("number")
     private String number;
-    @JsonField("migrationCodeOut")
+    @SerializedName("migrationCodeOut")
     private String migrationCodeOut;
-    @JsonField("migrationCodeIn")
+    @SerializedName("migrationCodeIn")
     private String migrationCodeIn;
-    @JsonField("voipType")
+    @SerializedName("voipType")
     private String voipType;
-    @JsonField("voipTypeDescription")
+    @SerializedName("voipTypeDescription")
     private String voipTypeDescription;
-    @JsonField("soaStatus")
+    @SerializedName("soaStatus")
     private String soaStatus;
-    @JsonField("accountVoipStatus")
+    @SerializedName("accountVoipStatus")
     private String accountVoipStatus;
-    @JsonField("isOCS")
+    @SerializedName("isOCS")
     private Boolean isOCS;
-    @JsonField("voiceExchange")
+    @SerializedName("voiceExchange")
     private String voiceExchange;
-    @JsonField("voipTechnology")
+    @SerializedName("voipTechnology")
     private String voipTechnology;
-    @JsonField("voipUri")
+    @SerializedName("voipUri")
     private String voipUri;
 
     /**

@@ -2,16 +2,16 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Voice wallet balance with and without VAT. Both values are nullable Doubles, so unboxing without
  * a null check throws NullPointerException.
  */
 public final class VoiceWalletResponse {
-    @JsonField("walletWithVat")
+    @SerializedName("walletWithVat")
     private Double walletWithVat;
-    @JsonField("walletNoVat")
+    @SerializedName("walletNoVat")
     private Double walletNoVat;
 
     public final Double getWalletNoVat() {

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import h0.OrderStringBuilder;
 
@@ -13,25 +13,25 @@ import m4.GamificationRepository;
  * fields are nullable.
  */
 public final class Voip {
-    @JsonField("balanceNoVat")
+    @SerializedName("balanceNoVat")
     private Double balanceNoVat;
-    @JsonField("balance")
+    @SerializedName("balance")
     private Double balance;
-    @JsonField("prefix")
+    @SerializedName("prefix")
     private String prefix;
-    @JsonField("phoneNumber")
+    @SerializedName("phoneNumber")
     private String phoneNumber;
-    @JsonField("migrationCodeIn")
+    @SerializedName("migrationCodeIn")
     private String migrationCodeIn;
-    @JsonField("migrationCode")
+    @SerializedName("migrationCode")
     private String migrationCode;
     /**
      * The JSON key "status" maps to _status as a raw string, not to VoipStatusType. Conversion, if
      * needed, must handle unknown or null values.
      */
-    @JsonField("status")
+    @SerializedName("status")
     private String _status;
-    @JsonField("statusDescription")
+    @SerializedName("statusDescription")
     private String statusDescription;
 
     @Override

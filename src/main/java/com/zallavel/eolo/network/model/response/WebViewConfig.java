@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class WebViewConfig {
 
-    @JsonField("hybridPaths")
+    @SerializedName("hybridPaths")
     private List<String> hybridPaths;
 
-    @JsonField("nativePaths")
+    @SerializedName("nativePaths")
     private List<NativePath> nativePaths;
 
     public final List<String> getHybridPaths() {

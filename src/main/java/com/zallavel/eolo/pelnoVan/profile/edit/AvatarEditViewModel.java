@@ -4,8 +4,8 @@ import livedata.TransformationsKt;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.auth.ProfileRepository;
 import app.base.CallbackDispatcher;
@@ -27,7 +27,7 @@ import kotlinstd.Unit;
 /**
  * Avatar editing screen; isUploading starts false and pendingFields starts empty.
  */
-public final class AvatarEditViewModel extends b_2 {
+public final class AvatarEditViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final ProfileRepository authenticationRepository;
     public final OverlayEventManager overlayEventManager;
@@ -38,11 +38,11 @@ public final class AvatarEditViewModel extends b_2 {
     public final SingleLiveEvent<String> avatarPathEvent;
     public final SingleLiveEvent<Unit> dismissEvent;
     public final SingleLiveEvent<GamificationUserDetailsResponse> profileEvent;
-    public final androidx.lifecycle.w<String> avatarUrl;
-    public final androidx.lifecycle.w<Boolean> isUploading;
+    public final androidx.lifecycle.MutableLiveData<String> avatarUrl;
+    public final androidx.lifecycle.MutableLiveData<Boolean> isUploading;
     public final HashMap<String, String> pendingFields;
-    public final v_2 avatarLiveData;
-    public final v_2 profileAvatarLiveData;
+    public final MediatorLiveData avatarLiveData;
+    public final MediatorLiveData profileAvatarLiveData;
 
     public AvatarEditViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
         super(application);
@@ -58,8 +58,8 @@ public final class AvatarEditViewModel extends b_2 {
         this.avatarPathEvent = new SingleLiveEvent<>();
         this.dismissEvent = new SingleLiveEvent<>();
         this.profileEvent = new SingleLiveEvent<>();
-        this.avatarUrl = new androidx.lifecycle.w<>();
-        this.isUploading = new androidx.lifecycle.w<>(false);
+        this.avatarUrl = new androidx.lifecycle.MutableLiveData<>();
+        this.isUploading = new androidx.lifecycle.MutableLiveData<>(false);
         this.pendingFields = new HashMap<>();
         // Avatar data is derived from the repository categories, with this view model passed to
         // the mapper.

@@ -4,8 +4,8 @@ import livedata.TransformationsKt;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import autosuggestion.ResultHandler;
 import app.base.CallbackDispatcher;
@@ -29,7 +29,7 @@ import kotlinstd.Unit;
 /**
  * City logo editing screen; one-shot events feed the derived status data declared below.
  */
-public final class CityLogoEditViewModel extends b_2 {
+public final class CityLogoEditViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final OverlayEventManager overlayEventManager;
     public final GamificationRepository gamificationRepository;
@@ -42,14 +42,14 @@ public final class CityLogoEditViewModel extends b_2 {
      */
     public final SingleLiveEvent<GamificationUserMediaResponse> cropResultEvent;
     public final SingleLiveEvent<GamificationUserMediaResponse> logoUploadEvent;
-    public final androidx.lifecycle.w<String> logoUrl;
-    public final androidx.lifecycle.w<Boolean> isUploading;
+    public final androidx.lifecycle.MutableLiveData<String> logoUrl;
+    public final androidx.lifecycle.MutableLiveData<Boolean> isUploading;
     public final HashMap<String, String> pendingFields;
-    public final v_2 logoLiveData;
-    public final v_2 logoUrlLiveData;
-    public final v_2 uploadStatusLiveData;
-    public final v_2 cropStatusLiveData;
-    public final v_2 logoResponseLiveData;
+    public final MediatorLiveData logoLiveData;
+    public final MediatorLiveData logoUrlLiveData;
+    public final MediatorLiveData uploadStatusLiveData;
+    public final MediatorLiveData cropStatusLiveData;
+    public final MediatorLiveData logoResponseLiveData;
 
     public CityLogoEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
         super(application);
@@ -65,9 +65,9 @@ public final class CityLogoEditViewModel extends b_2 {
         this.logoResponseEvent = new SingleLiveEvent<>();
         this.cropResultEvent = new SingleLiveEvent<>();
         this.logoUploadEvent = new SingleLiveEvent<>();
-        this.logoUrl = new androidx.lifecycle.w<>();
+        this.logoUrl = new androidx.lifecycle.MutableLiveData<>();
         // Starts false so no upload appears in progress before one begins.
-        this.isUploading = new androidx.lifecycle.w<>(false);
+        this.isUploading = new androidx.lifecycle.MutableLiveData<>(false);
         this.pendingFields = new HashMap<>();
         // The logo is derived from user media, while the logo URL comes from the categories.
         this.logoLiveData = TransformationsKt.transform(this.gamificationRepository.userMediaLiveData, new ResponseMapper(5));

@@ -5,8 +5,8 @@ import livedata.TransformationsKt;
 import android.app.Application;
 
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.auth.ProfileRepository;
 import app.events.LoginEvents;
@@ -23,25 +23,25 @@ import overlay.OverlayEventManager;
  * Name and motto editing screen; holds the input fields, the save flags and the derived save
  * response.
  */
-public final class NameAndMottoEditViewModel extends b_2 {
+public final class NameAndMottoEditViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final ProfileRepository authenticationRepository;
     public final OverlayEventManager overlayEventManager;
     public final GamificationRepository gamificationRepository;
 
-    public final androidx.lifecycle.w<Boolean> isSaving;
+    public final androidx.lifecycle.MutableLiveData<Boolean> isSaving;
 
-    public final androidx.lifecycle.w<String> nameInput;
+    public final androidx.lifecycle.MutableLiveData<String> nameInput;
 
-    public final androidx.lifecycle.w<String> mottoInput;
+    public final androidx.lifecycle.MutableLiveData<String> mottoInput;
 
-    public final androidx.lifecycle.w<Boolean> isSaveEnabled;
+    public final androidx.lifecycle.MutableLiveData<Boolean> isSaveEnabled;
 
-    public final androidx.lifecycle.w<String> errorMessage;
+    public final androidx.lifecycle.MutableLiveData<String> errorMessage;
 
     public final SingleLiveEvent<GamificationUserDetailsResponse> saveResponseEvent;
 
-    public final v_2 saveResponseLiveData;
+    public final MediatorLiveData saveResponseLiveData;
 
     public NameAndMottoEditViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
         super(application);
@@ -55,13 +55,13 @@ public final class NameAndMottoEditViewModel extends b_2 {
         this.overlayEventManager = overlayEventManager;
         this.gamificationRepository = gamificationRepository;
         // Created with no initial value, unlike the other flags here.
-        this.isSaving = new androidx.lifecycle.w<>();
+        this.isSaving = new androidx.lifecycle.MutableLiveData<>();
         // The name starts empty and the save button starts disabled.
-        this.nameInput = new androidx.lifecycle.w<>("");
+        this.nameInput = new androidx.lifecycle.MutableLiveData<>("");
         // The motto input starts as "350", not empty.
-        this.mottoInput = new androidx.lifecycle.w<>("350");
-        this.isSaveEnabled = new androidx.lifecycle.w<>(false);
-        this.errorMessage = new androidx.lifecycle.w<>("");
+        this.mottoInput = new androidx.lifecycle.MutableLiveData<>("350");
+        this.isSaveEnabled = new androidx.lifecycle.MutableLiveData<>(false);
+        this.errorMessage = new androidx.lifecycle.MutableLiveData<>("");
         this.saveResponseEvent = new SingleLiveEvent<>();
         // The save result is derived from the one-shot save response, so it updates only when a
         // response is sent.

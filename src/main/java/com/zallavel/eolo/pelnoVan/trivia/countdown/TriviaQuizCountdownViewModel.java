@@ -3,8 +3,8 @@ package com.zallavel.eolo.pelnoVan.trivia.countdown;
 import android.app.Application;
 import android.os.CountDownTimer;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import bc.j_2;
 
@@ -16,12 +16,12 @@ import gamification.GamificationRepository;
  * View model for the trivia countdown screen; the timer is created elsewhere and only cancelled
  * here.
  */
-public final class TriviaQuizCountdownViewModel extends b_2 {
+public final class TriviaQuizCountdownViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
-    public final w<String> titleText;
-    public final w<String> subtitleText;
-    public final w<Boolean> isTimerVisible;
-    public final w<Integer> remainingSeconds;
+    public final MutableLiveData<String> titleText;
+    public final MutableLiveData<String> subtitleText;
+    public final MutableLiveData<Boolean> isTimerVisible;
+    public final MutableLiveData<Integer> remainingSeconds;
     public CountDownTimer countdownTimer;
 
     public TriviaQuizCountdownViewModel(Application app, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
@@ -29,12 +29,12 @@ public final class TriviaQuizCountdownViewModel extends b_2 {
         j_2.f("liveEventManager", liveEventManager);
         j_2.f("gamificationRepository", gamificationRepository);
         this.liveEventManager = liveEventManager;
-        this.titleText = new w<>("");
-        this.subtitleText = new w<>("");
+        this.titleText = new MutableLiveData<>("");
+        this.subtitleText = new MutableLiveData<>("");
         // The timer starts visible and title and subtitle start empty, so observers never see null
         // text.
-        this.isTimerVisible = new w<>(Boolean.TRUE);
-        this.remainingSeconds = new w<>();
+        this.isTimerVisible = new MutableLiveData<>(Boolean.TRUE);
+        this.remainingSeconds = new MutableLiveData<>();
     }
 
     // Stops the running countdown when the view model is cleared.

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,42 +12,42 @@ import java.util.List;
  * three, or equal objects can end up with different hashes.
  */
 public final class AvailableRechargesResponse {
-    @JsonField("bankTransferInfo")
+    @SerializedName("bankTransferInfo")
     private BankTransferInfo bankTransferInfo;
-    @JsonField("components")
+    @SerializedName("components")
     private List<Component> components;
-    @JsonField("contracts")
+    @SerializedName("contracts")
     private List<ContractReference> contracts;
-    @JsonField("currentPartnerMandatoryInstallatorCode")
+    @SerializedName("currentPartnerMandatoryInstallatorCode")
     private String currentPartnerMandatoryInstallatorCode;
-    @JsonField("durationAvailables")
+    @SerializedName("durationAvailables")
     private List<DurationAvailable> durationAvailables;
-    @JsonField("exclusion")
+    @SerializedName("exclusion")
     private List<Exclusion> exclusion;
-    @JsonField("installationTypeAdmitted")
+    @SerializedName("installationTypeAdmitted")
     private String installationTypeAdmitted;
     /**
      * The key is spelled exactly as the annotation shows. Changing the string changes which JSON
      * property this field is tied to.
      */
-    @JsonField("maxOccours")
+    @SerializedName("maxOccours")
     private List<MaxOccour> maxOccours;
-    @JsonField("orderData")
+    @SerializedName("orderData")
     private OrderData orderData;
-    @JsonField("payments")
+    @SerializedName("payments")
     private List<PaymentFrequency> payments;
-    @JsonField("product")
+    @SerializedName("product")
     private Configuration product;
-    @JsonField("sepaCreditorInfo")
+    @SerializedName("sepaCreditorInfo")
     private SepaCreditorInfo sepaCreditorInfo;
-    @JsonField("shoppingCart")
+    @SerializedName("shoppingCart")
     private ShoppingCart shoppingCart;
-    @JsonField("stepToShow")
+    @SerializedName("stepToShow")
     private String stepToShow;
     /**
      * Boxed, so null is a possible value. toString prints it as null and hashCode counts it as 0.
      */
-    @JsonField("vat")
+    @SerializedName("vat")
     private Double vat;
 
     /**

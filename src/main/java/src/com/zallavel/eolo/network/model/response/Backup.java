@@ -2,18 +2,18 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three text fields, kept as plain strings with no date parsing. equals, hashCode and toString all
  * use the order statusDescription, description, activationDate.
  */
 public final class Backup {
-    @JsonField("activationDate")
+    @SerializedName("activationDate")
     private String activationDate;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("statusDescription")
+    @SerializedName("statusDescription")
     private String statusDescription;
 
     @Override

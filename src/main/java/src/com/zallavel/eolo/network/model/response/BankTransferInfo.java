@@ -2,17 +2,17 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bank transfer details, compared and hashed in the order companyName, iban, description.
  */
 public final class BankTransferInfo {
-    @JsonField("companyName")
+    @SerializedName("companyName")
     private String companyName;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("iban")
+    @SerializedName("iban")
     private String iban;
 
     /**

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,35 +13,35 @@ import java.util.List;
  */
 public final class Basket
 {
-    @JsonField("componentUTSectionList")
+    @SerializedName("componentUTSectionList")
     private List<ProductSection> componentUTSectionList;
-    @JsonField("couponSection")
+    @SerializedName("couponSection")
     private List<ProductSection> couponSection;
-    @JsonField("extensionSection")
+    @SerializedName("extensionSection")
     private List<ProductSection> extensionSection;
     /**
      * The flags are boxed Booleans, so each has three states: null, true and false. The three
      * states compare unequal and hash differently.
      */
-    @JsonField("hideSendContractOnPaper")
+    @SerializedName("hideSendContractOnPaper")
     private Boolean hideSendContractOnPaper;
-    @JsonField("isBasketRecharge")
+    @SerializedName("isBasketRecharge")
     private Boolean isBasketRecharge;
-    @JsonField("noteSection")
+    @SerializedName("noteSection")
     private TextSection noteSection;
-    @JsonField("otherFeeSectionList")
+    @SerializedName("otherFeeSectionList")
     private List<ProductSection> otherFeeSectionList;
-    @JsonField("productSectionList")
+    @SerializedName("productSectionList")
     private List<ProductSection> productSectionList;
-    @JsonField("promoActiveList")
+    @SerializedName("promoActiveList")
     private PromoSection promoActiveList;
-    @JsonField("showCheckbox")
+    @SerializedName("showCheckbox")
     private Boolean showCheckbox;
-    @JsonField("showTotalSection")
+    @SerializedName("showTotalSection")
     private Boolean showTotalSection;
-    @JsonField("totalBasketSection")
+    @SerializedName("totalBasketSection")
     private TotalBasketSection totalBasketSection;
-    @JsonField("totalFeeSection")
+    @SerializedName("totalFeeSection")
     private BasketTotalFeeSection totalFeeSection;
 
     /**

@@ -2,16 +2,16 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A label with its price. Both fields may be null, and equals and hashCode treat null like any
  * other value.
  */
 public final class BasketTotalFeeSection {
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("price")
+    @SerializedName("price")
     private RechargePrice price;
 
     @Override

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Birth data held entirely as strings, date included. Two objects are equal only if every field
@@ -11,19 +11,19 @@ import eb.JsonField;
  * hashCode and toString.
  */
 public final class BirthInfo {
-    @JsonField("cadastreCode")
+    @SerializedName("cadastreCode")
     private String cadastreCode;
-    @JsonField("city")
+    @SerializedName("city")
     private String city;
-    @JsonField("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("districtCode")
+    @SerializedName("districtCode")
     private String districtCode;
-    @JsonField("gender")
+    @SerializedName("gender")
     private String gender;
-    @JsonField("postalCode")
+    @SerializedName("postalCode")
     private String postalCode;
 
     @Override

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * parsed, so nothing here checks that startTime comes before endTime.
  */
 public final class ChatOpenings {
-    @JsonField("days")
+    @SerializedName("days")
     private List<String> days;
-    @JsonField("endTime")
+    @SerializedName("endTime")
     private String endTime;
-    @JsonField("startTime")
+    @SerializedName("startTime")
     private String startTime;
 
     @Override

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import bc.KotlinIntrinsics;
 
-import eb.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.text2.TextJoiner;
  * A wrapper for a single list of opening windows. equals and hashCode depend only on that list.
  */
 public final class ChatSetting {
-    @JsonField("openings")
+    @SerializedName("openings")
     private List<ChatOpenings> openings;
 
     @Override

@@ -1,0 +1,17 @@
+package com.google.gson.internal;
+
+import app.di.ApplicationComponent;
+
+import di.MainComponent;
+
+/**
+ * Static access to the dependency graph for code without a context: the application sets
+ * applicationComponent while it starts, the main activity sets mainComponent when it is created.
+ */
+public final class ComponentHolder {
+    public static ApplicationComponent applicationComponent;
+    public static MainComponent mainComponent;
+
+    private ComponentHolder() {
+    }
+}
