@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,12 +22,12 @@ import app.contracts.MainEventHolder;
 import core.LazyValue;
 import app.events.LoginEvents;
 import functions.NoArgFunction;
-import mapping.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 import app.observers.SwitchObserver;
-import repository.GamificationRepository;
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import gamification.GamificationRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import viewmodel.ExtrasData;
@@ -56,7 +56,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     LazyValue ownerProducer = LazyFactory.create(new ActionDetailsFragment.DetailsOwnerProvider(fragmentProvider));
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
         this,
-        ReflectionFactory.classOf(PelnoVanActionDetailsViewModel.class),
+        Reflection.getOrCreateKotlinClass(PelnoVanActionDetailsViewModel.class),
         new ActionDetailsFragment.DetailsStoreProvider(ownerProducer),
         new ActionDetailsFragment.DetailsExtrasProvider(ownerProducer),
         new ActionDetailsFragment.DetailsFactoryProvider(this, ownerProducer));
@@ -72,7 +72,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
             if (liveEventManager != null) {
               liveEventManager.hideKeyboard.j(null);
             } else {
-              KotlinIntrinsics.throwUninitialized("liveEventManager");
+              Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
               throw null;
             }
           }
@@ -100,21 +100,21 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    KotlinIntrinsics.checkParameter("inflater", inflater);
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // The inflater passed in is the one cloned with the Hilt context in HiltDetailsFragment.K.
     ViewDataBinding inflated =
         DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_action_details, container, false);
     ActionDetailsBinding detailsBinding = (ActionDetailsBinding) inflated;
     LoginEvents liveEventManager = this.liveEventManager;
     if (liveEventManager == null) {
-      KotlinIntrinsics.throwUninitialized("liveEventManager");
+      Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
       throw null;
     }
     detailsBinding.setUiState(liveEventManager);
     detailsBinding.setViewModel((PelnoVanActionDetailsViewModel) this.viewModel.getValue());
     // The view's lifecycle owner is used so the binding stops updating once the view is gone.
     detailsBinding.t(this.u());
-    KotlinIntrinsics.checkExpression("inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }", inflated);
+    Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }");
     // Stored before the back callback and observer are registered so the root can be returned
     // below.
     this.binding = (ActionDetailsBinding) inflated;
@@ -126,10 +126,10 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     ActionDetailsBinding currentBinding = this.binding;
     if (currentBinding != null) {
       View root = currentBinding.d;
-      KotlinIntrinsics.checkExpression("binding.root", root);
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
     } else {
-      KotlinIntrinsics.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
@@ -145,7 +145,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     if (holder != null) {
       ValidationHelper.setIfDifferent(holder.tabPosition, 5);
     } else {
-      KotlinIntrinsics.throwUninitialized("rootNavigationEventManager");
+      Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
       throw null;
     }
   }
@@ -153,7 +153,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
   /**
    * Supplies this fragment as the owner of the view model store.
    */
-  public static final class DetailsFragmentProvider extends LambdaBase implements NoArgFunction {
+  public static final class DetailsFragmentProvider extends Lambda implements NoArgFunction {
     public final Fragment fragment;
 
     public DetailsFragmentProvider(Fragment fragment) {
@@ -171,7 +171,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
    * Casts the fragment to ViewModelStoreOwner; wrapped lazily, so the cast runs only when the
    * store is first needed.
    */
-  public static final class DetailsOwnerProvider extends LambdaBase implements NoArgFunction {
+  public static final class DetailsOwnerProvider extends Lambda implements NoArgFunction {
     public final NoArgFunction fragmentProvider;
 
     public DetailsOwnerProvider(DetailsFragmentProvider fragmentProvider) {
@@ -185,7 +185,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     }
   }
 
-  public static final class DetailsStoreProvider extends LambdaBase implements NoArgFunction {
+  public static final class DetailsStoreProvider extends Lambda implements NoArgFunction {
     public final LazyValue owner;
 
     public DetailsStoreProvider(LazyValue owner) {
@@ -199,7 +199,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     }
   }
 
-  public static final class DetailsExtrasProvider extends LambdaBase implements NoArgFunction {
+  public static final class DetailsExtrasProvider extends Lambda implements NoArgFunction {
     public final LazyValue owner;
 
     public DetailsExtrasProvider(LazyValue owner) {
@@ -218,7 +218,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
       ExtrasData extras;
       if (factoryOwner != null) {
-         extras = factoryOwner.j();
+         extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
          extras = null;
       }
@@ -231,7 +231,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     }
   }
 
-  public static final class DetailsFactoryProvider extends LambdaBase implements NoArgFunction {
+  public static final class DetailsFactoryProvider extends Lambda implements NoArgFunction {
     public final Fragment fragment;
     public final LazyValue owner;
 
@@ -252,7 +252,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
       ViewModelProvider.Factory factory;
       if (factoryOwner != null) {
-         factory = factoryOwner.i();
+         factory = factoryOwner.getDefaultViewModelProviderFactory();
       } else {
          factory = null;
       }
@@ -261,7 +261,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
          factory = this.fragment.i();
       }
 
-      KotlinIntrinsics.checkExpression("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+      Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
       return factory;
     }
   }

@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import alert.CaseObserver;
 import alert.ViewModelUtilsKt;
-import bindings.ActionsListBinding;
+import app.databinding.PelnoVanActionsListBinding;
 import app.contracts.MainEventHolder;
 import core.LazyValue;
 import decoration.SpacingDecoration;
@@ -25,12 +25,12 @@ import app.events.LoginEvents;
 import functions.NoArgFunction;
 import app.observers.DispatchObserver;
 import app.observers.DispatchingObserver;
-import observers.ObserverDispatcher;
+import app.observers.ObserverDispatcher;
 import app.observers.ObserverStub;
 import app.observers.SwitchObserver;
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import viewmodel.ExtrasData;
@@ -46,7 +46,7 @@ public final class ActionsListFragment extends HiltListFragment {
   public final ViewModelLazy viewModel;
   public LoginEvents liveEventManager;
   public MainEventHolder rootNavigationEventManager;
-  public ActionsListBinding binding;
+  public PelnoVanActionsListBinding binding;
 
   public final OnBackPressedCallback backPressCallback;
 
@@ -59,7 +59,7 @@ public final class ActionsListFragment extends HiltListFragment {
     LazyValue ownerProducer = LazyFactory.create(new ActionsListFragment.ListOwnerProvider(fragmentProvider));
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
         this,
-        ReflectionFactory.classOf(PelnoVanActionsListViewModel.class),
+        Reflection.getOrCreateKotlinClass(PelnoVanActionsListViewModel.class),
         new ActionsListFragment.ListStoreProvider(ownerProducer),
         new ActionsListFragment.ListExtrasProvider(ownerProducer),
         new ActionsListFragment.ListFactoryProvider(this, ownerProducer));
@@ -74,7 +74,7 @@ public final class ActionsListFragment extends HiltListFragment {
             if (liveEventManager != null) {
               liveEventManager.hideKeyboard.j(null);
             } else {
-              KotlinIntrinsics.throwUninitialized("liveEventManager");
+              Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
               throw null;
             }
           }
@@ -83,10 +83,10 @@ public final class ActionsListFragment extends HiltListFragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    KotlinIntrinsics.checkParameter("inflater", inflater);
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     ViewDataBinding inflated =
         DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_actions_list, container, false);
-    ActionsListBinding listBinding = (ActionsListBinding) inflated;
+    PelnoVanActionsListBinding listBinding = (PelnoVanActionsListBinding) inflated;
     // The main list gets the vertical spacing dimension with 1 as the second argument, the pinned
     // list below the middle spacing with 0.
     listBinding.actionsList.g(new SpacingDecoration(this.s()
@@ -95,7 +95,7 @@ public final class ActionsListFragment extends HiltListFragment {
             .getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_actions_list_categories_list_middle_space), 0));
     LoginEvents liveEventManager = this.liveEventManager;
     if (liveEventManager == null) {
-      KotlinIntrinsics.throwUninitialized("liveEventManager");
+      Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
       throw null;
     }
     // The same event manager given to the details screen's uiState is bound here as emptyIcon.
@@ -103,9 +103,9 @@ public final class ActionsListFragment extends HiltListFragment {
     listBinding.setViewModel(this.getViewModel());
     // The view's lifecycle owner keeps binding updates limited to the current view.
     listBinding.t(this.u());
-    KotlinIntrinsics.checkExpression("inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }", inflated);
+    Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }");
     // Set before the observers are attached so the callbacks can reach the binding.
-    this.binding = (ActionsListBinding) inflated;
+    this.binding = (PelnoVanActionsListBinding) inflated;
     // Registered against the view lifecycle, so it is removed with the view and added again on
     // every new view.
     this.T().w.a(this.u(), this.backPressCallback);
@@ -117,13 +117,13 @@ public final class ActionsListFragment extends HiltListFragment {
     this.getViewModel().isEmpty.e(this.u(), new CaseObserver(15, this));
     this.getViewModel().userState.e(this.u(), new ObserverStub(5));
     this.getViewModel().emptyState.e(this.u(), new SwitchObserver(8));
-    ActionsListBinding currentBinding = this.binding;
+    PelnoVanActionsListBinding currentBinding = this.binding;
     if (currentBinding != null) {
       View root = currentBinding.d;
-      KotlinIntrinsics.checkExpression("binding.root", root);
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
     } else {
-      KotlinIntrinsics.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
@@ -138,7 +138,7 @@ public final class ActionsListFragment extends HiltListFragment {
     if (holder != null) {
       ValidationHelper.setIfDifferent(holder.tabPosition, 5);
     } else {
-      KotlinIntrinsics.throwUninitialized("rootNavigationEventManager");
+      Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
       throw null;
     }
   }
@@ -151,7 +151,7 @@ public final class ActionsListFragment extends HiltListFragment {
     return (PelnoVanActionsListViewModel) this.viewModel.getValue();
   }
 
-  public static final class ListFragmentProvider extends LambdaBase implements NoArgFunction {
+  public static final class ListFragmentProvider extends Lambda implements NoArgFunction {
     public final Fragment fragment;
 
     public ListFragmentProvider(Fragment fragment) {
@@ -168,7 +168,7 @@ public final class ActionsListFragment extends HiltListFragment {
   /**
    * Casts the fragment to ViewModelStoreOwner when the lazy owner is first read.
    */
-  public static final class ListOwnerProvider extends LambdaBase implements NoArgFunction {
+  public static final class ListOwnerProvider extends Lambda implements NoArgFunction {
     public final NoArgFunction fragmentProvider;
 
     public ListOwnerProvider(ListFragmentProvider fragmentProvider) {
@@ -182,7 +182,7 @@ public final class ActionsListFragment extends HiltListFragment {
     }
   }
 
-  public static final class ListStoreProvider extends LambdaBase implements NoArgFunction {
+  public static final class ListStoreProvider extends Lambda implements NoArgFunction {
     public final LazyValue owner;
 
     public ListStoreProvider(LazyValue owner) {
@@ -196,7 +196,7 @@ public final class ActionsListFragment extends HiltListFragment {
     }
   }
 
-  public static final class ListExtrasProvider extends LambdaBase implements NoArgFunction {
+  public static final class ListExtrasProvider extends Lambda implements NoArgFunction {
     public final LazyValue owner;
 
     public ListExtrasProvider(LazyValue owner) {
@@ -214,7 +214,7 @@ public final class ActionsListFragment extends HiltListFragment {
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
       ExtrasData extras;
       if (factoryOwner != null) {
-         extras = factoryOwner.j();
+         extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
          extras = null;
       }
@@ -227,7 +227,7 @@ public final class ActionsListFragment extends HiltListFragment {
     }
   }
 
-  public static final class ListFactoryProvider extends LambdaBase implements NoArgFunction {
+  public static final class ListFactoryProvider extends Lambda implements NoArgFunction {
     public final Fragment fragment;
     public final LazyValue owner;
 
@@ -247,7 +247,7 @@ public final class ActionsListFragment extends HiltListFragment {
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
       ViewModelProvider.Factory factory;
       if (factoryOwner != null) {
-         factory = factoryOwner.i();
+         factory = factoryOwner.getDefaultViewModelProviderFactory();
       } else {
          factory = null;
       }
@@ -256,7 +256,7 @@ public final class ActionsListFragment extends HiltListFragment {
          factory = this.fragment.i();
       }
 
-      KotlinIntrinsics.checkExpression("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+      Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
       return factory;
     }
   }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentManagerHolder;
 import contexts.ContextCheck;
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import util.StateChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -63,7 +63,7 @@ public abstract class HiltDetailsFragment extends Fragment implements ComponentM
     @Override
     public final ViewModelProvider.Factory i() {
         // The default factory is wrapped so view models are built with Hilt bindings.
-        return DefaultFactoryHelper.wrap(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

@@ -3,7 +3,7 @@ package alert;
 import app.analytics2.HashUtils;
 import app.events.SingleLiveEvent;
 import kotlin.Unit;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a popup's content and behaviour; equals, hashCode and toString cover all
@@ -59,8 +59,8 @@ public final class AlertBody {
      * passed.
      */
     public AlertBody(String title, String description, String firstButtonText, SingleLiveEvent firstButtonEvent, String secondButtonText, SingleLiveEvent secondButtonEvent, Integer icon, String iconUrl, int iconTintColor, boolean isBlocking, boolean isErrorPopup, boolean shouldHideDismissButton, SingleLiveEvent dismissButtonEvent, String checkboxText, SingleLiveEvent checkboxEvent, int bodyTextAlignment, String gamificationContainerTitle, String gamificationContainerDescription, boolean shouldDismissOnLinkTapped, int mask) {
-        KotlinIntrinsics.checkNotNullParameter("title", title);
-        KotlinIntrinsics.checkNotNullParameter("description", description);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         // A set bit in mask replaces the matching argument with its default value.
         String firstButtonTextOrDefault = (mask & 4) != 0 ? null : firstButtonText;
         SingleLiveEvent firstButtonEventOrDefault = (mask & 8) != 0 ? null : firstButtonEvent;
@@ -150,28 +150,28 @@ public final class AlertBody {
             }
             AlertBody alertBody = (AlertBody) other;
             // Null-tolerant comparison, so two absent optional values count as equal.
-            if (!KotlinIntrinsics.areEqual(this.title, alertBody.title)) {
+            if (!Intrinsics.areEqual(this.title, alertBody.title)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.description, alertBody.description)) {
+            if (!Intrinsics.areEqual(this.description, alertBody.description)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.firstButtonText, alertBody.firstButtonText)) {
+            if (!Intrinsics.areEqual(this.firstButtonText, alertBody.firstButtonText)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.firstButtonEvent, alertBody.firstButtonEvent)) {
+            if (!Intrinsics.areEqual(this.firstButtonEvent, alertBody.firstButtonEvent)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.secondButtonText, alertBody.secondButtonText)) {
+            if (!Intrinsics.areEqual(this.secondButtonText, alertBody.secondButtonText)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.secondButtonEvent, alertBody.secondButtonEvent)) {
+            if (!Intrinsics.areEqual(this.secondButtonEvent, alertBody.secondButtonEvent)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.icon, alertBody.icon)) {
+            if (!Intrinsics.areEqual(this.icon, alertBody.icon)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.iconUrl, alertBody.iconUrl)) {
+            if (!Intrinsics.areEqual(this.iconUrl, alertBody.iconUrl)) {
                 return false;
             }
             // Primitive fields are compared with != directly.
@@ -193,22 +193,22 @@ public final class AlertBody {
             if (this.shouldHideDismissButton != alertBody.shouldHideDismissButton) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.dismissButtonEvent, alertBody.dismissButtonEvent)) {
+            if (!Intrinsics.areEqual(this.dismissButtonEvent, alertBody.dismissButtonEvent)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.checkboxText, alertBody.checkboxText)) {
+            if (!Intrinsics.areEqual(this.checkboxText, alertBody.checkboxText)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.checkboxEvent, alertBody.checkboxEvent)) {
+            if (!Intrinsics.areEqual(this.checkboxEvent, alertBody.checkboxEvent)) {
                 return false;
             }
             if (this.bodyTextAlignment != alertBody.bodyTextAlignment) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.gamificationContainerTitle, alertBody.gamificationContainerTitle)) {
+            if (!Intrinsics.areEqual(this.gamificationContainerTitle, alertBody.gamificationContainerTitle)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.gamificationContainerDescription, alertBody.gamificationContainerDescription)) {
+            if (!Intrinsics.areEqual(this.gamificationContainerDescription, alertBody.gamificationContainerDescription)) {
                 return false;
             }
             if (this.shouldDismissOnLinkTapped != alertBody.shouldDismissOnLinkTapped) {

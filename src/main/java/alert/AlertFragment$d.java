@@ -1,22 +1,22 @@
 package alert;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model store of the lazily resolved owner.
  */
-public final class AlertFragment$d extends k_2 implements ac.a_2 {
-    public final e_2 ownerLazy;
+public final class AlertFragment$d extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Lazy ownerLazy;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The name is the label used in the null check on the store.
         return ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore");
     }
 
-    public AlertFragment$d(e_2 ownerLazy) {
+    public AlertFragment$d(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

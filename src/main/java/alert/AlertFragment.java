@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
@@ -19,14 +19,14 @@ import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.alerts.UrlLinkMovementMethod;
 
-import bc.j_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.alert.AlertViewModel;
 
-import qb.e_2;
-import qb.g_2;
-import qb.m_2;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Dialog fragment showing a popup whose content is copied from alertArgs into the shared view
@@ -45,17 +45,17 @@ public final class AlertFragment extends HiltFragment {
 
     public AlertFragment() {
         AlertFragment$b ownerProducer = new AlertFragment$b(this);
-        e_2 ownerLazy = i7.w.b(new AlertFragment$c(ownerProducer));
+        Lazy ownerLazy = i7.w.b(new AlertFragment$c(ownerProducer));
         // The view model is scoped to this fragment itself, since the owner producer returns the
         // fragment; store, extras and factory are all resolved lazily from that owner.
-        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(AlertViewModel.class), new AlertFragment$d(ownerLazy), new AlertFragment$e(ownerLazy), new AlertFragment$f(this, ownerLazy));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AlertViewModel.class), new AlertFragment$d(ownerLazy), new AlertFragment$e(ownerLazy), new AlertFragment$f(this, ownerLazy));
 
         backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 // Back press dismisses only when showError holds exactly FALSE; a null or TRUE
                 // value leaves the popup open.
-                if (j_2.a(AlertFragment.this.getViewModel().showError.d(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(AlertFragment.this.getViewModel().showError.getValue(), Boolean.FALSE)) {
                     AlertFragment.this.a0(false, false);
                 }
             }
@@ -71,7 +71,7 @@ public final class AlertFragment extends HiltFragment {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         AlertBinding binding = (AlertBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_alert, group, false);
 
@@ -79,7 +79,7 @@ public final class AlertFragment extends HiltFragment {
         // continuing with a null.
         LoginEvents liveEventManager = this.liveEventManager;
         if (liveEventManager == null) {
-            j_2.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         } else {
             AlertBody alertArgs = this.alertArgs;
@@ -101,7 +101,7 @@ public final class AlertFragment extends HiltFragment {
             getViewModel().ctaCompletedEvent.e(u(), new CtaCompletedObserver(0, AlertFragment.this));
 
             View root = binding.d;
-            j_2.e("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }
@@ -116,22 +116,22 @@ public final class AlertFragment extends HiltFragment {
             AlertViewModel viewModel = getViewModel();
 
             String title = alertArgs.title;
-            viewModel.popupName.j(title);
+            viewModel.popupName.setValue(title);
 
-            viewModel.body.j(alertArgs.description);
+            viewModel.body.setValue(alertArgs.description);
 
-            viewModel.primaryCtaText.j(alertArgs.firstButtonText);
+            viewModel.primaryCtaText.setValue(alertArgs.firstButtonText);
 
-            SingleLiveEvent<m_2> firstButtonEvent = alertArgs.firstButtonEvent;
+            SingleLiveEvent<Unit> firstButtonEvent = alertArgs.firstButtonEvent;
             // A null event keeps whatever primary event the view model already holds instead of
             // clearing it.
             if (firstButtonEvent != null) {
                 viewModel.primaryCtaEvent = firstButtonEvent;
             }
 
-            viewModel.secondaryCtaText.j(alertArgs.secondButtonText);
+            viewModel.secondaryCtaText.setValue(alertArgs.secondButtonText);
 
-            SingleLiveEvent<m_2> secondButtonEvent = alertArgs.secondButtonEvent;
+            SingleLiveEvent<Unit> secondButtonEvent = alertArgs.secondButtonEvent;
             if (secondButtonEvent != null) {
                 viewModel.secondaryCtaEvent = secondButtonEvent;
             }
@@ -141,29 +141,29 @@ public final class AlertFragment extends HiltFragment {
             // earlier ones.
             if (icon != null) {
                 int iconResId = icon.intValue();
-                viewModel.iconResId.j(iconResId);
+                viewModel.iconResId.setValue(iconResId);
             }
 
             String iconUrl = alertArgs.iconUrl;
             if (iconUrl != null) {
-                viewModel.popupCode.j(iconUrl);
+                viewModel.popupCode.setValue(iconUrl);
             }
 
-            viewModel.ctaColor.j(alertArgs.bodyTextAlignment);
+            viewModel.ctaColor.setValue(alertArgs.bodyTextAlignment);
             viewModel.primaryCtaEnabled = alertArgs.shouldDismissPopupOnFirstButtonTap;
             viewModel.secondaryCtaEnabled = alertArgs.shouldDismissPopupOnSecondButtonTap;
-            viewModel.showLoader.j(alertArgs.isBlocking);
-            viewModel.showProgress.j(alertArgs.isErrorPopup);
-            viewModel.showError.j(alertArgs.shouldHideDismissButton);
+            viewModel.showLoader.setValue(alertArgs.isBlocking);
+            viewModel.showProgress.setValue(alertArgs.isErrorPopup);
+            viewModel.showError.setValue(alertArgs.shouldHideDismissButton);
 
             viewModel.dismissEvent = alertArgs.dismissButtonEvent;
 
             viewModel.visibilityEvent = alertArgs.checkboxEvent;
-            viewModel.title.j(alertArgs.checkboxText);
+            viewModel.title.setValue(alertArgs.checkboxText);
 
             Context context = o();
             // The analytics event is keyed by the same title shown as popupName.
-            Bundle popupBundle = x6.a_2.b(new g_2<>("popup_name", title));
+            Bundle popupBundle = x6.a_2.b(new Pair<>("popup_name", title));
             AnalyticsHelper.trackEvent((ContextWrapper) context, "popup_view", popupBundle);
         }
     }

@@ -54,7 +54,7 @@ import app.ui.edit.SimpleFieldEditFragment;
 import app.welcome.AvatarChooserFragment;
 import app.welcome.AvatarSpanLookup;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
 import com.zallavel.eolo.contracts.ContractsViewModel;
@@ -91,8 +91,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import navigation.CoroutineLauncher;
-import navigation.DeepLinkNavigator;
+import app.coroutines.CoroutineLauncher;
+import app.support2.DeepLinkNavigator;
 
 import paymentshub.PaymentsHubFragment;
 
@@ -100,10 +100,10 @@ import app.payments.list.PaymentsListFragment;
 
 import privacy.fragment.PrivacyFragment;
 
-import qb.m_2;
+import kotlin.Unit;
 
-import rb.l_2;
-import rb.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import selectionmenu.SelectionMenuFragment;
 
@@ -135,31 +135,31 @@ public final class LiveDataObserver implements Observer {
      */
     @Override
     public final void d(Object value) {
-        m_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 AlertFragment alertFragment = (AlertFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 // This read, and the matching ones in the other branches, touches a static of the
                 // screen class and leaves the value unused; dropping one still changes when that
                 // class is first loaded.
                 int alertIndex = AlertFragment.DEFAULT_INDEX;
-                j_2.f("this$0", alertFragment);
+                Intrinsics.checkNotNullParameter(alertFragment, "this$0");
                 // Closes the alert as soon as its event fires, with both flags false.
                 alertFragment.a0(false, false);
                 return;
             case 1:
                 final GamificationAlertFragment gamificationAlertFragment = (GamificationAlertFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int gamificationAlertState = GamificationAlertFragment.INITIAL_STATE;
-                j_2.f("this$0", gamificationAlertFragment);
+                Intrinsics.checkNotNullParameter(gamificationAlertFragment, "this$0");
                 gamificationAlertFragment.a0(false, false);
                 return;
             case 2:
                 LoginFragment loginFragment = (LoginFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int loginIndex = LoginFragment.PRIMARY_INDEX;
-                j_2.f("this$0", loginFragment);
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 // A null manager means it was never assigned, and j_2.l reports it by name rather
                 // than letting the call fail with a bare NullPointerException; the "throw null"
                 // after each such call only ends the branch.
@@ -170,25 +170,25 @@ public final class LiveDataObserver implements Observer {
                     loginEvents.retryEvent.j(null);
                     return;
                 } else {
-                    j_2.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
             case 3:
                 SelectionMenuFragment selectionMenuFragment = (SelectionMenuFragment) this.target;
                 SelectionMenuItem selectionMenuItem = (SelectionMenuItem) value;
                 int selectionMenuIndex = SelectionMenuFragment.DEFAULT_INDEX;
-                j_2.f("this$0", selectionMenuFragment);
+                Intrinsics.checkNotNullParameter(selectionMenuFragment, "this$0");
                 // Returns the chosen item under "SELECTED_MENU_ITEM" using the screen's request
                 // key, passed through emptyIfBlank so a null or blank key is never passed on as it
                 // stands; the menu is closed only after the result has been handed over.
-                c.b_2.k(x6.a_2.b(new qb.g_2<>("SELECTED_MENU_ITEM", selectionMenuItem)), selectionMenuFragment, StringUtilsKt.emptyIfBlank(selectionMenuFragment.requestKey));
+                c.b_2.k(x6.a_2.b(new kotlin.Pair<>("SELECTED_MENU_ITEM", selectionMenuItem)), selectionMenuFragment, StringUtilsKt.emptyIfBlank(selectionMenuFragment.requestKey));
                 selectionMenuFragment.Z();
                 return;
             case 4:
                 FirstTimeContractSelectorFragment firstTimeContractSelectorFragment = (FirstTimeContractSelectorFragment) this.target;
                 List list = (List) value;
                 int contractSelectorIndex = FirstTimeContractSelectorFragment.INITIAL_INDEX;
-                j_2.f("this$0", firstTimeContractSelectorFragment);
+                Intrinsics.checkNotNullParameter(firstTimeContractSelectorFragment, "this$0");
                 // A null list leaves the current adapter in place. An empty list still installs an
                 // adapter, which then shows no rows.
                 if (list != null) {
@@ -196,7 +196,7 @@ public final class LiveDataObserver implements Observer {
                     if (contractSelectorBinding != null) {
                         LifecycleOwner viewLifecycleOwner = firstTimeContractSelectorFragment.u();
                         // 91 is the data-binding variable id under which the view model is bound
-                        HashMap contractVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), (ContractsViewModel) firstTimeContractSelectorFragment.contractsViewModel.getValue())});
+                        HashMap contractVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), (ContractsViewModel) firstTimeContractSelectorFragment.contractsViewModel.getValue())});
                         // The trailing 992 goes with the argument pattern 0, false, 0, 0, 0 and is
                         // repeated wherever those arguments repeat. The calendar (480) and avatar
                         // (608) branches pass other values at the same positions together with
@@ -206,7 +206,7 @@ public final class LiveDataObserver implements Observer {
                         contractSelectorBinding.contractList.setAdapter(contractAdapter);
                         return;
                     }
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -214,10 +214,10 @@ public final class LiveDataObserver implements Observer {
                 CurrentActivitiesFragment currentActivitiesFragment = (CurrentActivitiesFragment) this.target;
                 List<CurrentActivityTabItem> tabItems = (List) value;
                 int currentActivitiesId = CurrentActivitiesFragment.fragmentId;
-                j_2.f("this$0", currentActivitiesFragment);
+                Intrinsics.checkNotNullParameter(currentActivitiesFragment, "this$0");
                 // Unlike the lists in other branches, a null list fails at this check rather than
                 // being skipped.
-                j_2.e("it", tabItems);
+                Intrinsics.checkNotNullExpressionValue(tabItems, "it");
                 CurrentActivitiesBinding currentActivitiesBinding = currentActivitiesFragment.binding;
                 if (currentActivitiesBinding != null) {
                     // Removes every tab first so that a repeated update rebuilds the tab strip
@@ -233,40 +233,40 @@ public final class LiveDataObserver implements Observer {
                             tab.b(currentActivityTabItem.title);
                             tabLayout.b(tab);
                         } else {
-                            j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                     return;
                 }
-                j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 6:
                 CollectPrizeFragment collectPrizeFragment = (CollectPrizeFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int collectPrizeIndex = CollectPrizeFragment.INITIAL_INDEX;
-                j_2.f("this$0", collectPrizeFragment);
+                Intrinsics.checkNotNullParameter(collectPrizeFragment, "this$0");
                 ConfirmationFieldEditBinding confirmationBinding = collectPrizeFragment.binding;
                 if (confirmationBinding != null) {
                     // Moves focus back to the field container when the event fires.
                     confirmationBinding.fieldContainer.requestFocus();
                     return;
                 }
-                j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 7:
                 Fragment contactInstallerFragment = (ContactInstallerFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int contactInstallerId = ContactInstallerFragment.INSTANCE_ID;
-                j_2.f("this$0", contactInstallerFragment);
+                Intrinsics.checkNotNullParameter(contactInstallerFragment, "this$0");
                 // Hands the fragment and its T field to the launcher.
                 CoroutineLauncher.launch(contactInstallerFragment, contactInstallerFragment.T);
                 return;
             case 8:
                 DocumentFieldEditFragment documentFieldEditFragment = (DocumentFieldEditFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int documentFieldIndex = DocumentFieldEditFragment.INITIAL_INDEX;
-                j_2.f("this$0", documentFieldEditFragment);
+                Intrinsics.checkNotNullParameter(documentFieldEditFragment, "this$0");
                 DocumentFieldEditViewModel viewModel = documentFieldEditFragment.getViewModel();
                 // Shows the loading overlay before the city request starts; the result arrives
                 // through cityListEvent.
@@ -278,21 +278,21 @@ public final class LiveDataObserver implements Observer {
                 return;
             case 9:
                 PasswordChangeFragment passwordChangeFragment = (PasswordChangeFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int passwordChangeIndex = PasswordChangeFragment.UNUSED_ZERO;
-                j_2.f("this$0", passwordChangeFragment);
+                Intrinsics.checkNotNullParameter(passwordChangeFragment, "this$0");
                 PasswordChangeBinding passwordChangeBinding = passwordChangeFragment.binding;
                 if (passwordChangeBinding != null) {
                     passwordChangeBinding.passwordField.requestFocus();
                     return;
                 }
-                j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 10:
                 ReferenceDetailsEditFragment referenceDetailsEditFragment = (ReferenceDetailsEditFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int referenceOffset = ReferenceDetailsEditFragment.fragmentOffset;
-                j_2.f("this$0", referenceDetailsEditFragment);
+                Intrinsics.checkNotNullParameter(referenceDetailsEditFragment, "this$0");
                 int selectionMenuDefaultIndex = SelectionMenuFragment.DEFAULT_INDEX;
                 ReferenceDetailsEditViewModel referenceViewModel = referenceDetailsEditFragment.getViewModel();
                 // The menu is built from scratch on every event, so repeated events never stack up
@@ -317,12 +317,12 @@ public final class LiveDataObserver implements Observer {
                             PostType postType = (PostType) next;
                             // The type whose id matches Post.None's name, ignoring case, is never
                             // offered.
-                            if (!hc.h_2.u(postType.getId(), Post.None.name(), true)) {
+                            if (!kotlin.text.StringsKt.equals(postType.getId(), Post.None.name(), true)) {
                                 String label = referenceViewModel.findPostTypeLabel(postType.getId());
                                 // An item is marked selected when its label matches the current
                                 // post type value, ignoring case, so the comparison is label
                                 // against label rather than by id.
-                                boolean selected = hc.h_2.u(referenceViewModel.findPostTypeLabel(postType.getId()), referenceViewModel.selectedPostType.getPostTypeValue(), true);
+                                boolean selected = kotlin.text.StringsKt.equals(referenceViewModel.findPostTypeLabel(postType.getId()), referenceViewModel.selectedPostType.getPostTypeValue(), true);
                                 menuItems.add(new SelectionMenuItem(index, label, selected));
                             }
                             index = nextIndex;
@@ -338,10 +338,10 @@ public final class LiveDataObserver implements Observer {
                 SimpleFieldEditFragment simpleFieldEditFragment = (SimpleFieldEditFragment) this.target;
                 String title = (String) value;
                 int simpleFieldTag = SimpleFieldEditFragment.tag;
-                j_2.f("this$0", simpleFieldEditFragment);
+                Intrinsics.checkNotNullParameter(simpleFieldEditFragment, "this$0");
                 int blankFlag;
                 // A null title, or one that hc.h_2.v reports as blank, sends no panel_view event.
-                if (title == null || hc.h_2.v(title)) {
+                if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                     blankFlag = 1;
                 } else {
                     blankFlag = 0;
@@ -349,7 +349,7 @@ public final class LiveDataObserver implements Observer {
                 if (blankFlag == 0) {
                     // The fragment's context is cast to ContextWrapper, so a context of any other
                     // type fails here.
-                    AnalyticsHelper.trackEvent((ContextWrapper) simpleFieldEditFragment.o(), "panel_view", x6.a_2.b(new qb.g_2<>("panel_name", title)));
+                    AnalyticsHelper.trackEvent((ContextWrapper) simpleFieldEditFragment.o(), "panel_view", x6.a_2.b(new kotlin.Pair<>("panel_name", title)));
                     return;
                 }
                 return;
@@ -357,8 +357,8 @@ public final class LiveDataObserver implements Observer {
                 PelnoVanContainerFragment pelnoVanContainerFragment = (PelnoVanContainerFragment) this.target;
                 Boolean isError = (Boolean) value;
                 int containerFlags = PelnoVanContainerFragment.defaultFlags;
-                j_2.f("this$0", pelnoVanContainerFragment);
-                j_2.e("isError", isError);
+                Intrinsics.checkNotNullParameter(pelnoVanContainerFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isError, "isError");
                 // Only a true value sends the error event; false is ignored.
                 if (isError.booleanValue()) {
                     // Here the context is cast to the Hilt fragment context wrapper.
@@ -368,9 +368,9 @@ public final class LiveDataObserver implements Observer {
                 return;
             case 13:
                 PelnoVanHomeFragment pelnoVanHomeFragment = (PelnoVanHomeFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int homeFlags = PelnoVanHomeFragment.defaultFlags;
-                j_2.f("this$0", pelnoVanHomeFragment);
+                Intrinsics.checkNotNullParameter(pelnoVanHomeFragment, "this$0");
                 PelnoVanHomeViewModel homeViewModel = pelnoVanHomeFragment.getViewModel();
                 // The refresh runs in the view model's own scope, so leaving the screen does not
                 // cancel it.
@@ -379,47 +379,47 @@ public final class LiveDataObserver implements Observer {
             case 14:
                 PelnoVanHomeViewModel pelnoVanHomeViewModel = (PelnoVanHomeViewModel) this.target;
                 GamificationUserDetailsResponse homeUserDetails = (GamificationUserDetailsResponse) value;
-                j_2.f("this$0", pelnoVanHomeViewModel);
+                Intrinsics.checkNotNullParameter(pelnoVanHomeViewModel, "this$0");
                 pelnoVanHomeViewModel.applyProfile(homeUserDetails);
                 return;
             case 15:
                 BadgeListFragment badgeListFragment = (BadgeListFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int badgeListIndex = BadgeListFragment.INITIAL_INDEX;
-                j_2.f("this$0", badgeListFragment);
+                Intrinsics.checkNotNullParameter(badgeListFragment, "this$0");
                 badgeListFragment.getViewModel().reload();
                 return;
             case 16:
                 FaqFragment faqFragment = (FaqFragment) this.target;
                 List faqItems = (List) value;
                 int faqIndex = FaqFragment.defaultIndex;
-                j_2.f("this$0", faqFragment);
+                Intrinsics.checkNotNullParameter(faqFragment, "this$0");
                 if (faqItems != null) {
                     PelnoVanFaqBinding faqBinding = faqFragment.binding;
                     if (faqBinding != null) {
                         RecyclerView featureList = faqBinding.footerLayout.featureList;
                         LifecycleOwner faqOwner = faqFragment.u();
                         PelnoVanFaqViewModel faqViewModel = faqFragment.getViewModel();
-                        HashMap faqVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), faqViewModel)});
+                        HashMap faqVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), faqViewModel)});
                         featureList.setAdapter(new SectionAdapter(faqItems, R.layout.eolo_for_me_faq_feature_list_item, 23, faqOwner, faqVariables, 0, false, 0, 0, 0, 992));
                         return;
                     }
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             case 17:
                 AchievedPrizesFragment achievedPrizesFragment = (AchievedPrizesFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int achievedPrizesIndex = AchievedPrizesFragment.TAB_INDEX;
-                j_2.f("this$0", achievedPrizesFragment);
+                Intrinsics.checkNotNullParameter(achievedPrizesFragment, "this$0");
                 achievedPrizesFragment.getViewModel().load();
                 return;
             case 18:
                 TorsaVikDialogFragment torsaVikDialogFragment = (TorsaVikDialogFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int torsaVikIndex = TorsaVikDialogFragment.INITIAL_INDEX;
-                j_2.f("this$0", torsaVikDialogFragment);
+                Intrinsics.checkNotNullParameter(torsaVikDialogFragment, "this$0");
                 torsaVikDialogFragment.Z();
                 LoginEvents torsaVikEvents = torsaVikDialogFragment.liveEventManager;
                 if (torsaVikEvents != null) {
@@ -429,31 +429,31 @@ public final class LiveDataObserver implements Observer {
                     DeepLinkNavigator.navigate(29, "appeolo://view/native/pelnoVanHome?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, torsaVikEvents.loginStatus);
                     return;
                 } else {
-                    j_2.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
             case 19:
                 TorsaVikDialogViewModel torsaVikDialogViewModel = (TorsaVikDialogViewModel) this.target;
                 GamificationUserDetailsResponse torsaVikUserDetails = (GamificationUserDetailsResponse) value;
-                j_2.f("this$0", torsaVikDialogViewModel);
+                Intrinsics.checkNotNullParameter(torsaVikDialogViewModel, "this$0");
                 torsaVikDialogViewModel.updateDescription(torsaVikUserDetails);
                 return;
             case 20:
                 TorsaVikCalendarFragment torsaVikCalendarFragment = (TorsaVikCalendarFragment) this.target;
                 List calendarItems = (List) value;
                 int calendarIndex = TorsaVikCalendarFragment.DEFAULT_INDEX;
-                j_2.f("this$0", torsaVikCalendarFragment);
+                Intrinsics.checkNotNullParameter(torsaVikCalendarFragment, "this$0");
                 if (calendarItems != null) {
                     TorsaVikCalendarBinding calendarBinding = torsaVikCalendarFragment.binding;
                     if (calendarBinding != null) {
                         LifecycleOwner calendarOwner = torsaVikCalendarFragment.u();
                         TorsaVikCalendarViewModel calendarViewModel = torsaVikCalendarFragment.getViewModel();
-                        HashMap calendarVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), calendarViewModel)});
+                        HashMap calendarVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), calendarViewModel)});
                         SectionAdapter calendarAdapter = new SectionAdapter(calendarItems, R.layout.instant_win_calendar_item, 45, calendarOwner, calendarVariables, 0, false, 0, 0, R.layout.instant_win_calendar_month_section, 480);
                         calendarBinding.calendarList.setAdapter(calendarAdapter);
                         return;
                     }
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -461,15 +461,15 @@ public final class LiveDataObserver implements Observer {
                 PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
                 GamificationUserDetailsResponse privacyUserDetails = (GamificationUserDetailsResponse) value;
                 int privacyIndex = PrivacyFragment.DEFAULT_INDEX;
-                j_2.f("this$0", privacyFragment);
+                Intrinsics.checkNotNullParameter(privacyFragment, "this$0");
                 LoginEvents privacyEvents = privacyFragment.liveEventManager;
                 // Checked before anything else so that the loading state is cleared on both the
                 // success path and the error path.
                 if (privacyEvents == null) {
-                    j_2.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
-                privacyEvents.loadingState.k(Boolean.FALSE);
+                privacyEvents.loadingState.postValue(Boolean.FALSE);
                 // A non-null response counts as success; null leads to the generic error alert.
                 if (privacyUserDetails != null) {
                     PelnoVanPrivacyViewModel pelnoVanPrivacyViewModel = (PelnoVanPrivacyViewModel) privacyFragment.viewModel.getValue();
@@ -484,28 +484,28 @@ public final class LiveDataObserver implements Observer {
                     UiHelpersKt.showGenericErrorAlert(privacyErrorEvents);
                     return;
                 } else {
-                    j_2.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
             case 22:
                 TriviaOutcomeDialogFragment triviaOutcomeDialogFragment = (TriviaOutcomeDialogFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int triviaOutcomeIndex = TriviaOutcomeDialogFragment.defaultIndex;
-                j_2.f("this$0", triviaOutcomeDialogFragment);
+                Intrinsics.checkNotNullParameter(triviaOutcomeDialogFragment, "this$0");
                 triviaOutcomeDialogFragment.Z();
                 return;
             case 23:
                 TriviaQuestionFragment triviaQuestionFragment = (TriviaQuestionFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int triviaQuestionIndex = TriviaQuestionFragment.defaultIndex;
-                j_2.f("this$0", triviaQuestionFragment);
+                Intrinsics.checkNotNullParameter(triviaQuestionFragment, "this$0");
                 triviaQuestionFragment.getViewModel().nextQuestion();
                 return;
             case 24:
                 AvatarChooserFragment avatarChooserFragment = (AvatarChooserFragment) this.target;
                 List avatars = (List) value;
                 int avatarChooserState = AvatarChooserFragment.INITIAL_STATE;
-                j_2.f("this$0", avatarChooserFragment);
+                Intrinsics.checkNotNullParameter(avatarChooserFragment, "this$0");
                 // Null or empty avatar lists are skipped, so the previous grid stays in place.
                 if (!(avatars == null || avatars.isEmpty())) {
                     AvatarChooserFragmentBinding avatarBinding = avatarChooserFragment.binding;
@@ -523,25 +523,25 @@ public final class LiveDataObserver implements Observer {
                         }
                         LifecycleOwner avatarOwner = avatarChooserFragment.u();
                         AvatarChooserViewModel avatarViewModel = avatarChooserFragment.getViewModel();
-                        HashMap avatarVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), avatarViewModel)});
+                        HashMap avatarVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), avatarViewModel)});
                         // This adapter adds R.layout.avatar_chooser_next_button_footer after the
                         // avatar rows.
                         avatarList.setAdapter(new SectionAdapter(avatars, R.layout.avatar_item, 7, avatarOwner, avatarVariables, 0, false, R.layout.avatar_chooser_next_button_footer, 1, 0, 608));
                         return;
                     }
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             case 25:
                 NotificationsFragment notificationsFragment = (NotificationsFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int notificationsRequestCode = NotificationsFragment.REQUEST_CODE;
-                j_2.f("this$0", notificationsFragment);
+                Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
                 SortingRule sortingRule = notificationsFragment.getViewModel().sortingRule;
                 String dateSortingTitle = TranslationsRepositoryKt.getLabelFromKeyId(R.string.sorting_menu_date_section_notifications_title);
                 // j_2.f checks that the title is not null.
-                j_2.f("dateSortingTitle", dateSortingTitle);
+                Intrinsics.checkNotNullParameter(dateSortingTitle, "dateSortingTitle");
                 SortingMenuFragment sortingMenuFragment = new SortingMenuFragment();
                 Bundle sortingArguments = new Bundle();
                 // The result comes back under "NOTIFICATION_SORTING_REQUEST_KEY", and amount
@@ -558,19 +558,19 @@ public final class LiveDataObserver implements Observer {
                 final ParentalControlFragment parentalControlFragment = (ParentalControlFragment) this.target;
                 Contract contract = (Contract) value;
                 int parentalControlPosition = ParentalControlFragment.INITIAL_POSITION;
-                j_2.f("this$0", parentalControlFragment);
+                Intrinsics.checkNotNullParameter(parentalControlFragment, "this$0");
                 List<Accessory> accessories;
                 // A contract that is null or has no active packages gives rb.n.p instead of null.
                 // Otherwise l_2.z is applied to the packages, and that result is what gets stored
                 // in the view model.
-                List accessoryList = (contract == null || (accessories = contract.getActivePackages()) == null) ? rb.n.p : l_2.z(accessories);
+                List accessoryList = (contract == null || (accessories = contract.getActivePackages()) == null) ? kotlin.collections.EmptyList.INSTANCE : CollectionsKt.filterNotNullTo(accessories, new java.util.ArrayList());
                 // Nothing happens unless both the login and the contract code are present.
                 if ((contract != null ? contract.getLogin() : null) != null && contract.getContractCode() != null) {
                     ParentalControlViewModel parentalControlViewModel = parentalControlFragment.getViewModel();
                     String login = contract.getLogin();
                     String contractCode = contract.getContractCode();
-                    j_2.f("login", login);
-                    j_2.f("contractCode", contractCode);
+                    Intrinsics.checkNotNullParameter(login, "login");
+                    Intrinsics.checkNotNullParameter(contractCode, "contractCode");
                     // The view model fields are set before the coroutine starts, because the login
                     // flow reads them.
                     parentalControlViewModel.login = login;
@@ -584,19 +584,19 @@ public final class LiveDataObserver implements Observer {
                 return;
             case 27:
                 PaymentsHubFragment paymentsHubFragment = (PaymentsHubFragment) this.target;
-                unit = (m_2) value;
+                unit = (Unit) value;
                 int paymentsHubIndex = PaymentsHubFragment.DEFAULT_INDEX;
-                j_2.f("this$0", paymentsHubFragment);
+                Intrinsics.checkNotNullParameter(paymentsHubFragment, "this$0");
                 PaymentsHubViewModel paymentsHubViewModel = paymentsHubFragment.getViewModel();
                 Application application = paymentsHubViewModel.d;
-                j_2.e("getApplication()", application);
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 // With no saved contract the load is skipped and the loading and error flags stay
                 // as they were.
                 String selectedContract = PreferencesRepository.getSelectedContract(application);
                 if (selectedContract != null) {
                     // Shows loading and clears any earlier error before the request starts.
-                    paymentsHubViewModel.isLoading.k(Boolean.TRUE);
-                    paymentsHubViewModel.isError.k(Boolean.FALSE);
+                    paymentsHubViewModel.isLoading.postValue(Boolean.TRUE);
+                    paymentsHubViewModel.isError.postValue(Boolean.FALSE);
                     z_2 paymentsScope = c.b_2.j(paymentsHubViewModel);
                     paymentsHubViewModel.customerRepository.loadCustomer(paymentsScope, selectedContract);
                     return;
@@ -606,18 +606,18 @@ public final class LiveDataObserver implements Observer {
                 PaymentsListFragment paymentsListFragment = (PaymentsListFragment) this.target;
                 List payments = (List) value;
                 int paymentsSortOrder = PaymentsListFragment.DEFAULT_SORT_ORDER;
-                j_2.f("this$0", paymentsListFragment);
+                Intrinsics.checkNotNullParameter(paymentsListFragment, "this$0");
                 if (payments != null) {
                     PaymentsListFragmentBinding paymentsBinding = paymentsListFragment.binding;
                     if (paymentsBinding != null) {
                         LifecycleOwner paymentsOwner = paymentsListFragment.u();
                         PaymentsListViewModel paymentsListViewModel = paymentsListFragment.getViewModel();
-                        HashMap paymentsVariables = t_2.r(new qb.g_2[]{new qb.g_2<>(Integer.valueOf(91), paymentsListViewModel)});
+                        HashMap paymentsVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), paymentsListViewModel)});
                         SectionAdapter paymentsAdapter = new SectionAdapter(payments, R.layout.payment_list_item, 60, paymentsOwner, paymentsVariables, 0, false, 0, 0, 0, 992);
                         paymentsBinding.list.setAdapter(paymentsAdapter);
                         return;
                     }
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -625,13 +625,13 @@ public final class LiveDataObserver implements Observer {
                 InstallationDetailsFragment installationDetailsFragment = (InstallationDetailsFragment) this.target;
                 List installations = (List) value;
                 int installationDetailsState = InstallationDetailsFragment.INITIAL_STATE;
-                j_2.f("this$0", installationDetailsFragment);
+                Intrinsics.checkNotNullParameter(installationDetailsFragment, "this$0");
                 // A null or empty list leaves the current adapter unchanged.
                 int emptyFlag = installations != null && !installations.isEmpty() ? 0 : 1;
                 if (emptyFlag == 0) {
                     InstallationDetailsBinding installationBinding = installationDetailsFragment.binding;
                     if (installationBinding != null) {
-                        j_2.e("list", installations);
+                        Intrinsics.checkNotNullExpressionValue(installations, "list");
                         LifecycleOwner installationOwner = installationDetailsFragment.u();
                         // Unlike the other lists, no view model is bound here, so the variables
                         // map is left empty.
@@ -639,7 +639,7 @@ public final class LiveDataObserver implements Observer {
                         installationBinding.documentsList.setAdapter(new SectionAdapter(installations, R.layout.profile_editable_field, 45, installationOwner, installationVariables, 0, false, 0, 0, 0, 992));
                         return;
                     }
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;

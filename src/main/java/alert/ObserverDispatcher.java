@@ -23,9 +23,9 @@ import app.autosuggestion.ui.AutoSuggestionFragment;
 
 import app.ui.base.BadgeListFragment;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import bundle.BundleFactory;
+import bundles.BundleFactory;
 
 import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
 import com.zallavel.eolo.editScreen.ReferenceDetailsEditViewModel;
@@ -38,8 +38,8 @@ import com.zallavel.eolo.network.model.response.CityListResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import common.CoroutineLauncher;
-import common.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
@@ -67,7 +67,7 @@ import app.events.SingleLiveEvent;
 
 import gamification.GamificationRepository;
 
-import hc.h_2;
+import kotlin.text.StringsKt;
 
 import app.alrolor.history.AchievedPrizesFragment;
 import app.alrolor.history.CompletedActionsFragment;
@@ -96,10 +96,10 @@ import app.profile.edit.CityLogoEditFragment;
 import profile.HiltAvatarEditFragment;
 import profile.HiltCityLogoEditFragment;
 
-import qb.g_2;
-import qb.m_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import rb.t_2;
+import kotlin.collections.MapsKt;
 
 import redeemcode.RedeemCodeFragment;
 
@@ -155,7 +155,7 @@ public final class ObserverDispatcher implements Observer {
                 AlertFragment fragment = (AlertFragment) value;
                 boolean enabled = (Boolean) data;
                 int alertIndex = AlertFragment.DEFAULT_INDEX;
-                j_2.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Enabled means the dialog must not be dismissable, so the flag is inverted: true
                 // in gives false to setCancelable.
                 boolean cancelable = !enabled;
@@ -172,7 +172,7 @@ public final class ObserverDispatcher implements Observer {
                 GamificationAlertFragment fragment2 = (GamificationAlertFragment) value;
                 boolean enabled2 = (Boolean) data;
                 int alertState = GamificationAlertFragment.INITIAL_STATE;
-                j_2.f("this$0", fragment2);
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 boolean cancelable2 = !enabled2;
                 fragment2.p0 = cancelable2;
                 Dialog dialog2 = fragment2.u0;
@@ -184,8 +184,8 @@ public final class ObserverDispatcher implements Observer {
                 LoginFragment fragment3 = (LoginFragment) value;
                 Boolean shouldRemember = (Boolean) data;
                 int loginIndex = LoginFragment.PRIMARY_INDEX;
-                j_2.f("this$0", fragment3);
-                j_2.e("shouldRemember", shouldRemember);
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
+                Intrinsics.checkNotNullExpressionValue(shouldRemember, "shouldRemember");
                 // Unboxing here throws if the observed Boolean is null.
                 if (shouldRemember) {
                     AnalyticsHelper.trackEvent((ContextWrapper) fragment3.o(), "login_ricordami", null);
@@ -193,9 +193,9 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 3:
                 com.google.android.material.bottomsheet.c_2 bottomSheet = (AutoSuggestionFragment) value;
-                m_2 unit = (m_2) data;
+                Unit unit = (Unit) data;
                 int suggestionMode = AutoSuggestionFragment.DEFAULT_MODE;
-                j_2.f("this$0", bottomSheet);
+                Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
                 // The observed value is only a signal; its content is ignored and the bottom sheet
                 // is dismissed.
                 bottomSheet.Z();
@@ -204,18 +204,18 @@ public final class ObserverDispatcher implements Observer {
                 SelectionMenuFragment selectionMenuFragment = (SelectionMenuFragment) value;
                 ArrayList items = (ArrayList) data;
                 int menuValue = SelectionMenuFragment.DEFAULT_VALUE;
-                j_2.f("this$0", selectionMenuFragment);
+                Intrinsics.checkNotNullParameter(selectionMenuFragment, "this$0");
                 v_2 snapHelper = new v_2();
                 BottomMenuBindingBase bottomMenuBindingBase = selectionMenuFragment.binding;
                 // A missing binding means the view is not created or already destroyed; j_2.l
                 // reports the field name and the throw is never reached normally.
                 if (bottomMenuBindingBase == null) {
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // May be null; then the scroll below is skipped and the listener receives null.
                 RecyclerView.l_2 layoutManager = bottomMenuBindingBase.menuList.getLayoutManager();
-                j_2.e("it", items);
+                Intrinsics.checkNotNullExpressionValue(items, "it");
                 int index = 0;
                 for (Object obj : items) {
                     int nextIndex = index + 1;
@@ -242,7 +242,7 @@ public final class ObserverDispatcher implements Observer {
                 }
                 BottomMenuBindingBase bottomMenuBindingBase2 = selectionMenuFragment.binding;
                 if (bottomMenuBindingBase2 == null) {
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The snap helper is attached before the adapter is set and is passed to the
@@ -250,13 +250,13 @@ public final class ObserverDispatcher implements Observer {
                 snapHelper.a(bottomMenuBindingBase2.menuList);
                 BottomMenuBindingBase bottomMenuBindingBase3 = selectionMenuFragment.binding;
                 if (bottomMenuBindingBase3 == null) {
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LifecycleOwner lifecycleOwner = selectionMenuFragment.u();
                 // Extra binding variable 91 carries the view model into each row layout.
-                g_2[] pairArr = {new g_2(Integer.valueOf(91), selectionMenuFragment.getViewModel())};
-                HashMap hashMap = t_2.r(pairArr);
+                Pair[] pairArr = {new Pair(Integer.valueOf(91), selectionMenuFragment.getViewModel())};
+                HashMap hashMap = MapsKt.hashMapOf(pairArr);
                 // A new adapter is built on every emission, so each new item list replaces the old
                 // one instead of being diffed.
                 SectionAdapter sectionAdapter = new SectionAdapter(items, R.layout.selection_menu_item, 68, lifecycleOwner, hashMap, 0, false, 0, 0, 0, 992);
@@ -268,17 +268,17 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 5:
                 AddressFieldEditFragment fragment4 = (AddressFieldEditFragment) value;
-                m_2 unit2 = (m_2) data;
+                Unit unit2 = (Unit) data;
                 int addressIndex = AddressFieldEditFragment.UNUSED_INDEX;
-                j_2.f("this$0", fragment4);
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 LoginEvents loginEvents = fragment4.liveEventManager;
                 if (loginEvents == null) {
-                    j_2.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 // The title is posted before the result is sent, so it is set even when no
                 // activity or manager is present.
-                loginEvents.titleText.j(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_physical_change_overlay_success_message));
+                loginEvents.titleText.setValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_physical_change_overlay_success_message));
                 u_2 activity = fragment4.l();
                 if (activity != null) {
                     FragmentManager manager = activity.A();
@@ -288,19 +288,19 @@ public final class ObserverDispatcher implements Observer {
                         String referenceName = StringUtilsKt.labelOrDash(fragment4.requestKey);
                         // Twelve pairs are built, and TOPONYM is written twice with the same
                         // value, so the bundle holds eleven distinct keys.
-                        g_2[] pairArr2 = new g_2[12];
-                        pairArr2[0] = new g_2("NAME", fragment4.getViewModel().nameError.d());
-                        pairArr2[1] = new g_2("SURNAME", fragment4.getViewModel().phoneMessage.d());
-                        pairArr2[2] = new g_2("TOPONYM", fragment4.getViewModel().emailMessage.d());
-                        pairArr2[3] = new g_2("TOPONYM", fragment4.getViewModel().emailMessage.d());
-                        pairArr2[4] = new g_2("ADDRESS", fragment4.getViewModel().cityError.d());
-                        pairArr2[5] = new g_2("HOUSE_NUMBER", fragment4.getViewModel().fiscalCodeError.d());
-                        pairArr2[6] = new g_2("CITY", fragment4.getViewModel().cityLabel.d());
-                        pairArr2[7] = new g_2("ZIP_CODE", fragment4.getViewModel().postTypeMessage.d());
-                        pairArr2[8] = new g_2("PROVINCE", fragment4.getViewModel().nameRequired.d());
-                        pairArr2[9] = new g_2("COUNTRY", fragment4.getViewModel().houseNumberMessage.d());
-                        pairArr2[10] = new g_2("ADDITIONAL_INFO", fragment4.getViewModel().postTypeError.d());
-                        pairArr2[11] = new g_2("PHONE", fragment4.getViewModel().streetMessage.d());
+                        Pair[] pairArr2 = new Pair[12];
+                        pairArr2[0] = new Pair("NAME", fragment4.getViewModel().nameError.d());
+                        pairArr2[1] = new Pair("SURNAME", fragment4.getViewModel().phoneMessage.d());
+                        pairArr2[2] = new Pair("TOPONYM", fragment4.getViewModel().emailMessage.d());
+                        pairArr2[3] = new Pair("TOPONYM", fragment4.getViewModel().emailMessage.d());
+                        pairArr2[4] = new Pair("ADDRESS", fragment4.getViewModel().cityError.d());
+                        pairArr2[5] = new Pair("HOUSE_NUMBER", fragment4.getViewModel().fiscalCodeError.d());
+                        pairArr2[6] = new Pair("CITY", fragment4.getViewModel().cityLabel.getValue());
+                        pairArr2[7] = new Pair("ZIP_CODE", fragment4.getViewModel().postTypeMessage.d());
+                        pairArr2[8] = new Pair("PROVINCE", fragment4.getViewModel().nameRequired.d());
+                        pairArr2[9] = new Pair("COUNTRY", fragment4.getViewModel().houseNumberMessage.d());
+                        pairArr2[10] = new Pair("ADDITIONAL_INFO", fragment4.getViewModel().postTypeError.d());
+                        pairArr2[11] = new Pair("PHONE", fragment4.getViewModel().streetMessage.d());
                         // Sends the address fields to whoever listens on this key; nothing is sent
                         // when the fragment has no activity.
                         manager.b0(referenceName, BundleFactory.create(pairArr2));
@@ -313,55 +313,55 @@ public final class ObserverDispatcher implements Observer {
                     overlayEventManager.events.j(null);
                     return;
                 } else {
-                    j_2.l("overlayEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("overlayEventManager");
                     throw null;
                 }
             case 6:
                 Fragment appointmentFragment = (ChangeAppointmentFragment) value;
-                m_2 unit3 = (m_2) data;
+                Unit unit3 = (Unit) data;
                 int appointmentIndex = ChangeAppointmentFragment.UNUSED_ZERO;
-                j_2.f("this$0", appointmentFragment);
+                Intrinsics.checkNotNullParameter(appointmentFragment, "this$0");
                 // Only hides the keyboard; the observed unit value is ignored.
                 CoroutineLauncher.hideKeyboard(appointmentFragment, appointmentFragment.T);
                 return;
             case 7:
                 CollectPrizeFragment collectPrizeFragment = (CollectPrizeFragment) value;
-                m_2 unit4 = (m_2) data;
+                Unit unit4 = (Unit) data;
                 int collectIndex = CollectPrizeFragment.UNUSED_ZERO;
-                j_2.f("this$0", collectPrizeFragment);
+                Intrinsics.checkNotNullParameter(collectPrizeFragment, "this$0");
                 // The emission is only a trigger to reload; its value is unused.
                 collectPrizeFragment.getViewModel().reload();
                 return;
             case 8:
                 ContactInstallerFragment contactInstallerFragment = (ContactInstallerFragment) value;
-                m_2 unit5 = (m_2) data;
+                Unit unit5 = (Unit) data;
                 int installerId = ContactInstallerFragment.INSTANCE_ID;
-                j_2.f("this$0", contactInstallerFragment);
+                Intrinsics.checkNotNullParameter(contactInstallerFragment, "this$0");
                 ContactInstallerBinding contactInstallerBinding = contactInstallerFragment.binding;
                 if (contactInstallerBinding != null) {
                     // Moves focus to the container, taking it from whatever input held it.
                     contactInstallerBinding.container.requestFocus();
                     return;
                 } else {
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 9:
                 PasswordChangeFragment passwordChangeFragment = (PasswordChangeFragment) value;
-                m_2 unit6 = (m_2) data;
+                Unit unit6 = (Unit) data;
                 int passwordIndex = PasswordChangeFragment.UNUSED_ZERO;
-                j_2.f("this$0", passwordChangeFragment);
+                Intrinsics.checkNotNullParameter(passwordChangeFragment, "this$0");
                 passwordChangeFragment.getViewModel().reload();
                 return;
             case 10:
                 ReferenceDetailsEditFragment referenceDetailsEditFragment = (ReferenceDetailsEditFragment) value;
-                m_2 unit7 = (m_2) data;
+                Unit unit7 = (Unit) data;
                 int referenceOffset = ReferenceDetailsEditFragment.fragmentOffset;
-                j_2.f("this$0", referenceDetailsEditFragment);
+                Intrinsics.checkNotNullParameter(referenceDetailsEditFragment, "this$0");
                 ReferenceDetailsEditViewModel viewModel = referenceDetailsEditFragment.getViewModel();
                 // Sets the overlay visible before the load starts; clearing it is up to the code
                 // that handles the result.
-                viewModel.overlayEventManager.visibleState.k(Boolean.TRUE);
+                viewModel.overlayEventManager.visibleState.postValue(Boolean.TRUE);
                 z_2 scope = HomeFeedMapper.scopeOf(viewModel);
                 SingleLiveEvent<CityListResponse> cityList = viewModel.cityList;
                 // The load runs in the view model's scope, so it is cancelled with that view
@@ -372,7 +372,7 @@ public final class ObserverDispatcher implements Observer {
                 SimpleFieldEditFragment simpleFieldEditFragment = (SimpleFieldEditFragment) value;
                 String str = (String) data;
                 int fieldTag = SimpleFieldEditFragment.tag;
-                j_2.f("this$0", simpleFieldEditFragment);
+                Intrinsics.checkNotNullParameter(simpleFieldEditFragment, "this$0");
                 // Hides the keyboard before the result is sent back and the overlay event fires.
                 CoroutineLauncher.hideKeyboard(simpleFieldEditFragment, simpleFieldEditFragment.T);
                 u_2 activity2 = simpleFieldEditFragment.l();
@@ -381,7 +381,7 @@ public final class ObserverDispatcher implements Observer {
                     if (manager2 != null) {
                         // The new value travels under the key NEW_PRIZE_REDEEMAL_EMAIL; str may be
                         // null if the observed value was null.
-                        manager2.b0(StringUtilsKt.labelOrDash(simpleFieldEditFragment.requestKey), BundleFactory.create(new g_2("NEW_PRIZE_REDEEMAL_EMAIL", str)));
+                        manager2.b0(StringUtilsKt.labelOrDash(simpleFieldEditFragment.requestKey), BundleFactory.create(new Pair("NEW_PRIZE_REDEEMAL_EMAIL", str)));
                     }
                 }
                 OverlayEventManager overlayEventManager2 = simpleFieldEditFragment.overlayEventManager;
@@ -390,20 +390,20 @@ public final class ObserverDispatcher implements Observer {
                     overlayEventManager2.events.j(null);
                     return;
                 } else {
-                    j_2.l("overlayEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("overlayEventManager");
                     throw null;
                 }
             case 12:
                 PelnoVanContainerFragment pelnoVanContainerFragment = (PelnoVanContainerFragment) value;
-                m_2 unit8 = (m_2) data;
+                Unit unit8 = (Unit) data;
                 int containerFlags = PelnoVanContainerFragment.defaultFlags;
-                j_2.f("this$0", pelnoVanContainerFragment);
+                Intrinsics.checkNotNullParameter(pelnoVanContainerFragment, "this$0");
                 PelnoVanContainerViewModel viewModel2 = pelnoVanContainerFragment.getViewModel();
                 viewModel2.getClass();
                 String storedValue = i1_2.s;
                 // A null or blank stored value (as h_2.v judges it) picks refreshWallet; any other
                 // value does a full user sync.
-                boolean missingValue = storedValue == null || h_2.v(storedValue);
+                boolean missingValue = storedValue == null || StringsKt.isBlank(storedValue);
                 GamificationRepository gamificationRepository = viewModel2.gamificationRepository;
                 z_2 scope2 = HomeFeedMapper.scopeOf(viewModel2);
                 if (missingValue) {
@@ -417,15 +417,15 @@ public final class ObserverDispatcher implements Observer {
                 }
             case 13:
                 PelnoVanHomeFragment pelnoVanHomeFragment = (PelnoVanHomeFragment) value;
-                m_2 unit9 = (m_2) data;
+                Unit unit9 = (Unit) data;
                 int homeFlags = PelnoVanHomeFragment.defaultFlags;
-                j_2.f("this$0", pelnoVanHomeFragment);
+                Intrinsics.checkNotNullParameter(pelnoVanHomeFragment, "this$0");
                 pelnoVanHomeFragment.getViewModel().refreshRewards();
                 return;
             case 14:
                 PelnoVanHomeViewModel pelnoVanHomeViewModel = (PelnoVanHomeViewModel) value;
                 GamificationUserDetailsResponse gamificationUserDetailsResponse = (GamificationUserDetailsResponse) data;
-                j_2.f("this$0", pelnoVanHomeViewModel);
+                Intrinsics.checkNotNullParameter(pelnoVanHomeViewModel, "this$0");
                 // The target here is a view model, not a fragment; the response is passed as is,
                 // and may be null.
                 pelnoVanHomeViewModel.applyProfile(gamificationUserDetailsResponse);
@@ -434,8 +434,8 @@ public final class ObserverDispatcher implements Observer {
                 HiltListFragment hiltListFragment = (ActionsListFragment) value;
                 Boolean bool = (Boolean) data;
                 int actionsFlags = ActionsListFragment.DEFAULT_FLAGS;
-                j_2.f("this$0", hiltListFragment);
-                j_2.e("isError", bool);
+                Intrinsics.checkNotNullParameter(hiltListFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "isError");
                 // Only an error is tracked; false does nothing.
                 if (bool.booleanValue()) {
                     AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) hiltListFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
@@ -446,18 +446,18 @@ public final class ObserverDispatcher implements Observer {
                 BadgeListFragment badgeListFragment = (BadgeListFragment) value;
                 List list = (List) data;
                 int badgeIndex = BadgeListFragment.INITIAL_INDEX;
-                j_2.f("this$0", badgeListFragment);
+                Intrinsics.checkNotNullParameter(badgeListFragment, "this$0");
                 // A null list leaves the existing adapter unchanged, while an empty list still
                 // replaces it.
                 if (list != null) {
                     PelnoVanBadgeListBinding pelnoVanBadgeListBinding = badgeListFragment.binding;
                     if (pelnoVanBadgeListBinding == null) {
-                        j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LifecycleOwner lifecycleOwner2 = badgeListFragment.u();
-                    g_2[] pairArr4 = {new g_2(Integer.valueOf(91), badgeListFragment.getViewModel())};
-                    HashMap hashMap3 = t_2.r(pairArr4);
+                    Pair[] pairArr4 = {new Pair(Integer.valueOf(91), badgeListFragment.getViewModel())};
+                    HashMap hashMap3 = MapsKt.hashMapOf(pairArr4);
                     // This layout also shows a section header, unlike the menu list above, which
                     // passes 0 for it.
                     SectionAdapter sectionAdapter2 = new SectionAdapter(list, R.layout.badge_list_item, 8, lifecycleOwner2, hashMap3, 0, false, 0, 0, R.layout.eolo_x_me_list_header_section, 480);
@@ -469,8 +469,8 @@ public final class ObserverDispatcher implements Observer {
                 PrizeDetailsFragment prizeDetailsFragment = (PrizeDetailsFragment) value;
                 Boolean bool2 = (Boolean) data;
                 int prizeTabIndex = PrizeDetailsFragment.INITIAL_TAB_INDEX;
-                j_2.f("this$0", prizeDetailsFragment);
-                j_2.e("isError", bool2);
+                Intrinsics.checkNotNullParameter(prizeDetailsFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool2, "isError");
                 if (bool2.booleanValue()) {
                     AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) prizeDetailsFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
@@ -480,18 +480,18 @@ public final class ObserverDispatcher implements Observer {
                 AchievedPrizesFragment achievedPrizesFragment = (AchievedPrizesFragment) value;
                 List list2 = (List) data;
                 int prizesTabIndex = AchievedPrizesFragment.TAB_INDEX;
-                j_2.f("this$0", achievedPrizesFragment);
+                Intrinsics.checkNotNullParameter(achievedPrizesFragment, "this$0");
                 // Same null rule as the badge list: null is ignored, and empty replaces the
                 // adapter.
                 if (list2 != null) {
                     AchievedPrizesBinding achievedPrizesBinding = achievedPrizesFragment.binding;
                     if (achievedPrizesBinding == null) {
-                        j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LifecycleOwner lifecycleOwner3 = achievedPrizesFragment.u();
-                    g_2[] pairArr5 = {new g_2(Integer.valueOf(91), achievedPrizesFragment.getViewModel())};
-                    HashMap hashMap4 = t_2.r(pairArr5);
+                    Pair[] pairArr5 = {new Pair(Integer.valueOf(91), achievedPrizesFragment.getViewModel())};
+                    HashMap hashMap4 = MapsKt.hashMapOf(pairArr5);
                     SectionAdapter sectionAdapter3 = new SectionAdapter(list2, R.layout.history_prize_item, 45, lifecycleOwner3, hashMap4, 0, false, 0, 0, R.layout.generic_month_section, 480);
                     achievedPrizesBinding.prizesList.setAdapter(sectionAdapter3);
                     return;
@@ -501,8 +501,8 @@ public final class ObserverDispatcher implements Observer {
                 HiltCompletedActionsFragment hiltCompletedActionsFragment = (CompletedActionsFragment) value;
                 Boolean bool3 = (Boolean) data;
                 int actionsTabIndex = CompletedActionsFragment.DEFAULT_TAB_INDEX;
-                j_2.f("this$0", hiltCompletedActionsFragment);
-                j_2.e("isError", bool3);
+                Intrinsics.checkNotNullParameter(hiltCompletedActionsFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool3, "isError");
                 if (bool3.booleanValue()) {
                     AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) hiltCompletedActionsFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
@@ -511,7 +511,7 @@ public final class ObserverDispatcher implements Observer {
             case 20:
                 TorsaVikDialogViewModel torsaVikDialogViewModel = (TorsaVikDialogViewModel) value;
                 GamificationUserDetailsResponse userDetails = (GamificationUserDetailsResponse) data;
-                j_2.f("this$0", torsaVikDialogViewModel);
+                Intrinsics.checkNotNullParameter(torsaVikDialogViewModel, "this$0");
                 // A view model target like case 14; the description is rebuilt from each new user
                 // details value.
                 torsaVikDialogViewModel.updateDescription(userDetails);
@@ -520,8 +520,8 @@ public final class ObserverDispatcher implements Observer {
                 PrizesTablesFragment prizesTablesFragment = (PrizesTablesFragment) value;
                 Boolean bool4 = (Boolean) data;
                 int tablesSelection = PrizesTablesFragment.NO_SELECTION;
-                j_2.f("this$0", prizesTablesFragment);
-                j_2.e("isError", bool4);
+                Intrinsics.checkNotNullParameter(prizesTablesFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool4, "isError");
                 if (bool4.booleanValue()) {
                     AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) prizesTablesFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
@@ -531,8 +531,8 @@ public final class ObserverDispatcher implements Observer {
                 HiltAvatarEditFragment hiltAvatarEditFragment = (AvatarEditFragment) value;
                 Boolean bool5 = (Boolean) data;
                 int avatarValue = AvatarEditFragment.INITIAL_VALUE;
-                j_2.f("this$0", hiltAvatarEditFragment);
-                j_2.e("isError", bool5);
+                Intrinsics.checkNotNullParameter(hiltAvatarEditFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool5, "isError");
                 if (bool5.booleanValue()) {
                     // Avatar errors report the no-avatars label rather than the generic error
                     // title.
@@ -544,8 +544,8 @@ public final class ObserverDispatcher implements Observer {
                 HiltCityLogoEditFragment hiltCityLogoEditFragment = (CityLogoEditFragment) value;
                 Boolean bool6 = (Boolean) data;
                 int cityLogoValue = CityLogoEditFragment.INITIAL_VALUE;
-                j_2.f("this$0", hiltCityLogoEditFragment);
-                j_2.e("isError", bool6);
+                Intrinsics.checkNotNullParameter(hiltCityLogoEditFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool6, "isError");
                 if (bool6.booleanValue()) {
                     AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) hiltCityLogoEditFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
                     return;
@@ -553,29 +553,29 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 24:
                 RedeemCodeFragment redeemCodeFragment = (RedeemCodeFragment) value;
-                m_2 unit10 = (m_2) data;
+                Unit unit10 = (Unit) data;
                 int redeemIndex = RedeemCodeFragment.DEFAULT_INDEX;
-                j_2.f("this$0", redeemCodeFragment);
+                Intrinsics.checkNotNullParameter(redeemCodeFragment, "this$0");
                 redeemCodeFragment.getViewModel().reload();
                 return;
             case 25:
                 TriviaQuestionFragment triviaQuestionFragment = (TriviaQuestionFragment) value;
-                m_2 unit11 = (m_2) data;
+                Unit unit11 = (Unit) data;
                 int triviaIndex = TriviaQuestionFragment.defaultIndex;
-                j_2.f("this$0", triviaQuestionFragment);
+                Intrinsics.checkNotNullParameter(triviaQuestionFragment, "this$0");
                 TriviaQuizQuestionViewModel viewModel3 = triviaQuestionFragment.getViewModel();
                 // Loading is set before the request is built, so a NumberFormatException from
                 // parsing below leaves it set.
                 viewModel3.liveEventManager.loading.k(Boolean.TRUE);
                 z_2 scope3 = HomeFeedMapper.scopeOf(viewModel3);
-                String questionId = viewModel3.questionId.d();
+                String questionId = viewModel3.questionId.getValue();
                 // A missing question id becomes 0 through orZero; a non-numeric id throws instead.
                 int questionNumber = StringUtilsKt.orZero(questionId != null ? Integer.valueOf(Integer.parseInt(questionId)) : null);
-                String score = viewModel3.score.d();
+                String score = viewModel3.score.getValue();
                 // A missing score or time stays null in the request and is not replaced with 0; a
                 // non-numeric one throws.
                 Integer scoreValue = score != null ? Integer.valueOf(Integer.parseInt(score)) : null;
-                String timeTaken = viewModel3.timeTaken.d();
+                String timeTaken = viewModel3.timeTaken.getValue();
                 Integer timeTakenValue = timeTaken != null ? Integer.valueOf(Integer.parseInt(timeTaken)) : null;
                 GamificationSurveyQuestionRequest request = new GamificationSurveyQuestionRequest(scoreValue, timeTakenValue);
                 // Submission runs in the view model's scope and ends when that view model is
@@ -586,8 +586,8 @@ public final class ObserverDispatcher implements Observer {
                 CityLogoChooserFragmentBase cityLogoChooserFragmentBase = (CityLogoChooserFragment) value;
                 Boolean bool7 = (Boolean) data;
                 int chooserTab = CityLogoChooserFragment.DEFAULT_TAB;
-                j_2.f("this$0", cityLogoChooserFragmentBase);
-                j_2.e("isError", bool7);
+                Intrinsics.checkNotNullParameter(cityLogoChooserFragmentBase, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool7, "isError");
                 if (bool7.booleanValue()) {
                     AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) cityLogoChooserFragmentBase.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
                     return;
@@ -597,16 +597,16 @@ public final class ObserverDispatcher implements Observer {
                 HomeFragment homeFragment = (HomeFragment) value;
                 List list3 = (List) data;
                 int homePage = HomeFragment.initialPage;
-                j_2.f("this$0", homeFragment);
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // A null or empty list keeps the current pager adapter, so an empty update never
                 // clears the widgets.
                 if (!(list3 == null || list3.isEmpty())) {
                     ViewPagerScreenBinding viewPagerScreenBinding = homeFragment.binding;
                     if (viewPagerScreenBinding == null) {
-                        j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    j_2.e("list", list3);
+                    Intrinsics.checkNotNullExpressionValue(list3, "list");
                     // A new adapter is built on each non-empty list, which recreates the pages.
                     WidgetPagerAdapter widgetPagerAdapter = new WidgetPagerAdapter(homeFragment, list3);
                     viewPagerScreenBinding.pager.setAdapter(widgetPagerAdapter);
@@ -615,9 +615,9 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 28:
                 RechargesWidgetFragment rechargesWidgetFragment = (RechargesWidgetFragment) value;
-                m_2 unit12 = (m_2) data;
+                Unit unit12 = (Unit) data;
                 int rechargesPosition = RechargesWidgetFragment.DEFAULT_POSITION;
-                j_2.f("this$0", rechargesWidgetFragment);
+                Intrinsics.checkNotNullParameter(rechargesWidgetFragment, "this$0");
                 // The retry tap is tracked before the reload so it is counted even if the reload
                 // fails.
                 AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) rechargesWidgetFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_widgets_error_retry_button_title), false);
@@ -633,9 +633,9 @@ public final class ObserverDispatcher implements Observer {
             // ClassCastException.
             default:
                 SelfDiagnosticWidgetFragment selfDiagnosticWidgetFragment = (SelfDiagnosticWidgetFragment) value;
-                m_2 unit13 = (m_2) data;
+                Unit unit13 = (Unit) data;
                 int diagnosticIndex = SelfDiagnosticWidgetFragment.DEFAULT_INDEX;
-                j_2.f("this$0", selfDiagnosticWidgetFragment);
+                Intrinsics.checkNotNullParameter(selfDiagnosticWidgetFragment, "this$0");
                 // Logged with the same retry label as the recharges widget, so the two are told
                 // apart only by the calling context.
                 AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) selfDiagnosticWidgetFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_widgets_error_retry_button_title), false);

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
@@ -91,7 +91,7 @@ public final class CityProfileFragment extends HiltFragment {
                     if (hasDefaultViewModelProviderFactory == null || (periodTabListFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
                         periodTabListFactory = this.getDefaultViewModelProviderFactory();
                     }
-                    Intrinsics.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", periodTabListFactory);
+                    Intrinsics.checkNotNullExpressionValue(periodTabListFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return periodTabListFactory;
                 });
 
@@ -103,7 +103,7 @@ public final class CityProfileFragment extends HiltFragment {
                 LoginEvents eventManager = liveEventManager;
                 // The injected field is null until onAttach has run; reaching here earlier throws.
                 if (eventManager == null) {
-                    Intrinsics.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 // A back press only posts a hide-keyboard event; the callback stays enabled, so
@@ -119,11 +119,11 @@ public final class CityProfileFragment extends HiltFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_city_profile, container, false);
         LoginEvents eventManager = this.liveEventManager;
         if (eventManager == null) {
-            Intrinsics.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         ((PelnoVanCityProfileBinding) binding).setSelectionViewModel(eventManager);
@@ -133,10 +133,10 @@ public final class CityProfileFragment extends HiltFragment {
         // Bound to the view lifecycle rather than the fragment's, so observers stop when the view
         // is destroyed even if the fragment survives.
         bindingConcreteType.setLifecycleOwner(u());
-        Intrinsics.e("inflate<FragmentEoloForM\u2026ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentEoloForM\u2026ecycleOwner\n            }");
         this.binding = (PelnoVanCityProfileBinding) binding;
         ComponentActivity activity = T();
-        FragmentViewLifecycleOwner viewLifecycleOwner = u();
+        LifecycleOwner viewLifecycleOwner = u();
         OnBackPressedCallback callback = this.backPressedCallback;
         // Registering with the view lifecycle owner removes the callback automatically on view
         // destruction, avoiding duplicates when the view is recreated.
@@ -144,10 +144,10 @@ public final class CityProfileFragment extends HiltFragment {
         PelnoVanCityProfileBinding binding2 = this.binding;
         if (binding2 != null) {
             View root = binding2.d;
-            Intrinsics.e("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -165,7 +165,7 @@ public final class CityProfileFragment extends HiltFragment {
         if (mainEventManager != null) {
             ValidationHelper.setIfDifferent(mainEventManager.tabPosition, 5);
         } else {
-            Intrinsics.l("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
     }

@@ -26,13 +26,13 @@ public final class ProfileStateObserver implements Observer {
         switch (kind) {
         case 0: {
             GamificationUserDetailsResponse userDetails = (GamificationUserDetailsResponse) obj;
-            Intrinsics.f("this$0", viewModel);
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
             viewModel.onLogosLoaded(userDetails);
             break;
         }
         default: {
             GamificationUserDetailsResponse userDetails = (GamificationUserDetailsResponse) obj;
-            Intrinsics.f("this$0", viewModel);
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
             viewModel.onMottoLoaded(userDetails);
             break;
         }

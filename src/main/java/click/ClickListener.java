@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * [ClickListener] is a simple implementation of the [View.OnClickListener]
  * interface that allows the caller to handle all of the clicks from every
- * instance that instantiates it from a central onItemClick function.
+ * instance that instantiates it from a central onClick function.
  */
 public final class ClickListener implements View.OnClickListener {
     public final ClickHandler listener;
@@ -15,7 +15,7 @@ public final class ClickListener implements View.OnClickListener {
     public final int position;
 
     public interface ClickHandler {
-        void onItemClick(View view, int position);
+        void onClick(View view, int position);
     }
 
     public ClickListener(ClickHandler listener, int position) {
@@ -26,6 +26,6 @@ public final class ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The handler receives the clicked view together with that stored position.
-        listener.onItemClick(view, position);
+        listener.onClick(view, position);
     }
 }

@@ -2,7 +2,6 @@ package gamification
 
 import app.gamification.request.GamificationCheckExternalIdRequest
 import app.gamification.request.GamificationLoginRequest
-import app.support.truncate
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +11,7 @@ internal suspend fun checkExternalIdCoroutine(repository: GamificationRepository
     repository.unlockedEvents.value = LoyaltyScreenState.LOADING
     val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
     val apiResponse = apiService.checkExternalId(
-        GamificationCheckExternalIdRequest(userCode = repository.userInfo?.userCode)
+        GamificationCheckExternalIdRequest(repository.userInfo?.userCode)
     )
     when {
         apiResponse?.isSuccessful == true -> repository.unlockedEvents.value = LoyaltyScreenState.SHOW_ONBOARDING
@@ -23,7 +22,7 @@ internal suspend fun checkExternalIdCoroutine(repository: GamificationRepository
             } catch (exception: Throwable) {
                 exception.toString()
             }
-            val request = GamificationLoginRequest(clientSecret = repository.clientSecret, username = repository.userInfo?.userCode, password = "Eolo-${repository.userInfo?.userCode}")
+            val request = GamificationLoginRequest(repository.clientSecret, "password", repository.userInfo?.userCode, "Eolo-${repository.userInfo?.userCode}", null, 0x22)
             coroutineScope.launch(Dispatchers.IO + GamificationExceptionHandler(repository, null, repository.campaignDetailsLiveData)) {
                 loginCoroutine(repository, request, coroutineScope)
             }

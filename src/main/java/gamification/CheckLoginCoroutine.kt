@@ -3,12 +3,10 @@ package gamification
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
-import app.alerts.getPackageInfoCompat
+import app.alerts.PackageInfoUtilsKt
 import app.gamification.request.GamificationCheckLoginRequest
-import app.support.truncate
 import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import device.DeviceInfoUtils
 
 internal suspend fun checkLoginCoroutine(silent: Boolean, repository: GamificationRepository) {
     if (!silent) {
@@ -18,17 +16,17 @@ internal suspend fun checkLoginCoroutine(silent: Boolean, repository: Gamificati
     val application = repository.application
     val apiResponse = apiService.checkLogin(
         GamificationCheckLoginRequest(
-            deviceUdid = Settings.Secure.getString(application.contentResolver, "android_id"),
-            deviceName = Build.MODEL,
-            deviceDescription = "${Build.MANUFACTURER} ${Build.PRODUCT}",
-            deviceOs = Build.VERSION.RELEASE,
-            deviceOsVersion = DeviceInfoUtils.getOsVersion(application),
-            appVersion = try {
-                application.packageManager.getPackageInfoCompat(application.packageName).versionCode.toString()
+            Settings.Secure.getString(application.contentResolver, "android_id"),
+            Build.MODEL,
+            "${Build.MANUFACTURER} ${Build.PRODUCT}",
+            Build.VERSION.RELEASE,
+            try {
+                PackageInfoUtilsKt.getPackageInfoCompat(application.packageManager, application.packageName).versionName
             } catch (ex: PackageManager.NameNotFoundException) {
                 throw RuntimeException("Could not get package name: $ex")
             },
-            pushToken = i1_2.m(application, "FIREBASE_TOKEN", null, false, 12)
+            PackageInfoUtilsKt.getPackageInfoCompat(application.packageManager, application.packageName).versionCode.toString(),
+            i1_2.m(application, "FIREBASE_TOKEN", null, false, 12)
         )
     )
     when {

@@ -7,17 +7,17 @@ internal suspend fun clientLoginCoroutine(repository: GamificationRepository, co
     repository.unlockedEvents.value = LoyaltyScreenState.LOADING
     val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
     val apiResponse = apiService.authenticate(
-        GamificationLoginRequest(clientSecret = repository.clientSecret)
+        GamificationLoginRequest(repository.clientSecret, null, null, null, null, 0x3E)
     )
     when {
         apiResponse?.isSuccessful == true -> {
-            repository.saveCredentials(username = apiResponse.data?.accessToken, password = null)
-            repository.campaignsLiveData.value = apiResponse.data
-            repository.syncUserData(scope = coroutineScope, checkVersion = false, checkPrivacy = false)
+            repository.saveCredentials(apiResponse.data?.accessToken, null)
+            repository.loginLiveData.value = apiResponse.data
+            getConfigCoroutine(repository, false, false, coroutineScope)
         }
         else -> {
             repository.unlockedEvents.value = LoyaltyScreenState.FAILURE
-            repository.campaignsLiveData.value = null
+            repository.loginLiveData.value = null
         }
     }
 }

@@ -1,5 +1,7 @@
 package gamification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.events.SingleLiveEvent
 import app.gamification.GamificationAddressResponse
 import com.zallavel.eolo.network.model.request.GamificationAddress
@@ -11,4 +13,10 @@ internal suspend fun createAddressCoroutine(repository: GamificationRepository, 
         apiResponse?.isSuccessful == true -> apiResponse.data
         else -> null
     }
+}
+
+/** Starts createAddressCoroutine from a view model's launch(). */
+class CreateAddressCoroutine(private val repository: GamificationRepository, private val address: GamificationAddress, private val result: SingleLiveEvent<GamificationAddressResponse>, completion: Continuation<*>?) :
+    RepositoryCoroutine(completion) {
+    override suspend fun run(scope: CoroutineScope) = createAddressCoroutine(repository, address, result)
 }

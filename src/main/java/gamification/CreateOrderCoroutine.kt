@@ -1,5 +1,7 @@
 package gamification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.events.SingleLiveEvent
 import app.gamification.GamificationOrderCreateResponse
 import com.zallavel.eolo.network.model.request.GamificationOrderCreateRequest
@@ -11,4 +13,10 @@ internal suspend fun createOrderCoroutine(repository: GamificationRepository, re
         apiResponse?.isSuccessful == true -> apiResponse.data
         else -> null
     }
+}
+
+/** Starts createOrderCoroutine from a view model's launch(). */
+class CreateOrderCoroutine(private val repository: GamificationRepository, private val request: GamificationOrderCreateRequest, private val result: SingleLiveEvent<GamificationOrderCreateResponse>, completion: Continuation<*>?) :
+    RepositoryCoroutine(completion) {
+    override suspend fun run(scope: CoroutineScope) = createOrderCoroutine(repository, request, result)
 }

@@ -1,5 +1,7 @@
 package gamification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.events.SingleLiveEvent
 import app.gamification.GamificationUserMediaResponse
 import app.gamification.request.GamificationUserMediaDeleteRequest
@@ -11,11 +13,17 @@ internal suspend fun deleteUserMediaCoroutine(
 ) {
     val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
     val apiResponse = apiService.deleteUserMedia(
-        id = selectedUserMediaId,
-        request = GamificationUserMediaDeleteRequest(0)
+        selectedUserMediaId,
+        GamificationUserMediaDeleteRequest(0)
     )
     deleteUserMediaCoroutineLiveData.value = when {
         apiResponse?.isSuccessful == true -> apiResponse.data
         else -> null
     }
+}
+
+/** Starts deleteUserMediaCoroutine from a view model's launch(). */
+class DeleteUserMediaCoroutine(private val repository: GamificationRepository, private val selectedUserMediaId: Int?, private val result: SingleLiveEvent<GamificationUserMediaResponse>, completion: Continuation<*>?) :
+    RepositoryCoroutine(completion) {
+    override suspend fun run(scope: CoroutineScope) = deleteUserMediaCoroutine(repository, selectedUserMediaId, result)
 }

@@ -3,8 +3,8 @@ package gamification
 import android.app.Application
 import android.icu.util.Calendar
 import app.gamification.PrivacyPolicy
-import app.gamification.GamificationAward
-import app.gamification.GamificationCategories
+import app.gamification.GamificationEvent as GamificationAward
+import app.gamification.GamificationCategoriesResponse as GamificationCategories
 import app.gamification.GamificationCategoriesResponse
 import app.gamification.GamificationCategoryImages
 import app.gamification.GamificationCheckEventResponse
@@ -15,6 +15,9 @@ import app.gamification.GamificationPrivacyPolicies
 import app.gamification.GamificationPrizesResponse
 import app.gamification.GamificationShopCategoriesResponse
 import app.gamification.GamificationShopPrizesResponse
+import app.gamification.GamificationShopPrizeDetailsResponse
+import app.gamification.GamificationSurveyQuestionResponse
+import app.gamification.GamificationLoginResponse
 import app.gamification.GamificationSurveysResponse
 import app.gamification.GamificationUserDetailsResponse
 import app.gamification.GamificationUserEventsResponse
@@ -25,8 +28,11 @@ import app.gamification.TorsaVikPlayResponse
 import app.gamification.request.CheckEventRequest
 import app.gamification.request.GamificationProfileRequest
 import app.gamification.request.GamificationSurveyQuestionRequest
+import app.gamification.request.GamificationSurveySubmitAnswerRequest
+import app.gamification.GamificationSurveySubmitAnswerResponse
+import app.gamification.GamificationPartnerCodeAssignResponse
 import app.network.auth.ApiClient
-import app.network.ApiResponse
+import retrofit2.Response as ApiResponse
 import app.events.SingleLiveEvent
 import app.events.LoginEvents
 import app.events.ManualTriggerLiveData
@@ -52,73 +58,98 @@ class GamificationRepository(
     val clientSecret: String =
         application.getString(R.string.gamification_client_secret)
 
-    val unlockedEvents = ManualTriggerLiveData<GamificationStatus?>()
+    @JvmField val unlockedEvents = ManualTriggerLiveData<GamificationStatus?>()
 
+    @JvmField
     val campaignsLiveData =
         ManualTriggerLiveData<GamificationCategoriesResponse?>()
 
+    @JvmField
     val campaignDetailsLiveData =
         ManualTriggerLiveData<GamificationCategoriesResponse?>()
 
+    @JvmField
     val categoriesLiveData =
         ManualTriggerLiveData<GamificationConfigResponse?>()
 
+    @JvmField
     val levelLiveData =
         ManualTriggerLiveData<GamificationUserDetailsResponse?>()
 
+    @JvmField
     val prizeLiveData =
-        ManualTriggerLiveData<GamificationShopCategoriesResponse?>()
+        ManualTriggerLiveData<GamificationPrizesResponse?>()
 
+    @JvmField
     val prizeCache =
-        mutableMapOf<String, GamificationShopCategoriesResponse?>()
+        mutableMapOf<String, GamificationPrizesResponse?>()
 
+    @JvmField
     val userLevelLiveData =
         ManualTriggerLiveData<GamificationUserDetailsResponse?>()
 
+    @JvmField
     val userProfileLiveData =
         ManualTriggerLiveData<GamificationUserDetailsResponse?>()
 
+    @JvmField
     val missionsLiveData =
-        ManualTriggerLiveData<GamificationEvent?>()
+        ManualTriggerLiveData<TorsaVikPlayResponse?>()
 
+    @JvmField
     val userEventsLiveData =
         ManualTriggerLiveData<GamificationUserEventsResponse?>()
 
+    @JvmField
     val walletBalanceLiveData =
         ManualTriggerLiveData<GamificationUserWalletBalanceResponse?>()
 
+    @JvmField
     val questionLiveData =
         ManualTriggerLiveData<GamificationCategories?>()
 
+    @JvmField
     val questionCache =
-        mutableMapOf<String, GamificationPrizesResponse>()
+        LinkedHashMap<String, GamificationShopPrizeDetailsResponse>()
 
+    @JvmField
     val awardsLiveData =
-        ManualTriggerLiveData<GamificationPrizesResponse?>()
+        ManualTriggerLiveData<GamificationShopCategoriesResponse?>()
 
+    @JvmField
     val rewardsLiveData =
-        ManualTriggerLiveData<TorsaVikPlayResponse?>()
-
-    val questionDetailLiveData =
         ManualTriggerLiveData<GamificationSurveysResponse?>()
 
+    @JvmField
+    val questionDetailLiveData =
+        ManualTriggerLiveData<GamificationSurveyQuestionResponse?>()
+
+    @JvmField
     val missionsStateLiveData =
         ManualTriggerLiveData<GamificationMissionsResponse?>()
 
+    @JvmField
     val userMediaLiveData =
         ManualTriggerLiveData<GamificationUserMediaResponse?>()
 
+    @JvmField
     val outcomeStateLiveData =
-        ManualTriggerLiveData<Unit>()
+        ManualTriggerLiveData<Pair<String, Boolean>?>()
 
+    @JvmField
     var userInfo: UserInfoResponse? = null
+    @JvmField
     var registry: RegistryResponse? = null
 
+    @JvmField
     val imageCache = HashMap<String, String>()
 
+    @JvmField
     var cachedUserId: String? = null
+    @JvmField
     var cachedUserName: String? = null
 
+    @JvmField
     val userEventsStateLiveData =
         ManualTriggerLiveData<Pair<String, Boolean>?>()
 
@@ -154,7 +185,7 @@ class GamificationRepository(
 
         // Without a token, later calls made through serviceProvider go out unauthenticated until
         // saveCredentials runs again.
-        serviceProvider.headerInterceptor.setToken(null)
+        serviceProvider.headerInterceptor.setAccessToken(null)
         i1_2.s = null
     }
 
@@ -219,6 +250,7 @@ class GamificationRepository(
         }
     }
 
+    @JvmField
     val outcomeAwardsLiveData =
         ManualTriggerLiveData<GamificationShopPrizesResponse?>()
 
@@ -336,7 +368,7 @@ class GamificationRepository(
      * goes on to be persisted.
      */
     fun saveCredentials(accessToken: String?, refreshToken: String?) {
-        serviceProvider.headerInterceptor.setToken(accessToken)
+        serviceProvider.headerInterceptor.setAccessToken(accessToken)
         i1_2.s = accessToken
 
         if (accessToken.isNullOrBlank() || refreshToken.isNullOrBlank()) {
@@ -427,7 +459,7 @@ class GamificationRepository(
      */
     fun getCategoryName(categoryId: Int?): String? =
         questionLiveData.value
-            ?.getCategories()
+            ?.getData()
             ?.firstOrNull { it.getId() == categoryId }
             ?.getName()
 
@@ -438,7 +470,7 @@ class GamificationRepository(
     fun getEventImage(categoryId: Int?): String? {
 
         return try {
-            val categories = categoriesLiveData.value?.getCategories()
+            val categories = categoriesLiveData.value?.getData()
             val value =
                 categories
                     ?.firstOrNull { it?.getCode().equals("events_cat_images", ignoreCase = true) }
@@ -464,7 +496,7 @@ class GamificationRepository(
 
     fun getCategoryLabel(category: String): String? =
         categoriesLiveData.value
-            ?.getCategories()
+            ?.getData()
             ?.firstOrNull { it?.getCode().equals(category, ignoreCase = true) }
             ?.getDescription()
 
@@ -473,13 +505,13 @@ class GamificationRepository(
      */
     fun getCategoryDescription(category: String): String? =
         categoriesLiveData.value
-            ?.getCategories()
+            ?.getData()
             ?.firstOrNull { it?.getCode().equals(category, ignoreCase = true) }
             ?.getValue()
 
     fun getCategoryValue(category: String): String? =
         categoriesLiveData.value
-            ?.getCategories()
+            ?.getData()
             ?.firstOrNull { it?.getCode().equals(category, ignoreCase = true) }
             ?.getValue()
 
@@ -488,9 +520,9 @@ class GamificationRepository(
      * is the string "null", never a Kotlin null.
      */
     fun getCurrentLevel(): String =
-        (userProfileLiveData.value?.getAuth()?.getId()
-            ?: userLevelLiveData.value?.getAuth()?.getId()
-            ?: levelLiveData.value?.getAuth()?.getId()).toString()
+        (userProfileLiveData.value?.getData()?.getId()
+            ?: userLevelLiveData.value?.getData()?.getId()
+            ?: levelLiveData.value?.getData()?.getId()).toString()
 
     /**
      * A missing "privacy_policies" entry passes a null value to Gson, which yields null here. The
@@ -498,7 +530,7 @@ class GamificationRepository(
      */
     fun getPrivacyPolicy(): PrivacyPolicy? {
         return try {
-            val categories = categoriesLiveData.value?.getCategories()
+            val categories = categoriesLiveData.value?.getData()
             val value =
                 categories
                     ?.firstOrNull { it?.getCode().equals("privacy_policies", ignoreCase = true) }
@@ -528,14 +560,169 @@ class GamificationRepository(
      * the award's categories.
      */
     fun containsSpecialAward(award: GamificationAward?): Boolean {
-        return award?.getCategories()?.firstOrNull { category ->
+        return award?.getCategoriesId()?.firstOrNull { category ->
             category ==
                 questionLiveData.value
-                    ?.getCategories()
+                    ?.getData()
                     ?.firstOrNull {
                         it.getName().equals("speciali", ignoreCase = true)
                     }
                     ?.getId()
         } != null
+    }
+
+    // The same LiveData and caches under the names the screens read them by.
+    @JvmField
+    val privacyPolicyLiveData = questionLiveData
+
+    @JvmField
+    val profileLiveData = userProfileLiveData
+
+    @JvmField
+    val shopPrizesLiveData = outcomeAwardsLiveData
+
+    @JvmField
+    val shopCategoriesLiveData = awardsLiveData
+
+    @JvmField
+    val prizeDetailsCache = questionCache
+
+    @JvmField
+    val surveys = rewardsLiveData
+
+    @JvmField
+    val userEvents = userEventsLiveData
+
+    @JvmField
+    val config = categoriesLiveData
+
+    @JvmField
+    val configLiveData = categoriesLiveData
+
+    @JvmField
+    val gamificationConfig = categoriesLiveData
+
+    @JvmField
+    val missions = missionsStateLiveData
+
+    /** The client token obtained by clientLoginCoroutine. */
+    @JvmField
+    val loginLiveData = ManualTriggerLiveData<GamificationLoginResponse?>()
+
+    /** The policy in force, as getPrivacyPolicy() finds it. */
+    val privacyPolicy: PrivacyPolicy?
+        @JvmName("currentPrivacyPolicy") get() = getPrivacyPolicy()
+
+    fun getConfiguredEvent(key: String): String? = getCategoryValue(key)
+
+    fun getEventCode(eventName: String): String? = getCategoryValue(eventName)
+
+    fun getCustomerCode(): String? = userInfo?.userCode
+
+    fun getPrizeName(categoryId: Int?): String? = getCategoryName(categoryId)
+
+    fun fetchCampaigns(scope: CoroutineScope, outcomeEvent: SingleLiveEvent<TorsaVikCampaignsResponse>) =
+        getCampaigns(scope, outcomeEvent)
+
+    fun loadActions(
+        scope: CoroutineScope,
+        outcomeLiveEvent: SingleLiveEvent<GamificationUserEventsResponse>?,
+        forceRefresh: Boolean
+    ) = getUserEvents(scope, outcomeLiveEvent, forceRefresh)
+
+    fun loadUserMedia(scope: CoroutineScope, outcomeLiveEvent: SingleLiveEvent<GamificationUserMediaResponse>?) =
+        getUserMedia(scope, outcomeLiveEvent)
+
+    fun requestUserMedia(scope: CoroutineScope, outcomeLiveEvent: SingleLiveEvent<GamificationUserMediaResponse>?) =
+        getUserMedia(scope, outcomeLiveEvent)
+
+    fun refreshWallet(scope: CoroutineScope) = getWalletBalance(scope)
+
+    fun refreshWalletBalance(scope: CoroutineScope) = getWalletBalance(scope)
+
+    /** Reloads the user details (profile and level); silent is kept for the callers' form. */
+    fun fetchUserDetails(scope: CoroutineScope, forceRefresh: Boolean, silent: Boolean): Job =
+        loadUserLevel(scope, forceRefresh)
+
+    fun refresh(scope: CoroutineScope, forceRefresh: Boolean, silent: Boolean): Job =
+        loadUserLevel(scope, forceRefresh)
+
+    /** Home refresh: user details, wallet balance and events are all fetched again. */
+    fun refresh(scope: CoroutineScope) {
+        loadUserLevel(scope, true)
+        getWalletBalance(scope)
+        getUserEvents(scope, null, true)
+    }
+
+    /** After the config: checks the login and then shows home, privacy or an error. */
+    fun loadRewardsAsync(scope: CoroutineScope, silent: Boolean): Job =
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, userLevelLiveData)) {
+            checkLoginCoroutine(silent, this@GamificationRepository)
+        }
+
+    fun surveySubmitSurveyAnswer(
+        scope: CoroutineScope,
+        surveyId: Int?,
+        request: GamificationSurveySubmitAnswerRequest,
+        outcomeEvent: SingleLiveEvent<GamificationSurveySubmitAnswerResponse>
+    ) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, outcomeEvent)) {
+            val response = serviceProvider.create(LoyaltyApi::class.java).answerSurvey(surveyId, request)
+            outcomeEvent.postValue(if (response?.isSuccessful == true) response.data else null)
+        }
+    }
+
+    fun submitOutcomePartnerCode(
+        scope: CoroutineScope,
+        code: String,
+        outcomeEvent: SingleLiveEvent<GamificationPartnerCodeAssignResponse>,
+        errorMessage: SingleLiveEvent<String?>
+    ) {
+        scope.launch(Dispatchers.Main + GamificationExceptionHandler(this, null, outcomeEvent)) {
+            redeemCodeCoroutine(code, outcomeEvent, errorMessage)
+        }
+    }
+
+    /** The screen state of the loyalty flow, as the main screen observes it. */
+    @JvmField
+    val gamificationEvent = unlockedEvents
+
+    /** The details of a newly registered user, the cached details and the updated profile. */
+    @JvmField
+    val userDetails = levelLiveData
+
+    @JvmField
+    val cachedUserDetails = userLevelLiveData
+
+    @JvmField
+    val updatedUserDetails = userProfileLiveData
+
+    fun reset() = clear()
+
+    fun loadTorsaVik(scope: CoroutineScope, campaignId: String, outcomeLiveEvent: SingleLiveEvent<Boolean>?) =
+        getPrizes(scope, campaignId, outcomeLiveEvent)
+
+    fun startQuiz(scope: CoroutineScope, surveyId: Int, request: GamificationSurveyQuestionRequest) =
+        getQuestion(scope, surveyId, request)
+
+    fun fetchUserEvents(
+        scope: CoroutineScope,
+        outcomeLiveEvent: SingleLiveEvent<GamificationUserEventsResponse>? = null,
+        forceRefresh: Boolean = false
+    ) = getUserEvents(scope, outcomeLiveEvent, forceRefresh)
+
+    companion object {
+        /**
+         * fetchUserEvents with its defaults, in the form Java callers use: bit 4 of mask means
+         * forceRefresh was not given (false).
+         */
+        @JvmStatic
+        fun `fetchUserEvents$default`(
+            repository: GamificationRepository,
+            scope: CoroutineScope,
+            outcomeLiveEvent: SingleLiveEvent<GamificationUserEventsResponse>?,
+            forceRefresh: Boolean,
+            mask: Int
+        ) = repository.fetchUserEvents(scope, outcomeLiveEvent, if (mask and 4 != 0) false else forceRefresh)
     }
 }

@@ -1,5 +1,7 @@
 package gamification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.events.SingleLiveEvent
 import app.gamification.GamificationOrdersResponse
 
@@ -10,4 +12,10 @@ suspend fun GamificationRepository.getOrdersCoroutine(result: SingleLiveEvent<Ga
     } else {
         null
     }
+}
+
+/** Starts getOrdersCoroutine from a view model's launch(). */
+class GetOrdersCoroutine(private val repository: GamificationRepository, private val result: SingleLiveEvent<GamificationOrdersResponse?>, completion: Continuation<*>?) :
+    RepositoryCoroutine(completion) {
+    override suspend fun run(scope: CoroutineScope) = repository.getOrdersCoroutine(result)
 }

@@ -1,5 +1,8 @@
 package gamification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun GamificationRepository.getShopCategoriesCoroutine() {
     val response = serviceProvider[LoyaltyApi::class.java].getShopCategories(0, 0)
     awardsLiveData.value = if (response?.isSuccessful() == true) {
@@ -7,4 +10,10 @@ suspend fun GamificationRepository.getShopCategoriesCoroutine() {
     } else {
         null
     }
+}
+
+/** Starts getShopCategoriesCoroutine from a view model's launch(). */
+class GetShopCategoriesCoroutine(private val repository: GamificationRepository, completion: Continuation<*>?) :
+    RepositoryCoroutine(completion) {
+    override suspend fun run(scope: CoroutineScope) = repository.getShopCategoriesCoroutine()
 }

@@ -1,5 +1,7 @@
 package gamification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.events.SingleLiveEvent
 import app.gamification.GamificationShopPrizeDetailsResponse
 
@@ -18,4 +20,10 @@ suspend fun GamificationRepository.getShopPrizeDetailsCoroutine(
         null
     }
     result.value = responseData
+}
+
+/** Starts getShopPrizeDetailsCoroutine from a view model's launch(). */
+class GetShopPrizeDetailsCoroutine(private val repository: GamificationRepository, private val prizeId: String, private val result: SingleLiveEvent<GamificationShopPrizeDetailsResponse?>, completion: Continuation<*>?) :
+    RepositoryCoroutine(completion) {
+    override suspend fun run(scope: CoroutineScope) = repository.getShopPrizeDetailsCoroutine(prizeId, result)
 }

@@ -1,5 +1,7 @@
 package gamification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.events.SingleLiveEvent
 import app.gamification.GamificationTransactionsResponse
 
@@ -10,4 +12,10 @@ suspend fun GamificationRepository.getTransactionsCoroutine(result: SingleLiveEv
     } else {
         null
     }
+}
+
+/** Starts getTransactionsCoroutine from a view model's launch(). */
+class GetTransactionsCoroutine(private val repository: GamificationRepository, private val result: SingleLiveEvent<GamificationTransactionsResponse?>, completion: Continuation<*>?) :
+    RepositoryCoroutine(completion) {
+    override suspend fun run(scope: CoroutineScope) = repository.getTransactionsCoroutine(result)
 }

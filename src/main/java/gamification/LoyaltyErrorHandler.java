@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * forwards the error to a LiveData target.
  */
 public final class LoyaltyErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final LoyaltyViewModel viewModel;
+    public final GamificationRepository viewModel;
     public final androidx.lifecycle.MutableLiveData liveData;
     public final androidx.lifecycle.MutableLiveData fallbackLiveData;
 
-    public LoyaltyErrorHandler(LoyaltyViewModel viewModel, androidx.lifecycle.MutableLiveData liveData,
+    public LoyaltyErrorHandler(GamificationRepository viewModel, androidx.lifecycle.MutableLiveData liveData,
             androidx.lifecycle.MutableLiveData fallbackLiveData) {
         // Registering under the handler key is what lets coroutines find this element in their
         // context.
@@ -43,6 +43,6 @@ public final class LoyaltyErrorHandler extends AbstractCoroutineContextElement i
             }
             exception = null;
         }
-        target.k(exception);
+        target.postValue(exception);
     }
 }

@@ -1,5 +1,7 @@
 package gamification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.events.SingleLiveEvent
 import app.gamification.request.TorsaVikPlayRequest
 
@@ -12,4 +14,10 @@ suspend fun GamificationRepository.playTorsaVikCoroutine(request: TorsaVikPlayRe
         missionsLiveData.value = null
         result.value = null
     }
+}
+
+/** Starts playTorsaVikCoroutine from a view model's launch(). */
+class PlayTorsaVikCoroutine(private val repository: GamificationRepository, private val request: TorsaVikPlayRequest, private val result: SingleLiveEvent<Boolean?>, completion: Continuation<*>?) :
+    RepositoryCoroutine(completion) {
+    override suspend fun run(scope: CoroutineScope) = repository.playTorsaVikCoroutine(request, result)
 }

@@ -7,7 +7,7 @@ import app.gamification.request.PartnerCodeAssignRequest
 import com.google.gson.Gson
 
 suspend fun GamificationRepository.redeemCodeCoroutine(code: String, result: SingleLiveEvent<GamificationPartnerCodeAssignResponse>, errorMessage: SingleLiveEvent<String?>) {
-    val response = serviceProvider[LoyaltyApi::class.java].assignInvitePartnerCode(PartnerCodeAssignRequest(inviteCode = code))
+    val response = serviceProvider[LoyaltyApi::class.java].assignInvitePartnerCode(PartnerCodeAssignRequest(code))
     if (response?.isSuccessful() == true) {
         result.value = response.data
     } else {

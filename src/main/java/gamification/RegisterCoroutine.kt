@@ -1,5 +1,7 @@
 package gamification
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.icu.util.Calendar
 import app.gamification.request.GamificationProfileRequest
 import java.text.SimpleDateFormat
@@ -33,16 +35,17 @@ suspend fun GamificationRepository.registerCoroutine() {
         }
         register(
             GamificationProfileRequest(
-                firstName = name,
-                lastName = lastName,
-                email = email,
-                identifier = identifier,
-                nickname = nickName,
-                password = password,
-                marketingCommunicationAccepted = 1,
-                extProfileFields = tags,
-                internalUserId = internalUserId,
-                internalUserName = cachedUserName
+                name,
+                lastName,
+                email,
+                identifier,
+                password,
+                password,
+                1,
+                tags,
+                null,
+                null,
+                0x10000
             )
         )
     }
@@ -59,4 +62,10 @@ suspend fun GamificationRepository.registerCoroutine() {
             unlockedEvents.value = LoyaltyScreenState.FAILURE
         }
     }
+}
+
+/** Starts registerCoroutine from a view model's launch(). */
+class RegisterCoroutine(private val repository: GamificationRepository, completion: Continuation<*>?) :
+    RepositoryCoroutine(completion) {
+    override suspend fun run(scope: CoroutineScope) = repository.registerCoroutine()
 }

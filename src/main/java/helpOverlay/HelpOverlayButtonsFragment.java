@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bc.j_2;
-import bc.k_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.support.helpOverlay.HelpOverlayButtonsViewModel;
 
@@ -45,7 +45,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         Bundle bundle = m();
         if (bundle != null) {
             ((HelpOverlayButtonsViewModel) viewModelDelegate.getValue()).
-                    getLoggedIn().j(bundle.getBoolean("IS_FIRST_STEP"));
+                    getLoggedIn().setValue(bundle.getBoolean("IS_FIRST_STEP"));
             HelpOverlayButtonsViewModel vm = (HelpOverlayButtonsViewModel) viewModelDelegate.getValue();
             HelpType ht;
             // From API 33 the typed getSerializable overload is used; older releases need the
@@ -61,7 +61,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
             // A null help type is never pushed, so the chat type keeps whatever value it already
             // had.
             if (ht != null) {
-                vm.getChatType().j(ht);
+                vm.getChatType().setValue(ht);
             }
 
         }
@@ -70,7 +70,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with the container passed in, so the layout params come from the parent.
         binding = (HelpOverlayButtonsBinding) DataBindingUtil.inflate(
                 inflater,
@@ -81,11 +81,11 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         // Bound to the view lifecycle owner so data binding stops observing when the view is
         // destroyed.
         binding.t(u());
-        j_2.e("inflate<FragmentHelpOver…ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentHelpOver…ecycleOwner\n            }");
         ((HelpOverlayButtonsViewModel) viewModelDelegate.getValue()).chatTypeState
                 .e(u(), new IndexedObserver(6));
         View root = ((HelpOverlayButtonsBinding)binding).d;
-        j_2.e("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -98,18 +98,18 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         OwnerFragmentSupplier ownerFragmentSupplier = new OwnerFragmentSupplier(this);
         // The owner is resolved lazily once and shared by the store, extras and factory suppliers,
         // so all three see the same owner.
-        qb.e_2 owner$delegate = w.b(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
+        kotlin.Lazy owner$delegate = w.b(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
         ViewModelStoreSupplier viewModelProvider = new ViewModelStoreSupplier(owner$delegate);
         DefaultCreationExtrasSupplier defaultExtras = new DefaultCreationExtrasSupplier(owner$delegate);
         DefaultViewModelFactorySupplier factoryProvider = new DefaultViewModelFactorySupplier(this, owner$delegate);
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(HelpOverlayButtonsViewModel.class), viewModelProvider, defaultExtras, factoryProvider);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpOverlayButtonsViewModel.class), viewModelProvider, defaultExtras, factoryProvider);
 
     }
 
     /**
      * Supplies this fragment as the view model owner.
      */
-    public final static class OwnerFragmentSupplier extends k_2 implements ac.a_2 {
+    public final static class OwnerFragmentSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
 
         public OwnerFragmentSupplier(Fragment fragment) {
@@ -118,7 +118,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return fragment;
         }
     }
@@ -126,8 +126,8 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
     /**
      * Casts the supplied fragment to ViewModelStoreOwner.
      */
-    public final static class ViewModelStoreOwnerSupplier extends k_2 implements ac.a_2 {
-        public final ac.a_2 ownerFragmentSupplier;
+    public final static class ViewModelStoreOwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 ownerFragmentSupplier;
 
         public ViewModelStoreOwnerSupplier(OwnerFragmentSupplier ownerFragmentSupplier) {
             super(0);
@@ -135,19 +135,19 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         }
 
         @Override
-        public final Object a() {
-            return (ViewModelStoreOwner) ownerFragmentSupplier.a();
+        public final Object invoke() {
+            return (ViewModelStoreOwner) ownerFragmentSupplier.invoke();
         }
     }
 
-    public final static class ViewModelStoreSupplier extends k_2 implements ac.a_2 {
-        public final qb.e_2 ownerLazy;
+    public final static class ViewModelStoreSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy ownerLazy;
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore");
         }
 
-        public ViewModelStoreSupplier(qb.e_2 ownerLazy) {
+        public ViewModelStoreSupplier(kotlin.Lazy ownerLazy) {
             super(0);
             this.ownerLazy = ownerLazy;
         }
@@ -157,15 +157,15 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
      * Uses the owner's default creation extras when it offers them, otherwise the shared empty
      * extras.
      */
-    public final static class DefaultCreationExtrasSupplier extends k_2 implements ac.a_2 {
-        public final qb.e_2 ownerLazy;
+    public final static class DefaultCreationExtrasSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy ownerLazy;
 
-        public DefaultCreationExtrasSupplier(qb.e_2 ownerLazy) {
+        public DefaultCreationExtrasSupplier(kotlin.Lazy ownerLazy) {
             super(0);
             this.ownerLazy = ownerLazy;
         }
 
-        public final Object a() {
+        public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             androidx.lifecycle.viewmodel.CreationExtras internalExtras = hasDefaultViewModelProviderFactory != null ?
@@ -178,23 +178,23 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
     /**
      * Prefers the owner's default factory and falls back to the fragment's own default factory.
      */
-    public final static class DefaultViewModelFactorySupplier extends k_2 implements ac.a_2 {
+    public final static class DefaultViewModelFactorySupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
-        public final qb.e_2 ownerLazy;
+        public final kotlin.Lazy ownerLazy;
 
-        public DefaultViewModelFactorySupplier(Fragment fragment, qb.e_2 ownerLazy) {
+        public DefaultViewModelFactorySupplier(Fragment fragment, kotlin.Lazy ownerLazy) {
             super(0);
             this.fragment = fragment;
             this.ownerLazy = ownerLazy;
         }
 
-        public final Object a() {
+        public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             ViewModelProvider.Factory internalFactory = hasDefaultViewModelProviderFactory != null ?
                     hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
             ViewModelProvider.Factory factory = internalFactory != null ? internalFactory : this.fragment.getDefaultViewModelProviderFactory();
-            j_2.e("(owner as? HasDefaultVie…tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
             return factory;
         }
     }

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bc.j_2;
-import bc.k_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.support.helpOverlay.HelpOverlayViewModel;
 
@@ -48,13 +48,13 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = (HelpOverlayBindingBase) DataBindingUtil.inflate(
                 inflater, it.eolo.appeolo.R.layout.fragment_help_overlay, container
         , false);
         binding.setViewModel((HelpOverlayViewModel) viewModelDelegate.getValue());
         binding.t(u());
-        j_2.e("inflate<FragmentHelpOver…ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentHelpOver…ecycleOwner\n            }");
         // The first step always starts with IS_FIRST_STEP true and a null help type, so the
         // buttons view model keeps its own chat type.
         HelpOverlayButtonsFragment fragment = new HelpOverlayButtonsFragment();
@@ -67,7 +67,7 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         // Repeated null checks before each use; a missing injection fails with an error naming the
         // field.
         if (helpOverlayEventManager == null) {
-            j_2.l("helpOverlayEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("helpOverlayEventManager");
             throw null;
         }
         // All three events are observed with the view lifecycle, so they stop when the view is
@@ -75,18 +75,18 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         helpOverlayEventManager.showButtonsEvent.e(u(), new WidgetEventObserver(13, this));
 
         if (helpOverlayEventManager == null) {
-            j_2.l("helpOverlayEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("helpOverlayEventManager");
             throw null;
         }
         helpOverlayEventManager.closeEvent.e(u(), new SubscriptionEventObserver(1, this));
 
         if (helpOverlayEventManager == null) {
-            j_2.l("helpOverlayEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("helpOverlayEventManager");
             throw null;
         }
         helpOverlayEventManager.helpTypeEvent.e(u(), new DispatchObserver(29, this));
         View d = ((HelpOverlayBindingBase)binding).d;
-        j_2.e("binding.root", d);
+        Intrinsics.checkNotNullExpressionValue(d, "binding.root");
         return d;
     }
 
@@ -143,13 +143,13 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
     public HelpOverlayFragment() {
         // The view model is created lazily, scoped to this fragment.
         OwnerFragmentSupplier ownerFragmentSupplier = new OwnerFragmentSupplier(this);
-        qb.e_2 owner$iv = w.b(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
+        kotlin.Lazy owner$iv = w.b(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
         ViewModelStoreSupplier storeProducer$iv = new ViewModelStoreSupplier(owner$iv);
         DefaultCreationExtrasSupplier extrasProducer$iv = new DefaultCreationExtrasSupplier(owner$iv);
         DefaultViewModelFactorySupplier factoryProducer$iv = new DefaultViewModelFactorySupplier(this, owner$iv);
 
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this,
-                s_2.a(HelpOverlayViewModel.class),
+                Reflection.getOrCreateKotlinClass(HelpOverlayViewModel.class),
                 storeProducer$iv, extrasProducer$iv,
                 factoryProducer$iv);
     }
@@ -157,7 +157,7 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
     /**
      * Supplies this bottom sheet as the view model owner.
      */
-    public final static class OwnerFragmentSupplier extends k_2 implements ac.a_2 {
+    public final static class OwnerFragmentSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
 
         public OwnerFragmentSupplier(Fragment fragment) {
@@ -166,13 +166,13 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return fragment;
         }
     }
 
-    public final static class ViewModelStoreOwnerSupplier extends k_2 implements ac.a_2 {
-        public final ac.a_2 ownerFragmentSupplier;
+    public final static class ViewModelStoreOwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 ownerFragmentSupplier;
 
         public ViewModelStoreOwnerSupplier(OwnerFragmentSupplier ownerFragmentSupplier) {
             super(0);
@@ -180,19 +180,19 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         }
 
         @Override
-        public final Object a() {
-            return (ViewModelStoreOwner) ownerFragmentSupplier.a();
+        public final Object invoke() {
+            return (ViewModelStoreOwner) ownerFragmentSupplier.invoke();
         }
     }
 
-    public final static class ViewModelStoreSupplier extends k_2 implements ac.a_2 {
-        public final qb.e_2 ownerLazy;
+    public final static class ViewModelStoreSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy ownerLazy;
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore");
         }
 
-        public ViewModelStoreSupplier(qb.e_2 ownerLazy) {
+        public ViewModelStoreSupplier(kotlin.Lazy ownerLazy) {
             super(0);
             this.ownerLazy = ownerLazy;
         }
@@ -201,15 +201,15 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
     /**
      * Default creation extras from the owner, or the shared empty extras.
      */
-    public final static class DefaultCreationExtrasSupplier extends k_2 implements ac.a_2 {
-        public final qb.e_2 ownerLazy;
+    public final static class DefaultCreationExtrasSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy ownerLazy;
 
-        public DefaultCreationExtrasSupplier(qb.e_2 ownerLazy) {
+        public DefaultCreationExtrasSupplier(kotlin.Lazy ownerLazy) {
             super(0);
             this.ownerLazy = ownerLazy;
         }
 
-        public final Object a() {
+        public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             androidx.lifecycle.viewmodel.CreationExtras internalExtras = hasDefaultViewModelProviderFactory != null ?
@@ -222,23 +222,23 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
     /**
      * Owner factory first, then the fragment's default factory.
      */
-    public final static class DefaultViewModelFactorySupplier extends k_2 implements ac.a_2 {
+    public final static class DefaultViewModelFactorySupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
-        public final qb.e_2 ownerLazy;
+        public final kotlin.Lazy ownerLazy;
 
-        public DefaultViewModelFactorySupplier(Fragment fragment, qb.e_2 ownerLazy) {
+        public DefaultViewModelFactorySupplier(Fragment fragment, kotlin.Lazy ownerLazy) {
             super(0);
             this.fragment = fragment;
             this.ownerLazy = ownerLazy;
         }
 
-        public final Object a() {
+        public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             ViewModelProvider.Factory internalFactory = hasDefaultViewModelProviderFactory != null ?
                     hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
             ViewModelProvider.Factory factory = internalFactory != null ? internalFactory : this.fragment.getDefaultViewModelProviderFactory();
-            j_2.e("(owner as? HasDefaultVie…tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
             return factory;
         }
     }

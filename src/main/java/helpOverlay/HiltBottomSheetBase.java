@@ -101,6 +101,6 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so that Hilt view models can be created.
-    return lb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,7 +1,5 @@
 package navigation;
 
-import androidx.activity.StringBuilders;
-
 import app.analytics2.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,15 +31,15 @@ public final class BottomNavigationItem {
 		sb.append(", unSelectedIcon=");
 		sb.append(this.unselectedIcon);
 		sb.append(", anchor=");
-		return StringBuilders.appendToString(sb, this.anchor, ")");
+		return sb.append(this.anchor).append(")").toString();
 	}
 
 	/**
 	 * Title and anchor must be non-null; the int fields take any value.
 	 */
 	public BottomNavigationItem(final int itemId, final String title, final int selectedIcon, final int unselectedIcon, final String anchor) {
-		Intrinsics.checkNotNullParameter("title", title);
-		Intrinsics.checkNotNullParameter("anchor", anchor);
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(anchor, "anchor");
 		this.itemId = itemId;
 		this.title = title;
 		this.selectedIcon = selectedIcon;

@@ -2,13 +2,9 @@ package navigation;
 
 import android.content.UriMatcher;
 
-import androidx.recyclerview.widget.StringConcat;
-
 import app.data.ServerUrls;
 
 import app.support.StringUtilsKt;
-
-import kotlinx.coroutines.internal.Strings;
 
 public final class DeepLinks {
 	/**
@@ -27,7 +23,7 @@ public final class DeepLinks {
 	// Values that are not full URLs are prefixed with the internal base URL before encoding.
 	public static String buildHybridLink(final String url, final boolean isFullUrl) {
 		// The URL is encoded as a whole so its own '?' and '&' stay inside the pageURL value.
-		String str  = StringConcat.concat("exampleapp://view/hybrid?pageURL=", StringUtilsKt.emptyIfBlank(StringUtilsKt.urlEncode(isFullUrl ? url : Strings.concat(ServerUrls.internalWwwUrl, url))));
+		String str  = "exampleapp://view/hybrid?pageURL=" + StringUtilsKt.emptyIfBlank(StringUtilsKt.urlEncode(isFullUrl ? url : ServerUrls.internalWwwUrl + url));
 
 		return str;
 	}

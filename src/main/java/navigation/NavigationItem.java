@@ -38,9 +38,9 @@ public final class NavigationItem implements Parcelable {
 	}
 
 	public NavigationItem(int id, String icon, String label, String anchor, boolean shouldRefresh, Bundle buildingParams) {
-		Intrinsics.checkNotNullParameter("icon", icon);
-		Intrinsics.checkNotNullParameter("label", label);
-		Intrinsics.checkNotNullParameter("anchor", anchor);
+		Intrinsics.checkNotNullParameter(icon, "icon");
+		Intrinsics.checkNotNullParameter(label, "label");
+		Intrinsics.checkNotNullParameter(anchor, "anchor");
 		this.id = id;
 		this.icon = icon;
 		this.label = label;
@@ -84,7 +84,7 @@ public final class NavigationItem implements Parcelable {
 	 * the same order.
 	 */
 	public final void writeToParcel(final Parcel parcel, final int flags) {
-		Intrinsics.checkNotNullParameter("out", parcel);
+		Intrinsics.checkNotNullParameter(parcel, "out");
 		parcel.writeInt(this.id);
 		parcel.writeString(this.icon);
 		parcel.writeString(this.label);
@@ -95,7 +95,7 @@ public final class NavigationItem implements Parcelable {
 	}
 	public static final class NavigationItemCreator implements Creator<NavigationItem> {
 		public final NavigationItem createFromParcel(final Parcel parcel) {
-			Intrinsics.checkNotNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			// Uses this class's loader so the Bundle's custom parcelables can be unmarshalled.
 			return new NavigationItem(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readBundle(NavigationItem.class.getClassLoader()));
 		}

@@ -1,36 +1,35 @@
 package overlay;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ac.a_2;
-import bc.k_2;
-import qb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's default factory; falls back to the fragment's own factory when the owner
  * offers none or is not a defaults owner.
  */
-public final class FactoryProvider extends k_2 implements a_2 {
+public final class FactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final e_2 lazy;
+    public final Lazy lazy;
 
-    public FactoryProvider(Fragment fragment, e_2 lazy) {
+    public FactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory defaultsOwner = (HasDefaultViewModelProviderFactory) (owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
         ViewModelProvider.Factory factory;
         if (defaultsOwner != null) {
-            factory = defaultsOwner.i();
+            factory = defaultsOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }

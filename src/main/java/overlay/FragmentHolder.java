@@ -2,13 +2,13 @@ package overlay;
 
 import androidx.fragment.app.Fragment;
 
-import ac.a_2;
-import bc.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment it was given, unchanged, as a lazy source.
  */
-public final class FragmentHolder extends k_2 implements a_2 {
+public final class FragmentHolder extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentHolder(Fragment fragment) {
@@ -17,7 +17,7 @@ public final class FragmentHolder extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends u_2 implements nb.b_2 {
 
     @Override
     public final ViewModelProvider.Factory i() {
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     /**

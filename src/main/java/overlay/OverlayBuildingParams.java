@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.events.SingleLiveEvent;
-import bc.j_2;
-import qb.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OverlayBuildingParams {
     public final Fragment fragment;
     public final String closeText;
     public final String taggingPanelName;
-    public final SingleLiveEvent<m_2> closeEvent;
+    public final SingleLiveEvent<Unit> closeEvent;
     public final String closeTaggingEventName;
     public final Bundle closeTaggingEventBundle;
 
@@ -60,12 +60,12 @@ public final class OverlayBuildingParams {
         if (this == other) return true;
         if (!(other instanceof OverlayBuildingParams)) return false;
         OverlayBuildingParams otherParams = (OverlayBuildingParams) other;
-        if (!j_2.a(this.fragment, otherParams.fragment)) return false;
-        if (!j_2.a(this.closeText, otherParams.closeText)) return false;
-        if (!j_2.a(this.taggingPanelName, otherParams.taggingPanelName)) return false;
-        if (!j_2.a(this.closeEvent, otherParams.closeEvent)) return false;
-        if (!j_2.a(this.closeTaggingEventName, otherParams.closeTaggingEventName)) return false;
-        return j_2.a(this.closeTaggingEventBundle, otherParams.closeTaggingEventBundle);
+        if (!Intrinsics.areEqual(this.fragment, otherParams.fragment)) return false;
+        if (!Intrinsics.areEqual(this.closeText, otherParams.closeText)) return false;
+        if (!Intrinsics.areEqual(this.taggingPanelName, otherParams.taggingPanelName)) return false;
+        if (!Intrinsics.areEqual(this.closeEvent, otherParams.closeEvent)) return false;
+        if (!Intrinsics.areEqual(this.closeTaggingEventName, otherParams.closeTaggingEventName)) return false;
+        return Intrinsics.areEqual(this.closeTaggingEventBundle, otherParams.closeTaggingEventBundle);
     }
 
     public int hashCode() {
@@ -82,7 +82,7 @@ public final class OverlayBuildingParams {
         // Standard 31-multiplier fold; null fields add 0, so with only the first two fields
         // non-null the result is ((fragment*31+closeText)*31^4).
         result = (result * 31 + fieldHash) * 31;
-        SingleLiveEvent<m_2> event = this.closeEvent;
+        SingleLiveEvent<Unit> event = this.closeEvent;
         if (event == null) {
             fieldHash = 0;
         } else {

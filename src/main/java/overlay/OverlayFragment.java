@@ -13,14 +13,14 @@ import android.view.Window;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.FragmentOverlayBinding;
 import app.notifications.ViewModelObserver;
 import app.onboarding.ui.SwitchObserver;
-import bc.s_2;
+import kotlin.jvm.internal.Reflection;
 import com.zallavel.eolo.overlay.OverlayViewModel;
 
 public final class OverlayFragment extends HiltFragmentBase {
@@ -58,7 +58,7 @@ public final class OverlayFragment extends HiltFragmentBase {
         ((FragmentOverlayBinding)inflated).setViewModel((OverlayViewModel) viewModel.getValue());
         ((FragmentOverlayBinding)inflated).t(this.u());
         binding = overlayBinding;
-        ((OverlayViewModel) viewModel.getValue()).messageState.j(taggingPanelName);
+        ((OverlayViewModel) viewModel.getValue()).messageState.setValue(taggingPanelName);
         ((OverlayViewModel) viewModel.getValue()).dismissEvent.e(this.u(), new ViewModelObserver(2, this));
         eventManager.events.e(this.u(), new SwitchObserver(1, this));
         visibilityState.e(this.u(), new WidgetEventObserver(4, this));
@@ -94,9 +94,9 @@ public final class OverlayFragment extends HiltFragmentBase {
 
     public OverlayFragment() {
         // The fragment itself is the store owner, resolved lazily through the holder.
-        qb.e_2 storeOwner = i7.w.b(new StoreOwnerProvider(new FragmentHolder(this)));
-        final qb.e_2 owner = storeOwner;
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(OverlayViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        kotlin.Lazy storeOwner = i7.w.b(new StoreOwnerProvider(new FragmentHolder(this)));
+        final kotlin.Lazy owner = storeOwner;
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OverlayViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
         // Starts hidden.
         this.visibilityState = new MutableLiveData<Boolean>(false);
     }

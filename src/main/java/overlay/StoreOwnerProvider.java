@@ -2,14 +2,14 @@ package overlay;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ac.a_2;
-import bc.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the held object cast to a view-model store owner; a non-owner fails here.
  */
-public final class StoreOwnerProvider extends k_2 implements a_2 {
-    public final a_2 holder;
+public final class StoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 holder;
 
     public StoreOwnerProvider(FragmentHolder holder) {
         super(0);
@@ -17,7 +17,7 @@ public final class StoreOwnerProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        return (ViewModelStoreOwner) this.holder.a();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.holder.invoke();
     }
 }

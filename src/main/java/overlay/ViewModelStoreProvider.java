@@ -1,22 +1,22 @@
 package overlay;
 
-import ac.a_2;
-import bc.k_2;
-import qb.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Reads the view-model store from the lazily resolved owner.
  */
-public final class ViewModelStoreProvider extends k_2 implements a_2 {
-    public final e_2 lazy;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy lazy;
 
-    public ViewModelStoreProvider(e_2 lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return u2.e_2.a(this.lazy, "owner.viewModelStore");
     }
 }

@@ -1,6 +1,6 @@
 package parentalcontrol2;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -28,7 +28,7 @@ public final class MonthlyDue {
         final MonthlyDue monthlyDue = (MonthlyDue)o;
         // Both amounts are compared as boxed doubles, so NaN equals NaN and 0.0 differs from -0.0,
         // matching the bit-based hash.
-        return KotlinIntrinsics.areEqual(this.amount, monthlyDue.amount) && KotlinIntrinsics.areEqual(this.amountNoVat, monthlyDue.amountNoVat);
+        return Intrinsics.areEqual(this.amount, monthlyDue.amount) && Intrinsics.areEqual(this.amountNoVat, monthlyDue.amountNoVat);
     }
 
     @Override

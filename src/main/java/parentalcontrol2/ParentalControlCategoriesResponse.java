@@ -2,7 +2,7 @@ package parentalcontrol2;
 
 import app.text2.TextJoiner;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -34,7 +34,7 @@ public final class ParentalControlCategoriesResponse {
         }
         final ParentalControlCategoriesResponse parentalControlCategoriesResponse = (ParentalControlCategoriesResponse)o;
         // Null-safe list comparison, but hashCode assumes a non-null list.
-        return KotlinIntrinsics.areEqual((Object)this.categories, (Object)parentalControlCategoriesResponse.categories);
+        return Intrinsics.areEqual((Object)this.categories, (Object)parentalControlCategoriesResponse.categories);
     }
 
     @Override

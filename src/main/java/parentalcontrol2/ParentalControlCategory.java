@@ -1,6 +1,6 @@
 package parentalcontrol2;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -38,7 +38,7 @@ public final class ParentalControlCategory {
         }
         final ParentalControlCategory parentalControlCategory = (ParentalControlCategory)o;
         // Null-safe comparison of both fields.
-        return KotlinIntrinsics.areEqual((Object)this.code, (Object)parentalControlCategory.code) && KotlinIntrinsics.areEqual((Object)this.description, (Object)parentalControlCategory.description);
+        return Intrinsics.areEqual((Object)this.code, (Object)parentalControlCategory.code) && Intrinsics.areEqual((Object)this.description, (Object)parentalControlCategory.description);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package parentalcontrol2;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -62,7 +62,7 @@ public final class ParentalControlConfigurationResponse {
         }
         final ParentalControlConfigurationResponse parentalControlConfigurationResponse = (ParentalControlConfigurationResponse)o;
         // All five fields count, compared null-safely; the timestamps are compared as raw strings.
-        return KotlinIntrinsics.areEqual((Object)this.categories, (Object)parentalControlConfigurationResponse.categories) && KotlinIntrinsics.areEqual((Object)this.createdAt, (Object)parentalControlConfigurationResponse.createdAt) && KotlinIntrinsics.areEqual((Object)this.updatedAt, (Object)parentalControlConfigurationResponse.updatedAt) && KotlinIntrinsics.areEqual((Object)this.deletedAt, (Object)parentalControlConfigurationResponse.deletedAt) && KotlinIntrinsics.areEqual((Object)this.newMonthlyDue, (Object)parentalControlConfigurationResponse.newMonthlyDue);
+        return Intrinsics.areEqual((Object)this.categories, (Object)parentalControlConfigurationResponse.categories) && Intrinsics.areEqual((Object)this.createdAt, (Object)parentalControlConfigurationResponse.createdAt) && Intrinsics.areEqual((Object)this.updatedAt, (Object)parentalControlConfigurationResponse.updatedAt) && Intrinsics.areEqual((Object)this.deletedAt, (Object)parentalControlConfigurationResponse.deletedAt) && Intrinsics.areEqual((Object)this.newMonthlyDue, (Object)parentalControlConfigurationResponse.newMonthlyDue);
     }
 
     @Override

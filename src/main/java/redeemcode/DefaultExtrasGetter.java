@@ -1,21 +1,20 @@
 package redeemcode;
 
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlinruntime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras from the owner.
  */
-public final class DefaultExtrasGetter extends LambdaBase implements Function0 {
+public final class DefaultExtrasGetter extends Lambda implements Function0 {
     public final Lazy lazy;
 
     @Override

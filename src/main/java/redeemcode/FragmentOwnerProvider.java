@@ -2,14 +2,14 @@ package redeemcode;
 
 import androidx.fragment.app.Fragment;
 
-import kotlinruntime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-public final class FragmentOwnerProvider extends LambdaBase implements Function0 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -15,7 +15,7 @@ import app.analytics.Preconditions;
 
 import hiltcontext.ContextCheck;
 
-import hiltfactory.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import hiltcomponent.ComponentManagerHolder;
 
@@ -113,6 +113,6 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt can supply view models, falling back to the framework
         // factory.
-        return DefaultFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.StateObserver;
@@ -27,15 +27,15 @@ import app.ui.edit.StubObserver;
 
 import it.eolo.appeolo.R;
 
-import kotlincore.Lazy;
-import kotlincore.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import kotlinruntime.KotlinIntrinsics;
-import kotlinruntime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import observers.ObserverDispatcher;
+import app.observers.ObserverDispatcher;
 import app.observers.ObserverStub;
-import observers.SwitchObserver;
+import app.observers.SwitchObserver;
 
 import uihelpers.CallbackObserver;
 
@@ -54,13 +54,13 @@ public final class RedeemCodeFragment extends HiltBaseFragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates with the container but without attaching; the fragment manager adds the
         // returned root.
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_redeem_code, container, false);
         ((RedeemCodeBinding) binding).setViewModel(this.getViewModel());
         ((RedeemCodeBinding) binding).setLifecycleOwner(this.getViewLifecycleOwner());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentRedeemCo\u2026ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentRedeemCo\u2026ecycleOwner\n            }");
         this.binding = (RedeemCodeBinding) binding;
 
         // Every observer is tied to the view lifecycle, so a recreated view registers fresh
@@ -114,7 +114,7 @@ public final class RedeemCodeFragment extends HiltBaseFragment {
         final Lazy ownerLazy = LazyFactory.create(new StoreOwnerProvider(ownerProvider));
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            ReflectionFactory.kotlinClass(
+            Reflection.getOrCreateKotlinClass(
                 RedeemCodeViewModel.class
             ),
             new ViewModelStoreGetter(ownerLazy),

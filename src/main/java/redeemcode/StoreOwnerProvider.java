@@ -2,14 +2,14 @@ package redeemcode;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlinruntime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the provided object to a store owner; a non-owner fails here with a cast error.
  */
-public final class StoreOwnerProvider extends LambdaBase implements Function0 {
+public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 ownerProvider;
 
     @Override

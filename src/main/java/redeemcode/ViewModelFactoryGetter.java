@@ -1,22 +1,21 @@
 package redeemcode;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlinruntime.KotlinIntrinsics;
-import kotlinruntime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model factory.
  */
-public final class ViewModelFactoryGetter extends LambdaBase implements Function0 {
+public final class ViewModelFactoryGetter extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Lazy lazy;
 
@@ -34,7 +33,7 @@ public final class ViewModelFactoryGetter extends LambdaBase implements Function
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // Throws if both sources gave null, so the caller never receives a null factory.
-        KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 

@@ -1,10 +1,10 @@
 package redeemcode;
 
-import kotlinruntime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import alert.ViewModelUtilsKt;
 
@@ -12,7 +12,7 @@ import alert.ViewModelUtilsKt;
  * Supplies the store from the lazily resolved owner; resolving the lazy creates the owner on first
  * use.
  */
-public final class ViewModelStoreGetter extends LambdaBase implements Function0 {
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final Lazy lazy;
 
     @Override

@@ -36,7 +36,7 @@ public final class DefaultViewModelFactorySupplier extends Lambda implements Fun
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // A factory still null after the fallback fails this check and throws.
-        Intrinsics.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

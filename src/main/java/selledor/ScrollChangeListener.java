@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.ValidationHelper;
-import app.databinding.TCPrivacyBinding;
+import app.databinding.TcPrivacyBinding;
 
 import com.zallavel.eolo.selleDor.TCPrivacyViewModel;
 
@@ -32,15 +32,15 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
             case 0:
                 TcPrivacyFragment f = (TcPrivacyFragment) targetView;
                 int i2 = TcPrivacyFragment.defaultFlag;
-                Intrinsics.f("this$0", f);
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 TCPrivacyViewModel viewModel = f.getViewModel();
                 // Once privacyAccepted is true it is never rewritten here, so scrolling back to
                 // the top cannot clear it.
-                if (!Intrinsics.areEqual(viewModel.privacyAccepted.d(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(viewModel.privacyAccepted.getValue(), Boolean.TRUE)) {
                     MutableLiveData<Boolean> privacyAccepted = f.getViewModel().privacyAccepted;
-                    TCPrivacyBinding tCPrivacyBinding = f.binding;
+                    TcPrivacyBinding tCPrivacyBinding = f.binding;
                     if (tCPrivacyBinding == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The value is true as soon as the list can scroll up, meaning the user has

@@ -15,7 +15,7 @@ public final class TcPrivacyExceptionHandler extends AbstractCoroutineContextEle
     public final TCPrivacyViewModel model;
 
     public TcPrivacyExceptionHandler(TCPrivacyViewModel model) {
-        super(CoroutineExceptionHandler.Key.p);
+        super(CoroutineExceptionHandler.Key);
         this.model = model;
     }
 

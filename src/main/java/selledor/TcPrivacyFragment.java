@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.alerts.UiHelpersKt;
 import app.analytics.LazyFactory;
 import app.data.PreferencesRepository;
-import app.databinding.TCPrivacyBinding;
+import app.databinding.TcPrivacyBinding;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.subscription.details.SubscriptionEventObserver;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class TcPrivacyFragment extends HiltBaseFragment {
     public static final int defaultFlag = 0;
-    public TCPrivacyBinding binding;
+    public TcPrivacyBinding binding;
 
     public final ViewModelLazy viewModelLazy;
     public LoginEvents liveEventManager;
@@ -64,14 +64,14 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         Lazy owner = LazyFactory.create(new ViewModelStoreOwnerSupplier(parentSupplier));
         // The view model is scoped to the owner given by the supplier chain, which is this
         // fragment itself.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(TCPrivacyViewModel.class), new ViewModelStoreSupplier(owner), new DefaultCreationExtrasSupplier(owner), new DefaultViewModelFactorySupplier(this, owner));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TCPrivacyViewModel.class), new ViewModelStoreSupplier(owner), new DefaultCreationExtrasSupplier(owner), new DefaultViewModelFactorySupplier(this, owner));
         this.backPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 int flag = TcPrivacyFragment.defaultFlag;
                 TCPrivacyViewModel viewModel = TcPrivacyFragment.this.getViewModel();
                 // Back presses are ignored while loading is true.
-                if (!Intrinsics.areEqual(viewModel.loading.d(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(viewModel.loading.getValue(), Boolean.TRUE)) {
                     TcPrivacyFragment.this.getViewModel().liveEventManager.dismissDialog.j(null);
                 }
             }
@@ -79,11 +79,11 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         this.downloadReceiver = new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
-                Intrinsics.f("intent", intent);
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 Cursor cursorQuery = null;
                 try {
                     // Loading is cleared on every broadcast, including ones for other actions.
-                    TcPrivacyFragment.this.getLiveEventManager().loadingState.k(Boolean.FALSE);
+                    TcPrivacyFragment.this.getLiveEventManager().loadingState.postValue(Boolean.FALSE);
                     boolean iIsDownloadCompleted = true;
                     if (Intrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
                         java.lang.Object systemService = null;
@@ -136,7 +136,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         if (loginEvents != null) {
             return loginEvents;
         }
-        Intrinsics.l("liveEventManager");
+        Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
         throw null;
     }
 
@@ -154,7 +154,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
             TCPrivacyViewModel viewModel = getViewModel();
             // The same flag decides both loading and which document is used: true for terms, false
             // for privacy.
-            viewModel.loading.j(z);
+            viewModel.loading.setValue(z);
             if (z) {
                 ConfigurationResponse configurationResponse = viewModel.configurationRepository.configuration;
                 selleDor = configurationResponse != null ? configurationResponse.getTermsAndConditions() : null;
@@ -163,13 +163,13 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
                 selleDor = configurationResponse2 != null ? configurationResponse2.getPrivacy() : null;
             }
             viewModel.selleDor = selleDor;
-            viewModel.message.j(selleDor != null ? selleDor.getTitle() : null);
+            viewModel.message.setValue(selleDor != null ? selleDor.getTitle() : null);
             MutableLiveData<String> tcUrl = viewModel.tcUrl;
             SelleDor selleDor3 = viewModel.selleDor;
-            tcUrl.j(selleDor3 != null ? selleDor3.getCheckboxTitle() : null);
+            tcUrl.setValue(selleDor3 != null ? selleDor3.getCheckboxTitle() : null);
             MutableLiveData<String> privacyUrl = viewModel.privacyUrl;
             SelleDor selleDor4 = viewModel.selleDor;
-            privacyUrl.j(selleDor4 != null ? selleDor4.getAgreeButtonTitle() : null);
+            privacyUrl.setValue(selleDor4 != null ? selleDor4.getAgreeButtonTitle() : null);
             ArrayList<SubscriptionInfo> arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList();
             SelleDor selleDor5 = viewModel.selleDor;
@@ -194,10 +194,10 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
                 }
             }
             arrayList.add(new SubscriptionInfo(null, null, null, null, null, null, null, viewModel.selleDor != null ? viewModel.selleDor.getLastUpdated() : null, 383));
-            viewModel.items.j(arrayList);
+            viewModel.items.setValue(arrayList);
             Application application = viewModel.d;
-            Intrinsics.e("getApplication()", application);
-            UserInfoResponse userInfoResponseD = viewModel.authenticationRepository.userInfo.d();
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
+            UserInfoResponse userInfoResponseD = viewModel.authenticationRepository.userInfo.getValue();
             String strF = StringUtilsKt.orEmpty(userInfoResponseD != null ? userInfoResponseD.getUserCode() : null);
             viewModel.preferencesRepository.getClass();
             float f = PreferencesRepository.getPrivacyVersion(application, strF);
@@ -233,19 +233,19 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
             String labelFromKeyId2 = TranslationsRepositoryKt.getLabelFromKeyId(z ? Integer.valueOf(it.eolo.appeolo.R.string.terms_content_update_popup_message) : Integer.valueOf(it.eolo.appeolo.R.string.privacy_content_update_popup_message));
             String labelFromKeyId3 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(it.eolo.appeolo.R.string.alert_ok_button));
             Integer numValueOf = Integer.valueOf(it.eolo.appeolo.R.drawable.icon_privacy_popup);
-            singleLiveEvent.j(new AlertBody(labelFromKeyId, labelFromKeyId2, labelFromKeyId3, null, null, null, numValueOf, null, 0, false, false, false, null, null, null, 0, null, null, false, 2084792));
+            singleLiveEvent.setValue(new AlertBody(labelFromKeyId, labelFromKeyId2, labelFromKeyId3, null, null, null, numValueOf, null, 0, false, false, false, null, null, null, 0, null, null, false, 2084792));
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Intrinsics.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding tCPrivacyBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_tc_privacy, viewGroup, false);
-        TCPrivacyBinding tCPrivacyBinding2 = (TCPrivacyBinding) tCPrivacyBinding;
+        TcPrivacyBinding tCPrivacyBinding2 = (TcPrivacyBinding) tCPrivacyBinding;
         tCPrivacyBinding2.setViewModel(getViewModel());
         tCPrivacyBinding2.setLifecycleOwner(u());
-        Intrinsics.e("inflate<FragmentTcPrivac\u2026wLifecycleOwner\n        }", tCPrivacyBinding);
-        this.binding = (TCPrivacyBinding) tCPrivacyBinding;
+        Intrinsics.checkNotNullExpressionValue(tCPrivacyBinding, "inflate<FragmentTcPrivac\u2026wLifecycleOwner\n        }");
+        this.binding = (TcPrivacyBinding) tCPrivacyBinding;
         // The back callback is tied to the view lifecycle owner and is removed when the view is
         // destroyed.
         T().w.addCallback(u(), this.backPressedCallback);
@@ -258,19 +258,19 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         }
         getViewModel().items.observe(u(), new SubscriptionEventObserver(2, this));
         getViewModel().navigationEvent.observe(u(), new TcPrivacyObserver(0, this));
-        TCPrivacyBinding tCPrivacyBinding3 = this.binding;
+        TcPrivacyBinding tCPrivacyBinding3 = this.binding;
         if (tCPrivacyBinding3 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         tCPrivacyBinding3.termsContent.setOnScrollChangeListener(new ScrollChangeListener(0, this));
-        TCPrivacyBinding tCPrivacyBinding4 = this.binding;
+        TcPrivacyBinding tCPrivacyBinding4 = this.binding;
         if (tCPrivacyBinding4 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View viewD = tCPrivacyBinding4.d;
-        Intrinsics.e("binding.root", viewD);
+        Intrinsics.checkNotNullExpressionValue(viewD, "binding.root");
         return viewD;
     }
 

@@ -11,17 +11,17 @@ import app.alerts.UiHelpersKt;
 import app.analytics.AnalyticsHelper;
 import app.analytics.Preconditions;
 import app.contracts.MainEventHolder;
-import app.databinding.TCPrivacyBinding;
+import app.databinding.TcPrivacyBinding;
 import app.hybrid.BridgeParameters;
 import app.hybrid.HybridBridge;
 import app.hybrid.HybridFragment;
 import app.hybrid.TaggingParam;
-import app.main.activity.DeepLinkNavigator;
+import app.support2.DeepLinkNavigator;
 import app.onboarding.ui.SwitchObserver;
 import app.support.FixedSpanSizeLookup;
 import ui.toast.ToastFragment;
 
-import hc.h_2;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,10 +53,10 @@ public final class TcPrivacyObserver implements Observer {
                 TcPrivacyFragment f = (TcPrivacyFragment) targetFragment;
                 String it = (String) value;
                 int i2 = TcPrivacyFragment.defaultFlag;
-                Intrinsics.f("this$0", f);
-                TCPrivacyBinding tCPrivacyBinding = f.binding;
+                Intrinsics.checkNotNullParameter(f, "this$0");
+                TcPrivacyBinding tCPrivacyBinding = f.binding;
                 if (tCPrivacyBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView.Adapter adapter = tCPrivacyBinding.termsContent.getAdapter();
@@ -81,7 +81,7 @@ public final class TcPrivacyObserver implements Observer {
                             throw null;
                         }
                         String str2 = ((SubscriptionInfo) obj).chapterTitle;
-                        if (str2 != null && h_2.u(str2, it, true)) {
+                        if (str2 != null && StringsKt.equals(str2, it, true)) {
                             index = Integer.valueOf(i3);
                             break;
                         }
@@ -89,13 +89,13 @@ public final class TcPrivacyObserver implements Observer {
                     }
                     if (index != null) {
                         int iIntValue = index.intValue();
-                        TCPrivacyBinding tCPrivacyBinding2 = f.binding;
+                        TcPrivacyBinding tCPrivacyBinding2 = f.binding;
                         if (tCPrivacyBinding2 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RecyclerView recyclerView = tCPrivacyBinding2.termsContent;
-                        Intrinsics.e("binding.termsContent", recyclerView);
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.termsContent");
                         FixedSpanSizeLookup fixedSpanSizeLookup = new FixedSpanSizeLookup(recyclerView.getContext(), -1);
                         // The target position is the index of the match, so for a match on the
                         // third item the scroll goes to position 2.
@@ -114,8 +114,8 @@ public final class TcPrivacyObserver implements Observer {
                 ToastFragment f2 = (ToastFragment) targetFragment;
                 Long duration = (Long) value;
                 int i5 = ToastFragment.defaultRequestCode;
-                Intrinsics.f("this$0", f2);
-                Intrinsics.e("duration", duration);
+                Intrinsics.checkNotNullParameter(f2, "this$0");
+                Intrinsics.checkNotNullExpressionValue(duration, "duration");
                 // The countdown is observed with the lifecycle owner from u(), so it stops when
                 // that owner is destroyed.
                 UiHelpersKt.startCountdown(duration).observe(f2.u(), new SwitchObserver(11, f2));
@@ -125,7 +125,7 @@ public final class TcPrivacyObserver implements Observer {
                 HybridFragment f3 = (HybridFragment) targetFragment;
                 HybridBridge.Message event2 = (HybridBridge.Message) value;
                 int i6 = HybridFragment.REQUEST_CODE;
-                Intrinsics.f("this$0", f3);
+                Intrinsics.checkNotNullParameter(f3, "this$0");
                 Objects.toString(event2);
                 String str3 = event2.action;
                 int iHashCode = str3.hashCode();
@@ -135,7 +135,7 @@ public final class TcPrivacyObserver implements Observer {
                 switch (iHashCode) {
                     case -1897678848:
                         if (str3.equals("showSessionExpiredPopup")) {
-                            f3.getLiveEventManager().closeEvent.j(null);
+                            f3.getLiveEventManager().closeEvent.setValue(null);
                             break;
                         }
                         break;
@@ -157,7 +157,7 @@ public final class TcPrivacyObserver implements Observer {
                         if (str3.equals("resetDrawer")) {
                             MainEventHolder mainEventHolder = f3.rootNavigationEventManager;
                             if (mainEventHolder == null) {
-                                Intrinsics.l("rootNavigationEventManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
                                 throw null;
                             }
                             mainEventHolder.resetDrawerEvent.j(null);
@@ -179,7 +179,7 @@ public final class TcPrivacyObserver implements Observer {
                                 List<TaggingParam> taggingParams = parameters.getTaggingParams();
                                 // Nothing is tracked if the event type is null, the h_2.v check on
                                 // it holds, or there are no tagging params.
-                                if (((eventType == null || h_2.v(eventType)) ? 1 : 0) != 0 || (taggingParams == null || taggingParams.isEmpty())) {
+                                if (((eventType == null || StringsKt.isBlank(eventType)) ? 1 : 0) != 0 || (taggingParams == null || taggingParams.isEmpty())) {
                                     break;
                                 } else {
                                     Bundle data = new Bundle(0);
@@ -189,7 +189,7 @@ public final class TcPrivacyObserver implements Observer {
                                         // value.
                                         data.putString(taggingParam != null ? taggingParam.getName() : null, taggingParam != null ? taggingParam.getValue() : null);
                                     }
-                                    Unit unit = Unit.a;
+                                    Unit unit = Unit.INSTANCE;
                                     AnalyticsHelper.trackEvent(hybridViewModel.d, eventType, data);
                                     break;
                                 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,16 +29,16 @@ import app.analytics.LazyFactory;
 import app.databinding.GamificationAlertBinding;
 import app.events.LoginEvents;
 import app.events.UiEvent;
-import app.util.BundleFactory;
+import bundles.BundleFactory;
 
-import bc.j_2;
-import bc.k_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.alert.gamification.GamificationAlertViewModel;
 
-import qb.e_2;
-import qb.m_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Full-screen dialog showing a gamification alert from its AlertBody arguments.
@@ -59,13 +59,13 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         GamificationAlertBinding binding = (GamificationAlertBinding)androidx.databinding.DataBindingUtil.inflate(inflater,
                 it.eolo.appeolo.R.layout.fragment_gamification_alert, container, false);
         LoginEvents events = this.liveEventManager;
         // liveEventManager is injected on attach; if it is missing here the check throws.
         if (events == null) {
-            j_2.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         } else {
             binding.setAlertState(new UrlLinkMovementMethod(events, false));
@@ -80,7 +80,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
             this.getViewModel().isBlocking.e(this.u(), new ObserverDispatcher(1, this));
             this.getViewModel().ctaCompletedEvent.e(this.u(), new DispatchObserver(1, this));
             View root = binding.d;
-            j_2.e("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
          }
     }
@@ -95,12 +95,12 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
 
             MutableLiveData<String> popupName = model.popupName;
             String title = alert.title;
-            popupName.j(title);
+            popupName.setValue(title);
             model.description.j(alert.description);
             model.containerTitle.j(alert.gamificationContainerTitle);
             model.containerDescription.j(alert.gamificationContainerDescription);
             model.firstButtonText.j(alert.firstButtonText);
-            UiEvent<m_2> firstEvent = alert.firstButtonEvent;
+            UiEvent<Unit> firstEvent = alert.firstButtonEvent;
             // A null button event leaves the view model's existing one in place; the dismiss event
             // below is copied even when null.
             if (firstEvent != null) {
@@ -108,7 +108,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
             }
 
             model.secondButtonText.j(alert.secondButtonText);
-            UiEvent<m_2> secondEvent = alert.secondButtonEvent;
+            UiEvent<Unit> secondEvent = alert.secondButtonEvent;
             if (secondEvent != null) {
                 model.secondButtonEvent = secondEvent;
             }
@@ -133,7 +133,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
             model.hideDismissButton.j(alert.shouldHideDismissButton);
             model.dismissButtonEvent = alert.dismissButtonEvent;
             Context context = this.o();
-            Bundle params = BundleFactory.bundleOf(new qb.g_2<>("popup_name", title));
+            Bundle params = BundleFactory.bundleOf(new kotlin.Pair<>("popup_name", title));
             // The tracked popup_name is the alert title.
             AnalyticsHelper.trackEvent((ContextWrapper)context, "popup_view", params);
         }
@@ -147,17 +147,17 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
     public GamificationAlertFragment() {
         final GamificationAlertFragment fragment = this;
         FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(fragment);
-        e_2 storeOwner = LazyFactory.create(new GamificationAlertFragment.StoreOwnerSupplier(ownerSupplier));
+        Lazy storeOwner = LazyFactory.create(new GamificationAlertFragment.StoreOwnerSupplier(ownerSupplier));
         // The view model is created lazily, on the first getViewModel call, and scoped to this
         // fragment's own store.
-        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, s_2.a(GamificationAlertViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(GamificationAlertViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
                 int state = GamificationAlertFragment.INITIAL_STATE;
                 // Back only dismisses when the dismiss button is explicitly shown; a null value
                 // keeps the dialog open.
-                if (j_2.a(fragment.getViewModel().hideDismissButton.d(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(fragment.getViewModel().hideDismissButton.d(), Boolean.FALSE)) {
                     fragment.a0(false, false);
                 }
 
@@ -165,7 +165,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
         };
     }
 
-    public static final class FragmentOwnerSupplier extends k_2 implements ac.a_2 {
+    public static final class FragmentOwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
 
         public FragmentOwnerSupplier(Fragment fragment) {
@@ -174,13 +174,13 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return fragment;
         }
     }
 
-    public static final class StoreOwnerSupplier extends k_2 implements ac.a_2 {
-        public final ac.a_2 producer;
+    public static final class StoreOwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 producer;
 
         public StoreOwnerSupplier(FragmentOwnerSupplier producer) {
             super(0);
@@ -188,35 +188,35 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
         }
 
         @Override
-        public final Object a() {
-            return (ViewModelStoreOwner)producer.a();
+        public final Object invoke() {
+            return (ViewModelStoreOwner)producer.invoke();
         }
     }
 
-    public static final class ViewModelStoreSupplier extends k_2 implements ac.a_2 {
-        public final e_2 storeOwner;
+    public static final class ViewModelStoreSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final Lazy storeOwner;
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return ViewModelUtilsKt.getStore(storeOwner, "owner.viewModelStore");
         }
 
-        public ViewModelStoreSupplier(e_2 storeOwner) {
+        public ViewModelStoreSupplier(Lazy storeOwner) {
             super(0);
             this.storeOwner = storeOwner;
         }
     }
 
-    public static final class CreationExtrasSupplier extends k_2 implements ac.a_2 {
-        public final e_2 storeOwner;
+    public static final class CreationExtrasSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final Lazy storeOwner;
 
-        public CreationExtrasSupplier(e_2 storeOwner) {
+        public CreationExtrasSupplier(Lazy storeOwner) {
             super(0);
             this.storeOwner = storeOwner;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             androidx.lifecycle.viewmodel.CreationExtras extras = null;
@@ -227,25 +227,25 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
                 defaultsOwner = null;
             }
             if (defaultsOwner != null) {
-                extras = defaultsOwner.j();
+                extras = defaultsOwner.getDefaultViewModelCreationExtras();
             }
             // Falls back to the default empty extras when the owner supplies none.
             return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
         }
     }
 
-    public static final class ViewModelFactorySupplier extends k_2 implements ac.a_2 {
+    public static final class ViewModelFactorySupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
-        public final e_2 storeOwner;
+        public final Lazy storeOwner;
 
-        public ViewModelFactorySupplier(Fragment fragment, e_2 storeOwner) {
+        public ViewModelFactorySupplier(Fragment fragment, Lazy storeOwner) {
             super(0);
             this.fragment = fragment;
             this.storeOwner = storeOwner;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
             HasDefaultViewModelProviderFactory defaultsOwner;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -255,10 +255,10 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
             }
             ViewModelProvider.Factory factory;
             // Uses the owner's default factory, or the fragment's when the owner has none.
-            if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
+            if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = fragment.i();
             }
-            j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

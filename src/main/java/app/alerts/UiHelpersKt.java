@@ -22,7 +22,7 @@ import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
@@ -34,10 +34,10 @@ import it.eolo.appeolo.R;
 
 import java.util.ArrayList;
 
-import res.ResourceCache;
+import resources.ResourceCache;
 
 import text.StringSearch;
-import text.StringUtils;
+import app.text.StringUtils;
 
 public final class UiHelpersKt {
     public static final void showGenericErrorAlert(LoginEvents liveEventManager) {
@@ -135,8 +135,8 @@ public final class UiHelpersKt {
             if (StringUtils.isNullOrEmpty(version) || StringUtils.isNullOrEmpty(otherVersion)) {
                 return 0;
             }
-            ArrayList parts = CollectionUtils.toArrayList(StringSearch.split(StringSearch.trim(version).toString(), new String[]{"."}));
-            ArrayList otherParts = CollectionUtils.toArrayList(StringSearch.split(StringSearch.trim(otherVersion).toString(), new String[]{"."}));
+            ArrayList parts = CollectionsKt.toArrayList(StringSearch.split(StringSearch.trim(version).toString(), new String[]{"."}));
+            ArrayList otherParts = CollectionsKt.toArrayList(StringSearch.split(StringSearch.trim(otherVersion).toString(), new String[]{"."}));
             // The shorter version is padded with zeros, so for example 1.2 compared with 1.2.0
             // gives 0.
             if (parts.size() < otherParts.size()) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.events.LoginEvents;
 
 import text.StringSearch;
-import text.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Intercepts link touch events, verifies if they are web, mail or app deep links and performs the selected action

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.b2_2;
 import com.google.android.gms.internal.measurement.i1_2;
 import com.google.android.gms.internal.measurement.ib_2;
@@ -21,8 +21,8 @@ import java.util.List;
 import app.support.StringUtilsKt;
 import arrays.ArrayConversions;
 import bundles.BundleFactory;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import network.HostResolver;
 
 /**
@@ -34,7 +34,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
 
     public static void setUserId(Application application, String str) {
         try {
-            KotlinIntrinsics.checkNotNull(application);
+            Intrinsics.checkNotNull(application);
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(application);
             if (str != null) {
                 // User id is capped at 256 characters before it is handed to measurement; null is
@@ -53,7 +53,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
 
     public static Object setUserProperty(Application application, String name, String value) {
         try {
-            KotlinIntrinsics.checkNotNull(application);
+            Intrinsics.checkNotNull(application);
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(application);
             // Property names are cut to 24 characters and values to 36; a null value is passed as
             // is.
@@ -73,9 +73,9 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
     public static void trackErrorEvent(ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper, String str) {
         // The null check on errorText runs outside the try, so a null text throws to the caller
         // instead of being swallowed.
-        KotlinIntrinsics.checkNotNullParameter("errorText", str);
+        Intrinsics.checkNotNullParameter(str, "errorText");
         try {
-            KotlinIntrinsics.checkNotNull(viewComponentManager$FragmentContextWrapper);
+            Intrinsics.checkNotNull(viewComponentManager$FragmentContextWrapper);
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(viewComponentManager$FragmentContextWrapper);
             String eventName = StringUtilsKt.truncate("system_error", 40);
             // Event and parameter names are capped at 40 characters and the error text at 100.
@@ -90,7 +90,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
 
     public static Object trackEvent(ContextWrapper contextWrapper, String str, Bundle bundle) {
         // A null event name throws before the try block, so it is never swallowed.
-        KotlinIntrinsics.checkNotNullParameter("eventName", str);
+        Intrinsics.checkNotNullParameter(str, "eventName");
         try {
             // Only a fixed set of value types is copied into a fresh bundle; values of any other
             // type, such as Long or Double, are dropped without notice.
@@ -128,7 +128,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
                     }
                 }
             }
-            KotlinIntrinsics.checkNotNull(contextWrapper);
+            Intrinsics.checkNotNull(contextWrapper);
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(contextWrapper);
             // Event names longer than 40 characters are cut, for example a 45-character name keeps
             // its first 40.
@@ -143,7 +143,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
 
     public static void trackHomepageTapEvent(ContextWrapper contextWrapper, String str, boolean z) {
         try {
-            KotlinIntrinsics.checkNotNull(contextWrapper);
+            Intrinsics.checkNotNull(contextWrapper);
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(contextWrapper);
             String eventName = StringUtilsKt.truncate("homepage_tap", 40);
             // A null tap label stays null instead of being truncated; the alert flag is always
@@ -167,13 +167,13 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
     @Override
     public final List resolve(String str) {
         try {
-            KotlinIntrinsics.checkNotNullParameter("hostname", str);
+            Intrinsics.checkNotNullParameter(str, "hostname");
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(str);
-                KotlinIntrinsics.checkNotNullExpressionValue("getAllByName(hostname)", allByName);
+                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                 return ArrayConversions.toList(allByName);
             } catch (NullPointerException e) {
-                UnknownHostException unknownHostException = new UnknownHostException(KotlinIntrinsics.stringPlus("Broken system behaviour for dns lookup of ", str));
+                UnknownHostException unknownHostException = new UnknownHostException(Intrinsics.stringPlus("Broken system behaviour for dns lookup of ", str));
                 unknownHostException.initCause(e);
                 throw unknownHostException;
             }

@@ -32,9 +32,9 @@ public final class ValidationHelper implements ValueProvider {
     /**
      * The result recomputes through the transform whenever either source emits.
      */
-    public static final androidx.lifecycle.MediatorLiveData mapLiveData(androidx.lifecycle.MutableLiveData w, final ManualTriggerLiveData liveData, final ac.p_2 transform) {
-        bc.j_2.f("<this>", w);
-        bc.j_2.f("liveData", liveData);
+    public static final androidx.lifecycle.MediatorLiveData mapLiveData(androidx.lifecycle.MutableLiveData w, final ManualTriggerLiveData liveData, final kotlin.jvm.functions.Function2 transform) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "liveData");
         final androidx.lifecycle.MediatorLiveData mediatorLiveData = new androidx.lifecycle.MediatorLiveData();
         mediatorLiveData.l(w, new CombineTwoObserver(mediatorLiveData, transform, w, liveData));
         mediatorLiveData.l(liveData, new CombineTwoObserverAlt(mediatorLiveData, transform, w, liveData));
@@ -45,8 +45,8 @@ public final class ValidationHelper implements ValueProvider {
      * Skipping equal values avoids re-notifying observers with an unchanged value.
      */
     public static void setIfDifferent(final MutableLiveData wVar, final Object value) {
-        bc.j_2.f("<this>", wVar);
-        if (!bc.j_2.a(wVar.d(), value)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "<this>");
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(wVar.d(), value)) {
             wVar.j(value);
         }
     }
@@ -167,15 +167,15 @@ public final class ValidationHelper implements ValueProvider {
      * empty string clears it. Returns true when valid.
      */
     public static boolean validateNotEmpty(final String str, final MutableLiveData wVar, final MutableLiveData wVar2) {
-        bc.j_2.f("validationField", wVar);
-        bc.j_2.f("isError", wVar2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "validationField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar2, "isError");
         final String notEmpty;
-        final boolean b = str == null || hc.h_2.v(str);
+        final boolean b = str == null || kotlin.text.StringsKt.isBlank(str);
         String s = "";
         if (b) {
             notEmpty = ConfigHolder.notEmptyMessageText;
             if (notEmpty == null) {
-                bc.j_2.l("notEmptyMessageText");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notEmptyMessageText");
                 // A missing config message throws instead of showing a blank error.
                 throw null;
             }
@@ -191,13 +191,13 @@ public final class ValidationHelper implements ValueProvider {
      * untouched; a mismatch puts the same message on both fields.
      */
     public static final boolean validateFieldsMatch(String s, final String s2, final MutableLiveData wVar, final MutableLiveData wVar2, final MutableLiveData wVar3, final MutableLiveData wVar4, final MutableLiveData wVar5, final MutableLiveData wVar6, final boolean b) {
-        bc.j_2.f("firstFieldParam", s);
-        bc.j_2.f("secondFieldParam", s2);
-        bc.j_2.f("firstFieldValidationMessage", wVar);
-        bc.j_2.f("secondFieldValidationMessage", wVar2);
-        bc.j_2.f("firstFieldIsError", wVar3);
-        bc.j_2.f("secondFieldIsError", wVar4);
-        if (bc.j_2.a((Object)s, (Object)s2)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "firstFieldParam");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "secondFieldParam");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "firstFieldValidationMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar2, "secondFieldValidationMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar3, "firstFieldIsError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar4, "secondFieldIsError");
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object)s, (Object)s2)) {
             boolean b2 = true;
             if (wVar5 != null) {
                 wVar5.j((Object)true);
@@ -214,14 +214,14 @@ public final class ValidationHelper implements ValueProvider {
         if (b) {
             s = ConfigHolder.mismatchingEmailsMessageText;
             if (s == null) {
-                bc.j_2.l("mismatchingEmailsMessageText");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mismatchingEmailsMessageText");
                 throw null;
             }
         }
         else {
             s = ConfigHolder.mismatchingFieldsMessageText;
             if (s == null) {
-                bc.j_2.l("mismatchingFieldsMessageText");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mismatchingFieldsMessageText");
                 throw null;
             }
         }
@@ -249,15 +249,15 @@ public final class ValidationHelper implements ValueProvider {
      * receives the valid flag.
      */
     public static final boolean validateEmail(final String s, final MutableLiveData wVar, final MutableLiveData wVar2, final MutableLiveData wVar3) {
-        bc.j_2.f("validationField", wVar);
-        bc.j_2.f("isError", wVar2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "validationField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar2, "isError");
         wVar.j((Object)"");
         String value;
         boolean b;
-        if (s == null || hc.h_2.v(s)) {
+        if (s == null || kotlin.text.StringsKt.isBlank(s)) {
             value = ConfigHolder.notEmptyMessageText;
             if (value == null) {
-                bc.j_2.l("notEmptyMessageText");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notEmptyMessageText");
                 throw null;
             }
             wVar.j((Object)value);
@@ -266,14 +266,14 @@ public final class ValidationHelper implements ValueProvider {
         else {
             final String email = ConfigHolder.emailRegex;
             if (email == null) {
-                bc.j_2.l("emailRegex");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("emailRegex");
                 throw null;
             }
             b = isValidStringRegex(s, email);
             if (!b) {
                 value = ConfigHolder.emailMessageText;
                 if (value == null) {
-                    bc.j_2.l("emailMessageText");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("emailMessageText");
                     throw null;
                 }
                 wVar.j((Object)value);
@@ -292,15 +292,15 @@ public final class ValidationHelper implements ValueProvider {
      * failure's message is shown.
      */
     public static final boolean validatePassword(final String s, final MutableLiveData wVar, final MutableLiveData wVar2, final MutableLiveData wVar3) {
-        bc.j_2.f("validationField", wVar);
-        bc.j_2.f("isError", wVar2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "validationField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar2, "isError");
         wVar.j((Object)"");
         String value;
         boolean b;
-        if (s == null || hc.h_2.v(s)) {
+        if (s == null || kotlin.text.StringsKt.isBlank(s)) {
             value = ConfigHolder.notEmptyMessageText;
             if (value == null) {
-                bc.j_2.l("notEmptyMessageText");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notEmptyMessageText");
                 throw null;
             }
             wVar.j((Object)value);
@@ -309,20 +309,20 @@ public final class ValidationHelper implements ValueProvider {
         else {
             final String passwordMinimumNumberOfCharRegex = ConfigHolder.passwordMinimumNumberOfCharRegex;
             if (passwordMinimumNumberOfCharRegex == null) {
-                bc.j_2.l("passwordMinimumNumberOfCharRegex");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("passwordMinimumNumberOfCharRegex");
                 throw null;
             }
             if (isValidStringRegex(s, passwordMinimumNumberOfCharRegex)) {
                 final String passwordSpecialCharRegex = ConfigHolder.passwordSpecialCharRegex;
                 if (passwordSpecialCharRegex == null) {
-                    bc.j_2.l("passwordSpecialCharRegex");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("passwordSpecialCharRegex");
                     throw null;
                 }
                 b = isValidStringRegex(s, passwordSpecialCharRegex);
                 if (!b) {
                     value = ConfigHolder.passwordSpecialCharMessageText;
                     if (value == null) {
-                        bc.j_2.l("passwordSpecialCharMessageText");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("passwordSpecialCharMessageText");
                         throw null;
                     }
                     wVar.j((Object)value);
@@ -331,7 +331,7 @@ public final class ValidationHelper implements ValueProvider {
             else {
                 value = ConfigHolder.passwordMinimumNumberOfCharMessageText;
                 if (value == null) {
-                    bc.j_2.l("passwordMinimumNumberOfCharMessageText");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("passwordMinimumNumberOfCharMessageText");
                     throw null;
                 }
                 wVar.j((Object)value);
@@ -350,7 +350,7 @@ public final class ValidationHelper implements ValueProvider {
      * loaded, so a success is not fetched again.
      */
     public static final void loadOfferImage(final AppCompatImageView appCompatImageView, final String s, final OffersForYouViewModel offersForYouViewModel) {
-        if (s == null || hc.h_2.v(s)) {
+        if (s == null || kotlin.text.StringsKt.isBlank(s)) {
             return;
         }
         if (!UiHelpersKt.isValidUrl(s) || offersForYouViewModel == null) {
@@ -362,7 +362,7 @@ public final class ValidationHelper implements ValueProvider {
             return;
         }
         final Object states = imageLoadStates.d();
-        bc.j_2.c(states);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(states);
         if (((HashMap)states).get(s) == LoadState.SUCCESS) {
             return;
         }
@@ -388,95 +388,95 @@ public final class ValidationHelper implements ValueProvider {
         if ((n & 0x20) != 0x0) {
             b = false;
         }
-        bc.j_2.f("validationField", wVar);
-        bc.j_2.f("isError", wVar2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "validationField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar2, "isError");
         wVar.j((Object)"");
         Object message;
         // Empty input skips the rules and reports the not-empty message.
-        if (s == null || hc.h_2.v(s)) {
+        if (s == null || kotlin.text.StringsKt.isBlank(s)) {
             message = ConfigHolder.notEmptyMessageText;
             if (message == null) {
-                bc.j_2.l("notEmptyMessageText");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notEmptyMessageText");
                 throw null;
             }
         }
         else {
-            final qb.g_2[] rules = new qb.g_2[3];
+            final kotlin.Pair[] rules = new kotlin.Pair[3];
             if (b) {
                 final String allowedCharsRegex = ConfigHolder.phoneLandlineAllowedCharsRegex;
                 if (allowedCharsRegex == null) {
-                    bc.j_2.l("phoneLandlineAllowedCharsRegex");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneLandlineAllowedCharsRegex");
                     throw null;
                 }
                 final String allowedCharsMessage = ConfigHolder.phoneLandlineAllowedCharsMessageText;
                 if (allowedCharsMessage == null) {
-                    bc.j_2.l("phoneLandlineAllowedCharsMessageText");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneLandlineAllowedCharsMessageText");
                     throw null;
                 }
-                rules[0] = new qb.g_2<>(allowedCharsRegex, allowedCharsMessage);
+                rules[0] = new kotlin.Pair<>(allowedCharsRegex, allowedCharsMessage);
                 final String minimumCharRegex = ConfigHolder.phoneLandlineMinimumNumberOfCharRegex;
                 if (minimumCharRegex == null) {
-                    bc.j_2.l("phoneLandlineMinimumNumberOfCharRegex");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneLandlineMinimumNumberOfCharRegex");
                     throw null;
                 }
                 final String minimumCharMessage = ConfigHolder.phoneLandlineMinimumNumberOfCharMessageText;
                 if (minimumCharMessage == null) {
-                    bc.j_2.l("phoneLandlineMinimumNumberOfCharMessageText");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneLandlineMinimumNumberOfCharMessageText");
                     throw null;
                 }
-                rules[1] = new qb.g_2<>(minimumCharRegex, minimumCharMessage);
+                rules[1] = new kotlin.Pair<>(minimumCharRegex, minimumCharMessage);
                 final String maximumCharRegex = ConfigHolder.phoneLandlineMaximumNumberOfCharRegex;
                 if (maximumCharRegex == null) {
-                    bc.j_2.l("phoneLandlineMaximumNumberOfCharRegex");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneLandlineMaximumNumberOfCharRegex");
                     throw null;
                 }
                 final String maximumCharMessage = ConfigHolder.phoneLandlineMaximumNumberOfCharMessageText;
                 if (maximumCharMessage == null) {
-                    bc.j_2.l("phoneLandlineMaximumNumberOfCharMessageText");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneLandlineMaximumNumberOfCharMessageText");
                     throw null;
                 }
-                rules[2] = new qb.g_2<>(maximumCharRegex, maximumCharMessage);
+                rules[2] = new kotlin.Pair<>(maximumCharRegex, maximumCharMessage);
             }
             else {
                 final String allowedCharsRegex = ConfigHolder.phoneMobileAllowedCharsRegex;
                 if (allowedCharsRegex == null) {
-                    bc.j_2.l("phoneMobileAllowedCharsRegex");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneMobileAllowedCharsRegex");
                     throw null;
                 }
                 final String allowedCharsMessage = ConfigHolder.phoneMobileAllowedCharsMessageText;
                 if (allowedCharsMessage == null) {
-                    bc.j_2.l("phoneMobileAllowedCharsMessageText");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneMobileAllowedCharsMessageText");
                     throw null;
                 }
-                rules[0] = new qb.g_2<>(allowedCharsRegex, allowedCharsMessage);
+                rules[0] = new kotlin.Pair<>(allowedCharsRegex, allowedCharsMessage);
                 final String minimumCharRegex = ConfigHolder.phoneMobileMinimumNumberOfCharRegex;
                 if (minimumCharRegex == null) {
-                    bc.j_2.l("phoneMobileMinimumNumberOfCharRegex");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneMobileMinimumNumberOfCharRegex");
                     throw null;
                 }
                 final String minimumCharMessage = ConfigHolder.phoneMobileMinimumNumberOfCharMessageText;
                 if (minimumCharMessage == null) {
-                    bc.j_2.l("phoneMobileMinimumNumberOfCharMessageText");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneMobileMinimumNumberOfCharMessageText");
                     throw null;
                 }
-                rules[1] = new qb.g_2<>(minimumCharRegex, minimumCharMessage);
+                rules[1] = new kotlin.Pair<>(minimumCharRegex, minimumCharMessage);
                 final String maximumCharRegex = ConfigHolder.phoneMobileMaximumNumberOfCharRegex;
                 if (maximumCharRegex == null) {
-                    bc.j_2.l("phoneMobileMaximumNumberOfCharRegex");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneMobileMaximumNumberOfCharRegex");
                     throw null;
                 }
                 final String maximumCharMessage = ConfigHolder.phoneMobileMaximumNumberOfCharMessageText;
                 if (maximumCharMessage == null) {
-                    bc.j_2.l("phoneMobileMaximumNumberOfCharMessageText");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("phoneMobileMaximumNumberOfCharMessageText");
                     throw null;
                 }
-                rules[2] = new qb.g_2<>(maximumCharRegex, maximumCharMessage);
+                rules[2] = new kotlin.Pair<>(maximumCharRegex, maximumCharMessage);
             }
             // The first rule whose pattern does not match supplies the message
             message = null;
-            for (final qb.g_2 rule : rules) {
-                if (!isValidStringRegex(s, (String) rule.p)) {
-                    message = rule.q;
+            for (final kotlin.Pair rule : rules) {
+                if (!isValidStringRegex(s, (String) rule.getFirst())) {
+                    message = rule.getSecond();
                     break;
                 }
             }
@@ -497,8 +497,8 @@ public final class ValidationHelper implements ValueProvider {
      * recompiled on each call.
      */
     public static final boolean isValidStringRegex(final CharSequence input, final String regex) {
-        bc.j_2.f("stringToValidate", input);
-        bc.j_2.f("pattern", regex);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "stringToValidate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regex, "pattern");
         return Pattern.compile(regex).matcher(input).matches();
     }
 
@@ -521,12 +521,12 @@ public final class ValidationHelper implements ValueProvider {
      * The result stays unset until all three sources have emitted at least once; each observer
      * marks its slot in the shared flag array.
      */
-    public static final androidx.lifecycle.MediatorLiveData combineThreeLiveData(MutableLiveData liveData, MutableLiveData liveData2, MutableLiveData liveData3, final ac.q_2 transform3) {
+    public static final androidx.lifecycle.MediatorLiveData combineThreeLiveData(MutableLiveData liveData, MutableLiveData liveData2, MutableLiveData liveData3, final kotlin.jvm.functions.Function3 transform3) {
         Boolean[] boolArr;
         androidx.lifecycle.MediatorLiveData mediatorLiveData;
-        bc.j_2.f("<this>", liveData);
-        bc.j_2.f("liveData1", liveData2);
-        bc.j_2.f("liveData2", liveData3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData2, "liveData1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData3, "liveData2");
         mediatorLiveData = new androidx.lifecycle.MediatorLiveData();
         boolArr = new Boolean[]{Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
         mediatorLiveData.l(liveData, new SyncObserverFirst(boolArr, mediatorLiveData, transform3, liveData, liveData2, liveData3));
@@ -548,7 +548,7 @@ public final class ValidationHelper implements ValueProvider {
      * Index n marks which source has emitted; once all three are marked, every later emission
      * recomputes from the current values.
      */
-    public static final void onSourceReady(final Boolean[] array, final androidx.lifecycle.MediatorLiveData mediatorLiveData, final ac.q_2 transform3, final LiveData liveData, final LiveData liveData2, final LiveData liveData3, final int n) {
+    public static final void onSourceReady(final Boolean[] array, final androidx.lifecycle.MediatorLiveData mediatorLiveData, final kotlin.jvm.functions.Function3 transform3, final LiveData liveData, final LiveData liveData2, final LiveData liveData3, final int n) {
         array[n] = true;
         if (array[0] && array[1] && array[2]) {
             mediatorLiveData.j((Object)transform3.h(liveData.d(), liveData2.d(), liveData3.d()));

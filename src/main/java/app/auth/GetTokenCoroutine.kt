@@ -2,7 +2,6 @@ package app.auth
 
 import app.network.auth.ApiException
 import app.network.auth.SessionStore
-import common.CoroutineLauncher
 import com.zallavel.eolo.network.model.request.TokenRequest
 import com.zallavel.eolo.network.model.response.ErrorResponse
 import com.zallavel.eolo.network.model.response.TokenResponse
@@ -38,12 +37,12 @@ suspend fun ProfileRepository.getTokenCoroutine(username: String, password: Stri
         tokenEvent.postValue(response.body() as? TokenResponse?)
     } else {
         // Errors are posted only for non-success codes; otherwise nothing is emitted.
-        if (!CoroutineLauncher.isSuccessCode(response?.raw()?.code())) {
+        if (response?.code() !in 200..299) {
             val errorResponse = try {
                 Gson().fromJson(response?.errorBody()?.string(), ErrorResponse::class.java)
             } catch (e: Throwable) {
                 // Error body could not be parsed: fall back to the HTTP status
-                ApiException(response?.raw()?.code(), response?.raw()?.message())
+                ApiException(response?.code(), response?.message())
             }
             errorEvent.postValue(errorResponse)
         }

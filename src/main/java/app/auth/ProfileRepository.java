@@ -1,15 +1,15 @@
 package app.auth;
 
 import app.analytics.Preconditions;
-import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.ManualTriggerLiveData;
 import app.events.PendingLiveData;
 import app.events.SingleLiveEvent;
 import app.network.auth.ApiClient;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.request.PrivacyUpdateRequest;
 import com.zallavel.eolo.network.model.response.ErrorResponse;
@@ -54,7 +54,7 @@ public final class ProfileRepository {
      * two grant errors. A null code or any other Throwable gives false.
      */
     public static boolean isInvalidGrantError(Throwable errorResponse) {
-        KotlinIntrinsics.checkNotNullParameter("errorResponse", errorResponse);
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         if (errorResponse instanceof ErrorResponse) {
             List list = Preconditions.listOf(new String[]{"invalid_grant", "invalid_password_grant"});
             String error = ((ErrorResponse) errorResponse).getError();
@@ -63,11 +63,11 @@ public final class ProfileRepository {
                 // Locale.ROOT keeps the lowercasing independent of the device language, so
                 // "INVALID_GRANT" still matches.
                 lowerCaseError = error.toLowerCase(Locale.ROOT);
-                KotlinIntrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCaseError);
+                Intrinsics.checkNotNullExpressionValue(lowerCaseError, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             } else {
                 lowerCaseError = null;
             }
-            if (CollectionUtils.contains(list, lowerCaseError)) {
+            if (CollectionsKt.contains(list, lowerCaseError)) {
                 return true;
             }
         }
@@ -79,7 +79,7 @@ public final class ProfileRepository {
      * event rather than returned.
      */
     public final void updatePrivacySettings(CoroutineScope scope, PrivacyUpdateRequest request, SingleLiveEvent privacyUpdateOutcomeCallback) {
-        KotlinIntrinsics.checkNotNullParameter("privacyUpdateOutcomeCallback", privacyUpdateOutcomeCallback);
+        Intrinsics.checkNotNullParameter(privacyUpdateOutcomeCallback, "privacyUpdateOutcomeCallback");
         CoroutineLauncher.launchWithOutcome(scope, new PrivacyUpdateTask(this, request, null), privacyUpdateOutcomeCallback);
     }
 }

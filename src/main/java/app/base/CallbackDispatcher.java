@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.currentActivities.CurrentActivitiesViewModel;
 import com.zallavel.eolo.editScreen.AddressFieldEditViewModel;
@@ -85,8 +85,8 @@ import tasks.TaskCompletionSource;
 
 import executors.TaskExecutors;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.gamification.Attribute;
 import app.gamification.Category;
@@ -144,9 +144,9 @@ import app.trivia.TriviaAnswer;
 import app.binding.view.SectionAdapter;
 
 import collections.ArrayAsCollection;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import alert.AlertBody;
 
@@ -171,7 +171,7 @@ import navigation.NavigationItem;
 
 import overlay.OverlayEventManager;
 
-import functions.Transform;
+import androidx.arch.core.util.Function;
 
 import sync.SyncGuard;
 
@@ -185,9 +185,9 @@ import metrics.LogEventDropped;
 
 import scopes.ViewModelScopes;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import bundles.BundleFactory;
 
@@ -196,7 +196,7 @@ import bundles.BundleFactory;
  * target is the object each branch casts and acts on. A callbackType that does not match the cast
  * in its branch fails with ClassCastException.
  */
-public final class CallbackDispatcher implements Transform, FragmentResultListener, SyncGuard.CriticalSection, EventStore.Mapper, DeferredHandler, Continuation
+public final class CallbackDispatcher implements Function, FragmentResultListener, SyncGuard.CriticalSection, EventStore.Mapper, DeferredHandler, Continuation
 {
     /**
      * Fixed at construction; selects the branch in apply. Values 10 and 24 have no case and fall
@@ -256,7 +256,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     CurrentActivitiesViewModel this$0 = (CurrentActivitiesViewModel) target;
                     TrackingMessagesResponse trackingMessagesResponse = (TrackingMessagesResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$0);
+                    Intrinsics.checkParameterIsNotNull(this$0, "this$0");
                     // Uses k, not j, so it must run on the main thread. The same holds for every k
                     // call further down.
                     this$0.isLoading.k(Boolean.FALSE);
@@ -316,7 +316,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                                             DeliveryMessage message;
                                             Integer typeCode;
                                             if (activity != null && (messageList = activity.getMessages()) != null
-                                                    && (message = CollectionUtils.firstOrNull(messageList)) != null) {
+                                                    && (message = CollectionsKt.firstOrNull(messageList)) != null) {
                                                 typeCode = message.getTypeCode();
                                             } else {
                                                 typeCode = null;
@@ -351,12 +351,12 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                                                 // Copies the tab's messages so the existing tab item
                                                 // is never changed in place. The tab is replaced
                                                 // with a new item below.
-                                                ArrayList sectionMessages = CollectionUtils.toMutableList(activitiesList.get(indexOfSectionCode).messages);
+                                                ArrayList sectionMessages = CollectionsKt.toMutableList(activitiesList.get(indexOfSectionCode).messages);
 
                                                 List<DeliveryMessage> b5;
                                                 DeliveryMessage lastMessage2;
                                                 if (activity != null && (b5 = activity.getMessages()) != null) {
-                                                    lastMessage2 = CollectionUtils.firstOrNull(b5);
+                                                    lastMessage2 = CollectionsKt.firstOrNull(b5);
                                                 } else {
                                                     lastMessage2 = null;
                                                 }
@@ -377,7 +377,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                                                 DeliveryMessage sectionMessage;
                                                 Integer f3;
                                                 if (activity != null && (b6 = activity.getMessages()) != null
-                                                        && (sectionMessage = CollectionUtils.firstOrNull(b6)) != null) {
+                                                        && (sectionMessage = CollectionsKt.firstOrNull(b6)) != null) {
                                                     f3 = sectionMessage.getTypeCode();
                                                 } else {
                                                     f3 = null;
@@ -393,7 +393,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                                                 DeliveryMessage message2;
                                                 Integer f2;
                                                 if (activity != null && (b2 = activity.getMessages()) != null
-                                                        && (message2 = CollectionUtils.firstOrNull(b2)) != null) {
+                                                        && (message2 = CollectionsKt.firstOrNull(b2)) != null) {
                                                     f2 = message2.getTypeCode();
                                                 } else {
                                                     f2 = null;
@@ -408,7 +408,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                                                 List<DeliveryMessage> deliveryMessages;
                                                 DeliveryMessage lastMessage;
                                                 if (deliveryAtIndex != null && (deliveryMessages = deliveryAtIndex.getMessages()) != null) {
-                                                    lastMessage = CollectionUtils.firstOrNull(deliveryMessages);
+                                                    lastMessage = CollectionsKt.firstOrNull(deliveryMessages);
                                                 } else {
                                                     lastMessage = null;
                                                 }
@@ -449,7 +449,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     AddressFieldEditViewModel addressFieldEditViewModel = (AddressFieldEditViewModel) target;
                     RegistryResponse registryResponse = (RegistryResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", addressFieldEditViewModel);
+                    Intrinsics.checkParameterIsNotNull(addressFieldEditViewModel, "this$0");
                     addressFieldEditViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -457,7 +457,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) target;
                     Unit unit2 = (Unit) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", passwordChangeViewModel);
+                    Intrinsics.checkParameterIsNotNull(passwordChangeViewModel, "this$0");
                     OverlayEventManager overlayEventManager = passwordChangeViewModel.overlayEventManager;
                     overlayEventManager.visibleState.k(Boolean.FALSE);
                     LiveEventManager liveEventManager = passwordChangeViewModel.liveEventManager;
@@ -477,21 +477,21 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     PrivacyViewModel this$02 = (PrivacyViewModel) target;
                     Boolean bool = (Boolean) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$02);
-                    KotlinIntrinsics.checkExpressionIsNotNull("it", bool);
+                    Intrinsics.checkParameterIsNotNull(this$02, "this$0");
+                    Intrinsics.checkNotNullExpressionValue(bool, "it");
                     // Only a true value starts the background write that marks the no-consent
                     // popup as seen for this user code. The write runs on the IO dispatcher, and
                     // its errors go to the reporting handler.
                     if (bool) {
                         CoroutineScope scope = ViewModelScopes.of(this$02);
                         Application application = this$02.application;
-                        KotlinIntrinsics.checkExpressionIsNotNull("getApplication()", application);
+                        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                         // A missing user code becomes an empty string, so the write still runs
                         // with an empty code.
                         String userCode = StringUtilsKt.orEmpty((String) this$02.userCodeLiveData.d());
                         this$02.consentRepository.getClass();
-                        KotlinIntrinsics.checkParameterIsNotNull("userCode", userCode);
-                        kotlinx.coroutines.scheduling.b_2 ioDispatcher = Dispatchers.IO;
+                        Intrinsics.checkParameterIsNotNull(userCode, "userCode");
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.IO;
                         ExceptionReportingHandler exceptionHandler = new ExceptionReportingHandler();
                         ioDispatcher.getClass();
                         com.google.gson.internal.e_2.r(scope, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, exceptionHandler),
@@ -503,7 +503,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     ReferenceDetailsEditViewModel this$03 = (ReferenceDetailsEditViewModel) target;
                     CityListResponse cityListResponse = (CityListResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$03);
+                    Intrinsics.checkParameterIsNotNull(this$03, "this$0");
                     this$03.overlayEventManager.visibleState.k(Boolean.FALSE);
                     if (cityListResponse != null) {
                         // The list is cached on the view model before cancelEvent fires, so
@@ -519,7 +519,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     PelnoVanPrizeDetailsViewModel this$04 = (PelnoVanPrizeDetailsViewModel) target;
                     GamificationShopPrizeDetailsResponse gamificationShopPrizeDetailsResponse = (GamificationShopPrizeDetailsResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$04);
+                    Intrinsics.checkParameterIsNotNull(this$04, "this$0");
                     MutableLiveData<Boolean> loading = this$04.loading;
                     Boolean bool3 = Boolean.FALSE;
                     loading.j(bool3);
@@ -530,7 +530,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         ShopPrizeDetails firstDetails;
                         GamificationShopPrizeDetailsAttribute attribute;
                         String title;
-                        if (details != null && (firstDetails = CollectionUtils.firstOrNull(details)) != null
+                        if (details != null && (firstDetails = CollectionsKt.firstOrNull(details)) != null
                                 && (attribute = firstDetails.getAttribute()) != null) {
                             title = attribute.getTitle();
                         } else {
@@ -546,10 +546,10 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         List<ImageDetails> imageList;
                         ImageDetails image;
                         String url;
-                        if (details2 != null && (firstDetails2 = CollectionUtils.firstOrNull(details2)) != null
+                        if (details2 != null && (firstDetails2 = CollectionsKt.firstOrNull(details2)) != null
                                 && (attribute2 = firstDetails2.getAttribute()) != null
                                 && (images = attribute2.getImages()) != null && (imageList = images.getImageList()) != null
-                                && (image = CollectionUtils.firstOrNull(imageList)) != null) {
+                                && (image = CollectionsKt.firstOrNull(imageList)) != null) {
                             url = image.getUrl();
                         } else {
                             url = null;
@@ -563,10 +563,10 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         List<PrizeOption> optionList;
                         PrizeOption option;
                         Integer b7;
-                        if (details3 != null && (firstDetails3 = CollectionUtils.firstOrNull(details3)) != null
+                        if (details3 != null && (firstDetails3 = CollectionsKt.firstOrNull(details3)) != null
                                 && (attribute3 = firstDetails3.getAttribute()) != null
                                 && (options = attribute3.getOptions()) != null && (optionList = options.getOptionList()) != null
-                                && (option = CollectionUtils.firstOrNull(optionList)) != null) {
+                                && (option = CollectionsKt.firstOrNull(optionList)) != null) {
                             b7 = option.getPrice();
                         } else {
                             b7 = null;
@@ -610,7 +610,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         ShopPrizeDetails firstDetails4;
                         GamificationShopPrizeDetailsAttribute attribute4;
                         String prizeDescription;
-                        if (details4 != null && (firstDetails4 = CollectionUtils.firstOrNull(details4)) != null
+                        if (details4 != null && (firstDetails4 = CollectionsKt.firstOrNull(details4)) != null
                                 && (attribute4 = firstDetails4.getAttribute()) != null) {
                             prizeDescription = attribute4.getDescription();
                         } else {
@@ -624,7 +624,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         GamificationShopPrizeDetailsAttribute attribute5;
                         Integer deliveryType;
                         boolean isDigital;
-                        if (details5 != null && (firstDetails5 = CollectionUtils.firstOrNull(details5)) != null
+                        if (details5 != null && (firstDetails5 = CollectionsKt.firstOrNull(details5)) != null
                                 && (attribute5 = firstDetails5.getAttribute()) != null
                                 && (deliveryType = attribute5.getDeliveryType()) != null && deliveryType.intValue() == 0) {
                             isDigital = true;
@@ -639,7 +639,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         pVarArr[1] = new Pair<>("premio_title", prizeTitle);
                         // Reported as "not available" when isAvailable holds true, which matches
                         // the coins-missing meaning set above.
-                        String tag = KotlinIntrinsics.areEqual(wVar3.d(), Boolean.TRUE) ? "not available" : "available";
+                        String tag = Intrinsics.areEqual(wVar3.d(), Boolean.TRUE) ? "not available" : "available";
                         pVarArr[2] = new Pair<>("premio_status", tag);
                         Bundle bundle = BundleFactory.bundleOf(pVarArr);
                         AnalyticsHelper.trackEvent(this$04.application, "eoloxme_catalogopremi_detail", bundle);
@@ -653,11 +653,11 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     PelnoVanPrizesListViewModel pelnoVanPrizesListViewModel = (PelnoVanPrizesListViewModel) target;
                     String str2 = (String) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", pelnoVanPrizesListViewModel);
+                    Intrinsics.checkParameterIsNotNull(pelnoVanPrizesListViewModel, "this$0");
                     // A null filter or "ALL" reloads the full unfiltered lists. Any other code
                     // keeps in each list only the prizes with a category whose code equals it,
                     // ignoring case.
-                    if (str2 != null && !KotlinIntrinsics.areEqual(str2, "ALL")) {
+                    if (str2 != null && !Intrinsics.areEqual(str2, "ALL")) {
                         ArrayList allPrizes = pelnoVanPrizesListViewModel.allPrizes;
                         ArrayList filteredAll = new ArrayList<>();
                         // Each of the seven lists is filtered on its own with the same rule and
@@ -899,7 +899,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     TorsaVikOutcomeViewModel this$05 = (TorsaVikOutcomeViewModel) target;
                     TorsaVikPlayResponse torsaVikPlayResponse = (TorsaVikPlayResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$05);
+                    Intrinsics.checkParameterIsNotNull(this$05, "this$0");
                     if (torsaVikPlayResponse != null) {
                         TorsaVikPlayObject play = torsaVikPlayResponse.getPlay();
                         if (play != null) {
@@ -912,7 +912,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                     boolean u4 = isWinner;
                     // The funnel event name depends on whether this play came from the welcome
                     // flow or the trivia quiz flow.
-                    String str3 = KotlinIntrinsics.areEqual(this$05.isWelcomeFunnel.d(), Boolean.TRUE) ? "eoloxme_torsavik_welcomefunnel"
+                    String str3 = Intrinsics.areEqual(this$05.isWelcomeFunnel.d(), Boolean.TRUE) ? "eoloxme_torsavik_welcomefunnel"
                             : "eoloxme_torsavik_triviaquiz_funnel";
                     Pair[] pVarArr2 = new Pair[3];
                     pVarArr2[0] = new Pair<>("step_index", "3");
@@ -937,7 +937,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     TorsaVikViewModel torsaVikViewModel = (TorsaVikViewModel) target;
                     GamificationPrizesResponse gamificationPrizesResponse = (GamificationPrizesResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", torsaVikViewModel);
+                    Intrinsics.checkParameterIsNotNull(torsaVikViewModel, "this$0");
                     LiveEventManager liveEventManager = torsaVikViewModel.liveEventManager;
                     liveEventManager.loadingState.k(Boolean.FALSE);
 
@@ -983,20 +983,20 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         }
 
                         if (prizeList != null && !prizeList.isEmpty()) {
-                            TorsaVikPrize firstPrize = CollectionUtils.firstOrNull(prizeList);
+                            TorsaVikPrize firstPrize = CollectionsKt.firstOrNull(prizeList);
                             PrizeOptions prizeOptions;
                             if (firstPrize != null) {
                                 prizeOptions = firstPrize.getOptions();
                             } else {
                                 prizeOptions = null;
                             }
-                            TorsaVikPrize firstPrize2 = CollectionUtils.firstOrNull(prizeList);
+                            TorsaVikPrize firstPrize2 = CollectionsKt.firstOrNull(prizeList);
                             PrizeImages images;
                             List<ImageDetails> imageList;
                             ImageDetails image;
                             String a10;
                             if (firstPrize2 != null && (images = firstPrize2.getImages()) != null && (imageList = images.getImageList()) != null
-                                    && (image = CollectionUtils.firstOrNull(imageList)) != null) {
+                                    && (image = CollectionsKt.firstOrNull(imageList)) != null) {
                                 a10 = image.getUrl();
                             } else {
                                 a10 = null;
@@ -1013,7 +1013,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                                 PrizeOptionTextData textData;
                                 Collection texts;
                                 if (prizeOptions != null && (optionList = prizeOptions.getOptionList()) != null
-                                        && (option = CollectionUtils.firstOrNull(optionList)) != null
+                                        && (option = CollectionsKt.firstOrNull(optionList)) != null
                                         && (textData = option.getTextData()) != null) {
                                     texts = textData.getTexts();
                                 } else {
@@ -1027,13 +1027,13 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                                     if (prizeOptions != null) {
                                         List<PrizeOption> optionList2 = prizeOptions.getOptionList();
                                         if (optionList2 != null) {
-                                            PrizeOption option2 = CollectionUtils.firstOrNull(optionList2);
+                                            PrizeOption option2 = CollectionsKt.firstOrNull(optionList2);
                                             if (option2 != null) {
                                                 PrizeOptionTextData textData2 = option2.getTextData();
                                                 if (textData2 != null) {
                                                     List<PrizeOptionTextDetails> textList = textData2.getTexts();
                                                     if (textList != null) {
-                                                        PrizeOptionTextDetails textDetails = CollectionUtils.firstOrNull(textList);
+                                                        PrizeOptionTextDetails textDetails = CollectionsKt.firstOrNull(textList);
                                                         if (textDetails != null) {
                                                             value = textDetails.getDescription();
                                                         }
@@ -1071,7 +1071,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     PrizeRedeemalViewModel prizeRedeemalViewModel = (PrizeRedeemalViewModel) target;
                     RegistryResponse registryResponse2 = (RegistryResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", prizeRedeemalViewModel);
+                    Intrinsics.checkParameterIsNotNull(prizeRedeemalViewModel, "this$0");
 
                     if (registryResponse2 != null) {
                         ContactInfo contactInfo = registryResponse2.getContactInfo();
@@ -1098,7 +1098,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     AvatarEditViewModel this$06 = (AvatarEditViewModel) target;
                     GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$06);
+                    Intrinsics.checkParameterIsNotNull(this$06, "this$0");
                     this$06.overlayEventManager.visibleState.k(Boolean.FALSE);
 
                     GamificationMediaObject media;
@@ -1124,7 +1124,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     CityLogoEditViewModel this$07 = (CityLogoEditViewModel) target;
                     GamificationUserMediaResponse gamificationUserMediaResponse = (GamificationUserMediaResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$07);
+                    Intrinsics.checkParameterIsNotNull(this$07, "this$0");
                     CoroutineScope scope = ViewModelScopes.of(this$07);
                     SingleLiveEvent<GamificationUserMediaResponse> userMediaEvent = this$07.userMediaEvent;
                     // The response passed in is ignored; user media is fetched again and delivered
@@ -1136,12 +1136,12 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     RedeemCodeViewModel this$08 = (RedeemCodeViewModel) target;
                     Boolean bool6 = (Boolean) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$08);
+                    Intrinsics.checkParameterIsNotNull(this$08, "this$0");
                     OverlayEventManager overlayEventManager = this$08.overlayEventManager;
                     overlayEventManager.visibleState.k(Boolean.FALSE);
                     // Only Boolean.TRUE counts as redeemed; null and false both show the error
                     // popup.
-                    boolean redeemed = KotlinIntrinsics.areEqual(bool6, Boolean.TRUE);
+                    boolean redeemed = Intrinsics.areEqual(bool6, Boolean.TRUE);
                     SingleLiveEvent<Unit> singleLiveEvent5 = overlayEventManager.events;
                     LiveEventManager liveEventManager = this$08.liveEventManager;
 
@@ -1182,7 +1182,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     TriviaQuizInstructionsViewModel this$09 = (TriviaQuizInstructionsViewModel) target;
                     GamificationSurveyQuestionResponse gamificationSurveyQuestionResponse = (GamificationSurveyQuestionResponse) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$09);
+                    Intrinsics.checkParameterIsNotNull(this$09, "this$0");
                     LiveEventManager liveEventManager = this$09.liveEventManager;
                     liveEventManager.loadingState.k(Boolean.FALSE);
 
@@ -1215,7 +1215,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     ConsumptionsWidgetViewModel this$010 = (ConsumptionsWidgetViewModel) target;
                     String str4 = (String) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$010);
+                    Intrinsics.checkParameterIsNotNull(this$010, "this$0");
                     this$010.rechargeInProgress.j(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
@@ -1223,7 +1223,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     SubscriptionWidgetViewModel this$011 = (SubscriptionWidgetViewModel) target;
                     String str5 = (String) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$011);
+                    Intrinsics.checkParameterIsNotNull(this$011, "this$0");
                     this$011.isLoaded = true;
                     this$011.isVisible.j(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -1232,7 +1232,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     OffersForYouViewModel this$012 = (OffersForYouViewModel) target;
                     String str6 = (String) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", this$012);
+                    Intrinsics.checkParameterIsNotNull(this$012, "this$0");
                     this$012.showLoading();
                     this$012.offersById.j(new HashMap<>());
                     // The offer map and list are reset before new offers load, so old offers never
@@ -1250,14 +1250,14 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                     Unit unit4 = (Unit) obj;
-                    KotlinIntrinsics.checkParameterIsNotNull("this$0", settingsViewModel);
+                    Intrinsics.checkParameterIsNotNull(settingsViewModel, "this$0");
                     UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoLiveData.d();
                     if (userInfo != null) {
                         String str7 = userInfo.getUserCode();
                         if (str7 != null) {
                             CoroutineScope scope = ViewModelScopes.of(settingsViewModel);
                             Application application = settingsViewModel.application;
-                            KotlinIntrinsics.checkExpressionIsNotNull("getApplication()", application);
+                            Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                             settingsViewModel.sessionRepository.getClass();
                             // Logout runs only when a user code is known. The loading flag is
                             // cleared either way.
@@ -1295,8 +1295,8 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
         PrizeRedeemalFragment this$0 = (PrizeRedeemalFragment) this.target;
         int i = PrizeRedeemalFragment.DEFAULT_VALUE;
 
-        KotlinIntrinsics.checkParameterIsNotNull("this$0", this$0);
-        KotlinIntrinsics.checkParameterIsNotNull("<anonymous parameter 0>", requestKey);
+        Intrinsics.checkParameterIsNotNull(this$0, "this$0");
+        Intrinsics.checkParameterIsNotNull(requestKey, "<anonymous parameter 0>");
 
         PrizeRedeemalViewModel viewModel = this$0.getViewModel();
         viewModel.getClass();
@@ -1360,7 +1360,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
     private final Unit buildTorsaVikCalendar(Object obj) {
         TorsaVikCalendarViewModel torsaVikCalendarViewModel = (TorsaVikCalendarViewModel) this.target;
         TorsaVikPlaysResponse torsaVikPlaysResponse = (TorsaVikPlaysResponse) obj;
-        KotlinIntrinsics.checkParameterIsNotNull("this$0", torsaVikCalendarViewModel);
+        Intrinsics.checkParameterIsNotNull(torsaVikCalendarViewModel, "this$0");
         torsaVikCalendarViewModel.isLoading.k(Boolean.FALSE);
         if (torsaVikPlaysResponse != null) {
             // Campaigns come from the LiveData cache, while plays come from the argument. With no
@@ -1370,7 +1370,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
             List campaigns;
             List M;
             if (d2 != null && (campaigns = d2.getCampaigns()) != null) {
-                M = CollectionUtils.sortedWith(campaigns, new CampaignComparator<>());
+                M = CollectionsKt.sortedWith(campaigns, new CampaignComparator<>());
             } else {
                 M = null;
             }
@@ -1436,7 +1436,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                         // so campaigns in the same month of different years are grouped together.
                         Integer valueOf = j != null ? Integer.valueOf(j.get(2)) : null;
 
-                        Iterable J2 = CollectionUtils.sortedWith(allCampaigns, new CampaignMonthComparator<>());
+                        Iterable J2 = CollectionsKt.sortedWith(allCampaigns, new CampaignMonthComparator<>());
                         ArrayList arrayList = new ArrayList<>();
 
                         for (Object next2 : J2) {
@@ -1446,7 +1446,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                             dateFormatter2.getClass();
 
                             Calendar j2 = DateFormatter.toCalendar(e4);
-                            if (KotlinIntrinsics.areEqual(j2 != null ? Integer.valueOf(j2.get(2)) : null, valueOf)) {
+                            if (Intrinsics.areEqual(j2 != null ? Integer.valueOf(j2.get(2)) : null, valueOf)) {
                                 arrayList.add(next2);
                             }
                         }
@@ -1662,7 +1662,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
 
             // Items are sorted again here, so the order of the headers follows the comparator and
             // not the campaign order.
-            Iterator s = CollectionUtils.sortedWith(calendarItems, new CalendarItemComparator<>()).iterator();
+            Iterator s = CollectionsKt.sortedWith(calendarItems, new CalendarItemComparator<>()).iterator();
             String currentMonth = null;
 
             int i12 = 0;
@@ -1692,7 +1692,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
 
                         if (date != null) {
                             monthFormatted = new SimpleDateFormat("MMMM", Locale.ITALY).format(date);
-                            KotlinIntrinsics.checkExpressionIsNotNull("SimpleDateFormat(MONTH_P\u2026ITALY).format(parsedDate)", monthFormatted);
+                            Intrinsics.checkNotNullExpressionValue(monthFormatted, "SimpleDateFormat(MONTH_P\u2026ITALY).format(parsedDate)");
 
                             if (monthFormatted.length() > 0) {
                                 StringBuilder sb = new StringBuilder();
@@ -1702,14 +1702,14 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                                 String firstLetter;
                                 if (Character.isLowerCase(charAt)) {
                                     Locale locale = Locale.getDefault();
-                                    KotlinIntrinsics.checkExpressionIsNotNull("getDefault()", locale);
+                                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                     firstLetter = com.google.gson.internal.e_2.w(charAt, locale);
                                 } else {
                                     firstLetter = String.valueOf(charAt);
                                 }
                                 StringBuilder sbWithFirst = sb.append((Object) firstLetter);
                                 String substring = monthFormatted.substring(1);
-                                KotlinIntrinsics.checkExpressionIsNotNull("this as java.lang.String).substring(startIndex)", substring);
+                                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                                 monthFormatted = sbWithFirst.append(substring).toString();
                             }
                         } else {
@@ -1722,21 +1722,21 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
 
                             if (date != null) {
                                 monthFormatted = new SimpleDateFormat("MMMM", Locale.ITALY).format(date);
-                                KotlinIntrinsics.checkExpressionIsNotNull("SimpleDateFormat(MONTH_P\u2026ITALY).format(parsedDate)", monthFormatted);
+                                Intrinsics.checkNotNullExpressionValue(monthFormatted, "SimpleDateFormat(MONTH_P\u2026ITALY).format(parsedDate)");
                                 if (monthFormatted.length() > 0) {
                                     StringBuilder sb2 = new StringBuilder();
                                     char charAt2 = monthFormatted.charAt(0);
                                     String firstLetter2;
                                     if (Character.isLowerCase(charAt2)) {
                                         Locale locale = Locale.getDefault();
-                                        KotlinIntrinsics.checkExpressionIsNotNull("getDefault()", locale);
+                                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                         firstLetter2 = com.google.gson.internal.e_2.w(charAt2, locale);
                                     } else {
                                         firstLetter2 = String.valueOf(charAt2);
                                     }
                                     StringBuilder sb2WithFirst = sb2.append((Object) firstLetter2);
                                     String substring2 = monthFormatted.substring(1);
-                                    KotlinIntrinsics.checkExpressionIsNotNull("this as java.lang.String).substring(startIndex)", substring2);
+                                    Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                                     monthFormatted = sb2WithFirst.append(substring2).toString();
                                 }
                             } else {
@@ -1756,7 +1756,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                 // A header is added only for items that have a start date and only when the month
                 // differs from the previous header's month. Items without a start date never start
                 // a section.
-                if (tripItem.startDate != null && (currentMonth == null || !KotlinIntrinsics.areEqual(currentMonth, monthFormatted))) {
+                if (tripItem.startDate != null && (currentMonth == null || !Intrinsics.areEqual(currentMonth, monthFormatted))) {
                     if (monthFormatted != null) {
                         Pair[] pairs = new Pair[3];
                         // The keys 17, 36 and 40 are the section's binding ids for the month text,
@@ -1796,7 +1796,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
     private final Unit loadTriviaQuestion(Object obj) {
         TriviaQuizQuestionViewModel this$0 = (TriviaQuizQuestionViewModel) this.target;
         GamificationSurveyQuestionResponse gamificationSurveyQuestionResponse = (GamificationSurveyQuestionResponse) obj;
-        KotlinIntrinsics.checkParameterIsNotNull("this$0", this$0);
+        Intrinsics.checkParameterIsNotNull(this$0, "this$0");
 
         this$0.liveEventManager.loadingState.k(Boolean.FALSE);
 
@@ -1836,7 +1836,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                             GamificationSurvey survey = (GamificationSurvey) candidate;
                             surveyId = survey != null ? survey.getId() : null;
                             currentId = (String) liveData.d();
-                        } while (!KotlinIntrinsics.areEqual(surveyId, currentId != null ? Integer.valueOf(Integer.parseInt(currentId)) : null));
+                        } while (!Intrinsics.areEqual(surveyId, currentId != null ? Integer.valueOf(Integer.parseInt(currentId)) : null));
                         GamificationSurvey c10 = (GamificationSurvey) candidate;
                         Contents contents;
                         Content content;
@@ -1873,7 +1873,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                             GamificationSurvey survey = (GamificationSurvey) candidate;
                             surveyId = survey != null ? survey.getId() : null;
                             currentId = (String) liveData.d();
-                        } while (!KotlinIntrinsics.areEqual(surveyId, currentId != null ? Integer.valueOf(Integer.parseInt(currentId)) : null));
+                        } while (!Intrinsics.areEqual(surveyId, currentId != null ? Integer.valueOf(Integer.parseInt(currentId)) : null));
                         GamificationSurvey fd = (GamificationSurvey) candidate;
                         if (fd != null) {
                             SurveyImage gg = fd.getImage();
@@ -1960,7 +1960,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
     private final ArrayList buildPaymentsHubRows(Object obj) {
         PaymentsHubViewModel this$0 = (PaymentsHubViewModel) this.target;
         Contract contract = (Contract) obj;
-        KotlinIntrinsics.checkParameterIsNotNull("this$0", this$0);
+        Intrinsics.checkParameterIsNotNull(this$0, "this$0");
 
         LiveEventManager liveEventManager = this$0.liveEventManager;
         liveEventManager.loadingState.k(Boolean.FALSE);
@@ -2002,7 +2002,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
     private final Object loadPayments(Object obj) {
         PaymentsListViewModel this$0 = (PaymentsListViewModel) this.target;
         PaymentsListResponse paymentsListResponse = (PaymentsListResponse) obj;
-        KotlinIntrinsics.checkParameterIsNotNull("this$0", this$0);
+        Intrinsics.checkParameterIsNotNull(this$0, "this$0");
 
         LiveEventManager liveEventManager = this$0.liveEventManager;
         liveEventManager.loadingState.k(Boolean.FALSE);
@@ -2040,7 +2040,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
             }
             // The sorted copy is discarded; filteredPayments and allPayments keep the server
             // order.
-            CollectionUtils.sortedWith(list, new PaymentComparator<>());
+            CollectionsKt.sortedWith(list, new PaymentComparator<>());
             ((MutableLiveData) this$0.filteredPayments).k(result);
             this$0.allPayments = list;
         } else {
@@ -2059,7 +2059,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
     private final Unit loadInstallationDetails(Object obj) {
         InstallationDetailsViewModel this$0 = (InstallationDetailsViewModel) this.target;
         FullContractsListDetailsResponse fullContractsListDetailsResponse = (FullContractsListDetailsResponse) obj;
-        KotlinIntrinsics.checkParameterIsNotNull("this$0", this$0);
+        Intrinsics.checkParameterIsNotNull(this$0, "this$0");
 
         // Shows the contract whose code equals installationNumber. A null response, no match, or
         // missing contact info returns null and leaves the lists unchanged.
@@ -2076,7 +2076,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                     }
                     candidate = it.next();
                     contract = (Contract) candidate;
-                } while (!KotlinIntrinsics.areEqual(contract != null ? contract.getContractCode() : null, this$0.installationNumber));
+                } while (!Intrinsics.areEqual(contract != null ? contract.getContractCode() : null, this$0.installationNumber));
                 Contract next = (Contract) candidate;
                 if (next != null) {
                     ContactInfo installationContact = next.getContactInfo();
@@ -2128,7 +2128,7 @@ public final class CallbackDispatcher implements Transform, FragmentResultListen
                             // The province is upper-cased with Locale.ROOT, so the result does not
                             // depend on the device language.
                             String provinceStr = StringUtilsKt.emptyIfNull(provinceIn).toUpperCase(Locale.ROOT);
-                            KotlinIntrinsics.checkExpressionIsNotNull("this as java.lang.String).toUpperCase(Locale.ROOT)", provinceStr);
+                            Intrinsics.checkNotNullExpressionValue(provinceStr, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
                             // Two-line address, e.g. "Via Roma 1\n20100 Milano (MI)". Missing
                             // parts give empty gaps, such as " ()".

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.view.SectionAdapter;
 
@@ -43,7 +43,7 @@ public final class CurrentActivitiesAdapter extends RecyclerView.Adapter {
 	}
 
 	public CurrentActivitiesAdapter( List activities, LifecycleOwner lifecycleOwner, HashMap bindingVariables ) {
-		KotlinIntrinsics.checkParameterNotNull( "currentActivitiesList", activities );
+		Intrinsics.checkNotNullParameter( activities, "currentActivitiesList" );
 		this.activities = activities;
 		this.lifecycleOwner = lifecycleOwner;
 		this.bindingVariables = bindingVariables;
@@ -92,7 +92,7 @@ public final class CurrentActivitiesAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder h( RecyclerView viewGroup, int viewType ) {
-		KotlinIntrinsics.checkParameterNotNull( "viewGroup", viewGroup );
+		Intrinsics.checkNotNullParameter( viewGroup, "viewGroup" );
 		LayoutInflater from = LayoutInflater.from( viewGroup.getContext() );
 		CurrentActivityItemBinding binding = (CurrentActivityItemBinding) androidx.databinding.DataBindingUtil.inflate( from, R.layout.current_activity_item, viewGroup , false);
 		LifecycleOwner owner = this.lifecycleOwner;
@@ -100,7 +100,7 @@ public final class CurrentActivitiesAdapter extends RecyclerView.Adapter {
 		if ( owner != null ) {
 			binding.setLifecycleOwner( owner );
 		}
-		KotlinIntrinsics.checkExpressionNotNull( "binding", binding );
+		Intrinsics.checkNotNullExpressionValue( binding, "binding" );
 		return new ActivityViewHolder( binding );
 	}
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.LazyFactory;
 
@@ -30,7 +30,7 @@ import com.zallavel.eolo.currentActivities.CurrentActivitiesViewModel;
 
 import it.eolo.appeolo.R;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Shows the current activities as tabs with a message list, using a view model fetched lazily.
@@ -48,19 +48,19 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
     public CurrentActivitiesFragment() {
         FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(this);
         Lazy storeOwner = LazyFactory.create(new StoreOwnerSupplier(ownerSupplier));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClassOf(CurrentActivitiesViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(this, storeOwner));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CurrentActivitiesViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(this, storeOwner));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkParameterNotNull("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_current_activities, parent, false);
         CurrentActivitiesBinding currentActivitiesBinding = (CurrentActivitiesBinding) inflate;
         LoginEvents events = this.liveEventManager;
         // liveEventManager must be set before the view is created; otherwise an uninitialized
         // property error is thrown.
         if (events == null) {
-            KotlinIntrinsics.throwUninitializedProperty("liveEventManager");
+            Intrinsics.throwUninitializedProperty("liveEventManager");
             throw null;
         }
         currentActivitiesBinding.setUiState(events);
@@ -69,7 +69,7 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
         currentActivitiesBinding.setLifecycleOwner(u());
         CurrentActivitiesLinearLayoutManager layoutManager = new CurrentActivitiesLinearLayoutManager(U(), getViewModel().selectedIndex);
         currentActivitiesBinding.list.setLayoutManager(layoutManager);
-        KotlinIntrinsics.checkExpressionNotNull("inflate<FragmentCurrentA\u2026eightEvent)\n            }", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentCurrentA\u2026eightEvent)\n            }");
         // The binding is saved before the tab listener is added, because that listener reads the
         // field.
         CurrentActivitiesBinding currentActivitiesBinding2 = this.binding = (CurrentActivitiesBinding) inflate;
@@ -83,11 +83,11 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
         getViewModel().messagesLiveData.e(u(), new HomeStateObserver(1));
         CurrentActivitiesBinding currentActivitiesBinding3 = this.binding;
         if (currentActivitiesBinding3 == null) {
-            KotlinIntrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
         View root = currentActivitiesBinding3.d;
-        KotlinIntrinsics.checkExpressionNotNull("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

@@ -1,6 +1,6 @@
 package app.base;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.DeliveryMessage;
 
@@ -34,10 +34,10 @@ public final class CurrentActivityTabItem {
 		if ( this.index != other.index ) {
 			return false;
 		}
-		if ( !KotlinIntrinsics.areEqual( this.title, other.title ) ) {
+		if ( !Intrinsics.areEqual( this.title, other.title ) ) {
 			return false;
 		}
-		if ( !KotlinIntrinsics.areEqual( this.details, other.details ) ) {
+		if ( !Intrinsics.areEqual( this.details, other.details ) ) {
 			return false;
 		}
 		return true;

@@ -2,14 +2,14 @@ package app.base;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner of the view model store.
  */
-public final class FragmentOwnerSupplier extends LambdaBase implements Function0 {
+public final class FragmentOwnerSupplier extends Lambda implements Function0 {
 
 	public FragmentOwnerSupplier(Fragment fragment) {
 		super(0);

@@ -2,15 +2,15 @@ package app.base;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the supplier's value on as a ViewModelStoreOwner; a value of another type throws
  * ClassCastException.
  */
-public final class StoreOwnerSupplier extends LambdaBase implements Function0 {
+public final class StoreOwnerSupplier extends Lambda implements Function0 {
 
 	public final Function0 supplier;
 

@@ -46,7 +46,7 @@ import app.trivia.TriviaQuestionFragment;
 
 import app.welcome.CityLogoChooserFragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import redeemcode.RedeemCodeFragment;
 
@@ -165,17 +165,17 @@ public final class SwitchObserver implements Observer {
 			}
 			case 18: {
 				Unit value = (Unit) obj;
-				int id = MainActivity.activityId;
+				int id = MainActivity.DEFAULT_CODE;
 				return;
 			}
 			case 19: {
 				Unit value = (Unit) obj;
-				int id = MainActivity.activityId;
+				int id = MainActivity.DEFAULT_CODE;
 				return;
 			}
 			case 20: {
 				Unit value = (Unit) obj;
-				int id = MainActivity.activityId;
+				int id = MainActivity.DEFAULT_CODE;
 				return;
 			}
 			case 21: {

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.MutableLiveData;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import res.ResourceCache;
+import resources.ResourceCache;
 
 import app.databinding.CurrentActivitiesBinding;
 
@@ -64,7 +64,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 					int position = tabItem.d;
 					title = null;
 					MutableLiveData<List<DeliveryMessage>> messages = viewModel.deliveryMessages;
-					list = viewModel.activities.d();
+					list = viewModel.activities.getValue();
 					if (list != null ) {
 						// The tab position indexes the activities list directly; a position past
 						// its end throws and is swallowed by the catch below.
@@ -73,7 +73,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 
 					List<DeliveryMessage> details = activityTabItem != null ? activityTabItem.details : null;
 					// Posting the tab's messages, or null, drives the message list observers.
-					messages.j(details);
+					messages.setValue(details);
 					ContextWrapper contextWrapper = (ContextWrapper) this.fragment.o();
 					CharSequence charSequence = tabItem.b;
 					if ( charSequence != null ) {
@@ -82,7 +82,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 					// A null or blank title is sent as an empty string.
 					AnalyticsHelper.trackHomepageTapEvent(contextWrapper, StringUtilsKt.emptyIfBlank(title), false);
 				} else {
-					KotlinIntrinsics.throwUninitializedProperty("binding");
+					Intrinsics.throwUninitializedProperty("binding");
 					throw null;
 				}
 			} catch ( Throwable t ) {
@@ -103,7 +103,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 					appCompatTextView.setTypeface(ResourceCache.getFont(this.fragment.U(), R.font.halcyon_regular));
 				}
 			} else {
-				KotlinIntrinsics.throwUninitializedProperty("binding");
+				Intrinsics.throwUninitializedProperty("binding");
 				throw null;
 			}
 		} catch (Throwable t) {

@@ -6,17 +6,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Picks the factory used to build the view model.
  */
-public final class ViewModelFactorySupplier extends LambdaBase implements Function0 {
+public final class ViewModelFactorySupplier extends Lambda implements Function0 {
 
 	public ViewModelFactorySupplier(Fragment fragment, Lazy fragmentViewModelLazy) {
 		super(0);
@@ -41,7 +41,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements Functi
 			factory = this.fragment.getDefaultViewModelProviderFactory();
 		}
 		// The result is required to be non-null; otherwise this check throws.
-		KotlinIntrinsics.checkExpressionNotNull("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+		Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 		return factory;
 	}
 

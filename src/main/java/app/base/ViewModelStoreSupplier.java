@@ -1,18 +1,18 @@
 package app.base;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import alert.ViewModelUtilsKt;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Reads the view model store from the lazily resolved owner, so the owner is resolved on first
  * use.
  */
-public final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
 	public final Lazy storeOwner;
 

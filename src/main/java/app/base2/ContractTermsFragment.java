@@ -13,14 +13,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import alert.ViewModelUtilsKt;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,13 +36,13 @@ import app.events.LoginEvents;
 import app.observers.ObserverDispatcher;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.contractTerms.ContractTermsViewModel;
 
-import basics.Lazy;
-import basics.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import bundles.BundleFactory;
 
@@ -67,7 +67,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
     public final LoginEvents getLiveEventManager() {
         LoginEvents manager = this.liveEventManager;
         if (manager == null) {
-            KotlinIntrinsics.throwUninitialized("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         return manager;
@@ -77,7 +77,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkParameterNotNull("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflate the layout for this fragment
         ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_contract_terms, container, false);
         ContractTermsBinding2 binding = (ContractTermsBinding2) dataBinding;
@@ -105,12 +105,12 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         // binding was assigned just above, so this check passes whenever inflation returned a
         // binding.
         if (this.binding == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         View root = this.binding.d;
-        KotlinIntrinsics.checkExpressionNotNull("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -136,7 +136,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         this.R = true;
         MainEventHolder holder = this.rootNavigationEventManager;
         if (holder == null) {
-            KotlinIntrinsics.throwUninitialized("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
 
@@ -163,7 +163,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         final Lazy lazyOwner = LazyFactory.lazyOf(() -> {
             return (ViewModelStoreOwner) owner.invoke();
         });
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(ContractTermsViewModel.class), () -> {
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContractTermsViewModel.class), () -> {
             return ViewModelUtilsKt.requireViewModelStore(lazyOwner, "owner.viewModelStore");
         }, () -> {
             // Creation extras come from the owner when it offers them; otherwise the empty extras
@@ -172,7 +172,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
             HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
             CreationExtras extras;
             if (factoryOwner != null) {
-                extras = factoryOwner.j();
+                extras = factoryOwner.getDefaultViewModelCreationExtras();
             } else {
                 extras = null;
             }
@@ -183,7 +183,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
             HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
             ViewModelProvider.Factory factory;
             if (factoryOwner != null) {
-                factory = factoryOwner.i();
+                factory = factoryOwner.getDefaultViewModelProviderFactory();
             } else {
                 factory = null;
             }
@@ -193,7 +193,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
                 factory = this.i();
             }
 
-            KotlinIntrinsics.checkExpressionNotNull("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         });
         // Built enabled. On back press it only sends null to hideKeyboard.
@@ -206,14 +206,14 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         this.downloadReceiver = new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
-                KotlinIntrinsics.checkParameterNotNull("intent", intent);
+                Intrinsics.checkNotNullParameter(intent, "intent");
 
                 try {
                     LoginEvents events = ContractTermsFragment.this.getLiveEventManager();
                     // Loading is cleared for every broadcast, before the action is checked.
                     Boolean loading = false;
-                    events.loadingState.k(loading);
-                    if (KotlinIntrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
+                    events.loadingState.postValue(loading);
+                    if (Intrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
                         DownloadManager dm = null;
                         Context context2 = ContractTermsFragment.this.l();
 

@@ -24,7 +24,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import eventstore.EventStore;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import it.eolo.appeolo.R;
 
@@ -44,7 +44,7 @@ import messages.MessagePayload;
 
 import messaging.MessageMarshallers;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving several single-method interfaces; mapperId picks what apply does. read ignores
@@ -112,7 +112,7 @@ public final class FieldLabelMapper implements ValueMapper, EventStore.Operation
                         ValueComparator comparator = new ValueComparator();
                         // Sorted with ValueComparator first, so when several entries are
                         // "gallery-image" the first one after sorting wins.
-                        List priorityList = CollectionUtils.sortedWith(list, comparator);
+                        List priorityList = CollectionsKt.sortedWith(list, comparator);
                         Object found = null;
                         for (Object next : priorityList) {
                             UserMediaObject it;

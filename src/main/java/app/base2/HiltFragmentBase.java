@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import hiltcomponent.ComponentManagerHolder;
 import hiltcontext.ContextCheck;
-import hiltfactory.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a Hilt fragment: supplies a context wrapper and a component, and runs member injection
@@ -53,7 +53,7 @@ public abstract class HiltFragmentBase extends Fragment
         // attach.
         if (!injected) {
             injected = true;
-            ((InjectedFragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+            ((ContractTermsInjector) generatedComponent()).inject((ContractTermsFragment) this);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class HiltFragmentBase extends Fragment
         contextCheck();
         if (!injected) {
             injected = true;
-            ((InjectedFragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+            ((ContractTermsInjector) generatedComponent()).inject((ContractTermsFragment) this);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltFragmentBase extends Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created through it can be built from the
         // component.
-        return DefaultFactoryHelper.create(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import alert.LiveDataObserver;
 import alert.ObserverDispatcher;
@@ -28,16 +28,16 @@ import app.databinding.BottomMenuBindingBase;
 import app.decoration.DrawableDividerDecoration;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlinsupport.KotlinIntrinsics;
-import kotlinsupport.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import res.ResourceCache;
+import resources.ResourceCache;
 
 import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
 import com.zallavel.eolo.bottomMenu.SelectionMenuViewModel;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -147,16 +147,16 @@ public final class SelectionMenuFragment extends HiltBottomSheetFragment {
         // The fallback goes through this fragment's override, so the Hilt-aware factory is used
         // either way.
         factory = SelectionMenuFragment.this.getDefaultViewModelProviderFactory();
-        KotlinIntrinsics.checkExpressionNotNull("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
       }
     };
     // The view model is created on the first getValue call, not here.
-    viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getKotlinClass(SelectionMenuViewModel.class), viewModelStoreProducer, extrasProducer, factoryProducer);
+    viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectionMenuViewModel.class), viewModelStoreProducer, extrasProducer, factoryProducer);
   }
 
   @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    KotlinIntrinsics.checkParameterNotNull("inflater", inflater);
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_selection_menu, container, false);
     BottomMenuBindingBase menuBinding = (BottomMenuBindingBase) inflated;
     menuBinding.setViewModel(getSelectionMenuViewModel());
@@ -169,7 +169,7 @@ public final class SelectionMenuFragment extends HiltBottomSheetFragment {
       DrawableDividerDecoration dividerDecoration = new DrawableDividerDecoration(divider);
       menuBinding.itemsList.addItemDecoration(dividerDecoration);
     }
-    KotlinIntrinsics.checkExpressionNotNull("inflate<FragmentSelectio\u2026          }\n            }", inflated);
+    Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentSelectio\u2026          }\n            }");
     // This must be assigned before the check below, otherwise that check throws.
     binding = (BottomMenuBindingBase) inflated;
     // The observers are bound to the view lifecycle, so they stop when the view is destroyed and
@@ -184,11 +184,11 @@ public final class SelectionMenuFragment extends HiltBottomSheetFragment {
     ));
     ViewDataBinding rootBinding = binding;
     if (rootBinding == null) {
-      KotlinIntrinsics.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View root = rootBinding.getRoot();
-    KotlinIntrinsics.checkExpressionNotNull("binding.root", root);
+    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
     return root;
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.v_2;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
 import com.zallavel.eolo.bottomMenu.SelectionMenuViewModel;
@@ -22,7 +22,7 @@ public final class SelectionMenuScrollListener extends RecyclerView.OnScrollList
 
    @Override
    public final void a(int newState, RecyclerView recyclerView) {
-      KotlinIntrinsics.checkParameterNotNull("recyclerView", recyclerView);
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       // 0 is the idle state, so work happens only once the list has settled.
       if (newState == 0) {
          v_2 snapHelper = this.snapHelper;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.image.ImageUtils;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.request.RequestContext;
 
@@ -18,7 +18,7 @@ public final class UriKeyFactory implements KeyFactory<Uri> {
       String key;
       // Resource images can differ by theme, so their key carries the night-mode bits and light
       // and dark versions cache apart.
-      if (j_2.a(data.getScheme(), "android.resource")) {
+      if (Intrinsics.areEqual(data.getScheme(), "android.resource")) {
          String base = String.valueOf(data);
          Configuration configuration = requestContext.context.getResources().getConfiguration();
          Bitmap.Config[] configs = ImageUtils.bitmapConfigs;

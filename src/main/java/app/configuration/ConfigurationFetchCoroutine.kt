@@ -7,6 +7,7 @@ import com.zallavel.eolo.network.model.response.ConfigurationResponse
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * complete and reports whether it was.
  */
 internal class ConfigurationFetchCoroutine(
-    private val repository: ConfigurationRepository,
+    private val repository: ConfigHolder,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), (CoroutineScope?, Continuation<Any?>) -> Any? {
     /**
@@ -55,7 +56,7 @@ internal class ConfigurationFetchCoroutine(
                 // continuation enters branch 1 rather than calling the API again.
                 label = 1
                 // Suspend until network response is received
-                response = configApi.fetchConfigurations(ServerUrls.getBuildTag(), this)
+                response = suspend { configApi.fetchConfigurations(ServerUrls.getBuildTag()) }.startCoroutineUninterceptedOrReturn(this)
                 // On suspension the marker goes back to the caller unchanged; the reply arrives
                 // later as the result argument of branch 1.
                 if (response === COROUTINE_SUSPENDED) return response

@@ -42,9 +42,9 @@ public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
         if (!injected) {
             injected = true;
             ComponentInjector componentInjector = (ComponentInjector) f();
-            // The cast assumes every subclass is an AddressFieldEditFragment; any other subclass
+            // The cast assumes every subclass is a MainRootNavigationFragment; any other subclass
             // fails with ClassCastException.
-            componentInjector.inject((AddressFieldEditFragment) this);
+            componentInjector.inject((MainRootNavigationFragment) this);
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
         if (!injected) {
             injected = true;
             ComponentInjector componentInjector = (ComponentInjector) f();
-            componentInjector.inject((AddressFieldEditFragment) this);
+            componentInjector.inject((MainRootNavigationFragment) this);
         }
     }
 
@@ -107,6 +107,6 @@ public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets lb.a_2 wrap the default factory, so ViewModels can receive Hilt-provided
         // dependencies.
-        return lb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -17,7 +17,7 @@ import it.eolo.appeolo.R;
 
 import java.util.ArrayList;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * Observer of the main root screen; the case id selects which event it handles.
@@ -37,18 +37,18 @@ public final class BottomNavObserver implements Observer {
         boolean z = true;
         switch (this.caseId) {
             case 0:
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 int i = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Loading is turned on here and turned off after 10 000 ms by TutorialObserver
                 // case 4.
                 owner.getMainRootNavigationViewModel().isLoading.j(Boolean.TRUE);
                 UiHelpersKt.startCountdown(10000L).observe(owner.getViewLifecycleOwner(), new TutorialObserver(owner, 4));
                 break;
             case 1:
-                m_2 unit2 = (m_2) obj;
+                Unit unit2 = (Unit) obj;
                 int i2 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
                 // Clears the pending link only when it was opened, so an unhandled link stays for
                 // later.
@@ -58,9 +58,9 @@ public final class BottomNavObserver implements Observer {
                 }
                 break;
             case 2:
-                m_2 unit3 = (m_2) obj;
+                Unit unit3 = (Unit) obj;
                 int i3 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 TopSheetBehavior topSheetBehavior = owner.topSheetBehavior;
                 boolean z2 = false;
                 if (topSheetBehavior != null && topSheetBehavior.state == 4) {
@@ -74,7 +74,7 @@ public final class BottomNavObserver implements Observer {
             default:
                 ArrayList arrayList = (ArrayList) obj;
                 int i4 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null or empty list is ignored, so a current bottom bar is never replaced by an
                 // empty one.
                 if (arrayList != null && !arrayList.isEmpty()) {
@@ -83,17 +83,17 @@ public final class BottomNavObserver implements Observer {
                 if (!z) {
                     MainRootBinding mainRootBinding = owner.binding;
                     if (mainRootBinding != null) {
-                        bc.j_2.e("bottomNavItems", arrayList);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arrayList, "bottomNavItems");
                         // Builds the bottom bar with MainRootNavigationViewModel under id 91 and
                         // MainEventHolder under 67.
-                        mainRootBinding.bottomNavigationList.setAdapter(new SectionAdapter(arrayList, R.layout.bottom_navigation_item, 45, owner.getViewLifecycleOwner(), rb.t_2.r(new qb.g_2[]{new qb.g_2<>(91, owner.getMainRootNavigationViewModel()), new qb.g_2<>(67, owner.getMainEventHolder())}), 0, false, 0, 0, 0, 992));
+                        mainRootBinding.bottomNavigationList.setAdapter(new SectionAdapter(arrayList, R.layout.bottom_navigation_item, 45, owner.getViewLifecycleOwner(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(91, owner.getMainRootNavigationViewModel()), new kotlin.Pair<>(67, owner.getMainEventHolder())}), 0, false, 0, 0, 0, 992));
                         // Sets a shared flag in c0_2 and then enables the login events, only after
                         // the adapter is in place.
                         c0_2.r = true;
                         owner.getLoginEvents().enabledState.k(Boolean.TRUE);
                         break;
                     } else {
-                        bc.j_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

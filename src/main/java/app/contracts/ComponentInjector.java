@@ -8,5 +8,5 @@ public interface ComponentInjector {
     /**
      * Injects the dependencies of the given fragment.
      */
-    void inject(AddressFieldEditFragment fragment);
+    void inject(MainRootNavigationFragment fragment);
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import navigation.NavigationBundle;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * Observer of the main root screen; the case id selects which event it handles.
@@ -36,25 +36,25 @@ public final class ContractsObserver implements Observer {
             case 0:
                 NavigationBundle navigationBundle = (NavigationBundle) obj;
                 int i = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 FragmentManager childFragmentManager = owner.getChildFragmentManager();
-                bc.j_2.e("childFragmentManager", childFragmentManager);
-                bc.j_2.e("it", navigationBundle);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(navigationBundle, "it");
                 // Shows the bundle's fragment in the main root container of the child fragment
                 // manager.
                 c0_2.i(childFragmentManager, R.id.fragment_main_root_container, navigationBundle);
                 break;
             case 1:
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 int i2 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Clears the status message with k, a direct set rather than a posted one.
                 owner.getMainRootNavigationViewModel().statusMessage.k(null);
                 break;
             case 2:
                 List list = (List) obj;
                 int i3 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null list leaves the current adapter in place; an empty list still replaces
                 // it.
                 if (list != null) {
@@ -62,20 +62,20 @@ public final class ContractsObserver implements Observer {
                     if (mainRootBinding != null) {
                         // The adapter gets the contracts and ContractsViewModel under id 91 and
                         // MainRootNavigationViewModel under 48; 992 is passed as given.
-                        mainRootBinding.contractsList.setAdapter(new SectionAdapter(list, R.layout.contract_item, 14, owner.getViewLifecycleOwner(), rb.t_2.r(new qb.g_2[]{new qb.g_2<>(91, owner.getContractsViewModel()), new qb.g_2<>(48, owner.getMainRootNavigationViewModel())}), 0, false, 0, 0, 0, 992));
+                        mainRootBinding.contractsList.setAdapter(new SectionAdapter(list, R.layout.contract_item, 14, owner.getViewLifecycleOwner(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(91, owner.getContractsViewModel()), new kotlin.Pair<>(48, owner.getMainRootNavigationViewModel())}), 0, false, 0, 0, 0, 992));
                         break;
                     } else {
                         // A missing binding is an error here: bc.j_2.l reports it and throw null
                         // is never reached.
-                        bc.j_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 break;
             default:
-                m_2 unit2 = (m_2) obj;
+                Unit unit2 = (Unit) obj;
                 int i4 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainRootBinding mainRootBinding2 = owner.binding;
                 if (mainRootBinding2 != null) {
                     // Expands the app bar whenever this event fires, without checking its current
@@ -83,7 +83,7 @@ public final class ContractsObserver implements Observer {
                     mainRootBinding2.appBarLayout.setExpanded(true);
                     break;
                 } else {
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -13,8 +13,8 @@ import com.zallavel.eolo.network.model.response.FullContractsListDetailsResponse
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.google.gson.internal.e_2;
 
-import coroutines.CoroutineLauncher;
-import coroutines.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 import app.customer.CustomerRepository;
 import app.customer.TrackingMessagesFetch;
@@ -33,7 +33,7 @@ import push.PushData;
 
 import java.util.Iterator;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * Observer of the main root screen; the case id selects which event it handles.
@@ -53,21 +53,21 @@ public final class HomeObserver implements Observer {
         Object found;
         switch (this.caseId) {
             case 0:
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 int i = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 new HelpOverlayFragment().show(owner.getParentFragmentManager(), "HelpOverlayDialogFragment");
                 break;
             case 1:
                 String str = (String) obj;
                 int i2 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
                 // A pending menu link takes priority; it is cleared only when openMenuItem reports
                 // that it handled it.
                 if (!mainRootNavigationViewModel.openMenuItem(((MainViewModel) owner.mainViewModelLazy.getValue()).pendingMenuLink)) {
                     MainRootNavigationViewModel mainRootNavigationViewModel2 = owner.getMainRootNavigationViewModel();
-                    UserInfoResponse value = mainRootNavigationViewModel2.authenticationRepository.userInfo.d();
+                    UserInfoResponse value = mainRootNavigationViewModel2.authenticationRepository.userInfo.getValue();
                     String userCode = value != null ? value.getUserCode() : null;
                     FullContractsListDetailsResponse value2 = mainRootNavigationViewModel2.customerRepository.fullContractsList.d();
                     boolean isUserContract = e_2.y(userCode, value2 != null ? value2.getContracts() : null);
@@ -81,7 +81,7 @@ public final class HomeObserver implements Observer {
                         bundle.putParcelable("pushData", pushData);
                         // Opens notifications with the push data, clearing the navigation stack
                         // and skipping the back stack.
-                        singleLiveEvent.j(new NavigationItem(9, "exampleapp://view/native/notifications?shouldClearNavigationStack=true&shouldOpenNewFragment=true&shouldAddToBackStack=false", bundle, 22));
+                        singleLiveEvent.setValue(new NavigationItem(9, "exampleapp://view/native/notifications?shouldClearNavigationStack=true&shouldOpenNewFragment=true&shouldAddToBackStack=false", bundle, 22));
                     } else {
                         e_2.u = null;
                         // Without a matching contract the push is discarded and the user is sent
@@ -100,12 +100,12 @@ public final class HomeObserver implements Observer {
             case 2:
                 String str2 = (String) obj;
                 int i3 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null or empty contract code does nothing. A blank but non-empty code goes on
                 // to the lookup.
                 if (str2 != null && str2.length() != 0) {
                     MainRootNavigationViewModel mainRootNavigationViewModel4 = owner.getMainRootNavigationViewModel();
-                    bc.j_2.e("contractCode", str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "contractCode");
                     mainRootNavigationViewModel4.getClass();
                     CustomerRepository customerRepository = mainRootNavigationViewModel4.customerRepository;
                     FullContractsListDetailsResponse value3 = customerRepository.fullContractsList.d();
@@ -120,7 +120,7 @@ public final class HomeObserver implements Observer {
                                 if (it2.hasNext()) {
                                     found = it2.next();
                                     Contract contract = (Contract) found;
-                                    if (bc.j_2.a(contract != null ? contract.getContractCode() : null, str2)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(contract != null ? contract.getContractCode() : null, str2)) {
                                         break;
                                     }
                                 } else {
@@ -130,22 +130,22 @@ public final class HomeObserver implements Observer {
                             }
                             Contract contract2 = (Contract) found;
                             if (contract2 != null) {
-                                ic.z_2 scopeOf = HomeFeedMapper.scopeOf(mainRootNavigationViewModel4);
+                                kotlinx.coroutines.CoroutineScope scopeOf = HomeFeedMapper.scopeOf(mainRootNavigationViewModel4);
                                 Application application = mainRootNavigationViewModel4.d;
-                                bc.j_2.e("getApplication()", application);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                                 mainRootNavigationViewModel4.preferencesRepository.getClass();
                                 PreferencesRepository.setSelectedContractAsync(scopeOf, application, str2);
-                                mainRootNavigationViewModel4.headerText.j(contract2.getProductDescription());
-                                mainRootNavigationViewModel4.footerText.j(ContractPriceFormatter.formatRange(contract2.getFullAddress(), contract2.getCity()));
+                                mainRootNavigationViewModel4.headerText.setValue(contract2.getProductDescription());
+                                mainRootNavigationViewModel4.footerText.setValue(ContractPriceFormatter.formatRange(contract2.getFullAddress(), contract2.getCity()));
                                 mainRootNavigationViewModel4.dismissEvent.j(null);
                                 String contractCode = contract2.getContractCode();
                                 // This check and the one below both require a non-blank code; all
                                 // loads below run only after both pass.
-                                if (contractCode != null && !hc.h_2.v(contractCode)) {
+                                if (contractCode != null && !kotlin.text.StringsKt.isBlank(contractCode)) {
                                     boolean z = false;
                                     boolean z2 = true;
                                     if (contractCode != null) {
-                                        if (!hc.h_2.v(contractCode)) {
+                                        if (!kotlin.text.StringsKt.isBlank(contractCode)) {
                                             z2 = false;
                                         }
                                         if (!z2) {
@@ -155,11 +155,11 @@ public final class HomeObserver implements Observer {
                                     if (z) {
                                         // The code is published before the fetches start, so
                                         // listeners can switch context before data arrives.
-                                        mainRootNavigationViewModel4.rootNavigationEventManager.stringEvent.j(contractCode);
+                                        mainRootNavigationViewModel4.rootNavigationEventManager.stringEvent.setValue(contractCode);
                                         customerRepository.getContractDetails(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), contractCode);
                                         customerRepository.getDigitalServices(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), contractCode);
-                                        CoroutineLauncher.launch(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), new TrackingMessagesFetch(customerRepository, contractCode, null), customerRepository.trackingMessages);
-                                        ic.z_2 scopeOf2 = HomeFeedMapper.scopeOf(mainRootNavigationViewModel4);
+                                        CoroutineLauncher.launch(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), new TrackingMessagesFetch(customerRepository, contractCode), customerRepository.trackingMessages);
+                                        kotlinx.coroutines.CoroutineScope scopeOf2 = HomeFeedMapper.scopeOf(mainRootNavigationViewModel4);
                                         mainRootNavigationViewModel4.offersForYouRepository.loadOffers(scopeOf2, contractCode);
                                         customerRepository.getNotificationsList(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), contractCode, true);
                                         break;
@@ -171,16 +171,16 @@ public final class HomeObserver implements Observer {
                 }
                 break;
             default:
-                m_2 unit2 = (m_2) obj;
+                Unit unit2 = (Unit) obj;
                 int i4 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MutableLiveData<Boolean> expandedFlag = owner.getMainEventHolder().expandedFlag;
                 Boolean bool = Boolean.FALSE;
-                bc.j_2.f("<this>", expandedFlag);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandedFlag, "<this>");
                 // Writes false only when the value differs, which avoids waking observers with a
                 // repeated value.
-                if (!bc.j_2.a(expandedFlag.d(), bool)) {
-                    expandedFlag.k(bool);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(expandedFlag.getValue(), bool)) {
+                    expandedFlag.postValue(bool);
                 }
                 owner.getMainRootNavigationViewModel().loadUserPreferences();
                 break;

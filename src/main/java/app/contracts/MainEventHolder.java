@@ -7,7 +7,7 @@ import app.events.SingleLiveEvent;
 
 import navigation.NavigationBundle;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * Holds the event streams and UI state shared by the main root screen.
@@ -30,13 +30,13 @@ public final class MainEventHolder {
 
     public final MutableLiveData<Boolean> expandedFlag = new MutableLiveData<>();
 
-    public final SingleLiveEvent<m_2> navigateEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> navigateEvent = new SingleLiveEvent<>();
     
-    public final SingleLiveEvent<m_2> backEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> backEvent = new SingleLiveEvent<>();
 
-    public final SingleLiveEvent<m_2> refreshEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> refreshEvent = new SingleLiveEvent<>();
 
-    public final SingleLiveEvent<m_2> showEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> showEvent = new SingleLiveEvent<>();
 
     /**
      * The only stream here that is a PendingLiveData; the others are single live events or plain w
@@ -44,9 +44,9 @@ public final class MainEventHolder {
      */
     public final PendingLiveData<String> stringEvent = new PendingLiveData<>();
 
-    public final SingleLiveEvent<m_2> clickEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> clickEvent = new SingleLiveEvent<>();
 
-    public final SingleLiveEvent<m_2> dismissEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> dismissEvent = new SingleLiveEvent<>();
 
-    public final SingleLiveEvent<m_2> resetEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> resetEvent = new SingleLiveEvent<>();
 }

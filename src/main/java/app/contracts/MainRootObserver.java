@@ -18,7 +18,7 @@ import push.PushData;
 import java.util.Collection;
 import java.util.List;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * Observer of the main root screen; the case id selects which event it handles.
@@ -40,10 +40,10 @@ public final class MainRootObserver implements Observer {
             case 0:
                 String str = (String) obj;
                 int i = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 boolean z = false;
                 // Blank or null queries are ignored, so the current search query is left as it is.
-                if (str == null || hc.h_2.v(str)) {
+                if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                     z = true;
                 }
                 if (!z) {
@@ -52,9 +52,9 @@ public final class MainRootObserver implements Observer {
                 }
                 break;
             case 1:
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 int i2 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 Collection fragments = owner.getChildFragmentManager().getFragments();
                 boolean z2 = true;
                 // A null fragment list counts as empty.
@@ -74,19 +74,19 @@ public final class MainRootObserver implements Observer {
                     break;
                 }
             case 2:
-                m_2 unit2 = (m_2) obj;
+                Unit unit2 = (Unit) obj;
                 int i3 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
                 PushData pushData = e_2.u;
                 if (pushData != null) {
-                    UserInfoResponse value = mainRootNavigationViewModel.authenticationRepository.userInfo.d();
+                    UserInfoResponse value = mainRootNavigationViewModel.authenticationRepository.userInfo.getValue();
                     String userCode = value != null ? value.getUserCode() : null;
                     FullContractsListDetailsResponse value2 = mainRootNavigationViewModel.customerRepository.fullContractsList.d();
                     List contracts = value2 != null ? value2.getContracts() : null;
                     // Acts only if the user code, the current contract code and the push contract
                     // code are all non-blank.
-                    if (userCode != null && !hc.h_2.v(userCode) && mainRootNavigationViewModel.contractCode.d() != null && !hc.h_2.v((CharSequence) mainRootNavigationViewModel.contractCode.d()) && pushData.getContractCode() != null && !hc.h_2.v(pushData.getContractCode())) {
+                    if (userCode != null && !kotlin.text.StringsKt.isBlank(userCode) && mainRootNavigationViewModel.contractCode.getValue() != null && !kotlin.text.StringsKt.isBlank((CharSequence) mainRootNavigationViewModel.contractCode.getValue()) && pushData.getContractCode() != null && !kotlin.text.StringsKt.isBlank(pushData.getContractCode())) {
                         // A push whose user code is not found among the contracts is dropped, so
                         // it is not handled again.
                         if (!e_2.y(userCode, contracts)) {
@@ -95,7 +95,7 @@ public final class MainRootObserver implements Observer {
                         } else {
                             LoginEvents loginEvents = mainRootNavigationViewModel.liveEventManager;
                             loginEvents.finishEvent.j(null);
-                            loginEvents.loadingState.j(Boolean.FALSE);
+                            loginEvents.loadingState.setValue(Boolean.FALSE);
                             loginEvents.reloadEvent.j(null);
                             mainRootNavigationViewModel.rootNavigationEventManager.resetEvent.j(null);
                             // The contract code is set last, after the reset events, so observers
@@ -107,9 +107,9 @@ public final class MainRootObserver implements Observer {
                 }
                 break;
             default:
-                m_2 unit3 = (m_2) obj;
+                Unit unit3 = (Unit) obj;
                 int i4 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 TopSheetBehavior<ConstraintLayout> topSheetBehavior = owner.topSheetBehavior;
                 if (topSheetBehavior != null) {
                     num = topSheetBehavior.state;

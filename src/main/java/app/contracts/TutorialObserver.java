@@ -8,7 +8,7 @@ import app.alerts.UiHelpersKt;
 import com.zallavel.eolo.utils.TopSheetBehavior;
 import com.google.gson.internal.e_2;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * Observer of the main root screen; the case id selects which event it handles.
@@ -29,8 +29,8 @@ public final class TutorialObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int i = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
-                bc.j_2.e("shouldShowTutorial", bool);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "shouldShowTutorial");
                 // A false value starts nothing; the flag is expected non-null because of the check
                 // above.
                 if (bool.booleanValue()) {
@@ -41,23 +41,23 @@ public final class TutorialObserver implements Observer {
                 }
                 break;
             case 1:
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 int i2 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getMainRootNavigationViewModel().initGamification();
                 break;
             case 2:
-                m_2 unit2 = (m_2) obj;
+                Unit unit2 = (Unit) obj;
                 int i3 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 FragmentManager childFragmentManager = owner.getChildFragmentManager();
-                bc.j_2.e("childFragmentManager", childFragmentManager);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 e_2.l(childFragmentManager);
                 break;
             case 3:
-                m_2 unit3 = (m_2) obj;
+                Unit unit3 = (Unit) obj;
                 int i4 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 TopSheetBehavior topSheetBehavior = owner.topSheetBehavior;
                 boolean z = false;
                 // Collapses the top sheet to state 4 unless it is already there or there is no
@@ -71,9 +71,9 @@ public final class TutorialObserver implements Observer {
                 }
                 break;
             default:
-                m_2 unit4 = (m_2) obj;
+                Unit unit4 = (Unit) obj;
                 int i5 = AddressFieldEditFragment.initMarker;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Ends the loading started by BottomNavObserver case 0 once its countdown fires.
                 owner.getMainRootNavigationViewModel().isLoading.j(Boolean.FALSE);
                 break;

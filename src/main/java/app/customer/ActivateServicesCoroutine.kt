@@ -3,6 +3,7 @@ package app.customer
 
 import kotlin.Result
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -46,10 +47,10 @@ internal class ActivateServicesCoroutine(
                 label = 1
                 // Whatever comes back, whether the response or the suspension marker, is passed
                 // straight to the caller.
-                return customerApi.activateExternalCoupon(
+                return suspend { customerApi.activateExternalCoupon(
                     this@ActivateServicesCoroutine.serviceId,
                     this@ActivateServicesCoroutine.optionId,
-                    this,
+                    ) }.startCoroutineUninterceptedOrReturn(this
                 )
             }
             1 -> {

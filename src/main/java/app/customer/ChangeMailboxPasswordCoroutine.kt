@@ -4,6 +4,7 @@ package app.customer
 import com.zallavel.eolo.network.model.request.EmailPasswordRequest
 import kotlin.Result
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -44,7 +45,7 @@ internal class ChangeMailboxPasswordCoroutine(
                 // The label is set first, so a resume after suspension returns the reply instead
                 // of resending the password request.
                 label = 1
-                return api.updateMailbox(token, request, this)
+                return suspend { api.updateMailbox(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
 
             1 -> {

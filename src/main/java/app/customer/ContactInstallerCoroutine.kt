@@ -4,6 +4,7 @@ package app.customer
 import com.zallavel.eolo.network.model.request.ContactInstallerRequest
 import kotlin.Result
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -43,9 +44,9 @@ internal class ContactInstallerCoroutine(
                 // sending the request again.
                 label = 1
                 // The reply or suspension marker is returned unchanged to the caller.
-                return customerApi.contactInstaller(
+                return suspend { customerApi.contactInstaller(
                     this@ContactInstallerCoroutine.request,
-                    this,
+                    ) }.startCoroutineUninterceptedOrReturn(this
                 )
             }
             1 -> {

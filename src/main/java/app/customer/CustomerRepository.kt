@@ -9,7 +9,7 @@ import app.events.LoginEvents
 import app.events.ManualTriggerLiveData
 import app.events.SingleLiveEvent
 import app.network.auth.ApiClient
-import app.request.CoroutineLauncher
+import app.coroutines.CoroutineLauncher
 import com.zallavel.eolo.network.model.request.DisableTryAndBuyRequest
 import com.zallavel.eolo.network.model.response.AcceptedContractTermsResponse
 import com.zallavel.eolo.network.model.response.AvailableRechargesResponse
@@ -22,12 +22,10 @@ import com.zallavel.eolo.network.model.response.NotificationsListResponse
 import com.zallavel.eolo.network.model.response.PaymentsListResponse
 import com.zallavel.eolo.network.model.response.TrackingMessagesResponse
 import com.zallavel.eolo.network.model.response.VoiceWalletResponse
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.internal.l_2
 import kotlinx.coroutines.launch
 
 class CustomerRepository(
@@ -81,13 +79,13 @@ class CustomerRepository(
             val api = apiProvider.createService(CustomerApi::class.java)
             val list = fullContractsList.value
             api.getContract(
-                family = list?.fullContractsList?.firstOrNull {
+                list?.contracts?.firstOrNull {
                     // The code is matched case-insensitively. If the contracts list is not loaded
                     // yet, or holds no matching code, an empty family string is sent instead of
                     // failing.
-                    it?.code.equals(contractCode, true)
+                    it?.contractCode.equals(contractCode, true)
                 }?.familyType?.name?.lowercase() ?: "",
-                contractCode = contractCode
+                contractCode
             )
         }, contract)
     }
@@ -117,6 +115,17 @@ class CustomerRepository(
         }
     }
 
+    // Reads the code from the API, caches it and hands it to both events; a failed call throws,
+    // so the launching handler reports it to eventLogin.
+    private suspend fun fetchContractCodeBody(contractCode: String, eventLogin: SingleLiveEvent<String>?, eventActiveOrders: SingleLiveEvent<String>?) {
+        val response = apiProvider.get(CustomerApi::class.java).getMailbox(contractCode)
+        if (response == null || !response.isSuccessful) throw app.network.auth.ApiException(response?.code(), null)
+        val code = response.body() ?: "MAILBOX_NOT_ACTIVATED"
+        this.contractCode.postValue(code)
+        eventLogin?.postValue(code)
+        eventActiveOrders?.postValue(code)
+    }
+
     fun downloadPdfFile(scope: CoroutineScope, path: Application, filePath: String, isCallback: Boolean) {
         // On any failure, only the loading flag is cleared. No error is surfaced to the caller.
         val errHandler = CoroutineExceptionHandler { _, _ ->
@@ -127,7 +136,7 @@ class CustomerRepository(
             val downloadUrl = if (!isCallback) {
                 // The placeholder replacement is case-sensitive, so only the exact "{FILE_ID}"
                 // token is substituted.
-                val baseUrl = l_2.b(ServerUrls.apiBaseUrl, "eos/v3/consumerApi/common/file/{FILE_ID}/download".replace("{FILE_ID}", filePath, false))
+                val baseUrl = ServerUrls.apiBaseUrl + "eos/v3/consumerApi/common/file/{FILE_ID}/download".replace("{FILE_ID}", filePath, false)
                 baseUrl
             } else {
                 filePath
@@ -136,7 +145,7 @@ class CustomerRepository(
                 // Only API file ids get the bearer token and subscription key. Callback URLs are
                 // requested without these headers.
                 if (!isCallback) {
-                    addRequestHeader("Authorization", "Bearer ${i1_2.q}")
+                    addRequestHeader("Authorization", "Bearer ${app.network.auth.SessionStore.accessToken}")
                     addRequestHeader("Ocp-Apim-Subscription-Key", ServerUrls.clientId)
                 }
                 // The MIME type is forced to PDF regardless of what the server reports.
@@ -178,12 +187,12 @@ class CustomerRepository(
             Thread.sleep(250L)
             // When the value is null, marking is skipped but update is still called with null.
             fullContractsList.value?.markInternalRestart()
-            fullContractsList.update(fullContractsList.value)
+            fullContractsList.postValue(fullContractsList.value)
         }
         scope.launch(errHandler) {
             delay(250L)
             fullContractsList.value?.markInternalRestart()
-            fullContractsList.update(fullContractsList.value)
+            fullContractsList.postValue(fullContractsList.value)
         }
     }
 }

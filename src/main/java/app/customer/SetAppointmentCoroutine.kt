@@ -4,6 +4,7 @@ package app.customer
 import com.zallavel.eolo.network.model.request.AppointmentRequestResponse
 import kotlin.Result
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -47,10 +48,10 @@ internal class SetAppointmentCoroutine(
                 label = 1
                 // This returns either the reply or COROUTINE_SUSPENDED directly; there is no
                 // post-processing on either path.
-                return customerApi.setAppointment(
+                return suspend { customerApi.setAppointment(
                     this@SetAppointmentCoroutine.token,
                     this@SetAppointmentCoroutine.request,
-                    this,
+                    ) }.startCoroutineUninterceptedOrReturn(this
                 )
             }
             1 -> {

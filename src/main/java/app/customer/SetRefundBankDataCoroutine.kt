@@ -7,6 +7,7 @@ import com.zallavel.eolo.network.model.request.RefundBankDataRequest
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -49,7 +50,7 @@ internal class SetRefundBankDataCoroutine(
                 result.getOrThrow()
                 val api = repository.apiProvider.get(CustomerApi::class.java)
                 label = 1
-                val response = api.submitRefundBankData(request, this)
+                val response = suspend { api.submitRefundBankData(request) }.startCoroutineUninterceptedOrReturn(this)
                 // The immediate-reply mapping repeats branch 1's, so both paths give the callback
                 // identical values.
                 if (response !== COROUTINE_SUSPENDED) {

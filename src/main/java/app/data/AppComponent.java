@@ -40,7 +40,8 @@ public final class AppComponent extends HiltBaseComponent {
      */
     public Provider<ApiClient> retrofitProvider;
     /**
-     * Client of the content API (configuration, translations, onboarding, profiling).
+     * Client of the content API (configuration, translations, onboarding, profiling), served
+     * under the customer API base URL with the API key instead of a user token.
      */
     public Provider<ApiClient> cmsRetrofitProvider;
     /**
@@ -129,7 +130,7 @@ public final class AppComponent extends HiltBaseComponent {
                     return (T) new ApiClient(ServerUrls.apiBaseUrl, interceptor, new RememberedCredentialsAuthenticator(application, interceptor), null);
                 }
                 case 1:
-                    return (T) new ApiClient(ServerUrls.cmsBaseUrl, new ApiKeyInterceptor(application), null, null);
+                    return (T) new ApiClient(ServerUrls.apiBaseUrl, new ApiKeyInterceptor(application), null, null);
                 case 2: {
                     AdviceTokenInterceptor interceptor = new AdviceTokenInterceptor(application);
                     return (T) new ApiClient(ServerUrls.mainBaseUrl, interceptor, new RefreshTokenAuthenticator(application, interceptor), null);

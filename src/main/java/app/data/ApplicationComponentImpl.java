@@ -15,7 +15,7 @@ import app.modules.NetworkModule;
 import app.network.auth.ApiClient;
 import app.network.cities.CityListRepository;
 import app.network.onboarding.OnBoardingRepository;
-import app.offers2.ProfilingRepository;
+import app.offers2.OffersForYouRepository;
 import app.parentalcontrol.ParentalControlRepository;
 import app.translations.RemoteConfig;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
@@ -55,7 +55,7 @@ public final class ApplicationComponentImpl extends AbstractRetainedComponent {
     public Provider<CustomerRepository> torsaVikClientProvider;
     public Provider<PreferencesRepository> preferencesRepositoryProvider;
     public Provider<OnBoardingRepository> prizesClientProvider;
-    public Provider<ProfilingRepository> contractClientProvider;
+    public Provider<OffersForYouRepository> contractClientProvider;
     public Provider<ParentalControlRepository> triviaClientProvider;
 
     /**
@@ -124,13 +124,13 @@ public final class ApplicationComponentImpl extends AbstractRetainedComponent {
                     // Null check on the module; throws if it was never supplied.
                     module.getClass();
                     // Fails fast with the parameter name if the client is null.
-                    bc.j_2.f("cmsRetrofitWorker", apiClient);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient, "cmsRetrofitWorker");
                     return (T) new ConfigHolder(apiClient);
                 case 2:
                     NetworkModule module2 = applicationComponentImpl.networkModule;
                     ApiClient apiClient2 = appComponent.cmsRetrofitProvider.get();
                     module2.getClass();
-                    bc.j_2.f("cmsRetrofitWorker", apiClient2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient2, "cmsRetrofitWorker");
                     return (T) new RemoteConfig(apiClient2);
                 case 3:
                     // Only the null check on the module matters; the object is built directly.
@@ -152,13 +152,13 @@ public final class ApplicationComponentImpl extends AbstractRetainedComponent {
                     NetworkModule module3 = applicationComponentImpl.networkModule;
                     ApiClient apiClient3 = appComponent.retrofitProvider.get();
                     module3.getClass();
-                    bc.j_2.f("retrofitWorker", apiClient3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient3, "retrofitWorker");
                     return (T) new ProfileRepository(apiClient3);
                 case 9:
                     NetworkModule module4 = applicationComponentImpl.networkModule;
                     ApiClient apiClient4 = appComponent.retrofitProvider.get();
                     module4.getClass();
-                    bc.j_2.f("retrofitWorker", apiClient4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient4, "retrofitWorker");
                     return (T) new CityListRepository(apiClient4);
                 case 10:
                     NetworkModule module5 = applicationComponentImpl.networkModule;
@@ -166,7 +166,7 @@ public final class ApplicationComponentImpl extends AbstractRetainedComponent {
                     // The gamification repository also needs the Application, not just the client.
                     Application application = ApplicationProvider.provideApplication(appComponent.applicationModule);
                     module5.getClass();
-                    bc.j_2.f("gamificationRetrofitWorker", apiClient5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient5, "gamificationRetrofitWorker");
                     return (T) new GamificationRepository(apiClient5, application);
                 case 11:
                     NetworkModule module6 = applicationComponentImpl.networkModule;
@@ -175,8 +175,8 @@ public final class ApplicationComponentImpl extends AbstractRetainedComponent {
                     // activities see the same events.
                     LoginEvents loginEvents = applicationComponentImpl.liveEventManagerProvider.get();
                     module6.getClass();
-                    bc.j_2.f("retrofitWorker", apiClient6);
-                    bc.j_2.f("liveEventManager", loginEvents);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient6, "retrofitWorker");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
                     return (T) new CustomerRepository(apiClient6, loginEvents);
                 case 12:
                     // Built without a client; the network module is only null-checked.
@@ -186,19 +186,19 @@ public final class ApplicationComponentImpl extends AbstractRetainedComponent {
                     NetworkModule module7 = applicationComponentImpl.networkModule;
                     ApiClient apiClient7 = appComponent.cmsRetrofitProvider.get();
                     module7.getClass();
-                    bc.j_2.f("cmsRetrofitWorker", apiClient7);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient7, "cmsRetrofitWorker");
                     return (T) new OnBoardingRepository(apiClient7);
                 case 14:
                     NetworkModule module8 = applicationComponentImpl.networkModule;
                     ApiClient apiClient8 = appComponent.cmsRetrofitProvider.get();
                     module8.getClass();
-                    bc.j_2.f("cmsRetrofitWorker", apiClient8);
-                    return (T) new ProfilingRepository(apiClient8);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient8, "cmsRetrofitWorker");
+                    return (T) new OffersForYouRepository(apiClient8);
                 case 15:
                     NetworkModule module9 = applicationComponentImpl.networkModule;
                     ApiClient apiClient9 = appComponent.retrofitProvider.get();
                     module9.getClass();
-                    bc.j_2.f("retrofitWorker", apiClient9);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient9, "retrofitWorker");
                     return (T) new ParentalControlRepository(apiClient9);
                 default:
                     // The id is the message, to show which unknown binding was requested.

@@ -2,6 +2,8 @@ package app.data;
 
 import app.alrolor.history.AchievedPrizesFragment;
 import actions.ActionDetailsFragment;
+import actions.ActionsListFragment;
+import app.hilt.fragments.PrizeDetailsFragment;
 import app.faq.FaqFragment;
 import app.base.CurrentActivitiesFragment;
 import alert.AlertFragment;
@@ -11,18 +13,18 @@ import app.contracts.MainRootNavigationFragment;
 import app.profile.edit.AvatarEditFragment;
 import app.profile.edit.CityLogoEditFragment;
 import app.profile.edit.NameAndMottoEditFragment;
-import details.ContractDetailsFragment;
-import edit.AddressFieldEditFragment;
+import contractdetails.ContractDetailsFragment;
+import app.ui.edit.AddressFieldEditFragment;
 import app.ui.edit.BankDataEditFragment;
 import app.ui.edit.ChangeAppointmentFragment;
 import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.ContactInstallerFragment;
-import edit.DocumentFieldEditFragment;
+import app.ui.edit.DocumentFieldEditFragment;
 import app.ui.edit.PasswordChangeFragment;
 import app.ui.edit.ReferenceDetailsEditFragment;
 import app.ui.edit.SimpleFieldEditFragment;
-import forme.ForMeContainerFragment;
-import forme.ForMeHomeFragment;
+import app.pelnovan.PelnoVanContainerFragment;
+import app.pelnovan.PelnoVanHomeFragment;
 import app.alert.GamificationAlertFragment;
 import helpOverlay.HelpOverlayFragment;
 import app.alrolor.history.CompletedActionsFragment;
@@ -32,7 +34,7 @@ import app.hybrid.HybridFragment;
 import app.torsavik.TorsaVikDialogFragment;
 import app.torsavik.TorsaVikFragment;
 import app.torsavik.TorsaVikOutcomeFragment;
-import listing.ContractsFragment;
+import app.contracts.ContractsFragment;
 import app.observers.LoginFragment;
 import app.mailbox.MailboxSettingsFragment;
 import app.notifications.NotificationsFragment;
@@ -66,7 +68,7 @@ import app.trivia.TriviaOutcomeDialogFragment;
 import app.trivia.TriviaQuestionFragment;
 import app.welcome.AvatarChooserFragment;
 import app.welcome.CityLogoChooserFragment;
-import welcome.ForMeWelcomeFragment;
+import app.welcome.PelnoVanWelcomeFragment;
 import app.welcome.NameAndMottoChooserFragment;
 import app.widgets.ConsumptionsWidgetFragment;
 import app.widgets.RechargesWidgetFragment;
@@ -83,7 +85,79 @@ import dagger.hilt.internal.GeneratedComponent;
  * Base of the per-fragment component: one injector method per Hilt fragment, and the view-model
  * factory inputs that fragments read through DefaultViewModelFactories.
  */
-public abstract class BaseApplication implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, SplashNavigator, GeneratedComponent {
+public abstract class BaseApplication implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, SplashNavigator, GeneratedComponent,
+        actions.ActionDetailsInjector,
+        actions.ActionsListInjector,
+        app.alrolor.history.FragmentCallback,
+        app.alrolor.history.CompletedActionsEntryPoint,
+        app.alrolor.history.HistoryEntryPoint,
+        app.base.CurrentActivitiesCallback,
+        app.contracts.ComponentInjector,
+        app.faq.FragmentInjector,
+        app.hilt.fragments.PrizeDetailsCallback,
+        app.hilt.fragments.PrizesListCallback,
+        app.home.HomeInjector,
+        app.hybrid.HybridFragmentInjector,
+        app.mailbox.MailboxFragmentInjector,
+        app.offers.OffersFragmentInjector,
+        app.onboarding.ui.FragmentInjector,
+        app.price.FragmentInjector,
+        app.prize.PrizeOutcomeInjector,
+        app.prize.PrizeRedeemalInjector,
+        app.profile.PersonalDetailsListener,
+        app.profile.ProfileListener,
+        app.profiling.ui.FragmentInjector,
+        app.settings.SettingsInjector,
+        app.support.callbacks.FragmentInjector,
+        app.trivia.TriviaInstructionsListener,
+        app.trivia.TriviaOutcomeListener,
+        app.trivia.TriviaQuestionListener,
+        app.ui.base.BadgeDetailsInjector,
+        app.ui.base.BadgeListInjector,
+        app.ui.edit.AddressFieldEditInjector,
+        app.ui.edit.BankDataEditInjector,
+        app.ui.edit.ChangeAppointmentInjector,
+        app.ui.edit.ContactInstallerBinder,
+        app.ui.edit.DocumentFieldEditInjector,
+        app.ui.edit.SimpleFieldEditInjector,
+        app.ui.edit.OnResultListener,
+        app.ui.edit.SelectionListener,
+        app.ui.edit.OnAttachListener,
+        app.welcome.AvatarFragmentInjector,
+        app.welcome.CityLogoChooserFragmentInjector,
+        app.welcome.EoloWelcomeFragmentInjector,
+        app.welcome.FragmentInjector,
+        app.widgets.ConsumptionsWidgetInjector,
+        app.widgets.RechargesWidgetInjector,
+        cityprofile.FragmentInjector,
+        privacy.fragment.FragmentInjector,
+        selledor.TcPrivacyFragmentInjector,
+        ui.fragment.FragmentComponent,
+        ui.toast.ToastFragmentInjector,
+        overlay.OverlayComponent,
+        helpOverlay.HelpOverlayFragmentInjector,
+        app.base2.ContractTermsInjector,
+        app.profile.edit.CityLogoEditFragmentInjector,
+        app.profile.edit.AvatarEditFragmentInjector,
+        app.profile.edit.NameAndMottoEditInjector,
+        app.torsavik.TorsaVikPlayCallback,
+        app.torsavik.TorsaVikOutcomeListener,
+        app.torsavik.TorsaVikDialogListener,
+        app.torsavik.TorsaVikFragmentListener,
+        app.observers.LoginFragmentListener,
+        app.alert.HiltFragmentInjector,
+        app.trivia2.CountdownFragmentInjector,
+        app.pelnovan.PelnoVanContainerInjector,
+        app.pelnovan.PelnoVanHomeInjector,
+        app.payments.list.FragmentInjector,
+        app.subscription.details.SubscriptionNavigator,
+        app.subscription.details.FragmentReadyListener,
+        alert.AlertFragmentInjector,
+        app.autosuggestion.ui.FragmentInjector,
+        app.bottomsheet.InjectableFragment,
+        app.parentalcontrol.coroutines.FragmentInjector,
+        app.profile.FragmentInjector,
+        redeemcode.InjectCallback {
     public abstract void injectActionDetailsFragment(ActionDetailsFragment actionDetailsFragment);
 
     public abstract void injectCityLogoChooserFragment(CityLogoChooserFragment cityLogoChooserFragment);
@@ -168,7 +242,7 @@ public abstract class BaseApplication implements FragmentComponent, DefaultViewM
 
     public abstract void injectTorsaVikOutcomeFragment(TorsaVikOutcomeFragment torsaVikOutcomeFragment);
 
-    public abstract void injectForMeContainerFragment(ForMeContainerFragment forMeContainerFragment);
+    public abstract void injectForMeContainerFragment(PelnoVanContainerFragment forMeContainerFragment);
 
     public abstract void injectHelpOverlayFragment(HelpOverlayFragment helpOverlayFragment);
 
@@ -202,7 +276,7 @@ public abstract class BaseApplication implements FragmentComponent, DefaultViewM
 
     public abstract void injectPrizesListFragment(PrizesListFragment prizesListFragment);
 
-    public abstract void injectForMeWelcomeFragment(ForMeWelcomeFragment forMeWelcomeFragment);
+    public abstract void injectForMeWelcomeFragment(PelnoVanWelcomeFragment forMeWelcomeFragment);
 
     public abstract void injectToastFragment(ToastFragment toastFragment);
 
@@ -218,7 +292,7 @@ public abstract class BaseApplication implements FragmentComponent, DefaultViewM
 
     public abstract void injectOverlayFragment(OverlayFragment overlayFragment);
 
-    public abstract void injectForMeHomeFragment(ForMeHomeFragment forMeHomeFragment);
+    public abstract void injectForMeHomeFragment(PelnoVanHomeFragment forMeHomeFragment);
 
     public abstract void injectCurrentActivitiesFragment(CurrentActivitiesFragment currentActivitiesFragment);
 
@@ -227,6 +301,10 @@ public abstract class BaseApplication implements FragmentComponent, DefaultViewM
     public abstract void injectHybridFragment(HybridFragment hybridFragment);
 
     public abstract void injectGamificationAlertFragment(GamificationAlertFragment gamificationAlertFragment);
+
+    public abstract void injectActionsListFragment(ActionsListFragment actionsListFragment);
+
+    public abstract void injectPrizeDetailsFragment(PrizeDetailsFragment prizeDetailsFragment);
 
     public abstract void injectContractTermsPage();
 
@@ -260,5 +338,316 @@ public abstract class BaseApplication implements FragmentComponent, DefaultViewM
      */
     @Override
     public final void navigate() {
+    }
+
+    /*
+     * Each Hilt fragment base casts the fragment component to its own injector interface; these
+     * forward to the matching inject method above.
+     */
+    @Override
+    public final void inject(ActionDetailsFragment fragment) {
+        injectActionDetailsFragment(fragment);
+    }
+
+    @Override
+    public final void inject(ActionsListFragment fragment) {
+        injectActionsListFragment(fragment);
+    }
+
+    @Override
+    public final void onAttached(AchievedPrizesFragment fragment) {
+        injectAchievedPrizesFragment(fragment);
+    }
+
+    @Override
+    public final void onAttached(CurrentActivitiesFragment fragment) {
+        injectCurrentActivitiesFragment(fragment);
+    }
+
+    @Override
+    public final void inject(MainRootNavigationFragment fragment) {
+        injectMainRootNavigationFragment(fragment);
+    }
+
+    @Override
+    public final void inject(FaqFragment fragment) {
+        injectFaqFragment(fragment);
+    }
+
+    @Override
+    public final void attach(PrizeDetailsFragment fragment) {
+        injectPrizeDetailsFragment(fragment);
+    }
+
+    @Override
+    public final void attach(PrizesListFragment fragment) {
+        injectPrizesListFragment(fragment);
+    }
+
+    @Override
+    public final void inject(HomeFragment fragment) {
+        injectHomeFragment(fragment);
+    }
+
+    @Override
+    public final void inject(HybridFragment fragment) {
+        injectHybridFragment(fragment);
+    }
+
+    @Override
+    public final void inject(MailboxSettingsFragment fragment) {
+        injectMailboxSettingsFragment(fragment);
+    }
+
+    @Override
+    public final void inject(OffersForYouFragment fragment) {
+        injectOffersForYouFragment(fragment);
+    }
+
+    @Override
+    public final void inject(OnBoardingFragment fragment) {
+        injectOnBoardingFragment(fragment);
+    }
+
+    @Override
+    public final void inject(FirstTimeContractSelectorFragment fragment) {
+        injectFirstTimeContractSelectorFragment(fragment);
+    }
+
+    @Override
+    public final void injectFragment(PrizeOutcomeFragment fragment) {
+        injectPrizeOutcomeFragment(fragment);
+    }
+
+    @Override
+    public final void injectFragment(PrizeRedeemalFragment fragment) {
+        injectPrizeRedeemalFragment(fragment);
+    }
+
+    @Override
+    public final void onPersonalDetailsAttached(PersonalDetailsFragment fragment) {
+        injectPersonalDetailsFragment(fragment);
+    }
+
+    @Override
+    public final void onProfileAttached(ProfileFragment fragment) {
+        injectProfileFragment(fragment);
+    }
+
+    @Override
+    public final void inject(ProfilingFragment fragment) {
+        injectProfilingFragment(fragment);
+    }
+
+    @Override
+    public final void inject(SettingsFragment fragment) {
+        injectSettingsFragment(fragment);
+    }
+
+    @Override
+    public final void inject(SupportFragment fragment) {
+        injectSupportFragment(fragment);
+    }
+
+    @Override
+    public final void onFragmentAttached(TriviaInstructionsFragment fragment) {
+        injectTriviaInstructionsFragment(fragment);
+    }
+
+    @Override
+    public final void onOutcomeDialogReady(TriviaOutcomeDialogFragment fragment) {
+        injectTriviaOutcomeDialogFragment(fragment);
+    }
+
+    @Override
+    public final void onQuestionFragmentReady(TriviaQuestionFragment fragment) {
+        injectTriviaQuestionFragment(fragment);
+    }
+
+    @Override
+    public final void inject(BadgeDetailsFragment fragment) {
+        injectBadgeDetailsFragment(fragment);
+    }
+
+    @Override
+    public final void inject(BadgeListFragment fragment) {
+        injectBadgeListFragment(fragment);
+    }
+
+    @Override
+    public final void inject(AddressFieldEditFragment fragment) {
+        injectAddressFieldEditFragment(fragment);
+    }
+
+    @Override
+    public final void inject(BankDataEditFragment fragment) {
+        injectBankDataEditFragment(fragment);
+    }
+
+    @Override
+    public final void inject(ChangeAppointmentFragment fragment) {
+        injectChangeAppointmentFragment(fragment);
+    }
+
+    @Override
+    public final void attach(ContactInstallerFragment fragment) {
+        injectContactInstallerFragment(fragment);
+    }
+
+    @Override
+    public final void inject(DocumentFieldEditFragment fragment) {
+        injectDocumentFieldEditFragment(fragment);
+    }
+
+    @Override
+    public final void inject(SimpleFieldEditFragment fragment) {
+        injectSimpleFieldEditFragment(fragment);
+    }
+
+    @Override
+    public final void onResult(PasswordChangeFragment fragment) {
+        injectPasswordChangeFragment(fragment);
+    }
+
+    @Override
+    public final void onSelected(ReferenceDetailsEditFragment fragment) {
+        injectReferenceDetailsEditFragment(fragment);
+    }
+
+    @Override
+    public final void onAttach(CollectPrizeFragment fragment) {
+        injectCollectPrizeFragment(fragment);
+    }
+
+    @Override
+    public final void inject(CityLogoChooserFragment fragment) {
+        injectCityLogoChooserFragment(fragment);
+    }
+
+    @Override
+    public final void inject(PelnoVanWelcomeFragment fragment) {
+        injectForMeWelcomeFragment(fragment);
+    }
+
+    @Override
+    public final void injectFragment(NameAndMottoChooserFragment fragment) {
+        injectNameAndMottoChooserFragment(fragment);
+    }
+
+    @Override
+    public final void injectConsumptionsWidget(ConsumptionsWidgetFragment fragment) {
+        injectConsumptionsWidgetFragment(fragment);
+    }
+
+    @Override
+    public final void injectRechargesWidget(RechargesWidgetFragment fragment) {
+        injectRechargesWidgetFragment(fragment);
+    }
+
+    @Override
+    public final void inject(CityProfileFragment fragment) {
+        injectCityProfileFragment(fragment);
+    }
+
+    @Override
+    public final void inject(PrivacyFragment fragment) {
+        injectPrivacyFragment(fragment);
+    }
+
+    @Override
+    public final void inject(TcPrivacyFragment fragment) {
+        injectTcPrivacyFragment(fragment);
+    }
+
+    @Override
+    public final void inject(PrizesTablesFragment fragment) {
+        injectPrizesTablesFragment(fragment);
+    }
+
+    @Override
+    public final void inject(OverlayFragment fragment) {
+        injectOverlayFragment(fragment);
+    }
+
+    @Override
+    public final void inject(HelpOverlayFragment fragment) {
+        injectHelpOverlayFragment(fragment);
+    }
+
+    @Override
+    public final void inject(ContractTermsFragment fragment) {
+        injectContractTermsFragment(fragment);
+    }
+
+    @Override
+    public final void inject(NameAndMottoEditFragment fragment) {
+        injectNameAndMottoEditFragment(fragment);
+    }
+
+    @Override
+    public final void onDismissed(TorsaVikPlayFragment fragment) {
+        injectTorsaVikPlayFragment(fragment);
+    }
+
+    @Override
+    public final void accept(TorsaVikOutcomeFragment fragment) {
+        injectTorsaVikOutcomeFragment(fragment);
+    }
+
+    @Override
+    public final void accept(TorsaVikDialogFragment fragment) {
+        injectTorsaVikDialogFragment(fragment);
+    }
+
+    @Override
+    public final void accept(TorsaVikFragment fragment) {
+        injectTorsaVikFragment(fragment);
+    }
+
+    @Override
+    public final void onFragmentReady(LoginFragment fragment) {
+        injectLoginFragment(fragment);
+    }
+
+    @Override
+    public final void inject(TriviaCountdownFragment fragment) {
+        injectTriviaCountdownFragment(fragment);
+    }
+
+    @Override
+    public final void injectContainer(PelnoVanContainerFragment fragment) {
+        injectForMeContainerFragment(fragment);
+    }
+
+    @Override
+    public final void injectHome(PelnoVanHomeFragment fragment) {
+        injectForMeHomeFragment(fragment);
+    }
+
+    @Override
+    public final void injectFragment(PaymentsListFragment fragment) {
+        injectPaymentsListFragment(fragment);
+    }
+
+    @Override
+    public final void onSubscriptionShown(SubscriptionFragment fragment) {
+        injectSubscriptionFragment(fragment);
+    }
+
+    @Override
+    public final void onFragmentReady(SubscriptionDetailsFragment fragment) {
+        injectSubscriptionDetailsFragment(fragment);
+    }
+
+    @Override
+    public final void inject(AlertFragment fragment) {
+        injectAlertFragment(fragment);
+    }
+
+    /**
+     * The fragments whose bases call a no-argument inject have no injected fields.
+     */
+    @Override
+    public final void inject() {
     }
 }

@@ -40,9 +40,9 @@ public final class ChangePushNotificationAction extends SuspendLambda implements
         String status = enabled ? "PUSH_NOTIFICATION_STATUS_ENABLED" : "PUSH_NOTIFICATION_STATUS_DISABLED";
         Context context = this.context;
         // Both arguments are null-checked up front with their names, before any read.
-        bc.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String key = this.key;
-        bc.j_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Mode 0 opens the file privately to the app.
         SharedPreferences sharedPreferences = context.getSharedPreferences("MY_EOLO_PREF", 0);
         String string = sharedPreferences.getString("IS_PUSH_NOTIFICATION_ACTIVE", null);
@@ -60,7 +60,7 @@ public final class ChangePushNotificationAction extends SuspendLambda implements
         // are separate.
         String json = new Gson().toJson(hashMap);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        bc.j_2.e("editor", editor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString("IS_PUSH_NOTIFICATION_ACTIVE", json);
         // apply() saves in the background; the value is visible in memory right away.
         editor.apply();

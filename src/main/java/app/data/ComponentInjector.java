@@ -2,6 +2,8 @@ package app.data;
 
 import app.alrolor.history.AchievedPrizesFragment;
 import actions.ActionDetailsFragment;
+import actions.ActionsListFragment;
+import app.hilt.fragments.PrizeDetailsFragment;
 import app.faq.FaqFragment;
 import app.base.CurrentActivitiesFragment;
 import alert.AlertFragment;
@@ -11,19 +13,19 @@ import app.contracts.MainRootNavigationFragment;
 import app.profile.edit.AvatarEditFragment;
 import app.profile.edit.CityLogoEditFragment;
 import app.profile.edit.NameAndMottoEditFragment;
-import details.ContractDetailsFragment;
-import edit.AddressFieldEditFragment;
+import contractdetails.ContractDetailsFragment;
+import app.ui.edit.AddressFieldEditFragment;
 import app.ui.edit.BankDataEditFragment;
 import app.ui.edit.ChangeAppointmentFragment;
 import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.ContactInstallerFragment;
-import edit.DocumentFieldEditFragment;
+import app.ui.edit.DocumentFieldEditFragment;
 import app.ui.edit.PasswordChangeFragment;
 import app.ui.edit.ReferenceDetailsEditFragment;
 import app.ui.edit.SimpleFieldEditFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import forme.ForMeContainerFragment;
-import forme.ForMeHomeFragment;
+import app.pelnovan.PelnoVanContainerFragment;
+import app.pelnovan.PelnoVanHomeFragment;
 import app.alert.GamificationAlertFragment;
 import helpOverlay.HelpOverlayFragment;
 import app.alrolor.history.CompletedActionsFragment;
@@ -33,7 +35,7 @@ import app.hybrid.HybridFragment;
 import app.torsavik.TorsaVikDialogFragment;
 import app.torsavik.TorsaVikFragment;
 import app.torsavik.TorsaVikOutcomeFragment;
-import listing.ContractsFragment;
+import app.contracts.ContractsFragment;
 import app.observers.LoginFragment;
 import app.mailbox.MailboxSettingsFragment;
 import app.notifications.NotificationsFragment;
@@ -67,7 +69,7 @@ import app.trivia.TriviaOutcomeDialogFragment;
 import app.trivia.TriviaQuestionFragment;
 import app.welcome.AvatarChooserFragment;
 import app.welcome.CityLogoChooserFragment;
-import welcome.ForMeWelcomeFragment;
+import app.welcome.PelnoVanWelcomeFragment;
 import app.welcome.NameAndMottoChooserFragment;
 import app.widgets.ConsumptionsWidgetFragment;
 import app.widgets.RechargesWidgetFragment;
@@ -165,7 +167,7 @@ public final class ComponentInjector extends BaseApplication {
     @Override
     public final void injectMainRootNavigationFragment(MainRootNavigationFragment mainRootNavigationFragment) {
         mainRootNavigationFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
-        mainRootNavigationFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
+        mainRootNavigationFragment.mRootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
     }
 
     @Override
@@ -339,7 +341,7 @@ public final class ComponentInjector extends BaseApplication {
     }
 
     @Override
-    public final void injectForMeContainerFragment(ForMeContainerFragment forMeContainerFragment) {
+    public final void injectForMeContainerFragment(PelnoVanContainerFragment forMeContainerFragment) {
         forMeContainerFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
         forMeContainerFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
     }
@@ -434,7 +436,7 @@ public final class ComponentInjector extends BaseApplication {
     }
 
     @Override
-    public final void injectForMeWelcomeFragment(ForMeWelcomeFragment forMeWelcomeFragment) {
+    public final void injectForMeWelcomeFragment(PelnoVanWelcomeFragment forMeWelcomeFragment) {
         forMeWelcomeFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
         forMeWelcomeFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
     }
@@ -482,7 +484,7 @@ public final class ComponentInjector extends BaseApplication {
     }
 
     @Override
-    public final void injectForMeHomeFragment(ForMeHomeFragment forMeHomeFragment) {
+    public final void injectForMeHomeFragment(PelnoVanHomeFragment forMeHomeFragment) {
         // This is the only fragment given three values. The session manager goes into
         // rootNavigationManager, and eventManager comes from preferenceStoreProvider.
         forMeHomeFragment.rootNavigationManager = this.appComponent.sessionManagerProvider.get();
@@ -526,6 +528,18 @@ public final class ComponentInjector extends BaseApplication {
      * The page inject methods have empty bodies, so those pages receive no fields from this
      * injector.
      */
+    @Override
+    public final void injectActionsListFragment(ActionsListFragment actionsListFragment) {
+        actionsListFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
+        actionsListFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
+    }
+
+    @Override
+    public final void injectPrizeDetailsFragment(PrizeDetailsFragment prizeDetailsFragment) {
+        prizeDetailsFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
+        prizeDetailsFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
+    }
+
     @Override
     public final void injectContractTermsPage() {
     }

@@ -1,10 +1,10 @@
 package app.data;
 
 import android.content.Context;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 import suspending.SuspendMetadata;
 import util.ComparatorUtils;
@@ -14,7 +14,7 @@ import util.ComparatorUtils;
  * key is given here.
  */
 @SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$clearGamificationData$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
-public final class GamificationDataClearer extends SuspendLambda implements Transform2 {
+public final class GamificationDataClearer extends SuspendLambda implements Function2 {
     public final Context context;
 
     @Override

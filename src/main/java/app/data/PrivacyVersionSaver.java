@@ -2,11 +2,11 @@ package app.data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import base.Unit;
+import kotlin.Unit;
 import com.google.gson.Gson;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 import java.util.HashMap;
 import suspending.SuspendLambda;
 import suspending.SuspendMetadata;
@@ -17,7 +17,7 @@ import util.ComparatorUtils;
  * Entries for other keys are read back and written again unchanged.
  */
 @SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$setPrivacyVersionSeenInList$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
-public final class PrivacyVersionSaver extends SuspendLambda implements Transform2 {
+public final class PrivacyVersionSaver extends SuspendLambda implements Function2 {
     public final Context context;
     public final String key;
     public final float privacyVersion;

@@ -1,10 +1,10 @@
 package app.data;
 
 import android.content.Context;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 import suspending.SuspendMetadata;
 import util.ComparatorUtils;
@@ -14,7 +14,7 @@ import util.ComparatorUtils;
  * It has no other effect and returns Unit.
  */
 @SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$setProfilingSeenInList$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
-public final class ProfilingScreenSaver extends SuspendLambda implements Transform2 {
+public final class ProfilingScreenSaver extends SuspendLambda implements Function2 {
     public final Context context;
     public final String screenKey;
 

@@ -13,13 +13,13 @@ public abstract class AbstractIconBinding extends ViewDataBinding {
    public Object iconHolder;
    public Object labelHolder;
    public final AppCompatImageView iconView;
-   public final View container;
+   public final View iconContainer;
    public Object extraHolder;
 
    public AbstractIconBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView iconView, View container) {
       super(bindingComponent, view, localFieldCount);
       this.iconView = iconView;
-      this.container = container;
+      this.iconContainer = container;
    }
 
    /**
@@ -29,7 +29,7 @@ public abstract class AbstractIconBinding extends ViewDataBinding {
    public AbstractIconBinding(Object bindingComponent, View view, AppCompatImageView iconView, AppCompatTextView container, AppCompatTextView extraHolder) {
       super(bindingComponent, view, 1);
       this.iconView = iconView;
-      this.container = container;
+      this.iconContainer = container;
       this.extraHolder = extraHolder;
    }
 }

@@ -18,15 +18,16 @@ public abstract class AccessoriesRowBinding extends androidx.databinding.ViewDat
     public final androidx.appcompat.widget.AppCompatTextView titleView;
 
     // variables
-    public app.events.SingleLiveEvent<common.Unit> onRetry;
+    public app.events.SingleLiveEvent<kotlin.Unit> onRetry;
     public java.lang.String subtitle;
+    public java.lang.String title;
 
     public java.lang.Boolean showDivider;
 
     public abstract void setSubtitle(@Nullable java.lang.String Subtitle);
     public app.events.LoginEvents icon;
 
-    public abstract void setOnRetry(@Nullable app.events.SingleLiveEvent<common.Unit> OnRetry);
+    public abstract void setOnRetry(@Nullable app.events.SingleLiveEvent<kotlin.Unit> OnRetry);
     public java.lang.String label;
     public abstract void setShowDivider(@Nullable java.lang.Boolean ShowDivider);
     public abstract void setIcon(@Nullable app.events.LoginEvents Icon);

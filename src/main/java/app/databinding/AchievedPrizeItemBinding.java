@@ -15,10 +15,10 @@ import app.binding.view.BindingAdapters;
 import app.databinding.AchievedPrizeBindingBase;
 import app.format.StringFormatter;
 import app.text.StringUtils;
-import app.lang.Pair;
-import app.bundle.BundleFactory;
-import app.callback.ClickListener;
-import app.binding.text.TextBindingAdapter;
+import kotlin.Pair;
+import bundles.BundleFactory;
+import click.ClickListener;
+import adapters.TextBindingAdapter;
 
 import com.zallavel.eolo.pelnoVan.history.PelnoVanAchievedPrizesViewModel;
 import com.zallavel.eolo.pelnoVan.history.HistoryPrizeItem;

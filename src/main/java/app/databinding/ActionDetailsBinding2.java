@@ -18,12 +18,12 @@ import alert.AlertBody;
 import app.alerts.UiHelpersKt;
 import app.binding.view.BindingAdapters;
 import app.events.LoginEvents;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionDetailsViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import format.StringFormatter;
 import it.eolo.appeolo.R;
-import strings.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Data-binding class for the action details screen. It keeps the views in step with the LiveData

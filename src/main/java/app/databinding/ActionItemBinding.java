@@ -15,13 +15,13 @@ import adapters.TextBindingAdapter;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.alerts.DateFormatter;
 import formatting.HtmlUtils;
 import app.gamification.GamificationCustomerEvent;
 import app.gamification.GamificationEvent;
-import listener.ClickListener;
-import strings.StringUtils;
+import click.ClickListener;
+import app.text.StringUtils;
 import tuples.KeyValuePair;
 
 import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionsListViewModel;
@@ -148,7 +148,7 @@ public final class ActionItemBinding extends ListRowBinding implements ClickList
                 Integer firstCategoryId;
                 // With no categories, firstCategoryId stays null and the mapper receives null.
                 if (detailValue != null && (categoriesId = detailValue.getCategoriesId()) != null) {
-                    firstCategoryId = CollectionUtils.firstOrNull(categoriesId);
+                    firstCategoryId = CollectionsKt.firstOrNull(categoriesId);
                 } else {
                     firstCategoryId = null;
                 }
@@ -229,7 +229,7 @@ public final class ActionItemBinding extends ListRowBinding implements ClickList
 
     // Tracks the tap and opens the action details
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         GamificationEvent detailValue = (GamificationEvent) mDetailValue;
         PelnoVanActionsListViewModel viewModel = (PelnoVanActionsListViewModel) mExtraValue;
         if (viewModel != null) {
@@ -240,7 +240,7 @@ public final class ActionItemBinding extends ListRowBinding implements ClickList
                     int actionId = id.intValue();
                     KeyValuePair[] params = new KeyValuePair[2];
                     List<Integer> categoriesId = detailValue.getCategoriesId();
-                    Integer firstCategoryId = categoriesId != null ? CollectionUtils.firstOrNull(categoriesId) : null;
+                    Integer firstCategoryId = categoriesId != null ? CollectionsKt.firstOrNull(categoriesId) : null;
                     String actionType = viewModel.actionMapper.actionTypeLabel(firstCategoryId);
                     params[0] = new KeyValuePair<>("azione_type", actionType);
                     String actionText = detailValue.getName();

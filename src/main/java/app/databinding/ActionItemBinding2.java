@@ -12,7 +12,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 
 import it.eolo.appeolo.R;

@@ -16,20 +16,20 @@ import androidx.lifecycle.LiveData;
 import adapters.TextBindingAdapter;
 import app.auth.ProfileRepository;
 import app.auth.UpdateAddressDetailsCoroutine;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import bundles.BundleFactory;
-import callback.ClickListener;
-import coroutines.CoroutineLauncher;
-import coroutines.HomeFeedMapper;
+import click.ClickListener;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import overlay.OverlayEventManager;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.StringUtilsKt;
 import text.StringSearch;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.analytics.AnalyticsHelper;
 import app.analytics.ValidationHelper;
 import app.binding.view.BindingAdapters;
@@ -79,12 +79,12 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                 "simple_validation_field", "simple_validation_field"};
         // Every include sits inside the view in slot 3 (rootLayout). Their bindings land in slots
         // 5 to 15 of the mapped array.
-        INCLUDES.a(3, new int[]{5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15},
+        INCLUDES.setIncludes(3,
+                layoutNames, new int[]{5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15},
                 new int[]{R.layout.simple_validation_field, R.layout.simple_validation_field,
                 R.layout.simple_validation_field, R.layout.simple_validation_field, R.layout.simple_validation_field,
                 R.layout.simple_validation_field, R.layout.simple_validation_field, R.layout.simple_validation_field,
-                R.layout.simple_validation_field, R.layout.simple_validation_field, R.layout.simple_validation_field},
-                layoutNames);
+                R.layout.simple_validation_field, R.layout.simple_validation_field, R.layout.simple_validation_field});
         VIEW_IDS = new SparseIntArray();
         // Slots 16 to 19 come after the include slots, so the array needs all 20 entries.
         VIEW_IDS.put(R.id.focusable_view, 16);
@@ -191,14 +191,14 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                     Boolean trueValue = Boolean.TRUE;
                     // The panel name follows prizeMode. Only Boolean.TRUE counts as prize mode, so
                     // a null value picks the address title.
-                    String panelName = TranslationsRepositoryKt.getLabelFromKeyId(KotlinIntrinsics.areEqual(prizeModeValue, trueValue)
+                    String panelName = TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(prizeModeValue, trueValue)
                             ? R.string.eolo_x_me_collect_prize_physical_change_overlay_title
                             : R.string.overlay_edit_address_title);
                     panelParams[0] = new Pair<>("panel_name", panelName);
                     String ctaText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
                     panelParams[1] = new Pair<>("panel_cta_text", ctaText);
                     Bundle bundle = BundleFactory.bundleOf(panelParams);
-                    Application application = viewModel.application;
+                    Application application = viewModel.getApplication();
                     AnalyticsHelper.trackEvent(application, "panel_cta", bundle);
                     // All error flags and messages are reset before the new check, so errors from
                     // an earlier attempt do not stay visible when a field is now fine.
@@ -347,7 +347,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                         }
                         // Name, surname and phone are validated only in prize mode. Their results
                         // are combined with the address result, so all of them must pass.
-                        if (KotlinIntrinsics.areEqual(prizeMode.getValue(), trueValue)) {
+                        if (Intrinsics.areEqual(prizeMode.getValue(), trueValue)) {
                             boolean nameValid = ValidationHelper.validate(viewModel.name.getValue(), nameErrorMessage, nameError) && valid;
                             boolean surnameValid = ValidationHelper.validate(viewModel.surname.getValue(), surnameErrorMessage, surnameError) && nameValid;
                             // The phone uses validateField$default with false and 56. Those
@@ -368,7 +368,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                         // saved through the repository in viewModelScope. The result arrives
                         // through addressUpdateOutcomeCallback, not through the event set further
                         // down.
-                        if (!KotlinIntrinsics.areEqual(prizeMode.getValue(), trueValue)) {
+                        if (!Intrinsics.areEqual(prizeMode.getValue(), trueValue)) {
                             overlayManager.visibleState.setValue(trueValue);
                             CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                             // Country is always the ITALY locale's country code, not the value
@@ -1085,7 +1085,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
         // values, clear buttons and click listeners) run once per full rebind and not on later
         // changes.
         if ((dirtyFlags & 0x400000000000L) != 0L) {
-            LabelBindings.setLabelText(R.string.eolo_x_me_collect_prize_physical_change_overlay_field_whereabouts_title, this.whereaboutsField);
+            FieldTitleBinder.setLabelText(R.string.eolo_x_me_collect_prize_physical_change_overlay_field_whereabouts_title, this.whereaboutsField);
             this.whereaboutsField.setMaxLength(1);
             this.cityField.setMaxLength(1);
             EditTextFormBinding cityBinding = this.cityField;
@@ -1098,15 +1098,15 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
             countryField.setMaxLength(1);
             countryField.setShowClearButton(trueValue);
             BindingAdapters.setOnClick(rootLayout, clickCallbackAddress);
-            LabelBindings.setLabelText(R.string.eolo_x_me_collect_prize_physical_change_overlay_field_name_title, this.nameField);
+            FieldTitleBinder.setLabelText(R.string.eolo_x_me_collect_prize_physical_change_overlay_field_name_title, this.nameField);
             this.nameField.setMaxLength(1);
-            LabelBindings.setLabelText(R.string.eolo_x_me_collect_prize_physical_change_overlay_field_phone_title, this.phoneField);
+            FieldTitleBinder.setLabelText(R.string.eolo_x_me_collect_prize_physical_change_overlay_field_phone_title, this.phoneField);
             this.phoneField.setMaxLength(3);
             provinceField.setMaxLength(1);
             provinceField.setShowClearButton(trueValue);
             streetNameField.setMaxLength(1);
             streetNumberField.setMaxLength(1);
-            LabelBindings.setLabelText(R.string.eolo_x_me_collect_prize_physical_change_overlay_field_surname_title, surnameField);
+            FieldTitleBinder.setLabelText(R.string.eolo_x_me_collect_prize_physical_change_overlay_field_surname_title, surnameField);
             surnameField.setMaxLength(1);
             toponymField.setMaxLength(1);
             postalCodeField.setMaxLength(2);

@@ -23,7 +23,7 @@ import it.eolo.appeolo.R;
 import java.util.List;
 
 import adapters.TextBindingAdapter;
-import callback.ClickListener;
+import click.ClickListener;
 import util.ListUtils;
 import app.binding.view.BindingAdapters;
 
@@ -48,14 +48,17 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
     }
 
     public AutoSuggestionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, sViewsWithIds));
+    }
+
+    private AutoSuggestionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (RecyclerView) objArr[6], (AppCompatImageView) objArr[4], (View) objArr[1], (AppCompatTextView) objArr[5], (AppCompatEditText) objArr[3], (AppCompatTextView) objArr[2]);
         // views without bindings are only type-checked
         ConstraintLayout bottomSheetContainer = (ConstraintLayout) objArr[7];
         LinearLayout focusableView = (LinearLayout) objArr[8];
         Guideline guidelineEnd = (Guideline) objArr[11];
         Guideline guidelineStart = (Guideline) objArr[10];
         View separator = (View) objArr[9];
-        super(bindingComponent, view, (RecyclerView) objArr[6], (AppCompatImageView) objArr[4], (View) objArr[1], (AppCompatTextView) objArr[5], (AppCompatEditText) objArr[3], (AppCompatTextView) objArr[2]);
         // writes the typed text back into the view model
         this.searchInputTextwatcher = new androidx.databinding.g_2() {
             @Override

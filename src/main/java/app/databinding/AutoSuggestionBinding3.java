@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.listener.ClickListener;
-import app.binding.text.TextBindingAdapter;
+import click.ClickListener;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 import com.zallavel.eolo.autosuggestion.AutoSuggestionItem;
 import com.zallavel.eolo.autosuggestion.AutoSuggestionViewModel;

@@ -14,12 +14,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.zallavel.eolo.pelnoVan.welcome.AvatarChooserViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -40,7 +40,7 @@ public final class AvatarChooserBinding extends AvatarChooserFragmentBinding imp
     static {
         String[] layouts = {"avatars_city_logos_error_state"};
         // The included error-state layout sits in bindings slot 9 inside the container at slot 7.
-        includedLayouts.a(7, new int[]{9}, new int[]{R.layout.avatars_city_logos_error_state}, layouts);
+        includedLayouts.setIncludes(7, layouts, new int[]{9}, new int[]{R.layout.avatars_city_logos_error_state});
         viewIdIndex = new SparseIntArray();
         viewIdIndex.put(R.id.header_section, 10);
         viewIdIndex.put(R.id.title_container, 11);
@@ -52,7 +52,7 @@ public final class AvatarChooserBinding extends AvatarChooserFragmentBinding imp
     }
 
     private AvatarChooserBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (RecyclerView) bindings[6], (AppCompatTextView) bindings[3], (AvatarsCityLogosErrorStateBinding) bindings[9], (ConstraintLayout) bindings[7], (View) bindings[12], (AppCompatImageView) bindings[1], (NestedScrollView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2]);
+        super(bindingComponent, view, (RecyclerView) bindings[6], (AppCompatTextView) bindings[3], (AccessoriesRowBinding) bindings[9], (ConstraintLayout) bindings[7], (View) bindings[12], (AppCompatImageView) bindings[1], (NestedScrollView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2]);
         this.avatarList.setTag(null);
         this.titleText.setTag(null);
         ViewDataBinding includedErrorState = this.errorState;
@@ -274,7 +274,7 @@ public final class AvatarChooserBinding extends AvatarChooserFragmentBinding imp
                     if (localFieldId != 3) {
                         return false;
                     }
-                    AvatarsCityLogosErrorStateBinding errorStateBinding = (AvatarsCityLogosErrorStateBinding) object;
+                    AccessoriesRowBinding errorStateBinding = (AccessoriesRowBinding) object;
                     return onErrorChanged(fieldId);
                 }
                 SingleLiveEvent navigationEventValue = (SingleLiveEvent) object;

@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData;
 import com.zallavel.eolo.pelnoVan.welcome.AvatarChooserViewModel;
 
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
-import app.callback.ClickListener.ClickHandler;
+import click.ClickListener;
+import click.ClickListener.ClickHandler;
 import it.eolo.appeolo.R;
 
 /**

@@ -19,7 +19,7 @@ import it.eolo.appeolo.R;
 import java.util.HashMap;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

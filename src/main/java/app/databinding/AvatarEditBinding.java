@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.gamification.GamificationProfileData;
@@ -44,7 +44,7 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
     }
 
     private AvatarEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(root, (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (RecyclerView) bindings[4], (EmailField) bindings[6], bindingComponent);
+        super(root, (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (RecyclerView) bindings[4], (AccessoriesRowBinding) bindings[6], bindingComponent);
         // Start with every bit set so the first pass treats all inputs as changed. The call to l()
         // at the end then narrows this to the static-setup bit.
         this.mDirtyFlags = -1L;
@@ -72,18 +72,18 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
     public final void onClick(View view, int sourceId) {
         AvatarEditViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            qb.g_2[] panelParams = new qb.g_2[2];
+            kotlin.Pair[] panelParams = new kotlin.Pair[2];
             String panelName = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_edit_avatar_title);
-            panelParams[0] = new qb.g_2<>("panel_name", panelName);
+            panelParams[0] = new kotlin.Pair<>("panel_name", panelName);
             String panelCtaText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
-            panelParams[1] = new qb.g_2<>("panel_cta_text", panelCtaText);
+            panelParams[1] = new kotlin.Pair<>("panel_cta_text", panelCtaText);
             Bundle panelBundle = x6.a_2.b(panelParams);
-            Application application = viewModel.application;
+            Application application = viewModel.getApplication();
             AnalyticsHelper.logEvent(application, "panel_cta", panelBundle);
             String ctaText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
             AnalyticsHelper.logEvent(application, "eoloxme_personalizza_comune_cta",
-                    x6.a_2.b(new qb.g_2<>("edit_field", "Avatar"), new qb.g_2<>("cta_text", ctaText),
-                    new qb.g_2<>("selected_stemma", "not in scope")));
+                    x6.a_2.b(new kotlin.Pair<>("edit_field", "Avatar"), new kotlin.Pair<>("cta_text", ctaText),
+                    new kotlin.Pair<>("selected_stemma", "not in scope")));
             Object selection = viewModel.selection.getValue();
             ScreenEvents events = viewModel.uiEvents;
             String noUserId = null;
@@ -105,7 +105,7 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
                                 details = repository.userDetails.getValue();
                             }
                         }
-                        ic.z_2 scope = c.b_2.postValue(viewModel);
+                        kotlinx.coroutines.CoroutineScope scope = c.b_2.postValue(viewModel);
                         GamificationProfileData nicknameData;
                         String nickname;
                         // The nickname, city and avatar id are copied from the current profile,
@@ -163,7 +163,7 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
                 SingleLiveEvent event = (SingleLiveEvent) object;
                 return this.onChangeAvatarsState(fieldId);
             case 2:
-                EmailField errorState = (EmailField) object;
+                AccessoriesRowBinding errorState = (AccessoriesRowBinding) object;
                 return this.onChangeErrorState(fieldId);
             default:
                 return false;
@@ -239,7 +239,7 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
 
         LoginEvents profile = this.profile;
         AvatarEditViewModel viewModel = this.viewModel;
-        SingleLiveEvent<qb.m_2> dismissEvent = null;
+        SingleLiveEvent<kotlin.Unit> dismissEvent = null;
         Boolean isUploading = null;
         int contentVisibility = 0;
         // 51 is 1|2|16|32: isUploading, avatars state, viewModel and static setup. Only these
@@ -291,7 +291,7 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
 
                 this.updateLiveDataRegistration(1, dismissEvent);
                 if (dismissEvent != null) {
-                    qb.m_2 dismissValue = dismissEvent.getValue();
+                    kotlin.Unit dismissValue = dismissEvent.getValue();
                 }
             }
         } else {
@@ -373,7 +373,7 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The included error-state layout goes into slot 6, inside the container at slot 3.
-        sIncludes.a(3, new int[]{6}, new int[]{R.layout.avatars_city_logos_error_state}, new String[]{"avatars_city_logos_error_state"});
+        sIncludes.setIncludes(3, new String[]{"avatars_city_logos_error_state"}, new int[]{6}, new int[]{R.layout.avatars_city_logos_error_state});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.focusable_view, 7);
         sViewsWithIds.put(R.id.main_content, 8);

@@ -15,14 +15,14 @@ import com.zallavel.eolo.pelnoVan.profile.edit.AvatarEditViewModel;
 public abstract class AvatarEditFragmentBinding extends ViewDataBinding {
     public final RecyclerView avatarList;
     public final AppCompatTextView nameText;
-    public final EmailField avatarPicker;
+    public final AccessoriesRowBinding avatarPicker;
     public final AppCompatTextView emailText;
     public final AppCompatTextView phoneText;
     public LoginEvents profile;
     public AvatarEditViewModel viewModel;
 
     public AvatarEditFragmentBinding(View rootView, AppCompatTextView nameText, AppCompatTextView emailtext,
-        AppCompatTextView phoneText, RecyclerView avatarsName, EmailField emailfield, Object obj) {
+        AppCompatTextView phoneText, RecyclerView avatarsName, AccessoriesRowBinding emailfield, Object obj) {
         // The 3 is passed as the base's count of observed bindings.
         super(obj, rootView, 3);
         // The constructor parameter names do not match the fields. Follow the assignments, not the

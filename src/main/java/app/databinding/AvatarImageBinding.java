@@ -15,17 +15,17 @@ import app.binding.view.BindingAdapters;
 
 import app.events.SingleLiveEvent;
 
-import callback.ClickListener;
+import click.ClickListener;
 
 import com.zallavel.eolo.pelnoVan.profile.edit.AvatarEditViewModel;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.eolo.appeolo.R;
 
 import resources.ResourceCache;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import java.util.HashMap;
 
@@ -57,7 +57,7 @@ public final class AvatarImageBinding extends BaseItemBinding implements ClickLi
   }
 
   @Override
-  public final void _internalCallbackOnClick(View view, int sourceId) {
+  public final void onClick(View view, int sourceId) {
     String data = (String) mData;
     AvatarEditViewModel viewModel = (AvatarEditViewModel) mViewModel;
     if (viewModel != null) {
@@ -69,7 +69,7 @@ public final class AvatarImageBinding extends BaseItemBinding implements ClickLi
         ThreadLocal<TypedValue> typedValue = ResourceCache.typedValue;
         Drawable drawable = ResourceCache.DrawableLoader.getDrawable(resources, R.drawable.icon_avatar_unselected, null);
         // the placeholder image cannot be selected
-        if (!KotlinIntrinsics.areEqual(constantState, drawable != null ? drawable.getConstantState() : null)) {
+        if (!Intrinsics.areEqual(constantState, drawable != null ? drawable.getConstantState() : null)) {
           androidx.lifecycle.MutableLiveData<String> avatarUrl = viewModel.avatarUrl;
           // tapping the selected avatar again clears the selection
           avatarUrl.postValue(avatarUrl.getValue() != null && StringUtils.equalsIgnoreCase(avatarUrl.getValue(), data, true) ? null : data);

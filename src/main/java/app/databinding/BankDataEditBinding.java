@@ -14,13 +14,13 @@ import com.zallavel.eolo.editScreen.BankDataEditViewModel;
 public abstract class BankDataEditBinding extends ViewDataBinding {
 
     public BankDataEditViewModel viewModel;
-    public final EditTextForm2Binding robotoText;
+    public final EditTextFormBinding robotoText;
     public final AppCompatTextView bodyText;
     public final LinearLayout formLayout;
-    public final EditTextForm2Binding basicFormScreen;
+    public final EditTextFormBinding basicFormScreen;
     public final AppCompatTextView separateLine;
 
-    public BankDataEditBinding(Object bindingComponent, View view, EditTextForm2Binding robotoText, AppCompatTextView label, LinearLayout formLayout, EditTextForm2Binding basicFormScreen, AppCompatTextView robotoText5) {
+    public BankDataEditBinding(Object bindingComponent, View view, EditTextFormBinding robotoText, AppCompatTextView label, LinearLayout formLayout, EditTextFormBinding basicFormScreen, AppCompatTextView robotoText5) {
         // Declares 8 observable slots for the subclass to use.
         super(bindingComponent, view, 8);
         this.robotoText = robotoText;

@@ -16,9 +16,9 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.ValidationHelper;
-import app.binding.listener.ClickListener;
+import click.ClickListener;
 import app.binding.view.BindingAdapters;
-import app.bundles.BundleFactory;
+import bundles.BundleFactory;
 import app.coroutines.ContextChain;
 import app.customer.CustomerRepository;
 import app.customer.ErrorResetHandler;
@@ -26,8 +26,8 @@ import app.customer.SetRefundBankDataCoroutine;
 import app.dispatch.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
-import app.scope.HomeFeedMapper;
-import app.tuples.Pair;
+import app.support2.HomeFeedMapper;
+import kotlin.Pair;
 import com.zallavel.eolo.editScreen.BankDataEditViewModel;
 import com.zallavel.eolo.network.model.request.RefundBankDataRequest;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -148,7 +148,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 						SingleLiveEvent<Boolean> bankDataSavedEvent = m.bankDataSavedEvent;
 						CustomerRepository customerRepository = m.customerRepository;
 
-						kotlinx.coroutines.scheduling.b_2 dispatcher = CoroutineDispatchers.background;
+						kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.background;
 						ErrorResetHandler exceptionHandler = new ErrorResetHandler(bankDataSavedEvent);
 
 						com.google.gson.internal.e_2.r(scope, ContextChain.Element.Defaults.plus(dispatcher, exceptionHandler), new SetRefundBankDataCoroutine(customerRepository, body, bankDataSavedEvent, null), 2);
@@ -281,13 +281,13 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 		// Labels, input type, titles and listeners are fixed, so they are set only on the initial
 		// pass.
 		if ((flags & 0x200L) != 0L) {
-			LabelBindings.setLabelText(R.string.overlay_edit_refund_bank_data_account_holder_label, primaryButton);
+			FieldTitleBinder.setLabelText(R.string.overlay_edit_refund_bank_data_account_holder_label, primaryButton);
 			primaryButton.setInputType(1);
 
 			androidx.activity.e_2.b(R.string.overlay_confirm_button_title, titleText);
 			BindingAdapters.setClickListener(titleText, callback2);
 
-			LabelBindings.setLabelText(R.string.overlay_edit_refund_bank_data_iban_label, secondaryButton);
+			FieldTitleBinder.setLabelText(R.string.overlay_edit_refund_bank_data_iban_label, secondaryButton);
 			secondaryButton.setInputType(1);
 
 			BindingAdapters.setClickListener(root, callback1);
@@ -496,11 +496,11 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 		strArr[0] = "simple_validation_field";
 		strArr[1] = "simple_validation_field";
 		// Both fields are included in the layout at index 2 and fill binding slots 4 and 5.
-		includedLayouts.a(2,
-				new int[]{4, 5},
-				new int[]{R.layout.simple_validation_field, R.layout.simple_validation_field},
+		includedLayouts.setIncludes(2,
 				strArr
-		);
+		,
+				new int[]{4, 5},
+				new int[]{R.layout.simple_validation_field, R.layout.simple_validation_field});
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.focusable_view, 6);
 		sViewsWithIds.put(R.id.main_content, 7);

@@ -16,16 +16,16 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.ValidationHelper;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import callback.ClickListener;
+import click.ClickListener;
 import app.customer.CustomerRepository;
 import app.customer.SetAppointmentCoroutine;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.alerts.DateFormatter;
-import launcher.CoroutineLauncher;
-import launcher.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 import overlay.OverlayEventManager;
-import strings.StringUtils;
+import app.text.StringUtils;
 
 import com.zallavel.eolo.editScreen.ChangeAppointmentViewModel;
 import com.zallavel.eolo.network.model.request.AppointmentRequestResponse;
@@ -60,11 +60,11 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
     static {
         // Slots 5 and 6, inside the container at slot 3, are the two simple_validation_field
         // includes. These indexes must line up with the casts in the private constructor.
-        sIncludes.a(
+        sIncludes.setIncludes(
             3,
+            new String[] {"simple_validation_field", "simple_validation_field"},
             new int[] {5, 6},
-            new int[] {R.layout.simple_validation_field, R.layout.simple_validation_field},
-            new String[] {"simple_validation_field", "simple_validation_field"});
+            new int[] {R.layout.simple_validation_field, R.layout.simple_validation_field});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.focusable_view, 7);
         sViewsWithIds.put(R.id.main_content, 8);
@@ -84,10 +84,10 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         // refers to as mboundView1 and mboundView10.
         super(bindingComponent, root
             , (AppCompatTextView) bindings[4]
-            , (ValidationFieldBinding) bindings[5]
+            , (SimpleValidationFieldBinding) bindings[5]
             , (LinearLayout) bindings[7]
             , (AppCompatTextView) bindings[2]
-            , (ValidationFieldBinding) bindings[6]
+            , (SimpleValidationFieldBinding) bindings[6]
             , (AppCompatTextView) bindings[1]
             );
         this.headerText.setTag(null);
@@ -126,9 +126,9 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                 if (viewModel != null) {
                     // The analytics event is logged before any validation, so it is sent even when
                     // the submit is later rejected or nothing has changed.
-                    qb.g_2[] params = new qb.g_2[2];
-                    params[0] = new qb.g_2<>("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_appointment_title));
-                    params[1] = new qb.g_2<>("panel_cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title));
+                    kotlin.Pair[] params = new kotlin.Pair[2];
+                    params[0] = new kotlin.Pair<>("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_appointment_title));
+                    params[1] = new kotlin.Pair<>("panel_cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title));
                     Bundle bundle = BundleFactory.create(params);
                     AnalyticsHelper.logEvent(viewModel.analytics, "panel_cta", bundle);
                     // The selection, summary, availability and note values are set back to FALSE
@@ -155,7 +155,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                             // The loading state is raised before the coroutine starts. Nothing in
                             // this method lowers it again, so the outcome handler must do that.
                             overlayEvents.loadingEvent.setValue(Boolean.TRUE);
-                            ic.z_2 scope = HomeFeedMapper.scopeOf(viewModel);
+                            kotlinx.coroutines.CoroutineScope scope = HomeFeedMapper.scopeOf(viewModel);
                             String formattedDate = DateFormatter.formatForRequest(viewModel.appointmentListLabel.getValue());
                             ConfigurationResponse configuration = viewModel.configurationRepository.configuration;
                             // Look up the code of the time slot whose label was selected
@@ -179,7 +179,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                                 }
                             }
                             AppointmentRequestResponse request = new AppointmentRequestResponse(formattedDate, timeSlotCode);
-                            SingleLiveEvent<qb.m_2> setAppointmentOutcomeEvent = viewModel.setAppointmentOutcomeEvent;
+                            SingleLiveEvent<kotlin.Unit> setAppointmentOutcomeEvent = viewModel.setAppointmentOutcomeEvent;
                             CustomerRepository customerRepository = viewModel.customerRepository;
                             String contractCode = viewModel.contractCode;
                             // The result is delivered through setAppointmentOutcomeEvent and not
@@ -217,13 +217,13 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         LoginEvents appointment = mAppointment;
         ChangeAppointmentViewModel changeAppointmentViewModel = mChangeAppointmentViewModel;
         Boolean isSlotAvailable = null;
-        SingleLiveEvent<qb.m_2> cancelEvent;
+        SingleLiveEvent<kotlin.Unit> cancelEvent;
         Boolean isAppointmentSelected;
         String appointmentNote;
         String appointmentSummary;
         androidx.lifecycle.MutableLiveData<String> appointmentSlot;
         androidx.lifecycle.MutableLiveData<String> appointmentListLabel;
-        SingleLiveEvent<qb.m_2> bookEvent;
+        SingleLiveEvent<kotlin.Unit> bookEvent;
         // 0x1bed is the union of the field masks below: bits 0, 2, 3, 5, 6, 7, 8 and 9, plus 0x800
         // and 0x1000. Bits 1 and 4 (onChangeDate and onChangeTime) and 0x400 (appointment) are
         // left out, so those alone do not reach this block.
@@ -311,7 +311,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         if ((dirtyFlags & 0x1000L) != 0L) {
             androidx.activity.e_2.b(R.string.overlay_confirm_button_title, this.headerText);
             BindingAdapters.setClickListener(this.headerText, mCallback2);
-            LabelBindings.setLabelText(R.string.overlay_edit_appointment_date_field_title, this.mboundView1);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_appointment_date_field_title, this.mboundView1);
             // Both included fields get a max length of 1 and have error display and loading turned
             // on, whatever the view model says.
             this.mboundView1.setMaxLength(1);
@@ -320,7 +320,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
             this.mboundView1.setIconRes(R.drawable.icon_calendar);
             BindingAdapters.setClickListener(this.constraintLayout4, mCallback1);
             androidx.activity.e_2.b(R.string.overlay_edit_appointment_description, this.footerText);
-            LabelBindings.setLabelText(R.string.overlay_edit_appointment_time_slot_field_title, this.mboundView10);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_appointment_time_slot_field_title, this.mboundView10);
             this.mboundView10.setMaxLength(1);
             this.mboundView10.setShowError(Boolean.TRUE);
             this.mboundView10.setLoading(Boolean.TRUE);

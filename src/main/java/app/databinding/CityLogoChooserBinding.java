@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import app.events.SingleLiveEvent;
 
 import com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel;
@@ -56,7 +56,7 @@ public final class CityLogoChooserBinding extends BaseItemBinding implements Cli
   }
 
   @Override
-  public final void handleClick(View view, int action) {
+  public final void onClick(View view, int action) {
     final String stemma = (String) this.item;
     final CityLogoChooserViewModel viewModel = (CityLogoChooserViewModel) this.viewModel;
     if (viewModel != null) {

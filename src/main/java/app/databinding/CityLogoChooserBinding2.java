@@ -24,7 +24,7 @@ public abstract class CityLogoChooserBinding2 extends ViewDataBinding {
   // views
   public final RecyclerView recyclerView;
   public final AppCompatTextView titleView;
-  public final EmailField toolbar;
+  public final AccessoriesRowBinding toolbar;
   public final ConstraintLayout rootLayout;
   public final View divider;
   public final AppCompatImageView logoView;
@@ -34,7 +34,7 @@ public abstract class CityLogoChooserBinding2 extends ViewDataBinding {
   public final AppCompatTextView thirdTextView;
 
   public CityLogoChooserBinding2(Object bindingComponent, View root, RecyclerView recyclerViewArg,
-      AppCompatTextView titleViewArg, EmailField toolbarArg, ConstraintLayout rootLayoutArg, View dividerArg,
+      AppCompatTextView titleViewArg, AccessoriesRowBinding toolbarArg, ConstraintLayout rootLayoutArg, View dividerArg,
       AppCompatImageView logoViewArg, NestedScrollView scrollViewArg, AppCompatTextView firstTextViewArg,
       AppCompatTextView secondTextViewArg, AppCompatTextView thirdTextViewArg) {
     // Four observable slots are reserved for the LiveData that subclasses register.

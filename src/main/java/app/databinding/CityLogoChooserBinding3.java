@@ -23,7 +23,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import it.eolo.appeolo.R;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 
 /**
  * Binding for the city logo step. Bits: 1 counterLabel, 2 showError, 4 retryEvent, 8 included
@@ -52,7 +52,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
         super(bindingComponent, root,
                 (RecyclerView) bindings[6],
                 (AppCompatTextView) bindings[3],
-                (EmailField) bindings[9],
+                (AccessoriesRowBinding) bindings[9],
                 (ConstraintLayout) bindings[7],
                 (View) bindings[12],
                 (AppCompatImageView) bindings[1],
@@ -255,7 +255,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
                     if (localFieldId != 3) {
                         return false;
                     }
-                    EmailField errorBinding = (EmailField) object;
+                    AccessoriesRowBinding errorBinding = (AccessoriesRowBinding) object;
                     return onChangeLogoState(fieldId);
                 }
                 SingleLiveEvent retryEvent = (SingleLiveEvent) object;
@@ -372,7 +372,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
         sIncludes = includedLayouts;
         // The error-state layout is included at index 9, inside the container at index 7.
-        includedLayouts.a(7, new int[]{9}, new int[]{R.layout.avatars_city_logos_error_state}, new String[]{"avatars_city_logos_error_state"});
+        includedLayouts.setIncludes(7, new String[]{"avatars_city_logos_error_state"}, new int[]{9}, new int[]{R.layout.avatars_city_logos_error_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These views are given fixed slots 10 to 12; only 12, the elevation view, is used here.

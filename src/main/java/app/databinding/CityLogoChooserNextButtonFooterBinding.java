@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.view.BindingAdapters;
-import app.click.ClickListener;
+import click.ClickListener;
 
 import com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel;
 
@@ -137,7 +137,7 @@ public final class CityLogoChooserNextButtonFooterBinding extends GenericBinding
     }
 
     @Override
-    public final void onItemClick(View view, int i) {
+    public final void onClick(View view, int i) {
         CityLogoChooserViewModel viewModel = (CityLogoChooserViewModel) this.dataObject;
         // Clicks before a view model is set are ignored.
         if (viewModel != null ? true : false) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import com.zallavel.eolo.pelnoVan.profile.edit.CityLogoEditViewModel;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import checks.ObjectChecks;
 import compat.ResourceHelper;
 import app.events.SingleLiveEvent;

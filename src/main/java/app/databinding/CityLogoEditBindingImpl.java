@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import bundle.BundleFactory;
-import callback.ClickListener;
+import bundles.BundleFactory;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.profile.edit.CityLogoEditViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import app.events.LoginEvents;
@@ -91,7 +91,7 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
             String labelFromKeyId2 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
             pairArr[1] = new Pair("panel_cta_text", labelFromKeyId2);
             Bundle bundle = BundleFactory.bundleOf(pairArr);
-            Application application = viewModel.application;
+            Application application = viewModel.getApplication();
             AnalyticsHelper.logEvent(application, "panel_cta", bundle);
             String labelFromKeyId3 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
             LiveData<String> liveData = viewModel.logoUrl;
@@ -112,7 +112,7 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
                             ? StringsKt.replace(logoPath, "data:image/png;base64,", "", true) : null);
                     SingleLiveEvent<GamificationUserMediaResponse> outcomeEvent = viewModel.outcomeEvent;
                     GamificationRepository repository = viewModel.gamificationRepository;
-                    kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     UploadErrorHandler errorHandler = new UploadErrorHandler(repository, null, outcomeEvent);
                     // The upload runs in the view model scope, so it stops when the view model is
                     // cleared; failures go to UploadErrorHandler, which receives outcomeEvent.
@@ -336,7 +336,7 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(11);
         includes = layouts;
         // Slot 3 of the root includes the error state layout as view 6.
-        layouts.a(3, new int[]{6}, new int[]{R.layout.avatars_city_logos_error_state}, new String[]{"avatars_city_logos_error_state"});
+        layouts.setIncludes(3, new String[]{"avatars_city_logos_error_state"}, new int[]{6}, new int[]{R.layout.avatars_city_logos_error_state});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.focusable_view, 7);

@@ -65,7 +65,7 @@ public final class CoinsBalanceBinding extends WidgetBindingBase {
             root.setVisibility(rootVisibility);
         }
         if (textDirtyFlags != 0L) {
-            t0.d_2.b(button, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(button, text);
         }
     }
 

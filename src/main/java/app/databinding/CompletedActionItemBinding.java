@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
 import app.gamification.GamificationTransaction;
 import app.gamification.GamificationUserEventsResponse;
-import app.home.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 import gamification.GamificationRepository;
 import app.text.StringUtils;
 

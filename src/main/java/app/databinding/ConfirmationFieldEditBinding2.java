@@ -15,9 +15,9 @@ import adapters.TextBindingAdapter;
 import alert.AlertBody;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import bundle.BundleFactory;
-import callback.ClickListener;
-import common.Pair;
+import bundles.BundleFactory;
+import click.ClickListener;
+import kotlin.Pair;
 import app.ui.edit.CredentialType;
 
 import com.zallavel.eolo.editScreen.ConfirmationFieldEditViewModel;
@@ -46,9 +46,9 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
         // 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         String[] layouts = {"simple_validation_field", "simple_validation_field", "strength_bar"};
-        sIncludes.a(3, new int[]{5, 6, 7},
-                new int[]{R.layout.simple_validation_field, R.layout.simple_validation_field, R.layout.strength_bar},
-                layouts);
+        sIncludes.setIncludes(3,
+                layouts, new int[]{5, 6, 7},
+                new int[]{R.layout.simple_validation_field, R.layout.simple_validation_field, R.layout.strength_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.focusable_view, 8);
         sViewsWithIds.put(R.id.main_content, 9);
@@ -803,7 +803,7 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
     // Listener Stub Implementations
     // sourceId 1 comes from mCallback1 (mboundView3), 2 from mCallback2 (passwordLabel)
     @Override
-    public final void onCallback(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // A missing view model makes both clicks do nothing.
         switch(sourceId) {
             case 2: {

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
-import app.common.Unit;
+import click.ClickListener;
+import kotlin.Unit;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import com.zallavel.eolo.home.widgets.ConsumptionsWidgetViewModel;
@@ -40,7 +40,7 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
         INCLUDES = new ViewDataBinding.IncludedLayouts(15);
         // The included layouts sit under view 1. Index 13 is widget_error_state and index 14 is
         // widget_loading_state; together with the 13 plain views this makes the 15 mapped slots.
-        INCLUDES.a(1, new int[]{13, 14}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state}, new String[]{"widget_error_state", "widget_loading_state"});
+        INCLUDES.setIncludes(1, new String[]{"widget_error_state", "widget_loading_state"}, new int[]{13, 14}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state});
     }
 
     public ConsumptionsWidgetBinding2(DataBindingComponent component, View rootWebView) {
@@ -81,7 +81,7 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         ConsumptionsWidgetViewModel viewModel = this.viewModel;
         boolean viewModelIsntNull = viewModel != null;
         if (viewModelIsntNull) {

@@ -23,15 +23,15 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import adapters.TextBindingAdapter;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import it.eolo.appeolo.R;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import overlay.OverlayEventManager;
 import repository.ContactInstallerCall;
-import utils.CoroutineLauncher;
-import utils.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 public final class ContactInstallerBinding2 extends ContactInstallerBinding implements ClickListener.ClickHandler {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();

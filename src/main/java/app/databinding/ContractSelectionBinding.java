@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.alerts.TypefaceSpan;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.price.ContractPriceFormatter;
 
 import com.zallavel.eolo.EoloApplication;
@@ -72,7 +72,7 @@ public final class ContractSelectionBinding extends ListRowBinding implements Cl
     }
 
     @Override
-    public final void onSwitchClick(View view, int index) {
+    public final void onClick(View view, int index) {
         // The contract and the view model are read from the fields on each click, so the latest
         // setContract and setContractsViewModel values are used.
         Contract contract = (Contract) this.progressBar;
@@ -87,7 +87,7 @@ public final class ContractSelectionBinding extends ListRowBinding implements Cl
             // when the same contract is tapped again.
             if (!StringsKt.equals(queryLive.getValue(), contract.getContractCode(), true)) {
                 queryLive.setValue(contract.getContractCode());
-                AnalyticsHelper.trackEvent(viewModel.application, "switch_multicontratto", null);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "switch_multicontratto", null);
             }
         }
     }
@@ -227,7 +227,7 @@ public final class ContractSelectionBinding extends ListRowBinding implements Cl
             }
 
             if ((flags & 112) != 0 && viewModel != null) {
-                Application application = viewModel.application;
+                Application application = viewModel.getApplication();
                 Typeface regularFont = ResourcesCompat.getFont(application, R.font.halcyon_regular);
                 Typeface boldFont = ResourcesCompat.getFont(application, R.font.halcyon_semibold);
                 String prefix = TranslationsRepositoryKt.getLabelFromKeyId(R.string.contract_selection_status_description);

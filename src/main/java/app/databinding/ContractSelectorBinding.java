@@ -18,7 +18,7 @@ public abstract class ContractSelectorBinding extends ViewDataBinding {
     public FirstTimeContractSelectorViewModel selectorViewModel;
     public final AppCompatTextView id;
     public final RecyclerView contractList;
-    public final ContractsNavigationBinding list;
+    public final ContractsNavigationBinding emptyState;
 
     public ContractSelectorBinding(Object bindingComponent, View view, AppCompatTextView label, RecyclerView id, ContractsNavigationBinding list) {
         // Declares 2 observable slots for the subclass to use.
@@ -27,7 +27,7 @@ public abstract class ContractSelectorBinding extends ViewDataBinding {
         // contractList.
         this.id = label;
         this.contractList = id;
-        this.list = list;
+        this.emptyState = list;
     }
 
     public abstract void setContractsViewModel(ContractsViewModel arg);

@@ -20,14 +20,14 @@ import adapters.TextBindingAdapter;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.contractTerms.ContractTermsViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import kotlinx.coroutines.CoroutineScope;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ViewModelScopes;
 import app.support.StringUtilsKt;
-import tuple.Pair;
+import kotlin.Pair;
 
 import it.eolo.appeolo.R;
 
@@ -37,7 +37,7 @@ import it.eolo.appeolo.R;
  * isAccepted and 0x20 the view model. 0x40 means rebind everything. Bits 0x80 to 0x400 only record
  * which branch a conditional took during one executeBindings pass.
  */
-public final class ContractTermsBinding extends ContractTermsBindingBase implements ClickListener.ClickHandler {
+public final class ContractTermsBinding extends ContractTermsBinding2 implements ClickListener.ClickHandler {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -84,7 +84,7 @@ public final class ContractTermsBinding extends ContractTermsBindingBase impleme
                 (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[9],
                 (AppCompatImageView) bindings[10],
-                (EmptyErrorStateBinding) bindings[11],
+                (GenericFormBinding) bindings[11],
                 (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[4]);
 
@@ -104,7 +104,7 @@ public final class ContractTermsBinding extends ContractTermsBindingBase impleme
         appCompatTextView5.setTag(null);
         AppCompatImageView appCompatImageView = (AppCompatImageView) (Object) this.downloadView;
         appCompatImageView.setTag(null);
-        EmptyErrorStateBinding emptyErrorStateBinding = (EmptyErrorStateBinding) (Object) this.emptyErrorState;
+        GenericFormBinding emptyErrorStateBinding = this.emptyErrorState;
         ViewDataBinding viewDataBinding = (ViewDataBinding) emptyErrorStateBinding;
         // Linking the included binding back to this one lets its changes reach the parent, and
         // onChangeEmptyErrorState then marks bit 0x4.
@@ -136,7 +136,7 @@ public final class ContractTermsBinding extends ContractTermsBindingBase impleme
      * starts it. Both do nothing when no view model is set.
      */
     @Override
-    public final void onCallback(final View view, final int p0) {
+    public final void onClick(final View view, final int p0) {
         if (p0 != 1) {
             if (p0 == 2) {
                 final ContractTermsViewModel viewModel = this.viewModel;
@@ -159,7 +159,7 @@ public final class ContractTermsBinding extends ContractTermsBindingBase impleme
                         // postValue lets this run from any thread.
                         viewModel.liveEventManager.loading.postValue(Boolean.TRUE);
                         final CoroutineScope scope = ViewModelScopes.getViewModelScope(viewModel);
-                        KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", application);
+                        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                         final String contractId = String.valueOf(intValue);
                         viewModel.repository.downloadContract(scope, application, contractId, false);
                     }

@@ -15,18 +15,18 @@ import com.zallavel.eolo.contractTerms.ContractTermsViewModel;
  */
 public abstract class ContractTermsBinding2 extends ViewDataBinding {
 
-    public final AppCompatTextView descriptionText;
-    public final GenericFormBinding includedLayout;
-    public final AppCompatImageView closeIcon;
-    public final AppCompatTextView primaryText;
-    public final ConstraintLayout rootLayout;
-    public final AppCompatTextView secondaryText;
-    public final AppCompatTextView tertiaryText;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView contractLabel;
+    public final GenericFormBinding emptyErrorState;
+    public final AppCompatImageView close;
+    public final AppCompatTextView title;
+    public final ConstraintLayout contractContainer;
+    public final AppCompatTextView contractDetailsView;
+    public final AppCompatTextView acceptanceDate;
+    public final AppCompatTextView contractCodeView;
 
     public ContractTermsViewModel viewModel;
-    public final AppCompatTextView footerText;
-    public final AppCompatImageView iconImage;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatImageView downloadView;
 
     /**
      * Views must be passed in parameter order, which differs from the field declaration order.
@@ -34,16 +34,16 @@ public abstract class ContractTermsBinding2 extends ViewDataBinding {
     public ContractTermsBinding2(Object obj, View view, AppCompatTextView descriptionText, ConstraintLayout rootLayout, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText, AppCompatTextView titleText, AppCompatImageView iconImage, GenericFormBinding includedLayout, AppCompatImageView closeIcon, AppCompatTextView footerText) {
         // 5 is the number of observable local fields a subclass may register by index.
         super(obj, view, 5);
-        this.descriptionText = descriptionText;
-        this.rootLayout = rootLayout;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.tertiaryText = tertiaryText;
-        this.titleText = titleText;
-        this.iconImage = iconImage;
-        this.includedLayout = includedLayout;
-        this.closeIcon = closeIcon;
-        this.footerText = footerText;
+        this.contractLabel = descriptionText;
+        this.contractContainer = rootLayout;
+        this.title = primaryText;
+        this.contractDetailsView = secondaryText;
+        this.acceptanceDate = tertiaryText;
+        this.contractCodeView = titleText;
+        this.downloadView = iconImage;
+        this.emptyErrorState = includedLayout;
+        this.close = closeIcon;
+        this.subtitleView = footerText;
     }
 
     public abstract void setViewModel(ContractTermsViewModel viewModel);

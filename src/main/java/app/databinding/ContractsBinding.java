@@ -31,10 +31,13 @@ public final class ContractsBinding extends ContractsNavigationBinding {
     }
 
     public ContractsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+    }
+
+    private ContractsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (ConstraintLayout) objArr[1], (AppCompatTextView) objArr[3], (ConstraintLayout) objArr[0], (AppCompatTextView) objArr[2]);
         // the placeholder view has no binding and is only type-checked
         View fakeView = (View) objArr[4];
-        super(bindingComponent, view, (ConstraintLayout) objArr[1], (AppCompatTextView) objArr[3], (ConstraintLayout) objArr[0], (AppCompatTextView) objArr[2]);
         this.dirtyFlags = -1;
         this.firstLayout.setTag((Object) null);
         this.firstText.setTag((Object) null);

@@ -31,6 +31,6 @@ public abstract class ContractsNavigationBinding extends ViewDataBinding {
 
     public abstract void setContractsViewModel(ContractsViewModel viewModel);
 
-    public abstract void setNavigationViewModel(MainRootNavigationViewModel viewModel);
+    public abstract void setMainRootNavigationViewModel(MainRootNavigationViewModel viewModel);
 
 }

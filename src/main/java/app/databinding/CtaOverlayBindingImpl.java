@@ -13,9 +13,9 @@ import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import common.Unit;
+import kotlin.Unit;
 import it.eolo.appeolo.R;
 
 /**

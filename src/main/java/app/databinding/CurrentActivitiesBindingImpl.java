@@ -18,9 +18,9 @@ import app.events.SingleLiveEvent;
 import com.zallavel.eolo.currentActivities.CurrentActivitiesViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import it.eolo.appeolo.R;
 
@@ -44,7 +44,7 @@ public final class CurrentActivitiesBindingImpl extends CurrentActivitiesBinding
     static {
         String[] strArr = new String[]{"widget_error_state", "widget_loading_state"};
         // The includes are children of index 2, the content container.
-        INCLUDED_LAYOUTS.a(2, new int[]{3, 4}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state}, strArr);
+        INCLUDED_LAYOUTS.setIncludes(2, strArr, new int[]{3, 4}, new int[]{R.layout.widget_error_state, R.layout.widget_loading_state});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.current_activities_tabs, 5);
         VIEWS_WITH_IDS.put(R.id.current_activities_list, 6);
@@ -316,7 +316,7 @@ public final class CurrentActivitiesBindingImpl extends CurrentActivitiesBinding
         }
         if (containerDirty != 0L) {
             View container = this.contentContainer;
-            KotlinIntrinsics.checkParameterNotNull("view", container);
+            Intrinsics.checkNotNullParameter(container, "view");
             ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
             // The float is truncated, so 120.7 becomes 120.
             layoutParams.height = (int) containerHeight;

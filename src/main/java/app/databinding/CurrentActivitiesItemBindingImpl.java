@@ -14,14 +14,14 @@ import app.events.SingleLiveEvent;
 import app.ui.edit.BankDataEditFragment;
 import app.ui.edit.ChangeAppointmentFragment;
 import app.ui.edit.ContactInstallerFragment;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.currentActivities.CurrentActivitiesViewModel;
 import com.zallavel.eolo.network.model.response.ClaimCta;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import it.eolo.appeolo.R;
-import navigation.DeepLinkNavigator;
+import app.support2.DeepLinkNavigator;
 import overlay.OverlayBuildingParams;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for a single CTA text in current activities. Dirty bits: 1 container (the CTA type), 2
@@ -53,8 +53,8 @@ public final class CurrentActivitiesItemBindingImpl extends GenericBinding2 impl
     int idx = currentActivitiesViewModel != null ? 1 : 0;
     if (idx != 0) {
       // The voice CTA opens nothing here; it is only tracked by analytics below.
-      if (!KotlinIntrinsics.areEqual(ctaType, ClaimCta.ShowVoiceCTA.name())) {
-        boolean updateAppointment = KotlinIntrinsics.areEqual(ctaType, ClaimCta.ShowUpdateAppointmentCTA.name());
+      if (!Intrinsics.areEqual(ctaType, ClaimCta.ShowVoiceCTA.name())) {
+        boolean updateAppointment = Intrinsics.areEqual(ctaType, ClaimCta.ShowUpdateAppointmentCTA.name());
         LoginEvents eventManager = currentActivitiesViewModel.eventManager;
         SingleLiveEvent<OverlayBuildingParams> permissionRequests;
         OverlayBuildingParams permissionRequest;
@@ -64,20 +64,20 @@ public final class CurrentActivitiesItemBindingImpl extends GenericBinding2 impl
           // nulls and the value 56. The same closing label is reused for every overlay.
           permissionRequest = new OverlayBuildingParams(new ChangeAppointmentFragment(), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_close_button_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_appointment_title)), null, null, 56);
           permissionRequests.setValue(permissionRequest);
-        } else if (KotlinIntrinsics.areEqual(ctaType, ClaimCta.ShowUpdateTechContactCTA.name())) {
+        } else if (Intrinsics.areEqual(ctaType, ClaimCta.ShowUpdateTechContactCTA.name())) {
           // The update-tech-contact CTA navigates to the profile deep link instead of opening an
           // overlay.
           DeepLinkNavigator.navigate(11, "appeolo://view/native/profile?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, eventManager.loginStatus);
-        } else if (KotlinIntrinsics.areEqual(ctaType, ClaimCta.ShowContactInstallerCTA.name())) {
+        } else if (Intrinsics.areEqual(ctaType, ClaimCta.ShowContactInstallerCTA.name())) {
           permissionRequests = eventManager.permissionRequests;
           permissionRequest = new OverlayBuildingParams(new ContactInstallerFragment(), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_close_button_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_contact_installer_title)), null, null, 56);
           permissionRequests.setValue(permissionRequest);
-        } else if (!KotlinIntrinsics.areEqual(ctaType, ClaimCta.ShowInsertRefundCoordinatesCTA.name())) {
+        } else if (!Intrinsics.areEqual(ctaType, ClaimCta.ShowInsertRefundCoordinatesCTA.name())) {
           // The transfer-number and migration-code CTAs, and any unknown type, open nothing from
           // this binding.
-          if (!KotlinIntrinsics.areEqual(ctaType, ClaimCta.ShowUnlockTransferNumberCTA.name())
-              && !KotlinIntrinsics.areEqual(ctaType, ClaimCta.ShowInsertMigrationCodeCTA.name())) {
-            KotlinIntrinsics.areEqual(ctaType, ClaimCta.ShowCancelTransferNumberCTA.name());
+          if (!Intrinsics.areEqual(ctaType, ClaimCta.ShowUnlockTransferNumberCTA.name())
+              && !Intrinsics.areEqual(ctaType, ClaimCta.ShowInsertMigrationCodeCTA.name())) {
+            Intrinsics.areEqual(ctaType, ClaimCta.ShowCancelTransferNumberCTA.name());
           }
         } else {
           permissionRequests = eventManager.permissionRequests;

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.alerts.DateFormatter;
 import app.binding.view.BindingAdapters;
 import app.events.LoginEvents;
-import app.resources.DrawableLoader;
-import app.text.TextBindingAdapter;
+import resources.DrawableLoader;
+import adapters.TextBindingAdapter;
 import com.zallavel.eolo.currentActivities.CurrentActivitiesViewModel;
 import com.zallavel.eolo.network.model.response.DeliveryMessage;
 

@@ -19,16 +19,16 @@ import app.analytics.ValidationHelper;
 import app.auth.ProfileRepository;
 import app.auth.UpdateIdentityDocumentDetailsCoroutine;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.editScreen.DocumentFieldEditViewModel;
 import com.zallavel.eolo.network.model.request.IdentityDocumentUpdateRequest;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import coroutines.CoroutineLauncher;
-import coroutines.ViewModelScopes;
+import app.coroutines.CoroutineLauncher;
+import scopes.ViewModelScopes;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import overlay.OverlayEventManager;
-import util.BundleFactory;
+import bundles.BundleFactory;
 
 import it.eolo.appeolo.R;
 
@@ -60,7 +60,7 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
         // 15 is the total number of binding slots; the constructors and mapBindings must agree on
         // it.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(2, includedIds, includedLayoutResources, includedNames);
+        sIncludes.setIncludes(2, includedNames, includedIds, includedLayoutResources);
 
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no expressions get slots 11 to 14; only slot 11 is handed to the
@@ -147,7 +147,7 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
     }
 
     @Override
-    public final void onCallbackClick(View v, int which) {
+    public final void onClick(View v, int which) {
         switch (which) {
             case 1: {
                 DocumentFieldEditViewModel vm = viewModel;
@@ -164,9 +164,9 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                 if (vm != null) {
                     // The analytics event is sent on every confirm press, before any comparison or
                     // validation, so it is recorded even when nothing is submitted.
-                    Bundle bundle = BundleFactory.create(new qb.g_2[]{
-                            new qb.g_2<>("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_document_title)),
-                            new qb.g_2<>("panel_cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title))
+                    Bundle bundle = BundleFactory.create(new kotlin.Pair[]{
+                            new kotlin.Pair<>("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_document_title)),
+                            new kotlin.Pair<>("panel_cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title))
                     });
                     AnalyticsHelper.trackEvent(vm.analytics, "panel_cta", bundle);
                     // Old error flags and texts are cleared before the comparison, so a press with
@@ -186,12 +186,12 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                     // missing request or a null code leaves requestValue null for the comparison
                     // below.
                     String requestValue = updateRequest != null && (value = updateRequest.getCode()) != null
-                            ? hc.l_2.Z(value).toString() : null;
+                            ? kotlin.text.StringsKt.trim(value).toString() : null;
                     LiveData documentNumberData = vm.documentNumber;
                     // Each field is compared with hc.h_2.u with the third argument true. The chain
                     // below goes on only while the previous field matched, so the first difference
                     // stops the checks and leaves noChanges false.
-                    boolean sameDocumentNumber = hc.h_2.u(requestValue, (String) documentNumberData.getValue(), true);
+                    boolean sameDocumentNumber = kotlin.text.StringsKt.equals(requestValue, (String) documentNumberData.getValue(), true);
                     LiveData documentTypeData = vm.documentType;
                     LiveData issuerData = vm.issuer;
                     LiveData expirationDateData = vm.expirationDate;
@@ -204,35 +204,35 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                     if (sameDocumentNumber) {
                         updateRequest = vm.updateRequest;
                         requestValue = updateRequest != null && (value = updateRequest.getIssueDate()) != null
-                                ? hc.l_2.Z(value).toString() : null;
+                                ? kotlin.text.StringsKt.trim(value).toString() : null;
                         // The stored issue date is compared with the form's Italian-formatted date
                         // after converting it with DateFormatter.formatItalianDateToIso, so both
                         // sides are in the same format.
-                        if (hc.h_2.u(requestValue, DateFormatter.formatItalianDateToIso((String) issueDateData.getValue()), true)) {
+                        if (kotlin.text.StringsKt.equals(requestValue, DateFormatter.formatItalianDateToIso((String) issueDateData.getValue()), true)) {
                             updateRequest = vm.updateRequest;
                             requestValue = updateRequest != null && (value = updateRequest.getIssueDistrictCode()) != null
-                                    ? hc.l_2.Z(value).toString() : null;
-                            if (hc.h_2.u(requestValue, (String) provinceData.getValue(), true)) {
+                                    ? kotlin.text.StringsKt.trim(value).toString() : null;
+                            if (kotlin.text.StringsKt.equals(requestValue, (String) provinceData.getValue(), true)) {
                                 updateRequest = vm.updateRequest;
                                 requestValue = updateRequest != null && (value = updateRequest.getIssueCity()) != null
-                                        ? hc.l_2.Z(value).toString() : null;
-                                if (hc.h_2.u(requestValue, (String) cityData.getValue(), true)) {
+                                        ? kotlin.text.StringsKt.trim(value).toString() : null;
+                                if (kotlin.text.StringsKt.equals(requestValue, (String) cityData.getValue(), true)) {
                                     updateRequest = vm.updateRequest;
                                     requestValue = updateRequest != null && (value = updateRequest.getExpirationDate()) != null
-                                            ? hc.l_2.Z(value).toString() : null;
-                                    if (hc.h_2.u(requestValue, DateFormatter.formatItalianDateToIso((String) expirationDateData.getValue()), true)) {
+                                            ? kotlin.text.StringsKt.trim(value).toString() : null;
+                                    if (kotlin.text.StringsKt.equals(requestValue, DateFormatter.formatItalianDateToIso((String) expirationDateData.getValue()), true)) {
                                         updateRequest = vm.updateRequest;
                                         requestValue = updateRequest != null && (value = updateRequest.getIssuer()) != null
-                                                ? hc.l_2.Z(value).toString() : null;
+                                                ? kotlin.text.StringsKt.trim(value).toString() : null;
                                         // Issuer and document type are shown as labels in the form
                                         // but stored as codes, so the form value is mapped back
                                         // through the view model before comparing.
-                                        if (hc.h_2.u(requestValue, vm.toIssuerCode((String) issuerData.getValue()), true)) {
+                                        if (kotlin.text.StringsKt.equals(requestValue, vm.toIssuerCode((String) issuerData.getValue()), true)) {
                                             updateRequest = vm.updateRequest;
                                             requestValue = updateRequest != null && (value = updateRequest.getType()) != null
-                                                    ? hc.l_2.Z(value).toString() : null;
+                                                    ? kotlin.text.StringsKt.trim(value).toString() : null;
                                             String typeCode = vm.toDocumentTypeCode((String) documentTypeData.getValue());
-                                            if (hc.h_2.u(requestValue, typeCode, true)) {
+                                            if (kotlin.text.StringsKt.equals(requestValue, typeCode, true)) {
                                                 noChanges = true;
                                             }
                                         }
@@ -270,7 +270,7 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                             // it is already set when the outcome comes back.
                             overlayEventManager.visibleState.setValue(true);
 
-                            ic.z_2 scope = ViewModelScopes.scopeOf(vm);
+                            kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(vm);
                             String documentCode = (String) documentNumberData.getValue();
                             String cityOfIssue = DateFormatter.formatItalianDateToIso((String) issueDateData.getValue());
                             String issueCity = (String) provinceData.getValue();
@@ -290,7 +290,7 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                                     issuer,
                                     type
                             );
-                            SingleLiveEvent<qb.m_2> outcome = vm.updateOutcome;
+                            SingleLiveEvent<kotlin.Unit> outcome = vm.updateOutcome;
                             ProfileRepository repository = vm.authenticationRepository;
                             // The coroutine runs in the view model's scope and posts its result to
                             // updateOutcome, so it is tied to the view model rather than to this
@@ -322,9 +322,9 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
         boolean issuerEditable = false;
         String issuerErrorText;
         Boolean provinceError;
-        SingleLiveEvent<qb.m_2> issuerAction;
+        SingleLiveEvent<kotlin.Unit> issuerAction;
         MutableLiveData<String> documentNumber;
-        SingleLiveEvent<qb.m_2> issueDateAction;
+        SingleLiveEvent<kotlin.Unit> issueDateAction;
         MutableLiveData<String> issueDate;
         String expirationDateErrorText;
         Boolean issueDateError;
@@ -336,16 +336,16 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
         MutableLiveData<String> issuer;
         MutableLiveData<String> province;
         MutableLiveData<String> city;
-        SingleLiveEvent<qb.m_2> expirationDateAction;
+        SingleLiveEvent<kotlin.Unit> expirationDateAction;
         Boolean cityClearButton;
         Boolean documentNumberClearButton;
         Boolean issuerLoading;
         Boolean cityError;
         MutableLiveData<String> documentType;
-        SingleLiveEvent<qb.m_2> cityAction;
+        SingleLiveEvent<kotlin.Unit> cityAction;
         Boolean expirationDateError;
         MutableLiveData<String> expirationDate;
-        SingleLiveEvent<qb.m_2> documentTypeAction;
+        SingleLiveEvent<kotlin.Unit> documentTypeAction;
         String documentTypeErrorText;
 
         // Any view model bit, or a change to any observed field, means LiveData must be read

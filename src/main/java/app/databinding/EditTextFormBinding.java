@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

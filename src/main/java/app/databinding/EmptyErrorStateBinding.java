@@ -19,7 +19,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import it.eolo.appeolo.R;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
@@ -70,7 +70,7 @@ public final class EmptyErrorStateBinding extends PelnoVanContainerFragmentBindi
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The index, tag and layout arrays are parallel, so an entry added to one must be added to
         // the other two at the same position.
-        sIncludes.a(1, new int[]{3}, new int[]{R.layout.empty_error_state}, new String[]{"empty_error_state"});
+        sIncludes.setIncludes(1, new String[]{"empty_error_state"}, new int[]{3}, new int[]{R.layout.empty_error_state});
     }
 
     public EmptyErrorStateBinding(DataBindingComponent bindingComponent, View root) {

@@ -47,7 +47,7 @@ class EoloToastBinding private constructor(component: DataBindingComponent, view
     override fun onClick(sourceView: View, view_: Int) {
         val viewModel_: EoloToastViewModel? = viewModel
         if (viewModel_ != null) {
-            viewModel_.dismissEvent.j(null)
+            viewModel_.dismissEvent.postValue(null)
         }
     }
 
@@ -214,7 +214,7 @@ class EoloToastBinding private constructor(component: DataBindingComponent, view
      * localFieldId is the slot given to updateLiveDataRegistration: 0 title, 1 gravity, 2 message,
      * 3 text, 4 iconRes. Each one sets its own dirty bit.
      */
-    public override fun o(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, sender: Any?, fieldId: Int): Boolean {
         var result_ = false
         if (localFieldId != 0) {
             if (localFieldId != 1) {

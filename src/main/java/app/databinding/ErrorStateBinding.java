@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import it.eolo.appeolo.R;
-import t0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for an error state with icon, title, subtitle, and an action text whose click goes
@@ -184,7 +184,7 @@ public final class ErrorStateBinding extends GenericFormBinding implements Click
     }
 
     @Override
-    public final void setOnAction(SingleLiveEvent<qb.m_2> onAction) {
+    public final void setOnAction(SingleLiveEvent<kotlin.Unit> onAction) {
         // Registers onAction as observable slot 0, so its changes reach onFieldChange.
         updateLiveDataRegistration(0, onAction);
         this.onAction = onAction;
@@ -293,11 +293,11 @@ public final class ErrorStateBinding extends GenericFormBinding implements Click
         }
 
         if ((136L & flags) != 0L) {
-            d_2.b(this.titleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, subtitle);
         }
 
         if (labelDirty != 0L) {
-            d_2.b(this.subtitleText, label);
+            TextViewBindingAdapter.setText(this.subtitleText, label);
         }
 
         if ((flags & 144L) != 0L) {
@@ -311,7 +311,7 @@ public final class ErrorStateBinding extends GenericFormBinding implements Click
         }
 
         if (hintDirty != 0L) {
-            d_2.b(this.actionText, hint);
+            TextViewBindingAdapter.setText(this.actionText, hint);
         }
 
         if ((132L & flags) != 0L) {
@@ -322,7 +322,7 @@ public final class ErrorStateBinding extends GenericFormBinding implements Click
 
     @Override
     public final void onClick(View view, int sourceId) {
-        SingleLiveEvent<qb.m_2> onAction = this.onAction;
+        SingleLiveEvent<kotlin.Unit> onAction = this.onAction;
         LoginEvents command = this.command;
         boolean hasCommand;
         if (command != null) {

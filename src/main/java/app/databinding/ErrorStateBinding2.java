@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
-import core.EventPayload;
+import click.ClickListener;
+import kotlin.Unit;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
@@ -130,7 +130,7 @@ public final class ErrorStateBinding2 extends AccessoriesRowBinding implements C
     }
 
     @Override
-    public final void setOnRetry(SingleLiveEvent<EventPayload> OnRetry) {
+    public final void setOnRetry(SingleLiveEvent<Unit> OnRetry) {
         // Registers the event in observable slot 0 before storing it, so later changes reach o().
         updateLiveDataRegistration(0, OnRetry);
         this.onRetry = OnRetry;
@@ -235,7 +235,7 @@ public final class ErrorStateBinding2 extends AccessoriesRowBinding implements C
 
     @Override
     public final void onClick(View view, int retryId) {
-        SingleLiveEvent<EventPayload> onRetry = this.onRetry;
+        SingleLiveEvent<Unit> onRetry = this.onRetry;
         LoginEvents icon = this.icon;
         // A click with no icon set does nothing, matching the hidden button.
         if (icon != null) {

@@ -23,13 +23,13 @@ import adapters.TextBindingAdapter;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import listeners.ClickListener;
-import runtime.KotlinIntrinsics;
-import tuples.Pair;
+import click.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import ui.ItemHandler;
 import app.alerts.UiHelpersKt;
 
-public final class FaqAccordionItemBinding extends AccordionBindingBase implements ClickListener.ClickHandler {
+public final class FaqAccordionItemBinding extends FaqBinding implements ClickListener.ClickHandler {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1;
     public final ClickListener mClickCallback3;
@@ -62,7 +62,7 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
     }
 
     @Override
-    public final void onAccordionClick(View view, int i) {
+    public final void onClick(View view, int i) {
         GamificationFaqAccordion gamificationFaqAccordion = this.accordion;
         PelnoVanFaqViewModel pelnoVanFaqViewModel = this.faqViewModel;
         if ((pelnoVanFaqViewModel != null ? 1 : 0) != 0) {
@@ -252,18 +252,18 @@ public final class FaqAccordionItemBinding extends AccordionBindingBase implemen
         if ((0x35L & dirty) != 0L) {
             ConstraintLayout view = this.contentLayout;
             Boolean open = shouldOpen;
-            KotlinIntrinsics.checkNotNull("v", view);
+            Intrinsics.checkNotNull(view, "v");
             // Opening runs only when the content is not already VISIBLE (0), so a row already
             // shown is not opened twice.
-            if (KotlinIntrinsics.areEqual(open, Boolean.TRUE) && view.getVisibility() != 0) {
+            if (Intrinsics.areEqual(open, Boolean.TRUE) && view.getVisibility() != 0) {
                 com.google.gson.internal.b_2.c(view);
             }
         }
         if ((0x36L & dirty) != 0L) {
             ConstraintLayout view = this.contentLayout;
             Boolean close = shouldClose;
-            KotlinIntrinsics.checkNotNull("v", view);
-            if (KotlinIntrinsics.areEqual(close, Boolean.TRUE)) {
+            Intrinsics.checkNotNull(view, "v");
+            if (Intrinsics.areEqual(close, Boolean.TRUE)) {
                 com.google.gson.internal.b_2.b(view);
             }
         }

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.analytics.AnalyticsHelper;
-import app.binding.listener.ClickListener;
-import app.binding.text.TextBindingAdapter;
+import click.ClickListener;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.bundles.BundleFactory;
+import bundles.BundleFactory;
 import app.events.LoginEvents;
 import app.text.StringUtils;
-import app.tuples.Pair;
+import kotlin.Pair;
 import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
 import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 import com.zallavel.eolo.network.model.response.GamificationFaq;

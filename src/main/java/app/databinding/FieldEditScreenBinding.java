@@ -21,7 +21,7 @@ import app.binding.view.BindingAdapters;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
 import app.ui.edit.PersonalDataField;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.editScreen.SimpleFieldEditViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import it.eolo.appeolo.R;
@@ -46,7 +46,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
     static {
         // Index 3 (the inner ConstraintLayout) hosts the included simple_validation_field layout,
         // whose binding lands at index 5.
-        INCLUDES.a(3, new int[]{5}, new int[]{R.layout.simple_validation_field}, new String[]{"simple_validation_field"});
+        INCLUDES.setIncludes(3, new String[]{"simple_validation_field"}, new int[]{5}, new int[]{R.layout.simple_validation_field});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.focusable_view, 6);
         VIEW_IDS.put(R.id.main_content, 7);
@@ -57,11 +57,14 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
     public FieldEditScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The 10 slots are 0..5 for tagged views and the include, and 6..9 for the id-only views
         // in VIEW_IDS.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, VIEW_IDS);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, INCLUDES, VIEW_IDS));
+    }
+
+    private FieldEditScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root, (LinearLayout) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (SimpleValidationFieldBinding) bindings[5], bindingComponent);
         Guideline guidelineEnd = (Guideline) bindings[9];
         Guideline guidelineStart = (Guideline) bindings[8];
         ScrollView mainContent = (ScrollView) bindings[7];
-        super(root, (LinearLayout) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (SimpleValidationFieldBinding) bindings[5], bindingComponent);
         this.labelText.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.mboundView32 = (ConstraintLayout) bindings[3];
@@ -414,11 +417,11 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
             BindingAdapters.setClickListener(this.mboundView32, this.dismissListener);
         }
         if ((dirtyFlags2 & 3080) != 0) {
-            t0.d_2.b(this.hintText, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, message);
             this.hintText.setVisibility(messageVisibility);
         }
         if ((dirtyFlags2 & 3088) != 0) {
-            t0.d_2.b(this.valueText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, title);
             this.valueText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags2 & 3073) != 0) {
@@ -447,7 +450,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         boolean z;
         if (sourceId != 1) {
             if (sourceId == 2) {
@@ -460,7 +463,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                     String string = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
                     // The analytics event is sent before validation, so it is tracked even if the
                     // edit is rejected afterwards.
-                    AnalyticsHelper.trackEvent(simpleFieldEditViewModel.application, "panel_cta", x6.a_2.b(new qb.g_2[]{new qb.g_2("panel_name", panelName), new qb.g_2("panel_cta_text", string)}));
+                    AnalyticsHelper.trackEvent(simpleFieldEditViewModel.application, "panel_cta", x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", panelName), new kotlin.Pair("panel_cta_text", string)}));
                     // Error state is cleared before the checks below, so stale errors do not
                     // remain when a new result is shown.
                     simpleFieldEditViewModel.emailErrorFlag.postValue(false);
@@ -474,7 +477,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                         // trimming, counts as no change. In that case the screen shows a notice,
                         // closes and nothing is submitted. With a null currentValue this check is
                         // skipped.
-                        if (hc.h_2.u(str2, d != null ? hc.l_2.Z(d).toString() : null, true)) {
+                        if (kotlin.text.StringsKt.equals(str2, d != null ? kotlin.text.StringsKt.trim(d).toString() : null, true)) {
                             z = true;
                         } else {
                             z = false;
@@ -505,8 +508,8 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                                 simpleFieldEditViewModel.submitRegistryUpdate();
                             } else {
                                 Application application = simpleFieldEditViewModel.application;
-                                AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", x6.a_2.b(new qb.g_2[]{new qb.g_2("step_index", "1.1"), new qb.g_2("step_name", StringUtilsKt.toSafeKey("Aggiungi Metodo")), new qb.g_2("premio_type", "Digitale"), new qb.g_2("cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title))}));
-                                AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", x6.a_2.b(new qb.g_2[]{new qb.g_2("step_index", "1.2"), new qb.g_2("step_name", StringUtilsKt.toSafeKey("Conferma Aggiunta Metodo")), new qb.g_2("premio_type", "Digitale")}));
+                                AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("step_index", "1.1"), new kotlin.Pair("step_name", StringUtilsKt.toSafeKey("Aggiungi Metodo")), new kotlin.Pair("premio_type", "Digitale"), new kotlin.Pair("cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title))}));
+                                AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("step_index", "1.2"), new kotlin.Pair("step_name", StringUtilsKt.toSafeKey("Conferma Aggiunta Metodo")), new kotlin.Pair("premio_type", "Digitale")}));
                                 ((SingleLiveEvent) simpleFieldEditViewModel.successCallback).j(simpleFieldEditViewModel.inputValue.getValue());
                                 simpleFieldEditViewModel.liveEventManager.titleText.postValue(simpleFieldEditViewModel.getSuccessMessage());
                             }

@@ -6,7 +6,7 @@ public final class FieldTitleBinder {
     /**
      * Sets the translated label for labelKeyId as the helper text of the field.
      */
-    public static void setLabelText(int labelKeyId, SimpleValidationFieldBinding view) {
+    public static void setLabelText(int labelKeyId, EditTextFormBinding view) {
         view.setHelperText(TranslationsRepositoryKt.getLabelFromKeyId(labelKeyId));
     }
 }

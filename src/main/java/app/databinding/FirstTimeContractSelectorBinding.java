@@ -21,12 +21,12 @@ import app.data.ExceptionLoggerFour;
 import app.data.SetFirstTimeContractSelectorSeenTask;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.binding.view.BindingAdapters;
-import core.DeepLinkNavigator;
-import core.HomeFeedMapper;
-import strings.StringUtils;
-import callback.ClickListener;
+import app.support2.DeepLinkNavigator;
+import app.support2.HomeFeedMapper;
+import app.text.StringUtils;
+import click.ClickListener;
 
 import it.eolo.appeolo.R;
 
@@ -46,7 +46,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
     String[] layout = {"contract_selector_header"};
     int[] arrayOfInt = {2};
     int[] arrayOfInt1 = {R.layout.contract_selector_header};
-    includedLayouts.a(0, arrayOfInt, arrayOfInt1, layout);
+    includedLayouts.setIncludes(0, layout, arrayOfInt, arrayOfInt1);
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.contracts_list, 3);
   }
@@ -58,7 +58,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
   private FirstTimeContractSelectorBinding(DataBindingComponent bindingComponent, View root, Object[] arrayOfObject) {
     // The array indexes follow the tags and ids mapped above: 0 root, 1 title, 2 included header,
     // 3 list.
-    super(bindingComponent, root, (AppCompatTextView)arrayOfObject[1], (RecyclerView)arrayOfObject[3], (ContractListBinding)arrayOfObject[2]);
+    super(bindingComponent, root, (AppCompatTextView)arrayOfObject[1], (RecyclerView)arrayOfObject[3], (ContractsNavigationBinding)arrayOfObject[2]);
     this.titleText.setTag(null);
     ((ConstraintLayout)arrayOfObject[0]).setTag(null);
     // Link the included header binding back to this binding.
@@ -145,7 +145,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
         // Record the notification by setting a specific bit in 'dirtyFlags'.
 
         {
-        ContractListBinding binder = ((ContractListBinding) obj);
+        ContractsNavigationBinding binder = ((ContractsNavigationBinding) obj);
         if (localFieldId == 0) {
           synchronized(this) {
             this.dirtyFlags |= 0x1L;
@@ -277,7 +277,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
         // Set first time contract selector feature seen.
 
         CoroutineScope coroutineScope2 = HomeFeedMapper.viewModelScope(viewModel);
-        kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.scheduler;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.scheduler;
         ExceptionLoggerFour exceptionLogger = new ExceptionLoggerFour();
         // The seen flag is written on the scheduler dispatcher with an exception logger added to
         // the context.

@@ -14,7 +14,7 @@ import app.events.LoginEvents;
 public abstract class FragmentHostBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final FragmentContainerView fragmentContainer;
-    public LoginEvents viewModel;
+    public LoginEvents mViewModel;
 
     public FragmentHostBinding(Object obj, View view, FrameLayout frameLayout, FragmentContainerView fragmentContainerView) {
         // Two local observable slots are reserved for the subclass to register.

@@ -19,7 +19,7 @@ import app.alerts.UrlLinkMovementMethod;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.alert.gamification.GamificationAlertViewModel;
 import app.events.SingleLiveEvent;
 import it.eolo.appeolo.R;

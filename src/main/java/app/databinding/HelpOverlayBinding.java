@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LiveData;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.support.helpOverlay.HelpOverlayViewModel;
 import it.eolo.appeolo.R;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.support.helpOverlay.HelpOverlayButtonsViewModel;
 import resources.DrawableLoader;

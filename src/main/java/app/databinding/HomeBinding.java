@@ -36,7 +36,7 @@ public final class HomeBinding extends ViewPagerScreenBinding {
     private HomeBinding(DataBindingComponent bl, View root, Object[] bindings) {
         super(bl, root, (NestedScrollView) bindings[0], (RecyclerView) bindings[2],
                 (AppCompatTextView) bindings[1], (ViewPager2) bindings[3]);
-        this.scrollView.setTag(null);
+        this.contentScroll.setTag(null);
         this.emptyText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -15,7 +15,7 @@ import it.eolo.appeolo.R;
  * Binding for the home tutorial header. Visibility follows toggleState, and the two texts are
  * static.
  */
-public final class HomeTutorialBinding extends HeaderTutorialContainerBinding {
+public final class HomeTutorialBinding extends ToggleStatusBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
      * Bit 1 means toggleState changed, and bit 2 means a full invalidate. Bits 4 and 8 only record
@@ -30,10 +30,13 @@ public final class HomeTutorialBinding extends HeaderTutorialContainerBinding {
     }
 
     public HomeTutorialBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
+    }
+
+    private HomeTutorialBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         AppCompatImageView image = (AppCompatImageView) bindings[3];
         ConstraintLayout textContainer = (ConstraintLayout) bindings[4];
-        super(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
         this.labelText.setTag((Object) null);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.ui.NestedScrollWebView;
 import com.zallavel.eolo.webview.HybridViewModel;
@@ -38,7 +38,7 @@ public final class HybridWebViewBinding2 extends HybridWebViewBinding implements
 
         // The include hangs off the root at index 0 and lands in bindings slot 4. The array size
         // of 9 covers ids up to 8.
-        includes.a(0, new int[]{4}, new int[]{R.layout.empty_error_state}, includedLayouts);
+        includes.setIncludes(0, includedLayouts, new int[]{4}, new int[]{R.layout.empty_error_state});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.header_section, 5);
         sViewsWithIds.put(R.id.title_container, 6);

@@ -30,7 +30,7 @@ public final class InstallationDetailsBinding2 extends InstallationDetailsBindin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        InstallationDetailsViewModel installationDetailsViewModel = this.mViewModel;
+        InstallationDetailsViewModel installationDetailsViewModel = this.viewModel;
         // Mask 7 covers bit 1 (contact items changed), bit 2 (new view model) and bit 4 (full
         // invalidate).
         long itemsFlags = dirtyFlags & 7;
@@ -63,8 +63,8 @@ public final class InstallationDetailsBinding2 extends InstallationDetailsBindin
         // Bit 4 comes only from invalidateAll, so the labels are set once per full rebind.
         if ((dirtyFlags & 4) != 0) {
             androidx.activity.e_2.b(R.string.profile_installation_data_tab_reference_detail_title, this.titleText);
-            androidx.activity.e_2.b(R.string.profile_installation_data_tab_contact_subtitle, this.valueText);
-            androidx.activity.e_2.b(R.string.profile_installation_data_tab_installation_subtitle, this.statusText);
+            androidx.activity.e_2.b(R.string.profile_installation_data_tab_contact_subtitle, this.subtitleText);
+            androidx.activity.e_2.b(R.string.profile_installation_data_tab_installation_subtitle, this.infoText);
             androidx.activity.e_2.b(R.string.profile_installation_data_tab_contact_subtitle, this.footerText);
         }
     }
@@ -115,7 +115,7 @@ public final class InstallationDetailsBinding2 extends InstallationDetailsBindin
 
     @Override // app.databinding.InstallationDetailsBinding
     public final void setViewModel(InstallationDetailsViewModel installationDetailsViewModel) {
-        this.mViewModel = installationDetailsViewModel;
+        this.viewModel = installationDetailsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -143,8 +143,8 @@ public final class InstallationDetailsBinding2 extends InstallationDetailsBindin
         View separator = (View) bindings[8];
         this.container.setTag(null);
         this.titleText.setTag(null);
-        this.valueText.setTag(null);
-        this.statusText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.infoText.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         this.footerText.setTag(null);
         view.setTag(R.id.dataBinding, this);

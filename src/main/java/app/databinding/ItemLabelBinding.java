@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.y;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import it.eolo.appeolo.R;
-import t0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding that shows a title, a subtitle in value, and a "/label" suffix in subtitleText.
@@ -203,16 +203,16 @@ public final class ItemLabelBinding extends PopupBinding {
         // the label.
         String labelText = labelBound != 0L ? labelEmpty ? "/-" : labelSuffix : null;
         if ((10L & flags) != 0L) {
-            d_2.b(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
 
         // Mask 12 is the subtitle bit (4) plus the full-refresh bit (8).
         if ((flags & 12L) != 0L) {
-            d_2.b(this.value, subtitle);
+            TextViewBindingAdapter.setText(this.value, subtitle);
         }
 
         if (labelBound != 0L) {
-            d_2.b(this.subtitleText, labelText);
+            TextViewBindingAdapter.setText(this.subtitleText, labelText);
         }
 
     }

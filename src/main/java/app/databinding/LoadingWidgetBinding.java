@@ -17,7 +17,7 @@ import it.eolo.appeolo.R;
 /**
  * Binds the loading widget. Bit 0x1 is the text, 0x2 the visibility flag and 0x4 a full rebind.
  */
-public final class LoadingWidgetBinding extends IncludedRowBinding {
+public final class LoadingWidgetBinding extends TextPairBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -28,9 +28,12 @@ public final class LoadingWidgetBinding extends IncludedRowBinding {
     }
 
     public LoadingWidgetBinding(DataBindingComponent bindingComponent, View rootView) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, LoadingWidgetBinding.sViewsWithIds);
-        ProgressBar widgetLoading = (ProgressBar) bindings[3];
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, LoadingWidgetBinding.sViewsWithIds));
+    }
+
+    private LoadingWidgetBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(rootView, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], bindingComponent);
+        ProgressBar widgetLoading = (ProgressBar) bindings[3];
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.secondTextView.setTag(null);

@@ -23,7 +23,7 @@ import app.analytics.AnalyticsHelper;
 import app.auth.GetTokenCoroutine;
 import app.auth.ProfileRepository;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import contexts.ContextChain;
 import coroutines.CoroutineDispatchers;
 import coroutines.LaunchScope;
@@ -34,7 +34,7 @@ import navigation.LoginDestination;
 import app.network.auth.CoroutineErrorHandler;
 import app.observers.LoginField;
 import resources.Drawables;
-import scope.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 import text.StringSearch;
 import tuple.ValuePair;
 
@@ -123,7 +123,7 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
     * does nothing while no view model is set.
     */
    @Override
-   public final void handleClick(View view, int id) {
+   public final void onClick(View view, int id) {
       if(id != 1) {
          if(id != 2) {
             if(id == 3) {

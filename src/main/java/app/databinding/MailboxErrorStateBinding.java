@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.zallavel.eolo.support.SupportViewModel;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import it.eolo.appeolo.R;
 
 public final class MailboxErrorStateBinding extends SupportContentBinding implements ClickListener.ClickHandler {

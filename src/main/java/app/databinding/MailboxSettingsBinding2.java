@@ -20,9 +20,9 @@ import app.ui.edit.CredentialType;
 import alert.AlertBody;
 import overlay.OverlayBuildingParams;
 import app.binding.view.BindingAdapters;
-import text.TextBindingAdapter;
-import callback.ClickListener;
-import util.Unit;
+import adapters.TextBindingAdapter;
+import click.ClickListener;
+import kotlin.Unit;
 
 import it.eolo.appeolo.R;
 

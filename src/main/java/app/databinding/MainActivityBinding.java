@@ -100,7 +100,7 @@ public final class MainActivityBinding extends FragmentHostBinding {
         }
 
         @Override
-        public final void setMainViewModel() {}
+        public final void refreshUi() {}
 
         @Override
         public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

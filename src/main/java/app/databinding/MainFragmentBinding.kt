@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.view.BindingAdapters
-import callback.ClickListener
+import click.ClickListener
 import com.zallavel.eolo.contracts.ContractsViewModel
 import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel
 import com.google.android.material.appbar.AppBarLayout
@@ -60,10 +60,10 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
         // Slot 1 hosts the included tutorial header bound to slot 13, and slot 7 hosts two
         // includes bound to slots 14 and 15. The order of ids, layouts and names must line up
         // index by index.
-        val INCLUDES: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(20).apply {
-            a(1, intArrayOf(13), intArrayOf(R.layout.header_tutorial_container), arrayOf("header_tutorial_container"))
-            a(7, intArrayOf(14, 15), intArrayOf(R.layout.contract_selector_header, R.layout.main_header),
-                    arrayOf("contract_selector_header", "main_header"))
+        private val INCLUDES: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(20).apply {
+            setIncludes(1, arrayOf("header_tutorial_container"), intArrayOf(13), intArrayOf(R.layout.header_tutorial_container))
+            setIncludes(7, arrayOf("contract_selector_header", "main_header"), intArrayOf(14, 15),
+                    intArrayOf(R.layout.contract_selector_header, R.layout.main_header))
         }
         val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             put(R.id.main_scroll, 16)
@@ -123,13 +123,13 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
                 val viewModel = mainRootNavigationViewModel
                 if (viewModel != null) {
                     AnalyticsHelper.trackEvent(viewModel.context, "homepage_serve_aiuto", null)
-                    viewModel.openHelpEvent.j(null)
+                    viewModel.openHelpEvent.postValue(null)
                 }
             }
             2 -> {
                 val viewModel = mainRootNavigationViewModel
                 if (viewModel != null) {
-                    viewModel.reloadEvent.j(null)
+                    viewModel.reloadEvent.postValue(null)
                 }
             }
             3 -> {
@@ -161,7 +161,7 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
             j = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val selector = contractSelector
+        val selector = contractsAdapter
         val viewModel = mainRootNavigationViewModel
         val contractsModel = contractsViewModel
         var tutorialVisible: Boolean? = null
@@ -291,10 +291,10 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
         // Each variable is passed on to the included bindings before executeBindingsOn runs at the
         // end, so that they bind with the current values.
         if ((j and 0x9000L) != 0L) {
-            mainRootNavigationBinding.setContractSelector(selector)
+            mainRootNavigationBinding.setNavigationState(selector)
         }
         if ((j and 0xa000L) != 0L) {
-            mainRootNavigationBinding.setMainRootNavigationViewModel(viewModel)
+            mainRootNavigationBinding.setViewModel(viewModel)
             contractsNavigationBinding.setMainRootNavigationViewModel(viewModel)
         }
         if ((j and 0xc000L) != 0L) {
@@ -353,7 +353,7 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
      * localFieldId is the slot given to updateLiveDataRegistration or to a child binding. Only
      * fieldId 0, a change to the whole object, marks a bit. Returning true requests a rebind.
      */
-    override fun o(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, value: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 var changed = false
@@ -384,8 +384,8 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
      * Bit 0x1000 dirties every selector-driven view. The value 67 is the same id that setVariable
      * accepts for this variable.
      */
-    override fun setContractSelector(i2: MainEventHolder?) {
-        this.contractSelector = i2
+    override fun setContractsAdapter(i2: MainEventHolder?) {
+        this.contractsAdapter = i2
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
@@ -425,7 +425,7 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
      */
     override fun setVariable(i: Int, i2: Any?): Boolean {
         if (67 == i) {
-            this.setContractSelector(i2 as MainEventHolder?)
+            this.setContractsAdapter(i2 as MainEventHolder?)
         } else if (91 == i) {
             this.setMainRootNavigationViewModel(i2 as MainRootNavigationViewModel?)
         } else {

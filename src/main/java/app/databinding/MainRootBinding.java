@@ -22,41 +22,41 @@ import app.contracts.MainEventHolder;
  * button and three nested bindings.
  */
 public abstract class MainRootBinding extends ViewDataBinding {
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
-  public final AppCompatImageView logo;
+  public final AppCompatImageView overlayImage;
 
-  public final FrameLayout contentFrame;
+  public final FrameLayout overlayFrame;
 
   public final RecyclerView contractsList;
 
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout headerFrame;
 
-  public final RecyclerView menuList;
+  public final RecyclerView contentList;
 
-  public final View overlay;
+  public final View dismissView;
 
   /**
    * Nested bindings are bound by the concrete class along with this one, so they share its
    * lifecycle.
    */
-  public final MainRootNavigationBinding mainHeader;
+  public final MainRootNavigationBinding mainRootNavigationBinding;
 
-  public final ContractsNavigationBinding contractsNavigation;
+  public final ContractsNavigationBinding contractsNavigationBinding;
 
   public final FloatingActionButton helpFab;
 
-  public final AppCompatTextView headerTitle;
+  public final AppCompatTextView helpTipText;
 
-  public final CoordinatorLayout coordinator;
+  public final CoordinatorLayout rootLayout;
 
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView contentBackground;
 
-  public final FrameLayout bottomSheet;
+  public final FrameLayout inactiveOverlay;
 
-  public final FrameLayout bannerFrame;
+  public final FrameLayout tutorialContainer;
 
-  public final ToggleStatusBinding statusToggle;
+  public final ToggleStatusBinding toggleStatusBinding;
 
   /**
    * Contracts view model, adapter and navigation view model are set through the abstract setters
@@ -88,22 +88,22 @@ public abstract class MainRootBinding extends ViewDataBinding {
     // Twelve observable slots are reserved for the LiveData the subclass observes across the
     // screen.
     super(bindingComponent, root, 12);
-    this.appBar = appBar;
-    this.logo = logo;
-    this.contentFrame = contentFrame;
+    this.appBarLayout = appBar;
+    this.overlayImage = logo;
+    this.overlayFrame = contentFrame;
     this.contractsList = contractsList;
-    this.headerLayout = headerLayout;
-    this.menuList = menuList;
-    this.overlay = overlay;
-    this.mainHeader = mainHeader;
-    this.contractsNavigation = contractsNavigation;
+    this.headerFrame = headerLayout;
+    this.contentList = menuList;
+    this.dismissView = overlay;
+    this.mainRootNavigationBinding = mainHeader;
+    this.contractsNavigationBinding = contractsNavigation;
     this.helpFab = helpFab;
-    this.headerTitle = headerTitle;
-    this.coordinator = coordinator;
-    this.backIcon = backIcon;
-    this.bottomSheet = bottomSheet;
-    this.bannerFrame = bannerFrame;
-    this.statusToggle = statusToggle;
+    this.helpTipText = headerTitle;
+    this.rootLayout = coordinator;
+    this.contentBackground = backIcon;
+    this.inactiveOverlay = bottomSheet;
+    this.tutorialContainer = bannerFrame;
+    this.toggleStatusBinding = statusToggle;
   }
 
   public abstract void setContractsViewModel(ContractsViewModel p0);

@@ -12,15 +12,15 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
-import deeplink.DeepLinkNavigator;
-import navigation.NavigationState;
+import click.ClickListener;
+import app.support2.DeepLinkNavigator;
+import app.contracts.MainEventHolder;
 
 import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel;
 
 import it.eolo.appeolo.R;
 
-public final class MainRootNavigationBinding2 extends MainHeaderBinding implements ClickListener.ClickHandler {
+public final class MainRootNavigationBinding2 extends MainRootNavigationBinding implements ClickListener.ClickHandler {
     /**
      * Each bit marks one input as changed: 1 header text, 2 footer text, 4 avatar URL, 8
      * notification count, 0x10 tab position, 0x20 alpha, 0x40 navigation state, 0x80 view model,
@@ -64,7 +64,7 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
 
     // Source ids: 1 profile, 2 settings, 3 notifications.
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // A click that arrives before a view model is set is dropped without logging or
         // navigating.
         if (sourceId != 1) {
@@ -74,8 +74,8 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
                     if (model != null) {
                         // Each branch logs its analytics event first and only then posts the
                         // navigation event.
-                        Bundle bundle = x6.a_2.b(new qb.g_2<>("screen_name", "le_tue_notifiche"),
-                                new qb.g_2<>("screen_class", "le_tue_notifiche"));
+                        Bundle bundle = x6.a_2.b(new kotlin.Pair<>("screen_name", "le_tue_notifiche"),
+                                new kotlin.Pair<>("screen_class", "le_tue_notifiche"));
                         AnalyticsHelper.logEvent(model.analytics, "tap_notifiche", bundle);
                         // The first argument is the tab id that executeBindings compares against
                         // to highlight the icon: 9 notifications, 8 settings, 11 profile.
@@ -87,8 +87,8 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
             } else {
                 MainRootNavigationViewModel model = viewModel;
                 if (model != null) {
-                    Bundle bundle = x6.a_2.b(new qb.g_2<>("screen_name", "impostazioni"),
-                            new qb.g_2<>("screen_class", "impostazioni"));
+                    Bundle bundle = x6.a_2.b(new kotlin.Pair<>("screen_name", "impostazioni"),
+                            new kotlin.Pair<>("screen_class", "impostazioni"));
                     AnalyticsHelper.logEvent(model.analytics, "tap_impostazioni", bundle);
                     DeepLinkNavigator.navigate(8,
                             "appeolo://view/native/settings?shouldClearNavigationStack=true&shouldAddToBackStack=false",
@@ -98,8 +98,8 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
         } else {
             MainRootNavigationViewModel model = viewModel;
             if (model != null) {
-                Bundle bundle = x6.a_2.b(new qb.g_2<>("screen_name", "il_tuo_profilo"),
-                        new qb.g_2<>("screen_class", "il_tuo_profilo"));
+                Bundle bundle = x6.a_2.b(new kotlin.Pair<>("screen_name", "il_tuo_profilo"),
+                        new kotlin.Pair<>("screen_class", "il_tuo_profilo"));
                 AnalyticsHelper.logEvent(model.analytics, "tap_profilo", bundle);
                 DeepLinkNavigator.navigate(11,
                         "appeolo://view/native/profile?shouldClearNavigationStack=true&shouldAddToBackStack=false",
@@ -117,7 +117,7 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        NavigationState state = navigationState;
+        MainEventHolder state = navigationState;
         MainRootNavigationViewModel model = viewModel;
         // 0x150 covers the tab position (0x10), the navigation state (0x40) and a full rebind
         // (0x100).
@@ -331,7 +331,7 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
             settingsIcon.setClickable(clickable);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            t0.d_2.b(footerLabel, footerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerLabel, footerText);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
             BindingAdapters.setAvatarUrl(avatarImage, avatarUrl, R.drawable.icon_avatar_unselected);
@@ -343,10 +343,10 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
             settingsIcon.setImageResource(settingsIconRes);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            t0.d_2.b(headerLabel, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerLabel, headerText);
         }
         if ((0x188L & dirtyFlags) != 0L) {
-            t0.d_2.b(notificationBadge, notificationCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(notificationBadge, notificationCountText);
             notificationBadge.setVisibility(badgeVisibility);
         }
         // The label text is set only on a full rebind, because it depends on no variable.
@@ -456,7 +456,7 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
         // Ids 67 and 91 must match the generated BR ids for navigationState and viewModel. Any
         // other id returns false.
         if (67 == variableId) {
-            setNavigationState((NavigationState) variable);
+            setNavigationState((MainEventHolder) variable);
         } else {
             if (91 != variableId) {
                 return false;
@@ -467,7 +467,7 @@ public final class MainRootNavigationBinding2 extends MainHeaderBinding implemen
     }
 
     @Override
-    public final void setNavigationState(NavigationState state) {
+    public final void setNavigationState(MainEventHolder state) {
         navigationState = state;
         synchronized (this) {
             mDirtyFlags |= 0x40L;

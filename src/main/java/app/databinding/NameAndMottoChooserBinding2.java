@@ -23,12 +23,12 @@ import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
 import app.analytics.AnalyticsHelper;
 import app.analytics.ValidationHelper;
-import listeners.ClickListener;
-import navigation.DeepLinkNavigator;
+import click.ClickListener;
+import app.support2.DeepLinkNavigator;
 import app.support.StringUtilsKt;
-import text.StringUtils;
-import textbinding.TextBindingAdapter;
-import tuples.Pair;
+import app.text.StringUtils;
+import adapters.TextBindingAdapter;
+import kotlin.Pair;
 
 /**
  * Data binding class for the name and motto screen. The dirty flags are a bitmask, and each bit
@@ -52,7 +52,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
     private NameAndMottoChooserBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 10 holds the included simple_validation_field binding, and slot 13 holds the fake
         // elevation view used as the scroll divider.
-        super(bindingComponent, view, (EditTextFormBinding) bindings[10], (AppCompatTextView) bindings[3], (View) bindings[13], (AppCompatImageView) bindings[1], (AppCompatEditText) bindings[8], (AppCompatTextView) bindings[7], (NestedScrollView) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[2]);
+        super(bindingComponent, view, (SimpleValidationFieldBinding) bindings[10], (AppCompatTextView) bindings[3], (View) bindings[13], (AppCompatImageView) bindings[1], (AppCompatEditText) bindings[8], (AppCompatTextView) bindings[7], (NestedScrollView) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[2]);
         // Writes the typed text back into the view model
         this.nameTextCallback = new androidx.databinding.InverseBindingListener() {
             @Override
@@ -195,7 +195,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
         // Bit 0x100 is set only by l(), so listeners, string resources and the divider are bound
         // once per rebind request.
         if ((flags & 256) != 0) {
-            LabelBindings.setLabelText(R.string.eolo_x_me_registration_name_and_motto_field_name_title, this.toolbar);
+            FieldTitleBinder.setLabelText(R.string.eolo_x_me_registration_name_and_motto_field_name_title, this.toolbar);
             this.toolbar.setMaxLength(1);
             BindingAdapters.setOnClick(this.avatarView, this.clearNameListener);
             TextBindingAdapter.setTextWatcher(this.mottoInput, this.nameTextCallback);
@@ -363,7 +363,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
         // container at slot 5.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(14);
         INCLUDES = includes;
-        includes.a(5, new int[]{10}, new int[]{R.layout.simple_validation_field}, layouts);
+        includes.setIncludes(5, layouts, new int[]{10}, new int[]{R.layout.simple_validation_field});
         SparseIntArray viewIds = new SparseIntArray();
         VIEW_IDS = viewIds;
         viewIds.put(R.id.header_section, 11);

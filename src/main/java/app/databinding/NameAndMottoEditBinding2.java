@@ -20,19 +20,19 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.ValidationHelper;
-import app.binding.callback.ClickListener;
-import app.binding.text.TextBindingAdapter;
+import click.ClickListener;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.gamification.GamificationProfileData;
 import app.gamification.GamificationUserDetailsResponse;
 import app.gamification.request.GamificationProfileRequest;
-import app.home.HomeFeedMapper;
-import app.kotlin.KotlinIntrinsics;
+import app.support2.HomeFeedMapper;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.StringUtilsKt;
-import app.tuples.Pair;
+import kotlin.Pair;
 import com.zallavel.eolo.pelnoVan.profile.edit.NameAndMottoEditViewModel;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -141,17 +141,17 @@ public final class NameAndMottoEditBinding2 extends NameAndMottoEditBinding impl
 
             // isSaving set to true means the town name is being edited and false means the motto.
             // The same test chooses the analytics labels, the field key and the validation below.
-            String panelName = TranslationsRepositoryKt.getLabelFromKeyId(KotlinIntrinsics.areEqual(isSaving.getValue(), true) ? R.string.eolo_x_me_edit_town_name_title : R.string.eolo_x_me_edit_motto_town_title);
+            String panelName = TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(isSaving.getValue(), true) ? R.string.eolo_x_me_edit_town_name_title : R.string.eolo_x_me_edit_motto_town_title);
 
             String panelCtaText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
 
-            Application application = viewModel.application;
+            Application application = viewModel.getApplication();
 
             AnalyticsHelper.trackEvent(application, "panel_cta", BundleFactory.create(new Pair("panel_name", panelName), new Pair("panel_cta_text", panelCtaText)));
 
             String ctaText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
 
-            if (KotlinIntrinsics.areEqual(isSaving.getValue(), true)) {
+            if (Intrinsics.areEqual(isSaving.getValue(), true)) {
 
                 editField = "Nome Comune";
             } else {
@@ -201,7 +201,7 @@ public final class NameAndMottoEditBinding2 extends NameAndMottoEditBinding impl
                     // is not changed before the request finishes.
                     HashMap<String, Object> updatedProfile = new HashMap<>(extendedProfile);
 
-                    boolean editingTownName = KotlinIntrinsics.areEqual(isSaving.getValue(), true);
+                    boolean editingTownName = Intrinsics.areEqual(isSaving.getValue(), true);
                     OverlayEventManager overlayEventManager = viewModel.overlayEventManager;
                     SingleLiveEvent<GamificationUserDetailsResponse> singleLiveEvent = viewModel.saveResponseEvent;
 
@@ -218,7 +218,7 @@ public final class NameAndMottoEditBinding2 extends NameAndMottoEditBinding impl
 
                             // Validation has already passed, so a null here would mean the value
                             // changed between the two reads.
-                            KotlinIntrinsics.checkNotNull(value);
+                            Intrinsics.checkNotNull(value);
                             updatedProfile.put("nome_comune", value);
                             gamificationRepository.updateProfile(HomeFeedMapper.viewModelScope(viewModel), new GamificationProfileRequest(data.getName(), data.getSurname(), data.getEmail(), userCode, null, null, 0, updatedProfile, null, null, 2080752), singleLiveEvent);
                         }
@@ -330,7 +330,7 @@ public final class NameAndMottoEditBinding2 extends NameAndMottoEditBinding impl
         // Bit 256 is set only by invalidateAll, so these constant labels, the click binding, the
         // filters and the listener are applied once per full invalidation.
         if ((256 & flags) != 0) {
-            LabelBindings.setLabelText(R.string.eolo_x_me_town_name, this.headerLayout);
+            FieldTitleBinder.setLabelText(R.string.eolo_x_me_town_name, this.headerLayout);
             this.headerLayout.setMaxLength(1);
             StringBindingAdapter.setTextResource(R.string.overlay_confirm_button_title, this.title);
             BindingAdapters.bindClick(this.title, this.callback);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.binding.ClickListener;
+import click.ClickListener;
 import app.binding.view.BindingAdapters;
 
 import app.contracts.MainEventHolder;
@@ -20,7 +20,7 @@ import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel;
 
 import it.eolo.appeolo.R;
 
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds one bottom navigation entry; its icon and label visibility follow whether the item's id

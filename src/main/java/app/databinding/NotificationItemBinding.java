@@ -14,9 +14,9 @@ import com.zallavel.eolo.network.model.response.NotificationItem;
 import com.zallavel.eolo.notifications.NotificationsViewModel;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
-import drawables.DrawableLoader;
-import textbinding.TextBindingAdapter;
+import click.ClickListener;
+import resources.DrawableLoader;
+import adapters.TextBindingAdapter;
 
 import it.eolo.appeolo.R;
 

@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 
 import com.zallavel.eolo.network.model.response.NotificationItem;
 import com.zallavel.eolo.notifications.NotificationsViewModel;
 
 import it.eolo.appeolo.R;
 import resources.DrawableLoader;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds one notification row: background and title highlight from read state, icon tint from

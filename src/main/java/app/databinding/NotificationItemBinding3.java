@@ -20,9 +20,9 @@ import resources.DrawableLoader;
 
 import it.eolo.appeolo.R;
 
-import text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
-import callback.ClickListener;
+import click.ClickListener;
 
 /**
  * Notification row binding. The flag bits are 1 for item, 2 for viewModel, 4 for the one-time

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ClickListener;
+import click.ClickListener;
 import app.binding.view.BindingAdapters;
 
 import com.zallavel.eolo.network.model.response.NotificationItem;
@@ -18,7 +18,7 @@ import com.zallavel.eolo.notifications.NotificationsViewModel;
 
 import it.eolo.appeolo.R;
 
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds one notification row: background tint, severity icon, two texts and a click that opens the

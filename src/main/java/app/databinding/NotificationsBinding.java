@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.notifications.NotificationsViewModel;
 
 import it.eolo.appeolo.R;
@@ -21,7 +21,7 @@ import it.eolo.appeolo.R;
  * loading, empty and enabled state. Dirty bits: 1 empty, 2 enabled, 4 loading, 8 view model, 16
  * full refresh.
  */
-public final class NotificationsBinding extends CardBinding implements ClickListener.Listener {
+public final class NotificationsBinding extends CardBinding implements ClickListener.ClickHandler {
    public final ClickListener mCallback5;
    public long mDirtyFlags;
    public static final SparseIntArray sViewsWithIds;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 import app.data.PreferencesRepository;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.offersForYou.OffersForYouViewModel;
 
 import it.eolo.appeolo.R;
@@ -74,7 +74,7 @@ public final class OffersForYouBinding2 extends OffersForYouBinding implements C
             if (token != null) {
                 viewModel.showLoading();
                 // Offers load in the view model's coroutine scope.
-                ic.z_2 scope = c.b_2.postValue(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = c.b_2.postValue(viewModel);
                 viewModel.offersRepository.loadOffers(scope, token);
             }
         }

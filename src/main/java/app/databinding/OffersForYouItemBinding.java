@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import app.analytics.AnalyticsHelper;
 import app.analytics.ValidationHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.offers.LoadState;
 
 import com.zallavel.eolo.network.model.response.OffersForYouItem;
@@ -68,7 +68,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
             if (viewModel != null) {
                viewModel.getClass();
                AppCompatImageView imageView = this.iconView;
-               bc.j_2.f("imgView", imageView);
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imgView");
                androidx.lifecycle.MutableLiveData offersLiveData = viewModel.offersById;
                Map offers = (HashMap)offersLiveData.getValue();
                // Without a map yet, a new one is created so the IDLE entry can be stored.
@@ -96,7 +96,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
 
             // The card opens its link only when the link is not blank and the image has loaded
             // successfully.
-            if (link != null && !hc.h_2.v(link)) {
+            if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
                HashMap<String, LoadState> offers = viewModel.offersById.getValue();
                if ((offers != null ? (LoadState)offers.get(item != null ? item.getImage() : null) : null) == LoadState.SUCCESS) {
                   viewModel.offersEvent.messageText.postValue(item != null ? item.getLink() : null);
@@ -339,7 +339,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
 
       if ((0xeL & dirty) != 0L) {
          AppCompatImageView imageView = this.iconView;
-         bc.j_2.f("imageView", imageView);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
          // Reloads the image whenever the item, view model or full rebind changes.
          ValidationHelper.loadOfferImage(imageView, imageUrl, viewModel);
       }

@@ -15,9 +15,9 @@ import com.zallavel.eolo.onboarding.OnBoardingViewModel;
 
 import it.eolo.appeolo.R;
 
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 
 import java.util.ArrayList;
 import java.util.LinkedList;

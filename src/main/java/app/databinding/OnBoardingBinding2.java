@@ -24,10 +24,10 @@ import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import app.support.StringUtilsKt;
 import bundles.BundleFactory;
-import callback.ClickListener;
-import collections.CollectionUtils;
-import strings.StringUtils;
-import tuples.Pair;
+import click.ClickListener;
+import kotlin.collections.CollectionsKt;
+import app.text.StringUtils;
+import kotlin.Pair;
 
 import com.zallavel.eolo.network.model.request.OnBoardingPollItem;
 import com.zallavel.eolo.network.model.response.OnBoardingAnswer;
@@ -134,7 +134,7 @@ public final class OnBoardingBinding2 extends OnBoardingBinding implements Click
     }
 
     @Override
-    public final void handleClick(View view, int i) {
+    public final void onClick(View view, int i) {
         int n = 1;
 
         switch (i) {
@@ -160,9 +160,9 @@ public final class OnBoardingBinding2 extends OnBoardingBinding implements Click
                     // copy, so questionHistory itself keeps its order for the analytics pass
                     // below.
                     if (queue.size() <= 1) {
-                        history = CollectionUtils.toList(queue);
+                        history = CollectionsKt.toList(queue);
                     } else {
-                        history = CollectionUtils.toMutableList(queue);
+                        history = CollectionsKt.toMutableList(queue);
                         Collections.reverse(history);
                     }
                     Iterator<OnBoardingAnswer> ai = history.iterator();

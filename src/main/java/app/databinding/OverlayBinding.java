@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.overlay.OverlayViewModel;
 import overlay.OverlayEventManager;
 
@@ -22,7 +22,7 @@ import it.eolo.appeolo.R;
  * Binding for the overlay. The dirty bits are 0x1 messageState, 0x2 isVisible, 0x4 flag, 0x8 view
  * model and 0x10 full rebind. 0x20 and 0x40 only record the visibility branch.
  */
-public final class OverlayBinding extends OverlayBindingBase implements ClickListener.ClickHandler {
+public final class OverlayBinding extends OverlayBinding2 implements ClickListener.ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback1;
@@ -68,7 +68,7 @@ public final class OverlayBinding extends OverlayBindingBase implements ClickLis
      * Dismisses through the view model. Nothing happens when no view model is set.
      */
     @Override
-    public final void onCallback(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         final OverlayViewModel viewModel = this.viewModel;
         final boolean b = viewModel != null;
         if (b) {

@@ -16,25 +16,25 @@ import overlay.OverlayEventManager;
  * two variables.
  */
 public abstract class OverlayBinding2 extends ViewDataBinding {
-    public final FrameLayout leftContainer;
+    public final FrameLayout fullLoading;
     public final ConstraintLayout rootLayout;
-    public final FrameLayout rightContainer;
-    public final AppCompatTextView titleText;
+    public final FrameLayout overlayRoot;
+    public final AppCompatTextView contractButton;
 
-    public OverlayEventManager overlayItem;
+    public OverlayEventManager flag;
 
     public OverlayViewModel viewModel;
 
     public OverlayBinding2(Object obj, View view, AppCompatTextView titleText, FrameLayout leftContainer, FrameLayout rightContainer, ConstraintLayout rootLayout) {
         // Up to 2 observable local fields can be registered by index.
         super(obj, view, 2);
-        this.titleText = titleText;
-        this.leftContainer = leftContainer;
-        this.rightContainer = rightContainer;
+        this.contractButton = titleText;
+        this.fullLoading = leftContainer;
+        this.overlayRoot = rightContainer;
         this.rootLayout = rootLayout;
     }
 
-    public abstract void setOverlayItem(OverlayEventManager overlayEventManager);
+    public abstract void setFlag(OverlayEventManager overlayEventManager);
 
     public abstract void setViewModel(OverlayViewModel overlayViewModel);
 }

@@ -23,13 +23,13 @@ public abstract class PanelBinding extends ViewDataBinding {
      * only the second constructor reserves two.
      */
     public PanelBinding(Object obj, View view, AppCompatTextView titleView, AppCompatTextView contentView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = titleView;
         this.contentView = contentView;
     }
 
     public PanelBinding(Object obj, View view, AppCompatImageView contentView, Guideline iconView, AppCompatImageView closeButton, AppCompatTextView titleView) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.contentView = contentView;
         this.iconView = iconView;
         this.closeButton = closeButton;
@@ -37,7 +37,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     }
 
     public PanelBinding(Object obj, View view, AppCompatTextView titleView, AppCompatImageView iconView, AppCompatTextView contentView, AppCompatTextView closeButton) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = titleView;
         this.iconView = iconView;
         this.contentView = contentView;

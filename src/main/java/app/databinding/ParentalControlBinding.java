@@ -25,7 +25,7 @@ public abstract class ParentalControlBinding extends ViewDataBinding {
 
     public ParentalControlBinding(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView appCompatTextView5) {
         // One observable slot is reserved for local field registrations.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;
         this.descriptionText = appCompatTextView3;

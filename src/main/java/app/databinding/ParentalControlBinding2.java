@@ -15,19 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zallavel.eolo.network.model.response.Accessory;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.parentalControl.ParentalControlViewModel;
-import com.google.gson.internal.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 
 import alert.AlertBody;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.parentalcontrol.coroutines.DisableCoroutine;
 import app.parentalcontrol.coroutines.ParentalControlCategoryModel;
 import runtime.KotlinUnit;
-import scope.HomeFeedMapper;
-import strings.StringUtils;
+import app.support2.HomeFeedMapper;
+import app.text.StringUtils;
 import parentalcontrol2.ParentalControlVendor;
 
 import it.eolo.appeolo.R;
@@ -144,7 +144,7 @@ public final class ParentalControlBinding2 extends ParentalControlBinding implem
                                 if (!(accessories instanceof Collection) || !accessories.isEmpty()) {
                                     Iterator<Accessory> iterator = accessories.iterator();
                                     while (iterator.hasNext()) {
-                                        if (KotlinIntrinsics.areEqual(iterator.next().getCode(), "PKG_SECURITY")) {
+                                        if (Intrinsics.areEqual(iterator.next().getCode(), "PKG_SECURITY")) {
                                             showPriceAlert = true;
                                             break;
                                         }
@@ -290,7 +290,7 @@ public final class ParentalControlBinding2 extends ParentalControlBinding implem
      * Only slot 0 (applyEnabled) is observed; fieldId 0 marks bit 1 dirty.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean status = false;
         if (localFieldId != 0) {
             return false;

@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.CompoundButtonBindingAdapter;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import parentalcontrol2.ParentalControlCategory;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.parentalcontrol.coroutines.ParentalControlCategoryModel;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.parentalControl.ParentalControlViewModel;
 
@@ -62,7 +62,7 @@ public final class ParentalControlItemBinding extends BaseItemBinding implements
             // Works on a copy so the LiveData only sees a new list through setValue and observers
             // are notified.
             if (current != null) {
-                arrayList = CollectionUtils.toMutableList(current);
+                arrayList = CollectionsKt.toMutableList(current);
             } else {
                 arrayList = new ArrayList<>();
             }
@@ -73,7 +73,7 @@ public final class ParentalControlItemBinding extends BaseItemBinding implements
                 if (!iterator.hasNext()) {
                     index = -1;
                     break;
-                } else if (KotlinIntrinsics.areEqual(((ParentalControlCategoryModel) iterator.next()).category.getCode(), code)) {
+                } else if (Intrinsics.areEqual(((ParentalControlCategoryModel) iterator.next()).category.getCode(), code)) {
                     break;
                 } else {
                     index++;
@@ -127,7 +127,7 @@ public final class ParentalControlItemBinding extends BaseItemBinding implements
                         ParentalControlCategoryModel parentalControlCategoryModel2 = (ParentalControlCategoryModel) iterator.next();
                         // The row is checked only if a checked entry with the same code exists; a
                         // null code matches only entries whose code is also null.
-                        if (parentalControlCategoryModel2.checked && KotlinIntrinsics.areEqual(parentalControlCategoryModel2.category.getCode(), code)) {
+                        if (parentalControlCategoryModel2.checked && Intrinsics.areEqual(parentalControlCategoryModel2.category.getCode(), code)) {
                             checked = true;
                             break;
                         }

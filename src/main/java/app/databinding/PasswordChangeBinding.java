@@ -29,7 +29,7 @@ public abstract class PasswordChangeBinding extends ViewDataBinding {
       LinearLayout formContainer, EditTextFormBinding newPasswordField, EditTextFormBinding confirmPasswordField, StrengthBarBinding strengthBar,
       AppCompatTextView errorText, AppCompatTextView submitText) {
       // Fifteen observable local fields are tracked, covering both view models' observables.
-      super(15, root, bindingComponent);
+      super(bindingComponent, root, 15);
       this.titleText = titleText;
       this.currentPasswordField = currentPasswordField;
       this.formContainer = formContainer;

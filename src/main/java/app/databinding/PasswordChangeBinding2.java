@@ -18,8 +18,8 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.ValidationHelper;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import callback.ClickListener;
-import common.Pair;
+import click.ClickListener;
+import kotlin.Pair;
 
 import com.zallavel.eolo.editScreen.PasswordChangeViewModel;
 import com.zallavel.eolo.editScreen.strengthBar.StrengthBarViewModel;

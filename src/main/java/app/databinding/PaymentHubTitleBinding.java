@@ -27,7 +27,7 @@ public final class PaymentHubTitleBinding extends EmptyStateBinding {
         this.titleText = (AppCompatTextView) bindings[0];
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.zallavel.eolo.payments.list.PaymentsListViewModel;
 
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import resources.DrawableLoader;
 
 import it.eolo.appeolo.R;
@@ -203,7 +203,7 @@ public final class PaymentStatusItemBinding extends BaseItemBinding implements C
                         androidx.lifecycle.MutableLiveData statusFilter = viewModel.statusFilter;
                         // Tapping the status that is already selected posts null and so clears the
                         // filter. Without a view model the tap does nothing.
-                        statusFilter.j(statusFilter.getValue() == paymentStatus ? null : paymentStatus);
+                        statusFilter.setValue(statusFilter.getValue() == paymentStatus ? null : paymentStatus);
                 }
         }
 }

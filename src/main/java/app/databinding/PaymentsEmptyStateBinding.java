@@ -45,7 +45,7 @@ public final class PaymentsEmptyStateBinding extends ToggleBinding {
         rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        l();
+        invalidateAll();
     }
 
     @Override

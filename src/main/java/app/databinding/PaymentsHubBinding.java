@@ -16,7 +16,7 @@ public abstract class PaymentsHubBinding extends ViewDataBinding {
     public PaymentsHubViewModel paymentsHubViewModel;
 
     public PaymentsHubBinding(Object bindingComponent, View root, RecyclerView paymentsList) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.paymentsList = paymentsList;
     }
 

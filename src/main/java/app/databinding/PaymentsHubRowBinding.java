@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 
 import com.zallavel.eolo.payments.PaymentsHubViewModel;
@@ -53,7 +53,7 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
       view.setTag(R.id.dataBinding, this);
       // Callback id 1 is the only one; onClick ignores the id.
       this.clickListener = new ClickListener(this, 1);
-      this.l();
+      this.invalidateAll();
    }
 
    @Override
@@ -65,21 +65,21 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
       // when there is no view model.
       if (viewModel != null) {
          if (row != null) {
-            Bundle bundle = x6.a_2.b(new qb.g_2<>("pagamenti_cta_text", row.title));
+            Bundle bundle = x6.a_2.b(new kotlin.Pair<>("pagamenti_cta_text", row.title));
             AnalyticsHelper.trackEvent(viewModel.context, "pagamenti_cta", bundle);
             LoginEvents events = viewModel.liveEventManager;
             events.getClass();
             String anchor = row.anchor;
             // Null or blank anchors are dropped so no empty navigation event is posted.
-            if (anchor != null && !hc.h_2.v(anchor)) {
-               events.messageText.j(anchor);
+            if (anchor != null && !kotlin.text.StringsKt.isBlank(anchor)) {
+               events.messageText.setValue(anchor);
             }
          }
       } else if (uiActions != null && row != null) {
          String anchor = row.anchor;
          uiActions.getClass();
-         if (anchor != null && !hc.h_2.v(anchor)) {
-            uiActions.messageText.j(anchor);
+         if (anchor != null && !kotlin.text.StringsKt.isBlank(anchor)) {
+            uiActions.messageText.setValue(anchor);
          }
       }
    }
@@ -110,7 +110,7 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
 
       if (dirtyRow != 0L) {
          ((AppCompatImageView)this.iconContainer).setImageResource(iconRes);
-         t0.d_2.b(this.titleView, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
       }
 
       // The click listener is attached once, on the full rebind only.

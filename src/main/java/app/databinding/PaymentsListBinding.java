@@ -20,7 +20,7 @@ import it.eolo.appeolo.R;
 
 import app.binding.view.BindingAdapters;
 
-import y3.ClickListener;
+import click.ClickListener;
 
 /**
  * Binding for the payments list screen with an included header and empty-state footer. Dirty bits:

@@ -24,7 +24,7 @@ public abstract class PaymentsListBinding2 extends ViewDataBinding {
      */
     public PaymentsListBinding2(View _root, AppCompatTextView emptyText,
             RecyclerView paymentsList, Object _bindingComponent) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.paymentsList = paymentsList;
         this.emptyText = emptyText;
     }

@@ -16,7 +16,7 @@ import it.eolo.appeolo.R;
 
 import java.util.List;
 
-public final class PaymentsListBinding3 extends PaymentsListBindingBase {
+public final class PaymentsListBinding3 extends PaymentsListBinding2 {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout containerLayout;
 
@@ -32,7 +32,7 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
         this.containerLayout.setTag(null);
         this.emptyText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
                 }
                 updateLiveDataRegistration(0, readyData);
                 // A missing or null ready value counts as not ready.
-                ready = ViewDataBinding.safeUnbox(readyData != null ? (Boolean) readyData.d() : null);
+                ready = ViewDataBinding.safeUnbox(readyData != null ? (Boolean) readyData.getValue() : null);
                 if (readyDirty != 0L) {
                     if (ready) {
                         dirtyFlags |= 0x40L;
@@ -80,7 +80,7 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
                 updateLiveDataRegistration(1, paymentsData);
                 // A null or empty payments list hides the recycler view (GONE), a non-empty one
                 // shows it.
-                boolean empty = ListUtils.isNullOrEmpty(paymentsData != null ? (List) paymentsData.d() : null);
+                boolean empty = ListUtils.isNullOrEmpty(paymentsData != null ? (List) paymentsData.getValue() : null);
                 if (listDirty != 0L) {
                     dirtyFlags |= empty ? 1024L : 512L;
                 }
@@ -108,7 +108,7 @@ public final class PaymentsListBinding3 extends PaymentsListBindingBase {
                 refreshingData = null;
             }
             updateLiveDataRegistration(2, refreshingData);
-            showContainer = !ViewDataBinding.safeUnbox(refreshingData != null ? (Boolean) refreshingData.d() : null);
+            showContainer = !ViewDataBinding.safeUnbox(refreshingData != null ? (Boolean) refreshingData.getValue() : null);
         } else {
             showContainer = false;
         }

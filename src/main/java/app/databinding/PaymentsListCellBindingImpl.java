@@ -29,7 +29,7 @@ import app.analytics.AnalyticsTracker;
 import app.binding.view.ViewBindingAdapters;
 import app.dispatch.TaskScope;
 import bundles.BundleFactory;
-import callback.ClickListener;
+import click.ClickListener;
 import checks.Checks;
 import events.LiveEvent;
 import navigation.NavigationCommand;

@@ -33,7 +33,7 @@ public abstract class PaymentsListFragmentBinding extends ViewDataBinding {
   public PaymentsListViewModel viewModel;
 
   public PaymentsListFragmentBinding(Object obj, View view, ConstraintLayout constraintLayout, ToggleBinding toggleBinding, View view2, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, NestedScrollView nestedScrollView, RecyclerView recyclerView, PaymentsListBinding2 paymentsListBinding2, AppCompatTextView appCompatTextView) {
-    super(5, view, obj);
+    super(obj, view, 5);
     this.headerLayout = constraintLayout;
     this.toggle = toggleBinding;
     this.divider = view2;

@@ -65,7 +65,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         if (this.mboundView10 != null) {
-            this.mboundView10.j = this;
+            setContainedBinding(this.mboundView10);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -74,7 +74,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
         this.mboundView1.setTag(null);
         this.prizesList.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     /**
@@ -92,7 +92,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
         PelnoVanAchievedPrizesViewModel viewModel = achievedPrizesViewModel;
         int prizesListVisibility = 0;
         Boolean isEmpty;
-        SingleLiveEvent<qb.m_2> navigationEvent;
+        SingleLiveEvent<kotlin.Unit> navigationEvent;
         int progressVisibility;
         int titleTextVisibility;
         // 0xdb covers bits 0, 1, 3, 4 and 0x40 and 0x80. Bit 2 (onChangeErrorState) and 0x20

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import app.gamification.GamificationCategory;
 
 import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionsListViewModel;
@@ -57,7 +57,7 @@ public final class PelnoVanActionsItemBinding extends BaseItemBinding implements
   }
 
   @Override
-  public final void handleClick(View view, int action) {
+  public final void onClick(View view, int action) {
     final GamificationCategory category = (GamificationCategory) this.item;
     final PelnoVanActionsListViewModel viewModel = (PelnoVanActionsListViewModel) this.viewModel;
     if (viewModel != null) {

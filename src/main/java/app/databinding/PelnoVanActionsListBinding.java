@@ -38,7 +38,7 @@ public abstract class PelnoVanActionsListBinding extends androidx.databinding.Vi
 
     public PelnoVanActionsListBinding(@Nullable Object bindingComponent, @NonNull View root, androidx.recyclerview.widget.RecyclerView actionsList,androidx.recyclerview.widget.RecyclerView pinnedList,androidx.constraintlayout.widget.ConstraintLayout rootLayout,EmptyErrorStateBinding includedBinding,android.view.View divider,androidx.appcompat.widget.AppCompatImageView iconView,androidx.appcompat.widget.AppCompatTextView titleView) {
         // It passes 4 observed local fields, so the subclass may use LiveData slots 0 to 3.
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.actionsList = actionsList;
         this.pinnedList = pinnedList;
         this.rootLayout = rootLayout;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionsListViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import app.events.LoginEvents;
@@ -49,7 +49,7 @@ public final class PelnoVanActionsListBindingImpl extends PelnoVanActionsListBin
         this.rootContainer.setTag(null);
         if (this.includedBinding != null) {
             // Lets the included form report its changes to this binding.
-            this.includedBinding.mContainingBinding = this;
+            setContainedBinding(this.includedBinding);
         }
         this.pencil.setTag(null);
         ((ConstraintLayout) objs[0]).setTag(null);
@@ -339,7 +339,7 @@ public final class PelnoVanActionsListBindingImpl extends PelnoVanActionsListBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         if (localFieldId == 0) {
             androidx.lifecycle.MutableLiveData isEmpty = (androidx.lifecycle.MutableLiveData) obj;

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 import app.events.LoginEvents;
-import callback.ClickListener;
+import click.ClickListener;
 
 import com.zallavel.eolo.pelnoVan.badge.PelnoVanBadgeDetailsViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -98,7 +98,7 @@ public final class PelnoVanBadgeDetailsBinding extends BadgeDetailsBinding imple
 
     // Source ids: 1 = back button, 2 = actions row that opens the action details.
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // With no view model set, both branches do nothing, so a click that lands before
         // setViewModel is silently dropped.
         if (sourceId != 1) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.view.BindingAdapters;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.badge.PelnoVanBadgeListViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
@@ -117,7 +117,7 @@ public final class PelnoVanBadgeListBinding2 extends PelnoVanBadgeListBinding im
 
         Boolean isEmptyViewModel = null;
         int androidxDatabindingViewDataBindingSafeUnboxIsEmptyViewModelViewGoneViewVisible = 0;
-        SingleLiveEvent<qb.m_2> iBadgeSource = null;
+        SingleLiveEvent<kotlin.Unit> iBadgeSource = null;
         Boolean isLoadingViewModel = false;
         int androidxDatabindingViewDataBindingSafeUnboxIsLoadingViewModelViewVisibleViewGone = 0;
 
@@ -162,7 +162,7 @@ public final class PelnoVanBadgeListBinding2 extends PelnoVanBadgeListBinding im
                 if (iBadgeSource != null) {
                     // The value is read but not used; only the LiveData itself is handed to the
                     // include.
-                    qb.m_2 badgeSource = iBadgeSource.getValue();
+                    kotlin.Unit badgeSource = iBadgeSource.getValue();
                 }
             }
 

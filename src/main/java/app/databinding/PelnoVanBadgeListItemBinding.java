@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import app.gamification.CustomerBadge;
 import app.gamification.GamificationBadgeDetails;
 import app.gamification.GamificationBadgeIcons;
@@ -55,7 +55,7 @@ public final class PelnoVanBadgeListItemBinding extends ListRowBinding implement
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // A badge counts as earned only when its customer badge has an end date. A null badge is
         // passed to the view model as unearned.
         PelnoVanBadgeListViewModel model = (PelnoVanBadgeListViewModel) viewModel;
@@ -115,7 +115,7 @@ public final class PelnoVanBadgeListItemBinding extends ListRowBinding implement
                 GamificationBadgeIcons icons;
                 List<String> iconList;
                 if (badge != null && (icons = badge.getMediaList()) != null && (iconList = icons.getIcon()) != null) {
-                    iconUrl = rb.l_2.C(iconList);
+                    iconUrl = kotlin.collections.CollectionsKt.firstOrNull(iconList);
                 } else {
                     iconUrl = null;
                 }
@@ -176,15 +176,15 @@ public final class PelnoVanBadgeListItemBinding extends ListRowBinding implement
             coinsText = null;
         }
         if ((dirtyFlags & 7L) != 0L) {
-            t0.d_2.b(titleText, coinsLabel);
-            t0.d_2.b((AppCompatTextView) secondaryValue, buttonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, coinsLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) secondaryValue, buttonLabel);
             BindingAdapters.setTint((AppCompatImageView) badgeImage, tintColorRes);
             BindingAdapters.setImageUrl((AppCompatImageView) badgeImage, iconUrl, R.drawable.icon_badge_placeholder);
             ((LinearProgressIndicator) progressBar).setProgress(progress);
         }
         if ((5L & dirtyFlags) != 0L) {
-            t0.d_2.b((AppCompatTextView) primaryValue, coinsText);
-            t0.d_2.b((AppCompatTextView) footerText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) primaryValue, coinsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) footerText, name);
         }
         if ((dirtyFlags & 4L) != 0L) {
             // The click listener is attached only on a full rebind, not on each item change.

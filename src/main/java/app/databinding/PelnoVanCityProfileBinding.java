@@ -36,7 +36,7 @@ public abstract class PelnoVanCityProfileBinding extends ViewDataBinding {
     public PelnoVanCityProfileBinding(Object bindingComponent, View root, AppCompatImageView coverImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatImageView logoImage,
             AppCompatImageView bannerImage, AppCompatTextView infoText, AppCompatTextView descriptionText, AppCompatTextView addressText, AppCompatImageView mapImage, AppCompatTextView phoneText,
             AppCompatTextView websiteText, View divider, AppCompatImageView shareImage, NestedScrollView contentScroll) {
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.coverImage = coverImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -32,7 +32,7 @@ public abstract class PelnoVanCompletedActionsBinding extends ViewDataBinding {
      */
     public PelnoVanCompletedActionsBinding(View root, View divider, AppCompatTextView emptyText, NestedScrollView scrollView, RecyclerView actionsList, GenericFormBinding loadingState, Object bindingComponent) {
         // Five observable local fields are tracked here, more than the single-view-model screens.
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         this.actionsList = actionsList;
         this.scrollView = scrollView;
         this.emptyText = emptyText;

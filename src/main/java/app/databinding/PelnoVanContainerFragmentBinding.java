@@ -19,7 +19,7 @@ public abstract class PelnoVanContainerFragmentBinding extends ViewDataBinding {
   public PelnoVanContainerViewModel viewModel;
 
   public PelnoVanContainerFragmentBinding(Object obj, View view, GenericFormBinding genericFormBinding, NestedScrollView nestedScrollView) {
-    super(4, view, obj);
+    super(obj, view, 4);
     this.genericForm = genericFormBinding;
     this.scrollView = nestedScrollView;
   }

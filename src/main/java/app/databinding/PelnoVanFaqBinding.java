@@ -34,7 +34,7 @@ public abstract class PelnoVanFaqBinding extends ViewDataBinding {
      */
     public PelnoVanFaqBinding(Object obj, View rootView, FaqBinding2 viewHeader,View viewDivider,PelnoVanFaqBinding3 footerMain,RecyclerView footerQuestions,AppCompatTextView mainTitle,AppCompatImageView mainImage,NestedScrollView scrollable){
         // The 3 is passed as the base's count of observed bindings.
-        super(3, rootView, obj);
+        super(obj, rootView, 3);
         this.headerLayout = viewHeader;
         this.divider = viewDivider;
         this.footerLayout = footerMain;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.alerts.UrlLinkMovementMethod;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
 
 import it.eolo.appeolo.R;
@@ -58,7 +58,7 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
         this.scrollContainer.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickListener(this, 1);
-        this.l();
+        this.invalidateAll();
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
 
             this.updateLiveDataRegistration(0, hasFaq);
             // A null LiveData or a null value counts as false, which hides the list.
-            boolean hasFaqValue = ViewDataBinding.safeUnbox(hasFaq != null ? (Boolean) hasFaq.d() : noValue);
+            boolean hasFaqValue = ViewDataBinding.safeUnbox(hasFaq != null ? (Boolean) hasFaq.getValue() : noValue);
             if (hasFaqFlags != 0L) {
                 if (hasFaqValue) {
                     dirtyFlags |= 128L;

@@ -25,7 +25,7 @@ public abstract class PelnoVanFaqBinding3 extends ViewDataBinding {
 
     public PelnoVanFaqBinding3(Object bindingComponent, View view, AppCompatTextView title, RecyclerView list) {
         // Two observable slots are reserved in the subclass.
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.title = title;
         this.list = list;
     }

@@ -142,7 +142,7 @@ public final class PelnoVanFaqBinding4 extends PelnoVanFaqBinding3 {
         }
 
         if((flags & 25) != 0) {
-            t0.d_2.b(this.title, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, text);
             this.title.setVisibility(titleVisibility);
         }
 
@@ -169,7 +169,7 @@ public final class PelnoVanFaqBinding4 extends PelnoVanFaqBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int change, Object arg) {
+    public final boolean onFieldChange(int index, Object arg, int change) {
         switch(index) {
             case 0: {
                 MutableLiveData title = (MutableLiveData) arg;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.history.PelnoVanHistoryViewModel;
 import com.google.android.material.tabs.TabLayout;
 
@@ -21,7 +21,7 @@ import it.eolo.appeolo.R;
  * Binding for the history screen header. Bit 0x1 marks a new view model and 0x2 a full rebind. The
  * bindings only use constants, so only 0x2 leads to any work.
  */
-public final class PelnoVanHistoryBinding extends PelnoVanHistoryBindingBase implements ClickListener.ClickHandler {
+public final class PelnoVanHistoryBinding extends PelnoVanHistoryBinding2 implements ClickListener.ClickHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -46,9 +46,9 @@ public final class PelnoVanHistoryBinding extends PelnoVanHistoryBindingBase imp
                 (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[2],
                 (TabLayout) bindings[6]);
-        this.close.setTag(null);
+        this.backButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         mCallback1 = new ClickListener(this, 1);
         invalidateAll();
@@ -59,7 +59,7 @@ public final class PelnoVanHistoryBinding extends PelnoVanHistoryBindingBase imp
      * time, so a later setViewModel still takes effect.
      */
     @Override
-    public final void onCallback(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         final PelnoVanHistoryViewModel viewModel = this.viewModel;
         final boolean b = viewModel != null;
         if (b) {
@@ -77,8 +77,8 @@ public final class PelnoVanHistoryBinding extends PelnoVanHistoryBindingBase imp
         // The listener and title are set on a full rebind only. A change of view model alone sets
         // bit 0x1, which this check does not test.
         if ((l & 2L) != 0L) {
-            BindingAdapters.setClickListener(this.close, this.mCallback1);
-            StringBindingAdapter.setText(R.string.eolo_x_me_history_title, this.title);
+            BindingAdapters.setClickListener(this.backButton, this.mCallback1);
+            StringBindingAdapter.setText(R.string.eolo_x_me_history_title, this.titleText);
         }
     }
 

@@ -21,7 +21,7 @@ public abstract class PelnoVanHistoryBinding2 extends ViewDataBinding {
 
     public PelnoVanHistoryBinding2(Object obj, View view, AppCompatImageView backButton, AppCompatTextView titleText, TabLayout tabLayout) {
         // 0 observable local fields, so no LiveData or observable can be registered by index.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.backButton = backButton;
         this.titleText = titleText;
         this.tabLayout = tabLayout;

@@ -71,7 +71,7 @@ public abstract class PelnoVanHomeBinding extends ViewDataBinding {
             ConstraintLayout footerLayout, AppCompatTextView footerText, ConstraintLayout bottomLayout,
             AppCompatTextView bottomText, ConstraintLayout lastRowLayout, AppCompatTextView lastRowText) {
         // Declares 17 observable slots for the subclass to use.
-        super(17, view, bindingComponent);
+        super(bindingComponent, view, 17);
         this.valueRank = valueRank;
         this.contractInfo = contractInfo;
         this.contractNumberValue = contractNumberValue;

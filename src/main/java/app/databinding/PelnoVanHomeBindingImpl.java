@@ -23,14 +23,14 @@ import bundles.BundleFactory;
 import app.pelnovan.LoadState;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import intrinsics.KotlinIntrinsics;
-import listeners.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import click.ClickListener;
 import navigation.NavigationItem;
 import overlay.OverlayBuildingParams;
 import redeemcode.RedeemCodeFragment;
 import routing.NavigationHelper;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import strings.StringFormatter;
 
 import com.zallavel.eolo.pelnoVan.PelnoVanHomeViewModel;
@@ -87,7 +87,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
     private PelnoVanHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         // The objArr indexes come from the layout's tag order, and the order of the arguments must
         // match the parent constructor exactly.
-        super(bindingComponent, root, (AppCompatTextView) objArr[15], (ConstraintLayout) objArr[14], (AppCompatTextView) objArr[13], (ConstraintLayout) objArr[12], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[20], (AppCompatTextView) objArr[10], (ConstraintLayout) objArr[9], (AppCompatImageView) objArr[6], (AppCompatImageView) objArr[3], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[4], (ConstraintLayout) objArr[2], (IncludedCardBinding) objArr[32], (IncludedRowBinding) objArr[33], (CoinsContainerBinding) objArr[31], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[22], (AppCompatTextView) objArr[29], (ConstraintLayout) objArr[16], (AppCompatTextView) objArr[24], (ConstraintLayout) objArr[23], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[17], (IncludedCardBinding) objArr[34], (IncludedRowBinding) objArr[35], (NestedScrollView) objArr[0], (AppCompatTextView) objArr[28], (ConstraintLayout) objArr[27], (AppCompatTextView) objArr[26], (ConstraintLayout) objArr[25], (AppCompatTextView) objArr[30], (ConstraintLayout) objArr[7], (AppCompatTextView) objArr[8]);
+        super(bindingComponent, root, (AppCompatTextView) objArr[15], (ConstraintLayout) objArr[14], (AppCompatTextView) objArr[13], (ConstraintLayout) objArr[12], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[20], (AppCompatTextView) objArr[10], (ConstraintLayout) objArr[9], (AppCompatImageView) objArr[6], (AppCompatImageView) objArr[3], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[4], (ConstraintLayout) objArr[2], (SettingsDialogBinding) objArr[32], (TextPairBinding) objArr[33], (WidgetBindingBase) objArr[31], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[22], (AppCompatTextView) objArr[29], (ConstraintLayout) objArr[16], (AppCompatTextView) objArr[24], (ConstraintLayout) objArr[23], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[17], (SettingsDialogBinding) objArr[34], (TextPairBinding) objArr[35], (NestedScrollView) objArr[0], (AppCompatTextView) objArr[28], (ConstraintLayout) objArr[27], (AppCompatTextView) objArr[26], (ConstraintLayout) objArr[25], (AppCompatTextView) objArr[30], (ConstraintLayout) objArr[7], (AppCompatTextView) objArr[8]);
         // Starting with every bit set marks all fields as dirty until invalidateAll resets the
         // flags to the full-rebind bit.
         this.mDirtyFlags = -1L;
@@ -108,15 +108,15 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
         // requests go through this binding.
         ViewDataBinding cityErrorBinding = this.cityErrorState;
         if (cityErrorBinding != null) {
-            cityErrorBinding.mContainingBinding = this;
+            setContainedBinding(cityErrorBinding);
         }
         ViewDataBinding cityLoadingBinding = this.cityLoadingState;
         if (cityLoadingBinding != null) {
-            cityLoadingBinding.mContainingBinding = this;
+            setContainedBinding(cityLoadingBinding);
         }
         ViewDataBinding coinsBinding = this.coinsContainer;
         if (coinsBinding != null) {
-            coinsBinding.mContainingBinding = this;
+            setContainedBinding(coinsBinding);
         }
         this.customizeMunicipalityText.setTag(null);
         this.awardsCatalogText.setTag(null);
@@ -129,11 +129,11 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
         this.playTitleText.setTag(null);
         ViewDataBinding playErrorBinding = this.playErrorState;
         if (playErrorBinding != null) {
-            playErrorBinding.mContainingBinding = this;
+            setContainedBinding(playErrorBinding);
         }
         ViewDataBinding playLoadingBinding = this.playLoadingState;
         if (playLoadingBinding != null) {
-            playLoadingBinding.mContainingBinding = this;
+            setContainedBinding(playLoadingBinding);
         }
         ((ConstraintLayout) objArr[1]).setTag(null);
         this.scrollView.setTag(null);
@@ -238,17 +238,17 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                         LiveData isRegularPlay = viewModel.isRegularPlay;
                         Object regularPlayValue = isRegularPlay.getValue();
                         Boolean trueValue = Boolean.TRUE;
-                        String title = TranslationsRepositoryKt.getLabelFromKeyId(KotlinIntrinsics.areEqual(regularPlayValue, trueValue)
+                        String title = TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(regularPlayValue, trueValue)
                                 ? it.eolo.appeolo.R.string.eolo_x_me_sub_home_regular_play_title
                                 : it.eolo.appeolo.R.string.eolo_x_me_sub_home_welcome_play_title);
                         params[0] = new Pair<>("title", title);
-                        String description = TranslationsRepositoryKt.getLabelFromKeyId(KotlinIntrinsics.areEqual(isRegularPlay.getValue(), trueValue)
+                        String description = TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(isRegularPlay.getValue(), trueValue)
                                 ? it.eolo.appeolo.R.string.eolo_x_me_sub_home_regular_play_description
                                 : it.eolo.appeolo.R.string.eolo_x_me_sub_home_welcome_play_description);
                         params[1] = new Pair<>("text", description);
                         Bundle bundle = BundleFactory.bundleOf(params);
                         AnalyticsHelper.logEvent(viewModel.analytics, "eoloxme_subhome_cta_giocaora", bundle);
-                        boolean regular = KotlinIntrinsics.areEqual(isRegularPlay.getValue(), trueValue);
+                        boolean regular = Intrinsics.areEqual(isRegularPlay.getValue(), trueValue);
                         LoginEvents events = viewModel.events;
                         if (regular) {
                             events.deepLinkEvent.j("appeolo://action/startActiveTriviaQuiz");

@@ -48,7 +48,7 @@ public abstract class PelnoVanPrizesListBinding extends ViewDataBinding {
             GenericFormBinding footerBinding, View divider, RecyclerTextBinding firstPrizeBinding, RecyclerTextBinding secondPrizeBinding, RecyclerTextBinding thirdPrizeBinding,
             ConstraintLayout filterLayout, AppCompatImageView filterIcon, NestedScrollView scrollContainer, LinearLayout bottomBar, RecyclerTextBinding bannerBinding, AppCompatTextView countText,
             RecyclerTextBinding fourthPrizeBinding, RecyclerTextBinding fifthPrizeBinding, RecyclerTextBinding sixthPrizeBinding) {
-        super(23, root, bindingComponent);
+        super(bindingComponent, root, 23);
         this.prizesList = prizesList;
         this.headerBinding = headerBinding;
         this.contentLayout = contentLayout;

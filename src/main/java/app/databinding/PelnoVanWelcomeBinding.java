@@ -14,8 +14,8 @@ import app.alerts.UiHelpersKt;
 import app.alerts.UrlLinkMovementMethod;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
-import app.navigation.DeepLinkNavigator;
+import click.ClickListener;
+import app.support2.DeepLinkNavigator;
 import app.support.StringUtilsKt;
 import com.zallavel.eolo.pelnoVan.welcome.PelnoVanWelcomeViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -42,7 +42,7 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
         // Writes the checkbox state back into the view model
         this.mCheckedListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 boolean checked = PelnoVanWelcomeBinding.this.privacyCheckbox.isChecked();
                 PelnoVanWelcomeViewModel viewModel = PelnoVanWelcomeBinding.this.viewModel;
                 if (viewModel != null) {
@@ -72,17 +72,17 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
         this.sectionTitleText.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickListener(this, 1);
-        this.l();
+        this.invalidateAll();
     }
 
     @Override
     public final void onClick(View view, int sourceId) {
         PelnoVanWelcomeViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            qb.g_2[] stepParams = new qb.g_2[2];
-            stepParams[0] = new qb.g_2<>("step_index", "0_Start");
+            kotlin.Pair[] stepParams = new kotlin.Pair[2];
+            stepParams[0] = new kotlin.Pair<>("step_index", "0_Start");
             String stepName = StringUtilsKt.toAnalyticsLabel("Iscriviti a SampleClub");
-            stepParams[1] = new qb.g_2<>("step_name", stepName);
+            stepParams[1] = new kotlin.Pair<>("step_name", stepName);
             Bundle bundle = x6.a_2.b(stepParams);
             AnalyticsHelper.logEvent(viewModel.application, "eoloxme_onboarding_funnel", bundle);
             DeepLinkNavigator.navigate(26, "sampleapp://view.example/native/avatarChooser", null, 54, viewModel.navigationHelper.navController);
@@ -168,15 +168,15 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
             androidx.activity.e_2.b(R.string.eolo_x_me_welcome_earn_badges, this.earnBadgesText);
             androidx.activity.e_2.b(R.string.eolo_x_me_welcome_earn_coins, this.earnCoinsText);
             // Attach the checked-change listener only once, on the first pass.
-            t0.a_2.b(this.privacyCheckbox, null, this.mCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.privacyCheckbox, null, this.mCheckedListener);
             // These texts go through htmlToSpannable, and the movement handler set below is
             // applied to the privacy and rules texts.
-            t0.d_2.b(this.privacyCheckboxText, UiHelpersKt.htmlToSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_welcome_privacy_checkbox)));
-            t0.d_2.b(this.promoDescriptionText, UiHelpersKt.htmlToSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_welcome_promo_description)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyCheckboxText, UiHelpersKt.htmlToSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_welcome_privacy_checkbox)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promoDescriptionText, UiHelpersKt.htmlToSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_welcome_promo_description)));
             androidx.activity.e_2.b(R.string.eolo_x_me_welcome_redeem_prizes, this.redeemPrizesText);
-            t0.d_2.b(this.rulesText, UiHelpersKt.htmlToSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_welcome_rules)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rulesText, UiHelpersKt.htmlToSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_welcome_rules)));
             androidx.activity.e_2.b(R.string.eolo_x_me_welcome_section_description, this.sectionDescriptionText);
-            t0.d_2.b(this.sectionSubdescriptionText, UiHelpersKt.htmlToSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_welcome_section_subdescription)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionSubdescriptionText, UiHelpersKt.htmlToSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_welcome_section_subdescription)));
             androidx.activity.e_2.b(R.string.eolo_x_me_welcome_section_title, this.sectionTitleText);
         }
 
@@ -184,7 +184,7 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
             this.subscribeButton.setEnabled(consentGiven);
             // This keeps the checkbox in step with the model. The model is also what the checked
             // listener writes to, so both move together.
-            t0.a_2.a(this.privacyCheckbox, consentGiven);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.privacyCheckbox, consentGiven);
         }
 
         if (movementFlags != 0L) {

@@ -19,14 +19,14 @@ import com.zallavel.eolo.profile.PersonalDetailsViewModel;
 import app.binding.view.BindingAdapters;
 import alert.AlertBody;
 import app.alerts.UrlLinkMovementMethod;
-import callback.ClickListener;
+import click.ClickListener;
 import app.ui.edit.ReferenceDetailsEditFragment;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import it.eolo.appeolo.R;
 import overlay.OverlayBuildingParams;
-import text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import utils.ListUtils;
 
 import java.util.List;
@@ -93,7 +93,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
         // Source id 1 is the only one, so onClick does not check sourceId.
         this.callback = new ClickListener(this, 1);
         // Schedules the first full bind. It must run after every field above is assigned.
-        l();
+        invalidateAll();
     }
 
     @Override // callback.ClickListener.ClickHandler
@@ -104,7 +104,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
             if (liveData != null) {
                 // A null or false value counts as not authenticated, so the edit overlay is shown
                 // in that case.
-                boolean isAuthenticated = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE);
+                boolean isAuthenticated = Intrinsics.areEqual(liveData.d(), Boolean.TRUE);
                 LiveData<Entity> liveData2 = personalDetailsViewModel.entity;
                 LoginEvents loginEvents = personalDetailsViewModel.liveEventManager;
                 if (isAuthenticated) {

@@ -18,7 +18,7 @@ public abstract class PopupBinding extends ViewDataBinding {
 
     public PopupBinding(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         // Zero local fields, so nothing is observed at this level.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = appCompatTextView;
         this.subtitleView = appCompatTextView2;
     }

@@ -25,7 +25,7 @@ public abstract class PrivacyBinding extends ViewDataBinding {
     public PrivacyBinding(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatCheckBox appCompatCheckBox, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
         // One observable slot is reserved for local field registrations; a subclass registering
         // more ids would need a larger count here.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.headerText = appCompatTextView;
         this.consentCheckBox = appCompatCheckBox;
         this.consentText = appCompatTextView2;

@@ -42,7 +42,7 @@ public abstract class PrivacyBinding2 extends ViewDataBinding {
       ProfileDataBindingBase rowThree, AppCompatTextView labelThree, PrivacyBinding3 includedSection, SwitchBinding toggleTwo,
       AppCompatTextView footerText) {
       // Thirteen observable local fields are tracked across the two view models.
-      super(13, root, bindingComponent);
+      super(bindingComponent, root, 13);
       this.headerText = headerText;
       this.subtitleText = subtitleText;
       this.toggleOne = toggleOne;

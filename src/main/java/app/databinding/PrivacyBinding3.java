@@ -43,7 +43,7 @@ public abstract class PrivacyBinding3 extends ViewDataBinding {
 
     public PrivacyBinding3(Object bindingComponent, View view, AppCompatTextView headerText, AppCompatCheckBox firstCheckBox, ConstraintLayout firstRow, IconStateBinding includedBanner, AppCompatTextView firstLabel, AppCompatTextView secondLabel, ConstraintLayout secondRow, AppCompatCheckBox thirdCheckBox, AppCompatCheckBox fourthCheckBox, AppCompatTextView footerText) {
         // Six observable slots are reserved for the subclass's watched values.
-        super(6, view, bindingComponent);
+        super(bindingComponent, view, 6);
         this.headerText = headerText;
         this.firstCheckBox = firstCheckBox;
         this.firstRow = firstRow;

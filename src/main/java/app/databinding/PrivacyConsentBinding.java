@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.alerts.UiHelpersKt;
 import app.alerts.UrlLinkMovementMethod;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.privacy.PelnoVanPrivacyViewModel;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -28,9 +28,9 @@ import app.gamification.GamificationProfileData;
 import app.gamification.GamificationUserDetailsResponse;
 import app.gamification.PrivacyPolicy;
 import app.gamification.request.GamificationProfileRequest;
-import intrinsics.KotlinIntrinsics;
-import scope.HomeFeedMapper;
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import app.support2.HomeFeedMapper;
+import app.text.StringUtils;
 
 import it.eolo.appeolo.R;
 
@@ -107,7 +107,7 @@ public final class PrivacyConsentBinding extends PrivacyBinding implements Click
 
         if ((pelnoVanPrivacyViewModel != null) ? true : false) {
             Object object = pelnoVanPrivacyViewModel.isLoading.getValue();
-            if (KotlinIntrinsics.areEqual(object, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(object, Boolean.TRUE)) {
                 UserInfoResponse response = pelnoVanPrivacyViewModel.authenticationRepository.userInfo.getValue();
                 String userCode;
                 if (response != null) {
@@ -200,7 +200,7 @@ public final class PrivacyConsentBinding extends PrivacyBinding implements Click
         if ((l & 8) != 0) {
             BindingAdapters.setOnClick(this.titleText, this.mCallback);
             StringBindingAdapter.setText(R.string.eolo_x_me_updated_privacy_confirm_button, this.titleText);
-            CompoundButtonBindings.bindCheckedListener(this.acceptCheckBox, null, this.checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.acceptCheckBox, null, this.checkedListener);
             TextBindingAdapter.setText(this.descriptionText,
                     UiHelpersKt.htmlToSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_updated_privacy_checkbox)));
             TextBindingAdapter.setText(this.linkText,
@@ -211,7 +211,7 @@ public final class PrivacyConsentBinding extends PrivacyBinding implements Click
         if (dirty_2 != 0) {
             // The confirm text is enabled only while the consent box is checked.
             this.titleText.setEnabled(isChecked);
-            CompoundButtonBindings.setChecked(this.acceptCheckBox, isChecked);
+            CompoundButtonBindingAdapter.setChecked(this.acceptCheckBox, isChecked);
         }
 
         if (dirty != 0) {
@@ -223,7 +223,7 @@ public final class PrivacyConsentBinding extends PrivacyBinding implements Click
      * Only slot 0 (isLoading) is observed, and only fieldId 0 (the whole value) marks bit 1 dirty.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0)
             return false;

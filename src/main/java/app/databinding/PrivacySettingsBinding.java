@@ -77,7 +77,7 @@ public abstract class PrivacySettingsBinding extends ViewDataBinding {
   /**
    * The parameter is named viewModel even though it takes a LoginEvents value.
    */
-  public abstract void setEvent(@Nullable LoginEvents viewModel);
+  public abstract void setCommand(@Nullable LoginEvents viewModel);
 
   public abstract void setPersonalDetailsViewModel(@Nullable PersonalDetailsViewModel
       viewModel);

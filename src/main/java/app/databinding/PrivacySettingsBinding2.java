@@ -32,7 +32,7 @@ import it.eolo.appeolo.R;
  * model, a collapsible section driven by an included banner row, and click handlers for the
  * banner, the update button and the discard button.
  */
-public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase implements ClickListener.ClickHandler {
+public final class PrivacySettingsBinding2 extends PrivacyBinding3 implements ClickListener.ClickHandler {
     /**
      * Ten bound views; index 9 is the included banner row, set up in the static block below.
      */
@@ -106,7 +106,7 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
     static {
         String[] layouts = {"collapsed_item_row"};
         // The include in layout slot 0 lands at binding index 9, which the constructor casts to
-        // CollapsedItemRowBinding.
+        // IconStateBinding.
         sIncludes.setIncludes(0, layouts, new int[] {9}, new int[] {R.layout.collapsed_item_row});
     }
 
@@ -117,14 +117,14 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
     private PrivacySettingsBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The argument order must match the base constructor's parameter order, not the binding
         // index order.
-        super(dataBindingComponent, view, (AppCompatTextView) bindings[8], (AppCompatCheckBox) bindings[3], (ConstraintLayout) bindings[0], (CollapsedItemRowBinding) bindings[9], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[6], (ConstraintLayout) bindings[1], (AppCompatCheckBox) bindings[5], (AppCompatCheckBox) bindings[4], (AppCompatTextView) bindings[7]);
+        super(dataBindingComponent, view, (AppCompatTextView) bindings[8], (AppCompatCheckBox) bindings[3], (ConstraintLayout) bindings[0], (IconStateBinding) bindings[9], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[6], (ConstraintLayout) bindings[1], (AppCompatCheckBox) bindings[5], (AppCompatCheckBox) bindings[4], (AppCompatTextView) bindings[7]);
         this.headerText.setTag(null);
         this.firstCheckBox.setTag(null);
         this.firstRow.setTag(null);
         // Linking the include back to this binding lets its changes reach this binding's rebinds.
         ViewDataBinding includedBinding = this.includedBanner;
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         this.firstLabel.setTag(null);
         this.secondLabel.setTag(null);
@@ -177,7 +177,7 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
                 // unchanged is true only when all three toggles equal the stored opt-ins: ads with
                 // marketingOptIn, thirdParty with analyticsOptIn, profiling with
                 // personalizedAdsOptIn.
-                boolean unchanged = bc.j_2.a((Boolean) privacyViewModel2.adsEnabled.getValue(), Boolean.valueOf(privacyViewModel2.marketingOptIn)) && bc.j_2.a((Boolean) privacyViewModel2.thirdPartyEnabled.getValue(), Boolean.valueOf(privacyViewModel2.analyticsOptIn)) && bc.j_2.a((Boolean) privacyViewModel2.profilingEnabled.getValue(), Boolean.valueOf(privacyViewModel2.personalizedAdsOptIn));
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) privacyViewModel2.adsEnabled.getValue(), Boolean.valueOf(privacyViewModel2.marketingOptIn)) && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) privacyViewModel2.thirdPartyEnabled.getValue(), Boolean.valueOf(privacyViewModel2.analyticsOptIn)) && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) privacyViewModel2.profilingEnabled.getValue(), Boolean.valueOf(privacyViewModel2.personalizedAdsOptIn));
                 LoginEvents loginEvents = privacyViewModel2.liveEventManager;
                 SingleLiveEvent<AlertBody> singleLiveEvent;
                 AlertBody alertBody;
@@ -187,7 +187,7 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
                         privacyViewModel2.savePrivacySettings();
                         return;
                     }
-                    Application application = privacyViewModel2.application;
+                    Application application = privacyViewModel2.getApplication();
                     String userCode = StringUtilsKt.emptyIfBlank((String) privacyViewModel2.userCode.getValue());
                     // With everything off, the warning popup shows only while the user's code is
                     // not yet in the stored "seen" list; after that it saves directly.
@@ -215,7 +215,7 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
             expanded.setValue(collapsedValue != null ? Boolean.valueOf(!collapsedValue.booleanValue()) : null);
             Boolean currentValue = collapsed.getValue();
             collapsed.setValue(currentValue != null ? Boolean.valueOf(!currentValue.booleanValue()) : null);
-            if (bc.j_2.a(collapsed.getValue(), Boolean.FALSE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(collapsed.getValue(), Boolean.FALSE)) {
                 privacyViewModel3.resetToggles();
             }
         }
@@ -326,8 +326,8 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
         if ((1024 & dirtyFlags) != 0) {
             androidx.activity.e_2.b(R.string.profile_personal_data_tab_privacy_discard_changes_button_title, this.headerText);
             BindingAdapters.i(this.headerText, this.mCallback3);
-            t0.d_2.b(this.firstCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_eolo_advertising_checkbox_description)));
-            t0.a_2.b(this.firstCheckBox, null, this.mshItAdsCompoundButtonCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_eolo_advertising_checkbox_description)));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, this.mshItAdsCompoundButtonCheckedAttrChanged);
             BindingAdapters.i(this.includedBanner.getRoot(), this.mCallback1);
             this.includedBanner.setIconRes(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.dark_blue)));
             this.includedBanner.setSelected(Boolean.TRUE);
@@ -336,10 +336,10 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
             String fullDetails = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_full_details));
             // Fills both placeholders of the bold anchor template: $1 with the link URL label and
             // $2 with the link text label.
-            String linkHtml = hc.h_2.x(hc.h_2.x("<b><a href=\"$1\">$2</a></b>", "$1", TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_full_details_link)), false), "$2", TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_full_details_link_substring)), false);
+            String linkHtml = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace("<b><a href=\"$1\">$2</a></b>", "$1", TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_full_details_link)), false), "$2", TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_full_details_link_substring)), false);
             String linkSubstring = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_full_details_link_substring));
             // Replaces the first occurrence of the link text with the HTML link
-            int start = hc.l_2.I(fullDetails, linkSubstring, 0, false, 2);
+            int start = kotlin.text.StringsKt.indexOf(fullDetails, linkSubstring, 0, false);
             // If the link text is not in the full details text, the label stays plain, with no
             // link.
             if (start >= 0) {
@@ -350,16 +350,16 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
                 }
                 fullDetails = new StringBuilder().append(fullDetails, 0, start).append((CharSequence) linkHtml).append(fullDetails, end, fullDetails.length()).toString();
             }
-            t0.d_2.b(secondLabel, UiHelpersKt.htmlToSpannable(fullDetails));
-            t0.d_2.b(this.thirdCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_profiling_checkbox_description)));
-            t0.a_2.b(this.thirdCheckBox, null, this.mshItProfilingCompoundButtonCheckedAttrChanged);
-            t0.d_2.b(this.fourthCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_third_parts_advertising_checkbox_description)));
-            t0.a_2.b(this.fourthCheckBox, null, this.mshItThirdPartyCompoundButtonCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondLabel, UiHelpersKt.htmlToSpannable(fullDetails));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_profiling_checkbox_description)));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.thirdCheckBox, null, this.mshItProfilingCompoundButtonCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_third_parts_advertising_checkbox_description)));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.fourthCheckBox, null, this.mshItThirdPartyCompoundButtonCheckedAttrChanged);
             androidx.activity.e_2.b(R.string.profile_personal_data_tab_privacy_update_agreements_button_title, this.footerText);
             BindingAdapters.i(this.footerText, this.mCallback2);
         }
         if ((dirtyFlags & 1568) != 0) {
-            t0.a_2.a(this.firstCheckBox, adsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, adsChecked);
         }
         if ((dirtyFlags & 1088) != 0) {
             this.includedBanner.setTint(iconResId);
@@ -377,10 +377,10 @@ public final class PrivacySettingsBinding2 extends PrivacySettingsBindingBase im
             BindingAdapters.g(this.secondRow, collapsedValue);
         }
         if ((dirtyFlags & 1552) != 0) {
-            t0.a_2.a(this.thirdCheckBox, profilingChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, profilingChecked);
         }
         if ((dirtyFlags & 1538) != 0) {
-            t0.a_2.a(this.fourthCheckBox, thirdPartyChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fourthCheckBox, thirdPartyChecked);
         }
         // The include must rebind after its setters above, in the same pass.
         ViewDataBinding.executeBindingsOn(this.includedBanner);

@@ -45,7 +45,7 @@ public abstract class PrizeDetailsBinding extends ViewDataBinding {
       AppCompatTextView statusText, AppCompatTextView codeText, ConstraintLayout footerLayout) {
       // Observable field count passed to the base; it must agree with the field ids the subclass
       // registers.
-      super(14, root, bindingComponent);
+      super(bindingComponent, root, 14);
       this.headerWidget = headerWidget;
       this.titleText = titleText;
       this.contentLayout = contentLayout;

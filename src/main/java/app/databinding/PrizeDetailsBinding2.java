@@ -18,10 +18,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.AnalyticsHelper;
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.bundles.BundleFactory;
-import app.clicks.ClickListener;
+import bundles.BundleFactory;
+import click.ClickListener;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.gamification.GamificationShopPrizeDetailsAttribute;
@@ -30,8 +30,8 @@ import app.gamification.PrizeOptionDetails;
 import app.gamification.PrizeOptions;
 import app.gamification.ShopPrizeDetails;
 import app.support.StringUtilsKt;
-import app.utils.CollectionUtils;
-import app.utils.StringUtils;
+import kotlin.collections.CollectionsKt;
+import app.text.StringUtils;
 
 import com.zallavel.eolo.pelnoVan.catalog.PelnoVanPrizeDetailsViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -108,7 +108,7 @@ public final class PrizeDetailsBinding2 extends PrizeDetailsBinding implements C
     private PrizeDetailsBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each index here must match the view types at those slots, or the cast fails at
         // inflation.
-        super(bindingComponent, view, (CoinsContainerBinding) bindings[16]
+        super(bindingComponent, view, (WidgetBindingBase) bindings[16]
         , (AppCompatTextView) bindings[7]
         , (ConstraintLayout) bindings[9]
         , (EmptyErrorStateBinding) bindings[17]
@@ -204,7 +204,7 @@ public final class PrizeDetailsBinding2 extends PrizeDetailsBinding implements C
                     List<ShopPrizeDetails> prizes;
                     ShopPrizeDetails prize;
                     if (response != null && (prizes = response.getData()) != null) {
-                        prize = CollectionUtils.firstOrNull(prizes);
+                        prize = CollectionsKt.firstOrNull(prizes);
                     } else {
                         prize = null;
                     }
@@ -216,7 +216,7 @@ public final class PrizeDetailsBinding2 extends PrizeDetailsBinding implements C
                     if (prize != null && (attributes = prize.getAttributes()) != null
                             && (prizeOptions = attributes.getPrizeOptions()) != null
                             && (options = prizeOptions.getOptions()) != null
-                            && (option = CollectionUtils.firstOrNull(options)) != null) {
+                            && (option = CollectionsKt.firstOrNull(options)) != null) {
                         prizeOptionId = option.getId();
                     } else {
                         prizeOptionId = null;

@@ -36,7 +36,7 @@ public abstract class PrizeRedeemalBinding extends ViewDataBinding {
 
     public PrizeRedeemalBinding(Object bindingComponent, View view, AppCompatTextView item, AppCompatTextView total, AppCompatTextView value, AppCompatTextView archiveReply, AppCompatTextView wordsItem, AppCompatTextView timezone, AppCompatTextView authorisation, View divider, AppCompatImageView unlockIcon, AppCompatTextView authorisationStart, AppCompatTextView authorisationEnd, NestedScrollView scrollView, AppCompatTextView date, AppCompatTextView rowTo, AppCompatTextView from, AppCompatTextView dateFilter, AppCompatTextView itemDivider) {
         // Declares 6 observable slots for the subclass to use.
-        super(6, view, bindingComponent);
+        super(bindingComponent, view, 6);
         this.item = item;
         this.total = total;
         this.value = value;

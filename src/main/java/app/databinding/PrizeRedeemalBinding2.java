@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 import com.zallavel.eolo.pelnoVan.prizeRedeemal.PrizeRedeemalViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -95,7 +95,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
         confirmListener = new ClickListener(this, 2);
         // This runs after the listeners are assigned, because the first f() attaches them to views
         // under bit 0x100.
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -386,7 +386,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         switch(sourceId) {
             case 3: {
                 // localize variables for thread safety

@@ -33,5 +33,5 @@ public abstract class PrizeRedeemalOutcomeBinding extends ViewDataBinding {
   }
 
   public abstract void
-      setPrizeRedeemalOutcomeViewModel(PrizeRedeemalOutcomeViewModel p0);
+      setViewModel(PrizeRedeemalOutcomeViewModel p0);
 }

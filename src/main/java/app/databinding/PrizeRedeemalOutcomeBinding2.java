@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.prizeRedeemal.PrizeRedeemalOutcomeViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import it.eolo.appeolo.R;
@@ -75,7 +75,7 @@ public final class PrizeRedeemalOutcomeBinding2 extends PrizeRedeemalOutcomeBind
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }

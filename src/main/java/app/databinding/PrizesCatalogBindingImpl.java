@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.view.BindingAdapters;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.catalog.PelnoVanPrizesListViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import it.eolo.appeolo.R;
@@ -71,7 +71,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
     public PrizesCatalogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count 22 must agree with the static tables. A bindingValues index past that
         // count would fail at runtime.
-        this(bindingComponent, root, n(bindingComponent, root, 22, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, includedLayouts, sViewsWithIds));
     }
 
     private PrizesCatalogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -80,7 +80,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         // updating these indices leads to ClassCastException or to a view wired to the wrong
         // field.
         super(bindingComponent, root, (RecyclerView) bindingValues[4],
-                (CoinsContainerBinding) bindingValues[10], (ConstraintLayout) bindingValues[6],
+                (WidgetBindingBase) bindingValues[10], (ConstraintLayout) bindingValues[6],
                 (AppCompatTextView) bindingValues[8], (EmptyErrorStateBinding) bindingValues[18],
                 (View) bindingValues[21], (PrizesCategoryListBinding) bindingValues[15],
                 (PrizesCategoryListBinding) bindingValues[11],
@@ -95,7 +95,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         // Tags are cleared on bound views so that a tag left from layout inflation is not taken
         // for binding state.
         this.awardsRecyclerView.setTag((Object) null);
-        CoinsContainerBinding coinsContainerBinding = this.headerLayout;
+        WidgetBindingBase coinsContainerBinding = this.headerLayout;
         if (coinsContainerBinding != null) {
             // Every included binding gets this binding assigned to j. The null checks cover an
             // include that is not present in the inflated layout.
@@ -108,13 +108,13 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             setContainedBinding(emptyErrorStateBinding);
         }
         if (this.rangeChosen != null) {
-            this.rangeChosen.j = this;
+            setContainedBinding(this.rangeChosen);
         }
         if (this.rangeTier3 != null) {
-            this.rangeTier3.j = this;
+            setContainedBinding(this.rangeTier3);
         }
         if (this.rangeTier4 != null) {
-            this.rangeTier4.j = this;
+            setContainedBinding(this.rangeTier4);
         }
         this.sortingBtn.setTag((Object) null);
         this.sortingIcon.setTag((Object) null);
@@ -127,17 +127,17 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         this.rangeList.setTag((Object) null);
         this.sortingLayout.setTag((Object) null);
         if (this.rangeTier1 != null) {
-            this.rangeTier1.j = this;
+            setContainedBinding(this.rangeTier1);
         }
         this.titleLabel.setTag((Object) null);
         if (this.rangeTier6 != null) {
-            this.rangeTier6.j = this;
+            setContainedBinding(this.rangeTier6);
         }
         if (this.rangeTier5 != null) {
-            this.rangeTier5.j = this;
+            setContainedBinding(this.rangeTier5);
         }
         if (this.rangeTier2 != null) {
-            this.rangeTier2.j = this;
+            setContainedBinding(this.rangeTier2);
         }
         // The binding is stored on the root view under R.id.dataBinding, so the binding can be
         // found again from that view.
@@ -147,7 +147,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         this.clickHandler = new ClickListener(this, 1);
         // Marks everything dirty so that the first f() pass sets every value, including the static
         // labels.
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -556,7 +556,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         int hasExpiringVisibility;
         int showSkeletonVisibility;
         Boolean showRetryValue;
-        SingleLiveEvent<qb.m_2> navigationEvent;
+        SingleLiveEvent<kotlin.Unit> navigationEvent;
         long currentFlags;
         synchronized (this) {
             currentFlags = this.dirtyFlags;
@@ -851,13 +851,13 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         }
         if ((50331664L & currentFlags) != 0) {
             // Each range section is shown or hidden through the view d of its include.
-            this.rangeChosen.d.setVisibility(hasNewVisibility);
+            this.rangeChosen.getRoot().setVisibility(hasNewVisibility);
         }
         if ((50348032L & currentFlags) != 0) {
-            this.rangeTier3.d.setVisibility(hasAllPrizesVisibility);
+            this.rangeTier3.getRoot().setVisibility(hasAllPrizesVisibility);
         }
         if ((50331712L & currentFlags) != 0) {
-            this.rangeTier4.d.setVisibility(hasPopularVisibility);
+            this.rangeTier4.getRoot().setVisibility(hasPopularVisibility);
         }
         if ((50397184L & currentFlags) != 0) {
             this.progressBar.setVisibility(isLoadingVisibility);
@@ -868,16 +868,16 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             this.sortingLayout.setVisibility(showSkeletonVisibility);
         }
         if ((50332672L & currentFlags) != 0) {
-            this.rangeTier1.d.setVisibility(hasFeaturedVisibility);
+            this.rangeTier1.getRoot().setVisibility(hasFeaturedVisibility);
         }
         if ((currentFlags & 50331652L) != 0) {
-            this.rangeTier6.d.setVisibility(hasRedeemedVisibility);
+            this.rangeTier6.getRoot().setVisibility(hasRedeemedVisibility);
         }
         if ((50462720L & currentFlags) != 0) {
-            this.rangeTier5.d.setVisibility(hasExpiringVisibility);
+            this.rangeTier5.getRoot().setVisibility(hasExpiringVisibility);
         }
         if ((currentFlags & 50331904L) != 0) {
-            this.rangeTier2.d.setVisibility(hasCategoryVisibility);
+            this.rangeTier2.getRoot().setVisibility(hasCategoryVisibility);
         }
         // The includes run their own pass after the parent has pushed values into them, so they
         // see this pass's values.

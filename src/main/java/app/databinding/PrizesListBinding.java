@@ -41,7 +41,7 @@ public final class PrizesListBinding extends PrizesCategoryListBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Requests an initial full bind.
-        l();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -28,7 +28,7 @@ public abstract class PrizesListBinding2 extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView titleText
     ) {
         // Zero observable fields: nothing in this layout is observed for changes.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.footerText = footerText;
         this.imageView = imageView;
         this.subtitleText = subtitleText;

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.gamification.GamificationShopCategory;
 import app.gamification.GamificationShopCategoryAttribute;
 import com.zallavel.eolo.pelnoVan.catalog.PelnoVanPrizesListViewModel;
@@ -56,13 +56,13 @@ public final class PrizesListItemBinding extends BaseItemBinding implements Clic
         PelnoVanPrizesListViewModel viewModel = (PelnoVanPrizesListViewModel)this.viewModel;
 
         // Clicks do nothing while the retry state is shown, or with no view model.
-        if(viewModel != null && !bc.j_2.a(viewModel.showRetry.getValue(), Boolean.TRUE)) {
+        if(viewModel != null && !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.showRetry.getValue(), Boolean.TRUE)) {
             MutableLiveData<String> selectedFilter = viewModel.selectedFilter;
             String current = selectedFilter.getValue();
             // The third argument true makes it ignore case, so re-clicking the selected filter
             // neither tracks nor resets it.
-            if(!hc.h_2.u(current, category == null ? null : category.getId(), true)) {
-                qb.g_2[] pairs = new qb.g_2[1];
+            if(!kotlin.text.StringsKt.equals(current, category == null ? null : category.getId(), true)) {
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 GamificationShopCategoryAttribute attributes;
                 String filterName;
                 if(category != null && (attributes = category.getAttributes()) != null) {
@@ -72,13 +72,13 @@ public final class PrizesListItemBinding extends BaseItemBinding implements Clic
                 }
                 // Sends the category name, which may be null when the category or attributes are
                 // missing.
-                pairs[0] = new qb.g_2<>("filter_name", filterName);
+                pairs[0] = new kotlin.Pair<>("filter_name", filterName);
 
                 Bundle bundle = x6.a_2.b(pairs);
                 AnalyticsHelper.trackEvent(viewModel.context, "eoloxme_catalogopremi_filter", bundle);
 
                 // A null category sets the filter to null.
-                selectedFilter.j(category == null ? null : category.getId());
+                selectedFilter.setValue(category == null ? null : category.getId());
             }
         }
     }
@@ -154,7 +154,7 @@ public final class PrizesListItemBinding extends BaseItemBinding implements Clic
             ((AppCompatTextView)super.labelView).setTextColor(color);
         }
         if((flags & 14) != 0) {
-            t0.d_2.b(((AppCompatTextView)super.labelView), name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(((AppCompatTextView)super.labelView), name);
         }
     }
 
@@ -176,7 +176,7 @@ public final class PrizesListItemBinding extends BaseItemBinding implements Clic
     }
 
     @Override
-    public final boolean onFieldChange(int index, int change, Object arg) {
+    public final boolean onFieldChange(int index, Object arg, int change) {
         switch(index) {
             case 0: {
                 MutableLiveData selected = (MutableLiveData)arg;

@@ -26,9 +26,9 @@ import app.gamification.ShopPrizeAttribute;
 
 import bundles.BundleFactory;
 
-import callback.ClickListener;
+import click.ClickListener;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zallavel.eolo.pelnoVan.catalog.PelnoVanPrizesListViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -36,15 +36,15 @@ import com.google.gson.Gson;
 
 import gamification.GamificationRepository;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.eolo.appeolo.R;
 
 import java.util.List;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Binds one prize row: title, price, footer, category image and a click that tracks the tap and
@@ -206,7 +206,7 @@ public final class PrizesListItemBinding2 extends PelnoVanPrizesListBinding2 imp
                 if (prize != null && (prizeAttributes = prize.getAttributes()) != null
                         && (categories = prizeAttributes.getCategories()) != null
                         && (categoryList = categories.getData()) != null
-                        && (firstCategory = CollectionUtils.first(categoryList)) != null) {
+                        && (firstCategory = CollectionsKt.first(categoryList)) != null) {
                     categoryId = firstCategory.getId();
                 } else {
                     categoryId = null;
@@ -253,7 +253,7 @@ public final class PrizesListItemBinding2 extends PelnoVanPrizesListBinding2 imp
                             PrizesCategoryImageDetails details = (PrizesCategoryImageDetails) item;
                             // Null-aware equality. When categoryId is null, an entry with a null
                             // category id matches.
-                            if (KotlinIntrinsics.areEqual(details != null ? details.getCategoryId() : null, categoryId)) {
+                            if (Intrinsics.areEqual(details != null ? details.getCategoryId() : null, categoryId)) {
                                 imageDetails = details;
                                 break;
                             }
@@ -367,7 +367,7 @@ public final class PrizesListItemBinding2 extends PelnoVanPrizesListBinding2 imp
      * This binding observes nothing, so field changes never trigger a rebind.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int field) {
         return false;
     }
 

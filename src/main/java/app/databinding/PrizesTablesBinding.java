@@ -19,7 +19,7 @@ public abstract class PrizesTablesBinding extends ViewDataBinding {
    public PrizesTablesBinding(Object bindingComponent, View root, AppCompatTextView titleText, AppCompatTextView subtitleText,
       AppCompatTextView valueText) {
       // No observable local fields are tracked; the row updates only when prizeTable is set.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.titleText = titleText;
       this.subtitleText = subtitleText;
       this.valueText = valueText;

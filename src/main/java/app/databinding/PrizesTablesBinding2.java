@@ -41,7 +41,7 @@ public final class PrizesTablesBinding2 extends PrizesTablesBinding {
         this.mPassword.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class PrizesTablesBinding3 extends ViewDataBinding {
     public final AppCompatTextView valueView;
 
     public PrizesTablesBinding3(Object bindingComponent, View root, AppCompatTextView labelView, AppCompatTextView valueView, AppCompatTextView totalView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.labelView = labelView;
         this.valueView = valueView;
         this.totalView = totalView;

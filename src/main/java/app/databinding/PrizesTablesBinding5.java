@@ -22,7 +22,7 @@ public abstract class PrizesTablesBinding5 extends ViewDataBinding {
 
     public PrizesTablesBinding5(Object bindingComponent, View view, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText) {
         // No LiveData observer slots are used, so the count is 0.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

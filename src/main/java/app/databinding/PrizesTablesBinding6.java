@@ -68,10 +68,10 @@ public final class PrizesTablesBinding6 extends PrizesTablesBinding5 {
         }
 
         if((flags & 3) != 0L) {
-            t0.d_2.b(firstText, item1);
-            t0.d_2.b(secondText, item2);
-            t0.d_2.b(thirdText, item3);
-            t0.d_2.b(fourthText, item4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, item1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, item2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdText, item3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthText, item4);
         }
     }
 
@@ -95,7 +95,7 @@ public final class PrizesTablesBinding6 extends PrizesTablesBinding5 {
      * Holds no observable fields, so no field change ever dirties it.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int changeType, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int changeType) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public abstract class PrizesTablesBinding7 extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView fourthText
     ) {
         // No observable fields are tracked for this row.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

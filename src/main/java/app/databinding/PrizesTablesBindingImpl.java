@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.prizesTables.PrizesTablesViewModel;
 import it.eolo.appeolo.R;
 import popup.ImageBindingAdapters;
@@ -152,7 +152,7 @@ public final class PrizesTablesBindingImpl extends PrizesTablesBinding3 implemen
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object localFieldObject) {
+  public final boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
     // Nothing is observed, so field changes never trigger a rebind.
     return false;
   }

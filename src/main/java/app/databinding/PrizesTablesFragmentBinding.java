@@ -34,7 +34,7 @@ public abstract class PrizesTablesFragmentBinding extends ViewDataBinding {
   public PrizesTablesViewModel viewModel;
 
   public PrizesTablesFragmentBinding(Object obj, View view, PrizesTablesBinding prizesTablesBinding, PrizesTablesBinding5 prizesTablesBinding2, AppCompatTextView appCompatTextView, GenericFormBinding genericFormBinding, ConstraintLayout constraintLayout, View view2, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView appCompatTextView2) {
-    super(12, view, obj);
+    super(obj, view, 12);
     this.prizesTable = prizesTablesBinding;
     this.secondaryTable = prizesTablesBinding2;
     this.headerText = appCompatTextView;

@@ -18,10 +18,10 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import it.eolo.appeolo.R;
 
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
-import app.common.Unit;
+import click.ClickListener;
+import kotlin.Unit;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
@@ -63,13 +63,13 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
     }
 
     private PrizesTablesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ActionsTableHeaderItemBinding) bindings[9], (AwardsTableHeaderItemBinding) bindings[8], (AppCompatTextView) bindings[6], (GenericFormBinding) bindings[10], (ConstraintLayout) bindings[1], (View) bindings[4], (AppCompatImageView) bindings[2], (RecyclerView) bindings[7], (AppCompatTextView) bindings[3]);
+        super(bindingComponent, root, (PrizesTablesBinding) bindings[9], (PrizesTablesBinding5) bindings[8], (AppCompatTextView) bindings[6], (GenericFormBinding) bindings[10], (ConstraintLayout) bindings[1], (View) bindings[4], (AppCompatImageView) bindings[2], (RecyclerView) bindings[7], (AppCompatTextView) bindings[3]);
         this.mDirtyFlags = -1;
-        ActionsTableHeaderItemBinding actionsTableHeaderItemBinding = this.prizesHeader;
+        PrizesTablesBinding actionsTableHeaderItemBinding = this.prizesHeader;
         if (actionsTableHeaderItemBinding != null) {
             setContainedBinding(actionsTableHeaderItemBinding);
         }
-        AwardsTableHeaderItemBinding awardsTableHeaderItemBinding = this.header;
+        PrizesTablesBinding5 awardsTableHeaderItemBinding = this.header;
         if (awardsTableHeaderItemBinding != null) {
             setContainedBinding(awardsTableHeaderItemBinding);
         }
@@ -384,7 +384,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         // only when fieldId is 0.
         switch (localFieldId) {
             case 0: {
-                ActionsTableHeaderItemBinding actionsTableHeaderItemBinding = (ActionsTableHeaderItemBinding) object;
+                PrizesTablesBinding actionsTableHeaderItemBinding = (PrizesTablesBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1;
@@ -406,7 +406,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
                 return onChangeShowTableB(fieldId);
             }
             case 4: {
-                AwardsTableHeaderItemBinding awardsTableHeaderItemBinding = (AwardsTableHeaderItemBinding) object;
+                PrizesTablesBinding5 awardsTableHeaderItemBinding = (PrizesTablesBinding5) object;
                 return onChangeHeader(fieldId);
             }
             case 5: {

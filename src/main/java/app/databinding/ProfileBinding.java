@@ -29,7 +29,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
             AppCompatTextView profileNamePersonal, AppCompatTextView profileEmailPersonal,
             TabLayout profileTabsPersonal) {
         // Reserves three observable local fields for the subclass.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.fragmentContainer = profileFragmentContainerView;
         this.nameView = profileNamePersonal;
         this.emailView = profileEmailPersonal;

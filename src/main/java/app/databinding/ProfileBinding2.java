@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import it.eolo.appeolo.R;
 
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Data binding class for the profile screen. The dirty bits are listed on the field below, and
@@ -45,7 +45,7 @@ public final class ProfileBinding2 extends ProfileBinding {
         this.emailView.setTag(null);
         this.tabLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override

@@ -13,11 +13,11 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.profile.ProfileDataItem;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import core.VoidValue;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import it.eolo.appeolo.R;
 
@@ -59,7 +59,7 @@ public final class ProfileDataItemBinding extends ProfileDataBindingBase impleme
         documentContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback24 = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override

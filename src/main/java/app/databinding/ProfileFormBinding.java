@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
-import core.Unit;
+import click.ClickListener;
+import kotlin.Unit;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import it.eolo.appeolo.R;
@@ -65,7 +65,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     // the LiveData share one value in both directions.
     firstFieldWatcher = new androidx.databinding.InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
         ProfileFormBinding binding = ProfileFormBinding.this;
         String value = TextBindingAdapter.getTextString(binding.editText);
 
@@ -79,7 +79,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     };
     secondFieldWatcher = new androidx.databinding.InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
         ProfileFormBinding binding = ProfileFormBinding.this;
         String value = TextBindingAdapter.getTextString(binding.textInput);
 
@@ -91,7 +91,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     };
     thirdFieldWatcher = new androidx.databinding.InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
         ProfileFormBinding binding = ProfileFormBinding.this;
         String value = TextBindingAdapter.getTextString(binding.errorView);
 
@@ -122,7 +122,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     clickCallback = new ClickListener(this, 1);
     // Calls l() last, after every view field is assigned, because it schedules a pass that reads
     // them.
-    l();
+    invalidateAll();
   }
 
   @Override

@@ -30,7 +30,7 @@ public abstract class ProfilingBinding extends ViewDataBinding {
     public ProfilingBinding(Object bindingComponent, View view, AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatRadioButton optionOne, AppCompatRadioButton optionTwo, AppCompatTextView optionOneLabel, AppCompatTextView optionTwoLabel) {
         // Zero observable slots: nothing here is watched for changes, so updates only arrive
         // through the setters.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.descriptionText = descriptionText;
         this.optionOne = optionOne;

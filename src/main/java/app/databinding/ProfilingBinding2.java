@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingComponent;
 import app.alerts.UiHelpersKt;
 import app.alerts.UrlLinkMovementMethod;
 import app.auth.ProfileRepository;
-import app.binding.callback.ClickListener;
-import app.binding.text.TextBindingAdapter;
+import click.ClickListener;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.home.HomeFeedMapper;
-import app.kotlin.KotlinIntrinsics;
+import app.support2.HomeFeedMapper;
+import kotlin.jvm.internal.Intrinsics;
 import com.zallavel.eolo.network.model.request.PrivacyUpdateRequest;
 import com.zallavel.eolo.network.model.response.RegistryResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -59,7 +59,7 @@ public final class ProfilingBinding2 extends ProfilingBinding implements ClickLi
                 compoundButton.isChecked();
                 Boolean checked = Boolean.valueOf(compoundButton.isChecked());
 
-                if (KotlinIntrinsics.areEqual(checked, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(checked, Boolean.TRUE)) {
                     // The overlay is shown before the request, and the result comes back through
                     // completionEvent.
                     viewModel.liveEventManager.visibleState.setValue(Boolean.TRUE);

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import utils.TextHelpers;
 
 import com.zallavel.eolo.network.model.response.QuickLink;
@@ -69,7 +69,7 @@ public final class QuickLinkItemBinding extends TriviaQuizQuestionBindingBase im
   }
 
   @Override
-  public final void handleClick(View view, int action) {
+  public final void onClick(View view, int action) {
     // A click does nothing without a view model, or when the link has a null or blank action.
     final QuickLink quickLink = (QuickLink) this.iconView;
     final QuickLinksViewModel viewModel = (QuickLinksViewModel) this.extraOne;

@@ -66,7 +66,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
         // Registers this binding on the root so it can be looked up from the view later.
         root.setTag(R.id.dataBinding, this);
         // Requests the first full rebind.
-        l();
+        invalidateAll();
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class RechargesWidgetBinding3 extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public RechargesWidgetBinding3(Object bindingComponent, View root, AppCompatTextView titleText, AppCompatTextView dateText, AppCompatTextView amountText, RechargesDataTimeBinding rechargeIcon, RechargesDailyBinding actionButton) {
         // Six local observable fields are reserved for subclasses.
-        super(6, root, bindingComponent);
+        super(bindingComponent, root, 6);
         this.titleText = titleText;
         this.amountText = amountText;
         this.dateText = dateText;

@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.analytics.AnalyticsHelper;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.home.widgets.RechargesWidgetViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import app.price.ContractPriceFormatter;
@@ -34,9 +34,9 @@ import it.eolo.appeolo.R;
 public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 implements ClickListener.ClickHandler {
    public static final ViewDataBinding.IncludedLayouts sIncludes;
    public long dirtyFlags;
-   public final IncludedCardBinding errorStateBinding;
+   public final SettingsDialogBinding errorStateBinding;
    public final ClickListener mboundView2androidxDatabindingViewDataBindingSafeUnboxCallback;
-   public final IncludedRowBinding mboundView9;
+   public final TextPairBinding mboundView9;
 
    static {
       // Ten bound slots in total; slots 1 and 2 each host two included layouts whose bindings land
@@ -57,14 +57,14 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
       this.dirtyFlags = -1L;
       ((FrameLayout)bindings[0]).setTag((Object)null);
       ((ConstraintLayout)bindings[1]).setTag((Object)null);
-      IncludedCardBinding errorState = (IncludedCardBinding)bindings[8];
+      SettingsDialogBinding errorState = (SettingsDialogBinding)bindings[8];
       this.errorStateBinding = errorState;
       if (errorState != null) {
          // Each included binding keeps a reference to this parent as its container binding.
          setContainedBinding(errorState);
       }
 
-      IncludedRowBinding loadingState = (IncludedRowBinding)bindings[9];
+      TextPairBinding loadingState = (TextPairBinding)bindings[9];
       this.mboundView9 = loadingState;
       if (loadingState != null) {
          setContainedBinding(loadingState);
@@ -147,7 +147,7 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
    }
 
    @Override
-   public final void handleClick(View view, int sourceId) {
+   public final void onClick(View view, int sourceId) {
       RechargesWidgetViewModel viewModel = this.rechargesViewModel;
       boolean hasViewModel;
       if (viewModel != null) {
@@ -321,7 +321,7 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
          // The same title string feeds the error card, the loading row and the amount text.
          this.errorStateBinding.setTitle(title);
          this.mboundView9.setTitle(title);
-         TextViewAdapter.setText(this.amountText, title);
+         TextViewBindingAdapter.setText(this.amountText, title);
       }
       if ((0x188L & dirty) != 0L) {
          this.errorStateBinding.setHasError(error);

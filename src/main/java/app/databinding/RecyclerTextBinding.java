@@ -16,7 +16,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
 
    public RecyclerTextBinding(View view, AppCompatTextView titleView, RecyclerView recyclerView, Object bindingComponent) {
       // Zero observable local fields: nothing here is watched through LiveData.
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.titleView = titleView;
       this.recyclerView = recyclerView;
    }

@@ -32,7 +32,7 @@ public abstract class RedeemCodeBinding extends ViewDataBinding {
         , Object _bindingComponent
     ) {
         // Four observable fields are tracked for this form.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.buttonText = buttonText;
         this.errorState = errorState;
         this.inputText = inputText;

@@ -68,7 +68,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
         // Linking the included binding back lets its changes reach this binding's rebind.
         ViewDataBinding containedBinding = this.errorState;
         if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
         this.inputText.setTag(null);
         this.buttonText.setTag(null);
@@ -254,7 +254,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         androidx.lifecycle.MutableLiveData liveData;
         switch (localFieldId) {
             case 0:

@@ -42,7 +42,7 @@ public abstract class ReferenceDetailsEditBinding extends ViewDataBinding {
     public ReferenceDetailsEditBinding(Object bindingComponent, View root, SimpleValidationFieldBinding nameRow, AppCompatTextView titleText, SimpleValidationFieldBinding surnameRow, SimpleValidationFieldBinding fiscalCodeRow, SimpleValidationFieldBinding addressRow, LinearLayout formContainer, SimpleValidationFieldBinding birthRow, SimpleValidationFieldBinding cityRow, SimpleValidationFieldBinding zipRow, SimpleValidationFieldBinding countryRow, SimpleValidationFieldBinding provinceRow, SimpleValidationFieldBinding emailRow, SimpleValidationFieldBinding phoneRow, SimpleValidationFieldBinding mobileRow, AppCompatTextView footerText, SimpleValidationFieldBinding documentTypeRow, SimpleValidationFieldBinding documentNumberRow) {
         // Seventy-one observable local fields are tracked, far more than the single-view-model
         // screens.
-        super(71, root, bindingComponent);
+        super(bindingComponent, root, 71);
         this.nameRow = nameRow;
         this.titleText = titleText;
         this.surnameRow = surnameRow;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 
 import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
 import com.zallavel.eolo.bottomMenu.SelectionMenuViewModel;

@@ -29,7 +29,7 @@ public final class SelectionMenuItemBinding extends GenericBinding2 {
         this.titleView = appCompatTextView;
         appCompatTextView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class SelfDiagnosisItemBinding2 extends SelfDiagnosisItemBinding {
     this.rootLayout.setTag(null);
     this.titleText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    l();
+    invalidateAll();
   }
 
   @Override

@@ -35,7 +35,7 @@ public abstract class SelfDiagnosticWidgetBinding extends ViewDataBinding {
     public SelfDiagnosticWidgetBinding(Object obj, View view, SelfDiagnosisItemBinding selfDiagnosisItemBinding, View view2, View view3, SelfDiagnosisItemBinding selfDiagnosisItemBinding2, AppCompatImageView appCompatImageView, SelfDiagnosisItemBinding selfDiagnosisItemBinding3, AppCompatTextView appCompatTextView, SelfDiagnosisItemBinding selfDiagnosisItemBinding4, View view4, AppCompatTextView appCompatTextView2) {
         // Twelve observable slots are reserved; the subclass must keep its local field ids below
         // 12.
-        super(12, view, obj);
+        super(obj, view, 12);
         this.firstItem = selfDiagnosisItemBinding;
         this.firstDivider = view2;
         this.secondDivider = view3;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
@@ -27,7 +27,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import it.eolo.appeolo.R;
 
-public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBinding implements ClickListener.Listener {
+public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(17);
     public static final SparseIntArray sViewsWithIds;
@@ -36,8 +36,8 @@ public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBind
      * constructor then overwrites it with 0x4000.
      */
     public long mDirtyFlags = -1L;
-    public final IncludedCardBinding mboundView13;
-    public final IncludedRowBinding mboundView14;
+    public final SettingsDialogBinding mboundView13;
+    public final TextPairBinding mboundView14;
     public final ClickListener mCallback32;
 
     static {
@@ -86,9 +86,9 @@ public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBind
         setContainedBinding(this.titleLabel);
         ((FrameLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.mboundView13 = (IncludedCardBinding) bindings[13];
+        this.mboundView13 = (SettingsDialogBinding) bindings[13];
         setContainedBinding(this.mboundView13);
-        this.mboundView14 = (IncludedRowBinding) bindings[14];
+        this.mboundView14 = (TextPairBinding) bindings[14];
         setContainedBinding(this.mboundView14);
         ((ConstraintLayout) bindings[2]).setTag(null);
         this.status.setTag(null);
@@ -106,7 +106,7 @@ public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBind
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         SelfDiagnosticWidgetViewModel viewModel = mViewModel;
         if (viewModel != null) {
             TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_start_autodiagnosis);

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import app.alerts.UrlLinkMovementMethod;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 import app.settings.PushToggleListener;
 import app.settings.SwitchChangeListener;
@@ -98,7 +98,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
         // The ids 1 and 2 given to the callbacks are the values onClick switches on.
         this.restartCallback = new ClickListener(this, 1);
         this.logoutCallback = new ClickListener(this, 2);
-        l();
+        invalidateAll();
     }
 
     @Override

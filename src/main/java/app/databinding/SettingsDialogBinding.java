@@ -17,7 +17,7 @@ public abstract class SettingsDialogBinding extends ViewDataBinding {
     /**
      * Exposed through setResource, not under a matching setter name.
      */
-    public app.events.SingleLiveEvent<common.Unit> mResourceLiveData;
+    public app.events.SingleLiveEvent<kotlin.Unit> mResourceLiveData;
 
     public java.lang.String mTitle;
 
@@ -34,7 +34,7 @@ public abstract class SettingsDialogBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView valueText
     ) {
         // One observable field is tracked for this layout.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.actionText = actionText;
         this.labelText = labelText;
         this.valueText = valueText;
@@ -45,7 +45,7 @@ public abstract class SettingsDialogBinding extends ViewDataBinding {
     /**
      * Stores a one-shot event source; the setter name differs from the field name.
      */
-    public abstract void setResource(app.events.SingleLiveEvent<common.Unit> Resource);
+    public abstract void setResource(app.events.SingleLiveEvent<kotlin.Unit> Resource);
 
     public abstract void setTitle(java.lang.String Title);
 

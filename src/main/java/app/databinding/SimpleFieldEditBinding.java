@@ -26,7 +26,7 @@ public abstract class SimpleFieldEditBinding extends ViewDataBinding {
      */
     public SimpleFieldEditBinding(View root, LinearLayout simpleFieldBinding, AppCompatTextView titleText, AppCompatTextView descriptionText, AppCompatTextView errorText,
             EditTextFormBinding actionBarBinding, Object bindingComponent) {
-        super(10, root, bindingComponent);
+        super(bindingComponent, root, 10);
         this.labelText = titleText;
         this.container = simpleFieldBinding;
         this.hintText = descriptionText;

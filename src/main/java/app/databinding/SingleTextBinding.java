@@ -80,7 +80,7 @@ public final class SingleTextBinding extends GenericBinding {
         if ((dirtyFlags & 3) != 0) {
             // A null boundData is passed to the text adapter as is. This runs again after
             // invalidateAll because mask 3 includes bit 2.
-            t0.d_2.b(this.mboundView0, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, str);
         }
     }
 }

@@ -16,12 +16,12 @@ import it.eolo.appeolo.R;
 
 import app.sorting.ui.SortingRule;
 
-import t0.CompoundButtonBindingAdapter;
-import t0.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import app.binding.view.BindingAdapters;
 
-import y3.ClickListener;
+import click.ClickListener;
 
 /**
  * Binding for the sorting menu. Dirty bits: 1 expanded, 2 sort option, 4 sort label, 8 view model,

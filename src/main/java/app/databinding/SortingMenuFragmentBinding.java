@@ -28,7 +28,7 @@ public abstract class SortingMenuFragmentBinding extends ViewDataBinding {
   public SortingMenuViewModel viewModel;
 
   public SortingMenuFragmentBinding(Object obj, View view, AppCompatRadioButton appCompatRadioButton, AppCompatRadioButton appCompatRadioButton2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatRadioButton appCompatRadioButton3, AppCompatRadioButton appCompatRadioButton4, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-    super(3, view, obj);
+    super(obj, view, 3);
     this.dateAscendingRadio = appCompatRadioButton;
     this.dateDescendingRadio = appCompatRadioButton2;
     this.dateTitle = appCompatTextView;

@@ -39,7 +39,7 @@ public final class SplashBinding extends SimpleImageBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // Narrows the initial all-ones flags to bit 2 and schedules the first bind.
-        l();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -92,6 +92,6 @@ public final class SplashBinding extends SimpleImageBinding {
     }
 
     @Override // SimpleImageBinding
-    public final void setViewModel() {
+    public final void refreshBinding() {
     }
 }

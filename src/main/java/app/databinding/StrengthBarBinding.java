@@ -21,7 +21,7 @@ public abstract class StrengthBarBinding extends ViewDataBinding {
 
     public StrengthBarBinding(Object bindingComponent, View view, AppCompatImageView line1, AppCompatTextView item, AppCompatImageView line2, AppCompatImageView line3) {
         // Declares 6 observable slots for the subclass.
-        super(6, view, bindingComponent);
+        super(bindingComponent, view, 6);
         this.line1 = line1;
         this.item = item;
         this.line2 = line2;

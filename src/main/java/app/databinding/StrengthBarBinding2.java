@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.zallavel.eolo.editScreen.strengthBar.StrengthBarViewModel;
 
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 import it.eolo.appeolo.R;
 
@@ -20,7 +20,7 @@ import it.eolo.appeolo.R;
  * Binds the strength bar layout: one label and three bar images, each driven by its own LiveData
  * on the view model.
  */
-public final class StrengthBarBinding2 extends StatusView {
+public final class StrengthBarBinding2 extends StrengthBarBinding {
   /**
    * Maps R.id.bar_container to binding slot 5, which gets no typed field here.
    */

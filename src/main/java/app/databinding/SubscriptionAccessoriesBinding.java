@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 import navigation.DeepLinks;
@@ -19,7 +19,7 @@ import navigation.DeepLinks;
  * included-not-activated), each with a header row, a card and a list, plus an edit link and a
  * footer. It also handles the four header and link clicks itself.
  */
-public final class SubscriptionAccessoriesBinding extends SubscriptionAccessoriesBaseBinding implements ClickListener.Listener {
+public final class SubscriptionAccessoriesBinding extends SubscriptionDetailsBinding4 implements ClickListener.ClickHandler {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -62,14 +62,14 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
     private SubscriptionAccessoriesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (CollapsedItemRowBinding) bindings[12]
+            , (IconStateBinding) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (CollapsedItemRowBinding) bindings[14]
+            , (IconStateBinding) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (CollapsedItemRowBinding) bindings[13]
+            , (IconStateBinding) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
@@ -548,7 +548,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
     }
 
     @Override
-    public final void _internalCallbackOnClick(android.view.View callbackArg_0, int sourceId) {
+    public final void onClick(android.view.View callbackArg_0, int sourceId) {
         switch(sourceId) {
             case 1: {
 
@@ -569,7 +569,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
                         // never toggles.
                         viewModelVar.activeExpandedEvent.j(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
                         java.lang.Boolean toggledValue = expanded.getValue();
-                        expanded.j(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
+                        expanded.setValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
                     }
                     break;
             }
@@ -587,7 +587,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
                         java.lang.Boolean eventValue = expanded.getValue();
                         viewModelVar.includedExpandedEvent.j(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
                         java.lang.Boolean toggledValue = expanded.getValue();
-                        expanded.j(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
+                        expanded.setValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
                     }
                     break;
             }
@@ -605,7 +605,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionAccessorie
                         java.lang.Boolean eventValue = expanded.getValue();
                         viewModelVar.availableExpandedEvent.j(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
                         java.lang.Boolean toggledValue = expanded.getValue();
-                        expanded.j(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
+                        expanded.setValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
                     }
                     break;
             }

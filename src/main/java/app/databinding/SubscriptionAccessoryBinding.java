@@ -16,9 +16,9 @@ import app.events.SingleLiveEvent;
 
 import adapters.TextBindingAdapter;
 
-import callback.ClickListener;
+import click.ClickListener;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zallavel.eolo.network.model.response.Accessory;
 import com.zallavel.eolo.network.model.response.AccessoryData;
@@ -29,9 +29,9 @@ import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 
 import it.eolo.appeolo.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import utils.ListUtils;
 
@@ -99,7 +99,7 @@ public final class SubscriptionAccessoryBinding extends SubscriptionDetailsBaseB
   }
 
   @Override
-  public final void _internalCallbackOnClick(View view, int sourceId) {
+  public final void onClick(View view, int sourceId) {
     Accessory accessory = mAccessory;
     SubscriptionDetailsViewModel viewModel = mViewModel;
     if (viewModel != null && accessory != null) {
@@ -143,7 +143,7 @@ public final class SubscriptionAccessoryBinding extends SubscriptionDetailsBaseB
         Integer icon = R.drawable.icon_smartphone_popup;
         // The cancel event is passed twice, for the cancel button and for the dismiss slot, so
         // both routes behave the same.
-        alertEvent.j(new AlertBody(title, message, confirmTitle, confirmEvent, cancelTitle, cancelEvent, icon, null, 0, false,
+        alertEvent.setValue(new AlertBody(title, message, confirmTitle, confirmEvent, cancelTitle, cancelEvent, icon, null, 0, false,
             false, false, cancelEvent, null, null, 0, null, null, false, 2080640));
       }
     }
@@ -222,7 +222,7 @@ public final class SubscriptionAccessoryBinding extends SubscriptionDetailsBaseB
           List<Accessory> tryAndBuyAccessories = viewModel.tryAndBuyAccessories.getValue();
           Accessory firstTryAndBuy;
           String firstTryAndBuyCode;
-          if (tryAndBuyAccessories != null && (firstTryAndBuy = CollectionUtils.firstOrNull(tryAndBuyAccessories)) != null
+          if (tryAndBuyAccessories != null && (firstTryAndBuy = CollectionsKt.firstOrNull(tryAndBuyAccessories)) != null
               && (firstTryAndBuyCode = firstTryAndBuy.getCode()) != null
               && StringUtils.equalsIgnoreCase(firstTryAndBuyCode, code, true)) {
             active = true;
@@ -230,7 +230,7 @@ public final class SubscriptionAccessoryBinding extends SubscriptionDetailsBaseB
             List<Accessory> activeAccessories = viewModel.activeAccessories.getValue();
             Accessory firstActive;
             String firstActiveCode;
-            active = activeAccessories != null && (firstActive = CollectionUtils.firstOrNull(activeAccessories)) != null
+            active = activeAccessories != null && (firstActive = CollectionsKt.firstOrNull(activeAccessories)) != null
                 && (firstActiveCode = firstActive.getCode()) != null
                 && StringUtils.equalsIgnoreCase(firstActiveCode, code, true);
           }

@@ -17,7 +17,7 @@ public abstract class SubscriptionBinding extends ViewDataBinding {
 
     public SubscriptionBinding(Object bindingComponent, View view, RecyclerView planList) {
         // Declares 2 observable slots for the subclass.
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.planList = planList;
     }
 

@@ -34,7 +34,7 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
         this.progressBar.setTag(null);
         this.planList.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
 
                 // A missing view model, LiveData or value counts as false, which gives GONE.
                 boolean viewModelIsErrorVisibleGetValueBoolean = ViewDataBinding.safeUnbox(
-                        viewModelIsErrorVisible != null ? (Boolean) viewModelIsErrorVisible.d() : null);
+                        viewModelIsErrorVisible != null ? (Boolean) viewModelIsErrorVisible.getValue() : null);
 
                 if (errorDirty != 0) {
                         dirtyFlagsLocal |= viewModelIsErrorVisibleGetValueBoolean ? 32L : 16L;
@@ -95,7 +95,7 @@ public final class SubscriptionBinding2 extends SubscriptionBinding {
                 // noValue is always null here, so a missing LiveData is handled as in the error
                 // branch.
                 boolean viewModelIsLoadingVisibleGetValueBoolean = ViewDataBinding.safeUnbox(
-                        viewModelIsLoadingVisible != null ? (Boolean) viewModelIsLoadingVisible.d() : noValue);
+                        viewModelIsLoadingVisible != null ? (Boolean) viewModelIsLoadingVisible.getValue() : noValue);
 
                 if (loadingDirty != 0) {
                         dirtyFlagsLocal |= viewModelIsLoadingVisibleGetValueBoolean ? 128L : 64L;

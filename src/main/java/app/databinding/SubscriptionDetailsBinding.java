@@ -36,7 +36,7 @@ public abstract class SubscriptionDetailsBinding extends ViewDataBinding {
             AppCompatTextView subtitleText, AppCompatTextView titleText, AppCompatTextView validityText) {
         // Every view reference is final and assigned once, so subclasses can read them without
         // null checks after construction.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.descriptionText = descriptionText;
         this.endDateText = endDateText;
         this.footerText = footerText;

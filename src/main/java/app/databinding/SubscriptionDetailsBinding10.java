@@ -38,7 +38,7 @@ public abstract class SubscriptionDetailsBinding10 extends ViewDataBinding {
     public SubscriptionDetailsBinding10(Object bindingComponent, View view, TextActionBinding firstRow, AppCompatImageView statusIcon, TextActionBinding secondRow, AppCompatTextView titleText, ConstraintLayout contentLayout, TextActionBinding thirdRow, TextActionBinding fourthRow, TextActionBinding fifthRow, RecyclerView recyclerView, ConstraintLayout headerLayout, TextActionBinding sixthRow, ConstraintLayout footerLayout, ConstraintLayout bottomLayout, TextActionBinding seventhRow) {
         // Reserves 20 local observable field slots, which subclasses use when they register
         // LiveData.
-        super(20, view, bindingComponent);
+        super(bindingComponent, view, 20);
         this.firstRow = firstRow;
         this.statusIcon = statusIcon;
         this.secondRow = secondRow;

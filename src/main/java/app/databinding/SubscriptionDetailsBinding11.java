@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
@@ -24,7 +24,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 import navigation.DeepLinks;
 import navigation.NavigationItem;
-import util.Pair;
+import kotlin.Pair;
 
 import it.eolo.appeolo.R;
 
@@ -116,7 +116,7 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
      * Runs button clicks. It does nothing while no view model is set.
      */
     @Override
-    public final void handleCallback(View view, int i) {
+    public final void onClick(View view, int i) {
         if (i != 1) {
             if (i == 2) {
                 SubscriptionDetailsViewModel viewModel = this.mViewModel;
@@ -134,9 +134,9 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
                     // flag were flipped first, the event would receive the pre-toggle value.
                     current = expanded.getValue();
                     // A null state stays null and is never flipped to true.
-                    toggleEvent.j(current != null ? Boolean.valueOf(!current.booleanValue()) : null);
+                    toggleEvent.setValue(current != null ? Boolean.valueOf(!current.booleanValue()) : null);
                     current = expanded.getValue();
-                    expanded.j(current != null ? Boolean.valueOf(!current.booleanValue()) : null);
+                    expanded.setValue(current != null ? Boolean.valueOf(!current.booleanValue()) : null);
                 }
             }
         }
@@ -527,7 +527,7 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
      * a bit as dirty.
      */
     @Override
-    public final boolean onFieldChange(int i, int i1, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i1) {
         boolean changed = false;
         switch(i) {
             // Slot 0 sets its bit directly. The other cases go through helpers whose bits do not

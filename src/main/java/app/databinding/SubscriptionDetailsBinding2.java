@@ -82,5 +82,5 @@ public abstract class SubscriptionDetailsBinding2 extends ViewDataBinding {
 
   public abstract void setClickListener(View.OnClickListener p0);
 
-  public abstract void setSubscriptionDetailsViewModel(SubscriptionDetailsViewModel p0);
+  public abstract void setViewModel(SubscriptionDetailsViewModel p0);
 }

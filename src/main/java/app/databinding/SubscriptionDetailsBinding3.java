@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 import app.binding.view.NestedScrollHeightListener;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
@@ -93,7 +93,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         // Source id 1 is the only one this handler serves, so onClick ignores sourceId.
         mboundView12 = new ClickListener(this, 1);
 
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
             BindingAdapters.bindScrollElevation(scrollView, elevationView);
             View scrollView = this.scrollView;
             LinearLayoutCompat listContainer = this.listContainer;
-            KotlinIntrinsics.checkNotNull("view", scrollView);
+            Intrinsics.checkNotNull(scrollView, "view");
             // The listener is added only when the container already has at least two children.
             // With zero or one child, nothing is attached.
             if (listContainer != null) {
@@ -224,10 +224,10 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         }
         // The includes are always given a pass here, even when this binding had no dirty bits of
         // its own.
-        resumeBinding.g();
-        packagesBinding.g();
-        accessoriesBinding.g();
-        digitalServicesBinding.g();
+        resumeBinding.executePendingBindings();
+        packagesBinding.executePendingBindings();
+        accessoriesBinding.executePendingBindings();
+        digitalServicesBinding.executePendingBindings();
     }
 
     @Override
@@ -368,13 +368,13 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
         }
-        boolean pending = resumeBinding.k();
+        boolean pending = resumeBinding.hasPendingBindings();
         if (pending) return true;
-        pending = packagesBinding.k();
+        pending = packagesBinding.hasPendingBindings();
         if (pending) return true;
-        pending = accessoriesBinding.k();
+        pending = accessoriesBinding.hasPendingBindings();
         if (pending) return true;
-        pending = digitalServicesBinding.k();
+        pending = digitalServicesBinding.hasPendingBindings();
         if (pending) return true;
         return false;
     }
@@ -385,10 +385,10 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         synchronized (this) {
             dirtyFlags = 0x800L;
         }
-        resumeBinding.l();
-        packagesBinding.l();
-        accessoriesBinding.l();
-        digitalServicesBinding.l();
+        resumeBinding.invalidateAll();
+        packagesBinding.invalidateAll();
+        accessoriesBinding.invalidateAll();
+        digitalServicesBinding.invalidateAll();
         super.requestRebind();
     }
 

@@ -29,11 +29,11 @@ public abstract class SubscriptionDetailsBinding4 extends ViewDataBinding {
 
     public final AppCompatTextView footerTitle;
 
-    public final CollapsedItemRowBinding headerOne;
+    public final IconStateBinding headerOne;
 
-    public final CollapsedItemRowBinding headerThree;
+    public final IconStateBinding headerThree;
 
-    public final CollapsedItemRowBinding headerTwo;
+    public final IconStateBinding headerTwo;
 
     public final RecyclerView listThree;
 
@@ -55,17 +55,17 @@ public abstract class SubscriptionDetailsBinding4 extends ViewDataBinding {
      */
     public SubscriptionDetailsBinding4(Object _bindingComponent, View _root,
             RecyclerView detailsList,
-            CollapsedItemRowBinding upgradeSpeedHeader, ConstraintLayout upgradeSpeedCard,
+            IconStateBinding upgradeSpeedHeader, ConstraintLayout upgradeSpeedCard,
             AppCompatTextView upgradeSpeedTitle,
-            CollapsedItemRowBinding featuresMonitoringHeader,
+            IconStateBinding featuresMonitoringHeader,
             ConstraintLayout featuresMonitoringCard, AppCompatTextView featuresMonitoringTitle,
             RecyclerView listTwo,
-            CollapsedItemRowBinding creditsHeader, ConstraintLayout creditsCard,
+            IconStateBinding creditsHeader, ConstraintLayout creditsCard,
             RecyclerView creditsList, AppCompatTextView creditsTitle, View divider,
             ConstraintLayout includeFooter,
             AppCompatTextView subscriptionDetailsFooterTitle) {
         // Reserves thirteen observable local fields for the subclass.
-        super(13, _root, _bindingComponent);
+        super(_bindingComponent, _root, 13);
         this.detailsList = detailsList;
         this.headerOne = upgradeSpeedHeader;
         this.cardOne = upgradeSpeedCard;

@@ -23,7 +23,7 @@ public abstract class SubscriptionDetailsBinding5 extends ViewDataBinding {
 
     public SubscriptionDetailsBinding5(Object bindingComponent, View view, AppCompatTextView titleText, androidx.recyclerview.widget.RecyclerView list, AppCompatTextView footerText) {
         // One observable slot is reserved in the subclass.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.titleText = titleText;
         this.list = list;
         this.footerText = footerText;

@@ -18,7 +18,7 @@ import it.eolo.appeolo.R;
  * Shows the digital services list or its empty-state title, and hides the whole root unless
  * loading is true.
  */
-public final class SubscriptionDetailsBinding6 extends SubscriptionDetailsBindingBase {
+public final class SubscriptionDetailsBinding6 extends SubscriptionDetailsBinding5 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bits: 1 emptyState LiveData, 2 loading, 4 viewModel, 8 bind everything. The bits from 16 to

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.subscription.details.SubscriptionDetailsMenuItem;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 import it.eolo.appeolo.R;
@@ -63,7 +63,7 @@ public final class SubscriptionDetailsBinding7 extends BaseItemBinding implement
                 int intValue = menuItem.itemId.intValue();
 
                 title = menuItem.title;
-                Bundle bundle = x6.a_2.b(new qb.g_2<>("anchor_text", title));
+                Bundle bundle = x6.a_2.b(new kotlin.Pair<>("anchor_text", title));
                 AnalyticsHelper.trackEvent(viewModel.context, "offerta_attiva_anchor_tap", bundle);
 
                 // Writes anchorSelection, while highlighting follows selectedAnchor.
@@ -120,7 +120,7 @@ public final class SubscriptionDetailsBinding7 extends BaseItemBinding implement
             BindingAdapters.setTextHighlighted(((AppCompatTextView) super.labelView), selected);
         }
         if ((flags & 10) != 0) {
-            t0.d_2.b(((AppCompatTextView) super.labelView), title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(((AppCompatTextView) super.labelView), title);
         }
     }
 
@@ -142,7 +142,7 @@ public final class SubscriptionDetailsBinding7 extends BaseItemBinding implement
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int changeType, Object arg) {
+    public final boolean onFieldChange(int localFieldId, Object arg, int changeType) {
         switch (localFieldId) {
             case 0: {
                 MutableLiveData selectedTab = (MutableLiveData) arg;

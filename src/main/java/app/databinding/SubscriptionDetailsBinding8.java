@@ -12,9 +12,9 @@ public abstract class SubscriptionDetailsBinding8 extends ViewDataBinding {
     /**
      * Header and footer are nested row bindings, not plain views.
      */
-    public final CollapsedItemRowBinding planFooter;
+    public final IconStateBinding planFooter;
 
-    public final CollapsedItemRowBinding planHeader;
+    public final IconStateBinding planHeader;
 
     public final androidx.constraintlayout.widget.ConstraintLayout planContainer;
 
@@ -44,9 +44,9 @@ public abstract class SubscriptionDetailsBinding8 extends ViewDataBinding {
     public SubscriptionDetailsBinding8(Object _bindingComponent, View _root
         , androidx.constraintlayout.widget.ConstraintLayout planContainer
         , androidx.recyclerview.widget.RecyclerView planList
-        , CollapsedItemRowBinding planHeader
+        , IconStateBinding planHeader
         , androidx.appcompat.widget.AppCompatTextView planTitle
-        , CollapsedItemRowBinding planFooter
+        , IconStateBinding planFooter
         , androidx.constraintlayout.widget.ConstraintLayout priceContainer
         , androidx.appcompat.widget.AppCompatTextView priceText
         , androidx.recyclerview.widget.RecyclerView priceList
@@ -55,7 +55,7 @@ public abstract class SubscriptionDetailsBinding8 extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView discountLabel
     ) {
         // Nine observable fields are tracked for this layout.
-        super(9, _root, _bindingComponent);
+        super(_bindingComponent, _root, 9);
         this.planContainer = planContainer;
         this.planList = planList;
         this.planHeader = planHeader;

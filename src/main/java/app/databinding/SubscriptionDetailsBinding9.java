@@ -20,14 +20,14 @@ import app.support.StringUtilsKt;
 
 import bundles.BundleFactory;
 
-import callback.ClickListener;
+import click.ClickListener;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 
 import it.eolo.appeolo.R;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import navigation.DeepLinks;
 
@@ -60,7 +60,7 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
 
     // Takes the views mapped once by the public constructor
     private SubscriptionDetailsBinding9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[3], (RecyclerView) bindings[4], (CollapsedItemRowBinding) bindings[10], (AppCompatTextView) bindings[5], (CollapsedItemRowBinding) bindings[11], (ConstraintLayout) bindings[6], (AppCompatTextView) bindings[8], (RecyclerView) bindings[7], (AppCompatTextView) bindings[9], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[1]);
+        super(bindingComponent, root, (ConstraintLayout) bindings[3], (RecyclerView) bindings[4], (IconStateBinding) bindings[10], (AppCompatTextView) bindings[5], (IconStateBinding) bindings[11], (ConstraintLayout) bindings[6], (AppCompatTextView) bindings[8], (RecyclerView) bindings[7], (AppCompatTextView) bindings[9], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[1]);
         mDirtyFlags = -1L;
         ConstraintLayout packagesContainer = (ConstraintLayout) bindings[12];
         View separator = (View) bindings[13];
@@ -391,7 +391,7 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
             BindingAdapters.setClickListener(super.planHeader.getRoot(), this.activeRowListener);
             super.planHeader.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(R.string.subscription_details_row_active_title));
             super.planHeader.setIconRes(ViewDataBinding.getColorFromResource(getRoot(), R.color.green));
-            CollapsedItemRowBinding header = super.planHeader;
+            IconStateBinding header = super.planHeader;
             Boolean selected = Boolean.TRUE;
             header.setSelected(selected);
             androidx.activity.e_2.b(R.string.subscription_packages_active_empty_state_label, super.planTitle);
@@ -442,7 +442,7 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
      * dirty bit only for field 0, the whole-value change.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int field, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int field) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -456,7 +456,7 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
                 }
                 break;
             case 1:
-                CollapsedItemRowBinding header = (CollapsedItemRowBinding) object;
+                IconStateBinding header = (IconStateBinding) object;
                 // Slot 1 maps to bit 2, which no mask in executeBindings reads except through the
                 // 3325 check. The handler only marks the binding as dirty.
                 return onChangeActiveRow(field);
@@ -479,7 +479,7 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
                 SingleLiveEvent<Boolean> availableToggleEvent = (SingleLiveEvent) object;
                 return onChangeAvailableToggle(field);
             case 8:
-                CollapsedItemRowBinding footer = (CollapsedItemRowBinding) object;
+                IconStateBinding footer = (IconStateBinding) object;
                 // Slot 8 maps to bit 256, which none of the masks above include.
                 return onChangeSubscriptionAvailable(field);
         }

@@ -154,7 +154,7 @@ public final class SubscriptionDigitalServicesBinding extends DataBindingBase {
           List<Object> sections = viewModel.digitalServices.getValue();
           Object firstItem;
           if (sections != null) {
-            firstItem = rb.l_2.C(sections);
+            firstItem = kotlin.collections.CollectionsKt.firstOrNull(sections);
           } else {
             firstItem = null;
           }
@@ -167,7 +167,7 @@ public final class SubscriptionDigitalServicesBinding extends DataBindingBase {
           Map<Integer, Object> variables;
           Object sectionName;
           if (section != null && (variables = section.variables) != null) {
-            sectionName = rb.t_2.q(variables, 24);
+            sectionName = kotlin.collections.MapsKt.getValue(variables, 24);
           } else {
             sectionName = null;
           }

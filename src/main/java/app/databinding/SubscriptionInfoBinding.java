@@ -33,7 +33,7 @@ public final class SubscriptionInfoBinding extends GenericBinding {
         this.infoText.setTag(null);
         // Registers this binding on the root so it can be looked up from the view.
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override

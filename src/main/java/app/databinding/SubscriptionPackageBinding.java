@@ -17,9 +17,9 @@ import app.alerts.UiHelpersKt;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import callback.ClickListener;
-import checks.KotlinIntrinsics;
-import collections.CollectionUtils;
+import click.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.zallavel.eolo.EoloApplication;
 import com.zallavel.eolo.network.model.response.Accessory;
 import com.zallavel.eolo.network.model.response.ConfigurationResponse;
@@ -29,11 +29,11 @@ import com.zallavel.eolo.network.model.response.PackageData;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 import app.events.LoginEvents;
-import format.Formatter;
+import strings.Formatter;
 import lists.ListUtils;
-import strings.StringUtils;
+import app.text.StringUtils;
 import app.support.StringUtilsKt;
-import tuples.Pair;
+import kotlin.Pair;
 
 import it.eolo.appeolo.R;
 
@@ -124,7 +124,7 @@ public final class SubscriptionPackageBinding
                     Bundle bundleOf = BundleFactory.createBundle(new Pair[]{
                             new Pair<>("pacchetti_cta_text", labelFromKeyId),
                             new Pair<>("pacchetti_cta_category", accessory.getDescription())});
-                    Application application = subscriptionDetailsViewModel.application;
+                    Application application = subscriptionDetailsViewModel.getApplication();
                     AnalyticsHelper.trackEvent(
                             application, "offerta_attiva_pacchetti_cta", bundleOf);
                     // Looks up the package with this code among the configured offers
@@ -247,7 +247,7 @@ public final class SubscriptionPackageBinding
             boolean discounted = ViewDataBinding.safeUnbox(hasDiscount);
             boolean showSuperfast;
             if ((subscriptionDetailsViewModel != null) == true) {
-                ((EoloApplication) subscriptionDetailsViewModel.application).getResources().getDimensionPixelSize(R.dimen.text_size_7);
+                ((EoloApplication) subscriptionDetailsViewModel.getApplication()).getResources().getDimensionPixelSize(R.dimen.text_size_7);
                 accessoryDescription = subscriptionDetailsViewModel.getAccessoryDescription(accessory, hasDiscount);
                 Accessory accessory2 = null;
                 List<Accessory> packageComponents = accessory == null ? null : accessory.getPackageComponents();
@@ -274,7 +274,7 @@ public final class SubscriptionPackageBinding
 
                 // The superfast note is shown only when a SUPERFAST_200 component exists and
                 // hasDiscount is not TRUE; a null hasDiscount still allows it.
-                showSuperfast = accessory2 != null && !KotlinIntrinsics.areEqual(hasDiscount, Boolean.TRUE);
+                showSuperfast = accessory2 != null && !Intrinsics.areEqual(hasDiscount, Boolean.TRUE);
             } else {
                 accessoryDescription = null;
                 showSuperfast = false;
@@ -356,14 +356,14 @@ public final class SubscriptionPackageBinding
                     boolean isFirst;
                     try {
                         List<Accessory> value = subscriptionDetailsViewModel.availableAccessoriesResult.getValue();
-                        Accessory firstOrNull = value == null ? null : CollectionUtils.firstOrNull(value);
+                        Accessory firstOrNull = value == null ? null : CollectionsKt.firstOrNull(value);
                         String firstCode = firstOrNull != null ? firstOrNull.getCode() : null;
                         // The match ignores case; a null code never matches because the first code
                         // must be non-null and is compared against it.
                         isFirst = firstCode != null && StringUtils.equalsIgnoreCase(firstCode, code, true);
                         if (!isFirst) {
                             List<Accessory> value2 = subscriptionDetailsViewModel.accessoriesResult.getValue();
-                            Accessory firstOrNull2 = value2 == null ? null : CollectionUtils.firstOrNull(value2);
+                            Accessory firstOrNull2 = value2 == null ? null : CollectionsKt.firstOrNull(value2);
                             String firstCode2 = firstOrNull2 != null ? firstOrNull2.getCode() : null;
                             isFirst = firstCode2 != null && StringUtils.equalsIgnoreCase(firstCode2, code, true);
                         }

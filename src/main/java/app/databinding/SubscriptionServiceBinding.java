@@ -16,15 +16,15 @@ import com.zallavel.eolo.network.model.response.DigitalServicesResponse;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import coroutines.EventLauncher;
-import coroutines.ViewModelScopes;
+import scopes.ViewModelScopes;
 import app.customer.ActivateServicesCoroutine;
 import app.customer.CustomerRepository;
 import dialogs.InfoPopup;
 import dispatch.TaskScope;
 import app.events.SingleLiveEvent;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import it.eolo.appeolo.R;
 
@@ -65,7 +65,7 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
         // branches in onClick.
         mCallback32 = new ClickListener(this, 2);
         mCallback33 = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     // Source 1 shows the service description, source 2 activates the service

@@ -39,7 +39,7 @@ public abstract class SubscriptionWidgetBinding extends ViewDataBinding {
             AbstractTextPairBinding planThree, AppCompatTextView periodView,
             AppCompatTextView priceView, AppCompatTextView titleView) {
         // Reserves thirteen observable local fields for the subclass.
-        super(13, _root, _bindingComponent);
+        super(_bindingComponent, _root, 13);
         this.planOne = planOne;
         this.planTwo = planTwo;
         this.planThree = planThree;

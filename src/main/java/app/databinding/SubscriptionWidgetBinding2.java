@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.analytics.AnalyticsHelper;
-import callback.ClickListener;
+import click.ClickListener;
 import common.Payload;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
-import textadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 
 import com.zallavel.eolo.home.widgets.SubscriptionWidgetViewModel;
@@ -66,17 +66,17 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.widgetErrorState = (SettingsDialogBinding) bindings[9];
         if (this.widgetErrorState != null) {
-            this.widgetErrorState.j = this;
+            setContainedBinding(this.widgetErrorState);
         }
         this.widgetLoadingState = (TextPairBinding) bindings[10];
         if (this.widgetLoadingState != null) {
-            this.widgetLoadingState.j = this;
+            setContainedBinding(this.widgetLoadingState);
         }
         ((ConstraintLayout) bindings[2]).setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class SupportBinding extends ViewDataBinding {
     public SupportItem supportItem;
 
     public SupportBinding(View root, AppCompatTextView textView, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 }

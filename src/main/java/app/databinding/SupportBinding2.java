@@ -29,7 +29,7 @@ public abstract class SupportBinding2 extends ViewDataBinding {
 
     public SupportBinding2(Object bindingComponent, View view, TabbedListFragmentBinding tabbedListFragmentBinding, SupportContentBinding supportContentBinding, SupportBinding3 supportBinding3, ConstraintLayout constraintLayout, androidx.recyclerview.widget.RecyclerView recyclerView, SupportItemBinding2 supportItemBinding2, SupportItemBinding2 supportItemBinding22, AppCompatTextView appCompatTextView, SupportItemBinding2 supportItemBinding23, androidx.recyclerview.widget.RecyclerView recyclerView2, SupportItemBinding2 supportItemBinding24) {
         // Sixteen observable slots are reserved; the subclass must not register more than this.
-        super(16, view, bindingComponent);
+        super(bindingComponent, view, 16);
         // Constructor arguments arrive in a different order from the field list, so each is
         // assigned by type and position, not by declaration order.
         this.header = tabbedListFragmentBinding;

@@ -19,7 +19,7 @@ public abstract class SupportBinding3 extends ViewDataBinding {
      * Here the component comes last; the call to super still passes it third.
      */
     public SupportBinding3(View root, AppCompatTextView titleText, AppCompatTextView subtitleText, Object bindingComponent) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

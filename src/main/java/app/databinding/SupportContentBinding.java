@@ -21,7 +21,7 @@ public abstract class SupportContentBinding extends ViewDataBinding {
 
     public SupportContentBinding(Object bindingComponent, View view, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView actionText) {
         // One observable slot, for a single watched value in the subclass.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.actionText = actionText;

@@ -14,7 +14,7 @@ import com.zallavel.eolo.support.SupportViewModel;
 import it.eolo.appeolo.R;
 
 import adapters.TextBindingAdapter;
-import callback.ClickListener;
+import click.ClickListener;
 import app.binding.view.BindingAdapters;
 
 /**
@@ -46,7 +46,7 @@ public final class SupportItemBinding extends SupportBinding implements ClickLis
         view.setTag(R.id.dataBinding, this);
         // Id 1 is the one click target handled by onClick.
         this.mboundView0 = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override

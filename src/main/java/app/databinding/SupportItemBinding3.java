@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 import app.databinding.SupportItemBinding2;
-import app.callback.ClickListener;
+import click.ClickListener;
 
 import com.zallavel.eolo.network.model.response.SupportItem;
 import com.zallavel.eolo.support.SupportViewModel;

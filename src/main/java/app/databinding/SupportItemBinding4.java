@@ -11,7 +11,7 @@ import com.zallavel.eolo.network.model.response.SupportItem;
 import com.zallavel.eolo.support.SupportViewModel;
 
 import it.eolo.appeolo.R;
-import t0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a single support row; it shows only the item's text in the header view.
@@ -60,7 +60,7 @@ public final class SupportItemBinding4 extends BaseItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int zoneType, int fieldId, Object object) {
+    public final boolean onFieldChange(int zoneType, Object object, int fieldId) {
         return false;
     }
 
@@ -102,7 +102,7 @@ public final class SupportItemBinding4 extends BaseItemBinding {
         String textValue = textDirty != 0L && item != null ? item.getText() : null;
 
         if (textDirty != 0L) {
-            d_2.b((AppCompatTextView) this.headerText, textValue);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.headerText, textValue);
         }
 
     }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.listener.ClickListener;
-import app.binding.text.TextBindingAdapter;
+import click.ClickListener;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 import com.zallavel.eolo.network.model.response.SupportItem;
 import com.zallavel.eolo.support.SupportViewModel;
@@ -48,7 +48,7 @@ public final class SupportItemBinding5 extends SupportBinding implements ClickLi
 		// The id 1 is handed back as the second argument of onClick; this class ignores it because
 		// it has a single listener.
 		callback = new ClickListener(this, 1);
-		l();
+		invalidateAll();
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public abstract class TabbedListFragmentBinding extends ViewDataBinding {
   public final AppCompatTextView titleText;
 
   public TabbedListFragmentBinding(Object obj, View view, RecyclerView recyclerView, TabLayout tabLayout, AppCompatTextView appCompatTextView) {
-    super(0, view, obj);
+    super(obj, view, 0);
     this.recyclerView = recyclerView;
     this.tabLayout = tabLayout;
     this.titleText = appCompatTextView;

@@ -77,7 +77,7 @@ public final class TcPrivacyBinding2 extends TcPrivacyBindingBase implements Cli
         String container = (String) this.container;
         // 5 = text bit 1 + bind-everything bit 4; the view model bit alone changes nothing shown.
         if ((5 & dirtyFlags) != 0) {
-            t0.d_2.b(this.mTextView, container);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView, container);
         }
         if ((dirtyFlags & 4) != 0) {
             BindingAdapters.i(this.mTextView, this.mCallback1);

@@ -16,10 +16,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.CompoundButtonAdapter;
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import alert.AlertBody;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.network.model.response.SelleDor;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -28,8 +28,8 @@ import concurrent.DispatcherPool;
 import concurrent.TaskScope;
 import coroutines.TaskContext;
 import app.events.LoginEvents;
-import home.HomeFeedMapper;
-import lang.KotlinIntrinsics;
+import app.support2.HomeFeedMapper;
+import kotlin.jvm.internal.Intrinsics;
 import selledor.PrivacyLoadAction;
 import selledor.TcPrivacyExceptionHandler;
 import app.data.PrivacyVersionSaver;
@@ -45,7 +45,7 @@ import it.eolo.appeolo.R;
  * Generated binding for the terms and privacy screen; click id 1 is the back label and click id 2
  * is the confirm label.
  */
-public final class TcPrivacyBinding3 extends TCPrivacyBinding implements ClickListener.ClickHandler {
+public final class TcPrivacyBinding3 extends TcPrivacyBinding implements ClickListener.ClickHandler {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public final InverseBindingListener acceptCheckBoxandroidCheckedAttrChanged;
    public long dirtyFlags;
@@ -165,7 +165,7 @@ public final class TcPrivacyBinding3 extends TCPrivacyBinding implements ClickLi
    }
 
    @Override
-   public final void handleClick(View view, int sourceId) {
+   public final void onClick(View view, int sourceId) {
       boolean hasViewModel = false;
       TCPrivacyViewModel viewModel;
       // Source id 1 only dismisses the dialog; source id 2 runs the confirm flow, and any other id
@@ -182,7 +182,7 @@ public final class TcPrivacyBinding3 extends TCPrivacyBinding implements ClickLi
                Boolean trueValue = Boolean.TRUE;
                // A null loading value compares unequal to TRUE, so it falls through to the
                // acceptance check.
-               boolean isLoading = KotlinIntrinsics.areEqual(loadingValue, trueValue);
+               boolean isLoading = Intrinsics.areEqual(loadingValue, trueValue);
                float version = 0.0F;
                Application application = viewModel.d;
                LoginEvents liveEventManager = viewModel.liveEventManager;
@@ -200,13 +200,13 @@ public final class TcPrivacyBinding3 extends TCPrivacyBinding implements ClickLi
                      }
                   }
 
-                  kotlinx.coroutines.scheduling.b_2 dispatcher = DispatcherPool.io;
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.io;
                   TcVersionErrorHandler errorHandler = new TcVersionErrorHandler();
                   // The version save runs on the io dispatcher with its own error handler so a
                   // failure does not cancel the view model scope.
                   com.google.gson.internal.e_2.r(scope, TaskContext.Element.Defaults.plus(dispatcher, errorHandler), new SetTcVersionCoroutine(application, version, null), 2);
                   com.google.gson.internal.e_2.r(HomeFeedMapper.getViewModelScope(viewModel), new TcPrivacyExceptionHandler(viewModel), new PrivacyLoadAction(viewModel, null), 2);
-               } else if (KotlinIntrinsics.areEqual(viewModel.tcAccepted.getValue(), trueValue)) {
+               } else if (Intrinsics.areEqual(viewModel.tcAccepted.getValue(), trueValue)) {
                   liveEventManager.loadingState.postValue(trueValue);
                   TaskScope scope = HomeFeedMapper.getViewModelScope(viewModel);
                   UserInfoResponse userInfo = viewModel.authenticationRepository.userInfo.getValue();
@@ -220,7 +220,7 @@ public final class TcPrivacyBinding3 extends TCPrivacyBinding implements ClickLi
                      }
                   }
 
-                  kotlinx.coroutines.scheduling.b_2 dispatcher = DispatcherPool.io;
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.io;
                   UncaughtErrorHandler errorHandler = new UncaughtErrorHandler();
                   com.google.gson.internal.e_2.r(scope, TaskContext.Element.Defaults.plus(dispatcher, errorHandler), new PrivacyVersionSaver(application, userCode, version, null), 2);
                   TaskScope refreshScope = HomeFeedMapper.getViewModelScope(viewModel);
@@ -403,7 +403,7 @@ public final class TcPrivacyBinding3 extends TCPrivacyBinding implements ClickLi
          BindingAdapters.setOnClick(this.bodyText, this.mboundView2androidxDatabindingViewDataBindingSafeUnboxCallback);
          // The inverse listener must be attached before setChecked runs below, or the first sync
          // back to the view model would be missed.
-         CompoundButtonAdapter.setListeners(this.acceptCheckBox, null, this.acceptCheckBoxandroidCheckedAttrChanged);
+         CompoundButtonBindingAdapter.setListeners(this.acceptCheckBox, null, this.acceptCheckBoxandroidCheckedAttrChanged);
          BindingAdapters.bindScrollElevation(this.policyList, this.fakeElevationView);
       }
       if ((0xc2L & dirty) != 0L) {
@@ -414,19 +414,19 @@ public final class TcPrivacyBinding3 extends TCPrivacyBinding implements ClickLi
          this.separatorBottom.setVisibility(acceptVisibility);
       }
       if ((0xc8L & dirty) != 0L) {
-         TextViewAdapter.setText(this.bodyText, confirmLabel);
+         TextViewBindingAdapter.setText(this.bodyText, confirmLabel);
       }
       if ((0xd0L & dirty) != 0L) {
-         TextViewAdapter.setText(this.linkText, title);
+         TextViewBindingAdapter.setText(this.linkText, title);
       }
       if ((0xc4L & dirty) != 0L) {
-         TextViewAdapter.setText(this.acceptCheckBox, checkBoxMessage);
+         TextViewBindingAdapter.setText(this.acceptCheckBox, checkBoxMessage);
          this.acceptCheckBox.setVisibility(checkBoxVisibility);
       }
       if ((dirty & 0xc1L) != 0L) {
          // setChecked runs last, after the text and visibility updates, so the checkbox is already
          // in place when its state is set.
-         CompoundButtonAdapter.setChecked(this.acceptCheckBox, checked);
+         CompoundButtonBindingAdapter.setChecked(this.acceptCheckBox, checked);
       }
    }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import adapters.TextBindingAdapter;
 
 import com.zallavel.eolo.selleDor.TCPrivacyViewModel;
@@ -47,7 +47,7 @@ public final class TermsPrivacyBinding extends TcPrivacyBinding implements Click
         this.acceptLinkView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.callback = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class TextActionBinding extends ViewDataBinding {
      * Zero observable fields, so no LiveData registrations are made by this binding.
      */
     public TextActionBinding(View view, AppCompatImageView icon, AppCompatTextView titleText, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.icon = icon;
     }

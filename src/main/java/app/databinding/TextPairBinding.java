@@ -16,7 +16,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
 
    public TextPairBinding(View view, AppCompatTextView firstTextView, AppCompatTextView secondTextView, Object bindingComponent) {
       // Zero observable local fields.
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.firstTextView = firstTextView;
       this.secondTextView = secondTextView;
    }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import it.eolo.appeolo.R;
 
@@ -31,7 +31,7 @@ public final class TitleBinding extends GenericBinding2 {
         this.container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        l();
+        invalidateAll();
     }
 
     @Override

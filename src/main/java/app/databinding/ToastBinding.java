@@ -19,7 +19,7 @@ public abstract class ToastBinding extends ViewDataBinding {
      * fields the generated subclass may register.
      */
     public ToastBinding(View view, AppCompatImageView icon, AppCompatImageView closeIcon, AppCompatTextView messageText, Object bindingComponent) {
-        super(5, view, bindingComponent);
+        super(bindingComponent, view, 5);
         this.icon = icon;
         this.closeIcon = closeIcon;
         this.messageText = messageText;

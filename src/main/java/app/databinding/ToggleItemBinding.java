@@ -13,10 +13,10 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import it.eolo.appeolo.R;
 
-import adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapter;
 
-public final class ToggleItemBinding extends ToggleBindingBase {
+public final class ToggleItemBinding extends SwitchBinding {
     public final CheckedStateListener checkedListener = new CheckedStateListener();
     /**
      * Starts with every bit set; the constructor's call to l() then narrows it to 64, the
@@ -28,13 +28,13 @@ public final class ToggleItemBinding extends ToggleBindingBase {
     // Pushes the switch state back into the bound LiveData.
     private final class CheckedStateListener implements androidx.databinding.InverseBindingListener {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Reads the widget after the user toggles it. The value is written back only when a
             // LiveData is bound, so with none bound the change stays in the view alone.
             boolean isChecked = ToggleItemBinding.this.toggle.isChecked();
             androidx.lifecycle.MutableLiveData<Boolean> liveDataObject = ToggleItemBinding.this.checkedLiveData;
             if ((liveDataObject != null ? 1 : 0) != 0) {
-                liveDataObject.j(Boolean.valueOf(isChecked));
+                liveDataObject.setValue(Boolean.valueOf(isChecked));
             }
         }
     }
@@ -57,7 +57,7 @@ public final class ToggleItemBinding extends ToggleBindingBase {
         view.setTag(R.id.dataBinding, this);
         // Requests a first full bind, so every view is set once even if no variable is ever
         // assigned.
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ToggleItemBinding extends ToggleBindingBase {
         CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.checkedChangeListener;
         if ((j & 65) != 0) {
             // A missing LiveData or a null value unboxes to false.
-            isChecked = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+            isChecked = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
         } else {
             isChecked = false;
         }

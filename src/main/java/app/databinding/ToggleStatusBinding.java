@@ -15,7 +15,7 @@ public abstract class ToggleStatusBinding extends ViewDataBinding {
     public Boolean toggleState;
 
     public ToggleStatusBinding(Object bindingComponent, View root, AppCompatTextView titleText, AppCompatTextView descriptionText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.labelText = titleText;
         this.valueText = descriptionText;
     }

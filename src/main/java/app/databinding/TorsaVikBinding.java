@@ -17,14 +17,14 @@ import app.alerts.UrlLinkMovementMethod;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import app.events.SingleLiveEvent;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationItem;
 import app.support.StringUtilsKt;
-import tuple.Pair;
+import kotlin.Pair;
 
 import it.eolo.appeolo.R;
 
@@ -79,13 +79,13 @@ public final class TorsaVikBinding extends TorsaVikBindingBase implements ClickL
      * so a null value is treated like false.
      */
     @Override
-    public final void onCallback(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         final TorsaVikViewModel viewModel = this.viewModel;
         final boolean b = viewModel != null;
         if (b) {
             final LiveData isWelcome = viewModel.isWelcome;
             final String value;
-            if (KotlinIntrinsics.areEqual(isWelcome.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(isWelcome.getValue(), Boolean.TRUE)) {
                 value = "eoloxme_torsavik_welcomefunnel";
             } else {
                 value = "eoloxme_torsavik_triviaquiz_funnel";

@@ -30,7 +30,7 @@ public abstract class TorsaVikBinding2 extends ViewDataBinding {
      */
     public TorsaVikBinding2(Object obj, View view, AppCompatTextView titleText, AppCompatImageView imageView, AppCompatTextView subtitleText, AppCompatTextView bodyText, NestedScrollView scrollView, AppCompatTextView footerText) {
         // 3 is the number of observable local fields subclasses can register by index.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.titleText = titleText;
         this.imageView = imageView;
         this.subtitleText = subtitleText;

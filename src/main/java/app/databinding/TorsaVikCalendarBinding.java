@@ -27,7 +27,7 @@ public abstract class TorsaVikCalendarBinding extends ViewDataBinding {
     public TorsaVikCalendarBinding(Object obj, View view, GenericFormBinding genericFormBinding, View view2, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
         // Four observable slots are reserved; the subclass must not register a local field id of 4
         // or above.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.includedLayout = genericFormBinding;
         this.separator = view2;
         this.image = appCompatImageView;

@@ -19,7 +19,7 @@ import com.zallavel.eolo.pelnoVan.torsaVik.calendar.TorsaVikCalendarViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import runtime.KotlinUnit;
@@ -41,7 +41,7 @@ public final class TorsaVikCalendarBinding2 extends TorsaVikCalendarBinding impl
         sIncludes = includedLayouts;
         // The error-state layout at index 6 is included inside the container at index 3; its
         // binding is passed to the parent as headerLayout.
-        includedLayouts.setIncludes(3, new int[] {6}, new int[] {R.layout.empty_error_state}, iArray);
+        includedLayouts.setIncludes(3, iArray, new int[] {6}, new int[] {R.layout.empty_error_state});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.header_section, 7);
         sViewsWithIds.put(R.id.title_container, 8);
@@ -69,7 +69,7 @@ public final class TorsaVikCalendarBinding2 extends TorsaVikCalendarBinding impl
 
         // Links the included binding to this one, so its changes can reach this parent's rebind.
         if (viewDataBinding != null)
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         this.previousIcon.setTag((Object) null);
         this.calendarList.setTag((Object) null);
         ((ConstraintLayout) arrayOfObject[0]).setTag((Object) null);
@@ -197,7 +197,7 @@ public final class TorsaVikCalendarBinding2 extends TorsaVikCalendarBinding impl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot mapping: 0 isEnabled, 1 redeemEvents, 2 the included error state, 3 isLoading; each
         // one sets its own dirty bit.
         switch (localFieldId) {

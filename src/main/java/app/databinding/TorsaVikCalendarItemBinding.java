@@ -33,7 +33,7 @@ public abstract class TorsaVikCalendarItemBinding extends ViewDataBinding {
                                          ConstraintLayout container, AppCompatImageView iconView,
                                          AppCompatTextView statusText, AppCompatTextView amountText,
                                          AppCompatTextView detailsText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.amountText = amountText;
         this.detailsText = detailsText;
         this.container = container;

@@ -12,18 +12,18 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.alerts.UiHelpersKt;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
+import click.ClickListener;
 import app.events.SingleLiveEvent;
 import app.gamification.TorsaVikPlaysObject;
 import app.gamification.TorsaVikPlaysResponse;
-import app.intrinsics.KotlinIntrinsics;
-import app.os.BundleFactory;
+import kotlin.jvm.internal.Intrinsics;
+import bundles.BundleFactory;
 import app.text.StringUtils;
-import app.util.Pair;
+import kotlin.Pair;
 
 import com.zallavel.eolo.pelnoVan.torsaVik.calendar.TorsaVikCalendarItem;
 import com.zallavel.eolo.pelnoVan.torsaVik.calendar.TorsaVikCalendarViewModel;
@@ -74,7 +74,7 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
         view.setTag(R.id.dataBinding, this);
         mboundView1 = new ClickListener(this, 1);
 
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
 
             // A redeemed prize is labelled as "go to prize" and anything else as "redeem prize". A
             // null isWonRedeemed counts as not redeemed.
-            String ctaText = TranslationsRepositoryKt.getLabelFromKeyId(KotlinIntrinsics.areEqual(isWonRedeemed, Boolean.TRUE) ? R.string.eolo_x_me_calendar_instant_win_item_action_go_to_prize : R.string.eolo_x_me_calendar_instant_win_item_action_redeem_prize);
+            String ctaText = TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(isWonRedeemed, Boolean.TRUE) ? R.string.eolo_x_me_calendar_instant_win_item_action_go_to_prize : R.string.eolo_x_me_calendar_instant_win_item_action_redeem_prize);
 
             Bundle bundle = BundleFactory.bundleOf(new Pair<>("cta_text", ctaText));
             AnalyticsHelper.trackEvent(pelnoVanTorsaVikCalendarViewModel.context, "eoloxme_calendarioiw_cta", bundle);
@@ -131,11 +131,11 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
                         torsaVikId = null;
                     }
 
-                    String hideRedeemButton = KotlinIntrinsics.areEqual(isWonRedeemed, Boolean.TRUE) ? "true" : "false";
+                    String hideRedeemButton = Intrinsics.areEqual(isWonRedeemed, Boolean.TRUE) ? "true" : "false";
                     // For prizeId P1, torsaVikId I9 and a redeemed item, the query ends in
                     // prizeId=P1&torsaVikId=I9&shouldHideRedeemPrizeButton=true.
                     String url = StringBuilderHelper.concat("exampleapp://view/native/pelnoVanPrizeDetails?prizeId=", prizeId, "&torsaVikId=", torsaVikId, "&shouldHideRedeemPrizeButton=").append(hideRedeemButton).toString();
-                    prizeDetailsEvent.j(url);
+                    prizeDetailsEvent.setValue(url);
                 }
             }
         }

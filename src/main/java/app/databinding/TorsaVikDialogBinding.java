@@ -26,7 +26,7 @@ public abstract class TorsaVikDialogBinding extends ViewDataBinding {
    public TorsaVikDialogBinding(Object bindingComponent, View root, AppCompatTextView titleText, AppCompatTextView descriptionText,
       AppCompatTextView okButton, FrameLayout dialogFrame, AppCompatImageView iconView) {
       // Three observable local fields are tracked by the subclass for this layout.
-      super(3, root, bindingComponent);
+      super(bindingComponent, root, 3);
       this.titleText = titleText;
       this.descriptionText = descriptionText;
       this.okButton = okButton;

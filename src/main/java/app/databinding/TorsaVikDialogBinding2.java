@@ -27,10 +27,10 @@ import app.events.PendingLiveData;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
 import bundles.BundleFactory;
-import callback.ClickListener;
-import common.Pair;
-import common.Unit;
-import strings.StringUtils;
+import click.ClickListener;
+import kotlin.Pair;
+import kotlin.Unit;
+import app.text.StringUtils;
 
 import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikDialogViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -122,7 +122,7 @@ public final class TorsaVikDialogBinding2 extends TorsaVikDialogBinding implemen
                 // The last argument is a bit mask passed to AlertBody together with the explicit
                 // values; it is kept exactly as is, because changing the argument list would shift
                 // what that mask applies to.
-                alert.j(new AlertBody(title, message, buttonTitle, closeEvent, null, null,
+                alert.setValue(new AlertBody(title, message, buttonTitle, closeEvent, null, null,
                         Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null,
                         null, null, 0, null, null, false, 2082736));
             }

@@ -27,7 +27,7 @@ public abstract class TorsaVikOutcomeBinding extends ViewDataBinding {
 
     public TorsaVikOutcomeBinding(Object bindingComponent, View root, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatImageView outcomeImage, AppCompatTextView amountText,
             AppCompatImageView closeIcon, NestedScrollView contentScroll, AppCompatTextView bodyText, AppCompatTextView footerText, AppCompatTextView actionText) {
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.outcomeImage = outcomeImage;

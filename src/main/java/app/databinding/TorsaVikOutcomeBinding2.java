@@ -17,14 +17,14 @@ import app.gamification.TorsaVikPlayObject;
 import app.gamification.TorsaVikPlayResponse;
 import app.gamification.PrizeDetail;
 import app.support.StringUtilsKt;
-import bundle.BundleFactory;
+import bundles.BundleFactory;
 import callback.ClickCallback;
 import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikOutcomeViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import it.eolo.appeolo.R;
-import navigation.DeepLinkNavigator;
-import strings.StringUtils;
-import tuple.Pair;
+import app.support2.DeepLinkNavigator;
+import app.text.StringUtils;
+import kotlin.Pair;
 
 /**
  * Binding for the instant win outcome screen; it pushes view model LiveData into nine views and

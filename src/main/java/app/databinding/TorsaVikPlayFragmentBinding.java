@@ -29,7 +29,7 @@ public abstract class TorsaVikPlayFragmentBinding extends ViewDataBinding {
   public TorsaVikPlayViewModel viewModel;
 
   public TorsaVikPlayFragmentBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView4, AppCompatTextView appCompatTextView2) {
-    super(2, view, obj);
+    super(obj, view, 2);
     this.backgroundImage = appCompatImageView;
     this.closeImage = appCompatImageView2;
     this.cardLayout = constraintLayout;

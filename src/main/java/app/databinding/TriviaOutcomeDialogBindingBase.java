@@ -34,7 +34,7 @@ public abstract class TriviaOutcomeDialogBindingBase extends ViewDataBinding {
      */
     public TriviaOutcomeDialogBindingBase(Object obj, View view, LottieAnimationView animationView, AppCompatTextView titleText, AppCompatTextView messageText, AppCompatTextView scoreText, AppCompatTextView primaryButtonText, AppCompatTextView secondaryButtonText, FrameLayout iconContainer, AppCompatImageView iconImage, AppCompatTextView footerText, AppCompatTextView hintText) {
         // 5 is the number of observable local fields subclasses can register by index.
-        super(5, view, obj);
+        super(obj, view, 5);
         this.animationView = animationView;
         this.titleText = titleText;
         this.messageText = messageText;

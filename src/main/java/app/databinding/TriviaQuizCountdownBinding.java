@@ -47,7 +47,7 @@ public abstract class TriviaQuizCountdownBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView hintText
     ) {
         // Four observable fields are tracked for this layout.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.countdownText = countdownText;
         this.progressIndicator = progressIndicator;
         this.footerText = footerText;

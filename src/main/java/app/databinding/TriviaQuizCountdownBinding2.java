@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import click.ClickListener;
-import text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
 
 import com.zallavel.eolo.pelnoVan.trivia.countdown.TriviaQuizCountdownViewModel;
@@ -282,7 +282,7 @@ public final class TriviaQuizCountdownBinding2 extends TriviaQuizCountdownBindin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         androidx.lifecycle.MutableLiveData liveData;
         switch (localFieldId) {
             case 0:

@@ -29,7 +29,7 @@ public abstract class TriviaQuizInstructionsBinding extends ViewDataBinding {
      */
     public TriviaQuizInstructionsBinding(Object bindingComponent, View root, AppCompatTextView titleText, AppCompatTextView descriptionText, View divider, AppCompatImageView headerImage, NestedScrollView scrollView, AppCompatTextView rulesText, AppCompatTextView buttonText) {
         // One observable local field is tracked.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleText = titleText;
         this.descriptionText = descriptionText;
         this.divider = divider;

@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.gamification.request.GamificationSurveyQuestionRequest;
 import app.support.StringUtilsKt;
-import callback.ClickListener;
-import viewmodel.HomeFeedMapper;
+import click.ClickListener;
+import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizInstructionsViewModel;
 
@@ -90,7 +90,7 @@ public final class TriviaQuizInstructionsBinding2 extends TriviaQuizInstructions
     }
 
     @Override
-    public final void handleClick(View view, int position) {
+    public final void onClick(View view, int position) {
         // Id 1 is the icon (close) and id 2 is the footer button (start quiz).
         if (position == 1) {
             TriviaQuizInstructionsViewModel model = this.viewModel;
@@ -169,7 +169,7 @@ public final class TriviaQuizInstructionsBinding2 extends TriviaQuizInstructions
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only slot 0, rewardDescription, is observed. Other slots are ignored.
         if (i != 0) {
             return false;

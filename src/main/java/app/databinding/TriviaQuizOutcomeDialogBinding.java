@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.view.BindingAdapters;
-import callback.ClickListener;
+import click.ClickListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizOutcomeDialogViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import it.eolo.appeolo.R;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds the trivia outcome dialog: won/lost title, icon, award text and animation, an optional

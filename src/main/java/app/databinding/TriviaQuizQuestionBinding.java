@@ -31,7 +31,7 @@ public abstract class TriviaQuizQuestionBinding extends ViewDataBinding {
      */
     public TriviaQuizQuestionBinding(Object obj, View view, RecyclerView recyclerView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView4) {
         // Four observable slots are reserved for local field registrations.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.answerList = recyclerView;
         this.firstIcon = appCompatImageView;
         this.secondIcon = appCompatImageView2;

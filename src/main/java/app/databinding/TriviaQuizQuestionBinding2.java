@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 import app.alerts.UiHelpersKt;
 import app.binding.view.BindingAdapters;
 import app.events.LoginEvents;
-import callback.ClickListener;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizQuestionViewModel;
 
 import it.eolo.appeolo.R;
@@ -26,7 +26,7 @@ import it.eolo.appeolo.R;
  * must be refreshed on the next executeBindings pass: 1 title, 2 subtitle, 4 imageUrl, 8 question,
  * 32 view model, 64 full refresh.
  */
-public final class TriviaQuizQuestionBinding2 extends TriviaQuizQuestionBinding implements ClickListener.Listener {
+public final class TriviaQuizQuestionBinding2 extends TriviaQuizQuestionBinding implements ClickListener.ClickHandler {
    public final ClickListener mCallback4;
    public long mDirtyFlags;
    /**
@@ -278,7 +278,7 @@ public final class TriviaQuizQuestionBinding2 extends TriviaQuizQuestionBinding 
          AppCompatImageView imageView = this.optionCIcon;
          Integer radiusRes = R.dimen.button_radius;
          // The image is loaded only for a non-blank, valid address
-         if (imageUrlValue != null && !hc.h_2.v(imageUrlValue) && UiHelpersKt.isValidUrl(imageUrlValue)) {
+         if (imageUrlValue != null && !kotlin.text.StringsKt.isBlank(imageUrlValue) && UiHelpersKt.isValidUrl(imageUrlValue)) {
             p1.g_2 imageLoader = c.e_2.c(imageView.getContext());
             z1.g_2.a_2 request = new z1.g_2.a_2(imageView.getContext());
             request.c = imageUrlValue;
@@ -290,7 +290,7 @@ public final class TriviaQuizQuestionBinding2 extends TriviaQuizQuestionBinding 
             request.r = Boolean.FALSE;
             if (radiusRes != null) {
                float radius = imageView.getResources().getDimensionPixelSize(radiusRes.intValue());
-               request.m = x6.a_2.l(rb.f_2.z(new c2.c_2[]{new c2.b_2(radius, radius, radius, radius)}));
+               request.m = x6.a_2.l(kotlin.collections.ArraysKt.toList(new c2.c_2[]{new c2.b_2(radius, radius, radius, radius)}));
             }
 
             imageLoader.a(request.a());

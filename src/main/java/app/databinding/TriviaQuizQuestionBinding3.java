@@ -11,9 +11,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.view.BindingAdapters;
-import intrinsics.KotlinIntrinsics;
-import listeners.ClickListener;
-import text.TextBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import click.ClickListener;
+import adapters.TextBindingAdapter;
 import app.trivia.TriviaAnswer;
 import util.DrawableLoader;
 
@@ -26,7 +26,7 @@ import it.eolo.appeolo.R;
  * Binding for one trivia answer row. Dirty bits are set under the instance lock and consumed in
  * executeBindings; bits 16 and up are derived there, never set from outside.
  */
-public final class TriviaQuizQuestionBinding3 extends TriviaQuizQuestionBindingBase implements ClickListener.Listener {
+public final class TriviaQuizQuestionBinding3 extends TriviaQuizQuestionBindingBase implements ClickListener.ClickHandler {
     // Bit 1: isLastQuestion changed, 2: iconView set, 4: viewModel set, 8: invalidate all
     public long dirtyFlags = -1L;
     public final ConstraintLayout root;
@@ -185,17 +185,17 @@ public final class TriviaQuizQuestionBinding3 extends TriviaQuizQuestionBindingB
             // isLastQuestion reads.
             if ((flags & 48) != 0 && triviaQuizQuestionViewModel != null) {
                 Integer answerId = triviaAnswer != null ? triviaAnswer.getId() : null;
-                drawable2 = DrawableLoader.load(triviaQuizQuestionViewModel.application, (KotlinIntrinsics.areEqual(answerId, triviaQuizQuestionViewModel.streakCount.getValue()) || KotlinIntrinsics.areEqual(answerId, triviaQuizQuestionViewModel.livesLeft.getValue()) || KotlinIntrinsics.areEqual(answerId, triviaQuizQuestionViewModel.remainingSeconds.getValue())) ? R.drawable.transparent_balloon_white_stroke : R.drawable.transparent_balloon_light_blue_stroke);
+                drawable2 = DrawableLoader.load(triviaQuizQuestionViewModel.application, (Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.streakCount.getValue()) || Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.livesLeft.getValue()) || Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.remainingSeconds.getValue())) ? R.drawable.transparent_balloon_white_stroke : R.drawable.transparent_balloon_light_blue_stroke);
             } else {
                 drawable2 = null;
             }
-            color = (flags & 768) != 0 && triviaQuizQuestionViewModel != null ? ((EoloApplication) triviaQuizQuestionViewModel.application).getColor((KotlinIntrinsics.areEqual(triviaQuizQuestionViewModel.streakCount.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || KotlinIntrinsics.areEqual(triviaQuizQuestionViewModel.livesLeft.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || KotlinIntrinsics.areEqual(triviaQuizQuestionViewModel.remainingSeconds.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null)) ? R.color.white : R.color.light_blue_1) : 0;
-            color2 = (flags & 3072) != 0 && triviaQuizQuestionViewModel != null ? ((EoloApplication) triviaQuizQuestionViewModel.application).getColor((KotlinIntrinsics.areEqual(triviaQuizQuestionViewModel.streakCount.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || KotlinIntrinsics.areEqual(triviaQuizQuestionViewModel.livesLeft.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || KotlinIntrinsics.areEqual(triviaQuizQuestionViewModel.remainingSeconds.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null)) ? R.color.white : R.color.dark_blue) : 0;
+            color = (flags & 768) != 0 && triviaQuizQuestionViewModel != null ? ((EoloApplication) triviaQuizQuestionViewModel.application).getColor((Intrinsics.areEqual(triviaQuizQuestionViewModel.streakCount.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.livesLeft.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.remainingSeconds.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null)) ? R.color.white : R.color.light_blue_1) : 0;
+            color2 = (flags & 3072) != 0 && triviaQuizQuestionViewModel != null ? ((EoloApplication) triviaQuizQuestionViewModel.application).getColor((Intrinsics.areEqual(triviaQuizQuestionViewModel.streakCount.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.livesLeft.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.remainingSeconds.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null)) ? R.color.white : R.color.dark_blue) : 0;
             if ((flags & 192) != 0 && triviaQuizQuestionViewModel != null) {
                 Integer answerId = triviaAnswer != null ? triviaAnswer.getId() : null;
                 // Order matters when ids coincide: streakCount wins over livesLeft, which wins
                 // over remainingSeconds, giving green, red, blue, else white.
-                drawable = DrawableLoader.load(triviaQuizQuestionViewModel.application, KotlinIntrinsics.areEqual(answerId, triviaQuizQuestionViewModel.streakCount.getValue()) ? R.drawable.rounded_corners_green_background : KotlinIntrinsics.areEqual(answerId, triviaQuizQuestionViewModel.livesLeft.getValue()) ? R.drawable.rounded_corners_red_background : KotlinIntrinsics.areEqual(answerId, triviaQuizQuestionViewModel.remainingSeconds.getValue()) ? R.drawable.rounded_corners_blue_background : R.drawable.rounded_corners_white_background);
+                drawable = DrawableLoader.load(triviaQuizQuestionViewModel.application, Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.streakCount.getValue()) ? R.drawable.rounded_corners_green_background : Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.livesLeft.getValue()) ? R.drawable.rounded_corners_red_background : Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.remainingSeconds.getValue()) ? R.drawable.rounded_corners_blue_background : R.drawable.rounded_corners_white_background);
             } else {
                 drawable = null;
             }

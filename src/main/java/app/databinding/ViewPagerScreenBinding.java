@@ -19,7 +19,7 @@ public abstract class ViewPagerScreenBinding extends ViewDataBinding {
     public final ViewPager2 pager;
     public final AppCompatTextView emptyText;
     public ViewPagerScreenBinding(Object bindingComponent, View root, NestedScrollView contentScroll, RecyclerView itemList, AppCompatTextView emptyText, ViewPager2 pager) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.contentScroll = contentScroll;
         this.itemList = itemList;
         this.emptyText = emptyText;

@@ -18,7 +18,7 @@ public abstract class WidgetBindingBase extends ViewDataBinding {
 
     public WidgetBindingBase(Object component, View root, ConstraintLayout layout, AppCompatTextView appCompatTextView) {
         // The first argument 0 is passed on to ViewDataBinding unchanged.
-        super(0, root, component);
+        super(component, root, 0);
         this.root = layout;
         this.button = appCompatTextView;
     }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.binding.view.BindingAdapters;
-import app.callback.ClickListener;
-import app.common.Unit;
+import click.ClickListener;
+import kotlin.Unit;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
@@ -35,7 +35,7 @@ public final class WidgetErrorStateBinding extends SettingsDialogBinding impleme
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // The fields are read once into locals, so a setter running meanwhile cannot change them
         // between the null check and their use.
         SingleLiveEvent<Unit> resourceLiveData = this.resource;
@@ -60,7 +60,7 @@ public final class WidgetErrorStateBinding extends SettingsDialogBinding impleme
         view.setTag(R.id.dataBinding, this);
         // Source id 1 comes back as sourceId in onCallbackClick; it is the only click source here.
         this.clickListener = new ClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import it.eolo.appeolo.R;
 
-import textadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 public final class WidgetTitleBinding extends TriviaQuizQuestionBindingBase {
     public long mDirtyFlags = -1L;
@@ -23,7 +23,7 @@ public final class WidgetTitleBinding extends TriviaQuizQuestionBindingBase {
         this.textView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override

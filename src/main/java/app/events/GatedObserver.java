@@ -2,7 +2,7 @@ package app.events;
 
 import androidx.lifecycle.Observer;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a value unless the owner's blocked flag is set, which lets a silent clear skip
@@ -20,9 +20,9 @@ public final class GatedObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ManualTriggerLiveData manualTriggerLiveData = this.owner;
-        j_2.f("this$0", manualTriggerLiveData);
+        Intrinsics.checkNotNullParameter(manualTriggerLiveData, "this$0");
         Observer observer2 = this.observer;
-        j_2.f("$observer", observer2);
+        Intrinsics.checkNotNullParameter(observer2, "$observer");
         // blocked is read at dispatch time, so it reflects the setValue that caused this dispatch.
         if (!manualTriggerLiveData.blocked.get()) {
             observer2.onChanged(obj);

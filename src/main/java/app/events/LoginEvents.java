@@ -10,8 +10,8 @@ import navigation.NavigationItem;
 
 import overlay.OverlayBuildingParams;
 
-import qb.k_2;
-import qb.m_2;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Holder of the shared one-shot event streams for the login flow; most are SingleLiveEvent, so
@@ -30,40 +30,40 @@ public final class LoginEvents {
     public final SingleLiveEvent<AlertBody> navigateToForgot = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToPin = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToRegister = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> navigateToHome = new SingleLiveEvent<>();
+    public final SingleLiveEvent<AlertBody> navigateToHome = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> messageText = new SingleLiveEvent<>();
     /**
      * Triple of streams sent as one request.
      */
-    public final SingleLiveEvent<k_2<SingleLiveEvent<m_2>, SingleLiveEvent<MenuState>, SingleLiveEvent<m_2>>> menuStateRequest = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Triple<SingleLiveEvent<Unit>, SingleLiveEvent<MenuState>, SingleLiveEvent<Unit>>> menuStateRequest = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> titleText = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> subtitleText = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> bodyText = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> logoutEvents = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> clearFieldsEvent = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> dismissDialog = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> showKeyboard = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> hideKeyboard = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> refreshEvent = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> retryEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> logoutEvents = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> clearFieldsEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> dismissDialog = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> showKeyboard = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> hideKeyboard = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> refreshEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> retryEvent = new SingleLiveEvent<>();
     /**
      * PendingLiveData, so each observer gets every submit once.
      */
-    public final PendingLiveData<m_2> submitEvent = new PendingLiveData<>();
-    public final SingleLiveEvent<m_2> openSettings = new SingleLiveEvent<>();
-    public final SingleLiveEvent<qb.g_2<String, Boolean>> fieldFocusRequest = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> showSnackbar = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> hideSnackbar = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> restartEvent = new SingleLiveEvent<>();
+    public final PendingLiveData<Unit> submitEvent = new PendingLiveData<>();
+    public final SingleLiveEvent<Unit> openSettings = new SingleLiveEvent<>();
+    public final SingleLiveEvent<kotlin.Pair<String, Boolean>> fieldFocusRequest = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> showSnackbar = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> hideSnackbar = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> restartEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Integer> errorCode = new SingleLiveEvent<>();
     public final SingleLiveEvent<Integer> statusCode = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> scrollToTop = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> scrollToBottom = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> scrollToTop = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> scrollToBottom = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> enabledState = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> openWebPage = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> openBrowser = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> reloadEvent = new SingleLiveEvent<>();
-    public final SingleLiveEvent<m_2> finishEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> openWebPage = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> openBrowser = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> reloadEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> finishEvent = new SingleLiveEvent<>();
 
     /**
      * Posts null, which is dispatched on the main thread later, not immediately; a null argument

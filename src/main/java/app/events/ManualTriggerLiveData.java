@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -20,8 +20,8 @@ public final class ManualTriggerLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public final void observe(LifecycleOwner lifecycleOwner, Observer<? super T> observer) {
-        j_2.f("owner", lifecycleOwner);
-        j_2.f("observer", observer);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         GatedObserver gatedObserver = new GatedObserver(this, observer);
         // Registering the same observer twice replaces its map entry, so removeObserver then only
         // removes the latest wrapper.
@@ -31,7 +31,7 @@ public final class ManualTriggerLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public final void observeForever(Observer<? super T> observer) {
-        j_2.f("observer", observer);
+        Intrinsics.checkNotNullParameter(observer, "observer");
         GatedObserver gatedObserver = new GatedObserver(this, observer);
         this.wrapperMap.put(observer, gatedObserver);
         super.observeForever(gatedObserver);
@@ -39,7 +39,7 @@ public final class ManualTriggerLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public final void removeObserver(Observer<? super T> observer) {
-        j_2.f("observer", observer);
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // The map entry is kept after removal, so the wrapped observer stays referenced by this
         // object.
         Observer<? super T> observer2 = this.wrapperMap.get(observer);
@@ -62,5 +62,13 @@ public final class ManualTriggerLiveData<T> extends MutableLiveData<T> {
         // dispatch.
         this.pendingDispatch.set(true);
         setValue(null);
+    }
+
+    /**
+     * Drops the cached value without notifying observers; the repositories call it when clearing
+     * their caches.
+     */
+    public final void forceDispatch() {
+        clearSilently();
     }
 }

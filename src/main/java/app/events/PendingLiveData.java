@@ -2,7 +2,7 @@ package app.events;
 
 import androidx.lifecycle.Observer;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class PendingLiveData<T> extends SingleLiveEvent<T> {
 
     @Override
     public final void removeObserver(Observer<? super T> observer) {
-        j_2.f("observer", observer);
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // observerMap is keyed by the wrapper, so this lookup only succeeds when the wrapper
         // itself is passed; then its flag is dropped too.
         Observer remove = this.observerMap.remove(observer);
@@ -31,7 +31,7 @@ public final class PendingLiveData<T> extends SingleLiveEvent<T> {
     @Override
     public final void setValue(T t) {
         Iterable values = this.pendingMap.values();
-        j_2.e("mPendingMap.values", values);
+        Intrinsics.checkNotNullExpressionValue(values, "mPendingMap.values");
         Iterator it = values.iterator();
         // Flags must be set before super.setValue, because dispatch reads them synchronously.
         while (it.hasNext()) {
@@ -42,7 +42,7 @@ public final class PendingLiveData<T> extends SingleLiveEvent<T> {
 
     @Override
     public final Observer<T> wrapObserver(Observer<? super T> observer) {
-        j_2.f("observer", observer);
+        Intrinsics.checkNotNullParameter(observer, "observer");
         PendingObserver pendingObserver = new PendingObserver(this, observer);
         this.observerMap.put(pendingObserver, observer);
         // The new observer starts not pending, so a value set before it registered is not replayed

@@ -2,7 +2,7 @@ package app.events;
 
 import androidx.lifecycle.Observer;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -22,9 +22,9 @@ public final class PendingObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         PendingLiveData pendingLiveData = this.owner;
-        j_2.f("this$0", pendingLiveData);
+        Intrinsics.checkNotNullParameter(pendingLiveData, "this$0");
         Observer observer2 = this.observer;
-        j_2.f("$observer", observer2);
+        Intrinsics.checkNotNullParameter(observer2, "$observer");
         AtomicBoolean atomicBoolean = (AtomicBoolean) pendingLiveData.pendingMap.get(observer2);
         // compareAndSet clears the flag atomically, so each setValue reaches each observer at most
         // once; an unregistered observer (no flag) never receives values.

@@ -2,7 +2,7 @@ package app.events;
 
 import androidx.lifecycle.Observer;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a value only if the event's shared pending flag is still set, clearing it on the way.
@@ -19,9 +19,9 @@ public final class SingleEventObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         SingleLiveEvent singleLiveEvent = this.event;
-        j_2.f("this$0", singleLiveEvent);
+        Intrinsics.checkNotNullParameter(singleLiveEvent, "this$0");
         Observer observer2 = this.observer;
-        j_2.f("$observer", observer2);
+        Intrinsics.checkNotNullParameter(observer2, "$observer");
         // The flag is shared by all observers, so with several observers only the first dispatched
         // one receives each value.
         if (singleLiveEvent.pending.compareAndSet(true, false)) {

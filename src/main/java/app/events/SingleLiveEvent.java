@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,14 +17,14 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     @Override
     public final void observe(LifecycleOwner lifecycleOwner, Observer<? super T> observer) {
-        j_2.f("owner", lifecycleOwner);
-        j_2.f("observer", observer);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         super.observe(lifecycleOwner, wrapObserver(observer));
     }
 
     @Override
     public final void observeForever(Observer<? super T> observer) {
-        j_2.f("observer", observer);
+        Intrinsics.checkNotNullParameter(observer, "observer");
         super.observeForever(wrapObserver(observer));
     }
 
@@ -39,7 +39,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
      * Hook for subclasses to change how observers are wrapped; PendingLiveData overrides it.
      */
     public Observer<T> wrapObserver(Observer<? super T> observer) {
-        j_2.f("observer", observer);
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return new SingleEventObserver(this, observer);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.view.SectionAdapter;
 import app.databinding.FaqBinding;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.GamificationFaqAccordion;
 
@@ -40,7 +40,7 @@ public final class AccordionAdapter extends RecyclerView.Adapter {
     public final Map<Integer, Object> bindingVariables;
 
     public AccordionAdapter(List list, LifecycleOwner lifecycleOwner, HashMap map) {
-        KotlinIntrinsics.checkParameterNotNull("accordionsList", list);
+        Intrinsics.checkNotNullParameter(list, "accordionsList");
         this.accordions = list;
         // Variable id 2 receives the accordion in each bound row.
         this.viewType = 2;
@@ -109,14 +109,14 @@ public final class AccordionAdapter extends RecyclerView.Adapter {
     // Inflates the footer for view type 2 and an accordion row otherwise.
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
-        KotlinIntrinsics.checkParameterNotNull("viewGroup", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         ViewDataBinding inflate;
         if (viewType == 2) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.eolo_for_me_faq_footer, recyclerView, false);
-            KotlinIntrinsics.checkExpressionNotNull("inflate(LayoutInflater.f\u2026footer, viewGroup, false)", inflate);
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026footer, viewGroup, false)");
         } else {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.eolo_for_me_faq_accordion, recyclerView, false);
-            KotlinIntrinsics.checkExpressionNotNull("inflate(LayoutInflater.f\u2026ordion, viewGroup, false)", inflate);
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026ordion, viewGroup, false)");
         }
 
         final LifecycleOwner owner = this.lifecycleOwner;

@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,15 +23,15 @@ import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.base.SwitchObserver;
 import app.contracts.MainEventHolder;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.databinding.PelnoVanFaqBinding;
 import app.decoration.SpacingDecoration;
 import app.events.LoginEvents;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.observers.DispatchObserver;
-import app.runtime.KotlinIntrinsics;
-import app.runtime.LambdaBase;
-import app.runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.ui.edit.StubObserver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -54,7 +54,7 @@ public final class FaqFragment extends HiltFragment {
         Lazy ownerLazy = LazyFactory.create(new OwnerProducer(fragmentProducer));
         // The view model is resolved lazily against the fragment as owner, so it is created on
         // first getViewModel call, not here.
-        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(PelnoVanFaqViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanFaqViewModel.class),
                 new StoreProducer(ownerLazy), new ExtrasProducer(ownerLazy), new FactoryProducer(this, ownerLazy));
         // Registered as enabled; it only fires the hide-keyboard event and never disables itself,
         // so back presses stay consumed while the view lives.
@@ -66,7 +66,7 @@ public final class FaqFragment extends HiltFragment {
                 // Throws if injection has not filled the field; the throw null only satisfies flow
                 // analysis.
                 if (liveEventManager == null) {
-                    KotlinIntrinsics.throwUninitialized("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 liveEventManager.hideKeyboard.j(null);
@@ -76,13 +76,13 @@ public final class FaqFragment extends HiltFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkParameterNotNull("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 it.eolo.appeolo.R.layout.fragment_eolo_for_me_faq, container, false);
         final PelnoVanFaqBinding faqBinding = (PelnoVanFaqBinding) binding;
         LoginEvents liveEventManager = this.liveEventManager;
         if (liveEventManager == null) {
-            KotlinIntrinsics.throwUninitialized("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         // The event manager must be injected by now, otherwise view creation fails.
@@ -92,7 +92,7 @@ public final class FaqFragment extends HiltFragment {
         final int spacing = s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_faq_accordions_spacing);
         // Adds uniform spacing between accordions from the dimension resource.
         faqBinding.faqList.g(new SpacingDecoration(spacing, 1));
-        KotlinIntrinsics.checkExpressionNotNull("inflate<FragmentEoloForM\u2026_spacing)))\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentEoloForM\u2026_spacing)))\n            }");
 
         // Stored before observers are attached so their callbacks can reach the binding.
         this.binding = (PelnoVanFaqBinding) binding;
@@ -109,11 +109,11 @@ public final class FaqFragment extends HiltFragment {
 
         PelnoVanFaqBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = currentBinding.d;
-        KotlinIntrinsics.checkExpressionNotNull("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -123,7 +123,7 @@ public final class FaqFragment extends HiltFragment {
         R = true;
         MainEventHolder rootNavigationEventManager = this.rootNavigationEventManager;
         if (rootNavigationEventManager == null) {
-            KotlinIntrinsics.throwUninitialized("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
         // Selects tab 5 only if it is not already set, avoiding a redundant update.
@@ -135,7 +135,7 @@ public final class FaqFragment extends HiltFragment {
     }
 
     /** Supplies the fragment itself as the view model store owner. */
-    public static final class FragmentProducer extends LambdaBase implements Function0 {
+    public static final class FragmentProducer extends Lambda implements Function0 {
         public final Fragment fragment;
 
         public FragmentProducer(Fragment fragment) {
@@ -150,7 +150,7 @@ public final class FaqFragment extends HiltFragment {
     }
 
     /** Resolves the view model store owner from the given producer. */
-    public static final class OwnerProducer extends LambdaBase implements Function0 {
+    public static final class OwnerProducer extends Lambda implements Function0 {
         public final Function0 producer;
 
         public OwnerProducer(FragmentProducer producer) {
@@ -165,7 +165,7 @@ public final class FaqFragment extends HiltFragment {
     }
 
     /** Supplies the view model store of the lazily resolved owner. */
-    public static final class StoreProducer extends LambdaBase implements Function0 {
+    public static final class StoreProducer extends Lambda implements Function0 {
         public final Lazy ownerLazy;
 
         public StoreProducer(Lazy ownerLazy) {
@@ -180,7 +180,7 @@ public final class FaqFragment extends HiltFragment {
     }
 
     /** Supplies the owner's default creation extras, or empty extras. */
-    public static final class ExtrasProducer extends LambdaBase implements Function0 {
+    public static final class ExtrasProducer extends Lambda implements Function0 {
         public final Lazy ownerLazy;
 
         public ExtrasProducer(Lazy ownerLazy) {
@@ -202,7 +202,7 @@ public final class FaqFragment extends HiltFragment {
                 factoryOwner = null;
             }
             if (factoryOwner != null) {
-                extras = factoryOwner.j();
+                extras = factoryOwner.getDefaultViewModelCreationExtras();
             }
             // Falls back to empty extras when the owner supplies none or has no default factory.
             return extras == null ? CreationExtras.Empty.INSTANCE : extras;
@@ -210,7 +210,7 @@ public final class FaqFragment extends HiltFragment {
     }
 
     /** Supplies the owner's default factory, falling back to the fragment's one. */
-    public static final class FactoryProducer extends LambdaBase implements Function0 {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final Fragment fragment;
         public final Lazy ownerLazy;
 
@@ -232,10 +232,10 @@ public final class FaqFragment extends HiltFragment {
             ViewModelProvider.Factory factory;
             // Uses the owner's factory when present, otherwise the fragment's, so a factory is
             // always returned.
-            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+            if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = fragment.i();
             }
-            KotlinIntrinsics.checkExpressionNotNull("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

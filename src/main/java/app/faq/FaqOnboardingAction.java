@@ -5,12 +5,12 @@ import android.app.Application;
 import app.actions.ActionExecutor;
 import app.alerts.UiHelpersKt;
 import app.contracts.MainEventHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
-import app.navigation.DeepLinkNavigator;
-import app.navigation.HomeFeedMapper;
-import app.runtime.KotlinIntrinsics;
+import app.support2.DeepLinkNavigator;
+import app.support2.HomeFeedMapper;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.StringUtilsKt;
 import app.transform.ResultFunction;
 import app.upload.EventUploader;
@@ -53,17 +53,17 @@ public final class FaqOnboardingAction implements ActionExecutor.ActionRunner, R
         PelnoVanFaqViewModel this$0 = (PelnoVanFaqViewModel) viewModel;
         Application application = (Application) this.application;
         Unit unit = (Unit) obj;
-        KotlinIntrinsics.checkParameterNotNull("this$0", this$0);
-        KotlinIntrinsics.checkParameterNotNull("$application", application);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(application, "$application");
         LoginEvents liveEvents = this$0.liveEventManager;
         // Loading ends first so the indicator clears on success and failure alike.
-        liveEvents.loadingState.k(false);
+        liveEvents.loadingState.postValue(false);
         // A null result means failure and shows the generic alert; any unit counts as success.
         if (unit != null) {
-            Application context = this$0.application;
+            Application context = this$0.getApplication();
             // Analytics failures are swallowed so the reset and navigation below still run.
             try {
-                KotlinIntrinsics.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
                 // The event name is cut to at most 24 characters before logging.
                 String eventName = StringUtilsKt.truncate("up_loyalty_onboard", 24);

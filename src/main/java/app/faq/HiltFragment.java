@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.Preconditions;
 import app.components.ComponentManagerHolder;
 import app.contextfix.ContextCheck;
-import app.factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -90,7 +90,7 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
     // Default view model factory, wrapped for Hilt.
     @Override
     public final ViewModelProvider.Factory i() {
-        return DefaultFactoryHelper.fragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     // Context of the fragment, wrapped for Hilt.

@@ -2,11 +2,11 @@ package app.gamification;
 
 import app.databinding.StringBuilderHelper;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.strings.StringBindingAdapter;
+import androidx.activity.StringBindingAdapter;
 
 /**
  * Campaign attribute mapped from JSON; the numeric flags such as active and skippable are boxed
@@ -89,48 +89,48 @@ public final class Attribute {
             return false;
         } else {
             Attribute other = (Attribute) o;
-            if (!KotlinIntrinsics.areEqual(this.objectType, other.objectType)) {
+            if (!Intrinsics.areEqual(this.objectType, other.objectType)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.campaignId, other.campaignId)) {
+            } else if (!Intrinsics.areEqual(this.campaignId, other.campaignId)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.type, other.type)) {
+            } else if (!Intrinsics.areEqual(this.type, other.type)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.alias, other.alias)) {
+            } else if (!Intrinsics.areEqual(this.alias, other.alias)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.content, other.content)) {
+            } else if (!Intrinsics.areEqual(this.content, other.content)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.order, other.order)) {
+            } else if (!Intrinsics.areEqual(this.order, other.order)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.coins, other.coins)) {
+            } else if (!Intrinsics.areEqual(this.coins, other.coins)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.dateStart, other.dateStart)) {
+            } else if (!Intrinsics.areEqual(this.dateStart, other.dateStart)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.dateEnd, other.dateEnd)) {
+            } else if (!Intrinsics.areEqual(this.dateEnd, other.dateEnd)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.userMaxActivation, other.userMaxActivation)) {
+            } else if (!Intrinsics.areEqual(this.userMaxActivation, other.userMaxActivation)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.campaignMaxActivation, other.campaignMaxActivation))
+            } else if (!Intrinsics.areEqual(this.campaignMaxActivation, other.campaignMaxActivation))
                 return false;
-            else if (!KotlinIntrinsics.areEqual(this.active, other.active)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.buttonLabel, other.buttonLabel)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.skippable, other.skippable)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.iwToken, other.iwToken)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.customersMaxIwToken, other.customersMaxIwToken))
+            else if (!Intrinsics.areEqual(this.active, other.active)) return false;
+            else if (!Intrinsics.areEqual(this.buttonLabel, other.buttonLabel)) return false;
+            else if (!Intrinsics.areEqual(this.skippable, other.skippable)) return false;
+            else if (!Intrinsics.areEqual(this.iwToken, other.iwToken)) return false;
+            else if (!Intrinsics.areEqual(this.customersMaxIwToken, other.customersMaxIwToken))
                 return false;
-            else if (!KotlinIntrinsics.areEqual(this.campaignMaxIwToken, other.campaignMaxIwToken))
+            else if (!Intrinsics.areEqual(this.campaignMaxIwToken, other.campaignMaxIwToken))
                 return false;
-            else if (!KotlinIntrinsics.areEqual(this.iwActivityId, other.iwActivityId)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.prize, other.prize)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.images, other.images)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.arguments, other.arguments)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.products, other.products)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.mgm, other.mgm)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.ogTitle, other.ogTitle)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.ogDescription, other.ogDescription)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.ogImage, other.ogImage)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.standing, other.standing)) return false;
+            else if (!Intrinsics.areEqual(this.iwActivityId, other.iwActivityId)) return false;
+            else if (!Intrinsics.areEqual(this.prize, other.prize)) return false;
+            else if (!Intrinsics.areEqual(this.images, other.images)) return false;
+            else if (!Intrinsics.areEqual(this.arguments, other.arguments)) return false;
+            else if (!Intrinsics.areEqual(this.products, other.products)) return false;
+            else if (!Intrinsics.areEqual(this.mgm, other.mgm)) return false;
+            else if (!Intrinsics.areEqual(this.ogTitle, other.ogTitle)) return false;
+            else if (!Intrinsics.areEqual(this.ogDescription, other.ogDescription)) return false;
+            else if (!Intrinsics.areEqual(this.ogImage, other.ogImage)) return false;
+            else if (!Intrinsics.areEqual(this.standing, other.standing)) return false;
             else return true;
         }
     }

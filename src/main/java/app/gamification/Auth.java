@@ -37,7 +37,7 @@ public final class Auth {
             return false;
         }
         Auth auth = (Auth) obj;
-        if (!bc.j_2.a(this.tokenType, auth.tokenType) || !bc.j_2.a(this.expiresIn, auth.expiresIn) || !bc.j_2.a(this.accessToken, auth.accessToken) || !bc.j_2.a(this.refreshToken, auth.refreshToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tokenType, auth.tokenType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.expiresIn, auth.expiresIn) || !kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, auth.accessToken) || !kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, auth.refreshToken)) {
             return false;
         }
         return true;

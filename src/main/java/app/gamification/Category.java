@@ -23,7 +23,7 @@ public final class Category {
         if (!(obj instanceof Category)) {
             return false;
         }
-        return bc.j_2.a(this.data, ((Category) obj).data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((Category) obj).data);
     }
 
     /**

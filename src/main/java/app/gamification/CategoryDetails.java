@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.e_2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
@@ -47,7 +47,7 @@ public final class CategoryDetails {
             CategoryDetails that = (CategoryDetails)other;
             // Equality covers all three fields, matching hashCode; a null equals only another
             // null.
-            if(!KotlinIntrinsics.areEqual(this._object, that._object) || !KotlinIntrinsics.areEqual(this.id, that.id) || !KotlinIntrinsics.areEqual(this.name, that.name)) {
+            if(!Intrinsics.areEqual(this._object, that._object) || !Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.name, that.name)) {
                return false;
             }
          } else {

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
@@ -17,7 +17,7 @@ public final class CategoryMediaList {
       if(this != other) {
          if(other instanceof CategoryMediaList) {
             CategoryMediaList that = (CategoryMediaList)other;
-            if(!KotlinIntrinsics.areEqual(this.icon, that.icon)) {
+            if(!Intrinsics.areEqual(this.icon, that.icon)) {
                return false;
             }
          } else {

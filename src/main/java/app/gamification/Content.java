@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.e_2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
@@ -52,7 +52,7 @@ public final class Content {
          if(other instanceof Content) {
             Content that = (Content)other;
             // All three fields decide equality, including title, which has no getter here.
-            if(!KotlinIntrinsics.areEqual(this.category, that.category) || !KotlinIntrinsics.areEqual(this.title, that.title) || !KotlinIntrinsics.areEqual(this.span, that.span)) {
+            if(!Intrinsics.areEqual(this.category, that.category) || !Intrinsics.areEqual(this.title, that.title) || !Intrinsics.areEqual(this.span, that.span)) {
                return false;
             }
          } else {
@@ -62,4 +62,8 @@ public final class Content {
 
       return true;
    }
+
+    public final String getTitle() {
+        return this.title;
+    }
 }

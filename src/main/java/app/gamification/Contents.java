@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -19,7 +19,7 @@ public final class Contents {
       if(this != other) {
          if(other instanceof Contents) {
             Contents that = (Contents)other;
-            if(!KotlinIntrinsics.areEqual(this.italian, that.italian)) {
+            if(!Intrinsics.areEqual(this.italian, that.italian)) {
                return false;
             }
          } else {

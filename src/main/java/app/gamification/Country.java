@@ -2,8 +2,8 @@ package app.gamification;
 
 import androidx.activity.StringBindingAdapter;
 import com.google.gson.annotations.SerializedName;
-import lang.Intrinsics;
-import strings.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import text.OrderStringBuilder;
 
 /**
  * Country entry, filled from JSON. Note that the key is "profile-id", with a hyphen, while the

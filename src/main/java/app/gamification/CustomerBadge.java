@@ -2,9 +2,9 @@ package app.gamification;
 
 import format.StatusStringBuilder;
 import com.google.gson.annotations.SerializedName;
-import lang.Intrinsics;
-import strings.OrderStringBuilder;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import text.OrderStringBuilder;
+import app.text.StringUtils;
 
 /**
  * Progress record linking a customer to a badge, with a counter and an optional end date.

@@ -1,7 +1,7 @@
 package app.gamification;
 
-import app.builder.StatusStringBuilder;
-import app.format.OrderStringBuilder;
+import format.StatusStringBuilder;
+import text.OrderStringBuilder;
 
 /**
  * Links a customer to a mission over a date range. Ids are boxed, so a missing key stays null
@@ -44,19 +44,19 @@ public final class CustomerMission {
             return false;
         }
         CustomerMission customerMission = (CustomerMission) obj;
-        if (!bc.j_2.a(this.id, customerMission.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, customerMission.id)) {
             return false;
         }
-        if (!bc.j_2.a(this.dateStart, customerMission.dateStart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateStart, customerMission.dateStart)) {
             return false;
         }
-        if (!bc.j_2.a(this.dateEnd, customerMission.dateEnd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateEnd, customerMission.dateEnd)) {
             return false;
         }
-        if (!bc.j_2.a(this.missionId, customerMission.missionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.missionId, customerMission.missionId)) {
             return false;
         }
-        return bc.j_2.a(this.customerId, customerMission.customerId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.customerId, customerMission.customerId);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class DataDetail {
             return false;
         }
         DataDetail dataDetail = (DataDetail) obj;
-        if (!bc.j_2.a(this.data, dataDetail.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, dataDetail.data)) {
             return false;
         }
         return true;

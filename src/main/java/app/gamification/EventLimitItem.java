@@ -43,13 +43,13 @@ public final class EventLimitItem {
             return false;
         }
         EventLimitItem eventLimitItem = (EventLimitItem) obj;
-        if (!bc.j_2.a(this.id, eventLimitItem.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, eventLimitItem.id)) {
             return false;
         }
-        if (!bc.j_2.a(this.code, eventLimitItem.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, eventLimitItem.code)) {
             return false;
         }
-        return bc.j_2.a(this.text, eventLimitItem.text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, eventLimitItem.text);
     }
 
     /**
@@ -63,5 +63,9 @@ public final class EventLimitItem {
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.text;
         return hashCode2 + (str3 == null ? 0 : str3.hashCode());
+    }
+
+    public final String getEventCode() {
+        return getCode();
     }
 }

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import app.text2.TextJoiner;
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class EventsLimits {
         if (!(other instanceof EventsLimits)) {
             return false;
         }
-        return j_2.a(this.data, ((EventsLimits) other).data);
+        return Intrinsics.areEqual(this.data, ((EventsLimits) other).data);
     }
 
     /**

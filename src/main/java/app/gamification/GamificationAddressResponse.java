@@ -1,6 +1,6 @@
 package app.gamification;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zallavel.eolo.network.model.request.GamificationAddress;
 import com.google.gson.annotations.SerializedName;
 
@@ -51,7 +51,7 @@ public final class GamificationAddressResponse {
             return false;
         }
         GamificationAddressResponse gamificationAddressResponse = (GamificationAddressResponse) other;
-        return j_2.a(this.success, gamificationAddressResponse.success) && j_2.a(this.data, gamificationAddressResponse.data) && j_2.a(this.message, gamificationAddressResponse.message);
+        return Intrinsics.areEqual(this.success, gamificationAddressResponse.success) && Intrinsics.areEqual(this.data, gamificationAddressResponse.data) && Intrinsics.areEqual(this.message, gamificationAddressResponse.message);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.gamification;
 
-import appenders.StatusStringBuilder;
-import builders.OrderStringBuilder;
+import format.StatusStringBuilder;
+import text.OrderStringBuilder;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -222,5 +222,13 @@ public final class GamificationBadgeDetails {
         // The last field is added without a multiply. This keeps the result consistent with the
         // fold used for the earlier fields.
         return afterMediaList + customerBadgeHash;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final Integer getPoints() {
+        return this.points;
     }
 }

@@ -1,8 +1,8 @@
 package app.gamification;
 
 import com.google.gson.annotations.SerializedName;
-import strings.OrderStringBuilder;
-import util.KotlinIntrinsics;
+import text.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Survey category. Fields are final and only the two-argument constructor sets them. Any other
@@ -35,22 +35,22 @@ public final class GamificationCategory {
             return false;
         }
         GamificationCategory gamificationCategory = (GamificationCategory) obj;
-        if (!KotlinIntrinsics.equal(this.id, gamificationCategory.id)) {
+        if (!Intrinsics.areEqual(this.id, gamificationCategory.id)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.code, gamificationCategory.code)) {
+        if (!Intrinsics.areEqual(this.code, gamificationCategory.code)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.name, gamificationCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, gamificationCategory.name)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.mediaList, gamificationCategory.mediaList)) {
+        if (!Intrinsics.areEqual(this.mediaList, gamificationCategory.mediaList)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.description, gamificationCategory.description)) {
+        if (!Intrinsics.areEqual(this.description, gamificationCategory.description)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.enabled, gamificationCategory.enabled);
+        return Intrinsics.areEqual(this.enabled, gamificationCategory.enabled);
     }
 
     /**

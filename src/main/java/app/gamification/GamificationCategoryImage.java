@@ -3,7 +3,7 @@ package app.gamification;
 import androidx.activity.e_2;
 import app.databinding.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One category image entry. categoryId is a String here, while GamificationCategory.id is an
@@ -30,13 +30,13 @@ public final class GamificationCategoryImage {
             return false;
         }
         GamificationCategoryImage gamificationCategoryImage = (GamificationCategoryImage) obj;
-        if (!KotlinIntrinsics.equal(this.categoryId, gamificationCategoryImage.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, gamificationCategoryImage.categoryId)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.categoryName, gamificationCategoryImage.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, gamificationCategoryImage.categoryName)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.url, gamificationCategoryImage.url);
+        return Intrinsics.areEqual(this.url, gamificationCategoryImage.url);
     }
 
     /**

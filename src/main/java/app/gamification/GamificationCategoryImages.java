@@ -2,7 +2,7 @@ package app.gamification;
 
 import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class GamificationCategoryImages {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GamificationCategoryImages) && KotlinIntrinsics.equal(this.eventsCategoryImages, ((GamificationCategoryImages) obj).eventsCategoryImages);
+        return (obj instanceof GamificationCategoryImages) && Intrinsics.areEqual(this.eventsCategoryImages, ((GamificationCategoryImages) obj).eventsCategoryImages);
     }
 
     /**

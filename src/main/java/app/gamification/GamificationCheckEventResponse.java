@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -40,7 +40,7 @@ public final class GamificationCheckEventResponse {
             return false;
         }
         GamificationCheckEventResponse gamificationCheckEventResponse = (GamificationCheckEventResponse) obj;
-        if (!KotlinIntrinsics.areEqual(this.success, gamificationCheckEventResponse.success) || !KotlinIntrinsics.areEqual(this.data, gamificationCheckEventResponse.data) || !KotlinIntrinsics.areEqual(this.message, gamificationCheckEventResponse.message)) {
+        if (!Intrinsics.areEqual(this.success, gamificationCheckEventResponse.success) || !Intrinsics.areEqual(this.data, gamificationCheckEventResponse.data) || !Intrinsics.areEqual(this.message, gamificationCheckEventResponse.message)) {
             return false;
         }
         return true;

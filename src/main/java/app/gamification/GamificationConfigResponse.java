@@ -2,7 +2,7 @@ package app.gamification;
 
 import java.util.List;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -48,7 +48,7 @@ public final class GamificationConfigResponse {
             return false;
         }
         GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) obj;
-        if (!KotlinIntrinsics.areEqual(this.success, gamificationConfigResponse.success) || !KotlinIntrinsics.areEqual(this.data, gamificationConfigResponse.data) || !KotlinIntrinsics.areEqual(this.message, gamificationConfigResponse.message) || !KotlinIntrinsics.areEqual(this.avatars, gamificationConfigResponse.avatars) || !KotlinIntrinsics.areEqual(this.cityImages, gamificationConfigResponse.cityImages)) {
+        if (!Intrinsics.areEqual(this.success, gamificationConfigResponse.success) || !Intrinsics.areEqual(this.data, gamificationConfigResponse.data) || !Intrinsics.areEqual(this.message, gamificationConfigResponse.message) || !Intrinsics.areEqual(this.avatars, gamificationConfigResponse.avatars) || !Intrinsics.areEqual(this.cityImages, gamificationConfigResponse.cityImages)) {
             return false;
         }
         return true;
@@ -86,5 +86,9 @@ public final class GamificationConfigResponse {
         GamificationMediaObject gamificationMediaObject = this.avatars;
         GamificationMediaObject gamificationMediaObject2 = this.cityImages;
         return "GamificationConfigResponse(success=" + bool + ", data=" + list + ", message=" + str + ", avatars=" + gamificationMediaObject + ", cityImages=" + gamificationMediaObject2 + ")";
+    }
+
+    public final List<GamificationDataConfig> getDataConfig() {
+        return getData();
     }
 }

@@ -19,7 +19,7 @@ public final class GamificationCustomerEvent {
     // True when an end date is set and not blank.
     public final boolean hasDateEnd() {
         String str = this.dateEnd;
-        return !(str == null || hc.h_2.v(str));
+        return !(str == null || kotlin.text.StringsKt.isBlank(str));
     }
 
     public String toString() {
@@ -61,19 +61,19 @@ public final class GamificationCustomerEvent {
         // Fields are compared in declaration order and the first mismatch returns false; any field
         // added to hashCode must also be added here.
         GamificationCustomerEvent gamificationCustomerEvent = (GamificationCustomerEvent) obj;
-        if (!bc.j_2.a(this.id, gamificationCustomerEvent.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, gamificationCustomerEvent.id)) {
             return false;
         }
-        if (!bc.j_2.a(this.dateStart, gamificationCustomerEvent.dateStart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateStart, gamificationCustomerEvent.dateStart)) {
             return false;
         }
-        if (!bc.j_2.a(this.dateEnd, gamificationCustomerEvent.dateEnd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateEnd, gamificationCustomerEvent.dateEnd)) {
             return false;
         }
-        if (!bc.j_2.a(this.eventId, gamificationCustomerEvent.eventId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, gamificationCustomerEvent.eventId)) {
             return false;
         }
-        if (!bc.j_2.a(this.customerId, gamificationCustomerEvent.customerId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customerId, gamificationCustomerEvent.customerId)) {
             return false;
         }
         return true;

@@ -63,19 +63,19 @@ public final class GamificationDataConfig {
             return false;
         }
         GamificationDataConfig gamificationDataConfig = (GamificationDataConfig) obj;
-        if (!bc.j_2.a(this.id, gamificationDataConfig.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, gamificationDataConfig.id)) {
             return false;
         }
-        if (!bc.j_2.a(this.code, gamificationDataConfig.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, gamificationDataConfig.code)) {
             return false;
         }
-        if (!bc.j_2.a(this.name, gamificationDataConfig.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, gamificationDataConfig.name)) {
             return false;
         }
-        if (!bc.j_2.a(this.description, gamificationDataConfig.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, gamificationDataConfig.description)) {
             return false;
         }
-        if (!bc.j_2.a(this.value, gamificationDataConfig.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, gamificationDataConfig.value)) {
             return false;
         }
         return true;

@@ -166,42 +166,46 @@ public final class GamificationEvent {
             return false;
         }
         GamificationEvent gamificationEvent = (GamificationEvent) obj;
-        if (!bc.j_2.a(this.id, gamificationEvent.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, gamificationEvent.id)) {
             return false;
         }
-        if (!bc.j_2.a(this.code, gamificationEvent.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, gamificationEvent.code)) {
             return false;
         }
-        if (!bc.j_2.a(this.name, gamificationEvent.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, gamificationEvent.name)) {
             return false;
         }
-        if (!bc.j_2.a(this.description, gamificationEvent.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, gamificationEvent.description)) {
             return false;
         }
-        if (!bc.j_2.a(this.dateStart, gamificationEvent.dateStart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateStart, gamificationEvent.dateStart)) {
             return false;
         }
-        if (!bc.j_2.a(this.dateEnd, gamificationEvent.dateEnd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateEnd, gamificationEvent.dateEnd)) {
             return false;
         }
-        if (!bc.j_2.a(this.coins, gamificationEvent.coins)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coins, gamificationEvent.coins)) {
             return false;
         }
-        if (!bc.j_2.a(this.points, gamificationEvent.points)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.points, gamificationEvent.points)) {
             return false;
         }
-        if (!bc.j_2.a(this.maxDailyActions, gamificationEvent.maxDailyActions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxDailyActions, gamificationEvent.maxDailyActions)) {
             return false;
         }
-        if (!bc.j_2.a(this.maxTotalActions, gamificationEvent.maxTotalActions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxTotalActions, gamificationEvent.maxTotalActions)) {
             return false;
         }
-        if (!bc.j_2.a(this.categoriesId, gamificationEvent.categoriesId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoriesId, gamificationEvent.categoriesId)) {
             return false;
         }
-        if (!bc.j_2.a(this.customerEvent, gamificationEvent.customerEvent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customerEvent, gamificationEvent.customerEvent)) {
             return false;
         }
         return true;
+    }
+
+    public final String getEventCode() {
+        return getCode();
     }
 }

@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.text2.TextJoiner;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -30,7 +30,7 @@ public final class GamificationEventsToHide {
             return false;
         } else {
             GamificationEventsToHide other = (GamificationEventsToHide)o;
-            if (!KotlinIntrinsics.areEqual(this.hiddenEvents, other.hiddenEvents)) {
+            if (!Intrinsics.areEqual(this.hiddenEvents, other.hiddenEvents)) {
                 return false;
             } else {
                 return true;

@@ -1,10 +1,10 @@
 package app.gamification;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.format.Formatter;
+import strings.Formatter;
 
 /**
  * Hidden event entry with an id and a code, both nullable.
@@ -27,9 +27,9 @@ public final class GamificationHiddenEvent {
             return false;
         } else {
             GamificationHiddenEvent other = (GamificationHiddenEvent) o;
-            if (!KotlinIntrinsics.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.code, other.code)) {
+            } else if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
             } else {
                 return true;

@@ -38,7 +38,7 @@ public final class GamificationLoginResponse {
             return false;
         }
         GamificationLoginResponse gamificationLoginResponse = (GamificationLoginResponse) obj;
-        if (!bc.j_2.a(this.tokenType, gamificationLoginResponse.tokenType) || !bc.j_2.a(this.expiresIn, gamificationLoginResponse.expiresIn) || !bc.j_2.a(this.accessToken, gamificationLoginResponse.accessToken) || !bc.j_2.a(this.refreshToken, gamificationLoginResponse.refreshToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tokenType, gamificationLoginResponse.tokenType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.expiresIn, gamificationLoginResponse.expiresIn) || !kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, gamificationLoginResponse.accessToken) || !kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, gamificationLoginResponse.refreshToken)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class GamificationMediaObject {
             return false;
         }
         GamificationMediaObject gamificationMediaObject = (GamificationMediaObject) obj;
-        if (!bc.j_2.a(this.mediaList, gamificationMediaObject.mediaList) || !bc.j_2.a(this.success, gamificationMediaObject.success)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaList, gamificationMediaObject.mediaList) || !kotlin.jvm.internal.Intrinsics.areEqual(this.success, gamificationMediaObject.success)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.gamification;
 
-import appenders.StatusStringBuilder;
-import builders.OrderStringBuilder;
-import intrinsics.KotlinIntrinsics;
+import format.StatusStringBuilder;
+import text.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
@@ -103,7 +103,7 @@ public final class GamificationMission {
             GamificationMission that = (GamificationMission)other;
             // Compares all twelve fields including the nested media, customer mission and badge
             // list, so equality depends on those types' own equals.
-            if(!KotlinIntrinsics.areEqual(this.id, that.id) || !KotlinIntrinsics.areEqual(this.code, that.code) || !KotlinIntrinsics.areEqual(this.name, that.name) || !KotlinIntrinsics.areEqual(this.dateStart, that.dateStart) || !KotlinIntrinsics.areEqual(this.dateEnd, that.dateEnd) || !KotlinIntrinsics.areEqual(this.coins, that.coins) || !KotlinIntrinsics.areEqual(this.points, that.points) || !KotlinIntrinsics.areEqual(this.order, that.order) || !KotlinIntrinsics.areEqual(this.visible, that.visible) || !KotlinIntrinsics.areEqual(this.mediaList, that.mediaList) || !KotlinIntrinsics.areEqual(this.customerMission, that.customerMission) || !KotlinIntrinsics.areEqual(this.badges, that.badges)) {
+            if(!Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.code, that.code) || !Intrinsics.areEqual(this.name, that.name) || !Intrinsics.areEqual(this.dateStart, that.dateStart) || !Intrinsics.areEqual(this.dateEnd, that.dateEnd) || !Intrinsics.areEqual(this.coins, that.coins) || !Intrinsics.areEqual(this.points, that.points) || !Intrinsics.areEqual(this.order, that.order) || !Intrinsics.areEqual(this.visible, that.visible) || !Intrinsics.areEqual(this.mediaList, that.mediaList) || !Intrinsics.areEqual(this.customerMission, that.customerMission) || !Intrinsics.areEqual(this.badges, that.badges)) {
                return false;
             }
          } else {

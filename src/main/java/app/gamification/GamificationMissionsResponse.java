@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.e_2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
@@ -49,7 +49,7 @@ public final class GamificationMissionsResponse {
          if(other instanceof GamificationMissionsResponse) {
             GamificationMissionsResponse that = (GamificationMissionsResponse)other;
             // Equality walks the whole mission list, comparing each mission on all of its fields.
-            if(!KotlinIntrinsics.areEqual(this.success, that.success) || !KotlinIntrinsics.areEqual(this.data, that.data) || !KotlinIntrinsics.areEqual(this.message, that.message)) {
+            if(!Intrinsics.areEqual(this.success, that.success) || !Intrinsics.areEqual(this.data, that.data) || !Intrinsics.areEqual(this.message, that.message)) {
                return false;
             }
          } else {
@@ -59,4 +59,8 @@ public final class GamificationMissionsResponse {
 
       return true;
    }
+
+    public final List<GamificationMission> getMissions() {
+        return this.missions;
+    }
 }

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
@@ -48,7 +48,7 @@ public final class GamificationOrder {
             GamificationOrder that = (GamificationOrder)other;
             // Equality compares the nested attributes too, so it depends on their equals covering
             // prize and creation data.
-            if(!KotlinIntrinsics.areEqual(this.type, that.type) || !KotlinIntrinsics.areEqual(this.id, that.id) || !KotlinIntrinsics.areEqual(this.attributes, that.attributes)) {
+            if(!Intrinsics.areEqual(this.type, that.type) || !Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.attributes, that.attributes)) {
                return false;
             }
          } else {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.e_2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -66,7 +66,7 @@ public final class GamificationOrderAttributes {
             GamificationOrderAttributes that = (GamificationOrderAttributes)other;
             // Equality includes the nested prize and creation objects, so it relies on their
             // equals.
-            if(!KotlinIntrinsics.areEqual(this.prize, that.prize) || !KotlinIntrinsics.areEqual(this.quantity, that.quantity) || !KotlinIntrinsics.areEqual(this.coins, that.coins) || !KotlinIntrinsics.areEqual(this.createdAt, that.createdAt) || !KotlinIntrinsics.areEqual(this.status, that.status)) {
+            if(!Intrinsics.areEqual(this.prize, that.prize) || !Intrinsics.areEqual(this.quantity, that.quantity) || !Intrinsics.areEqual(this.coins, that.coins) || !Intrinsics.areEqual(this.createdAt, that.createdAt) || !Intrinsics.areEqual(this.status, that.status)) {
                return false;
             }
          } else {
@@ -76,4 +76,8 @@ public final class GamificationOrderAttributes {
 
       return true;
    }
+
+    public final GamificationOrderCreation getCreation() {
+        return this.creation;
+    }
 }

@@ -36,13 +36,13 @@ public final class GamificationOrderCreateResponse {
             return false;
         }
         GamificationOrderCreateResponse gamificationOrderCreateResponse = (GamificationOrderCreateResponse) obj;
-        if (!bc.j_2.a(this.success, gamificationOrderCreateResponse.success)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, gamificationOrderCreateResponse.success)) {
             return false;
         }
-        if (!bc.j_2.a(this.data, gamificationOrderCreateResponse.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, gamificationOrderCreateResponse.data)) {
             return false;
         }
-        return bc.j_2.a(this.message, gamificationOrderCreateResponse.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, gamificationOrderCreateResponse.message);
     }
 
     /**

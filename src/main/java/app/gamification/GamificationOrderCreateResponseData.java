@@ -35,13 +35,13 @@ public final class GamificationOrderCreateResponseData {
             return false;
         }
         GamificationOrderCreateResponseData gamificationOrderCreateResponseData = (GamificationOrderCreateResponseData) obj;
-        if (!bc.j_2.a(this.type, gamificationOrderCreateResponseData.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, gamificationOrderCreateResponseData.type)) {
             return false;
         }
-        if (!bc.j_2.a(this.id, gamificationOrderCreateResponseData.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, gamificationOrderCreateResponseData.id)) {
             return false;
         }
-        return bc.j_2.a(this.attributes, gamificationOrderCreateResponseData.attributes);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.attributes, gamificationOrderCreateResponseData.attributes);
     }
 
     /**

@@ -38,13 +38,13 @@ public final class GamificationOrderCreation {
             return false;
         }
         GamificationOrderCreation gamificationOrderCreation = (GamificationOrderCreation) obj;
-        if (!bc.j_2.a(this.date, gamificationOrderCreation.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, gamificationOrderCreation.date)) {
             return false;
         }
-        if (!bc.j_2.a(this.timezoneType, gamificationOrderCreation.timezoneType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timezoneType, gamificationOrderCreation.timezoneType)) {
             return false;
         }
-        return bc.j_2.a(this.timezone, gamificationOrderCreation.timezone);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.timezone, gamificationOrderCreation.timezone);
     }
 
     /**

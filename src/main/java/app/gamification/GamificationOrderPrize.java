@@ -1,6 +1,6 @@
 package app.gamification;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -23,7 +23,7 @@ public final class GamificationOrderPrize {
         if (this == other) {
             return true;
         }
-        return (other instanceof GamificationOrderPrize) && j_2.a(this.data, ((GamificationOrderPrize) other).data);
+        return (other instanceof GamificationOrderPrize) && Intrinsics.areEqual(this.data, ((GamificationOrderPrize) other).data);
     }
 
     @Override

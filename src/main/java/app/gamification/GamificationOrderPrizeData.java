@@ -1,7 +1,7 @@
 package app.gamification;
 
 import app.databinding.StringBuilderHelper;
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -58,7 +58,7 @@ public final class GamificationOrderPrizeData {
             return false;
         }
         GamificationOrderPrizeData gamificationOrderPrizeData = (GamificationOrderPrizeData) other;
-        return j_2.a(this.id, gamificationOrderPrizeData.id) && j_2.a(this.title, gamificationOrderPrizeData.title) && j_2.a(this.cover, gamificationOrderPrizeData.cover) && j_2.a(this.prizeOption, gamificationOrderPrizeData.prizeOption);
+        return Intrinsics.areEqual(this.id, gamificationOrderPrizeData.id) && Intrinsics.areEqual(this.title, gamificationOrderPrizeData.title) && Intrinsics.areEqual(this.cover, gamificationOrderPrizeData.cover) && Intrinsics.areEqual(this.prizeOption, gamificationOrderPrizeData.prizeOption);
     }
 
     @Override

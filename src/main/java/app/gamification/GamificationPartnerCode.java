@@ -1,7 +1,7 @@
 package app.gamification;
 
 import com.google.gson.annotations.SerializedName;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partner code result. Note that "code" is a Boolean here, not the code text; the grouping details
@@ -22,10 +22,10 @@ public final class GamificationPartnerCode {
             return false;
         }
         GamificationPartnerCode gamificationPartnerCode = (GamificationPartnerCode) obj;
-        if (!KotlinIntrinsics.equal(this.code, gamificationPartnerCode.code)) {
+        if (!Intrinsics.areEqual(this.code, gamificationPartnerCode.code)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.codeGroup, gamificationPartnerCode.codeGroup);
+        return Intrinsics.areEqual(this.codeGroup, gamificationPartnerCode.codeGroup);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.e_2;
 import com.google.gson.annotations.SerializedName;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ public final class GamificationPartnerCodeAssignErrorResponse {
             return false;
         }
         GamificationPartnerCodeAssignErrorResponse gamificationPartnerCodeAssignErrorResponse = (GamificationPartnerCodeAssignErrorResponse) obj;
-        if (!KotlinIntrinsics.equal(this.success, gamificationPartnerCodeAssignErrorResponse.success)) {
+        if (!Intrinsics.areEqual(this.success, gamificationPartnerCodeAssignErrorResponse.success)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.data, gamificationPartnerCodeAssignErrorResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, gamificationPartnerCodeAssignErrorResponse.data)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.message, gamificationPartnerCodeAssignErrorResponse.message);
+        return Intrinsics.areEqual(this.message, gamificationPartnerCodeAssignErrorResponse.message);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.e_2;
 import com.google.gson.annotations.SerializedName;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success envelope for code assignment. Its data is a GamificationPartnerCode. A failure body uses
@@ -29,13 +29,13 @@ public final class GamificationPartnerCodeAssignResponse {
             return false;
         }
         GamificationPartnerCodeAssignResponse gamificationPartnerCodeAssignResponse = (GamificationPartnerCodeAssignResponse) obj;
-        if (!KotlinIntrinsics.equal(this.success, gamificationPartnerCodeAssignResponse.success)) {
+        if (!Intrinsics.areEqual(this.success, gamificationPartnerCodeAssignResponse.success)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.data, gamificationPartnerCodeAssignResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, gamificationPartnerCodeAssignResponse.data)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.message, gamificationPartnerCodeAssignResponse.message);
+        return Intrinsics.areEqual(this.message, gamificationPartnerCodeAssignResponse.message);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -35,7 +35,7 @@ public final class GamificationPartnerCodeGroup {
             return false;
         }
         GamificationPartnerCodeGroup gamificationPartnerCodeGroup = (GamificationPartnerCodeGroup) obj;
-        if (!KotlinIntrinsics.areEqual(this.id, gamificationPartnerCodeGroup.id) || !KotlinIntrinsics.areEqual(this.name, gamificationPartnerCodeGroup.name) || !KotlinIntrinsics.areEqual(this.description, gamificationPartnerCodeGroup.description)) {
+        if (!Intrinsics.areEqual(this.id, gamificationPartnerCodeGroup.id) || !Intrinsics.areEqual(this.name, gamificationPartnerCodeGroup.name) || !Intrinsics.areEqual(this.description, gamificationPartnerCodeGroup.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -50,7 +50,7 @@ public final class GamificationPointThreshold {
             return false;
         }
         GamificationPointThreshold gamificationPointThreshold = (GamificationPointThreshold) obj;
-        if (!KotlinIntrinsics.areEqual(this.threshold, gamificationPointThreshold.threshold) || !KotlinIntrinsics.areEqual(this.points, gamificationPointThreshold.points) || !KotlinIntrinsics.areEqual(this.date, gamificationPointThreshold.date)) {
+        if (!Intrinsics.areEqual(this.threshold, gamificationPointThreshold.threshold) || !Intrinsics.areEqual(this.points, gamificationPointThreshold.points) || !Intrinsics.areEqual(this.date, gamificationPointThreshold.date)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
 
@@ -29,7 +29,7 @@ public final class GamificationPointsThreshold {
         if (!(obj instanceof GamificationPointsThreshold)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.data, ((GamificationPointsThreshold) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((GamificationPointsThreshold) obj).data)) {
             return false;
         }
         return true;

@@ -35,6 +35,6 @@ public final class GamificationPrivacyPolicies {
         if (!(obj instanceof GamificationPrivacyPolicies)) {
             return false;
         }
-        return bc.j_2.a(this.privacyPolicies, ((GamificationPrivacyPolicies) obj).privacyPolicies);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.privacyPolicies, ((GamificationPrivacyPolicies) obj).privacyPolicies);
     }
 }

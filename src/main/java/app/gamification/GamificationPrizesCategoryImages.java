@@ -34,6 +34,6 @@ public final class GamificationPrizesCategoryImages {
         if (!(obj instanceof GamificationPrizesCategoryImages)) {
             return false;
         }
-        return bc.j_2.a(this.prizesCategoryImages, ((GamificationPrizesCategoryImages) obj).prizesCategoryImages);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.prizesCategoryImages, ((GamificationPrizesCategoryImages) obj).prizesCategoryImages);
     }
 }

@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.e_2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -32,11 +32,11 @@ public final class GamificationPrizesResponse {
             return false;
         } else {
             GamificationPrizesResponse other = (GamificationPrizesResponse)o;
-            if (!KotlinIntrinsics.areEqual(this.success, other.success)) {
+            if (!Intrinsics.areEqual(this.success, other.success)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.data, other.data)) {
+            } else if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.message, other.message)) {
+            } else if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             } else {
                 return true;

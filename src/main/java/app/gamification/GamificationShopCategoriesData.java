@@ -24,7 +24,7 @@ public final class GamificationShopCategoriesData {
         if (!(obj instanceof GamificationShopCategoriesData)) {
             return false;
         }
-        return bc.j_2.a(this.data, ((GamificationShopCategoriesData) obj).data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((GamificationShopCategoriesData) obj).data);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class GamificationShopCategoriesResponse {
             return false;
         }
         GamificationShopCategoriesResponse gamificationShopCategoriesResponse = (GamificationShopCategoriesResponse) obj;
-        if (!bc.j_2.a(this.success, gamificationShopCategoriesResponse.success) || !bc.j_2.a(this.data, gamificationShopCategoriesResponse.data) || !bc.j_2.a(this.message, gamificationShopCategoriesResponse.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, gamificationShopCategoriesResponse.success) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, gamificationShopCategoriesResponse.data) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, gamificationShopCategoriesResponse.message)) {
             return false;
         }
         return true;

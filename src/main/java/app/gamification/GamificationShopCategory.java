@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
@@ -52,7 +52,7 @@ public final class GamificationShopCategory {
       if(this != other) {
          if(other instanceof GamificationShopCategory) {
             GamificationShopCategory that = (GamificationShopCategory)other;
-            if(!KotlinIntrinsics.areEqual(this.type, that.type) || !KotlinIntrinsics.areEqual(this.id, that.id) || !KotlinIntrinsics.areEqual(this.attributes, that.attributes)) {
+            if(!Intrinsics.areEqual(this.type, that.type) || !Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.attributes, that.attributes)) {
                return false;
             }
          } else {

@@ -1,7 +1,7 @@
 package app.gamification;
 
-import concat.Formatter;
-import intrinsics.KotlinIntrinsics;
+import strings.Formatter;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -39,7 +39,7 @@ public final class GamificationShopCategoryAttribute {
       if(this != other) {
          if(other instanceof GamificationShopCategoryAttribute) {
             GamificationShopCategoryAttribute that = (GamificationShopCategoryAttribute)other;
-            if(!KotlinIntrinsics.areEqual(this._object, that._object) || !KotlinIntrinsics.areEqual(this.name, that.name)) {
+            if(!Intrinsics.areEqual(this._object, that._object) || !Intrinsics.areEqual(this.name, that.name)) {
                return false;
             }
          } else {

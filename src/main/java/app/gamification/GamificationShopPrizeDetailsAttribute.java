@@ -1,7 +1,7 @@
 package app.gamification;
 
 import app.databinding.StringBuilderHelper;
-import app.format.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 /**
  * Data holder for one shop prize's detail attributes, filled by name from the JSON keys in the
@@ -108,40 +108,40 @@ public final class GamificationShopPrizeDetailsAttribute {
             return false;
         }
         GamificationShopPrizeDetailsAttribute gamificationShopPrizeDetailsAttribute = (GamificationShopPrizeDetailsAttribute) obj;
-        if (!bc.j_2.a(this.object, gamificationShopPrizeDetailsAttribute.object)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.object, gamificationShopPrizeDetailsAttribute.object)) {
             return false;
         }
-        if (!bc.j_2.a(this.catalogId, gamificationShopPrizeDetailsAttribute.catalogId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catalogId, gamificationShopPrizeDetailsAttribute.catalogId)) {
             return false;
         }
-        if (!bc.j_2.a(this.title, gamificationShopPrizeDetailsAttribute.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, gamificationShopPrizeDetailsAttribute.title)) {
             return false;
         }
-        if (!bc.j_2.a(this.description, gamificationShopPrizeDetailsAttribute.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, gamificationShopPrizeDetailsAttribute.description)) {
             return false;
         }
-        if (!bc.j_2.a(this.expirationDate, gamificationShopPrizeDetailsAttribute.expirationDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expirationDate, gamificationShopPrizeDetailsAttribute.expirationDate)) {
             return false;
         }
-        if (!bc.j_2.a(this.expirationText, gamificationShopPrizeDetailsAttribute.expirationText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expirationText, gamificationShopPrizeDetailsAttribute.expirationText)) {
             return false;
         }
-        if (!bc.j_2.a(this.isRequiredShipping, gamificationShopPrizeDetailsAttribute.isRequiredShipping)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isRequiredShipping, gamificationShopPrizeDetailsAttribute.isRequiredShipping)) {
             return false;
         }
-        if (!bc.j_2.a(this.partner, gamificationShopPrizeDetailsAttribute.partner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partner, gamificationShopPrizeDetailsAttribute.partner)) {
             return false;
         }
-        if (!bc.j_2.a(this.categories, gamificationShopPrizeDetailsAttribute.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, gamificationShopPrizeDetailsAttribute.categories)) {
             return false;
         }
-        if (!bc.j_2.a(this.images, gamificationShopPrizeDetailsAttribute.images)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, gamificationShopPrizeDetailsAttribute.images)) {
             return false;
         }
-        if (!bc.j_2.a(this.prizeText, gamificationShopPrizeDetailsAttribute.prizeText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prizeText, gamificationShopPrizeDetailsAttribute.prizeText)) {
             return false;
         }
-        return bc.j_2.a(this.prizeOptions, gamificationShopPrizeDetailsAttribute.prizeOptions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.prizeOptions, gamificationShopPrizeDetailsAttribute.prizeOptions);
     }
 
     public final Integer getIsRequiredShipping() {
@@ -191,5 +191,9 @@ public final class GamificationShopPrizeDetailsAttribute {
         int hashCode14 = (hashCode13 + (prizeText == null ? 0 : prizeText.hashCode())) * 31;
         PrizeOptions prizeOptions = this.prizeOptions;
         return hashCode14 + (prizeOptions == null ? 0 : prizeOptions.hashCode());
+    }
+
+    public final PrizeOptions getOptions() {
+        return getPrizeOptions();
     }
 }

@@ -45,13 +45,13 @@ public final class GamificationShopPrizeDetailsResponse {
             return false;
         }
         GamificationShopPrizeDetailsResponse gamificationShopPrizeDetailsResponse = (GamificationShopPrizeDetailsResponse) obj;
-        if (!bc.j_2.a(this.success, gamificationShopPrizeDetailsResponse.success)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, gamificationShopPrizeDetailsResponse.success)) {
             return false;
         }
-        if (!bc.j_2.a(this.data, gamificationShopPrizeDetailsResponse.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, gamificationShopPrizeDetailsResponse.data)) {
             return false;
         }
-        return bc.j_2.a(this.message, gamificationShopPrizeDetailsResponse.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, gamificationShopPrizeDetailsResponse.message);
     }
 
     /**
@@ -66,5 +66,9 @@ public final class GamificationShopPrizeDetailsResponse {
         int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
         String str = this.message;
         return hashCode2 + (str == null ? 0 : str.hashCode());
+    }
+
+    public final List<ShopPrizeDetails> getDetails() {
+        return getData();
     }
 }

@@ -35,7 +35,7 @@ public final class GamificationShopPrizesData {
             return false;
         }
         GamificationShopPrizesData gamificationShopPrizesData = (GamificationShopPrizesData) obj;
-        if (!bc.j_2.a(this.data, gamificationShopPrizesData.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, gamificationShopPrizesData.data)) {
             return false;
         }
         return true;

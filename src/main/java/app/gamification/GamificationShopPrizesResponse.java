@@ -1,6 +1,6 @@
 package app.gamification;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -51,7 +51,7 @@ public final class GamificationShopPrizesResponse {
             return false;
         }
         GamificationShopPrizesResponse gamificationShopPrizesResponse = (GamificationShopPrizesResponse) other;
-        return j_2.a(this.success, gamificationShopPrizesResponse.success) && j_2.a(this.data, gamificationShopPrizesResponse.data) && j_2.a(this.message, gamificationShopPrizesResponse.message);
+        return Intrinsics.areEqual(this.success, gamificationShopPrizesResponse.success) && Intrinsics.areEqual(this.data, gamificationShopPrizesResponse.data) && Intrinsics.areEqual(this.message, gamificationShopPrizesResponse.message);
     }
 
     @Override

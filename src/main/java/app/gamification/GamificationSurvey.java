@@ -1,8 +1,8 @@
 package app.gamification;
 
 import app.alerts.DateFormatter;
-import app.format.OrderStringBuilder;
-import bc.j_2;
+import text.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -138,7 +138,7 @@ public final class GamificationSurvey {
             return false;
         }
         GamificationSurvey gamificationSurvey = (GamificationSurvey) other;
-        return j_2.a(this.id, gamificationSurvey.id) && j_2.a(this.type, gamificationSurvey.type) && j_2.a(this.dateStart, gamificationSurvey.dateStart) && j_2.a(this.dateEnd, gamificationSurvey.dateEnd) && j_2.a(this.maxTime, gamificationSurvey.maxTime) && j_2.a(this.languages, gamificationSurvey.languages) && j_2.a(this.contents, gamificationSurvey.contents) && j_2.a(this.images, gamificationSurvey.images) && j_2.a(this.totalQuestions, gamificationSurvey.totalQuestions) && j_2.a(this.maxScore, gamificationSurvey.maxScore) && j_2.a(this.eventCode, gamificationSurvey.eventCode);
+        return Intrinsics.areEqual(this.id, gamificationSurvey.id) && Intrinsics.areEqual(this.type, gamificationSurvey.type) && Intrinsics.areEqual(this.dateStart, gamificationSurvey.dateStart) && Intrinsics.areEqual(this.dateEnd, gamificationSurvey.dateEnd) && Intrinsics.areEqual(this.maxTime, gamificationSurvey.maxTime) && Intrinsics.areEqual(this.languages, gamificationSurvey.languages) && Intrinsics.areEqual(this.contents, gamificationSurvey.contents) && Intrinsics.areEqual(this.images, gamificationSurvey.images) && Intrinsics.areEqual(this.totalQuestions, gamificationSurvey.totalQuestions) && Intrinsics.areEqual(this.maxScore, gamificationSurvey.maxScore) && Intrinsics.areEqual(this.eventCode, gamificationSurvey.eventCode);
     }
 
     @Override
@@ -166,5 +166,9 @@ public final class GamificationSurvey {
         int iHashCode10 = (iHashCode9 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.eventCode;
         return iHashCode10 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    public final SurveyImage getImage() {
+        return getImages();
     }
 }

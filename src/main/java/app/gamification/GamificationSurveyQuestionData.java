@@ -1,7 +1,7 @@
 package app.gamification;
 
 import app.strings.StringFormatter;
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -62,7 +62,7 @@ public final class GamificationSurveyQuestionData {
             return false;
         }
         GamificationSurveyQuestionData gamificationSurveyQuestionData = (GamificationSurveyQuestionData) other;
-        return j_2.a(this.survey, gamificationSurveyQuestionData.survey) && j_2.a(this.question, gamificationSurveyQuestionData.question) && j_2.a(this.status, gamificationSurveyQuestionData.status) && j_2.a(this.result, gamificationSurveyQuestionData.result);
+        return Intrinsics.areEqual(this.survey, gamificationSurveyQuestionData.survey) && Intrinsics.areEqual(this.question, gamificationSurveyQuestionData.question) && Intrinsics.areEqual(this.status, gamificationSurveyQuestionData.status) && Intrinsics.areEqual(this.result, gamificationSurveyQuestionData.result);
     }
 
     /**

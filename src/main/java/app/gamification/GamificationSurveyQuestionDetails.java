@@ -147,4 +147,12 @@ public final class GamificationSurveyQuestionDetails {
         builder.append(")");
         return builder.toString();
     }
+
+    public final SurveyImage getImage() {
+        return getImages();
+    }
+
+    public final TriviaQuizQuestionData getQuestionData() {
+        return getQuestion();
+    }
 }

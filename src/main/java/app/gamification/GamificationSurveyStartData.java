@@ -1,8 +1,8 @@
 package app.gamification;
 
 import com.google.gson.annotations.SerializedName;
-import strings.OrderStringBuilder;
-import util.KotlinIntrinsics;
+import text.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload for starting a survey, filled from JSON by field name. Every field is nullable,
@@ -48,25 +48,25 @@ public final class GamificationSurveyStartData {
             return false;
         }
         GamificationSurveyStartData gamificationSurveyStartData = (GamificationSurveyStartData) obj;
-        if (!KotlinIntrinsics.equal(this.customerId, gamificationSurveyStartData.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, gamificationSurveyStartData.customerId)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.type, gamificationSurveyStartData.type)) {
+        if (!Intrinsics.areEqual(this.type, gamificationSurveyStartData.type)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.time, gamificationSurveyStartData.time)) {
+        if (!Intrinsics.areEqual(this.time, gamificationSurveyStartData.time)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.score, gamificationSurveyStartData.score)) {
+        if (!Intrinsics.areEqual(this.score, gamificationSurveyStartData.score)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.correct, gamificationSurveyStartData.correct)) {
+        if (!Intrinsics.areEqual(this.correct, gamificationSurveyStartData.correct)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.updatedAt, gamificationSurveyStartData.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, gamificationSurveyStartData.updatedAt)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.createdAt, gamificationSurveyStartData.createdAt) && KotlinIntrinsics.equal(this.id, gamificationSurveyStartData.id);
+        return Intrinsics.areEqual(this.createdAt, gamificationSurveyStartData.createdAt) && Intrinsics.areEqual(this.id, gamificationSurveyStartData.id);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.e_2;
 import com.google.gson.annotations.SerializedName;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for the survey start call: a success flag, an optional message, and the data. Any of
@@ -33,13 +33,13 @@ public final class GamificationSurveyStartResponse {
             return false;
         }
         GamificationSurveyStartResponse gamificationSurveyStartResponse = (GamificationSurveyStartResponse) obj;
-        if (!KotlinIntrinsics.equal(this.success, gamificationSurveyStartResponse.success)) {
+        if (!Intrinsics.areEqual(this.success, gamificationSurveyStartResponse.success)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.data, gamificationSurveyStartResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, gamificationSurveyStartResponse.data)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.message, gamificationSurveyStartResponse.message);
+        return Intrinsics.areEqual(this.message, gamificationSurveyStartResponse.message);
     }
 
     /**

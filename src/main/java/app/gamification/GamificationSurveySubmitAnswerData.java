@@ -1,7 +1,7 @@
 package app.gamification;
 
 import com.google.gson.annotations.SerializedName;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,16 +43,16 @@ public final class GamificationSurveySubmitAnswerData {
             return false;
         }
         GamificationSurveySubmitAnswerData gamificationSurveySubmitAnswerData = (GamificationSurveySubmitAnswerData) obj;
-        if (!KotlinIntrinsics.equal(this.submit, gamificationSurveySubmitAnswerData.submit)) {
+        if (!Intrinsics.areEqual(this.submit, gamificationSurveySubmitAnswerData.submit)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.correct, gamificationSurveySubmitAnswerData.correct)) {
+        if (!Intrinsics.areEqual(this.correct, gamificationSurveySubmitAnswerData.correct)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.correctAnswers, gamificationSurveySubmitAnswerData.correctAnswers)) {
+        if (!Intrinsics.areEqual(this.correctAnswers, gamificationSurveySubmitAnswerData.correctAnswers)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.messages, gamificationSurveySubmitAnswerData.messages);
+        return Intrinsics.areEqual(this.messages, gamificationSurveySubmitAnswerData.messages);
     }
 
     /**
@@ -78,5 +78,9 @@ public final class GamificationSurveySubmitAnswerData {
         List<Integer> list = this.correctAnswers;
         GamificationSurveySubmitAnswerMessageData gamificationSurveySubmitAnswerMessageData = this.messages;
         return "GamificationSurveySubmitAnswerData(submit=" + submit + ", correct=" + correct + ", correctAnswers=" + list + ", messages=" + gamificationSurveySubmitAnswerMessageData + ")";
+    }
+
+    public final GamificationSurveySubmitAnswerMessageData getMessage() {
+        return getMessages();
     }
 }

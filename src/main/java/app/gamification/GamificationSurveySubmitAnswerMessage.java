@@ -1,8 +1,8 @@
 package app.gamification;
 
-import format.Formatter;
+import strings.Formatter;
 import com.google.gson.annotations.SerializedName;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two feedback texts for a submitted answer, one for a correct reply and one for a wrong one.
@@ -35,10 +35,10 @@ public final class GamificationSurveySubmitAnswerMessage {
             return false;
         }
         GamificationSurveySubmitAnswerMessage gamificationSurveySubmitAnswerMessage = (GamificationSurveySubmitAnswerMessage) obj;
-        if (!KotlinIntrinsics.equal(this.wrong, gamificationSurveySubmitAnswerMessage.wrong)) {
+        if (!Intrinsics.areEqual(this.wrong, gamificationSurveySubmitAnswerMessage.wrong)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.correct, gamificationSurveySubmitAnswerMessage.correct);
+        return Intrinsics.areEqual(this.correct, gamificationSurveySubmitAnswerMessage.correct);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -25,7 +25,7 @@ public final class GamificationSurveySubmitAnswerMessageData {
             return false;
         }
         // Equality depends only on the wrapped message. Two empty wrappers are equal.
-        return KotlinIntrinsics.areEqual(italian, ((GamificationSurveySubmitAnswerMessageData) obj).italian);
+        return Intrinsics.areEqual(italian, ((GamificationSurveySubmitAnswerMessageData) obj).italian);
     }
 
     /**

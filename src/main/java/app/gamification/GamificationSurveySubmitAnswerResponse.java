@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -39,7 +39,7 @@ public final class GamificationSurveySubmitAnswerResponse {
             return false;
         }
         GamificationSurveySubmitAnswerResponse gamificationSurveySubmitAnswerResponse = (GamificationSurveySubmitAnswerResponse) obj;
-        if (!KotlinIntrinsics.areEqual(this.success, gamificationSurveySubmitAnswerResponse.success) || !KotlinIntrinsics.areEqual(this.data, gamificationSurveySubmitAnswerResponse.data) || !KotlinIntrinsics.areEqual(this.message, gamificationSurveySubmitAnswerResponse.message)) {
+        if (!Intrinsics.areEqual(this.success, gamificationSurveySubmitAnswerResponse.success) || !Intrinsics.areEqual(this.data, gamificationSurveySubmitAnswerResponse.data) || !Intrinsics.areEqual(this.message, gamificationSurveySubmitAnswerResponse.message)) {
             return false;
         }
         return true;

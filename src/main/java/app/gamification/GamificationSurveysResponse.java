@@ -2,7 +2,7 @@ package app.gamification;
 
 import java.util.List;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -48,7 +48,7 @@ public final class GamificationSurveysResponse {
             return false;
         }
         GamificationSurveysResponse gamificationSurveysResponse = (GamificationSurveysResponse) obj;
-        if (!KotlinIntrinsics.areEqual(this.success, gamificationSurveysResponse.success) || !KotlinIntrinsics.areEqual(this.data, gamificationSurveysResponse.data) || !KotlinIntrinsics.areEqual(this.message, gamificationSurveysResponse.message) || !KotlinIntrinsics.areEqual(this.refreshToken, gamificationSurveysResponse.refreshToken)) {
+        if (!Intrinsics.areEqual(this.success, gamificationSurveysResponse.success) || !Intrinsics.areEqual(this.data, gamificationSurveysResponse.data) || !Intrinsics.areEqual(this.message, gamificationSurveysResponse.message) || !Intrinsics.areEqual(this.refreshToken, gamificationSurveysResponse.refreshToken)) {
             return false;
         }
         return true;

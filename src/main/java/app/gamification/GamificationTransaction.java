@@ -103,25 +103,25 @@ public final class GamificationTransaction {
             return false;
         }
         GamificationTransaction gamificationTransaction = (GamificationTransaction) obj;
-        if (!bc.j_2.a(this.dateAction, gamificationTransaction.dateAction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateAction, gamificationTransaction.dateAction)) {
             return false;
         }
-        if (!bc.j_2.a(this.event, gamificationTransaction.event)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.event, gamificationTransaction.event)) {
             return false;
         }
-        if (!bc.j_2.a(this.action, gamificationTransaction.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, gamificationTransaction.action)) {
             return false;
         }
-        if (!bc.j_2.a(this.points, gamificationTransaction.points)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.points, gamificationTransaction.points)) {
             return false;
         }
-        if (!bc.j_2.a(this.detailId1, gamificationTransaction.detailId1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detailId1, gamificationTransaction.detailId1)) {
             return false;
         }
-        if (!bc.j_2.a(this.detailId2, gamificationTransaction.detailId2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detailId2, gamificationTransaction.detailId2)) {
             return false;
         }
-        if (!bc.j_2.a(this.detailId3, gamificationTransaction.detailId3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detailId3, gamificationTransaction.detailId3)) {
             return false;
         }
         return true;

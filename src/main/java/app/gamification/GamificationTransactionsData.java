@@ -35,6 +35,6 @@ public final class GamificationTransactionsData {
         if (!(obj instanceof GamificationTransactionsData)) {
             return false;
         }
-        return bc.j_2.a(this.data, ((GamificationTransactionsData) obj).data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((GamificationTransactionsData) obj).data);
     }
 }

@@ -28,7 +28,7 @@ public final class GamificationUserDetailsResponse {
             return false;
         }
         GamificationUserDetailsResponse gamificationUserDetailsResponse = (GamificationUserDetailsResponse) obj;
-        if (!bc.j_2.a(this.success, gamificationUserDetailsResponse.success) || !bc.j_2.a(this.data, gamificationUserDetailsResponse.data) || !bc.j_2.a(this.message, gamificationUserDetailsResponse.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, gamificationUserDetailsResponse.success) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, gamificationUserDetailsResponse.data) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, gamificationUserDetailsResponse.message)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class GamificationUserEventsResponse {
             return false;
         }
         GamificationUserEventsResponse gamificationUserEventsResponse = (GamificationUserEventsResponse) obj;
-        if (!bc.j_2.a(this.success, gamificationUserEventsResponse.success) || !bc.j_2.a(this.data, gamificationUserEventsResponse.data) || !bc.j_2.a(this.message, gamificationUserEventsResponse.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, gamificationUserEventsResponse.success) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, gamificationUserEventsResponse.data) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, gamificationUserEventsResponse.message)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class GamificationUserMediaResponse {
             return false;
         }
         GamificationUserMediaResponse gamificationUserMediaResponse = (GamificationUserMediaResponse) obj;
-        if (!bc.j_2.a(this.success, gamificationUserMediaResponse.success) || !bc.j_2.a(this.data, gamificationUserMediaResponse.data) || !bc.j_2.a(this.message, gamificationUserMediaResponse.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, gamificationUserMediaResponse.success) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, gamificationUserMediaResponse.data) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, gamificationUserMediaResponse.message)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.e_2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -49,7 +49,7 @@ public final class GamificationUserWalletBalanceResponse {
             GamificationUserWalletBalanceResponse that = (GamificationUserWalletBalanceResponse)other;
             // All three fields take part in equality, so responses with the same balance but
             // different messages are unequal.
-            if(!KotlinIntrinsics.areEqual(this.success, that.success) || !KotlinIntrinsics.areEqual(this.data, that.data) || !KotlinIntrinsics.areEqual(this.message, that.message)) {
+            if(!Intrinsics.areEqual(this.success, that.success) || !Intrinsics.areEqual(this.data, that.data) || !Intrinsics.areEqual(this.message, that.message)) {
                return false;
             }
          } else {
@@ -59,4 +59,8 @@ public final class GamificationUserWalletBalanceResponse {
 
       return true;
    }
+
+    public final GamificationWalletBalance getBalance() {
+        return this.balance;
+    }
 }

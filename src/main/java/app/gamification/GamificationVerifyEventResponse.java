@@ -1,7 +1,7 @@
 package app.gamification;
 
 import androidx.activity.e_2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
@@ -50,7 +50,7 @@ public final class GamificationVerifyEventResponse {
             GamificationVerifyEventResponse that = (GamificationVerifyEventResponse)other;
             // The list comparison relies on each element's equals, so untyped items without value
             // equality compare by identity.
-            if(!KotlinIntrinsics.areEqual(this.success, that.success) || !KotlinIntrinsics.areEqual(this.data, that.data) || !KotlinIntrinsics.areEqual(this.message, that.message)) {
+            if(!Intrinsics.areEqual(this.success, that.success) || !Intrinsics.areEqual(this.data, that.data) || !Intrinsics.areEqual(this.message, that.message)) {
                return false;
             }
          } else {

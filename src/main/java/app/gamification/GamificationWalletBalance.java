@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -26,7 +26,7 @@ public final class GamificationWalletBalance {
       if(this != other) {
          if(other instanceof GamificationWalletBalance) {
             GamificationWalletBalance that = (GamificationWalletBalance)other;
-            if(!KotlinIntrinsics.areEqual(this.pointsBalance, that.pointsBalance) || !KotlinIntrinsics.areEqual(this.coinsBalance, that.coinsBalance)) {
+            if(!Intrinsics.areEqual(this.pointsBalance, that.pointsBalance) || !Intrinsics.areEqual(this.coinsBalance, that.coinsBalance)) {
                return false;
             }
          } else {
@@ -55,4 +55,8 @@ public final class GamificationWalletBalance {
       Integer coinsBalance = this.coinsBalance;
       return "GamificationWalletBalance(pointsBalance=" + pointsBalance + ", coinsBalance=" + coinsBalance + ")";
    }
+
+    public final Integer getCoins() {
+        return this.coins;
+    }
 }

@@ -3,8 +3,8 @@ package app.gamification;
 import androidx.activity.StringBindingAdapter;
 import app.databinding.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
-import lang.Intrinsics;
-import strings.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import text.OrderStringBuilder;
 
 /**
  * One image record with a label, a path and three sized variants. Only path has a getter, so the

@@ -3,8 +3,8 @@ package app.gamification;
 import app.databinding.StringBuilderHelper;
 import format.StatusStringBuilder;
 import com.google.gson.annotations.SerializedName;
-import lang.Intrinsics;
-import strings.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import text.OrderStringBuilder;
 
 /**
  * Attributes of a created order as returned in JSON. All fields are nullable, and equals, hashCode

@@ -2,7 +2,7 @@ package app.gamification;
 
 import androidx.activity.StringBindingAdapter;
 import com.google.gson.annotations.SerializedName;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date as sent in JSON: the date text plus timezone information, with nothing parsed here. Note

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import com.google.gson.annotations.SerializedName;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single partner object under the JSON key "data", which may be absent.
@@ -18,7 +18,7 @@ public final class Partner {
         if (!(obj instanceof Partner)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.data, ((Partner) obj).data);
+        return Intrinsics.areEqual(this.data, ((Partner) obj).data);
     }
 
     /**

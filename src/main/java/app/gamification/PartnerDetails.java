@@ -3,8 +3,8 @@ package app.gamification;
 import androidx.activity.e_2;
 import app.databinding.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
-import strings.OrderStringBuilder;
-import util.KotlinIntrinsics;
+import text.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partner details from JSON. The JSON key "object" maps to a field named object, which toString
@@ -35,19 +35,19 @@ public final class PartnerDetails {
             return false;
         }
         PartnerDetails partnerDetails = (PartnerDetails) obj;
-        if (!KotlinIntrinsics.equal(this.object, partnerDetails.object)) {
+        if (!Intrinsics.areEqual(this.object, partnerDetails.object)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.id, partnerDetails.id)) {
+        if (!Intrinsics.areEqual(this.id, partnerDetails.id)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.description, partnerDetails.description)) {
+        if (!Intrinsics.areEqual(this.description, partnerDetails.description)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.label, partnerDetails.label)) {
+        if (!Intrinsics.areEqual(this.label, partnerDetails.label)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.logo, partnerDetails.logo);
+        return Intrinsics.areEqual(this.logo, partnerDetails.logo);
     }
 
     /**

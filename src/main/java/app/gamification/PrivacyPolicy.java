@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.databinding.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -21,6 +21,8 @@ public final class PrivacyPolicy {
     private String extProfileField;
     @SerializedName("order")
     private Integer order;
+    @SerializedName("description")
+    private String description;
 
     public final String getConfigKey() {
         return this.configKey;
@@ -49,6 +51,10 @@ public final class PrivacyPolicy {
         return this.extProfileField;
     }
 
+    public final String getDescription() {
+        return this.description;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -58,16 +64,16 @@ public final class PrivacyPolicy {
             return false;
         }
         PrivacyPolicy privacyPolicy = (PrivacyPolicy) obj;
-        if (!KotlinIntrinsics.equal(this.configKey, privacyPolicy.configKey)) {
+        if (!Intrinsics.areEqual(this.configKey, privacyPolicy.configKey)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.date, privacyPolicy.date)) {
+        if (!Intrinsics.areEqual(this.date, privacyPolicy.date)) {
             return false;
         }
-        if (!KotlinIntrinsics.equal(this.extProfileField, privacyPolicy.extProfileField)) {
+        if (!Intrinsics.areEqual(this.extProfileField, privacyPolicy.extProfileField)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.order, privacyPolicy.order);
+        return Intrinsics.areEqual(this.order, privacyPolicy.order);
     }
 
     /**

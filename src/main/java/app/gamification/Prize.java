@@ -2,7 +2,7 @@ package app.gamification;
 
 import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class Prize {
         if (!(obj instanceof Prize)) {
             return false;
         }
-        return KotlinIntrinsics.equal(this.data, ((Prize) obj).data);
+        return Intrinsics.areEqual(this.data, ((Prize) obj).data);
     }
 
     /**

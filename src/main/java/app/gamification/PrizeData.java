@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -43,7 +43,7 @@ public final class PrizeData {
             return false;
         }
         PrizeData prizeData = (PrizeData) obj;
-        if (!KotlinIntrinsics.areEqual(this.type, prizeData.type) || !KotlinIntrinsics.areEqual(this.id, prizeData.id) || !KotlinIntrinsics.areEqual(this.attributes, prizeData.attributes)) {
+        if (!Intrinsics.areEqual(this.type, prizeData.type) || !Intrinsics.areEqual(this.id, prizeData.id) || !Intrinsics.areEqual(this.attributes, prizeData.attributes)) {
             return false;
         }
         return true;
@@ -64,5 +64,9 @@ public final class PrizeData {
             i10 = attribute.hashCode();
         }
         return hashCode2 + i10;
+    }
+
+    public final Attribute getAttribute() {
+        return this.attribute;
     }
 }

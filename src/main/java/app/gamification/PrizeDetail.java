@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -93,7 +93,7 @@ public final class PrizeDetail {
             return false;
         }
         PrizeDetail prizeDetail = (PrizeDetail) obj;
-        if (!KotlinIntrinsics.areEqual(this._object, prizeDetail._object) || !KotlinIntrinsics.areEqual(this.id, prizeDetail.id) || !KotlinIntrinsics.areEqual(this.catalogId, prizeDetail.catalogId) || !KotlinIntrinsics.areEqual(this.foreignKey, prizeDetail.foreignKey) || !KotlinIntrinsics.areEqual(this.partners, prizeDetail.partners) || !KotlinIntrinsics.areEqual(this.categories, prizeDetail.categories) || !KotlinIntrinsics.areEqual(this.images, prizeDetail.images) || !KotlinIntrinsics.areEqual(this.awardTypes, prizeDetail.awardTypes) || !KotlinIntrinsics.areEqual(this.price, prizeDetail.price) || !KotlinIntrinsics.areEqual(this.prizeOptionId, prizeDetail.prizeOptionId) || !KotlinIntrinsics.areEqual(this.title, prizeDetail.title) || !KotlinIntrinsics.areEqual(this.description, prizeDetail.description) || !KotlinIntrinsics.areEqual(this.expirationDate, prizeDetail.expirationDate) || !KotlinIntrinsics.areEqual(this.expirationText, prizeDetail.expirationText) || !KotlinIntrinsics.areEqual(this.isRequiredShipping, prizeDetail.isRequiredShipping)) {
+        if (!Intrinsics.areEqual(this._object, prizeDetail._object) || !Intrinsics.areEqual(this.id, prizeDetail.id) || !Intrinsics.areEqual(this.catalogId, prizeDetail.catalogId) || !Intrinsics.areEqual(this.foreignKey, prizeDetail.foreignKey) || !Intrinsics.areEqual(this.partners, prizeDetail.partners) || !Intrinsics.areEqual(this.categories, prizeDetail.categories) || !Intrinsics.areEqual(this.images, prizeDetail.images) || !Intrinsics.areEqual(this.awardTypes, prizeDetail.awardTypes) || !Intrinsics.areEqual(this.price, prizeDetail.price) || !Intrinsics.areEqual(this.prizeOptionId, prizeDetail.prizeOptionId) || !Intrinsics.areEqual(this.title, prizeDetail.title) || !Intrinsics.areEqual(this.description, prizeDetail.description) || !Intrinsics.areEqual(this.expirationDate, prizeDetail.expirationDate) || !Intrinsics.areEqual(this.expirationText, prizeDetail.expirationText) || !Intrinsics.areEqual(this.isRequiredShipping, prizeDetail.isRequiredShipping)) {
             return false;
         }
         return true;

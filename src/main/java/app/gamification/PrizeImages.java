@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.text2.TextJoiner;
 import com.google.gson.annotations.SerializedName;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.databinding.StringBuilderHelper;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -50,19 +50,19 @@ public final class PrizeOptionDetails {
             return false;
         } else {
             PrizeOptionDetails other = (PrizeOptionDetails)o;
-            if (!KotlinIntrinsics.areEqual(this.objectType, other.objectType)) {
+            if (!Intrinsics.areEqual(this.objectType, other.objectType)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.id, other.id)) {
+            } else if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.price, other.price)) {
+            } else if (!Intrinsics.areEqual(this.price, other.price)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.prizeOptionText, other.prizeOptionText)) {
+            } else if (!Intrinsics.areEqual(this.prizeOptionText, other.prizeOptionText)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.storeLocators, other.storeLocators)) {
+            } else if (!Intrinsics.areEqual(this.storeLocators, other.storeLocators)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.images, other.images)) {
+            } else if (!Intrinsics.areEqual(this.images, other.images)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.awardTypes, other.awardTypes)) {
+            } else if (!Intrinsics.areEqual(this.awardTypes, other.awardTypes)) {
                 return false;
             } else {
                 return true;

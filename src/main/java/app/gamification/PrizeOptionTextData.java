@@ -36,6 +36,6 @@ public final class PrizeOptionTextData {
         if (!(obj instanceof PrizeOptionTextData)) {
             return false;
         }
-        return bc.j_2.a(this.data, ((PrizeOptionTextData) obj).data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((PrizeOptionTextData) obj).data);
     }
 }

@@ -55,18 +55,22 @@ public final class PrizeOptionTextDetails {
             return false;
         }
         PrizeOptionTextDetails prizeOptionTextDetails = (PrizeOptionTextDetails) obj;
-        if (!bc.j_2.a(this.object, prizeOptionTextDetails.object)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.object, prizeOptionTextDetails.object)) {
             return false;
         }
-        if (!bc.j_2.a(this.id, prizeOptionTextDetails.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, prizeOptionTextDetails.id)) {
             return false;
         }
-        if (!bc.j_2.a(this.title, prizeOptionTextDetails.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, prizeOptionTextDetails.title)) {
             return false;
         }
-        if (!bc.j_2.a(this.description, prizeOptionTextDetails.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, prizeOptionTextDetails.description)) {
             return false;
         }
         return true;
+    }
+
+    public final String getDescription() {
+        return this.description;
     }
 }

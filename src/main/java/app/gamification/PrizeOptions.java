@@ -28,7 +28,7 @@ public final class PrizeOptions {
         if (!(obj instanceof PrizeOptions)) {
             return false;
         }
-        return bc.j_2.a(this.data, ((PrizeOptions) obj).data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((PrizeOptions) obj).data);
     }
 
     public final List<PrizeOptionDetails> getData() {

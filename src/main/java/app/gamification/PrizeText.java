@@ -23,7 +23,7 @@ public final class PrizeText {
         if (!(obj instanceof PrizeText)) {
             return false;
         }
-        return bc.j_2.a(this.data, ((PrizeText) obj).data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((PrizeText) obj).data);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class PrizeTextDetails {
             return false;
         }
         PrizeTextDetails prizeTextDetails = (PrizeTextDetails) obj;
-        if (!bc.j_2.a(this.object, prizeTextDetails.object) || !bc.j_2.a(this.id, prizeTextDetails.id) || !bc.j_2.a(this.title, prizeTextDetails.title) || !bc.j_2.a(this.description, prizeTextDetails.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.object, prizeTextDetails.object) || !kotlin.jvm.internal.Intrinsics.areEqual(this.id, prizeTextDetails.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, prizeTextDetails.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, prizeTextDetails.description)) {
             return false;
         }
         return true;

@@ -52,7 +52,7 @@ public final class PrizesCategoryImageDetails {
             return false;
         }
         PrizesCategoryImageDetails prizesCategoryImageDetails = (PrizesCategoryImageDetails) obj;
-        if (!bc.j_2.a(this.id, prizesCategoryImageDetails.id) || !bc.j_2.a(this.categoryName, prizesCategoryImageDetails.categoryName) || !bc.j_2.a(this.categoryId, prizesCategoryImageDetails.categoryId) || !bc.j_2.a(this.imageUrl, prizesCategoryImageDetails.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, prizesCategoryImageDetails.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, prizesCategoryImageDetails.categoryName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, prizesCategoryImageDetails.categoryId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, prizesCategoryImageDetails.imageUrl)) {
             return false;
         }
         return true;

@@ -3,8 +3,8 @@ package app.gamification;
 import app.databinding.StringBuilderHelper;
 import format.StatusStringBuilder;
 import com.google.gson.annotations.SerializedName;
-import lang.Intrinsics;
-import strings.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import text.OrderStringBuilder;
 
 import java.util.List;
 
@@ -149,5 +149,9 @@ public final class ShopPrizeAttribute {
         int iHashCode11 = (iHashCode10 + (num2 == null ? 0 : num2.hashCode())) * 31;
         Integer num3 = this.customOrder;
         return iHashCode11 + (num3 != null ? num3.hashCode() : 0);
+    }
+
+    public final Category getCategory() {
+        return this.categories;
     }
 }

@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.databinding.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope with type, id and attributes around prize details, shaped like a JSON API resource
@@ -50,5 +50,9 @@ public final class ShopPrizeDetails {
         GamificationShopPrizeDetailsAttribute gamificationShopPrizeDetailsAttribute = this.attributes;
         // A missing attributes object adds 0 to the hash.
         return iHashCode2 + (gamificationShopPrizeDetailsAttribute != null ? gamificationShopPrizeDetailsAttribute.hashCode() : 0);
+    }
+
+    public final GamificationShopPrizeDetailsAttribute getAttribute() {
+        return getAttributes();
     }
 }

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -18,7 +18,7 @@ public final class Standing {
       if(this != other) {
          if(other instanceof Standing) {
             Standing that = (Standing)other;
-            if(!KotlinIntrinsics.areEqual(this.standing, that.standing) || !KotlinIntrinsics.areEqual(this.position, that.position)) {
+            if(!Intrinsics.areEqual(this.standing, that.standing) || !Intrinsics.areEqual(this.position, that.position)) {
                return false;
             }
          } else {

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
@@ -17,7 +17,7 @@ public final class StoreLocators {
       if(this != other) {
          if(other instanceof StoreLocators) {
             StoreLocators that = (StoreLocators)other;
-            if(!KotlinIntrinsics.areEqual(this.data, that.data)) {
+            if(!Intrinsics.areEqual(this.data, that.data)) {
                return false;
             }
          } else {

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import strings.StringFormatter;
 
@@ -20,7 +20,7 @@ public final class SurveyImage {
       if(this != other) {
          if(other instanceof SurveyImage) {
             SurveyImage that = (SurveyImage)other;
-            if(!KotlinIntrinsics.areEqual(this.image, that.image)) {
+            if(!Intrinsics.areEqual(this.image, that.image)) {
                return false;
             }
          } else {

@@ -2,7 +2,7 @@ package app.gamification;
 
 import app.alerts.DateFormatter;
 import app.databinding.StringBuilderHelper;
-import app.format.OrderStringBuilder;
+import text.OrderStringBuilder;
 import app.strings.CampaignStringBuilder;
 
 import java.util.Calendar;
@@ -76,28 +76,28 @@ public final class TorsaVikCampaign {
             return false;
         }
         TorsaVikCampaign torsaVikCampaign = (TorsaVikCampaign) obj;
-        if (!bc.j_2.a(this.code, torsaVikCampaign.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, torsaVikCampaign.code)) {
             return false;
         }
-        if (!bc.j_2.a(this.adminTitle, torsaVikCampaign.adminTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adminTitle, torsaVikCampaign.adminTitle)) {
             return false;
         }
-        if (!bc.j_2.a(this.campaignId, torsaVikCampaign.campaignId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.campaignId, torsaVikCampaign.campaignId)) {
             return false;
         }
-        if (!bc.j_2.a(this.contentTitle, torsaVikCampaign.contentTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentTitle, torsaVikCampaign.contentTitle)) {
             return false;
         }
-        if (!bc.j_2.a(this.torsaVikTitle, torsaVikCampaign.torsaVikTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.torsaVikTitle, torsaVikCampaign.torsaVikTitle)) {
             return false;
         }
-        if (!bc.j_2.a(this.torsaVikDateStart, torsaVikCampaign.torsaVikDateStart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.torsaVikDateStart, torsaVikCampaign.torsaVikDateStart)) {
             return false;
         }
-        if (!bc.j_2.a(this.torsaVikDateEnd, torsaVikCampaign.torsaVikDateEnd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.torsaVikDateEnd, torsaVikCampaign.torsaVikDateEnd)) {
             return false;
         }
-        return bc.j_2.a(this.torsaVikActivityId, torsaVikCampaign.torsaVikActivityId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.torsaVikActivityId, torsaVikCampaign.torsaVikActivityId);
     }
 
     /**

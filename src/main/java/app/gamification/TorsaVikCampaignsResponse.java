@@ -44,13 +44,13 @@ public final class TorsaVikCampaignsResponse {
             return false;
         }
         TorsaVikCampaignsResponse torsaVikCampaignsResponse = (TorsaVikCampaignsResponse) obj;
-        if (!bc.j_2.a(this.success, torsaVikCampaignsResponse.success)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.success, torsaVikCampaignsResponse.success)) {
             return false;
         }
-        if (!bc.j_2.a(this.data, torsaVikCampaignsResponse.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, torsaVikCampaignsResponse.data)) {
             return false;
         }
-        return bc.j_2.a(this.message, torsaVikCampaignsResponse.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, torsaVikCampaignsResponse.message);
     }
 
     /**

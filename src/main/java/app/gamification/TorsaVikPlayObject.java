@@ -50,13 +50,13 @@ public final class TorsaVikPlayObject {
             return false;
         }
         TorsaVikPlayObject torsaVikPlayObject = (TorsaVikPlayObject) obj;
-        if (!bc.j_2.a(this.result, torsaVikPlayObject.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.result, torsaVikPlayObject.result)) {
             return false;
         }
-        if (!bc.j_2.a(this.torsaVikId, torsaVikPlayObject.torsaVikId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.torsaVikId, torsaVikPlayObject.torsaVikId)) {
             return false;
         }
-        return bc.j_2.a(this.prizeDetail, torsaVikPlayObject.prizeDetail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.prizeDetail, torsaVikPlayObject.prizeDetail);
     }
 
     /**
@@ -70,5 +70,9 @@ public final class TorsaVikPlayObject {
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         PrizeDetail prizeDetail = this.prizeDetail;
         return hashCode2 + (prizeDetail == null ? 0 : prizeDetail.hashCode());
+    }
+
+    public final PrizeDetail getPrize() {
+        return getPrizeDetail();
     }
 }

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -48,7 +48,7 @@ public final class TorsaVikPlayResponse {
             return false;
         }
         TorsaVikPlayResponse torsaVikPlayResponse = (TorsaVikPlayResponse) other;
-        return j_2.a(this.success, torsaVikPlayResponse.success) && j_2.a(this.data, torsaVikPlayResponse.data) && j_2.a(this.message, torsaVikPlayResponse.message);
+        return Intrinsics.areEqual(this.success, torsaVikPlayResponse.success) && Intrinsics.areEqual(this.data, torsaVikPlayResponse.data) && Intrinsics.areEqual(this.message, torsaVikPlayResponse.message);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.gamification;
 
-import app.format.OrderStringBuilder;
-import app.status.StatusStringBuilder;
-import bc.j_2;
+import text.OrderStringBuilder;
+import format.StatusStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -144,7 +144,7 @@ public final class TorsaVikPlaysObject {
         }
         TorsaVikPlaysObject torsaVikPlaysObject = (TorsaVikPlaysObject) other;
         // The chain stops at the first field that differs.
-        return j_2.a(this.id, torsaVikPlaysObject.id) && j_2.a(this.datePlay, torsaVikPlaysObject.datePlay) && j_2.a(this.iwActivityId, torsaVikPlaysObject.iwActivityId) && j_2.a(this.activityId, torsaVikPlaysObject.activityId) && j_2.a(this.catalogId, torsaVikPlaysObject.catalogId) && j_2.a(this.campaignId, torsaVikPlaysObject.campaignId) && j_2.a(this.prizeId, torsaVikPlaysObject.prizeId) && j_2.a(this.prizeOptionId, torsaVikPlaysObject.prizeOptionId) && j_2.a(this.awardType, torsaVikPlaysObject.awardType) && j_2.a(this.price, torsaVikPlaysObject.price) && j_2.a(this.quantity, torsaVikPlaysObject.quantity) && j_2.a(this.result, torsaVikPlaysObject.result) && j_2.a(this.torsavikId, torsaVikPlaysObject.torsavikId) && j_2.a(this.dateResult, torsaVikPlaysObject.dateResult) && j_2.a(this.userOrderId, torsaVikPlaysObject.userOrderId) && j_2.a(this.orderId, torsaVikPlaysObject.orderId) && j_2.a(this.dateOrder, torsaVikPlaysObject.dateOrder) && j_2.a(this.userId, torsaVikPlaysObject.userId);
+        return Intrinsics.areEqual(this.id, torsaVikPlaysObject.id) && Intrinsics.areEqual(this.datePlay, torsaVikPlaysObject.datePlay) && Intrinsics.areEqual(this.iwActivityId, torsaVikPlaysObject.iwActivityId) && Intrinsics.areEqual(this.activityId, torsaVikPlaysObject.activityId) && Intrinsics.areEqual(this.catalogId, torsaVikPlaysObject.catalogId) && Intrinsics.areEqual(this.campaignId, torsaVikPlaysObject.campaignId) && Intrinsics.areEqual(this.prizeId, torsaVikPlaysObject.prizeId) && Intrinsics.areEqual(this.prizeOptionId, torsaVikPlaysObject.prizeOptionId) && Intrinsics.areEqual(this.awardType, torsaVikPlaysObject.awardType) && Intrinsics.areEqual(this.price, torsaVikPlaysObject.price) && Intrinsics.areEqual(this.quantity, torsaVikPlaysObject.quantity) && Intrinsics.areEqual(this.result, torsaVikPlaysObject.result) && Intrinsics.areEqual(this.torsavikId, torsaVikPlaysObject.torsavikId) && Intrinsics.areEqual(this.dateResult, torsaVikPlaysObject.dateResult) && Intrinsics.areEqual(this.userOrderId, torsaVikPlaysObject.userOrderId) && Intrinsics.areEqual(this.orderId, torsaVikPlaysObject.orderId) && Intrinsics.areEqual(this.dateOrder, torsaVikPlaysObject.dateOrder) && Intrinsics.areEqual(this.userId, torsaVikPlaysObject.userId);
     }
 
     public final String getPrizeId() {

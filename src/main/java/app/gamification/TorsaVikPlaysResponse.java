@@ -1,6 +1,6 @@
 package app.gamification;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class TorsaVikPlaysResponse {
             return false;
         }
         TorsaVikPlaysResponse torsaVikPlaysResponse = (TorsaVikPlaysResponse) other;
-        return j_2.a(this.success, torsaVikPlaysResponse.success) && j_2.a(this.data, torsaVikPlaysResponse.data) && j_2.a(this.message, torsaVikPlaysResponse.message);
+        return Intrinsics.areEqual(this.success, torsaVikPlaysResponse.success) && Intrinsics.areEqual(this.data, torsaVikPlaysResponse.data) && Intrinsics.areEqual(this.message, torsaVikPlaysResponse.message);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.gamification;
 
-import appenders.StatusStringBuilder;
-import builders.OrderStringBuilder;
+import format.StatusStringBuilder;
+import text.OrderStringBuilder;
 import app.databinding.StringBuilderHelper;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,5 +164,9 @@ public final class TorsaVikPrize {
             prizeOptionsHash = prizeOptions.hashCode();
         }
         return afterPrizeText + prizeOptionsHash;
+    }
+
+    public final PrizeOptions getOptions() {
+        return getPrizeOptions();
     }
 }

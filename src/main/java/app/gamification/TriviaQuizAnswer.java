@@ -1,7 +1,7 @@
 package app.gamification;
 
 import com.google.gson.annotations.SerializedName;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One answer choice of a trivia quiz. Both id and content may be null, and equality depends on
@@ -48,5 +48,9 @@ public final class TriviaQuizAnswer {
         String str = this.content;
         // String concatenation prints a null field as "null".
         return "TriviaQuizAnswer(id=" + num + ", content=" + str + ")";
+    }
+
+    public final String getCode() {
+        return getContent();
     }
 }

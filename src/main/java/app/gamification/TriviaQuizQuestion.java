@@ -26,7 +26,7 @@ public final class TriviaQuizQuestion {
         if (!(obj instanceof TriviaQuizQuestion)) {
             return false;
         }
-        if (!bc.j_2.a(this.content, ((TriviaQuizQuestion) obj).content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, ((TriviaQuizQuestion) obj).content)) {
             return false;
         }
         return true;

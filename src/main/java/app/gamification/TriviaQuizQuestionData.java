@@ -23,7 +23,7 @@ public final class TriviaQuizQuestionData {
         if (!(obj instanceof TriviaQuizQuestionData)) {
             return false;
         }
-        return bc.j_2.a(this.italian, ((TriviaQuizQuestionData) obj).italian);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.italian, ((TriviaQuizQuestionData) obj).italian);
     }
 
     @Override

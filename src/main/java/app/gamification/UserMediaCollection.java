@@ -22,7 +22,7 @@ public final class UserMediaCollection {
         if (!(obj instanceof UserMediaCollection)) {
             return false;
         }
-        return bc.j_2.a(this.galleryImage, ((UserMediaCollection) obj).galleryImage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.galleryImage, ((UserMediaCollection) obj).galleryImage);
     }
 
     /**

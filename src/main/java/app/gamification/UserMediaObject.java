@@ -1,7 +1,7 @@
 package app.gamification;
 
-import app.format.OrderStringBuilder;
-import bc.j_2;
+import text.OrderStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -55,7 +55,7 @@ public final class UserMediaObject {
             return false;
         }
         UserMediaObject userMediaObject = (UserMediaObject) other;
-        return j_2.a(this.id, userMediaObject.id) && j_2.a(this.collection, userMediaObject.collection) && j_2.a(this.mediaList, userMediaObject.mediaList);
+        return Intrinsics.areEqual(this.id, userMediaObject.id) && Intrinsics.areEqual(this.collection, userMediaObject.collection) && Intrinsics.areEqual(this.mediaList, userMediaObject.mediaList);
     }
 
     @Override

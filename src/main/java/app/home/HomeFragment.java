@@ -43,11 +43,11 @@ import bundles.BundleFactory;
 import com.zallavel.eolo.home.HomeViewModel;
 import com.zallavel.eolo.quickLinks.QuickLinksViewModel;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Home screen: a pager plus a quick links list, with two child fragments placed in their
@@ -70,14 +70,14 @@ public final class HomeFragment extends HomeHiltFragmentBase {
     public HomeFragment() {
         HomeOwnerProvider owner = new HomeOwnerProvider(this);
         Lazy storeOwner = LazyFactory.create(new HomeStoreOwnerProvider(owner));
-        homeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(HomeViewModel.class),
+        homeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new HomeStoreProvider(storeOwner),
                 new HomeExtrasProvider(storeOwner),
                 new HomeFactoryProvider(this, storeOwner)
         );
         QuickLinksOwnerProvider owner2 = new QuickLinksOwnerProvider(this);
         Lazy storeOwner2 = LazyFactory.create(new QuickLinksStoreOwnerProvider(owner2));
-        quickLinksViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(QuickLinksViewModel.class),
+        quickLinksViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(QuickLinksViewModel.class),
                 new QuickLinksStoreProvider(storeOwner2),
                 new QuickLinksExtrasProvider(storeOwner2),
                 new QuickLinksFactoryProvider(this, storeOwner2)
@@ -90,7 +90,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
                 LoginEvents loginEvents = HomeFragment.this.liveEventManager;
                 // liveEventManager is set by injection; reaching here before attach throws.
                 if (loginEvents == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 } else {
                     loginEvents.hideKeyboard.j(null);
@@ -106,7 +106,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_home, container, false);
         ViewPagerScreenBinding viewPagerScreenBinding = (ViewPagerScreenBinding) inflate;
         ViewPager2 viewPager2 = viewPagerScreenBinding.pager;
@@ -135,15 +135,15 @@ public final class HomeFragment extends HomeHiltFragmentBase {
         viewPagerScreenBinding.bindTabs();
         // Binds data to the view lifecycle so observers stop when the view is destroyed.
         viewPagerScreenBinding.t(u());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentHomeBind\u2026ecycleOwner\n            }", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentHomeBind\u2026ecycleOwner\n            }");
         this.binding = viewPagerScreenBinding;
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         } else {
             // Clears any loading indicator left over when home opens.
-            loginEvents.loadingState.k(Boolean.FALSE);
+            loginEvents.loadingState.postValue(Boolean.FALSE);
             ComponentActivity activity = T();
             LifecycleOwner viewLifecycleOwner = u();
             OnBackPressedCallback callback = this.backPressedCallback;
@@ -152,13 +152,13 @@ public final class HomeFragment extends HomeHiltFragmentBase {
             getQuickLinksViewModel().quickLinksLive.e(u(), new DispatchingObserver(25, this));
             ViewPagerScreenBinding viewPagerScreenBinding2 = this.binding;
             if (viewPagerScreenBinding2 == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 viewPagerScreenBinding2.itemList.h(new HomeScrollListener(this));
                 LoginEvents loginEvents2 = this.liveEventManager;
                 if (loginEvents2 == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 } else {
                     loginEvents2.showKeyboard.e(u(), new ObserverDispatcher(25, this));
@@ -182,11 +182,11 @@ public final class HomeFragment extends HomeHiltFragmentBase {
                     transaction2.g();
                     ViewDataBinding viewDataBinding = this.binding;
                     if (viewDataBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         View view = viewDataBinding.d;
-                        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", view);
+                        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                         return view;
                     }
                 }
@@ -200,7 +200,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
         R = true;
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         } else {
             // Tab position 3 is set only if it differs, to avoid extra updates to observers.

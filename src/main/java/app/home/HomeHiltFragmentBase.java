@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import hiltcomponent.ComponentManagerHolder;
 import hiltcontext.ContextCheck;
-import hiltfactory.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for HomeFragment: supplies a context wrapper and a component, and runs member injection
@@ -112,7 +112,7 @@ public abstract class HomeHiltFragmentBase extends Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created through it can be built from the
         // component.
-        return DefaultFactoryHelper.create(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

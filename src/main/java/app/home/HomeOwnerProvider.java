@@ -2,14 +2,14 @@ package app.home;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as owner of the home view model store.
  */
-public final class HomeOwnerProvider extends LambdaBase implements Function0 {
+public final class HomeOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public HomeOwnerProvider(Fragment $this_viewModels) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsHelper;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a swipe analytics event when the quick links list starts scrolling.
@@ -16,7 +16,7 @@ public final class HomeScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void a(int newState, RecyclerView recyclerView) {
-        KotlinIntrinsics.checkNotNullParameter("recyclerView", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // State 2 is RecyclerView's settling state, which follows a fling, so one event is sent
         // per swipe rather than per frame.
         if (newState == 2) {

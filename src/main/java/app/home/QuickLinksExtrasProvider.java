@@ -4,18 +4,18 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras for the quick links view model.
  */
-public final class QuickLinksExtrasProvider extends LambdaBase implements Function0 {
+public final class QuickLinksExtrasProvider extends Lambda implements Function0 {
     public final Lazy storeOwner;
 
     public QuickLinksExtrasProvider(Lazy lazy) {

@@ -6,17 +6,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the factory for the quick links view model.
  */
-public final class QuickLinksFactoryProvider extends LambdaBase implements Function0 {
+public final class QuickLinksFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Lazy storeOwner;
 
@@ -42,7 +42,7 @@ public final class QuickLinksFactoryProvider extends LambdaBase implements Funct
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // Fails fast if no factory was found.
-        KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -2,14 +2,14 @@ package app.home;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the owner to ViewModelStoreOwner; a wrong type fails with ClassCastException at first use.
  */
-public final class QuickLinksStoreOwnerProvider extends LambdaBase implements Function0 {
+public final class QuickLinksStoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 ownerProducer;
 
     public QuickLinksStoreOwnerProvider(QuickLinksOwnerProvider ownerProducer) {

@@ -2,16 +2,16 @@ package app.home;
 
 import alert.ViewModelUtilsKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the quick links view model's store, taken from the lazily resolved owner.
  */
-public final class QuickLinksStoreProvider extends LambdaBase implements Function0 {
+public final class QuickLinksStoreProvider extends Lambda implements Function0 {
     public final Lazy storeOwner;
 
     @Override

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import app.analytics.z_2;
 
-public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
+public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager$FragmentContextWrapper hiltContext;
 
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
 
     @Override
     public final ViewModelProvider.Factory i() {
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

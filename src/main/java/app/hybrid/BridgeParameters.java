@@ -1,6 +1,6 @@
 package app.hybrid;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -71,13 +71,13 @@ public final class BridgeParameters {
 		if (!(o instanceof BridgeParameters))
 			return false;
 		BridgeParameters other = (BridgeParameters)o;
-		if (!j_2.a(pageTitle, other.pageTitle))
+		if (!Intrinsics.areEqual(pageTitle, other.pageTitle))
 			return false;
-		if (!j_2.a(url, other.url))
+		if (!Intrinsics.areEqual(url, other.url))
 			return false;
-		if (!j_2.a(eventType, other.eventType))
+		if (!Intrinsics.areEqual(eventType, other.eventType))
 			return false;
-		if (!j_2.a(taggingParams, other.taggingParams))
+		if (!Intrinsics.areEqual(taggingParams, other.taggingParams))
 			return false;
 		return true;
 	}

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,9 +29,9 @@ import app.notifications.ViewModelObserver;
 import app.onboarding.ui.SwitchObserver;
 import app.data.PreferencesRepository;
 
-import bc.j_2;
-import bc.k_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.ui.NestedScrollWebView;
 import com.zallavel.eolo.webview.HybridViewModel;
@@ -47,7 +47,7 @@ public final class HybridFragment extends BaseHiltFragment {
 
     public final ViewModelLazy viewModelLazy;
 
-    public final qb.j_2 bridgeLazy;
+    public final kotlin.Lazy bridgeLazy;
 
     public final androidx.activity.OnBackPressedCallback backPressCallback;
 
@@ -62,7 +62,7 @@ public final class HybridFragment extends BaseHiltFragment {
     public final View G(final LayoutInflater inflater,
                         final ViewGroup container,
                         final Bundle savedInstanceState) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         String url = null;
         final Bundle arguments = this.u;
         if (arguments != null) {
@@ -97,19 +97,19 @@ public final class HybridFragment extends BaseHiltFragment {
         webView.setDownloadListener(new DownloadStartListener(this));
 
         if (url != null) {
-            getLiveEventManager().loadingState.k(true);
+            getLiveEventManager().loadingState.postValue(true);
             final HybridViewModel viewModel = getViewModel();
             viewModel.getClass();
             final HashMap<String, String> headers = new HashMap<>();
             String contractCode = viewModel.contractCode;
             if (contractCode == null) {
                 final Application application = viewModel.d;
-                j_2.e("getApplication()", application);
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 final PreferencesRepository preferences = viewModel.preferencesRepository;
                 preferences.getClass();
                 contractCode = PreferencesRepository.getContractCode(application);
                 viewModel.contractCode = contractCode;
-                qb.m_2 unit = qb.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             headers.put("Contract-Code", contractCode);
             final Long invoiceDueId = viewModel.invoiceDueId;
@@ -119,8 +119,8 @@ public final class HybridFragment extends BaseHiltFragment {
             }
             webView.loadUrl(url, headers);
         }
-        j_2.e("inflate<FragmentHybridBi\u2026}\n            }\n        }",
-                binding);
+        Intrinsics.checkNotNullExpressionValue(binding,
+                "inflate<FragmentHybridBi\u2026}\n            }\n        }");
         this.binding = (FragmentHybridBinding)binding;
         final ComponentActivity activity = T();
         final LifecycleOwner lifecycleOwner = u();
@@ -132,10 +132,10 @@ public final class HybridFragment extends BaseHiltFragment {
         final ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             final View root = viewDataBinding.d;
-            j_2.e("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         } else {
-            j_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -145,7 +145,7 @@ public final class HybridFragment extends BaseHiltFragment {
         if (eventManager != null) {
             return eventManager;
         } else {
-            j_2.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
     }
@@ -155,67 +155,67 @@ public final class HybridFragment extends BaseHiltFragment {
     }
 
     public HybridFragment() {
-        final ac.a_2 ownerProvider = new ac.a_2() {
+        final kotlin.jvm.functions.Function0 ownerProvider = new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return HybridFragment.this;
             }
         };
-        final qb.e_2 viewModelOwner = i7.w.b(new ac.a_2() {
+        final kotlin.Lazy viewModelOwner = i7.w.b(new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object a() {
-                return (ViewModelStoreOwner)ownerProvider.a();
+            public final Object invoke() {
+                return (ViewModelStoreOwner)ownerProvider.invoke();
             }
         });
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-                s_2.a(HybridViewModel.class),
-                new ac.a_2() {
+                Reflection.getOrCreateKotlinClass(HybridViewModel.class),
+                new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return ViewModelUtilsKt.requireViewModelStore(viewModelOwner,
                                 "owner.viewModelStore");
                     }
                 },
-                new ac.a_2() {
+                new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         final ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelOwner.getValue();
                         final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
-                        final androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
+                        final androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                         return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                     }
                 },
-                new ac.a_2() {
+                new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         final ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelOwner.getValue();
                         final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
-                        final ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.i() : null;
+                        final ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
                         final ViewModelProvider.Factory factory2;
                         if (factory == null) {
                             factory2 = HybridFragment.this.i();
                         } else {
                             factory2 = factory;
                         }
-                        j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory",
-                                factory2);
+                        Intrinsics.checkNotNullExpressionValue(factory2,
+                                "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                         return factory2;
                     }
                 });
-        final class BridgeProvider extends k_2 implements ac.a_2 {
+        final class BridgeProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
             BridgeProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
-                final ic.z_2 scope = c.b_2.j(getViewModel());
+            public final Object invoke() {
+                final kotlinx.coroutines.CoroutineScope scope = c.b_2.j(getViewModel());
                 return new GamificationRepository(scope);
             }
 
         }
-        bridgeLazy = new qb.j_2<>(new BridgeProvider());
+        bridgeLazy = kotlin.LazyKt.lazy(new BridgeProvider());
         backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {

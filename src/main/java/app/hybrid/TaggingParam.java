@@ -1,6 +1,6 @@
 package app.hybrid;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"UNUSED_", "unused"})
 public final class TaggingParam {
@@ -44,9 +44,9 @@ public final class TaggingParam {
 		if (!(o instanceof TaggingParam))
 			return false;
 		TaggingParam other = (TaggingParam)o;
-		if (!j_2.a(name, other.name))
+		if (!Intrinsics.areEqual(name, other.name))
 			return false;
-		if (!j_2.a(value, other.value))
+		if (!Intrinsics.areEqual(value, other.value))
 			return false;
 		return true;
 	}

@@ -2,7 +2,7 @@ package app.imageload;
 
 import androidx.lifecycle.MutableLiveData;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offers.LoadState;
 
@@ -42,16 +42,16 @@ public final class ImageStatusCallback implements g_2.b_2 {
     public void a() {
         OffersForYouViewModel viewModel = this.errorViewModel;
         String url = this.errorUrl;
-        j_2.f("imgUrl", url);
+        Intrinsics.checkNotNullParameter(url, "imgUrl");
         MutableLiveData states = viewModel.imageLoadStates;
-        Map map = (HashMap) states.d();
+        Map map = (HashMap) states.getValue();
         if (map == null) {
             map = new HashMap<>();
         }
         map.put(url, LoadState.ERROR);
         // The same map instance is posted back, so observers see the entry for the new URL
         // together with the earlier ones.
-        states.k(map);
+        states.postValue(map);
     }
 
     /**
@@ -61,14 +61,14 @@ public final class ImageStatusCallback implements g_2.b_2 {
     public void b() {
         OffersForYouViewModel viewModel = this.successViewModel;
         String url = this.successUrl;
-        j_2.f("imgUrl", url);
+        Intrinsics.checkNotNullParameter(url, "imgUrl");
         MutableLiveData states = viewModel.imageLoadStates;
-        Map map = (HashMap) states.d();
+        Map map = (HashMap) states.getValue();
         if (map == null) {
             map = new HashMap<>();
         }
         map.put(url, LoadState.SUCCESS);
-        states.k(map);
+        states.postValue(map);
     }
 
     @Override

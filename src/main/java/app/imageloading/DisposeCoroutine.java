@@ -2,13 +2,13 @@ package app.imageloading;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coil.request.ViewTargetRequestDelegate;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 
 import image.target.ImageViewTarget;
 
@@ -22,7 +22,7 @@ import util.ComparatorUtils;
  * later detach from the window finds no delegate and does nothing.
  */
 @DebugInfo(className = "coil.request.ViewTargetRequestManager$dispose$1", file = "ViewTargetRequestManager.kt", lines = {}, method = "invokeSuspend")
-public final class DisposeCoroutine extends SuspendBlock implements Transform2 {
+public final class DisposeCoroutine extends SuspendBlock implements Function2 {
     public final ViewAttachListener listener;
 
     public DisposeCoroutine(ViewAttachListener delegate, Continuation<? super DisposeCoroutine> continuation) {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import enums.EnumSupport;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import memory.MemoryStore;
 
@@ -66,11 +66,11 @@ public final class DrawableResult extends ImageResult {
 
         DrawableResult result = (DrawableResult) other;
 
-        return KotlinIntrinsics.areEqual(this.drawable, result.drawable)
-                && KotlinIntrinsics.areEqual(this.getSource(), result.getSource())
+        return Intrinsics.areEqual(this.drawable, result.drawable)
+                && Intrinsics.areEqual(this.getSource(), result.getSource())
                 && this.cacheType == result.cacheType
-                && KotlinIntrinsics.areEqual(this.memoryKey, result.memoryKey)
-                && KotlinIntrinsics.areEqual(this.diskKey, result.diskKey)
+                && Intrinsics.areEqual(this.memoryKey, result.memoryKey)
+                && Intrinsics.areEqual(this.diskKey, result.diskKey)
                 && this.isCrossfade == result.isCrossfade
                 && this.isPreloaded == result.isPreloaded;
     }

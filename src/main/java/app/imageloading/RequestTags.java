@@ -1,8 +1,8 @@
 package app.imageloading;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public final class RequestTags {
     /**
      * Shared instance holding no tags.
      */
-    public final static RequestTags EMPTY = new RequestTags(EmptyMap.INSTANCE);
+    public final static RequestTags EMPTY = new RequestTags(MapsKt.emptyMap());
 
     public final Map<Class<?>, Object> tags;
 
@@ -33,7 +33,7 @@ public final class RequestTags {
             return false;
         }
 
-        return KotlinIntrinsics.areEqual(this.tags, ((RequestTags) other).tags);
+        return Intrinsics.areEqual(this.tags, ((RequestTags) other).tags);
     }
 
     @Override

@@ -31,15 +31,15 @@ import bundles.BundleFactory;
 
 import com.zallavel.eolo.mailbox.MailboxSettingsViewModel;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Mailbox settings screen; its fields are filled by injection during attach, before any view is
@@ -64,7 +64,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
 
         // The binding is inflated, given the view model and lifecycle owner, then kept in the
@@ -73,7 +73,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         MailboxSettingsBinding binding = (MailboxSettingsBinding) inflated;
         binding.setViewModel((MailboxSettingsViewModel) this.viewModel.getValue());
         binding.setLifecycleOwner(this.u());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentMailboxS\u2026ecycleOwner\n            }", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentMailboxS\u2026ecycleOwner\n            }");
         this.binding = binding;
         // Registered against the view lifecycle owner, so the back handler is removed when the
         // view is destroyed and added again with each new view.
@@ -91,11 +91,11 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         // contract.
         MailboxSettingsBinding current = this.binding;
         if (current == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = current.d;
-        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
 
     }
@@ -106,7 +106,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         this.R = true;
         MainEventHolder eventManager = this.rootNavigationEventManager;
         if (eventManager == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
         // Sends event 6 to the root navigation events each time the screen resumes.
@@ -141,7 +141,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         });
         // The store, the creation extras and the factory all come from this fragment, so the view
         // model lives as long as the fragment does.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(MailboxSettingsViewModel.class), new Function0() {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MailboxSettingsViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(owner$delegate, "owner.viewModelStore");
@@ -151,7 +151,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
             public final Object invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                CreationExtras extras = hasDefaultOwner != null ? hasDefaultOwner.j() : null;
+                CreationExtras extras = hasDefaultOwner != null ? hasDefaultOwner.getDefaultViewModelCreationExtras() : null;
                 // Owners with no extras get the empty extras, never null.
                 return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
@@ -160,12 +160,12 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
             public final Object invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                ViewModelProvider.Factory factory = hasDefaultOwner != null ? hasDefaultOwner.i() : null;
+                ViewModelProvider.Factory factory = hasDefaultOwner != null ? hasDefaultOwner.getDefaultViewModelProviderFactory() : null;
                 if (factory == null) {
                     // Falls back to this fragment's wrapped factory when the owner offers none.
                     factory = MailboxSettingsFragment.this.i();
                 }
-                KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
         });
@@ -177,7 +177,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
             public final void a() {
                 LoginEvents events = MailboxSettingsFragment.this.liveEventManager;
                 if (events == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
 

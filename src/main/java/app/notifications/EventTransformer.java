@@ -1,23 +1,23 @@
 package app.notifications;
 
-import ac.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Build;
 import android.os.Bundle;
 
 import app.sorting.ui.SortingRule;
 
-import bc.j_2;
-import bc.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * Handles the sorting result returned to the notifications screen and applies the chosen rule.
  */
-public final class EventTransformer extends k_2 implements p_2 {
+public final class EventTransformer extends Lambda implements Function2 {
     public final NotificationsFragment fragment;
 
     public EventTransformer(NotificationsFragment notificationsFragment) {
@@ -26,12 +26,12 @@ public final class EventTransformer extends k_2 implements p_2 {
     }
 
     @Override // ac.p_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Serializable serializable;
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        j_2.f("<anonymous parameter 0>", str);
-        j_2.f("bundle", bundle);
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         int i = Build.VERSION.SDK_INT;
         // From API 33 the typed getSerializable is used; older releases use the untyped call plus
         // a type check.
@@ -50,6 +50,6 @@ public final class EventTransformer extends k_2 implements p_2 {
         if (sortingRule2 != null) {
             this.fragment.getViewModel().sortNotifications(sortingRule2);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public abstract class HiltNotificationsFragment extends Fragment implements nb.b
     @androidx.annotation.NonNull()
     @java.lang.Override()
     public final ViewModelProvider.Factory i() {
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     public final void ensureContextWrapper() {

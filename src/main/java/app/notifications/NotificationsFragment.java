@@ -32,8 +32,8 @@ import app.events.LoginEvents;
 import app.observers.DispatchObserver;
 import app.widgets.WidgetEventObserver;
 
-import bc.j_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.notifications.NotificationsViewModel;
 
@@ -52,44 +52,44 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
     public NotificationsFragment() {
         // The fragment itself owns the view model store, so the view model lives as long as the
         // fragment.
-        ac.a_2 ownerProducer = new ac.a_2() {
+        kotlin.jvm.functions.Function0 ownerProducer = new kotlin.jvm.functions.Function0() {
             @Override // ac.a_2
-            public final Object a() {
+            public final Object invoke() {
                 return NotificationsFragment.this;
             }
         };
-        qb.e_2 instance = LazyFactory.create(new ac.a_2() {
+        kotlin.Lazy instance = LazyFactory.create(new kotlin.jvm.functions.Function0() {
             @Override // ac.a_2
-            public final Object a() {
-                return (ViewModelStoreOwner) ownerProducer.a();
+            public final Object invoke() {
+                return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(NotificationsViewModel.class), new ac.a_2() {
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new kotlin.jvm.functions.Function0() {
             @Override // ac.a_2
-            public final Object a() {
+            public final Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(instance, "owner.viewModelStore");
             }
-        }, new ac.a_2() {
+        }, new kotlin.jvm.functions.Function0() {
             @Override // ac.a_2
-            public final Object a() {
+            public final Object invoke() {
                 ViewModelStoreOwner b = (ViewModelStoreOwner) instance.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = b instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) b : null;
-                androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
+                androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 // Falls back to empty creation extras when the owner gives no defaults.
                 return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
             }
-        }, new ac.a_2() {
+        }, new kotlin.jvm.functions.Function0() {
             @Override // ac.a_2
-            public final Object a() {
+            public final Object invoke() {
                 ViewModelProvider.Factory factory;
                 ViewModelStoreOwner b = (ViewModelStoreOwner) instance.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = b instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) b : null;
                 // Uses the owner's factory if it has one, otherwise this fragment's injected
                 // factory.
-                if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                     factory = NotificationsFragment.this.i();
                 }
-                j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
         });
@@ -104,7 +104,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
                 } else {
                     // Back pressed before injection fills this field throws instead of silently
                     // doing nothing.
-                    j_2.l("mLiveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLiveEventManager");
                     throw null;
                 }
             }
@@ -113,7 +113,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_notifications, container, false);
         NotificationsBinding2 notificationsBinding2 = (NotificationsBinding2) inflate;
 
@@ -127,14 +127,14 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         notificationsBinding2.setViewModel(getViewModel());
         LoginEvents loginEvents = this.mLiveEventManager;
         if (loginEvents == null) {
-            j_2.l("mLiveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("mLiveEventManager");
             throw null;
         }
         notificationsBinding2.setLiveEventManager(loginEvents);
         // Bound to the view lifecycle so binding updates stop when the view is destroyed.
         notificationsBinding2.setLifecycleOwner(u());
 
-        j_2.e("inflate<FragmentNotifica\u2026wLifecycleOwner\n        }", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentNotifica\u2026wLifecycleOwner\n        }");
         this.binding = (NotificationsBinding2) inflate;
 
         // The listener key must match the one used by the sorting screen when it sends its result.
@@ -152,11 +152,11 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         getViewModel().notificationsObserver.e(u(), new SwitchObserver(22));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            j_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = viewDataBinding.d;
-        j_2.e("binding.root", view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -166,12 +166,12 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         this.R = true;
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder == null) {
-            j_2.l("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
         // Selects tab position 9, writing only if it changed.
         ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 9);
-        AnalyticsHelper.trackEvent(o(), "screen_view", x6.a_2.b(new qb.g_2<>("screen_name", "le_tue_notifiche"), new qb.g_2<>("screen_class", "le_tue_notifiche")));
+        AnalyticsHelper.trackEvent(o(), "screen_view", x6.a_2.b(new kotlin.Pair<>("screen_name", "le_tue_notifiche"), new kotlin.Pair<>("screen_class", "le_tue_notifiche")));
     }
 
     public final NotificationsViewModel getViewModel() {

@@ -23,7 +23,7 @@ import app.splash.SplashFragment;
 import app.subscription.details.FlowResult;
 import ui.toast.ToastFragment;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 import com.zallavel.eolo.network.model.response.Contract;
@@ -33,14 +33,13 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.splash.SplashViewModel;
 import com.zallavel.eolo.subscription.SubscriptionViewModel;
 
-import hc.h_2;
-import hc.l_2;
+import kotlin.text.StringsKt;
 
 import it.eolo.appeolo.R;
 
 import overlay.OverlayFragment;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * One observer class shared by several screens; kind picks the body and onChanged holds the screen
@@ -67,8 +66,8 @@ public final class ViewModelObserver implements Observer {
                 NotificationsFragment notificationsFragment = (NotificationsFragment) this.onChanged;
                 Boolean bool = (Boolean) obj;
                 int i2 = NotificationsFragment.REQUEST_CODE;
-                j_2.f("this$0", notificationsFragment);
-                j_2.e("isError", bool);
+                Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "isError");
                 // Only a true value is tracked; false changes are ignored.
                 if (bool.booleanValue()) {
                     AnalyticsHelper.trackErrorEvent(notificationsFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
@@ -77,9 +76,9 @@ public final class ViewModelObserver implements Observer {
                 return;
             case 1:
                 OnBoardingFragment onBoardingFragment = (OnBoardingFragment) this.onChanged;
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 int i3 = OnBoardingFragment.PLACEHOLDER_ID;
-                j_2.f("this$0", onBoardingFragment);
+                Intrinsics.checkNotNullParameter(onBoardingFragment, "this$0");
                 OnBoardingBinding onBoardingBinding = onBoardingFragment.binding;
                 // A missing binding means the view is not created yet; this throws rather than
                 // skipping.
@@ -87,39 +86,39 @@ public final class ViewModelObserver implements Observer {
                     onBoardingBinding.bottomBar.requestFocus();
                     return;
                 } else {
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
                 OverlayFragment overlayFragment = (OverlayFragment) this.onChanged;
-                m_2 unit2 = (m_2) obj;
+                Unit unit2 = (Unit) obj;
                 int i4 = OverlayFragment.DEFAULT_STYLE;
-                j_2.f("this$0", overlayFragment);
+                Intrinsics.checkNotNullParameter(overlayFragment, "this$0");
                 com.google.gson.internal.b_2.e(false, null, overlayFragment.T, overlayFragment.visibilityState, 2);
                 return;
             case 3:
                 PaymentsListFragment paymentsListFragment = (PaymentsListFragment) this.onChanged;
-                m_2 unit3 = (m_2) obj;
+                Unit unit3 = (Unit) obj;
                 int i5 = PaymentsListFragment.DEFAULT_SORT_ORDER;
-                j_2.f("this$0", paymentsListFragment);
+                Intrinsics.checkNotNullParameter(paymentsListFragment, "this$0");
                 paymentsListFragment.getViewModel().refresh();
                 return;
             case 4:
                 SettingsFragment settingsFragment = (SettingsFragment) this.onChanged;
-                m_2 unit4 = (m_2) obj;
+                Unit unit4 = (Unit) obj;
                 int i6 = SettingsFragment.INITIAL_INDEX;
-                j_2.f("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 settingsFragment.getSettingsViewModel().handleAction(1);
                 return;
             case 5:
                 SplashFragment splashFragment = (SplashFragment) this.onChanged;
-                m_2 unit5 = (m_2) obj;
+                Unit unit5 = (Unit) obj;
                 int i7 = SplashFragment.initialValue;
-                j_2.f("this$0", splashFragment);
+                Intrinsics.checkNotNullParameter(splashFragment, "this$0");
                 // dispatcher is tri-state: TRUE runs the maintenance checks, FALSE shows the retry
                 // alert, null starts the countdown.
                 Boolean bool2 = splashFragment.getViewModel().dispatcher;
-                if (j_2.a(bool2, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                     SplashViewModel viewModel = splashFragment.getViewModel();
                     String str = null;
                     ConfigurationResponse configurationResponse = viewModel.configurationRepository.configuration;
@@ -132,13 +131,13 @@ public final class ViewModelObserver implements Observer {
                         if (context2 != null) {
                             try {
                                 str = PackageInfoUtilsKt.getPackageInfo(context2.getPackageManager(), context2.getPackageName()).versionName;
-                                j_2.e("fullVersionName", str);
+                                Intrinsics.checkNotNullExpressionValue(str, "fullVersionName");
                                 // Keeps only the part before the first dash, e.g. "3.4.1-beta"
                                 // becomes "3.4.1"; a dash at index 0 is left as is.
-                                int dashIndex = l_2.I(str, "-", 0, false, 6);
+                                int dashIndex = StringsKt.indexOf(str, "-", 0, false);
                                 if (dashIndex > 0) {
                                     str = str.substring(0, dashIndex);
-                                    j_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", str);
+                                    Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 }
                             } catch (PackageManager.NameNotFoundException e2) {
                                 // A missing own package is treated as unrecoverable rather than
@@ -149,17 +148,17 @@ public final class ViewModelObserver implements Observer {
                         MaintenanceType typeMaintenance = maintenanceInfo.getTypeMaintenance();
                         // Checks run in order maintenance, end of life, update; the first that
                         // shows an alert returns, so maintenance wins over the others.
-                        if (typeMaintenance != null ? j_2.a(typeMaintenance.getEnabled(), Boolean.TRUE) : false) {
+                        if (typeMaintenance != null ? Intrinsics.areEqual(typeMaintenance.getEnabled(), Boolean.TRUE) : false) {
                             loginEvents.navigateToHome.j(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_maintenance_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.android_maintenance_popup_maintenance_close_button), loginEvents.clearFieldsEvent, null, null, Integer.valueOf(R.drawable.icon_tech_details), null, 0, true, false, false, loginEvents.clearFieldsEvent, null, null, 0, null, null, false, 2078640));
                             return;
                         }
                         MaintenanceType typeEol = maintenanceInfo.getTypeEol();
-                        if (typeEol != null ? j_2.a(typeEol.getEnabled(), Boolean.TRUE) : false) {
+                        if (typeEol != null ? Intrinsics.areEqual(typeEol.getEnabled(), Boolean.TRUE) : false) {
                             // A null version or threshold becomes an empty string before
                             // comparison.
                             String str2 = str == null ? "" : str;
                             String versionThreshold = maintenanceInfo.getTypeEol().getVersionThreshold();
-                            String obj2 = versionThreshold != null ? l_2.Z(versionThreshold).toString() : null;
+                            String obj2 = versionThreshold != null ? StringsKt.trim(versionThreshold).toString() : null;
                             // The end-of-life alert only appears when the installed version is
                             // below the trimmed threshold.
                             if (UiHelpersKt.compareVersions(str2, obj2 == null ? "" : obj2) < 0) {
@@ -169,14 +168,14 @@ public final class ViewModelObserver implements Observer {
                         }
                         MaintenanceType typeUpdate = maintenanceInfo.getTypeUpdate();
                         if (typeUpdate != null) {
-                            z = j_2.a(typeUpdate.getEnabled(), Boolean.TRUE);
+                            z = Intrinsics.areEqual(typeUpdate.getEnabled(), Boolean.TRUE);
                         }
                         if (z) {
                             if (str == null) {
                                 str = "";
                             }
                             String versionThreshold2 = maintenanceInfo.getTypeUpdate().getVersionThreshold();
-                            String obj3 = versionThreshold2 != null ? l_2.Z(versionThreshold2).toString() : null;
+                            String obj3 = versionThreshold2 != null ? StringsKt.trim(versionThreshold2).toString() : null;
                             // Same comparison for the update prompt, whose second button continues
                             // via refreshEvent instead of closing.
                             if (UiHelpersKt.compareVersions(str, obj3 == null ? "" : obj3) < 0) {
@@ -189,7 +188,7 @@ public final class ViewModelObserver implements Observer {
                     loginEvents.refreshEvent.j(null);
                     return;
                 }
-                if (j_2.a(bool2, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
                     SplashViewModel viewModel2 = splashFragment.getViewModel();
                     // dispatcher is cleared so the next change starts the countdown instead of
                     // repeating the error.
@@ -204,16 +203,16 @@ public final class ViewModelObserver implements Observer {
             case 6:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.onChanged;
                 Contract contract = (Contract) obj;
-                j_2.f("this$0", subscriptionViewModel);
+                Intrinsics.checkNotNullParameter(subscriptionViewModel, "this$0");
                 MediatorLiveData<FlowResult> v_2Var = subscriptionViewModel.subscriptionMediator;
-                FlowResult d = v_2Var.d();
+                FlowResult d = v_2Var.getValue();
                 FlowResult flowResult = FlowResult.ERROR;
                 // ERROR and FLOW_COMPLETED are final: later contract changes leave the state
                 // untouched.
                 if (d != flowResult) {
                     FlowResult flowResult2 = FlowResult.FLOW_COMPLETED;
                     if (d != flowResult2) {
-                        FlowResult d2 = v_2Var.d();
+                        FlowResult d2 = v_2Var.getValue();
                         FlowResult flowResult3 = FlowResult.DIGITAL_SERVICES_OK;
                         // After DIGITAL_SERVICES_OK a contract completes the flow; a null contract
                         // sets ERROR.
@@ -221,7 +220,7 @@ public final class ViewModelObserver implements Observer {
                             if (contract != null) {
                                 flowResult = flowResult2;
                             }
-                            v_2Var.j(flowResult);
+                            v_2Var.setValue(flowResult);
                             return;
                         } else {
                             // In any other state a contract means CONTRACT_DETAILS_OK, while null
@@ -229,7 +228,7 @@ public final class ViewModelObserver implements Observer {
                             if (contract != null) {
                                 flowResult = FlowResult.CONTRACT_DETAILS_OK;
                             }
-                            v_2Var.j(flowResult);
+                            v_2Var.setValue(flowResult);
                             return;
                         }
                     }
@@ -238,24 +237,24 @@ public final class ViewModelObserver implements Observer {
                 return;
             case 7:
                 ToastFragment toastFragment = (ToastFragment) this.onChanged;
-                m_2 unit6 = (m_2) obj;
+                Unit unit6 = (Unit) obj;
                 int i10 = ToastFragment.defaultRequestCode;
-                j_2.f("this$0", toastFragment);
+                Intrinsics.checkNotNullParameter(toastFragment, "this$0");
                 LoginEvents loginEvents2 = toastFragment.liveEventManager;
                 if (loginEvents2 != null) {
-                    loginEvents2.fragmentEvents.j(toastFragment);
+                    loginEvents2.fragmentEvents.setValue(toastFragment);
                     return;
                 } else {
-                    j_2.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
             default:
                 HybridFragment hybridFragment = (HybridFragment) this.onChanged;
                 String str6 = (String) obj;
                 int i11 = HybridFragment.REQUEST_CODE;
-                j_2.f("this$0", hybridFragment);
+                Intrinsics.checkNotNullParameter(hybridFragment, "this$0");
                 // i stays 1 for null or whatever h_2.v flags, so only other strings get loaded.
-                if (str6 != null && !h_2.v(str6)) {
+                if (str6 != null && !StringsKt.isBlank(str6)) {
                     i = 0;
                 }
                 if (i == 0) {
@@ -264,7 +263,7 @@ public final class ViewModelObserver implements Observer {
                         hybridWebViewBinding.webView.loadUrl(str6);
                         return;
                     } else {
-                        j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

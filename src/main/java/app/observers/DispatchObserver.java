@@ -30,8 +30,8 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.payments.list.PaymentsListViewModel;
 import com.zallavel.eolo.support.helpOverlay.HelpOverlayViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import common.CoroutineLauncher;
-import common.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 import app.price.FirstTimeContractSelectorFragment;
 import app.customer.CustomerRepository;
 import app.customer.TrackingMessagesFetch;
@@ -49,7 +49,7 @@ import app.ui.edit.AddressFieldEditFragment;
 import app.ui.edit.ChangeAppointmentFragment;
 import app.ui.edit.CollectPrizeFragment;
 import edit.PasswordChangeFragment;
-import edit.PersonalDataField;
+import app.ui.edit.PersonalDataField;
 import app.ui.edit.SimpleFieldEditFragment;
 import app.pelnovan.PelnoVanHomeFragment;
 import app.events.LoginEvents;
@@ -124,14 +124,14 @@ public final class DispatchObserver implements Observer {
             case 1: {
                 final FirstTimeContractSelectorFragment fragment = (FirstTimeContractSelectorFragment) target;
                 final String contractCode = (String) obj;
-                ((FirstTimeContractSelectorViewModel) fragment.viewModelDelegate.getValue()).contractCode.j(contractCode);
+                ((FirstTimeContractSelectorViewModel) fragment.viewModelDelegate.getValue()).contractCode.setValue(contractCode);
                 return;
             }
             case 2: {
                 final CurrentActivitiesFragment fragment = (CurrentActivitiesFragment) target;
                 final CurrentActivitiesViewModel viewModel = fragment.getViewModel();
-                viewModel.isLoading.j(Boolean.TRUE);
-                viewModel.isAccepted.j(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
+                viewModel.isAccepted.setValue(Boolean.FALSE);
                 viewModel.isEnabled.j(Boolean.FALSE);
                 final Application application = viewModel.d;
                 final String selectedContract = PreferencesRepository.getSelectedContract(application);
@@ -140,7 +140,7 @@ public final class DispatchObserver implements Observer {
                 if (selectedContract != null) {
                     final CoroutineScope scope = HomeFeedMapper.getScope(viewModel);
                     final CustomerRepository customerRepository = viewModel.customerRepository;
-                    CoroutineLauncher.launch(scope, new TrackingMessagesFetch(customerRepository, selectedContract, null), customerRepository.dispatcher);
+                    CoroutineLauncher.launch(scope, new TrackingMessagesFetch(customerRepository, selectedContract), customerRepository.dispatcher);
                 }
                 return;
             }
@@ -281,7 +281,7 @@ public final class DispatchObserver implements Observer {
                 final Bundle trackingParams = fragment.getViewModel().getTrackingParams();
                 // The funnel name tags the overlay for analytics together with the view model's
                 // tracking parameters.
-                overlayEvent.j(new OverlayBuildingParams(editFragment, closeTitle, overlayTitle, "eoloxme_ritirapremio_funnel", trackingParams, 8));
+                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeTitle, overlayTitle, "eoloxme_ritirapremio_funnel", trackingParams, 8));
                 return;
             }
             case 17: {
@@ -395,7 +395,7 @@ public final class DispatchObserver implements Observer {
                 final Integer step = (Integer) stepAndType.getFirst();
                 // The overlay is visible only on step 0; a null step counts as not first, so the
                 // overlay is hidden and the buttons are built as a later step.
-                isVisible.j(step != null && step.intValue() == 0);
+                isVisible.setValue(step != null && step.intValue() == 0);
                 final Integer currentStep = (Integer) stepAndType.getFirst();
                 final boolean isFirstStep = currentStep != null && currentStep.intValue() == 0;
                 final HelpType helpType = (HelpType) stepAndType.getSecond();

@@ -20,7 +20,7 @@ import app.autosuggestion.ui.AutoSuggestionFragment;
 import app.base.CurrentActivitiesAdapter;
 import app.base.CurrentActivitiesFragment;
 import app.binding.view.SectionAdapter;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.customer.CustomerRepository;
 import app.customer.DeleteMailboxCoroutine;
@@ -43,9 +43,9 @@ import app.pelnovan.LoadState;
 import app.errors.ErrorStateFragment;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import app.extensions.CoroutineLauncher;
-import app.extensions.DeepLinkNavigator;
-import app.extensions.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.DeepLinkNavigator;
+import app.support2.HomeFeedMapper;
 import app.gamification.GamificationConfigResponse;
 import app.gamification.GamificationDataConfig;
 import app.gamification.GamificationEvent;
@@ -57,8 +57,8 @@ import app.gamification.GamificationUserDetailsResponse;
 import app.gamification.GamificationUserEventsResponse;
 import app.home.HomeFragment;
 import app.torsavik.TorsaVikPlayFragment;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.mailbox.MailboxSettingsFragment;
 import app.menu.SelectionMenuFragment;
 import app.prize.PrizeRedeemalAddress;
@@ -67,7 +67,7 @@ import ui.fragment.PrizesTablesFragment;
 import app.profile.edit.AvatarEditFragment;
 import app.profile.edit.CityLogoEditFragment;
 import app.profile.edit.NameAndMottoEditFragment;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.StringUtilsKt;
 import app.text.StringUtils;
 import app.trivia.TriviaAnswer;
@@ -80,7 +80,7 @@ import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.DocumentFieldEditFragment;
 import app.ui.edit.ReferenceDetailsEditFragment;
 import app.ui.edit.SimpleFieldEditFragment;
-import app.util.BundleFactory;
+import bundles.BundleFactory;
 import app.welcome.AvatarChooserFragment;
 import app.welcome.CityLogoChooserFragment;
 import app.widgets.ConsumptionsWidgetFragment;
@@ -157,7 +157,7 @@ public final class DispatchingObserver implements Observer {
                 LoginFragment fragment = (LoginFragment) this.target;
                 LoginField fieldFocus = (LoginField) response;
                 int fragmentIndex = LoginFragment.PRIMARY_INDEX;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int mappedField;
                 // A null focus maps to -1, which falls through to the form layout, the same as any
                 // field outside the two mapped ones.
@@ -175,20 +175,20 @@ public final class DispatchingObserver implements Observer {
                         // Each branch checks the binding separately, so a binding that is not yet
                         // set throws whichever field is requested.
                         if (loginBinding == null) {
-                            KotlinIntrinsics.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedProperty("binding");
                             throw null;
                         }
                         view = loginBinding.formLayout;
                     } else {
                         if (loginBinding == null) {
-                            KotlinIntrinsics.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedProperty("binding");
                             throw null;
                         }
                         view = loginBinding.emailEditText;
                     }
                 } else {
                     if (loginBinding == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
                     view = loginBinding.emailInputLayout;
@@ -200,16 +200,16 @@ public final class DispatchingObserver implements Observer {
                 AutoSuggestionFragment fragment = (AutoSuggestionFragment) this.target;
                 List list = (List) response;
                 int fragmentIndex = AutoSuggestionFragment.DEFAULT_MODE;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AutoSuggestionBinding autoSuggestionBinding = fragment.binding;
                 if (autoSuggestionBinding == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
                 // The list is required here, unlike cases 2, 12, 13, 17 and 25, which skip a null
                 // list silently. A null list passes this check only if the helper tolerates it,
                 // and then reaches the adapter.
-                KotlinIntrinsics.checkExpressionNotNull("it", list);
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 LifecycleOwner parentFragmentManager = fragment.u();
                 Pair[] pairs = new Pair[1];
                 AutoSuggestionViewModel viewModel = fragment.getViewModel();
@@ -225,12 +225,12 @@ public final class DispatchingObserver implements Observer {
                 CurrentActivitiesFragment fragment = (CurrentActivitiesFragment) this.target;
                 List list = (List) response;
                 int fragmentIndex = CurrentActivitiesFragment.fragmentId;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null list leaves the current adapter and decorations untouched.
                 if (list != null) {
                     CurrentActivitiesBinding currentActivitiesBinding = fragment.binding;
                     if (currentActivitiesBinding == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
                     RecyclerView recyclerView = currentActivitiesBinding.list;
@@ -249,7 +249,7 @@ public final class DispatchingObserver implements Observer {
                     pairs[0] = new Pair<>(18, DateFormatter.INSTANCE);
                     LoginEvents liveEventManager = fragment.liveEventManager;
                     if (liveEventManager == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("liveEventManager");
+                        Intrinsics.throwUninitializedProperty("liveEventManager");
                         throw null;
                     }
                     pairs[1] = new Pair<>(22, liveEventManager);
@@ -264,9 +264,9 @@ public final class DispatchingObserver implements Observer {
                 AddressFieldEditFragment fragment = (AddressFieldEditFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = AddressFieldEditFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_search_city_title);
-                KotlinIntrinsics.checkParameterNotNull("sectionTitle", labelFromKeyId);
+                Intrinsics.checkNotNullParameter(labelFromKeyId, "sectionTitle");
                 AutoSuggestionFragment autoSuggestionFragment = new AutoSuggestionFragment();
                 Bundle bundle = new Bundle();
                 // AutoSuggestionFragment reads these keys from its arguments. REQUEST_KEY names
@@ -284,10 +284,10 @@ public final class DispatchingObserver implements Observer {
                 BankDataEditFragment fragment = (BankDataEditFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = BankDataEditFragment.PANEL_INDEX;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 BankDataEditBinding bankDataEditBinding = fragment.binding;
                 if (bankDataEditBinding == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
                 bankDataEditBinding.formLayout.requestFocus();
@@ -297,7 +297,7 @@ public final class DispatchingObserver implements Observer {
                 ChangeAppointmentFragment fragment = (ChangeAppointmentFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = ChangeAppointmentFragment.UNUSED_ZERO;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int menuIndex = SelectionMenuFragment.DEFAULT_INDEX;
                 ChangeAppointmentViewModel viewModel = fragment.getViewModel();
                 // Throws NullPointerException if getViewModel returned null, before any work is
@@ -341,7 +341,7 @@ public final class DispatchingObserver implements Observer {
                 CollectPrizeFragment fragment = (CollectPrizeFragment) this.target;
                 String source = (String) response;
                 int fragmentIndex = CollectPrizeFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.o();
                 Bundle bundle = BundleFactory.bundleOf(new Pair<>("panel_name", source));
                 // The raw context is cast to ContextWrapper without a check. A context of another
@@ -353,14 +353,14 @@ public final class DispatchingObserver implements Observer {
                 DocumentFieldEditFragment fragment = (DocumentFieldEditFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = DocumentFieldEditFragment.DEFAULT_OFFSET;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int menuIndex = SelectionMenuFragment.DEFAULT_INDEX;
                 DocumentFieldEditViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
                 ArrayList list = new ArrayList<>();
                 // The chosen document type label is first turned into a type value, and
                 // configuration entries are then matched against that value, ignoring case.
-                String documentValue = viewModel.getDocumentValue(viewModel.documentTypeLabel.d());
+                String documentValue = viewModel.getDocumentValue(viewModel.documentTypeLabel.getValue());
                 ConfigurationResponse configuration = viewModel.configurationRepository.configuration;
                 if (configuration != null) {
                     Iterable documents = configuration.getDocumentData();
@@ -392,7 +392,7 @@ public final class DispatchingObserver implements Observer {
                                     // The issuer is marked selected when its translated label
                                     // matches the current issuer label, ignoring case.
                                     boolean selected = StringUtils.equals(TranslationsRepositoryKt.getLabelFromKeyName(issuer.getNameKey()),
-                                            viewModel.issuerLabel.d(), true);
+                                            viewModel.issuerLabel.getValue(), true);
                                     list.add(new SelectionMenuItem(index, labelFromKeyName, selected));
                                     index = nextIndex;
                                 }
@@ -409,7 +409,7 @@ public final class DispatchingObserver implements Observer {
                 ReferenceDetailsEditFragment fragment = (ReferenceDetailsEditFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = ReferenceDetailsEditFragment.fragmentOffset;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only hides the keyboard. fragment.T is passed as the view the keyboard is hidden
                 // from.
                 CoroutineLauncher.hideKeyboard(fragment, fragment.T);
@@ -419,7 +419,7 @@ public final class DispatchingObserver implements Observer {
                 SimpleFieldEditFragment fragment = (SimpleFieldEditFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = SimpleFieldEditFragment.tag;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().save();
                 return;
             }
@@ -427,7 +427,7 @@ public final class DispatchingObserver implements Observer {
                 PelnoVanHomeFragment fragment = (PelnoVanHomeFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = PelnoVanHomeFragment.defaultFlags;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().refresh();
                 return;
             }
@@ -436,33 +436,33 @@ public final class DispatchingObserver implements Observer {
                 // with the rewards state into one loadingState.
                 PelnoVanHomeViewModel viewModel = (PelnoVanHomeViewModel) this.target;
                 LoadState loadState = (LoadState) response;
-                KotlinIntrinsics.checkParameterNotNull("this$0", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The combined state is SUCCESS only when both sources are SUCCESS. It is FAIL
                 // when either one is FAIL. Otherwise it is LOADING, which includes a null rewards
                 // value. For example, SUCCESS with LOADING gives LOADING, and LOADING with FAIL
                 // gives FAIL.
                 LoadState combinedState = LoadState.SUCCESS;
                 LiveData rewards = viewModel.rewards;
-                if (loadState != combinedState || rewards.d() != combinedState) {
+                if (loadState != combinedState || rewards.getValue() != combinedState) {
                     combinedState = LoadState.FAIL;
-                    if (loadState != combinedState && rewards.d() != combinedState) {
+                    if (loadState != combinedState && rewards.getValue() != combinedState) {
                         combinedState = LoadState.LOADING;
                     }
                 }
                 // Uses k, not j, so the update is expected on the main thread, as with the other k
                 // calls in this method.
-                viewModel.loadingState.k(combinedState);
+                viewModel.loadingState.postValue(combinedState);
                 return;
             }
             case 12: {
                 ActionsListFragment fragment = (ActionsListFragment) this.target;
                 List list = (List) response;
                 int fragmentIndex = ActionsListFragment.DEFAULT_FLAGS;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (list != null) {
                     PelnoVanActionsListBinding pelnoVanActionsListBinding = fragment.binding;
                     if (pelnoVanActionsListBinding == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
                     LifecycleOwner parentFragmentManager = fragment.u();
@@ -483,11 +483,11 @@ public final class DispatchingObserver implements Observer {
                 CompletedActionsFragment fragment = (CompletedActionsFragment) this.target;
                 List list = (List) response;
                 int fragmentIndex = CompletedActionsFragment.DEFAULT_TAB_INDEX;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (list != null) {
                     PelnoVanCompletedActionsBinding pelnoVanCompletedActionsBinding = fragment.binding;
                     if (pelnoVanCompletedActionsBinding == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
                     LifecycleOwner parentFragmentManager = fragment.u();
@@ -507,10 +507,10 @@ public final class DispatchingObserver implements Observer {
                 TorsaVikPlayFragment fragment = (TorsaVikPlayFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = TorsaVikPlayFragment.INITIAL_STATE;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LoginEvents liveEventManager = fragment.liveEventManager;
                 if (liveEventManager == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("liveEventManager");
+                    Intrinsics.throwUninitializedProperty("liveEventManager");
                     throw null;
                 }
                 // Navigates back to the PelnoVan home, clearing the navigation stack and skipping
@@ -524,10 +524,10 @@ public final class DispatchingObserver implements Observer {
                 ErrorStateFragment fragment = (ErrorStateFragment) this.target;
                 Boolean isError = (Boolean) response;
                 int fragmentIndex = ErrorStateFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The flag must not be null. Only true sends an error analytics event, and false
                 // does nothing.
-                KotlinIntrinsics.checkExpressionNotNull("isError", isError);
+                Intrinsics.checkNotNullExpressionValue(isError, "isError");
                 if (isError.booleanValue()) {
                     Context context = fragment.o();
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title);
@@ -541,10 +541,10 @@ public final class DispatchingObserver implements Observer {
                 PrizeRedeemalFragment fragment = (PrizeRedeemalFragment) this.target;
                 PrizeRedeemalAddress address = (PrizeRedeemalAddress) response;
                 int fragmentIndex = PrizeRedeemalFragment.DEFAULT_VALUE;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LoginEvents liveEventManager = fragment.liveEventManager;
                 if (liveEventManager == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("liveEventManager");
+                    Intrinsics.throwUninitializedProperty("liveEventManager");
                     throw null;
                 }
                 // The address editor is posted as an overlay through this single live event with
@@ -563,14 +563,14 @@ public final class DispatchingObserver implements Observer {
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
                 String titleLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_physical_change_overlay_title);
                 Bundle bundle = fragment.getViewModel().getTrackingBundle();
-                permissionRequests.j(new OverlayBuildingParams(addressFieldEditFragment, closeLabel, titleLabel, "eoloxme_ritirapremio_funnel", bundle, 8));
+                permissionRequests.setValue(new OverlayBuildingParams(addressFieldEditFragment, closeLabel, titleLabel, "eoloxme_ritirapremio_funnel", bundle, 8));
                 return;
             }
             case 17: {
                 PrizesTablesFragment fragment = (PrizesTablesFragment) this.target;
                 List list = (List) response;
                 int fragmentIndex = PrizesTablesFragment.NO_SELECTION;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null list leaves the current view flags and adapter as they are. A non-null
                 // list, even an empty one, switches to the content state.
                 if (list != null) {
@@ -579,13 +579,13 @@ public final class DispatchingObserver implements Observer {
                     // Exactly one visibility flag ends up true, content. Loading, empty and error
                     // are all cleared together so no two states show at once.
                     Boolean hidden = Boolean.FALSE;
-                    showLoading.k(hidden);
-                    viewModel.showEmpty.k(hidden);
-                    viewModel.showContent.k(Boolean.TRUE);
-                    viewModel.showError.k(hidden);
+                    showLoading.postValue(hidden);
+                    viewModel.showEmpty.postValue(hidden);
+                    viewModel.showContent.postValue(Boolean.TRUE);
+                    viewModel.showError.postValue(hidden);
                     PrizesTablesFragmentBinding prizesTablesFragmentBinding = fragment.binding;
                     if (prizesTablesFragmentBinding == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
                     // The item layout comes from the fragment rather than being fixed, so
@@ -605,10 +605,10 @@ public final class DispatchingObserver implements Observer {
                 AvatarEditFragment fragment = (AvatarEditFragment) this.target;
                 String string = (String) response;
                 int fragmentIndex = AvatarEditFragment.INITIAL_VALUE;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AvatarEditFragmentBinding avatarEditFragmentBinding = fragment.binding;
                 if (avatarEditFragmentBinding == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
                 // The emitted string is ignored. Invalidating only triggers a redraw so items pick
@@ -620,10 +620,10 @@ public final class DispatchingObserver implements Observer {
                 CityLogoEditFragment fragment = (CityLogoEditFragment) this.target;
                 String string = (String) response;
                 int fragmentIndex = CityLogoEditFragment.INITIAL_VALUE;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CityLogoEditBinding2 cityLogoEditBinding2 = fragment.binding;
                 if (cityLogoEditBinding2 == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
                 cityLogoEditBinding2.citiesList.invalidate();
@@ -633,12 +633,12 @@ public final class DispatchingObserver implements Observer {
                 NameAndMottoEditFragment fragment = (NameAndMottoEditFragment) this.target;
                 Boolean isNameEdit = (Boolean) response;
                 int fragmentIndex = NameAndMottoEditFragment.NO_VALUE;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.o();
                 Pair[] pairs = new Pair[1];
                 // Only an exact Boolean.TRUE selects the town-name title. false and null both
                 // select the motto title.
-                String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(KotlinIntrinsics.areEqual(isNameEdit, Boolean.TRUE)
+                String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(isNameEdit, Boolean.TRUE)
                         ? R.string.eolo_x_me_edit_town_name_title : R.string.eolo_x_me_edit_motto_town_title);
                 pairs[0] = new Pair<>("panel_name", labelFromKeyId);
                 Bundle bundle = BundleFactory.bundleOf(pairs);
@@ -649,7 +649,7 @@ public final class DispatchingObserver implements Observer {
                 TriviaOutcomeDialogFragment fragment = (TriviaOutcomeDialogFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = TriviaOutcomeDialogFragment.defaultIndex;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().confirm();
                 return;
             }
@@ -657,13 +657,13 @@ public final class DispatchingObserver implements Observer {
                 TriviaQuestionFragment fragment = (TriviaQuestionFragment) this.target;
                 GamificationSurveySubmitAnswerResponse answerResponse = (GamificationSurveySubmitAnswerResponse) response;
                 int fragmentIndex = TriviaQuestionFragment.defaultIndex;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 GamificationSurveySubmitAnswerData answerData;
                 boolean isError;
                 // isError is true only when the server explicitly returns correct == false. A
                 // missing response, missing data or a null flag all count as a correct answer.
                 if (answerResponse != null && (answerData = answerResponse.getData()) != null) {
-                    isError = KotlinIntrinsics.areEqual(answerData.getCorrect(), Boolean.FALSE);
+                    isError = Intrinsics.areEqual(answerData.getCorrect(), Boolean.FALSE);
                 } else {
                     isError = false;
                 }
@@ -773,12 +773,12 @@ public final class DispatchingObserver implements Observer {
                         && (correctAnswers = submitData.getCorrectAnswers()) != null) {
                     // Only the first correct answer id is used. Its displayed text is looked up
                     // among the current answer options.
-                    correctAnswerId = CollectionUtils.firstOrNull(correctAnswers);
+                    correctAnswerId = CollectionsKt.firstOrNull(correctAnswers);
                 } else {
                     correctAnswerId = null;
                 }
                 String correctAnswer = null;
-                Iterable answers = (List<TriviaAnswer>) viewModel.answerOptions.d();
+                Iterable answers = (List<TriviaAnswer>) viewModel.answerOptions.getValue();
                 if (answers != null) {
                     Iterator answerIterator = answers.iterator();
                     Object answer;
@@ -788,7 +788,7 @@ public final class DispatchingObserver implements Observer {
                             break;
                         }
                         answer = answerIterator.next();
-                    } while (!KotlinIntrinsics.areEqual(((TriviaAnswer) answer).getId(), correctAnswerId));
+                    } while (!Intrinsics.areEqual(((TriviaAnswer) answer).getId(), correctAnswerId));
                     TriviaAnswer triviaAnswer = (TriviaAnswer) answer;
                     if (triviaAnswer != null) {
                         correctAnswer = triviaAnswer.getText();
@@ -810,11 +810,11 @@ public final class DispatchingObserver implements Observer {
                 AvatarChooserFragment fragment = (AvatarChooserFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = AvatarChooserFragment.INITIAL_STATE;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AvatarChooserViewModel viewModel = fragment.getViewModel();
                 // The shared loading indicator is turned on before the user details are refetched.
                 // The true flags are passed through to fetchUserDetails as they are.
-                viewModel.liveEventManager.loadingState.k(Boolean.TRUE);
+                viewModel.liveEventManager.loadingState.postValue(Boolean.TRUE);
                 CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                 viewModel.gamificationRepository.fetchUserDetails(scope, true, true);
                 return;
@@ -823,9 +823,9 @@ public final class DispatchingObserver implements Observer {
                 CityLogoChooserFragment fragment = (CityLogoChooserFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = CityLogoChooserFragment.DEFAULT_TAB;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CityLogoChooserViewModel viewModel = fragment.getViewModel();
-                viewModel.liveEventManager.loadingState.k(Boolean.TRUE);
+                viewModel.liveEventManager.loadingState.postValue(Boolean.TRUE);
                 CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                 viewModel.gamificationRepository.fetchUserDetails(scope, true, true);
                 return;
@@ -834,11 +834,11 @@ public final class DispatchingObserver implements Observer {
                 HomeFragment fragment = (HomeFragment) this.target;
                 List list = (List) response;
                 int fragmentIndex = HomeFragment.initialPage;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (list != null) {
                     ViewPagerScreenBinding viewPagerScreenBinding = fragment.binding;
                     if (viewPagerScreenBinding == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
                     LifecycleOwner parentFragmentManager = fragment.u();
@@ -857,7 +857,7 @@ public final class DispatchingObserver implements Observer {
                 ConsumptionsWidgetFragment fragment = (ConsumptionsWidgetFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = ConsumptionsWidgetFragment.DEFAULT_POSITION;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.o();
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(retryButtonTitleId);
                 AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) context, labelFromKeyId, false);
@@ -868,13 +868,13 @@ public final class DispatchingObserver implements Observer {
                 SubscriptionWidgetFragment fragment = (SubscriptionWidgetFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = SubscriptionWidgetFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.o();
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(retryButtonTitleId);
                 AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) context, labelFromKeyId, false);
                 SubscriptionWidgetViewModel viewModel = fragment.getViewModel();
                 Application application = viewModel.d;
-                KotlinIntrinsics.checkExpressionNotNull("getApplication()", application);
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 viewModel.preferencesRepository.getClass();
                 String selectedContract = PreferencesRepository.getSelectedContract(application);
                 // With no selected contract, only the analytics tap is recorded and nothing is
@@ -882,9 +882,9 @@ public final class DispatchingObserver implements Observer {
                 if (selectedContract != null) {
                     // The widget state is reset to visible and collapsed, with no sources, before
                     // contract details and digital services are requested again.
-                    viewModel.sources.k(null);
-                    viewModel.isVisible.k(Boolean.TRUE);
-                    viewModel.isExpanded.k(Boolean.FALSE);
+                    viewModel.sources.postValue(null);
+                    viewModel.isVisible.postValue(Boolean.TRUE);
+                    viewModel.isExpanded.postValue(Boolean.FALSE);
                     CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                     CustomerRepository customerRepository = viewModel.customerRepository;
                     customerRepository.getContractDetails(scope, selectedContract);
@@ -896,19 +896,19 @@ public final class DispatchingObserver implements Observer {
                 MailboxSettingsFragment fragment = (MailboxSettingsFragment) this.target;
                 Unit unit = (Unit) response;
                 int fragmentIndex = MailboxSettingsFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 MailboxSettingsViewModel viewModel = (MailboxSettingsViewModel) fragment.viewModel.getValue();
                 // The shared loading indicator is turned on first. The outcome of the delete is
                 // reported through updateRequests once the coroutine finishes.
-                viewModel.liveEventManager.loadingState.k(Boolean.TRUE);
+                viewModel.liveEventManager.loadingState.postValue(Boolean.TRUE);
                 CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                 SingleLiveEvent<Unit> deleteMailboxOutcomeEvent = viewModel.updateRequests;
                 CustomerRepository customerRepository = viewModel.customerRepository;
                 customerRepository.getClass();
                 String contractCode = viewModel.preferenceValue;
                 // A null preferenceValue throws here before any deletion is launched.
-                KotlinIntrinsics.checkParameterNotNull("contractCode", contractCode);
-                KotlinIntrinsics.checkParameterNotNull("deleteMailboxOutcomeEvent", deleteMailboxOutcomeEvent);
+                Intrinsics.checkNotNullParameter(contractCode, "contractCode");
+                Intrinsics.checkNotNullParameter(deleteMailboxOutcomeEvent, "deleteMailboxOutcomeEvent");
                 CoroutineLauncher.launchWithOutcome(scope, new DeleteMailboxCoroutine(customerRepository, contractCode, null), deleteMailboxOutcomeEvent);
                 return;
             }
@@ -918,7 +918,7 @@ public final class DispatchingObserver implements Observer {
                 // message unchanged, even when null.
                 MainRootNavigationViewModel viewModel = (MainRootNavigationViewModel) this.target;
                 GamificationUserDetailsResponse userDetails = (GamificationUserDetailsResponse) response;
-                KotlinIntrinsics.checkParameterNotNull("this$0", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.setFirstMessage$app_productionRelease(userDetails);
                 return;
             }

@@ -27,9 +27,9 @@ import app.databinding.LoginBinding;
 
 import app.events.LoginEvents;
 
-import app.util.BundleFactory;
+import bundles.BundleFactory;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.authentication.LoginViewModel;
 
@@ -50,26 +50,26 @@ public final class LoginFragment extends BaseFragment {
     public LoginFragment() {
         // Supplies this fragment as the ViewModelStoreOwner, so the view model is scoped to the
         // fragment and not to its activity.
-        final ac.a_2 function0 = new ac.a_2() {
+        final kotlin.jvm.functions.Function0 function0 = new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return LoginFragment.this;
             }
         };
-        final qb.e_2 createLazy = LazyFactory.create(new ac.a_2() {
+        final kotlin.Lazy createLazy = LazyFactory.create(new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object a() {
-                return (ViewModelStoreOwner) function0.a();
+            public final Object invoke() {
+                return (ViewModelStoreOwner) function0.invoke();
             }
         });
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, bc.s_2.a(LoginViewModel.class), new ac.a_2() {
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(createLazy, "owner.viewModelStore");
             }
-        }, new ac.a_2() {
+        }, new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) createLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
                 if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
@@ -79,15 +79,15 @@ public final class LoginFragment extends BaseFragment {
                 }
                 // Uses the owner's default creation extras when it has any, otherwise falls back
                 // to the empty default extras.
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.j() : null;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
                 if (defaultViewModelCreationExtras == null) {
                     return androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
                 }
                 return defaultViewModelCreationExtras;
             }
-        }, new ac.a_2() {
+        }, new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) createLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -95,10 +95,10 @@ public final class LoginFragment extends BaseFragment {
                 }
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 // Falls back to this fragment's own default factory when the owner offers none.
-                if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.i()) == null) {
+                if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
                     defaultViewModelProviderFactory = LoginFragment.this.i();
                 }
-                j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
         });
@@ -113,11 +113,11 @@ public final class LoginFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j_2.f("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_login, viewGroup, false);
         ((LoginBinding) inflate).setLoginViewModel(getViewModel());
         ((LoginBinding) inflate).setLifecycleOwner(u());
-        j_2.e("inflate<FragmentLoginBin\u2026wLifecycleOwner\n        }", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentLoginBin\u2026wLifecycleOwner\n        }");
         this.binding = (LoginBinding) inflate;
         // All observers use the view lifecycle owner, which does not exist before onCreateView, so
         // these must stay after inflation.
@@ -142,16 +142,16 @@ public final class LoginFragment extends BaseFragment {
                 ViewDataBinding loginBinding = this.binding;
                 if (loginBinding != null) {
                     View root = loginBinding.d;
-                    j_2.e("binding.root", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     return root;
                 }
-                j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j_2.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
-        j_2.l("liveEventManager");
+        Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
         throw null;
     }
 
@@ -163,7 +163,7 @@ public final class LoginFragment extends BaseFragment {
     public final void M() {
         R = true;
         Context context = o();
-        Bundle bundle = BundleFactory.create(new qb.g_2<>("screen_name", "login_screen"), new qb.g_2<>("screen_class", "login_screen"));
+        Bundle bundle = BundleFactory.create(new kotlin.Pair<>("screen_name", "login_screen"), new kotlin.Pair<>("screen_class", "login_screen"));
         AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", bundle);
     }
 }

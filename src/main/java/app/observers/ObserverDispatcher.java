@@ -33,7 +33,7 @@ import app.gamification.GamificationUserDetailsResponse;
 import app.alrolor.history.CompletedActionsFragment;
 import app.home.HomeFragment;
 import app.torsavik.TorsaVikFragment;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ValuePair;
 import messages.MessageHelper;
 import app.offers.OffersForYouFragment;
@@ -46,9 +46,9 @@ import redeemcode.RedeemCodeFragment;
 import app.subscription.details.FlowResult;
 import app.support.StringUtilsKt;
 import app.trivia.TriviaQuestionFragment;
-import utils.CoroutineLauncher;
-import utils.DeepLinkNavigator;
-import utils.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.DeepLinkNavigator;
+import app.support2.HomeFeedMapper;
 import app.welcome.AvatarChooserFragment;
 import app.widgets.SubscriptionWidgetFragment;
 
@@ -118,7 +118,7 @@ public final class ObserverDispatcher implements Observer {
             case 0:
                 final LoginFragment loginFragment = (LoginFragment) receiver;
                 int i2 = LoginFragment.PRIMARY_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", loginFragment);
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 // Tags 0, 4, 9 and 22 relaunch the fragment's stored coroutine block T rather than
                 // doing work inline.
                 CoroutineLauncher.launch(loginFragment, loginFragment.T);
@@ -127,7 +127,7 @@ public final class ObserverDispatcher implements Observer {
                 final AutoSuggestionFragment autoSuggestionFragment = (AutoSuggestionFragment) receiver;
                 AutoSuggestionItem autoSuggestionItem = (AutoSuggestionItem) obj;
                 int i3 = AutoSuggestionFragment.DEFAULT_MODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", autoSuggestionFragment);
+                Intrinsics.checkNotNullParameter(autoSuggestionFragment, "this$0");
                 // A blank request key becomes empty, so the result is still sent, but only a
                 // listener registered under the empty key receives it.
                 String requestKey = StringUtilsKt.emptyIfBlank(autoSuggestionFragment.requestKey);
@@ -143,7 +143,7 @@ public final class ObserverDispatcher implements Observer {
             case 3:
                 final AddressFieldEditFragment addressFieldEditFragment = (AddressFieldEditFragment) receiver;
                 int i4 = AddressFieldEditFragment.defaultTab;
-                KotlinIntrinsics.checkNotNullParameter("this$0", addressFieldEditFragment);
+                Intrinsics.checkNotNullParameter(addressFieldEditFragment, "this$0");
                 AddressFieldEditViewModel viewModel = addressFieldEditFragment.getViewModel();
                 // The overlay is shown before the city load starts; the load is expected to post
                 // to cityListEvent, and hiding the overlay is left to whoever observes that event.
@@ -153,13 +153,13 @@ public final class ObserverDispatcher implements Observer {
             case 4:
                 final BankDataEditFragment bankDataEditFragment = (BankDataEditFragment) receiver;
                 int i5 = BankDataEditFragment.PANEL_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", bankDataEditFragment);
+                Intrinsics.checkNotNullParameter(bankDataEditFragment, "this$0");
                 CoroutineLauncher.launch(bankDataEditFragment, bankDataEditFragment.T);
                 return;
             case 5:
                 final ChangeAppointmentFragment changeAppointmentFragment = (ChangeAppointmentFragment) receiver;
                 int i26 = ChangeAppointmentFragment.UNUSED_ZERO;
-                KotlinIntrinsics.checkNotNullParameter("this$0", changeAppointmentFragment);
+                Intrinsics.checkNotNullParameter(changeAppointmentFragment, "this$0");
                 // Builds a single-date picker with the app calendar theme, both constraint fields
                 // set from the current time, and a listener that hands the picked date back to
                 // this fragment.
@@ -179,22 +179,22 @@ public final class ObserverDispatcher implements Observer {
             case 6:
                 CollectPrizeFragment collectPrizeFragment = (CollectPrizeFragment) receiver;
                 int i28 = CollectPrizeFragment.DEFAULT_STATE;
-                ((StrengthBarViewModel) collectPrizeFragment.strengthViewModelProvider.getValue()).visible.j(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+                ((StrengthBarViewModel) collectPrizeFragment.strengthViewModelProvider.getValue()).visible.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
                 return;
             case 7:
                 int i6 = PasswordChangeFragment.UNUSED_ZERO;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (PasswordChangeFragment) receiver);
-                ((StrengthBarViewModel) ((PasswordChangeFragment) receiver).strengthViewModelProvider.getValue()).visible.j(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+                Intrinsics.checkNotNullParameter((PasswordChangeFragment) receiver, "this$0");
+                ((StrengthBarViewModel) ((PasswordChangeFragment) receiver).strengthViewModelProvider.getValue()).visible.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
                 return;
             case 8:
                 final ReferenceDetailsEditFragment referenceDetailsEditFragment = (ReferenceDetailsEditFragment) receiver;
                 int i7 = ReferenceDetailsEditFragment.fragmentOffset;
-                KotlinIntrinsics.checkNotNullParameter("this$0", referenceDetailsEditFragment);
+                Intrinsics.checkNotNullParameter(referenceDetailsEditFragment, "this$0");
                 // Opens a city picker whose result comes back under CITY_SELECTOR_REQUEST_KEY; the
                 // caller must listen on that exact key, which tag 1 then uses when sending the
                 // chosen item.
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_search_city_title);
-                KotlinIntrinsics.checkNotNullParameter("sectionTitle", labelFromKeyId);
+                Intrinsics.checkNotNullParameter(labelFromKeyId, "sectionTitle");
                 AutoSuggestionFragment citySelector = new AutoSuggestionFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("SECTION_TITLE", labelFromKeyId);
@@ -205,20 +205,20 @@ public final class ObserverDispatcher implements Observer {
             case 9:
                 final SimpleFieldEditFragment simpleFieldEditFragment = (SimpleFieldEditFragment) receiver;
                 int i8 = SimpleFieldEditFragment.defaultTab;
-                KotlinIntrinsics.checkNotNullParameter("this$0", simpleFieldEditFragment);
+                Intrinsics.checkNotNullParameter(simpleFieldEditFragment, "this$0");
                 CoroutineLauncher.launch(simpleFieldEditFragment, simpleFieldEditFragment.T);
                 return;
             case 10:
                 PelnoVanHomeFragment pelnoVanHomeFragment = (PelnoVanHomeFragment) receiver;
                 int i9 = PelnoVanHomeFragment.defaultFlags;
-                KotlinIntrinsics.checkNotNullParameter("this$0", pelnoVanHomeFragment);
+                Intrinsics.checkNotNullParameter(pelnoVanHomeFragment, "this$0");
                 PelnoVanHomeViewModel homeViewModel = pelnoVanHomeFragment.getViewModel();
                 homeViewModel.refreshRewards();
                 GamificationRepository gamificationRepository = homeViewModel.gamificationRepository;
                 // Wallet balance is fetched only the first time; once a value is cached, only the
                 // rewards refresh runs and loading is not shown again.
                 if (gamificationRepository.walletBalanceLiveData.getValue() == null) {
-                    homeViewModel.loadingState.j(loadState);
+                    homeViewModel.loadingState.setValue(loadState);
                     gamificationRepository.getWalletBalance(HomeFeedMapper.viewModelScope(homeViewModel));
                     return;
                 }
@@ -226,36 +226,36 @@ public final class ObserverDispatcher implements Observer {
             case 11:
                 PelnoVanHomeViewModel pelnoVanHomeViewModel = (PelnoVanHomeViewModel) receiver;
                 LoadState newState = (LoadState) obj;
-                KotlinIntrinsics.checkNotNullParameter("this$0", pelnoVanHomeViewModel);
+                Intrinsics.checkNotNullParameter(pelnoVanHomeViewModel, "this$0");
                 // Combines two sources: SUCCESS only when both succeed, FAIL if either failed,
                 // otherwise LOADING. For example SUCCESS plus LOADING gives LOADING, and LOADING
                 // plus FAIL gives FAIL.
                 if (newState != resolvedState || pelnoVanHomeViewModel.challenges.getValue() != resolvedState) {
                     resolvedState = (newState == failState || pelnoVanHomeViewModel.challenges.getValue() == failState) ? failState : loadState;
                 }
-                pelnoVanHomeViewModel.loadingState.k(resolvedState);
+                pelnoVanHomeViewModel.loadingState.postValue(resolvedState);
                 return;
             case 12:
                 ActionsListFragment actionsListFragment = (ActionsListFragment) receiver;
                 int i10 = ActionsListFragment.DEFAULT_FLAGS;
-                KotlinIntrinsics.checkNotNullParameter("this$0", actionsListFragment);
+                Intrinsics.checkNotNullParameter(actionsListFragment, "this$0");
                 PelnoVanActionsListViewModel actionsViewModel = actionsListFragment.getViewModel();
                 // Loading is set and the empty state cleared before the request, so a stale empty
                 // message does not show while the new list loads.
-                actionsViewModel.isLoading.k(Boolean.TRUE);
-                actionsViewModel.isEmpty.k(Boolean.FALSE);
+                actionsViewModel.isLoading.postValue(Boolean.TRUE);
+                actionsViewModel.isEmpty.postValue(Boolean.FALSE);
                 actionsViewModel.repository.loadActions(HomeFeedMapper.viewModelScope(actionsViewModel), null, true);
                 return;
             case 13:
                 int i11 = PrizeDetailsFragment.INITIAL_TAB_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (PrizeDetailsFragment) receiver);
+                Intrinsics.checkNotNullParameter((PrizeDetailsFragment) receiver, "this$0");
                 ((PrizeDetailsFragment) receiver).getViewModel().loadData();
                 return;
             case 14:
                 PrizesListFragment prizesListFragment = (PrizesListFragment) receiver;
                 List list = (List) obj;
                 int i12 = PrizesListFragment.INITIAL_TAB_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", prizesListFragment);
+                Intrinsics.checkNotNullParameter(prizesListFragment, "this$0");
                 // A null list leaves the current adapter in place; an empty list still installs a
                 // new, empty adapter.
                 if (list != null) {
@@ -264,7 +264,7 @@ public final class ObserverDispatcher implements Observer {
                         // Mirrors Kotlin's lateinit check: data arriving before the binding is
                         // created, or after it is released, ends in an exception instead of a
                         // silent skip.
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     pelnoVanPrizesListBinding.firstPrizeBinding.prizesList.setAdapter(prizesListFragment.createAdapter(list));
@@ -273,20 +273,20 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 15:
                 int i13 = CompletedActionsFragment.DEFAULT_TAB_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (CompletedActionsFragment) receiver);
+                Intrinsics.checkNotNullParameter((CompletedActionsFragment) receiver, "this$0");
                 ((CompletedActionsFragment) receiver).getViewModel().loadData();
                 return;
             case 16:
-                KotlinIntrinsics.checkNotNullParameter("this$0", (TorsaVikDialogViewModel) receiver);
+                Intrinsics.checkNotNullParameter((TorsaVikDialogViewModel) receiver, "this$0");
                 ((TorsaVikDialogViewModel) receiver).onUserDetails((GamificationUserDetailsResponse) obj);
                 return;
             case 17:
                 TorsaVikFragment torsaVikFragment = (TorsaVikFragment) receiver;
                 int i15 = TorsaVikFragment.INITIAL_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", torsaVikFragment);
+                Intrinsics.checkNotNullParameter(torsaVikFragment, "this$0");
                 Module liveEventManager = torsaVikFragment.liveEventManager;
                 if (liveEventManager == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 // Returns to the rewards home, clearing the navigation stack and not adding this
@@ -295,34 +295,34 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 18:
                 int i16 = PrizesTablesFragment.NO_SELECTION;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (PrizesTablesFragment) receiver);
+                Intrinsics.checkNotNullParameter((PrizesTablesFragment) receiver, "this$0");
                 ((PrizesTablesFragment) receiver).getViewModel().loadData();
                 return;
             case 19:
-                KotlinIntrinsics.checkNotNullParameter("this$0", (PelnoVanCityProfileViewModel) receiver);
+                Intrinsics.checkNotNullParameter((PelnoVanCityProfileViewModel) receiver, "this$0");
                 ((PelnoVanCityProfileViewModel) receiver).onUserDetails((GamificationUserDetailsResponse) obj);
                 return;
             case 20:
                 int i18 = AvatarEditFragment.INITIAL_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (AvatarEditFragment) receiver);
+                Intrinsics.checkNotNullParameter((AvatarEditFragment) receiver, "this$0");
                 AvatarEditViewModel avatarEditViewModel = ((AvatarEditFragment) receiver).getViewModel();
                 avatarEditViewModel.overlayEventManager.overlayVisible.k(Boolean.TRUE);
                 avatarEditViewModel.repository.refresh(HomeFeedMapper.viewModelScope(avatarEditViewModel), true, true);
                 return;
             case 21:
                 int i19 = CityLogoEditFragment.INITIAL_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (CityLogoEditFragment) receiver);
+                Intrinsics.checkNotNullParameter((CityLogoEditFragment) receiver, "this$0");
                 CityLogoEditViewModel cityLogoEditViewModel = ((CityLogoEditFragment) receiver).getViewModel();
                 cityLogoEditViewModel.overlayEventManager.overlayVisible.k(Boolean.TRUE);
                 cityLogoEditViewModel.repository.refresh(HomeFeedMapper.viewModelScope(cityLogoEditViewModel), true, true);
                 return;
             case 22:
                 int i20 = RedeemCodeFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (RedeemCodeFragment) receiver);
+                Intrinsics.checkNotNullParameter((RedeemCodeFragment) receiver, "this$0");
                 RedeemCodeFragment redeemCodeFragment = (RedeemCodeFragment) receiver;
                 RedeemCodeBinding redeemCodeBinding = redeemCodeFragment.binding;
                 if (redeemCodeBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 redeemCodeBinding.codeInput.requestFocus();
@@ -330,7 +330,7 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 23:
                 int i21 = TriviaQuestionFragment.defaultIndex;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (TriviaQuestionFragment) receiver);
+                Intrinsics.checkNotNullParameter((TriviaQuestionFragment) receiver, "this$0");
                 List answers = (List) obj;
                 // Null or empty answer lists leave the previous adapter untouched, unlike the
                 // prize list, which accepts an empty list.
@@ -338,7 +338,7 @@ public final class ObserverDispatcher implements Observer {
                     TriviaQuestionFragment triviaQuestionFragment = (TriviaQuestionFragment) receiver;
                     TriviaQuizQuestionBinding triviaQuizQuestionBinding = triviaQuestionFragment.binding;
                     if (triviaQuizQuestionBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     triviaQuizQuestionBinding.answersList.setAdapter(new SectionAdapter(answers, R.layout.trivia_quiz_answer_item, 6, triviaQuestionFragment.u(), MapFactory.mapOf(new ValuePair[]{new ValuePair<>(viewModelKey, triviaQuestionFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
@@ -346,7 +346,7 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 24:
                 int i22 = AvatarChooserFragment.INITIAL_STATE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (AvatarChooserFragment) receiver);
+                Intrinsics.checkNotNullParameter((AvatarChooserFragment) receiver, "this$0");
                 // Shows a message only when the observed flag is true; context is cast to the Hilt
                 // fragment wrapper, so it must come from a Hilt-injected fragment.
                 if (((Boolean) obj).booleanValue()) {
@@ -357,7 +357,7 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 25:
                 int i23 = HomeFragment.initialPage;
-                KotlinIntrinsics.checkNotNullParameter("this$0", (HomeFragment) receiver);
+                Intrinsics.checkNotNullParameter((HomeFragment) receiver, "this$0");
                 Module homeEvents = ((HomeFragment) receiver).getViewModel().liveEventManager;
                 // The loader is hidden before navigating, so it does not stay over the mailbox
                 // settings screen.
@@ -368,7 +368,7 @@ public final class ObserverDispatcher implements Observer {
                 SubscriptionWidgetFragment subscriptionWidgetFragment = (SubscriptionWidgetFragment) receiver;
                 FlowResult incomingResult = (FlowResult) obj;
                 int i24 = SubscriptionWidgetFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", subscriptionWidgetFragment);
+                Intrinsics.checkNotNullParameter(subscriptionWidgetFragment, "this$0");
                 // On ERROR the widget stays expanded but the loading view is hidden; sources keeps
                 // ERROR, so tag 27 ignores later contract updates.
                 if (incomingResult == flowError) {
@@ -385,21 +385,21 @@ public final class ObserverDispatcher implements Observer {
                         ContractStatus status = currentContract.getStatus();
                         // isActive is true for the blocked-like statuses Blocked, Cancelled,
                         // Closed and Suspended, and false for every other status.
-                        widgetViewModel.isActive.j(Boolean.valueOf(status == ContractStatus.Blocked || status == ContractStatus.Cancelled || status == ContractStatus.Closed || status == ContractStatus.Suspended));
+                        widgetViewModel.isActive.setValue(Boolean.valueOf(status == ContractStatus.Blocked || status == ContractStatus.Cancelled || status == ContractStatus.Closed || status == ContractStatus.Suspended));
                         List<Accessory> activePackages = currentContract.getActivePackages();
                         // Missing lists count as zero. For example 2 active and 3 available
                         // packages show 2 and 5, since the second label holds the total.
                         int packageCount = StringUtilsKt.orZero(activePackages != null ? Integer.valueOf(activePackages.size()) : null);
-                        widgetViewModel.nameText.j(String.valueOf(packageCount));
+                        widgetViewModel.nameText.setValue(String.valueOf(packageCount));
                         MutableLiveData<String> typeText = widgetViewModel.typeText;
                         List<Accessory> availablePackages = currentContract.getAvailablePackages();
-                        typeText.j(String.valueOf(StringUtilsKt.orZero(availablePackages != null ? Integer.valueOf(availablePackages.size()) : null) + packageCount));
+                        typeText.setValue(String.valueOf(StringUtilsKt.orZero(availablePackages != null ? Integer.valueOf(availablePackages.size()) : null) + packageCount));
                         List<Accessory> accessories = currentContract.getAccessories();
                         int accessoryCount = StringUtilsKt.orZero(accessories != null ? Integer.valueOf(accessories.size()) : null);
-                        widgetViewModel.statusText.j(String.valueOf(accessoryCount));
+                        widgetViewModel.statusText.setValue(String.valueOf(accessoryCount));
                         MutableLiveData<String> priceText = widgetViewModel.priceText;
                         List<Accessory> availableAccessories = currentContract.getAvailableAccessories();
-                        priceText.j(String.valueOf(StringUtilsKt.orZero(availableAccessories != null ? Integer.valueOf(availableAccessories.size()) : null) + accessoryCount));
+                        priceText.setValue(String.valueOf(StringUtilsKt.orZero(availableAccessories != null ? Integer.valueOf(availableAccessories.size()) : null) + accessoryCount));
                         MutableLiveData<String> dateText = widgetViewModel.dateText;
                         ArrayList servicesWithCode = new ArrayList();
                         for (Object service : digitalServices) {
@@ -412,8 +412,8 @@ public final class ObserverDispatcher implements Observer {
                                 servicesWithCode.add(service);
                             }
                         }
-                        dateText.j(String.valueOf(StringUtilsKt.orZero(Integer.valueOf(servicesWithCode.size()))));
-                        widgetViewModel.codeText.j(String.valueOf(StringUtilsKt.orZero(Integer.valueOf(digitalServices.size()))));
+                        dateText.setValue(String.valueOf(StringUtilsKt.orZero(Integer.valueOf(servicesWithCode.size()))));
+                        widgetViewModel.codeText.setValue(String.valueOf(StringUtilsKt.orZero(Integer.valueOf(digitalServices.size()))));
                     }
                     // Fields are filled only when both contract and services are present, but the
                     // widget is always collapsed and sources reset to null, which lets a later
@@ -427,7 +427,7 @@ public final class ObserverDispatcher implements Observer {
             case 27:
                 SubscriptionWidgetViewModel subscriptionWidgetViewModel = (SubscriptionWidgetViewModel) receiver;
                 Contract contract = (Contract) obj;
-                KotlinIntrinsics.checkNotNullParameter("this$0", subscriptionWidgetViewModel);
+                Intrinsics.checkNotNullParameter(subscriptionWidgetViewModel, "this$0");
                 FlowResult currentResult = subscriptionWidgetViewModel.sources.getValue();
                 // Once the flow has ended with ERROR or FLOW_COMPLETED, later contract values are
                 // ignored until sources is reset.
@@ -442,24 +442,24 @@ public final class ObserverDispatcher implements Observer {
                 } else if (contract == null) {
                     flowResult = flowError;
                 }
-                subscriptionWidgetViewModel.sources.j(flowResult);
+                subscriptionWidgetViewModel.sources.setValue(flowResult);
                 return;
             case 28:
                 MainRootNavigationViewModel mainRootNavigationViewModel = (MainRootNavigationViewModel) receiver;
                 GamificationUserDetailsResponse gamificationUserDetailsResponse = (GamificationUserDetailsResponse) obj;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainRootNavigationViewModel);
+                Intrinsics.checkNotNullParameter(mainRootNavigationViewModel, "this$0");
                 mainRootNavigationViewModel.setFirstMessage(gamificationUserDetailsResponse);
                 return;
             default:
                 final OffersForYouFragment offersForYouFragment = (OffersForYouFragment) receiver;
                 int i25 = OffersForYouFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", offersForYouFragment);
+                Intrinsics.checkNotNullParameter(offersForYouFragment, "this$0");
                 // The default branch handles every tag above 28 as the offers list; a null list
                 // keeps the current adapter.
                 if (((List) obj) != null) {
                     OffersForYouBinding offersForYouBinding = offersForYouFragment.binding;
                     if (offersForYouBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     offersForYouBinding.offersList.setAdapter(new SectionAdapter((List) obj, R.layout.offers_for_you_item, 52, offersForYouFragment.u(), MapFactory.mapOf(new ValuePair[]{new ValuePair<>(viewModelKey, offersForYouFragment.getViewModel())}), 0, false, 0, 0, 0, 992));

@@ -46,7 +46,7 @@ import app.widgets.SelfDiagnosticWidgetFragment;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 
-import qb.m_2;
+import kotlin.Unit;
 
 import redeemcode.RedeemCodeFragment;
 
@@ -71,31 +71,31 @@ public final class SwitchObserver implements Observer {
             case 16:
                 // Each branch except 14 casts the incoming value, so a value of another type
                 // throws ClassCastException before anything else happens.
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 int i = MainActivity.DEFAULT_CODE;
                 return;
             case 17:
-                m_2 unit2 = (m_2) obj;
+                Unit unit2 = (Unit) obj;
                 int i2 = MainActivity.DEFAULT_CODE;
                 return;
             case 18:
-                m_2 unit3 = (m_2) obj;
+                Unit unit3 = (Unit) obj;
                 int i3 = MainActivity.DEFAULT_CODE;
                 return;
             case 19:
-                m_2 unit4 = (m_2) obj;
+                Unit unit4 = (Unit) obj;
                 int i4 = MainActivity.DEFAULT_CODE;
                 return;
             case 20:
-                m_2 unit5 = (m_2) obj;
+                Unit unit5 = (Unit) obj;
                 int i5 = OnBoardingFragment.PLACEHOLDER_ID;
                 return;
             case 21:
-                m_2 unit6 = (m_2) obj;
+                Unit unit6 = (Unit) obj;
                 int i6 = InstallationDetailsFragment.INITIAL_STATE;
                 return;
             case 22:
-                m_2 unit7 = (m_2) obj;
+                Unit unit7 = (Unit) obj;
                 int i7 = ProfileFragment.TAB_INDEX;
                 return;
             case 23:
@@ -104,85 +104,85 @@ public final class SwitchObserver implements Observer {
                 int i8 = SettingsFragment.INITIAL_INDEX;
                 return;
             case 24:
-                m_2 unit8 = (m_2) obj;
+                Unit unit8 = (Unit) obj;
                 int i9 = SettingsFragment.INITIAL_INDEX;
                 return;
             case 25:
-                m_2 unit9 = (m_2) obj;
+                Unit unit9 = (Unit) obj;
                 int i10 = SettingsFragment.INITIAL_INDEX;
                 return;
             case 26:
-                m_2 unit10 = (m_2) obj;
+                Unit unit10 = (Unit) obj;
                 int i11 = SubscriptionDetailsFragment.DEFAULT_INDEX;
                 return;
             case 27:
-                m_2 unit11 = (m_2) obj;
+                Unit unit11 = (Unit) obj;
                 int i12 = SubscriptionDetailsFragment.DEFAULT_INDEX;
                 return;
             case 28:
-                m_2 unit12 = (m_2) obj;
+                Unit unit12 = (Unit) obj;
                 int i13 = SupportFragment.DEFAULT_INDEX;
                 return;
             // The default branch is listed before cases 0..15 but is still reached only when no
             // case label matches.
             default:
-                m_2 unit13 = (m_2) obj;
+                Unit unit13 = (Unit) obj;
                 int i14 = ProfilingFragment.DEFAULT_INDEX;
                 return;
             case 0:
-                m_2 unit14 = (m_2) obj;
+                Unit unit14 = (Unit) obj;
                 int i15 = LoginFragment.PRIMARY_INDEX;
                 return;
             case 1:
-                m_2 unit15 = (m_2) obj;
+                Unit unit15 = (Unit) obj;
                 int i16 = AddressFieldEditFragment.DEFAULT_TAB;
                 return;
             case 2:
-                m_2 unit16 = (m_2) obj;
+                Unit unit16 = (Unit) obj;
                 int i17 = ChangeAppointmentFragment.UNUSED_ZERO;
                 return;
             case 3:
-                m_2 unit17 = (m_2) obj;
+                Unit unit17 = (Unit) obj;
                 int i18 = ContactInstallerFragment.INSTANCE_ID;
                 return;
             case 4:
-                m_2 unit18 = (m_2) obj;
+                Unit unit18 = (Unit) obj;
                 int i19 = DocumentFieldEditFragment.INITIAL_INDEX;
                 return;
             case 5:
-                m_2 unit19 = (m_2) obj;
+                Unit unit19 = (Unit) obj;
                 int i20 = SimpleFieldEditFragment.tag;
                 return;
             case 6:
-                m_2 unit20 = (m_2) obj;
+                Unit unit20 = (Unit) obj;
                 int i21 = ForMeContainerFragment.defaultFlags;
                 return;
             case 7:
-                m_2 unit21 = (m_2) obj;
+                Unit unit21 = (Unit) obj;
                 int i22 = ActionDetailsFragment.DEFAULT_FLAGS;
                 return;
             case 8:
-                m_2 unit22 = (m_2) obj;
+                Unit unit22 = (Unit) obj;
                 int i23 = ActionsListFragment.DEFAULT_FLAGS;
                 return;
             case 9:
-                m_2 unit23 = (m_2) obj;
+                Unit unit23 = (Unit) obj;
                 int i24 = CompletedActionsFragment.DEFAULT_TAB_INDEX;
                 return;
             case 10:
-                m_2 unit24 = (m_2) obj;
+                Unit unit24 = (Unit) obj;
                 int i25 = CityLogoEditFragment.INITIAL_VALUE;
                 return;
             case 11:
-                m_2 unit25 = (m_2) obj;
+                Unit unit25 = (Unit) obj;
                 int i26 = RedeemCodeFragment.DEFAULT_INDEX;
                 return;
             case 12:
-                m_2 unit26 = (m_2) obj;
+                Unit unit26 = (Unit) obj;
                 int i27 = CityLogoChooserFragment.DEFAULT_TAB;
                 return;
             case 13:
-                m_2 unit27 = (m_2) obj;
+                Unit unit27 = (Unit) obj;
                 int i28 = HomeFragment.initialPage;
                 return;
             case 14:
@@ -190,7 +190,7 @@ public final class SwitchObserver implements Observer {
                 int i29 = RechargesWidgetFragment.DEFAULT_POSITION;
                 return;
             case 15:
-                m_2 unit28 = (m_2) obj;
+                Unit unit28 = (Unit) obj;
                 int i30 = SelfDiagnosticWidgetFragment.DEFAULT_INDEX;
                 return;
         }

@@ -130,9 +130,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import qb.m_2;
+import kotlin.Unit;
 
-import rb.t_2;
+import kotlin.collections.MapsKt;
 
 public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
 
@@ -152,9 +152,9 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
      * Handles the result of saving an edited address. A null result means the save failed: only a
      * generic error is shown and the cached registry stays untouched.
      */
-    private final m_2 onAddressSaved(Object obj) {
+    private final Unit onAddressSaved(Object obj) {
         final AddressFieldEditViewModel addressFieldEditViewModel = (AddressFieldEditViewModel) target;
-        m_2 unit = (m_2) obj;
+        Unit unit = (Unit) obj;
         OverlayEventManager overlayEventManager = addressFieldEditViewModel.overlayEventManager;
         // The overlay is hidden first, so it is dismissed on both success and failure.
         overlayEventManager.visibleState.k(Boolean.FALSE);
@@ -201,14 +201,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A loaded contract clears both loading flags. A null contract clears only the refresh flag
      * and raises a retry alert bound to editEvent.
      */
-    private final m_2 onContractLoaded(Object obj) {
+    private final Unit onContractLoaded(Object obj) {
         final ProfileViewModel profileViewModel = (ProfileViewModel) target;
         Contract contract = (Contract) obj;
         MutableLiveData<Boolean> wVar = profileViewModel.isRefreshing;
@@ -220,22 +220,22 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             wVar.k(Boolean.FALSE);
             profileViewModel.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_contract_detail_error_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_retry_button)), profileViewModel.editEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, false, true, false, null, null, null, 0, null, null, false, 2092976));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds the configured email quick link to a copy of the current quick links, unless the status
      * equals "MAILBOX_NOT_ACTIVATED" (compared case-sensitively).
      */
-    private final m_2 onMailboxStatus(Object obj) {
+    private final Unit onMailboxStatus(Object obj) {
         final QuickLinksViewModel quickLinksViewModel = (QuickLinksViewModel) target;
         String str = (String) obj;
-        if (!hc.h_2.u(str, "MAILBOX_NOT_ACTIVATED", false)) {
+        if (!kotlin.text.StringsKt.equals(str, "MAILBOX_NOT_ACTIVATED", false)) {
             MutableLiveData<List<QuickLink>> wVar = quickLinksViewModel.quickLinksLive;
             List<QuickLink> d10 = wVar.d();
             // Working on a copy leaves the published list unchanged until the new list is posted.
             // With no current list, nothing is posted.
-            List k10 = d10 != null ? rb.l_2.M(d10) : null;
+            List k10 = d10 != null ? kotlin.collections.CollectionsKt.toMutableList(d10) : null;
             ConfigurationResponse configuration = quickLinksViewModel.configurationsRepository.configuration;
             if (configuration != null) {
                 Iterable quickLinks = configuration.getQuickLinks();
@@ -245,7 +245,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                         QuickLink quickLink = (QuickLink) item;
                         // The first quick link whose id matches "email", ignoring case, wins. Null
                         // entries and null ids are skipped by the null-safe compare.
-                        if (hc.h_2.u(quickLink != null ? quickLink.getId() : null, "email", true)) {
+                        if (kotlin.text.StringsKt.equals(quickLink != null ? quickLink.getId() : null, "email", true)) {
                             emailLink = quickLink;
                             break;
                         }
@@ -259,14 +259,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                 wVar.j(k10);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only invalid-grant errors change the login state; every other error just clears the loading
      * indicator.
      */
-    private final m_2 onLoginError(Object obj) {
+    private final Unit onLoginError(Object obj) {
         final LoginViewModel loginViewModel = (LoginViewModel) target;
         Throwable th = (Throwable) obj;
         loginViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
@@ -278,16 +278,16 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             loginViewModel.loginSuccess.j(bool);
             loginViewModel.usernameError.j(TranslationsRepositoryKt.getLabelFromKeyId(R.string.login_invalid_credentials_error));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Handles the result of saving an edited document. It follows the same overlay, null and
      * republish rules as the address save.
      */
-    private final m_2 onDocumentSaved(Object obj) {
+    private final Unit onDocumentSaved(Object obj) {
         final DocumentFieldEditViewModel documentFieldEditViewModel = (DocumentFieldEditViewModel) target;
-        m_2 unit = (m_2) obj;
+        Unit unit = (Unit) obj;
         OverlayEventManager overlayEventManager = documentFieldEditViewModel.overlayEventManager;
         overlayEventManager.visibleState.k(Boolean.FALSE);
         LiveEventManager liveEventManager = documentFieldEditViewModel.liveEventManager;
@@ -336,15 +336,15 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Writes the single edited value to whichever registry field the current field type selects.
      */
-    private final m_2 onSimpleFieldSaved(Object obj) {
+    private final Unit onSimpleFieldSaved(Object obj) {
         final SimpleFieldEditViewModel simpleFieldEditViewModel = (SimpleFieldEditViewModel) target;
-        m_2 unit = (m_2) obj;
+        Unit unit = (Unit) obj;
         OverlayEventManager overlayEventManager = simpleFieldEditViewModel.overlayEventManager;
         overlayEventManager.visibleState.k(Boolean.FALSE);
         LiveEventManager liveEventManager = simpleFieldEditViewModel.liveEventManager;
@@ -384,14 +384,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the actions list. Completed events, meaning those whose customer event has an end
      * date, are always kept.
      */
-    private final m_2 onActionsLoaded(Object obj) {
+    private final Unit onActionsLoaded(Object obj) {
         final PelnoVanActionsListViewModel pelnoVanActionsListViewModel = (PelnoVanActionsListViewModel) target;
         GamificationUserEventsResponse gamificationUserEventsResponse = (GamificationUserEventsResponse) obj;
         pelnoVanActionsListViewModel.isLoading.k(Boolean.FALSE);
@@ -412,7 +412,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                             GamificationDataConfig gamificationDataConfig2 = null;
                             for (Object item : data) {
                                 GamificationDataConfig gamificationDataConfig = (GamificationDataConfig) item;
-                                if (hc.h_2.u(gamificationDataConfig != null ? gamificationDataConfig.getCode() : null, "events_to_hide", true)) {
+                                if (kotlin.text.StringsKt.equals(gamificationDataConfig != null ? gamificationDataConfig.getCode() : null, "events_to_hide", true)) {
                                     gamificationDataConfig2 = gamificationDataConfig;
                                     break;
                                 }
@@ -437,7 +437,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                     if (gamificationEventsToHide != null && (hiddenEvents = gamificationEventsToHide.getHiddenEvents()) != null) {
                         for (Object item : hiddenEvents) {
                             GamificationHiddenEvent candidate = (GamificationHiddenEvent) item;
-                            if (hc.h_2.u(candidate != null ? candidate.getCode() : null, gamificationEvent != null ? gamificationEvent.getCode() : null, true)) {
+                            if (kotlin.text.StringsKt.equals(candidate != null ? candidate.getCode() : null, gamificationEvent != null ? gamificationEvent.getCode() : null, true)) {
                                 hiddenEvent = candidate;
                                 break;
                             }
@@ -456,14 +456,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             // publishes an empty actions list.
             pelnoVanActionsListViewModel.isEmpty.j(Boolean.TRUE);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Flattens the badges of every mission into one sorted list, then builds a header row followed
      * by the badges.
      */
-    private final m_2 onBadgesLoaded(Object arg0) {
+    private final Unit onBadgesLoaded(Object arg0) {
         final PelnoVanBadgeListViewModel pelnoVanBadgeListViewModel = (PelnoVanBadgeListViewModel) target;
         GamificationMissionsResponse gamificationMissionsResponse = (GamificationMissionsResponse) arg0;
         pelnoVanBadgeListViewModel.isLoading.k(Boolean.FALSE);
@@ -481,14 +481,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             }
             // Sorting is skipped for zero or one badge, where the order cannot change.
             if (arrayList.size() > 1) {
-                rb.h_2.w(arrayList, new BadgeOrderComparator<>());
+                kotlin.collections.CollectionsKt.sortWith(arrayList, new BadgeOrderComparator<>());
             }
             arrayList.isEmpty();
             MutableLiveData wVar = pelnoVanBadgeListViewModel.items;
             ArrayList arrayList2 = new ArrayList<>();
-            qb.g_2[] headerValues = new qb.g_2[4];
-            headerValues[0] = new qb.g_2<>(Integer.valueOf(86), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_badge_list_to_be_obtained));
-            headerValues[1] = new qb.g_2<>(Integer.valueOf(21), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_badge_list_no_badges_to_be_earned));
+            kotlin.Pair[] headerValues = new kotlin.Pair[4];
+            headerValues[0] = new kotlin.Pair<>(Integer.valueOf(86), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_badge_list_to_be_obtained));
+            headerValues[1] = new kotlin.Pair<>(Integer.valueOf(21), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_badge_list_no_badges_to_be_earned));
             // Counts badges still to be earned: not ended yet, or without a customer badge.
             int toBeEarnedCount = 0;
             // A badge counts as still to be earned when it has no customer badge, or its customer
@@ -505,9 +505,9 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             }
             // This flag is true only when no badge is left to earn. For example, 3 badges that all
             // have end dates give a count of 0, so the flag is true.
-            headerValues[2] = new qb.g_2<>(Integer.valueOf(42), Boolean.valueOf(toBeEarnedCount == 0));
-            headerValues[3] = new qb.g_2<>(Integer.valueOf(33), Boolean.FALSE);
-            HashMap map = t_2.r(headerValues);
+            headerValues[2] = new kotlin.Pair<>(Integer.valueOf(42), Boolean.valueOf(toBeEarnedCount == 0));
+            headerValues[3] = new kotlin.Pair<>(Integer.valueOf(33), Boolean.FALSE);
+            HashMap map = MapsKt.hashMapOf(headerValues);
             arrayList2.add(new BindingAdapter.BindingItem(map));
             boolean j2 = false;
             // The completed header goes in once, before the first badge that has an end date. This
@@ -530,14 +530,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         } else {
             pelnoVanBadgeListViewModel.isEmpty.j(Boolean.TRUE);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Maps gamification orders to history prize items, grouped by month. A null response sets the
      * error flag instead of the empty flag.
      */
-    private final m_2 onAchievedPrizesLoaded(Object obj) {
+    private final Unit onAchievedPrizesLoaded(Object obj) {
         final PelnoVanAchievedPrizesViewModel achievedPrizesViewModel = (PelnoVanAchievedPrizesViewModel) target;
         GamificationOrdersResponse ordersResponse = (GamificationOrdersResponse) obj;
         MutableLiveData<Boolean> isLoading = achievedPrizesViewModel.isLoading;
@@ -553,8 +553,8 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                 isEmpty.k(bool);
                 // Null orders are dropped here, so the loop can dereference each order without a
                 // check.
-                ArrayList nonNullOrders = rb.l_2.z(ordersResponse.getData());
-                ArrayList prizeItems = new ArrayList<>(rb.g_2.v(nonNullOrders));
+                ArrayList nonNullOrders = kotlin.collections.CollectionsKt.filterNotNullTo(ordersResponse.getData(), new ArrayList());
+                ArrayList prizeItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonNullOrders, 10));
                 for (GamificationOrder order : (ArrayList<GamificationOrder>) nonNullOrders) {
                     GamificationOrderAttributes attributes = order.getAttributes();
                     String status = attributes != null ? attributes.getStatus() : null;
@@ -618,7 +618,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                         formattedDate = "";
                     }
                     // The placeholder is "$formattedDate$", matched case-sensitively.
-                    String requestedOn = hc.h_2.x(requestedOnLabel, "$formattedDate$", formattedDate, false);
+                    String requestedOn = kotlin.text.StringsKt.replace(requestedOnLabel, "$formattedDate$", formattedDate, false);
                     GamificationOrderAttributes attributes4 = order.getAttributes();
                     String status1 = attributes4 != null ? attributes4.getStatus() : null;
                     int statusLabelId = R.string.empty_data_string;
@@ -651,16 +651,16 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                 String lastMonth = null;
                 // Items are sorted first, so a new month header appears only when the month
                 // differs from the previous dated item.
-                for (Object element : rb.l_2.J(prizeItems, new HistoryPrizeComparator<>())) {
+                for (Object element : kotlin.collections.CollectionsKt.sortedWith(prizeItems, new HistoryPrizeComparator<>())) {
                     HistoryPrizeItem item = (HistoryPrizeItem) element;
                     String month = DateFormatter.formatMonthYear(item.requestDate);
                     // Items without a request date never start a new group and never reset
                     // lastMonth. They stay under the current header.
-                    if (item.requestDate != null && (lastMonth == null || !bc.j_2.a(lastMonth, month))) {
+                    if (item.requestDate != null && (lastMonth == null || !kotlin.jvm.internal.Intrinsics.areEqual(lastMonth, month))) {
                         if (month != null) {
-                            qb.g_2[] headerValues = new qb.g_2[1];
-                            headerValues[0] = new qb.g_2<>(Integer.valueOf(17), StringUtilsKt.capitalize(month));
-                            HashMap map = t_2.r(headerValues);
+                            kotlin.Pair[] headerValues = new kotlin.Pair[1];
+                            headerValues[0] = new kotlin.Pair<>(Integer.valueOf(17), StringUtilsKt.capitalize(month));
+                            HashMap map = MapsKt.hashMapOf(headerValues);
                             groupedItems.add(new BindingAdapter.BindingItem(map));
                         }
                         lastMonth = month;
@@ -672,14 +672,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         } else {
             achievedPrizesViewModel.hasError.k(Boolean.TRUE);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the appointment date in Italian format and resolves its time-slot label through the
      * configured slots.
      */
-    private final m_2 onAppointmentLoaded(Object obj) {
+    private final Unit onAppointmentLoaded(Object obj) {
         final ChangeAppointmentViewModel changeAppointmentViewModel = (ChangeAppointmentViewModel) target;
         AppointmentRequestResponse appointmentRequestResponse = (AppointmentRequestResponse) obj;
         changeAppointmentViewModel.overlayEventManager.visibleState.k(Boolean.FALSE);
@@ -701,7 +701,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                         AppointmentTimeSlot appointmentTimeSlot = (AppointmentTimeSlot) item;
                         // Slots are matched on hour, ignoring case. With no matching slot, the
                         // label lookup gets a null key name.
-                        if (hc.h_2.u(appointmentTimeSlot.getAppointmentHour(), appointmentHour, true)) {
+                        if (kotlin.text.StringsKt.equals(appointmentTimeSlot.getAppointmentHour(), appointmentHour, true)) {
                             appointmentTimeSlot2 = appointmentTimeSlot;
                             break;
                         }
@@ -715,7 +715,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             changeAppointmentViewModel.appointmentTime = labelFromKeyName;
             wVar2.j(labelFromKeyName);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -733,7 +733,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                 GamificationEvent gamificationEvent = null;
                 for (Object item : data) {
                     GamificationEvent candidate = (GamificationEvent) item;
-                    if (hc.h_2.u(candidate != null ? candidate.getCode() : null, pelnoVanCompletedActionsViewModel.selectedActionId, true)) {
+                    if (kotlin.text.StringsKt.equals(candidate != null ? candidate.getCode() : null, pelnoVanCompletedActionsViewModel.selectedActionId, true)) {
                         gamificationEvent = candidate;
                         break;
                     }
@@ -746,7 +746,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                         // The selection is cleared only after navigation, so an unmatched response
                         // keeps it for the next emission.
                         pelnoVanCompletedActionsViewModel.selectedActionId = null;
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 return null;
@@ -758,29 +758,29 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     /**
      * Only an explicit TRUE shows the outcome. Both FALSE and null raise the retry alert.
      */
-    private final m_2 onTorsaVikPlayed(Object obj) {
+    private final Unit onTorsaVikPlayed(Object obj) {
         final TorsaVikPlayViewModel torsaVikPlayViewModel = (TorsaVikPlayViewModel) target;
         Boolean bool = (Boolean) obj;
         LiveEventManager liveEventManager = torsaVikPlayViewModel.liveEventManager;
         liveEventManager.loadingState.k(Boolean.FALSE);
-        if (bc.j_2.a(bool, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
             torsaVikPlayViewModel.showOutcome();
         } else {
             SingleLiveEvent<AlertBody> alertEvent = liveEventManager.navigateToHome;
             String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title);
             String message = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_message);
             String buttonTitle = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_button_title);
-            SingleLiveEvent<m_2> retryEvent = torsaVikPlayViewModel.retryEvent;
+            SingleLiveEvent<Unit> retryEvent = torsaVikPlayViewModel.retryEvent;
             alertEvent.j(new AlertBody(title, message, buttonTitle, retryEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null, null, null, 0, null, null, false, 2082736));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Any non-null order response counts as success and navigates to the outcome screen, passing
      * the digital-prize flag in the URL.
      */
-    private final m_2 onPrizeRedeemed(Object obj) {
+    private final Unit onPrizeRedeemed(Object obj) {
         final PrizeRedeemalViewModel prizeRedeemalViewModel = (PrizeRedeemalViewModel) target;
         GamificationOrderCreateResponse orderCreateResponse = (GamificationOrderCreateResponse) obj;
         LiveEventManager liveEventManager = prizeRedeemalViewModel.liveEventManager;
@@ -791,14 +791,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * On a failed upload, it hides the overlay and reports the error. On success, it either
      * deletes the previous logo or refreshes the user media.
      */
-    private final m_2 onCityLogoSaved(Object obj) {
+    private final Unit onCityLogoSaved(Object obj) {
         final CityLogoEditViewModel cityLogoEditViewModel = (CityLogoEditViewModel) target;
         GamificationUserMediaResponse userMediaResponse = (GamificationUserMediaResponse) obj;
         if (userMediaResponse == null) {
@@ -812,24 +812,24 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             // A selected logo id leads to a background deletion whose failures go to outcomeEvent
             // through the error handler. With no selection, the media list is requested instead.
             if (selectedLogoId != null) {
-                ic.z_2 scope = c.b_2.j(cityLogoEditViewModel);
+                kotlinx.coroutines.CoroutineScope scope = c.b_2.j(cityLogoEditViewModel);
                 SingleLiveEvent<GamificationUserMediaResponse> outcomeEvent = cityLogoEditViewModel.outcomeEvent;
-                kotlinx.coroutines.scheduling.b_2 dispatcher = ic.j0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(gamificationRepository, null, outcomeEvent);
-                com.google.gson.internal.e_2.r(scope, tb.f_2.a_2.a_3.c(dispatcher, errorHandler),
+                com.google.gson.internal.e_2.r(scope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler),
                         new DeleteUserMediaCoroutine(gamificationRepository, selectedLogoId, outcomeEvent, null), 2);
             } else {
                 gamificationRepository.requestUserMedia(c.b_2.j(cityLogoEditViewModel), cityLogoEditViewModel.userMediaEvent);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Finds the event whose code matches the remote-config key "riscattacodice_event" and redeems
      * the code only when that event has an id.
      */
-    private final m_2 onRedeemCodeEvents(Object obj) {
+    private final Unit onRedeemCodeEvents(Object obj) {
         final RedeemCodeViewModel redeemCodeViewModel = (RedeemCodeViewModel) target;
         GamificationUserEventsResponse gamificationUserEventsResponse = (GamificationUserEventsResponse) obj;
         if (gamificationUserEventsResponse != null) {
@@ -839,7 +839,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                 GamificationEvent gamificationEvent = null;
                 for (Object item : data) {
                     GamificationEvent candidate = (GamificationEvent) item;
-                    if (hc.h_2.u(candidate != null ? candidate.getCode() : null, redeemCodeViewModel.remoteConfig.k("riscattacodice_event"), true)) {
+                    if (kotlin.text.StringsKt.equals(candidate != null ? candidate.getCode() : null, redeemCodeViewModel.remoteConfig.k("riscattacodice_event"), true)) {
                         gamificationEvent = candidate;
                         break;
                     }
@@ -860,47 +860,47 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             redeemCodeViewModel.overlayEventManager.visibleState.k(Boolean.FALSE);
             UiHelpersKt.showGenericError(redeemCodeViewModel.liveEventManager);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only an explicit TRUE accepts the answer. FALSE and null show the retry popup.
      */
-    private final m_2 onTriviaAnswerChecked(Object obj) {
+    private final Unit onTriviaAnswerChecked(Object obj) {
         final TriviaQuizQuestionViewModel triviaQuizQuestionViewModel = (TriviaQuizQuestionViewModel) target;
         Boolean bool = (Boolean) obj;
         triviaQuizQuestionViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
-        if (bc.j_2.a(bool, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
             triviaQuizQuestionViewModel.overlayEventManager.events.j(null);
             triviaQuizQuestionViewModel.answerEvent.j(triviaQuizQuestionViewModel.selectedAnswer);
         } else {
             triviaQuizQuestionViewModel.showErrorPopup(triviaQuizQuestionViewModel.retryEvent,
                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_check_event_error_message));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only an explicit TRUE completes the selection. FALSE and null retry the save with the
      * current city and logo.
      */
-    private final m_2 onCityLogoChosen(Object obj) {
+    private final Unit onCityLogoChosen(Object obj) {
         final CityLogoChooserViewModel cityLogoChooserViewModel = (CityLogoChooserViewModel) target;
         Boolean bool = (Boolean) obj;
         cityLogoChooserViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
-        if (bc.j_2.a(bool, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
             cityLogoChooserViewModel.completeSelection();
         } else {
             cityLogoChooserViewModel.retrySave(cityLogoChooserViewModel.selectedCity, cityLogoChooserViewModel.selectedLogo);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The subscription widget always comes first. Other widgets are added only for the claims the
      * contract holds, in a fixed order.
      */
-    private final m_2 buildHomeWidgets(Object obj) {
+    private final Unit buildHomeWidgets(Object obj) {
         final HomeViewModel homeViewModel = (HomeViewModel) target;
         Contract contract = (Contract) obj;
         MutableLiveData widgetTypes = homeViewModel.widgetTypes;
@@ -928,24 +928,24 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             arrayList.add(subscription);
         }
         widgetTypes.j(arrayList);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The received string is not used. Any emission only turns on loading.
      */
-    private final m_2 onRechargeRequested(Object obj) {
+    private final Unit onRechargeRequested(Object obj) {
         final RechargesWidgetViewModel rechargesWidgetViewModel = (RechargesWidgetViewModel) target;
         String str = (String) obj;
         rechargesWidgetViewModel.isLoading.j(Boolean.TRUE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Publishes the two fixed items, then fills the device slots from known device codes, in the
      * order the devices come.
      */
-    private final m_2 onDevicesLoaded(Object obj) {
+    private final Unit onDevicesLoaded(Object obj) {
         final SelfDiagnosticWidgetViewModel selfDiagnosticWidgetViewModel = (SelfDiagnosticWidgetViewModel) target;
         DevicesResponse devicesResponse = (DevicesResponse) obj;
         selfDiagnosticWidgetViewModel.loading.k(Boolean.FALSE);
@@ -965,10 +965,10 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                     String code = device.getCode();
                     // Blank or null codes are skipped. Only the three box and router codes are
                     // considered, compared ignoring case.
-                    if (code != null && !hc.h_2.v(code)) {
+                    if (code != null && !kotlin.text.StringsKt.isBlank(code)) {
                         String code2 = device.getCode();
-                        if (hc.h_2.u(code2, "EOLOBOX", true) || hc.h_2.u(code2, "EOLOROUTER", true)
-                                || hc.h_2.u(code2, "EOLOROUTER-EVO", true)) {
+                        if (kotlin.text.StringsKt.equals(code2, "EOLOBOX", true) || kotlin.text.StringsKt.equals(code2, "EOLOROUTER", true)
+                                || kotlin.text.StringsKt.equals(code2, "EOLOROUTER-EVO", true)) {
                             // When building an item returns null, the slot does not advance, so
                             // the next device tries the same slot.
                             if (slot == 2) {
@@ -1002,7 +1002,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         } else {
             selfDiagnosticWidgetViewModel.error.k(Boolean.TRUE);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1031,9 +1031,9 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         return i10;
     }
 
-    private final m_2 onOnBoardingSaved(Object obj) {
+    private final Unit onOnBoardingSaved(Object obj) {
         final OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel) target;
-        m_2 unit = (m_2) obj;
+        Unit unit = (Unit) obj;
         onBoardingViewModel.isSubmitting.k(Boolean.FALSE);
         if (unit != null) {
             onBoardingViewModel.clearEvents();
@@ -1041,14 +1041,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         } else {
             UiHelpersKt.showGenericError(onBoardingViewModel.liveEventManager);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A null status shows all payments. Otherwise, only payments with an equal status are kept.
      * Either way, the result is sorted by the current order.
      */
-    private final m_2 filterPayments(Object obj) {
+    private final Unit filterPayments(Object obj) {
         PaymentsListViewModel paymentsListViewModel = (PaymentsListViewModel) target;
         PaymentStatusEnum paymentStatusEnum = (PaymentStatusEnum) obj;
         List payments;
@@ -1066,31 +1066,31 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         }
         List<Payment> sorted = paymentsListViewModel.sortPayments(payments, paymentsListViewModel.sortOrder);
         paymentsListViewModel.filteredPayments.j(sorted);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * TRUE shows the denied popup, FALSE the permitted popup with a proceed action, and null a
      * generic error.
      */
-    private final m_2 onOpenPortsChecked(Object obj) {
+    private final Unit onOpenPortsChecked(Object obj) {
         SupportViewModel supportViewModel = (SupportViewModel) target;
         Boolean bool2 = (Boolean) obj;
         LiveEventManager liveEventManager = supportViewModel.liveEventManager;
         MutableLiveData wVar = liveEventManager.loadingState;
         Boolean bool = Boolean.FALSE;
         wVar.k(bool);
-        boolean denied = bc.j_2.a(bool2, Boolean.TRUE);
+        boolean denied = kotlin.jvm.internal.Intrinsics.areEqual(bool2, Boolean.TRUE);
         SingleLiveEvent<AlertBody> alertEvent = liveEventManager.navigateToHome;
         Integer icon = R.drawable.icon_finger_tap_popup;
         if (denied) {
             alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_denied_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_denied_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_denied_cancel_button_title)), null, null, null, icon, null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080));
-        } else if (bc.j_2.a(bool2, bool)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(bool2, bool)) {
             alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_proceed_button_title)), supportViewModel.helpOverlayEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_cancel_button_title)), null, icon, null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1130,14 +1130,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     /**
      * Shows the user code in the settings. A null response leaves the item unchanged.
      */
-    private final m_2 showClientCode(Object obj) {
+    private final Unit showClientCode(Object obj) {
         final SettingsViewModel settingsViewModel = (SettingsViewModel) target;
         UserInfoResponse userInfoResponse = (UserInfoResponse) obj;
         settingsViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
         if (userInfoResponse != null) {
             settingsViewModel.nameItem.j(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_client_code)), userInfoResponse.getUserCode(), null, null, null, null, false, null, false, 508));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Each case index selects the observer registered by one view model.

@@ -17,7 +17,7 @@ import components.ComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for fragments that get their dependencies from a lazily built component; once attached, the
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
 
   @Override
   public final ViewModelProvider.Factory i() {
-    return DefaultFactoryHelper.wrapFactory(this, super.i());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.i());
   }
 
   @Override

@@ -24,14 +24,14 @@ import app.observers.ObserverStub;
 
 import com.zallavel.eolo.offersForYou.OffersForYouViewModel;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Offers list screen; the scroll listener reads its binding and view model.
@@ -44,14 +44,14 @@ public final class OffersForYouFragment extends HiltBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_offers_for_you, container, false);
         OffersForYouBinding binding = (OffersForYouBinding) inflated;
         // The space comes from a dimension resource; 0 is passed as the second spacing.
         binding.offersList.g(new SpaceItemDecoration(s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.offers_for_you_list_middle_space), 0));
         binding.setViewModel((OffersForYouViewModel) this.viewModel.getValue());
         binding.setLifecycleOwner(this.u());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentOffersFo\u2026ecycleOwner\n            }", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentOffersFo\u2026ecycleOwner\n            }");
 
         // Must be set before the scroll listener is added, since onScrolled throws when the
         // binding is null.
@@ -61,7 +61,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
 
         OffersForYouBinding binding1 = this.binding;
         if (binding1 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             // A new listener is added each time the view is created, bound to that binding.
@@ -70,11 +70,11 @@ public final class OffersForYouFragment extends HiltBaseFragment {
             getViewModel().offersLiveData.e(u(), new ObserverStub(25));
             OffersForYouBinding binding2 = this.binding;
             if (binding2 == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View root = binding2.d;
-            KotlinIntrinsics.checkNotNullExpressionValue("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
 
@@ -106,7 +106,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
         // model lives as long as the fragment does.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                ReflectionFactory.getOrCreateKotlinClass(OffersForYouViewModel.class),
+                Reflection.getOrCreateKotlinClass(OffersForYouViewModel.class),
                 new Function0() {
                     @Override
                     public final Object invoke() {
@@ -118,7 +118,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
                     public final Object invoke() {
                         ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                         HasDefaultViewModelProviderFactory hasDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                        CreationExtras extras = hasDefaultOwner != null ? hasDefaultOwner.j() : null;
+                        CreationExtras extras = hasDefaultOwner != null ? hasDefaultOwner.getDefaultViewModelCreationExtras() : null;
                         // Owners with no extras get the empty extras, never null.
                         return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                     }
@@ -128,13 +128,13 @@ public final class OffersForYouFragment extends HiltBaseFragment {
                     public final Object invoke() {
                         ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                         HasDefaultViewModelProviderFactory hasDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                        ViewModelProvider.Factory factory = hasDefaultOwner != null ? hasDefaultOwner.i() : null;
+                        ViewModelProvider.Factory factory = hasDefaultOwner != null ? hasDefaultOwner.getDefaultViewModelProviderFactory() : null;
                         if (factory == null) {
                             // Falls back to this fragment's wrapped factory when the owner offers
                             // none.
                             factory = OffersForYouFragment.this.i();
                         }
-                        KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                         return factory;
                     }
                 }

@@ -15,9 +15,9 @@ import bundles.BundleFactory;
 
 import com.zallavel.eolo.network.model.response.OffersForYouItem;
 
-import core.Pair;
+import kotlin.Pair;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class OffersScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        KotlinIntrinsics.checkNotNullParameter("recyclerView", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 
         OffersForYouFragment fragment = this.fragment;
         OffersForYouBinding binding = fragment.binding;
@@ -40,7 +40,7 @@ public final class OffersScrollListener extends RecyclerView.OnScrollListener {
         String cardName = null;
 
         if (binding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView.LayoutManager layoutManager = binding.offersList.getLayoutManager();
@@ -71,7 +71,7 @@ public final class OffersScrollListener extends RecyclerView.OnScrollListener {
                     return;
                 }
 
-                List list = fragment.getViewModel().offers.d();
+                List list = fragment.getViewModel().offers.getValue();
                 if (list != null) {
                     // The list position is used as the data index, so adapter and data must stay
                     // in the same order.

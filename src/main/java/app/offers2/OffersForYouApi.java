@@ -7,7 +7,7 @@ import com.zallavel.eolo.network.model.response.OffersForYouResponse;
 import ed.f_2;
 import ed.t_2;
 
-import tb.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface OffersForYouApi {
 
@@ -15,7 +15,7 @@ public interface OffersForYouApi {
 	Object getOffersForYou(
 			@t_2("contractId") String contractId,
 			@t_2("mode") String mode,
-			d_2<? super h0_2<OffersForYouResponse>> continuation
+			Continuation<? super h0_2<OffersForYouResponse>> continuation
 	);
 
 }

@@ -78,7 +78,7 @@ public abstract class HiltBaseFragmentContainer extends Fragment
     @Override
     public final ViewModelProvider.Factory i() {
         // Wraps the default factory so Hilt view models can be created.
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

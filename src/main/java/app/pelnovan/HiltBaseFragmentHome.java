@@ -77,7 +77,7 @@ public abstract class HiltBaseFragmentHome extends Fragment
     @Override
     public final ViewModelProvider.Factory i() {
         // Delegates to Hilt so that injected view models resolve.
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
 import alert.LiveDataObserver;
 import alert.ObserverDispatcher;
@@ -24,9 +24,9 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 
-import bc.j_2;
-import bc.k_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.pelnoVan.PelnoVanContainerViewModel;
 
@@ -36,18 +36,18 @@ import app.databinding.PelnoVanContainerFragmentBinding;
 
 import app.events.LoginEvents;
 
-import observers.SwitchObserver;
+import app.observers.SwitchObserver;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
     public PelnoVanContainerFragment() {
         // The owner is the fragment itself, so the view model is scoped to this fragment's store.
         final ContainerOwnerProvider ownerProducer = new ContainerOwnerProvider(this);
-        final e_2 storeLazy = LazyFactory.lazy(new ContainerStoreProvider(ownerProducer));
+        final Lazy storeLazy = LazyFactory.lazy(new ContainerStoreProvider(ownerProducer));
         // Store, extras and factory are all read through the same lazy owner, so they always come
         // from one object.
-        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PelnoVanContainerViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanContainerViewModel.class),
                 new ContainerStoreGetter(storeLazy),
                 new ContainerExtrasGetter(storeLazy),
                 new ContainerFactoryGetter(this, storeLazy));
@@ -80,7 +80,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
     public final View onCreateView(final LayoutInflater inflater,
                                    final ViewGroup container,
                                    final Bundle savedInstanceState) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         PelnoVanContainerFragmentBinding inflatedBinding = (PelnoVanContainerFragmentBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_container, container, false);
         inflatedBinding.setCallback(liveEventManager);
@@ -116,8 +116,8 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
     }
 
     /** Restituisce il ViewModelStoreOwner fornito dal produttore del proprietario. */
-    public static final class ContainerStoreProvider extends k_2 implements a_2 {
-        public final a_2 ownerProvider;
+    public static final class ContainerStoreProvider extends Lambda implements Function0 {
+        public final Function0 ownerProvider;
 
         public ContainerStoreProvider(ContainerOwnerProvider ownerProvider) {
             super(0);
@@ -125,74 +125,74 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
         }
 
         @Override
-        public final Object a() {
-            return (ViewModelStoreOwner) this.ownerProvider.a();
+        public final Object invoke() {
+            return (ViewModelStoreOwner) this.ownerProvider.invoke();
         }
     }
 
-    public static final class ContainerStoreGetter extends k_2 implements a_2 {
-        public final e_2 storeLazy;
+    public static final class ContainerStoreGetter extends Lambda implements Function0 {
+        public final Lazy storeLazy;
 
-        public ContainerStoreGetter(e_2 storeLazy) {
+        public ContainerStoreGetter(Lazy storeLazy) {
             super(0);
             this.storeLazy = storeLazy;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // Throws with the given label if the owner's store is not available.
             return ViewModelUtilsKt.requireViewModelStore(this.storeLazy, "owner.viewModelStore");
         }
     }
 
     /** Usa le CreationExtras del proprietario, o quelle vuote se non disponibili. */
-    public static final class ContainerExtrasGetter extends k_2 implements a_2 {
-        public final e_2 storeLazy;
+    public static final class ContainerExtrasGetter extends Lambda implements Function0 {
+        public final Lazy storeLazy;
 
-        public ContainerExtrasGetter(e_2 storeLazy) {
+        public ContainerExtrasGetter(Lazy storeLazy) {
             super(0);
             this.storeLazy = storeLazy;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             Object obj = (ViewModelStoreOwner) this.storeLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
                     ? (HasDefaultViewModelProviderFactory) obj : null;
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner != null ? factoryOwner.j() : null;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
             // Falls back to empty creation extras when the owner supplies none.
             return creationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : creationExtras;
         }
     }
 
     /** Usa la factory del proprietario, altrimenti quella del fragment. */
-    public static final class ContainerFactoryGetter extends k_2 implements a_2 {
+    public static final class ContainerFactoryGetter extends Lambda implements Function0 {
         public final Fragment owner;
-        public final e_2 storeLazy;
+        public final Lazy storeLazy;
 
-        public ContainerFactoryGetter(Fragment owner, e_2 storeLazy) {
+        public ContainerFactoryGetter(Fragment owner, Lazy storeLazy) {
             super(0);
             this.owner = owner;
             this.storeLazy = storeLazy;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             Object obj = (ViewModelStoreOwner) this.storeLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
                     ? (HasDefaultViewModelProviderFactory) obj : null;
             ViewModelProvider.Factory factory;
             // The owner's factory wins; the fragment's own Hilt factory is used only when the
             // owner lacks one or returns null.
-            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+            if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = this.owner.i();
             }
-            j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }
 
-    public static final class ContainerOwnerProvider extends k_2 implements a_2 {
+    public static final class ContainerOwnerProvider extends Lambda implements Function0 {
         public final Fragment owner;
 
         public ContainerOwnerProvider(Fragment owner) {
@@ -201,7 +201,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // Returns the fragment itself, read lazily at first view model access.
             return this.owner;
         }

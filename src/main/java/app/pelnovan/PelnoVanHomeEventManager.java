@@ -2,16 +2,16 @@ package app.pelnovan;
 
 import app.events.SingleLiveEvent;
 
-import qb.m_2;
+import kotlin.Unit;
 
 public final class PelnoVanHomeEventManager {
     /**
      * Single events deliver each value once, so a rotation does not replay navigation.
      */
-    public final SingleLiveEvent<m_2> navigationEvents = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> navigationEvents = new SingleLiveEvent<>();
 
     /**
      * Alert requests, delivered once like navigation events.
      */
-    public final SingleLiveEvent<m_2> alertEvents = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> alertEvents = new SingleLiveEvent<>();
 }

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
 import alert.LiveDataObserver;
 import alert.ViewModelUtilsKt;
@@ -24,13 +24,13 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 
-import base.SwitchObserver;
+import app.base.SwitchObserver;
 
 import app.base2.HomeStateObserver;
 
-import bc.j_2;
-import bc.k_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import bundles.BundleFactory;
 
@@ -43,23 +43,23 @@ import app.databinding.PelnoVanHomeBinding;
 
 import app.events.LoginEvents;
 
-import mappers.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import app.observers.DispatchObserver;
 import app.observers.DispatchingObserver;
-import observers.ObserverDispatcher;
+import app.observers.ObserverDispatcher;
 import app.observers.ObserverStub;
 
-import qb.e_2;
-import qb.g_2;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
 public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
     public PelnoVanHomeFragment() {
         final HomeOwnerProvider ownerProducer = new HomeOwnerProvider(this);
-        final e_2 storeLazy = LazyFactory.lazy(new HomeStoreProvider(ownerProducer));
-        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PelnoVanHomeViewModel.class),
+        final Lazy storeLazy = LazyFactory.lazy(new HomeStoreProvider(ownerProducer));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanHomeViewModel.class),
                 new HomeStoreGetter(storeLazy),
                 new HomeExtrasGetter(storeLazy),
                 new HomeFactoryGetter(this, storeLazy));
@@ -91,7 +91,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
     public final View onCreateView(final LayoutInflater inflater,
                                    final ViewGroup container,
                                    final Bundle savedInstanceState) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         PelnoVanHomeBinding inflatedBinding = (PelnoVanHomeBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_home, container, false);
         inflatedBinding.setCallback(liveEventManager);
@@ -108,7 +108,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
         // Injected field; a null here means injection did not run before the view was created.
         final PelnoVanHomeEventManager eventManager = this.pelnoVanHomeEventManager;
         if (eventManager == null) {
-            j_2.l("pelnoVanHomeEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("pelnoVanHomeEventManager");
             // Unreachable: the call before always throws.
             throw null;
         }
@@ -118,7 +118,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
                 new LiveDataObserver(13, this));
         final PelnoVanHomeEventManager eventManager2 = this.pelnoVanHomeEventManager;
         if (eventManager2 == null) {
-            j_2.l("pelnoVanHomeEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("pelnoVanHomeEventManager");
             throw null;
         }
         eventManager2.alertEvents.e(u(),
@@ -148,20 +148,20 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
         // Logs a screen view with the same name and class on every resume.
         AnalyticsHelper.trackEvent((ContextWrapper) o(), "screen_view",
         BundleFactory.bundleOf(
-                new g_2<>("screen_name", "eolo_per_me"),
-                new g_2<>("screen_class", "eolo_per_me")));
+                new Pair<>("screen_name", "eolo_per_me"),
+                new Pair<>("screen_class", "eolo_per_me")));
 
         final PelnoVanHomeViewModel viewModel = getViewModel();
         final Application application = viewModel.d;
-        j_2.e("getApplication()", application);
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         // Loading starts only if the list is not empty; with no ids nothing is shown as loading
         // and the repository is not attached.
         ArrayList ids = i1_2.k(application, false);
         if (!ids.isEmpty()) {
             // Loading state is raised before the repository is attached, so the spinner shows
             // before results can arrive.
-            viewModel.liveEventManager.loadingState.k(true);
-            ic.z_2 scope = HomeFeedMapper.createScope(viewModel);
+            viewModel.liveEventManager.loadingState.postValue(true);
+            kotlinx.coroutines.CoroutineScope scope = HomeFeedMapper.createScope(viewModel);
             viewModel.gamificationRepository.attach(scope);
             // The ids are stored after attach and replace any earlier pending list.
             viewModel.pendingBadgeIds = ids;
@@ -169,8 +169,8 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
     }
 
     /** Restituisce il ViewModelStoreOwner fornito dal produttore del proprietario. */
-    public static final class HomeStoreProvider extends k_2 implements a_2 {
-        public final a_2 ownerProvider;
+    public static final class HomeStoreProvider extends Lambda implements Function0 {
+        public final Function0 ownerProvider;
 
         public HomeStoreProvider(HomeOwnerProvider ownerProvider) {
             super(0);
@@ -178,73 +178,73 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
         }
 
         @Override
-        public final Object a() {
-            return (ViewModelStoreOwner) this.ownerProvider.a();
+        public final Object invoke() {
+            return (ViewModelStoreOwner) this.ownerProvider.invoke();
         }
     }
 
-    public static final class HomeStoreGetter extends k_2 implements a_2 {
-        public final e_2 storeLazy;
+    public static final class HomeStoreGetter extends Lambda implements Function0 {
+        public final Lazy storeLazy;
 
-        public HomeStoreGetter(e_2 storeLazy) {
+        public HomeStoreGetter(Lazy storeLazy) {
             super(0);
             this.storeLazy = storeLazy;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return ViewModelUtilsKt.requireViewModelStore(this.storeLazy, "owner.viewModelStore");
         }
     }
 
     /** Usa le CreationExtras del proprietario, o quelle vuote se non disponibili. */
-    public static final class HomeExtrasGetter extends k_2 implements a_2 {
-        public final e_2 storeLazy;
+    public static final class HomeExtrasGetter extends Lambda implements Function0 {
+        public final Lazy storeLazy;
 
-        public HomeExtrasGetter(e_2 storeLazy) {
+        public HomeExtrasGetter(Lazy storeLazy) {
             super(0);
             this.storeLazy = storeLazy;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             Object obj = (ViewModelStoreOwner) this.storeLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
                     ? (HasDefaultViewModelProviderFactory) obj : null;
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner != null ? factoryOwner.j() : null;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
             // Empty extras are the fallback when the owner provides none.
             return creationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : creationExtras;
         }
     }
 
     /** Usa la factory del proprietario, altrimenti quella del fragment. */
-    public static final class HomeFactoryGetter extends k_2 implements a_2 {
+    public static final class HomeFactoryGetter extends Lambda implements Function0 {
         public final Fragment owner;
-        public final e_2 storeLazy;
+        public final Lazy storeLazy;
 
-        public HomeFactoryGetter(Fragment owner, e_2 storeLazy) {
+        public HomeFactoryGetter(Fragment owner, Lazy storeLazy) {
             super(0);
             this.owner = owner;
             this.storeLazy = storeLazy;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             Object obj = (ViewModelStoreOwner) this.storeLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = obj instanceof HasDefaultViewModelProviderFactory
                     ? (HasDefaultViewModelProviderFactory) obj : null;
             ViewModelProvider.Factory factory;
             // The owner's factory is preferred, and the fragment factory is used only as a
             // fallback.
-            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+            if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = this.owner.i();
             }
-            j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }
 
-    public static final class HomeOwnerProvider extends k_2 implements a_2 {
+    public static final class HomeOwnerProvider extends Lambda implements Function0 {
         public final Fragment owner;
 
         public HomeOwnerProvider(Fragment owner) {
@@ -253,7 +253,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // The fragment itself owns the view model store.
             return this.owner;
         }

@@ -6,8 +6,8 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 
 import app.alerts.TypefaceSpan;
-import app.resources.ResourceCache;
-import app.runtime.KotlinIntrinsics;
+import resources.ResourceCache;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.StringUtilsKt;
 import app.text.StringUtils;
 
@@ -35,7 +35,7 @@ public final class ContractPriceFormatter {
             numberInstance.setMinimumFractionDigits(2);
             numberInstance.setMaximumFractionDigits(2);
             labelFromKeyId = numberInstance.format(price);
-            KotlinIntrinsics.checkNotNullExpressionValue("{\n        NumberFormat.g\u2026   }.format(amount)\n    }", labelFromKeyId);
+            Intrinsics.checkNotNullExpressionValue(labelFromKeyId, "{\n        NumberFormat.g\u2026   }.format(amount)\n    }");
         } catch (Throwable th) {
             th.toString();
             labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.empty_data_string));
@@ -56,14 +56,14 @@ public final class ContractPriceFormatter {
             String formatPrice = formatPrice(price);
             // Comparison is against the formatted text, so any price that rounds to zero, such as
             // 0.004, is shown as free and has no VAT suffix.
-            if (KotlinIntrinsics.areEqual(formatPrice, "0,00")) {
+            if (Intrinsics.areEqual(formatPrice, "0,00")) {
                 labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.price_free));
             } else {
                 labelFromKeyId = formatPrice + " " + TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.euro_month));
             }
             // The VAT text follows a single space. The span offsets below rely on that
             // one-character gap, e.g. "9,90 €/mese" ends at 11 and the VAT part starts at 12.
-            String str = labelFromKeyId + " " + (KotlinIntrinsics.areEqual(formatPrice, "0,00") ? "" : TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(vatIncluded ? R.string.vat_included : R.string.vat_excluded)));
+            String str = labelFromKeyId + " " + (Intrinsics.areEqual(formatPrice, "0,00") ? "" : TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(vatIncluded ? R.string.vat_included : R.string.vat_excluded)));
             SpannableString spannableString = new SpannableString(str);
             if (!skipTypefaces) {
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The price part is semibold and the VAT part

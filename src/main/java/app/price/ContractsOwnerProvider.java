@@ -2,13 +2,13 @@ package app.price;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.Function0;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as the owner from which the contracts view model store is taken.
  */
-public final class ContractsOwnerProvider extends LambdaBase implements Function0 {
+public final class ContractsOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ContractsOwnerProvider(Fragment fragment) {

@@ -8,21 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import alert.LiveDataObserver;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
-import app.bundle.BundleFactory;
-import app.core.Lazy;
-import app.core.Pair;
+import bundles.BundleFactory;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.databinding.ContractSelectorBinding;
 import app.events.LoginEvents;
 import app.observers.DispatchObserver;
-import app.runtime.KotlinIntrinsics;
-import app.runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.contracts.ContractsViewModel;
 import com.zallavel.eolo.contracts.FirstTimeContractSelectorViewModel;
@@ -41,15 +41,15 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
     public FirstTimeContractSelectorFragment() {
         FirstTimeOwnerProvider ownerProvider = new FirstTimeOwnerProvider(this);
         Lazy ownerProducer = LazyFactory.lazy(new FirstTimeStoreOwnerProvider(ownerProvider));
-        this.firstTimeViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getKotlinClass(FirstTimeContractSelectorViewModel.class), new FirstTimeStoreProducer(ownerProducer), new FirstTimeExtrasProducer(ownerProducer), new FirstTimeFactoryProducer(this, ownerProducer));
+        this.firstTimeViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FirstTimeContractSelectorViewModel.class), new FirstTimeStoreProducer(ownerProducer), new FirstTimeExtrasProducer(ownerProducer), new FirstTimeFactoryProducer(this, ownerProducer));
         ContractsOwnerProvider ownerProducer2 = new ContractsOwnerProvider(this);
         Lazy ownerProducer3 = LazyFactory.lazy(new ContractsStoreOwnerProvider(ownerProducer2));
-        this.contractsViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getKotlinClass(ContractsViewModel.class), new ContractsStoreProducer(ownerProducer3), new ContractsExtrasProducer(ownerProducer3), new ContractsFactoryProducer(this, ownerProducer3));
+        this.contractsViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContractsViewModel.class), new ContractsStoreProducer(ownerProducer3), new ContractsExtrasProducer(ownerProducer3), new ContractsFactoryProducer(this, ownerProducer3));
     }
 
     @Override // androidx.fragment.app.o_2
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_first_time_contract_selector, viewGroup, false);
         ContractSelectorBinding contractSelectorBinding = (ContractSelectorBinding) inflated;
         contractSelectorBinding.setContractsViewModel((ContractsViewModel) this.contractsViewModel.getValue());
@@ -57,28 +57,28 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
         // Binding gets the view lifecycle owner, so LiveData bindings stop when the view is
         // destroyed.
         contractSelectorBinding.t(u());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentFirstTim\u2026ecycleOwner\n            }", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentFirstTim\u2026ecycleOwner\n            }");
         this.binding = (ContractSelectorBinding) inflated;
         // The injected field must be set by the time the view is created; otherwise this throws
         // uninitialized-property.
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         // Clears the shared loading indicator once the selector is shown.
-        loginEvents.loadingState.k(Boolean.FALSE);
+        loginEvents.loadingState.postValue(Boolean.FALSE);
         ((ContractsViewModel) this.contractsViewModel.getValue()).contracts.e(u(), new LiveDataObserver(4, this));
         ((ContractsViewModel) this.contractsViewModel.getValue()).searchQuery.e(u(), new DispatchObserver(1, this));
         ContractSelectorBinding contractSelectorBinding2 = this.binding;
         if (contractSelectorBinding2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Binding must have been assigned just above; the null check only guards the uninitialized
         // case.
         View root = contractSelectorBinding2.d;
-        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

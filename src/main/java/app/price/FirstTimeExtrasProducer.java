@@ -1,19 +1,18 @@
 package app.price;
 
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.Lazy;
-import app.functions.Function0;
-import app.runtime.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the owner's default creation extras, or Empty when the owner supplies none, so creation
  * never receives null.
  */
-public final class FirstTimeExtrasProducer extends LambdaBase implements Function0 {
+public final class FirstTimeExtrasProducer extends Lambda implements Function0 {
     public final Lazy ownerLazy;
 
     public FirstTimeExtrasProducer(Lazy lazy) {
@@ -25,7 +24,7 @@ public final class FirstTimeExtrasProducer extends LambdaBase implements Functio
     public final Object invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory extrasOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        CreationExtras extras = extrasOwner != null ? extrasOwner.j() : null;
+        CreationExtras extras = extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : null;
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -2,13 +2,13 @@ package app.price;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.Function0;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as the owner from which both view model stores are taken.
  */
-public final class FirstTimeOwnerProvider extends LambdaBase implements Function0 {
+public final class FirstTimeOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FirstTimeOwnerProvider(Fragment fragment) {

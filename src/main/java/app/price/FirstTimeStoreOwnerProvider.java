@@ -2,13 +2,13 @@ package app.price;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functions.Function0;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the provided owner to a store owner; a non-owner value fails with ClassCastException.
  */
-public final class FirstTimeStoreOwnerProvider extends LambdaBase implements Function0 {
+public final class FirstTimeStoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 ownerProvider;
 
     public FirstTimeStoreOwnerProvider(FirstTimeOwnerProvider ownerProvider) {

@@ -2,14 +2,14 @@ package app.price;
 
 import alert.ViewModelUtilsKt;
 
-import app.core.Lazy;
-import app.functions.Function0;
-import app.runtime.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the lazy owner and returns its view model store; fails if that store is unavailable.
  */
-public final class FirstTimeStoreProducer extends LambdaBase implements Function0 {
+public final class FirstTimeStoreProducer extends Lambda implements Function0 {
     public final Lazy ownerLazy;
 
     public FirstTimeStoreProducer(Lazy lazy) {

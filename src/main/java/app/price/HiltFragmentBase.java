@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.Preconditions;
 import app.hilt.component.ComponentManagerHolder;
 import app.hilt.context.ContextCheck;
-import app.hilt.factory.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 /**
  * Injection runs at most once, on the first attach, before any view is created.
  */
-public abstract class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
+public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -95,7 +95,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentMana
     @Override
     public final ViewModelProvider.Factory i() {
         // The default view model factory is replaced with one that can create Hilt view models.
-        return DefaultFactoryHelper.getFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     private void inject() {

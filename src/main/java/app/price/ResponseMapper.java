@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Base64;
 import android.util.JsonReader;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.gamification.GamificationUserMediaResponse;
 import app.gamification.UserMediaObject;
 import app.json.JsonSupport;
@@ -15,7 +15,7 @@ import app.platform.DeviceInfo;
 import app.profile.edit.IntegerKeyComparator;
 import app.report.FilePayload;
 import app.report.serialization.ReportJsonTransform;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ErrorHandler;
 import app.text.StringUtils;
 import app.ui.edit.CredentialType;
@@ -171,7 +171,7 @@ public final class ResponseMapper implements Mapper, ErrorHandler, DeviceInfo.De
                 // comparator order, not in response order. Returns null when the response, its
                 // data or the match is absent.
                 if (gamificationUserMediaResponse != null && (data = gamificationUserMediaResponse.getData()) != null) {
-                    List sorted = CollectionUtils.sortedWith(data, new IntegerKeyComparator());
+                    List sorted = CollectionsKt.sortedWith(data, new IntegerKeyComparator());
                     UserMediaObject userMediaObject = null;
                     Iterator it = sorted.iterator();
                     // First media object of the "gallery-image" collection.
@@ -213,7 +213,7 @@ public final class ResponseMapper implements Mapper, ErrorHandler, DeviceInfo.De
     @Override // ErrorHandler
     public final void onError(Exception it) {
         // Throws when the exception is null; otherwise the error is absorbed without rethrowing.
-        KotlinIntrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         it.toString();
     }
 }

@@ -12,14 +12,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import contexts.ContextCheck;
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import components.ComponentManagerHolder;
 import app.analytics.Preconditions;
 
 /**
  * Hilt base fragment that injects the concrete fragment when it is attached.
  */
-public abstract class PrizeOutcomeBaseFragment extends Fragment implements ComponentManagerHolder {
+public abstract class PrizeOutcomeBaseFragment extends Fragment implements GeneratedComponentManager {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
@@ -82,7 +82,7 @@ public abstract class PrizeOutcomeBaseFragment extends Fragment implements Compo
 
     @Override
     public final ViewModelProvider.Factory i() {
-        return DefaultFactoryHelper.withDefault(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

@@ -11,21 +11,21 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lifecycleutils.ExtensionsKt;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import bundles.BundleFactory;
 
 import app.analytics.AnalyticsHelper;
@@ -69,11 +69,11 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal_outcome, container, false);
         ((PrizeRedeemalOutcomeBinding)binding).setViewModel((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue());
         ((PrizeRedeemalOutcomeBinding)binding).t(this.u());
-        Intrinsics.checkNotNullExpressionValue("inflate<FragmentPrizeRed…ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentPrizeRed…ecycleOwner\n            }");
         this.binding = (PrizeRedeemalOutcomeBinding)binding;
         ComponentActivity activity = this.T();
         LifecycleOwner lifecycleOwner = this.u();
@@ -86,7 +86,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
             throw null;
         } else {
             View root = currentBinding.d;
-            Intrinsics.checkNotNullExpressionValue("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }
@@ -126,7 +126,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
     public PrizeOutcomeFragment() {
         PrizeOutcomeFragment.OutcomeOwnerProvider ownerProducer = new PrizeOutcomeFragment.OutcomeOwnerProvider(this);
         final Lazy owner = LazyFactory.lazy(new PrizeOutcomeFragment.OutcomeViewModelOwnerProvider(ownerProducer));
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(PrizeRedeemalOutcomeViewModel.class), new PrizeOutcomeFragment.OutcomeViewModelStoreProvider(owner), new PrizeOutcomeFragment.OutcomeCreationExtrasProvider(owner), new PrizeOutcomeFragment.OutcomeViewModelFactoryProvider(this, owner));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PrizeRedeemalOutcomeViewModel.class), new PrizeOutcomeFragment.OutcomeViewModelStoreProvider(owner), new PrizeOutcomeFragment.OutcomeCreationExtrasProvider(owner), new PrizeOutcomeFragment.OutcomeViewModelFactoryProvider(this, owner));
         // Back press only hides the snackbar; it does not consume navigation itself beyond that.
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
@@ -142,7 +142,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         };
     }
 
-    public static final class OutcomeOwnerProvider extends LambdaBase implements Function0 {
+    public static final class OutcomeOwnerProvider extends Lambda implements Function0 {
         public final Fragment fragment;
 
         public OutcomeOwnerProvider(Fragment fragment) {
@@ -156,7 +156,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         }
     }
 
-    public static final class OutcomeViewModelOwnerProvider extends LambdaBase implements Function0 {
+    public static final class OutcomeViewModelOwnerProvider extends Lambda implements Function0 {
         public final Function0 ownerProducer;
 
         public OutcomeViewModelOwnerProvider(OutcomeOwnerProvider ownerProducer) {
@@ -170,7 +170,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         }
     }
 
-    public static final class OutcomeViewModelStoreProvider extends LambdaBase implements Function0 {
+    public static final class OutcomeViewModelStoreProvider extends Lambda implements Function0 {
         public final Lazy ownerViewModel$delegate;
 
         @Override
@@ -184,7 +184,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         }
     }
 
-    public static final class OutcomeCreationExtrasProvider extends LambdaBase implements Function0 {
+    public static final class OutcomeCreationExtrasProvider extends Lambda implements Function0 {
         public final Lazy ownerViewModel$delegate;
 
         public OutcomeCreationExtrasProvider(Lazy ownerViewModel) {
@@ -196,12 +196,12 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerViewModel$delegate.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
-            CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
+            CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
             return extras == null ? CreationExtras.Empty.INSTANCE : extras;
         }
     }
 
-    public static final class OutcomeViewModelFactoryProvider extends LambdaBase implements Function0 {
+    public static final class OutcomeViewModelFactoryProvider extends Lambda implements Function0 {
         public final Fragment fragment;
         public final Lazy ownerViewModel$delegate;
 
@@ -217,10 +217,10 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
             ViewModelProvider.Factory factory;
             // Falls back to the fragment's default factory when the owner provides none.
-            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+            if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = this.fragment.i();
             }
-            Intrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

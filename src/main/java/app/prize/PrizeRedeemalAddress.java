@@ -1,6 +1,6 @@
 package app.prize;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *  `PrizeRedeemalAddress`

@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.u_2;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lifecycleutils.ExtensionsKt;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import core.Lazy;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 
 import app.contracts.MainEventHolder;
@@ -76,13 +76,13 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding gets the view lifecycle owner, so bound observers stop when the view is
         // destroyed, not the fragment.
         final ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal, container, false);
         ((PrizeRedeemalBinding)binding).setViewModel(this.getViewModel());
         ((PrizeRedeemalBinding)binding).t(this.u());
-        Intrinsics.checkNotNullExpressionValue("inflate<FragmentPrizeRed…ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentPrizeRed…ecycleOwner\n            }");
         this.binding = (PrizeRedeemalBinding)binding;
         // Result listeners are registered on the parent fragment's manager, so the screens that
         // send these request keys must post to that same manager.
@@ -121,7 +121,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
             throw null;
         } else {
             View root = currentBinding.d;
-            Intrinsics.checkNotNullExpressionValue("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }
@@ -152,7 +152,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
     public PrizeRedeemalFragment() {
         PrizeRedeemalFragment.FragmentOwnerProvider ownerProducer = new PrizeRedeemalFragment.FragmentOwnerProvider(this);
         final Lazy owner = LazyFactory.lazy(new PrizeRedeemalFragment.ViewModelOwnerProvider(ownerProducer));
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(PrizeRedeemalViewModel.class), new PrizeRedeemalFragment.ViewModelStoreProvider(owner), new PrizeRedeemalFragment.CreationExtrasProvider(owner), new PrizeRedeemalFragment.ViewModelFactoryProvider(this, owner));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PrizeRedeemalViewModel.class), new PrizeRedeemalFragment.ViewModelStoreProvider(owner), new PrizeRedeemalFragment.CreationExtrasProvider(owner), new PrizeRedeemalFragment.ViewModelFactoryProvider(this, owner));
         // Back press only hides the keyboard; the callback is created enabled.
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
@@ -168,7 +168,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         };
     }
 
-    public static final class FragmentOwnerProvider extends LambdaBase implements Function0 {
+    public static final class FragmentOwnerProvider extends Lambda implements Function0 {
         public final Fragment fragment;
 
         public FragmentOwnerProvider(Fragment fragment) {
@@ -182,7 +182,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         }
     }
 
-    public static final class ViewModelOwnerProvider extends LambdaBase implements Function0 {
+    public static final class ViewModelOwnerProvider extends Lambda implements Function0 {
         public final Function0 ownerProducer;
 
         public ViewModelOwnerProvider(FragmentOwnerProvider ownerProducer) {
@@ -196,7 +196,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         }
     }
 
-    public static final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+    public static final class ViewModelStoreProvider extends Lambda implements Function0 {
         public final Lazy ownerViewModel$delegate;
 
         @Override
@@ -210,7 +210,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         }
     }
 
-    public static final class CreationExtrasProvider extends LambdaBase implements Function0 {
+    public static final class CreationExtrasProvider extends Lambda implements Function0 {
         public final Lazy ownerViewModel$delegate;
 
         public CreationExtrasProvider(Lazy ownerViewModel) {
@@ -223,12 +223,12 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
             // Falls back to empty creation extras when the owner offers no default factory.
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerViewModel$delegate.getValue();
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
-            CreationExtras extras = factoryOwner != null ? factoryOwner.j() : null;
+            CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
             return extras == null ? CreationExtras.Empty.INSTANCE : extras;
         }
     }
 
-    public static final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
+    public static final class ViewModelFactoryProvider extends Lambda implements Function0 {
         public final Fragment fragment;
         public final Lazy ownerViewModel$delegate;
 
@@ -245,10 +245,10 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
             ViewModelProvider.Factory factory;
             // Uses the owner's default factory and, failing that, the fragment's own factory,
             // which is the Hilt-wrapped one.
-            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+            if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = this.fragment.i();
             }
-            Intrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

@@ -23,7 +23,7 @@ public final class IndexedObserver implements Observer {
     public final void d(Object obj) {
         // The cast runs before the switch, so a non-null value of another type throws whatever the
         // index is.
-        qb.m_2 it = (qb.m_2) obj;
+        kotlin.Unit it = (kotlin.Unit) obj;
         switch (this.index) {
             case 0:
                 int profileTabIndex = ProfileFragment.TAB_INDEX;

@@ -15,7 +15,7 @@ import app.analytics.Preconditions;
 
 import app.hilt.flags.ContextCheck;
 
-import app.hilt.lifecycle.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.hilt.component.ComponentManagerHolder;
 
@@ -96,7 +96,7 @@ public abstract class InstallationBaseFragment extends Fragment implements Compo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.LazyFactory;
 import app.common.CodeObserver;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.databinding.InstallationDetailsBinding;
 import app.observers.FragmentEventObserver;
 import app.onboarding.ui.SwitchObserver;
-import app.runtime.KotlinIntrinsics;
-import app.runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import alert.LiveDataObserver;
 
@@ -43,7 +43,7 @@ public final class InstallationDetailsFragment extends InstallationBaseFragment 
         Lazy ownerLazy = LazyFactory.lazy(new ViewModelOwnerProvider(ownerProvider));
         // The owner lookup is lazy, so the store, extras and factory suppliers all resolve the
         // same owner, and only when the view model is first read.
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(InstallationDetailsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InstallationDetailsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
     
     public final InstallationDetailsViewModel getViewModel() {
@@ -52,7 +52,7 @@ public final class InstallationDetailsFragment extends InstallationBaseFragment 
     
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding gets its view model and lifecycle owner here, before any event observer is
         // registered.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_installation_details, container, false);
@@ -61,7 +61,7 @@ public final class InstallationDetailsFragment extends InstallationBaseFragment 
         // Using the view lifecycle stops binding updates once the view is destroyed, even if the
         // fragment remains.
         installationBinding.setLifecycleOwner(getViewLifecycleOwner());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentInstalla\u2026ecycleOwner\n            }", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentInstalla\u2026ecycleOwner\n            }");
         this.binding = (InstallationDetailsBinding) inflated;
         // Observers follow the view lifecycle, so each new view registers fresh ones and none
         // outlive it.
@@ -72,11 +72,11 @@ public final class InstallationDetailsFragment extends InstallationBaseFragment 
         ViewDataBinding currentBinding = this.binding;
         // binding was just assigned, so this throw can only happen if that assignment is removed.
         if (currentBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = currentBinding.getRoot();
-        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsHelper;
 import app.events.SingleLiveEvent;
 import app.ui.edit.PersonalDataField;
 import app.ui.edit.SimpleFieldEditFragment;
-import app.util.BundleFactory;
+import bundles.BundleFactory;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.profile.PersonalDetailsViewModel;
@@ -49,7 +49,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 // log entry both follow the current translations.
                 pairs[0] = new Pair("data_field", fieldLabel);
                 Bundle bundle = BundleFactory.create(pairs);
-                AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_pec_label));
                 SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
                 PersonalDataField fieldType = PersonalDataField.PEC;
@@ -64,7 +64,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 editFragment.X(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_pec_title);
-                overlayEvent.j(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
+                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
                 return;
             }
             case 1:
@@ -82,7 +82,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 String fieldLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_mobile_label);
                 pairs[0] = new Pair("data_field", fieldLabel);
                 Bundle bundle = BundleFactory.create(pairs);
-                AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_mobile_label));
                 SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
                 PersonalDataField fieldType = PersonalDataField.MOBILE;
@@ -96,7 +96,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 editFragment.X(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_mobile_title);
-                overlayEvent.j(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
+                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
                 return;
             }
         }

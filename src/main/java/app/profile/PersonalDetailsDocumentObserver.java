@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.analytics.AnalyticsHelper;
 import app.ui.edit.DocumentFieldEditFragment;
-import app.util.BundleFactory;
+import bundles.BundleFactory;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.profile.PersonalDetailsViewModel;
@@ -42,7 +42,7 @@ public final class PersonalDetailsDocumentObserver implements Observer {
                 String fieldLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_document_label);
                 pairs[0] = new Pair("data_field", fieldLabel);
                 Bundle bundle = BundleFactory.create(pairs);
-                AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_document_label));
                 // DocumentFieldEditFragment gets no arguments, unlike the other editors, and opens
                 // with the same trailing overlay value, 56.

@@ -15,7 +15,7 @@ import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
 import app.ui.edit.PersonalDataField;
 import app.ui.edit.SimpleFieldEditFragment;
-import app.util.BundleFactory;
+import bundles.BundleFactory;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.profile.PersonalDetailsViewModel;
@@ -62,7 +62,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 // key.
                 pairs[0] = new Pair("data_field", fieldLabel);
                 Bundle bundle = BundleFactory.create(pairs);
-                AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_phone_label));
                 SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
                 PersonalDataField fieldType = PersonalDataField.PHONE;
@@ -78,7 +78,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 editFragment.X(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_phone_title);
-                overlayEvent.j(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
+                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
                 return;
             }
             case 1:
@@ -132,7 +132,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 String typeLabel = personalDetailsViewModel.typeLabel;
                 pairs[0] = new Pair("data_field", typeLabel);
                 Bundle bundle = BundleFactory.create(pairs);
-                Application application = personalDetailsViewModel.application;
+                Application application = personalDetailsViewModel.getApplication();
                 AnalyticsHelper.trackEvent(application, "edit_pencil", bundle);
                 personalDetailsViewModel.logEditPersonalData(personalDetailsViewModel.typeLabel);
                 // Step 1 ("Start") of the "funnel_voltura" funnel, sent after "edit_pencil" with

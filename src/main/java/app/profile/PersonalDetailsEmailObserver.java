@@ -10,7 +10,7 @@ import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.CredentialType;
 import app.ui.edit.PersonalDataField;
 import app.ui.edit.SimpleFieldEditFragment;
-import app.util.BundleFactory;
+import bundles.BundleFactory;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.profile.PersonalDetailsViewModel;
@@ -48,7 +48,7 @@ public final class PersonalDetailsEmailObserver implements Observer {
                 String fieldLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_email_label);
                 pairs[0] = new Pair("data_field", fieldLabel);
                 Bundle bundle = BundleFactory.create(pairs);
-                AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_email_label));
                 SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
                 // Email editing uses CollectPrizeFragment with a CredentialType, not the simple
@@ -75,7 +75,7 @@ public final class PersonalDetailsEmailObserver implements Observer {
                 String fieldLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_recipient_code_label);
                 pairs[0] = new Pair("data_field", fieldLabel);
                 Bundle bundle = BundleFactory.create(pairs);
-                AnalyticsHelper.trackEvent(viewModel.application, "edit_pencil", bundle);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "edit_pencil", bundle);
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_recipient_code_label));
                 SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
                 PersonalDataField fieldType = PersonalDataField.RECIPIENT_CODE;
@@ -89,7 +89,7 @@ public final class PersonalDetailsEmailObserver implements Observer {
                 editFragment.X(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_recipient_code_title);
-                overlayEvent.j(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
+                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
                 return;
             }
         }

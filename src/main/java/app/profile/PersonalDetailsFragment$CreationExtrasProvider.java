@@ -1,12 +1,11 @@
 package app.profile;
 
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class PersonalDetailsFragment$CreationExtrasProvider extends bc.k_2 implements ac.a_2 {
-    public final /* synthetic */ qb.e_2 storeOwnerLazy;
+public final class PersonalDetailsFragment$CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final /* synthetic */ kotlin.Lazy storeOwnerLazy;
 
-    public PersonalDetailsFragment$CreationExtrasProvider(qb.e_2 storeOwnerLazy) {
+    public PersonalDetailsFragment$CreationExtrasProvider(kotlin.Lazy storeOwnerLazy) {
         super(0);
         this.storeOwnerLazy = storeOwnerLazy;
     }
@@ -16,7 +15,7 @@ public final class PersonalDetailsFragment$CreationExtrasProvider extends bc.k_2
      * falls back to the shared constant c1.a_2.a_3.b.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwnerLazy.getValue();
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
@@ -25,7 +24,7 @@ public final class PersonalDetailsFragment$CreationExtrasProvider extends bc.k_2
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner.j();
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
             if (creationExtras != null) {
                 return creationExtras;
             }

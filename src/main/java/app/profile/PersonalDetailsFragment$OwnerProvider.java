@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class PersonalDetailsFragment$OwnerProvider extends bc.k_2 implements ac.a_2 {
+public final class PersonalDetailsFragment$OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ androidx.fragment.app.Fragment fragment;
 
     public PersonalDetailsFragment$OwnerProvider(androidx.fragment.app.Fragment fragment) {
@@ -12,7 +12,7 @@ public final class PersonalDetailsFragment$OwnerProvider extends bc.k_2 implemen
      * Returns the fragment itself, so the view model is scoped to it.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

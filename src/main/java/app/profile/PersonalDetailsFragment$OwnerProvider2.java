@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class PersonalDetailsFragment$OwnerProvider2 extends bc.k_2 implements ac.a_2 {
+public final class PersonalDetailsFragment$OwnerProvider2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ androidx.fragment.app.Fragment fragment;
 
     public PersonalDetailsFragment$OwnerProvider2(androidx.fragment.app.Fragment fragment) {
@@ -12,7 +12,7 @@ public final class PersonalDetailsFragment$OwnerProvider2 extends bc.k_2 impleme
      * Returns the fragment itself, so the privacy view model is scoped to it.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

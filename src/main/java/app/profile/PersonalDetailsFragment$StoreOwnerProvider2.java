@@ -2,8 +2,8 @@ package app.profile;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class PersonalDetailsFragment$StoreOwnerProvider2 extends bc.k_2 implements ac.a_2 {
-    public final /* synthetic */ ac.a_2 ownerProvider;
+public final class PersonalDetailsFragment$StoreOwnerProvider2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final /* synthetic */ kotlin.jvm.functions.Function0 ownerProvider;
 
     public PersonalDetailsFragment$StoreOwnerProvider2(PersonalDetailsFragment$OwnerProvider2 ownerProvider) {
         super(0);
@@ -15,7 +15,7 @@ public final class PersonalDetailsFragment$StoreOwnerProvider2 extends bc.k_2 im
      * the fragment.
      */
     @Override
-    public final Object a() {
-        return (ViewModelStoreOwner) this.ownerProvider.a();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.alerts.UrlLinkMovementMethod;
@@ -17,7 +17,7 @@ import app.events.LoginEvents;
 import app.observers.ObserverStub;
 import app.ui.edit.StubObserver;
 
-import bc.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.editScreen.PrivacyViewModel;
 import com.zallavel.eolo.profile.PersonalDetailsViewModel;
@@ -45,13 +45,13 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
 
     @Override // androidx.fragment.app.o_2
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        bc.j_2.f("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         PrivacySettingsBinding privacySettingsBinding = (PrivacySettingsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_personal_details, container, false);
         LoginEvents liveEventManager = this.liveEventManager;
         // The field is public and is assigned from outside. If it is still null, the method throws
         // before the binding is stored or any observer is added.
         if (liveEventManager == null) {
-            bc.j_2.l("liveEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         // The same event manager instance is used here as the link handler and below as the
@@ -61,13 +61,13 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
         privacySettingsBinding.setPrivacyViewModel(getPrivacyViewModel());
         LoginEvents liveEventManager2 = this.liveEventManager;
         if (liveEventManager2 == null) {
-            bc.j_2.l("liveEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         privacySettingsBinding.setCommand(liveEventManager2);
         privacySettingsBinding.setPersonalDetailsViewModel(getPersonalDetailsViewModel());
         privacySettingsBinding.t(u());
-        bc.j_2.e("inflate<FragmentPersonal…ecycleOwner\n            }", privacySettingsBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(privacySettingsBinding, "inflate<FragmentPersonal…ecycleOwner\n            }");
         // The binding is stored before the observers are added and is read back below. The null
         // check after them can only fail if the field is cleared in between.
         this.binding = privacySettingsBinding;
@@ -102,11 +102,11 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
 
         PrivacySettingsBinding privacySettingsBinding2 = this.binding;
         if (privacySettingsBinding2 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = privacySettingsBinding2.d;
-        bc.j_2.e("binding.root", root);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -116,11 +116,11 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
      */
     public PersonalDetailsFragment() {
         PersonalDetailsFragment$OwnerProvider ownerProvider = new PersonalDetailsFragment$OwnerProvider(this);
-        qb.e_2 storeOwnerLazy = LazyFactory.create(new PersonalDetailsFragment$StoreOwnerProvider(ownerProvider));
-        personalDetailsViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PersonalDetailsViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider(storeOwnerLazy), new PersonalDetailsFragment$CreationExtrasProvider(storeOwnerLazy), new PersonalDetailsFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
+        kotlin.Lazy storeOwnerLazy = LazyFactory.create(new PersonalDetailsFragment$StoreOwnerProvider(ownerProvider));
+        personalDetailsViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PersonalDetailsViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider(storeOwnerLazy), new PersonalDetailsFragment$CreationExtrasProvider(storeOwnerLazy), new PersonalDetailsFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
         PersonalDetailsFragment$OwnerProvider2 ownerProvider2 = new PersonalDetailsFragment$OwnerProvider2(this);
-        qb.e_2 storeOwnerLazy2 = LazyFactory.create(new PersonalDetailsFragment$StoreOwnerProvider2(ownerProvider2));
-        privacyViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PrivacyViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider2(storeOwnerLazy2), new PersonalDetailsFragment$CreationExtrasProvider2(storeOwnerLazy2), new PersonalDetailsFragment$ViewModelFactoryLookup2(this, storeOwnerLazy2));
+        kotlin.Lazy storeOwnerLazy2 = LazyFactory.create(new PersonalDetailsFragment$StoreOwnerProvider2(ownerProvider2));
+        privacyViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PrivacyViewModel.class), new PersonalDetailsFragment$ViewModelStoreProvider2(storeOwnerLazy2), new PersonalDetailsFragment$CreationExtrasProvider2(storeOwnerLazy2), new PersonalDetailsFragment$ViewModelFactoryLookup2(this, storeOwnerLazy2));
     }
 
     public final PrivacyViewModel getPrivacyViewModel() {

@@ -15,7 +15,7 @@ import app.analytics.Preconditions;
 
 import app.hilt.flags.ContextCheck;
 
-import app.hilt.lifecycle.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.hilt.component.ComponentManagerHolder;
 
@@ -90,7 +90,7 @@ public abstract class ProfileEditBaseFragment extends Fragment implements Compon
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

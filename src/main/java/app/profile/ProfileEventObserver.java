@@ -7,16 +7,16 @@ import androidx.lifecycle.Observer;
 
 import app.analytics.AnalyticsHelper;
 import app.binding.view.SectionAdapter;
-import app.bundle.BundleFactory;
-import app.collections.MapsKt;
-import app.core.Pair;
-import app.core.Unit;
-import app.coroutines.HomeFeedMapper;
+import bundles.BundleFactory;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import app.support2.HomeFeedMapper;
 import app.databinding.PersonalDetailsBinding;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.network.cities.CityListRepository;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.edit.AddressFieldEditFragment;
 
 import alert.AlertBody;
@@ -50,7 +50,7 @@ public final class ProfileEventObserver implements Observer<Object> {
             case 0: {
                 List list = (List) obj;
                 int defaultIndex = PersonalDetailsFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", personalDetailsFragment);
+                Intrinsics.checkNotNullParameter(personalDetailsFragment, "this$0");
                 // A null or empty list leaves the current adapter in place rather than clearing
                 // it.
                 if (list != null ? list.isEmpty() : true) {
@@ -60,14 +60,14 @@ public final class ProfileEventObserver implements Observer<Object> {
                 // binding and liveEventManager are late-initialised; reaching here before either
                 // is set throws instead of continuing with null.
                 if (personalDetailsBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                KotlinIntrinsics.checkNotNullExpressionValue("list", list);
+                Intrinsics.checkNotNullExpressionValue(list, "list");
                 LifecycleOwner owner = personalDetailsFragment.getViewLifecycleOwner();
                 LoginEvents liveEventManager = personalDetailsFragment.liveEventManager;
                 if (liveEventManager == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 // Rebuilds the adapter on every non-empty list. liveEventManager is handed over
@@ -78,7 +78,7 @@ public final class ProfileEventObserver implements Observer<Object> {
             case 1: {
                 Unit unit = (Unit) obj;
                 int defaultIndex = PersonalDetailsFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", personalDetailsFragment);
+                Intrinsics.checkNotNullParameter(personalDetailsFragment, "this$0");
                 PersonalDetailsViewModel personalDetailsViewModel = personalDetailsFragment.getPersonalDetailsViewModel();
                 personalDetailsViewModel.getClass();
                 // The analytics event and setEditingField both use the same translated address
@@ -87,7 +87,7 @@ public final class ProfileEventObserver implements Observer<Object> {
                 AnalyticsHelper.logEvent(personalDetailsViewModel.analytics, "edit_pencil", bundle);
                 personalDetailsViewModel.setEditingField(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_address_label));
                 Boolean trueValue = Boolean.TRUE;
-                boolean isAuthenticated = KotlinIntrinsics.areEqual(personalDetailsViewModel.authenticatedUser.getValue(), trueValue);
+                boolean isAuthenticated = Intrinsics.areEqual(personalDetailsViewModel.authenticatedUser.getValue(), trueValue);
                 LoginEvents liveEventManager = personalDetailsViewModel.liveEventManager;
                 // Authenticated users only see an information popup; only other users go on to the
                 // address editor.
@@ -111,7 +111,7 @@ public final class ProfileEventObserver implements Observer<Object> {
             default: {
                 Unit unit2 = (Unit) obj;
                 int defaultIndex = PersonalDetailsFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", personalDetailsFragment);
+                Intrinsics.checkNotNullParameter(personalDetailsFragment, "this$0");
                 // Every unmatched eventKind ends here, so an unknown code also opens the popup.
                 personalDetailsFragment.getPersonalDetailsViewModel().showAccountHolderPopup(4);
                 return;

@@ -1,14 +1,13 @@
 package app.profile;
 
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ProfileFragment$ViewModelFactoryLookup extends bc.k_2 implements ac.a_2 {
+public final class ProfileFragment$ViewModelFactoryLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ androidx.fragment.app.Fragment fragment;
-    public final /* synthetic */ qb.e_2 storeOwnerLazy;
+    public final /* synthetic */ kotlin.Lazy storeOwnerLazy;
 
-    public ProfileFragment$ViewModelFactoryLookup(androidx.fragment.app.Fragment fragment, qb.e_2 storeOwnerLazy) {
+    public ProfileFragment$ViewModelFactoryLookup(androidx.fragment.app.Fragment fragment, kotlin.Lazy storeOwnerLazy) {
         super(0);
         this.fragment = fragment;
         this.storeOwnerLazy = storeOwnerLazy;
@@ -19,7 +18,7 @@ public final class ProfileFragment$ViewModelFactoryLookup extends bc.k_2 impleme
      * falls back to the fragment's i(). Here the owner is this same fragment.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwnerLazy.getValue();
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
@@ -28,7 +27,7 @@ public final class ProfileFragment$ViewModelFactoryLookup extends bc.k_2 impleme
             factoryOwner = null;
         }
         ViewModelProvider.Factory factory;
-        if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
             factory = this.fragment.i();
         }
         return factory;

@@ -2,10 +2,10 @@ package app.profile;
 
 import alert.ViewModelUtilsKt;
 
-public final class ProfileFragment$ViewModelStoreProvider extends bc.k_2 implements ac.a_2 {
-    public final /* synthetic */ qb.e_2 storeOwnerLazy;
+public final class ProfileFragment$ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final /* synthetic */ kotlin.Lazy storeOwnerLazy;
 
-    public ProfileFragment$ViewModelStoreProvider(qb.e_2 storeOwnerLazy) {
+    public ProfileFragment$ViewModelStoreProvider(kotlin.Lazy storeOwnerLazy) {
         super(0);
         this.storeOwnerLazy = storeOwnerLazy;
     }
@@ -15,7 +15,7 @@ public final class ProfileFragment$ViewModelStoreProvider extends bc.k_2 impleme
      * to one owner.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ViewModelUtilsKt.requireViewModelStore(this.storeOwnerLazy, "owner.viewModelStore");
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
@@ -16,10 +16,10 @@ import app.contracts.MainEventHolder;
 import app.databinding.ProfileBinding;
 import app.events.LoginEvents;
 import app.observers.EventSwitchObserver;
-import app.utils.BundleFactory;
+import bundles.BundleFactory;
 import app.widgets.WidgetEventObserver;
 
-import bc.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.profile.ProfileViewModel;
@@ -47,17 +47,17 @@ public final class ProfileFragment extends PersonalBaseFragment {
 
     @Override // androidx.fragment.app.o_2
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        bc.j_2.f("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ProfileBinding profileBinding = (ProfileBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_profile, container, false);
         profileBinding.setViewModel(getProfileViewModel());
         profileBinding.t(u());
-        bc.j_2.e("inflate<FragmentProfileB…ecycleOwner\n            }", profileBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileBinding, "inflate<FragmentProfileB…ecycleOwner\n            }");
         this.binding = profileBinding;
         T().w.a(u(), this.backPressedCallback);
 
         ProfileBinding profileBinding2 = this.binding;
         if (profileBinding2 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ProfileTabListener profileTabListener = new ProfileTabListener(this);
@@ -72,11 +72,11 @@ public final class ProfileFragment extends PersonalBaseFragment {
 
         ProfileBinding profileBinding3 = this.binding;
         if (profileBinding3 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = profileBinding3.d;
-        bc.j_2.e("binding.root", root);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -85,21 +85,21 @@ public final class ProfileFragment extends PersonalBaseFragment {
         R = true;
         MainEventHolder manager = this.rootNavigationEventManager;
         if (manager == null) {
-            bc.j_2.l("rootNavigationEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
         ValidationHelper.setIfDifferent(manager.tabPosition, 11);
         // Throws ClassCastException if o() is not a ContextWrapper. screen_name and screen_class
         // are both sent as il_tuo_profilo.
-        AnalyticsHelper.trackEvent((ContextWrapper) o(), "screen_view", BundleFactory.create(new qb.g_2<>("screen_name", "il_tuo_profilo"), new qb.g_2<>("screen_class", "il_tuo_profilo")));
+        AnalyticsHelper.trackEvent((ContextWrapper) o(), "screen_view", BundleFactory.create(new kotlin.Pair<>("screen_name", "il_tuo_profilo"), new kotlin.Pair<>("screen_class", "il_tuo_profilo")));
     }
 
     @Override // androidx.fragment.app.o_2
     public final void Q(View view) {
-        bc.j_2.f("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         ProfileBinding profileBinding = this.binding;
         if (profileBinding == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TabLayout tabLayout = profileBinding.tabLayout;
@@ -111,7 +111,7 @@ public final class ProfileFragment extends PersonalBaseFragment {
 
         ProfileBinding profileBinding2 = this.binding;
         if (profileBinding2 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TabLayout tabLayout2 = profileBinding2.tabLayout;
@@ -128,8 +128,8 @@ public final class ProfileFragment extends PersonalBaseFragment {
      */
     public ProfileFragment() {
         ProfileFragment$OwnerProvider ownerProvider = new ProfileFragment$OwnerProvider(this);
-        qb.e_2 storeOwnerLazy = LazyFactory.create(new ProfileFragment$StoreOwnerProvider(ownerProvider));
-        this.profileViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(ProfileViewModel.class), new ProfileFragment$ViewModelStoreProvider(storeOwnerLazy), new ProfileFragment$CreationExtrasProvider(storeOwnerLazy), new ProfileFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
+        kotlin.Lazy storeOwnerLazy = LazyFactory.create(new ProfileFragment$StoreOwnerProvider(ownerProvider));
+        this.profileViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ProfileFragment$ViewModelStoreProvider(storeOwnerLazy), new ProfileFragment$CreationExtrasProvider(storeOwnerLazy), new ProfileFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
         this.backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override // androidx.activity.j_2
             public final void a() {
@@ -137,7 +137,7 @@ public final class ProfileFragment extends PersonalBaseFragment {
                 // hideKeyboard.j.
                 LoginEvents loginEvents = ProfileFragment.this.liveEventManager;
                 if (loginEvents == null) {
-                    bc.j_2.l("liveEventManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 loginEvents.hideKeyboard.j(null);

@@ -29,7 +29,7 @@ public final class ProfileTabListener implements TabLayout.d_2 {
             ProfileBinding profileBinding = profileFragment.binding;
             AppCompatTextView appCompatTextView = null;
             if (profileBinding == null) {
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Looks the tab up again by its index d. A null tab or a missing view group leaves the
@@ -64,7 +64,7 @@ public final class ProfileTabListener implements TabLayout.d_2 {
                 ProfileBinding profileBinding = profileFragment.binding;
                 AppCompatTextView appCompatTextView = null;
                 if (profileBinding == null) {
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TabLayout.f_2 tabAtPosition = profileBinding.tabLayout.i(tab.d);

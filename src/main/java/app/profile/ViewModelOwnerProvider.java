@@ -2,14 +2,14 @@ package app.profile;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functions.Function0;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes on the owner supplier's result cast to ViewModelStoreOwner; a wrong type fails with
  * ClassCastException.
  */
-public final class ViewModelOwnerProvider extends LambdaBase implements Function0 {
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
 
     public final Function0 ownerProvider;
 

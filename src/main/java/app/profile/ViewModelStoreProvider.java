@@ -2,14 +2,14 @@ package app.profile;
 
 import alert.ViewModelUtilsKt;
 
-import app.core.Lazy;
-import app.functions.Function0;
-import app.runtime.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the lazily resolved owner.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final Lazy ownerLazy;
 

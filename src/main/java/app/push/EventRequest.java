@@ -1,6 +1,6 @@
 package app.push;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -33,10 +33,10 @@ public final class EventRequest {
             return false;
         }
         EventRequest eventRequest = (EventRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.messageId, eventRequest.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, eventRequest.messageId)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.eventType, eventRequest.eventType);
+        return Intrinsics.areEqual(this.eventType, eventRequest.eventType);
     }
 
     @Override

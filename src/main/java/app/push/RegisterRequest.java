@@ -1,6 +1,6 @@
 package app.push;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -21,8 +21,8 @@ public final class RegisterRequest {
 
     public RegisterRequest(String pushId, String userCode) {
         // Both values are required; a null here throws before any field is set.
-        KotlinIntrinsics.checkNotNullParameter("pushId", pushId);
-        KotlinIntrinsics.checkNotNullParameter("userCode", userCode);
+        Intrinsics.checkNotNullParameter(pushId, "pushId");
+        Intrinsics.checkNotNullParameter(userCode, "userCode");
         this.pushId = pushId;
         this.userCode = userCode;
         this.appId = "your-app-id";
@@ -40,10 +40,10 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.pushId, registerRequest.pushId)) {
+        if (!Intrinsics.areEqual(this.pushId, registerRequest.pushId)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.userCode, registerRequest.userCode);
+        return Intrinsics.areEqual(this.userCode, registerRequest.userCode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.push;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -17,8 +17,8 @@ public final class UnregisterRequest {
     private final String userCode;
 
     public UnregisterRequest(String pushId, String userCode) {
-        KotlinIntrinsics.checkNotNullParameter("pushId", pushId);
-        KotlinIntrinsics.checkNotNullParameter("userCode", userCode);
+        Intrinsics.checkNotNullParameter(pushId, "pushId");
+        Intrinsics.checkNotNullParameter(userCode, "userCode");
         this.pushId = pushId;
         this.userCode = userCode;
     }
@@ -32,10 +32,10 @@ public final class UnregisterRequest {
             return false;
         }
         UnregisterRequest unregisterRequest = (UnregisterRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.pushId, unregisterRequest.pushId)) {
+        if (!Intrinsics.areEqual(this.pushId, unregisterRequest.pushId)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.userCode, unregisterRequest.userCode);
+        return Intrinsics.areEqual(this.userCode, unregisterRequest.userCode);
     }
 
     @Override

@@ -4,8 +4,8 @@ import androidx.activity.e_2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import tb.AbstractCoroutineContextElement;
-import tb.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler that ignores the throwable. It always reports the errorCode fixed at

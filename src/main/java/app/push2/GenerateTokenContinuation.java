@@ -1,6 +1,6 @@
 package app.push2;
 
-import tb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vb.ContinuationImpl;
 import vb.DebugMetadata;

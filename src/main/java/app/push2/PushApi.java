@@ -14,7 +14,7 @@ import ed.c_2;
 import ed.e_2;
 import ed.o_2;
 
-import tb.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PushApi {
    /**
@@ -34,7 +34,7 @@ public interface PushApi {
     * Token request with the credentials sent as form fields.
     */
    @e_2
-   @o_2("https://be-mn1.mag-news.it/be/oauth/token")
+   @o_2("be/oauth/token")
    Object requestToken(
            @c_2("client_id") String clientId,
            @c_2("client_secret") String clientSecret,

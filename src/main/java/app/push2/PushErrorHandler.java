@@ -4,8 +4,8 @@ import app.events.SingleLiveEvent;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import tb.AbstractCoroutineContextElement;
-import tb.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class PushErrorHandler extends AbstractCoroutineContextElement impl
       Objects.toString(throwable);
       // The result event may be null, in which case the failure is dropped silently.
       if (this.result != null) {
-         this.result.k(null);
+         this.result.postValue(null);
       }
 
    }

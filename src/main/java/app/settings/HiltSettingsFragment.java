@@ -16,7 +16,7 @@ import contextfix.ContextCheck;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import viewmodelfactory.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injection base for SettingsFragment. It injects through SettingsInjector on the first onAttach.
@@ -100,7 +100,7 @@ public abstract class HiltSettingsFragment extends Fragment implements Component
 
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-    return DefaultFactoryHelper.createFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override

@@ -2,15 +2,15 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes the owner as a ViewModelStoreOwner; the cast throws if the owner is not one.
  */
-public final class PrivacyStoreOwnerProvider extends k_2 implements a_2 {
-    public final a_2 ownerProvider;
+public final class PrivacyStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 ownerProvider;
 
     public PrivacyStoreOwnerProvider(PrivacyOwnerProvider privacyOwnerProvider) {
         super(0);
@@ -18,7 +18,7 @@ public final class PrivacyStoreOwnerProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        return (ViewModelStoreOwner) this.ownerProvider.a();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 }

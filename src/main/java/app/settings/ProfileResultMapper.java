@@ -2,7 +2,7 @@ package app.settings;
 
 import android.app.Application;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.RegistryResponse;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
@@ -16,7 +16,7 @@ import app.dispatch.z_2;
 
 import it.eolo.appeolo.R;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * Maps repository results for SettingsViewModel; kind 0 handles a Unit result, any other kind a
@@ -35,40 +35,40 @@ public final class ProfileResultMapper implements m.a_2 {
      * Saves the secure value for the current user code, then always clears loading, even without
      * user info.
      */
-    public static final m_2 apply$lambda$0(SettingsViewModel settingsViewModel, m_2 unit) {
-        j_2.f("this$0", settingsViewModel);
-        UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoEvent.d();
+    public static final Unit apply$lambda$0(SettingsViewModel settingsViewModel, Unit unit) {
+        Intrinsics.checkNotNullParameter(settingsViewModel, "this$0");
+        UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoEvent.getValue();
         if (userInfo != null) {
             String userCode = userInfo.getUserCode();
             if (userCode != null) {
                 z_2 scope = c.b_2.j(settingsViewModel);
                 Application application = settingsViewModel.d;
-                j_2.e("getApplication()", application);
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 settingsViewModel.preferencesRepository.getClass();
                 PreferencesRepository.saveSecureValueAsync(application, userCode, scope, true);
             }
         }
-        settingsViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
-        return m_2.a;
+        settingsViewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object apply(Object obj) {
         switch (this.resultKind) {
             case 0:
-                return apply$lambda$0(this.viewModel, (m_2) obj);
+                return apply$lambda$0(this.viewModel, (Unit) obj);
             default:
                 RegistryResponse registryResponse = (RegistryResponse) obj;
-                j_2.f("this$0", this.viewModel);
+                Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
                 // Loading is cleared before the null check, so a null response still ends the
                 // spinner but leaves the items unchanged.
-                this.viewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+                this.viewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
                 if (registryResponse != null) {
-                    this.viewModel.emailItem.j(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_email)), registryResponse.getEmail(), null, null, null, null, false, this.viewModel.logoutEvent, false, 380));
+                    this.viewModel.emailItem.setValue(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_email)), registryResponse.getEmail(), null, null, null, null, false, this.viewModel.logoutEvent, false, 380));
                     // The password row shows a hidden placeholder label and never the real value.
-                    this.viewModel.phoneItem.j(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password_hidden_value)), null, null, null, null, false, this.viewModel.deleteAccountEvent, false, 380));
+                    this.viewModel.phoneItem.setValue(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password_hidden_value)), null, null, null, null, false, this.viewModel.deleteAccountEvent, false, 380));
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsHelper;
 
 import app.auth.ProfileRepository;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -25,10 +25,10 @@ import it.eolo.appeolo.R;
 
 import permissions.NotificationPermissions;
 
-import qb.g_2;
-import qb.m_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import util.BundleFactory;
+import bundles.BundleFactory;
 
 import z.x_2;
 
@@ -48,9 +48,9 @@ public final class PushToggleListener implements CompoundButton.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         SettingsViewModel settingsViewModel = this.viewModel;
-        j_2.f("this$0", settingsViewModel);
+        Intrinsics.checkNotNullParameter(settingsViewModel, "this$0");
         Application application = this.application;
-        j_2.f("$application", application);
+        Intrinsics.checkNotNullParameter(application, "$application");
         // pushNotificationsEnabled acts as a one-shot skip flag: the next change only clears it,
         // with no request and no analytics.
         if (settingsViewModel.pushNotificationsEnabled) {
@@ -68,42 +68,42 @@ public final class PushToggleListener implements CompoundButton.OnCheckedChangeL
                 // Both paths need a user code and a stored Firebase token; if either is missing
                 // nothing is sent and no loading state is set.
                 if (checked) {
-                    UserInfoResponse userInfo = profileRepository.userInfoEvent.d();
+                    UserInfoResponse userInfo = profileRepository.userInfoEvent.getValue();
                     if (userInfo != null) {
                         String userCode = userInfo.getUserCode();
                         if (userCode != null) {
-                            j_2.e("getApplication()", viewModelApplication);
+                            Intrinsics.checkNotNullExpressionValue(viewModelApplication, "getApplication()");
                             preferencesRepository.getClass();
                             String firebaseToken = PreferencesRepository.getFirebaseToken(viewModelApplication);
                             if (firebaseToken != null) {
                                 // Loading is switched on before the request; the result events are
                                 // expected to switch it off again.
-                                loginEvents.loadingState.k(Boolean.TRUE);
+                                loginEvents.loadingState.postValue(Boolean.TRUE);
                                 settingsViewModel.pushRepository.subscribe(c.b_2.j(settingsViewModel), userCode, firebaseToken, settingsViewModel.biometricToggleEvent, settingsViewModel.pushToggleEvent);
                             }
                         }
                     }
                 } else {
-                    UserInfoResponse userInfo = profileRepository.userInfoEvent.d();
+                    UserInfoResponse userInfo = profileRepository.userInfoEvent.getValue();
                     if (userInfo != null) {
                         String userCode = userInfo.getUserCode();
                         if (userCode != null) {
-                            j_2.e("getApplication()", viewModelApplication);
+                            Intrinsics.checkNotNullExpressionValue(viewModelApplication, "getApplication()");
                             preferencesRepository.getClass();
                             String firebaseToken = PreferencesRepository.getFirebaseToken(viewModelApplication);
                             if (firebaseToken != null) {
-                                loginEvents.loadingState.k(Boolean.TRUE);
+                                loginEvents.loadingState.postValue(Boolean.TRUE);
                                 settingsViewModel.pushRepository.unsubscribe(c.b_2.j(settingsViewModel), userCode, firebaseToken, settingsViewModel.refreshEvent, settingsViewModel.infoEvent);
                             }
                         }
                     }
                 }
             } else {
-                SingleLiveEvent<m_2> dismissEvent = settingsViewModel.notificationsEvent;
+                SingleLiveEvent<Unit> dismissEvent = settingsViewModel.notificationsEvent;
                 loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.push_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.push_activation_unavailable_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_alert_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
             }
             // Logged on every handled change as "on" or "off", including when the alert path ran.
-            AnalyticsHelper.trackEvent(application, "push_optin", BundleFactory.create(new g_2<>("toggle_status", checked ? "on" : "off")));
+            AnalyticsHelper.trackEvent(application, "push_optin", BundleFactory.create(new Pair<>("toggle_status", checked ? "on" : "off")));
         }
     }
 }

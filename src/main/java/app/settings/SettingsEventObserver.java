@@ -21,7 +21,7 @@ import it.eolo.appeolo.R;
 
 import kotlinx.coroutines.internal.ToastHelper;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import overlay.OverlayBuildingParams;
 

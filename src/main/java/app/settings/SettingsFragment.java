@@ -9,15 +9,15 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 
-import bc.j_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.editScreen.PrivacyViewModel;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
@@ -40,16 +40,16 @@ import app.alerts.UrlLinkMovementMethod;
 import app.notifications.ViewModelObserver;
 
 import app.observers.DispatchObserver;
-import observers.SwitchObserver;
+import app.observers.SwitchObserver;
 
 import permissions.NotificationPermissions;
 
 import app.profile.IndexedObserver;
 
-import qb.e_2;
-import qb.g_2;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import util.BundleFactory;
+import bundles.BundleFactory;
 
 import z.x_2;
 
@@ -65,11 +65,11 @@ public final class SettingsFragment extends HiltSettingsFragment {
     public SettingsFragment() {
         // Each view model shares one lazily resolved store owner for its store, extras and factory.
         SettingsOwnerProvider settingsOwnerProvider = new SettingsOwnerProvider(this);
-        e_2 settingsOwner = LazyFactory.create(new SettingsStoreOwnerProvider(settingsOwnerProvider));
-        this.settingsViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(SettingsViewModel.class), new SettingsStoreProvider(settingsOwner), new SettingsExtrasProvider(settingsOwner), new SettingsFactoryProvider(this, settingsOwner));
+        Lazy settingsOwner = LazyFactory.create(new SettingsStoreOwnerProvider(settingsOwnerProvider));
+        this.settingsViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsStoreProvider(settingsOwner), new SettingsExtrasProvider(settingsOwner), new SettingsFactoryProvider(this, settingsOwner));
         PrivacyOwnerProvider privacyOwnerProvider = new PrivacyOwnerProvider(this);
-        e_2 privacyOwner = LazyFactory.create(new PrivacyStoreOwnerProvider(privacyOwnerProvider));
-        this.privacyViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PrivacyViewModel.class), new PrivacyStoreProvider(privacyOwner), new PrivacyExtrasProvider(privacyOwner), new PrivacyFactoryProvider(this, privacyOwner));
+        Lazy privacyOwner = LazyFactory.create(new PrivacyStoreOwnerProvider(privacyOwnerProvider));
+        this.privacyViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PrivacyViewModel.class), new PrivacyStoreProvider(privacyOwner), new PrivacyExtrasProvider(privacyOwner), new PrivacyFactoryProvider(this, privacyOwner));
         // Enabled from construction; it is attached in G with the view lifecycle owner, so it is
         // only active while the view is.
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
@@ -90,7 +90,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
         if (loginEvents != null) {
             return loginEvents;
         }
-        j_2.l("liveEventManager");
+        Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
         throw null;
     }
 
@@ -104,7 +104,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
 
     @Override
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j_2.f("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is built before any observer is attached, so every observer below can reach
         // this.binding.
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_settings, viewGroup, false);
@@ -116,7 +116,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
         // Observations below use u(), the view lifecycle owner, so they stop when the view is
         // destroyed rather than the fragment.
         settingsBinding.t(u());
-        j_2.e("inflate<FragmentSettings\u2026wLifecycleOwner\n        }", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentSettings\u2026wLifecycleOwner\n        }");
         this.binding = settingsBinding;
         // Registered against the view lifecycle, so the callback drops out when the view is
         // destroyed.
@@ -137,13 +137,13 @@ public final class SettingsFragment extends HiltSettingsFragment {
         getPrivacyViewModel().loadingState.e(u(), new IndexedObserver(1));
         getPrivacyViewModel().errorState.e(u(), new SwitchObserver(23));
         getPrivacyViewModel().consentState.e(u(), new StubObserver(18));
-        getPrivacyViewModel().resultState.e(u(), new base.SwitchObserver(25));
+        getPrivacyViewModel().resultState.e(u(), new app.base.SwitchObserver(25));
         getSettingsViewModel().biometricToggleState.e(u(), new HomeStateObserver(23));
         getSettingsViewModel().accountState.e(u(), new IndexedObserver(2));
         getSettingsViewModel().pushToggleState.e(u(), new SwitchObserver(24));
         getSettingsViewModel().infoState.e(u(), new StubObserver(19));
         View root = settingsBinding.d;
-        j_2.e("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -153,30 +153,30 @@ public final class SettingsFragment extends HiltSettingsFragment {
         R = true;
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder == null) {
-            j_2.l("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
         // Only writes the tab position when it differs, to avoid re-triggering observers with the
         // same value.
         ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 8);
         Context context = o();
-        Bundle screenBundle = BundleFactory.create(new g_2<>("screen_name", "impostazioni"), new g_2<>("screen_class", "impostazioni"));
+        Bundle screenBundle = BundleFactory.create(new Pair<>("screen_name", "impostazioni"), new Pair<>("screen_class", "impostazioni"));
         AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", screenBundle);
         SettingsViewModel settingsViewModel = getSettingsViewModel();
         // With no user info or no user code, pushStatus stays null and push counts as disabled.
-        UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoEvent.d();
+        UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoEvent.getValue();
         Context application = settingsViewModel.d;
         String userCode;
         String pushStatus;
         if (userInfo != null && (userCode = userInfo.getUserCode()) != null) {
-            j_2.e("getApplication()", application);
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
             settingsViewModel.preferencesRepository.getClass();
             pushStatus = PreferencesRepository.getPushNotificationStatus(application, userCode);
         } else {
             pushStatus = null;
         }
         // Push counts as enabled only if stored as enabled and the system still allows notifications.
-        if (j_2.a(pushStatus, "PUSH_NOTIFICATION_STATUS_ENABLED")) {
+        if (Intrinsics.areEqual(pushStatus, "PUSH_NOTIFICATION_STATUS_ENABLED")) {
             Context applicationContext = application.getApplicationContext();
             if (!NotificationPermissions.areEnabled(new x_2(applicationContext))) {
                 pushEnabled = false;
@@ -186,7 +186,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
         }
         // Fires notificationsEvent only when the computed state differs from the live value; a
         // null live value always counts as a change.
-        if (!j_2.a(pushEnabled, settingsViewModel.pushEnabledLive.d())) {
+        if (!Intrinsics.areEqual(pushEnabled, settingsViewModel.pushEnabledLive.getValue())) {
             settingsViewModel.notificationsEvent.j(null);
         }
     }

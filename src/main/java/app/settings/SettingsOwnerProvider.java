@@ -2,14 +2,14 @@ package app.settings;
 
 import androidx.fragment.app.Fragment;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the settings view model owner.
  */
-public final class SettingsOwnerProvider extends k_2 implements a_2 {
+public final class SettingsOwnerProvider extends Lambda implements Function0 {
     public final Fragment owner;
 
     public SettingsOwnerProvider(Fragment owner) {
@@ -18,7 +18,7 @@ public final class SettingsOwnerProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.owner;
     }
 }

@@ -1,26 +1,26 @@
 package app.settings;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
 import alert.ViewModelUtilsKt;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model store from the lazily resolved settings owner.
  */
-public final class SettingsStoreProvider extends k_2 implements a_2 {
-    public final e_2 $owner$delegate;
+public final class SettingsStoreProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public SettingsStoreProvider(e_2 lazy) {
+    public SettingsStoreProvider(Lazy lazy) {
         super(0);
         this.$owner$delegate = lazy;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ViewModelUtilsKt.requireViewModelStore(this.$owner$delegate, "owner.viewModelStore");
     }
 }

@@ -9,7 +9,7 @@ import alert.AlertBody;
 
 import app.analytics.AnalyticsHelper;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.settings.SettingsViewModel;
@@ -20,11 +20,11 @@ import app.events.SingleLiveEvent;
 
 import it.eolo.appeolo.R;
 
-import qb.g_2;
-import qb.k_2;
-import qb.m_2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import util.BundleFactory;
+import bundles.BundleFactory;
 
 /**
  * One listener class serves several switches; $switch_kind decides how owner is cast and handled.
@@ -44,44 +44,44 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
         switch (this.$switch_kind) {
             case 0: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
-                j_2.f("this$0", settingsViewModel);
+                Intrinsics.checkNotNullParameter(settingsViewModel, "this$0");
                 // biometricEnabled acts as a one-shot skip flag: a check change right after it is
                 // set only clears it, with no alert or analytics.
                 if (settingsViewModel.biometricEnabled) {
                     settingsViewModel.biometricEnabled = false;
                 } else {
                     MutableLiveData<Boolean> biometricLive = settingsViewModel.biometricEnabledLive;
-                    Boolean current = biometricLive.d();
+                    Boolean current = biometricLive.getValue();
                     // Counts as enabling only when the live value is exactly false; a null value
                     // takes the disable path.
                     boolean enabling = current != null && !current.booleanValue();
                     LoginEvents loginEvents = settingsViewModel.liveEventManager;
                     if (enabling) {
-                        SingleLiveEvent<m_2> dismissEvent = settingsViewModel.changePasswordEvent;
+                        SingleLiveEvent<Unit> dismissEvent = settingsViewModel.changePasswordEvent;
                         // Each refusal branch flips the live value back to undo the toggle, then
                         // shows an alert whose dismiss goes to changePasswordEvent.
                         if (settingsViewModel.showBiometricOption) {
-                            Boolean value = biometricLive.d();
-                            biometricLive.j(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
+                            Boolean value = biometricLive.getValue();
+                            biometricLive.setValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
                             loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
                         } else if (settingsViewModel.showPushOption) {
-                            Boolean value = biometricLive.d();
-                            biometricLive.j(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
+                            Boolean value = biometricLive.getValue();
+                            biometricLive.setValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
                             loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected_not_enrolled)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
                         } else if (!settingsViewModel.hasFingerprint) {
-                            loginEvents.menuStateRequest.k(new k_2<>(settingsViewModel.biometricEvent, settingsViewModel.messageEvent));
+                            loginEvents.menuStateRequest.k(new Triple<>(settingsViewModel.biometricEvent, settingsViewModel.messageEvent));
                         } else {
-                            Boolean value = biometricLive.d();
-                            biometricLive.j(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
+                            Boolean value = biometricLive.getValue();
+                            biometricLive.setValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
                             loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
                         }
                     } else {
                         // Turning off goes through a menu request pairing privacyEvent and
                         // dialogEvent, not a direct state change.
-                        loginEvents.menuStateRequest.k(new k_2<>(settingsViewModel.privacyEvent, settingsViewModel.dialogEvent));
+                        loginEvents.menuStateRequest.k(new Triple<>(settingsViewModel.privacyEvent, settingsViewModel.dialogEvent));
                     }
                     // Analytics logs the raw switch state even when a branch above reverts it.
-                    Bundle bundle = BundleFactory.create(new g_2<>("toggle_status", Boolean.valueOf(checked)));
+                    Bundle bundle = BundleFactory.create(new Pair<>("toggle_status", Boolean.valueOf(checked)));
                     AnalyticsHelper.trackEvent(settingsViewModel.d, "biometric_login_optin", bundle);
                 }
                 return;

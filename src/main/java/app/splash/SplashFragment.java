@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import bundle.BundleFactory;
+import bundles.BundleFactory;
 
 import com.zallavel.eolo.splash.SplashViewModel;
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import ac.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.events.ManualTriggerLiveData;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines two LiveData into one mediator value. The incoming value is ignored and both sources
@@ -34,14 +34,14 @@ public final class CombineTwoObserver implements Observer {
       // Re-reading both sources means a change to either one yields the combined result. A source
       // that has not emitted yet contributes its current value, possibly null.
       MutableLiveData mediator = this.$mediator;
-      Intrinsics.f("$mediator", mediator);
+      Intrinsics.checkNotNullParameter(mediator, "$mediator");
       Function2 function = this.$function;
-      Intrinsics.f("$function", function);
+      Intrinsics.checkNotNullParameter(function, "$function");
       LiveData source = this.$this_combineWith;
-      Intrinsics.f("$this_combineWith", source);
+      Intrinsics.checkNotNullParameter(source, "$this_combineWith");
       LiveData liveData = this.$liveData;
-      Intrinsics.f("$liveData", liveData);
+      Intrinsics.checkNotNullParameter(liveData, "$liveData");
       // The function always receives the source value first and the other LiveData's value second.
-      mediator.j(function.invoke(source.d(), liveData.d()));
+      mediator.j(function.invoke(source.getValue(), liveData.getValue()));
    }
 }

@@ -1,14 +1,13 @@
 package app.support;
 
-import ac.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bc.Intrinsics;
-import bc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import hc.h_2;
-import hc.l_2;
+import kotlin.text.StringsKt;
 
 import it.eolo.appeolo.R;
 
@@ -26,7 +25,7 @@ public final class StringUtilsKt {
          result = $this$capitalizeWords;
          // If splitting or joining throws, the original string is returned unchanged.
          try {
-            result = rb.l_2.F(l_2.T($this$capitalizeWords, new String[]{" "}), " ", null, null, CapitalizeWord.INSTANCE, 30);
+            result = kotlin.collections.CollectionsKt.joinToString(StringsKt.split($this$capitalizeWords, new String[]{" "}, false, 0), " ", "", "", -1, "...", CapitalizeWord.INSTANCE);
          } catch (Throwable e) {
             String.valueOf(e);
          }
@@ -46,8 +45,8 @@ public final class StringUtilsKt {
       String v;
       if ($this$safeKey != null) {
          // Locale.ROOT keeps the key identical whatever the device language is.
-         v = h_2.x($this$safeKey, " ", "_", true).toLowerCase(Locale.ROOT);
-         Intrinsics.e("this as java.lang.String).toLowerCase(Locale.ROOT)", v);
+         v = StringsKt.replace($this$safeKey, " ", "_", true).toLowerCase(Locale.ROOT);
+         Intrinsics.checkNotNullExpressionValue(v, "this as java.lang.String).toLowerCase(Locale.ROOT)");
       } else {
          v = null;
       }
@@ -55,7 +54,7 @@ public final class StringUtilsKt {
       // Keys longer than 100 characters are cut to their first 100.
       if (s.length() > 100) {
          String truncated = s.substring(0, 100);
-         Intrinsics.e("this as java.lang.String…ing(startIndex, endIndex)", truncated);
+         Intrinsics.checkNotNullExpressionValue(truncated, "this as java.lang.String…ing(startIndex, endIndex)");
          return truncated;
       } else {
          return s;
@@ -67,10 +66,10 @@ public final class StringUtilsKt {
     * maxLength makes substring throw when the string is not empty.
     */
    public static final String truncate(String $this$truncate, int maxLength) {
-      Intrinsics.f("<this>", $this$truncate);
+      Intrinsics.checkNotNullParameter($this$truncate, "<this>");
       if ($this$truncate.length() > maxLength) {
          String truncated = $this$truncate.substring(0, maxLength);
-         Intrinsics.e("this as java.lang.String…ing(startIndex, endIndex)", truncated);
+         Intrinsics.checkNotNullExpressionValue(truncated, "this as java.lang.String…ing(startIndex, endIndex)");
          return truncated;
       } else {
          return $this$truncate;
@@ -87,7 +86,7 @@ public final class StringUtilsKt {
     */
    public static final String labelOrDash(String $this$labelOrDash) {
       String label = $this$labelOrDash;
-      if ($this$labelOrDash == null || h_2.v($this$labelOrDash)) {
+      if ($this$labelOrDash == null || StringsKt.isBlank($this$labelOrDash)) {
          try {
             label = TranslationsRepositoryKt.getLabelFromKeyId(R.string.empty_data_string);
          } catch (Throwable e) {
@@ -104,7 +103,7 @@ public final class StringUtilsKt {
    public static final String emptyIfBlank(String $this$emptyIfBlank) {
       String value;
       if ($this$emptyIfBlank != null) {
-         if (!h_2.v($this$emptyIfBlank)) {
+         if (!StringsKt.isBlank($this$emptyIfBlank)) {
             value = $this$emptyIfBlank;
             return value;
          }
@@ -140,11 +139,11 @@ public final class StringUtilsKt {
       @Override
       public final Object invoke(Object o) {
          String word = (String) o;
-         Intrinsics.f("word", word);
+         Intrinsics.checkNotNullParameter(word, "word");
          Locale locale = Locale.getDefault();
-         Intrinsics.e("getDefault()", locale);
+         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
          String lower = word.toLowerCase(locale);
-         Intrinsics.e("this as java.lang.String).toLowerCase(locale)", lower);
+         Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(locale)");
          // An empty word is returned as is, which avoids charAt(0) on an empty string.
          if (lower.length() > 0) {
             StringBuilder builder = new StringBuilder();
@@ -152,14 +151,14 @@ public final class StringUtilsKt {
             String head;
             if (Character.isLowerCase(first)) {
                Locale titleLocale = Locale.getDefault();
-               Intrinsics.e("getDefault()", titleLocale);
+               Intrinsics.checkNotNullExpressionValue(titleLocale, "getDefault()");
                head = com.google.gson.internal.e_2.w(first, titleLocale);
             } else {
                head = String.valueOf(first);
             }
             StringBuilder withHead = builder.append(head);
             String rest = lower.substring(1);
-            Intrinsics.e("this as java.lang.String).substring(startIndex)", rest);
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             lower = withHead.append(rest).toString();
          }
 

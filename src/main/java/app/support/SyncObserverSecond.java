@@ -1,6 +1,6 @@
 package app.support;
 
-import ac.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.analytics.ValidationHelper;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the second of three synced sources. It forwards every change to
@@ -43,17 +43,17 @@ public final class SyncObserverSecond implements Observer {
       Boolean[] checker = this.$checker;
       // Each captured field is null-checked before use, so a missing dependency fails here with
       // the field's name.
-      Intrinsics.f("$checker", checker);
+      Intrinsics.checkNotNullParameter(checker, "$checker");
       MediatorLiveData mediator = this.$mediator;
-      Intrinsics.f("$mediator", mediator);
+      Intrinsics.checkNotNullParameter(mediator, "$mediator");
       Function3 function = this.$function;
-      Intrinsics.f("$function", function);
+      Intrinsics.checkNotNullParameter(function, "$function");
       LiveData source = this.$this_syncWith;
-      Intrinsics.f("$this_syncWith", source);
+      Intrinsics.checkNotNullParameter(source, "$this_syncWith");
       LiveData liveData1 = this.$liveData1;
-      Intrinsics.f("$liveData1", liveData1);
+      Intrinsics.checkNotNullParameter(liveData1, "$liveData1");
       LiveData liveData2 = this.$liveData2;
-      Intrinsics.f("$liveData2", liveData2);
+      Intrinsics.checkNotNullParameter(liveData2, "$liveData2");
       // Index 1 marks this observer's slot. It must stay distinct from the 0 and 2 used by the
       // sibling observers.
       ValidationHelper.onSourceReady(checker, mediator, function, source, liveData1, liveData2, 1);

@@ -2,6 +2,8 @@ package app.support2;
 
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
+
 import com.google.android.gms.internal.measurement.pa_2;
 import com.google.android.gms.internal.measurement.qa_2;
 
@@ -83,5 +85,28 @@ public final class BiometricUtils implements ValueProvider {
       } else {
          throw new IllegalArgumentException("Invalid input received");
       }
+   }
+
+   /** True when a biometric (weak or strong) is enrolled and can be used to authenticate now. */
+   public static boolean canAuthenticate(Context context) {
+      return status(context) == BiometricManager.BIOMETRIC_SUCCESS;
+   }
+
+   /** True when the device has biometric hardware, whether or not anything is enrolled. */
+   public static boolean hasBiometricHardware(Context context) {
+      return status(context) != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
+   }
+
+   /**
+    * True when the device has biometric hardware that cannot authenticate yet (mostly nothing
+    * enrolled): the settings screen then explains why instead of opening the prompt.
+    */
+   public static boolean hasFingerprint(Context context) {
+      int status = status(context);
+      return status != BiometricManager.BIOMETRIC_SUCCESS && status != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
+   }
+
+   private static int status(Context context) {
+      return BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
    }
 }

@@ -18,4 +18,9 @@ public final class DeepLinkNavigator {
    public static void postNavigationItem(int id, String name, Bundle arguments, int flags, SingleLiveEvent event) {
       event.post(new NavigationItem(id, name, arguments, flags));
    }
+
+   /** Same as postNavigationItem: asks the observers of event to open the screen the deep link name points to. */
+   public static void navigate(int id, String name, Bundle arguments, int flags, SingleLiveEvent event) {
+      postNavigationItem(id, name, arguments, flags, event);
+   }
 }

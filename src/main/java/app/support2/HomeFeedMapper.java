@@ -9,7 +9,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.a0_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.n0_2;
+import androidx.fragment.app.FragmentKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import bytes.Path2;
 
@@ -21,16 +23,12 @@ import com.google.android.gms.internal.measurement.qa_2;
 import app.analytics.Constants;
 import app.analytics.ValueProvider;
 
-import coroutinecontext.JobContext;
 
-import coroutinesupport.CoroutineScopeHandle;
-import coroutinesupport.DispatcherHolder;
-import coroutinesupport.RootJob;
 
 import files.FileSystemAccess;
 
 import functions.Callback1;
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 
 import it.eolo.appeolo.R;
 
@@ -39,7 +37,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.internal.m_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.TextFormatter;
 
@@ -121,28 +119,37 @@ public final class HomeFeedMapper implements ValueProvider {
       }
    }
 
-   public static final CoroutineScopeHandle getViewModelScope(n0_2 viewModel) {
-      HashMap tags = viewModel.a_5;
-      Object existing;
-      if (tags == null) {
-         existing = null;
-      } else {
-         // The map is read under its own lock.
-         synchronized (tags) {
-            existing = viewModel.a_5.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-         }
-      }
+   /**
+    * The view model's own scope (see androidx.lifecycle.ViewModelKt.getViewModelScope): made once,
+    * kept under the view model's key and cancelled when the view model is cleared. The other names
+    * below are the same call.
+    */
+   public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
+      return ViewModelKt.getViewModelScope(viewModel);
+   }
 
-      CoroutineScopeHandle scope = (CoroutineScopeHandle) existing;
-      // A scope already stored under the key is reused. A new one is built only when none exists.
-      if (scope != null) {
-         return scope;
-      }
+   public static final CoroutineScope viewModelScope(ViewModel viewModel) {
+      return ViewModelKt.getViewModelScope(viewModel);
+   }
 
-      RootJob job = new RootJob(null);
-      kotlinx.coroutines.scheduling.c_2 dispatcher = DispatcherHolder.DEFAULT;
-      JobContext context = JobContext.Element.CoroutineUtils.combine(job, m_2.a.h0());
-      return viewModel.c("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new androidx.lifecycle.d_2(context));
+   public static final CoroutineScope scopeOf(ViewModel viewModel) {
+      return ViewModelKt.getViewModelScope(viewModel);
+   }
+
+   public static final CoroutineScope getScope(ViewModel viewModel) {
+      return ViewModelKt.getViewModelScope(viewModel);
+   }
+
+   public static final CoroutineScope scopeFor(ViewModel viewModel) {
+      return ViewModelKt.getViewModelScope(viewModel);
+   }
+
+   public static final CoroutineScope toScope(ViewModel viewModel) {
+      return ViewModelKt.getViewModelScope(viewModel);
+   }
+
+   public static final CoroutineScope createScope(ViewModel viewModel) {
+      return ViewModelKt.getViewModelScope(viewModel);
    }
 
    // Bits 1 and 2 of defaults replace width and height with the drawable's intrinsic size.
@@ -259,8 +266,18 @@ public final class HomeFeedMapper implements ValueProvider {
       sheet.r().b0(requestKey, result);
    }
 
-   public static final void setFragmentResultListener(Fragment fragment, String requestKey, Transform2 listener) {
+   public static final void setFragmentResultListener(Fragment fragment, String requestKey, Function2 listener) {
       fragment.r().c0(requestKey, fragment, new a0_2(0, listener));
+   }
+
+   /** Same as setFragmentResultListener. */
+   public static final void setResultListener(Fragment fragment, String requestKey, Function2 listener) {
+      setFragmentResultListener(fragment, requestKey, listener);
+   }
+
+   /** Hands result to the listener the parent fragment manager holds for requestKey. */
+   public static final void sendFragmentResult(Bundle result, Fragment fragment, String requestKey) {
+      FragmentKt.setFragmentResult(fragment, requestKey, result);
    }
 
    /**

@@ -19,7 +19,7 @@ import drawables.DrawableLoader;
 import imageloading.ImageLoader;
 import imageloading.ImageLoaderProvider;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class ImageLoaders implements ValueProvider {
    }
 
    public static final boolean isDefault(SizeOption size) {
-      return KotlinIntrinsics.areEqual(size, SizeOption.DEFAULT);
+      return Intrinsics.areEqual(size, SizeOption.DEFAULT);
    }
 
    // Copies the hint of an enclosing d2_2 into the editor info when none is set.

@@ -2,6 +2,8 @@ package app.text;
 
 import java.util.TimeZone;
 
+import kotlin.text.StringsKt;
+
 public final class StringUtils {
   public static final TimeZone UTC_ZONE = TimeZone.getTimeZone("UTC");
 
@@ -52,5 +54,55 @@ public final class StringUtils {
     } else {
       throw new NumberFormatException(data);
     }
+  }
+
+  /** True when text is empty or holds only whitespace. */
+  public static boolean isBlank(CharSequence text) {
+    return StringsKt.isBlank(text);
+  }
+
+  public static boolean isEmpty(CharSequence text) {
+    return text.length() == 0;
+  }
+
+  public static boolean isNullOrEmpty(CharSequence text) {
+    return text == null || text.length() == 0;
+  }
+
+  /** Two nulls are equal; ignoreCase compares the strings without regard to case. */
+  public static boolean equals(String first, String second, boolean ignoreCase) {
+    return StringsKt.equals(first, second, ignoreCase);
+  }
+
+  /** Same as [equals]. */
+  public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+    return StringsKt.equals(first, second, ignoreCase);
+  }
+
+  /** Same as [equals]. */
+  public static boolean areEqual(String first, String second, boolean ignoreCase) {
+    return StringsKt.equals(first, second, ignoreCase);
+  }
+
+  /** Same as [equals]. */
+  public static boolean stringEquals(String first, String second, boolean ignoreCase) {
+    return StringsKt.equals(first, second, ignoreCase);
+  }
+
+  /** Replaces every occurrence of oldValue in text with newValue. */
+  public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+    return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+  }
+
+  public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+    return StringsKt.startsWith(text, prefix, ignoreCase);
+  }
+
+  public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+    return StringsKt.endsWith(text, suffix, ignoreCase);
+  }
+
+  public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+    return StringsKt.contains(text, other, ignoreCase);
   }
 }

@@ -1,6 +1,5 @@
 package app.torsavik;
 
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -8,11 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Uses the owner's default creation extras when it provides a default factory; otherwise it falls
  * back to the empty default extras.
  */
-public final class CreationExtrasSupplier extends bc.k_2 implements ac.a_2 {
-   public final qb.e_2 owner;
+public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.Lazy owner;
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -23,7 +22,7 @@ public final class CreationExtrasSupplier extends bc.k_2 implements ac.a_2 {
 
       androidx.lifecycle.viewmodel.CreationExtras extras;
       if (factoryOwner != null) {
-         extras = factoryOwner.j();
+         extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
          extras = null;
       }
@@ -32,7 +31,7 @@ public final class CreationExtrasSupplier extends bc.k_2 implements ac.a_2 {
       return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
    }
 
-   public CreationExtrasSupplier(qb.e_2 owner) {
+   public CreationExtrasSupplier(kotlin.Lazy owner) {
       super(0);
       this.owner = owner;
    }

@@ -1,7 +1,6 @@
 package app.torsavik;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,18 +9,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Chooses the view model factory: the owner's default factory when it has one, otherwise the
  * fragment's own default factory.
  */
-public final class FactorySupplier extends bc.k_2 implements ac.a_2 {
+public final class FactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final Fragment fragment;
-   public final qb.e_2 owner;
+   public final kotlin.Lazy owner;
 
-   public FactorySupplier(Fragment fragment, qb.e_2 owner) {
+   public FactorySupplier(Fragment fragment, kotlin.Lazy owner) {
       super(0);
       this.fragment = fragment;
       this.owner = owner;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -33,10 +32,10 @@ public final class FactorySupplier extends bc.k_2 implements ac.a_2 {
       ViewModelProvider.Factory factory;
       // Assignment inside the condition: a non-null owner factory is kept, and a null one falls
       // through to the fragment.
-      if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+      if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
          factory = this.fragment.i();
       }
-      bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
       return factory;
    }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment itself as the owner from which the view model store is resolved.
  */
-public final class FragmentOwnerSupplier extends bc.k_2 implements ac.a_2 {
+public final class FragmentOwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentOwnerSupplier(Fragment fragment) {
@@ -14,7 +14,7 @@ public final class FragmentOwnerSupplier extends bc.k_2 implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

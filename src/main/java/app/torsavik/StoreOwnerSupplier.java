@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Casts the wrapped supplier's result to a store owner; a non-owner result fails with a class
  * cast.
  */
-public final class StoreOwnerSupplier extends bc.k_2 implements ac.a_2 {
-    public final ac.a_2 supplier;
+public final class StoreOwnerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 supplier;
 
     public StoreOwnerSupplier(FragmentOwnerSupplier supplier) {
         super(0);
@@ -15,7 +15,7 @@ public final class StoreOwnerSupplier extends bc.k_2 implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return (ViewModelStoreOwner) this.supplier.a();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.supplier.invoke();
     }
 }

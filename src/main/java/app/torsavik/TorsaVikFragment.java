@@ -31,8 +31,8 @@ import app.base2.HomeStateObserver;
 import app.contracts.MainEventHolder;
 import databinding.InstantWinBinding;
 import app.events.LoginEvents;
-import navigation.DeepLinkNavigator;
-import navigation.HomeFeedMapper;
+import app.support2.DeepLinkNavigator;
+import app.support2.HomeFeedMapper;
 import app.observers.ObserverDispatcher;
 
 import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikViewModel;
@@ -120,11 +120,11 @@ public final class TorsaVikFragment extends BaseFragment {
                 // isWelcome defaults to false when the key is absent.
                 boolean isWelcome = bundle.getBoolean("isWelcome");
                 torsaVikViewModel.getClass();
-                torsaVikViewModel.title.j(str);
-                torsaVikViewModel.isLoading.j(isWelcome);
+                torsaVikViewModel.title.setValue(str);
+                torsaVikViewModel.isLoading.setValue(isWelcome);
                 // Loading is flagged before the request starts, so the indicator is already
                 // showing when the load begins.
-                torsaVikViewModel.liveEventManager.loadingState.k(Boolean.TRUE);
+                torsaVikViewModel.liveEventManager.loadingState.postValue(Boolean.TRUE);
                 // The load runs in the view model's scope, so it is cancelled when the view model
                 // is cleared rather than when the view is destroyed.
                 CoroutineScope coroutineScope = HomeFeedMapper.scopeOf(torsaVikViewModel);

@@ -27,7 +27,7 @@ import app.analytics.ValidationHelper;
 import app.contracts.MainEventHolder;
 import app.databinding.TorsaVikOutcomeBinding;
 import app.events.LoginEvents;
-import navigation.DeepLinkNavigator;
+import app.support2.DeepLinkNavigator;
 
 import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikOutcomeViewModel;
 
@@ -115,7 +115,7 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
             torsaVikID = (String) bundle.getString("INSTANT_WIN_ID");
         }
 
-        outcomeViewModel.isWelcome.j(isFromWelcome);
+        outcomeViewModel.isWelcome.setValue(isFromWelcome);
         // The id is stored in lastCtaText as it is, including a null value.
         outcomeViewModel.lastCtaText = torsaVikID;
 

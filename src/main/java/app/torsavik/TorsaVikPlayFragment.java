@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.base.SwitchObserver;
@@ -41,8 +41,8 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
     public TorsaVikPlayFragment() {
         super();
         FragmentOwnerSupplier viewSupplier = new FragmentOwnerSupplier(this);
-        qb.e_2 owner = i7.w.b(new StoreOwnerSupplier(viewSupplier));
-        this.viewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, bc.s_2.a(TorsaVikPlayViewModel.class), new ViewModelStoreSupplier(owner), new CreationExtrasSupplier(owner), new FactorySupplier(this, owner));
+        kotlin.Lazy owner = i7.w.b(new StoreOwnerSupplier(viewSupplier));
+        this.viewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TorsaVikPlayViewModel.class), new ViewModelStoreSupplier(owner), new CreationExtrasSupplier(owner), new FactorySupplier(this, owner));
         // The back callback is enabled from the start and only hides the keyboard, so back presses
         // do not leave this screen while it is registered.
         this.backCallback = new OnBackPressedCallback(true) {
@@ -52,7 +52,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
                 if (events == null) {
                     // The field is injected after construction, so a press that arrives before
                     // injection throws here.
-                    bc.j_2.l("liveEventManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 } else {
                     events.hideKeyboard.j(null);
@@ -83,19 +83,19 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
                 TorsaVikPlayViewModel viewModel = getViewModel();
                 boolean isWelcome = args.getBoolean("isWelcome");
                 viewModel.campaignId.j(campaignId);
-                viewModel.isWelcome.j(isWelcome);
+                viewModel.isWelcome.setValue(isWelcome);
             }
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        bc.j_2.f("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding;
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_instant_win_play, container, false);
         ((TorsaVikPlayFragmentBinding)binding).setViewModel(getViewModel());
         ((TorsaVikPlayFragmentBinding)binding).t(u());
-        bc.j_2.e("inflate<FragmentInstantW\u2026ecycleOwner\n            }", binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentInstantW\u2026ecycleOwner\n            }");
         this.binding = (TorsaVikPlayFragmentBinding)binding;
         // The detector must exist before the left panel listener below forwards touches to it.
         gestureDetector = new GestureDetector(T(), this);
@@ -111,11 +111,11 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
             binding2 = this.binding;
             if (binding2 != null) {
                 View root = binding2.d;
-                bc.j_2.e("binding.root", root);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }
         }
-        bc.j_2.l("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -129,7 +129,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
         if (eventHolder != null) {
             i7.c0_2.k(eventHolder.tabPosition, 5);
         } else {
-            bc.j_2.l("rootNavigationEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
     }
@@ -148,7 +148,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
         if (binding != null) {
             ((TorsaVikPlayFragmentBinding)binding).leftPanel.setOnTouchListener(new PassThroughTouchListener());
         } else {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -158,28 +158,28 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
      */
     @Override
     public final boolean onDown(MotionEvent e) {
-        bc.j_2.f("e", e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         return true;
     }
 
     @Override
     public final boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY) {
-        bc.j_2.f("e1", event1);
-        bc.j_2.f("e2", event2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event1, "e1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event2, "e2");
         try {
             float diffY = event2.getY() - event1.getY();
             float diffX = event2.getX() - event1.getX();
             if (Math.abs(diffX) > Math.abs(diffY)) {
                 float threshold = 100;
                 // A fast swipe to the right plays only outside the welcome flow
-                if (!(Math.abs(diffX) > threshold) || !(Math.abs(velocityX) > threshold) || !(diffX > 0.0F) || bc.j_2.a(getViewModel().isWelcome.d(), Boolean.TRUE)) {
+                if (!(Math.abs(diffX) > threshold) || !(Math.abs(velocityX) > threshold) || !(diffX > 0.0F) || kotlin.jvm.internal.Intrinsics.areEqual(getViewModel().isWelcome.getValue(), Boolean.TRUE)) {
                     return true;
                 }
                 getViewModel().playTorsaVik();
             } else {
                 float threshold = 100;
                 // A fast upward swipe plays only in the welcome flow
-                if (!(Math.abs(diffY) > threshold) || !(Math.abs(velocityY) > threshold) || diffY > 0.0F || !bc.j_2.a(getViewModel().isWelcome.d(), Boolean.TRUE)) {
+                if (!(Math.abs(diffY) > threshold) || !(Math.abs(velocityY) > threshold) || diffY > 0.0F || !kotlin.jvm.internal.Intrinsics.areEqual(getViewModel().isWelcome.getValue(), Boolean.TRUE)) {
                     return true;
                 }
                 getViewModel().playTorsaVik();
@@ -194,24 +194,24 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
 
     @Override
     public final void onLongPress(MotionEvent e) {
-        bc.j_2.f("e", e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
     }
 
     @Override
     public final boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-        bc.j_2.f("e1", e1);
-        bc.j_2.f("e2", e2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e1, "e1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e2, "e2");
         return true;
     }
 
     @Override
     public final void onShowPress(MotionEvent e) {
-        bc.j_2.f("e", e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
     }
 
     @Override
     public final boolean onSingleTapUp(MotionEvent e) {
-        bc.j_2.f("e", e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         return true;
     }
 }

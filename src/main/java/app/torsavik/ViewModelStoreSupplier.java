@@ -5,15 +5,15 @@ import alert.ViewModelUtilsKt;
 /**
  * Gives the view model store of the lazily resolved owner when the view model is first read.
  */
-public final class ViewModelStoreSupplier extends bc.k_2 implements ac.a_2 {
-   public final qb.e_2 owner;
+public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.Lazy owner;
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       return ViewModelUtilsKt.requireViewModelStore(this.owner, "owner.viewModelStore");
    }
 
-   public ViewModelStoreSupplier(qb.e_2 owner) {
+   public ViewModelStoreSupplier(kotlin.Lazy owner) {
       super(0);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crops an image to a circle.
@@ -29,7 +29,7 @@ public final class CircleCropTransformation implements Transformation {
                 squareLength,
                 squareLength,
                 input.getConfig() != null ? input.getConfig() : Bitmap.Config.ARGB_8888);
-        KotlinIntrinsics.checkNotNullExpressionValue("createBitmap(width, height, config)", output);
+        Intrinsics.checkNotNullExpressionValue(output, "createBitmap(width, height, config)");
         Canvas canvas = new Canvas(output);
         canvas.drawCircle(radius, radius, radius, paint);
         // This must be set after the circle is drawn. SRC_IN keeps bitmap pixels only where the

@@ -16,11 +16,11 @@ import android.graphics.Shader;
 
 import app.support2.ImageLoaders;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.h7_2;
 
-import app.util.Pair;
+import kotlin.Pair;
 
 /**
  * Rounds the corners of an image.
@@ -67,20 +67,20 @@ public final class RoundedCornersTransformation implements Transformation {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         Pair<Integer, Integer> widthAndHeight = getWidthAndHeight(size, input);
         Bitmap output = Bitmap.createBitmap(
-                widthAndHeight.first,
-                widthAndHeight.second,
+                widthAndHeight.getFirst(),
+                widthAndHeight.getSecond(),
                 input.getConfig() != null ? input.getConfig() : Bitmap.Config.ARGB_8888);
-        KotlinIntrinsics.checkNotNullExpressionValue("createBitmap(width, height, config)", output);
+        Intrinsics.checkNotNullExpressionValue(output, "createBitmap(width, height, config)");
         Canvas canvas = new Canvas(output);
         // Clears the new bitmap so everything outside the rounded path stays transparent.
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         // Draw the image.
         Matrix matrix = new Matrix();
-        float scale = (float) h7_2.e(input.getWidth(), input.getHeight(), widthAndHeight.first, widthAndHeight.second, 1);
+        float scale = (float) h7_2.e(input.getWidth(), input.getHeight(), widthAndHeight.getFirst(), widthAndHeight.getSecond(), 1);
         // Centres the scaled image. With scale 0.5, a 200x100 input becomes 100x50 in a 100x100
         // output, so dx = 0 and dy = 25.
-        float dx = (widthAndHeight.first - input.getWidth() * scale) / 2f;
-        float dy = (widthAndHeight.second - input.getHeight() * scale) / 2f;
+        float dx = (widthAndHeight.getFirst() - input.getWidth() * scale) / 2f;
+        float dy = (widthAndHeight.getSecond() - input.getHeight() * scale) / 2f;
         matrix.setTranslate(dx, dy);
         // preScale applies the scale before the translation set above, so dx and dy stay in output
         // pixels.

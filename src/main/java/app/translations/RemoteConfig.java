@@ -2,13 +2,13 @@ package app.translations;
 
 import app.network.auth.ApiClient;
 
-import dispatch.CoroutineErrorHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import context.ContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.events.ManualTriggerLiveData;
 
@@ -21,15 +21,15 @@ public final class RemoteConfig {
      * A failed coroutine publishes an empty map. Observers therefore still get a value, and no
      * cached translations are kept. The exception is not rethrown.
      */
-    private final class ExceptionHandler extends ContextElement implements CoroutineErrorHandler {
+    private final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         public ExceptionHandler() {
-            super(CoroutineErrorHandler.Key.INSTANCE);
+            super(CoroutineExceptionHandler.Key);
         }
 
         @Override
         public final void handleException(CoroutineContext context, Throwable exception) {
             var data = new HashMap<String, String>();
-            cache.update(data);
+            cache.postValue(data);
             String.valueOf(exception);
         }
     }

@@ -22,7 +22,7 @@ import app.contracts.MainEventHolder;
 import app.databinding.TriviaQuizInstructionsBinding;
 import app.events.LoginEvents;
 import app.observers.ObserverStub;
-import utils.BundleFactory;
+import bundles.BundleFactory;
 
 import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizInstructionsViewModel;
 
@@ -72,7 +72,7 @@ public final class TriviaInstructionsFragment extends HiltFragment {
                 // The field is injected; a null here means the callback ran before injection and
                 // fails fast.
                 if (eventManager == null) {
-                    Intrinsics.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 eventManager.hideKeyboard.j(null);
@@ -90,26 +90,26 @@ public final class TriviaInstructionsFragment extends HiltFragment {
             // written.
             final String surveyIdResult = getArguments().getString("SURVEY_ID");
             if (surveyIdResult != null) {
-                getViewModel().titleText.j(surveyIdResult);
+                getViewModel().titleText.setValue(surveyIdResult);
             }
         }
         if (getArguments() != null) {
             final String customerIdResult = getArguments().getString("CUSTOMER_ID");
             if (customerIdResult != null) {
-                getViewModel().ctaText.j(customerIdResult);
+                getViewModel().ctaText.setValue(customerIdResult);
             }
         }
         if (getArguments() != null) {
             final String activityIdResult = getArguments().getString("ACTIVITY_ID");
             if (activityIdResult != null) {
-                getViewModel().descriptionText.j(activityIdResult);
+                getViewModel().descriptionText.setValue(activityIdResult);
             }
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the parent, as the container adds the returned root
         // itself.
         ViewDataBinding inflateResult = DataBindingUtil.inflate(inflater,
@@ -117,16 +117,16 @@ public final class TriviaInstructionsFragment extends HiltFragment {
                 group, false);
         LoginEvents eventManager = this.liveEventManager;
         if (eventManager == null) {
-            Intrinsics.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         ((TriviaQuizInstructionsBinding) inflateResult).setToolbar(eventManager);
         ((TriviaQuizInstructionsBinding) inflateResult).setViewModel(getViewModel());
         ViewDataBinding viewDataBindingResult = inflateResult;
         ((TriviaQuizInstructionsBinding) viewDataBindingResult).setLifecycleOwner(getViewLifecycleOwner());
-        Intrinsics.e(
-                "inflate<FragmentTriviaQu\u2026ecycleOwner\n            }",
-                inflateResult);
+        Intrinsics.checkNotNullExpressionValue(
+                inflateResult,
+                "inflate<FragmentTriviaQu\u2026ecycleOwner\n            }");
         this.binding = (TriviaQuizInstructionsBinding) viewDataBindingResult;
         ComponentActivity activity = requireActivity();
         LifecycleOwner owner = getViewLifecycleOwner();
@@ -138,11 +138,11 @@ public final class TriviaInstructionsFragment extends HiltFragment {
         getViewModel().stepLabel.observe(getViewLifecycleOwner(), new ObserverStub(12));
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View quizInstructionsViewResult = currentBinding.getRoot();
-        Intrinsics.e("binding.root", quizInstructionsViewResult);
+        Intrinsics.checkNotNullExpressionValue(quizInstructionsViewResult, "binding.root");
 
         return quizInstructionsViewResult;
     }
@@ -152,7 +152,7 @@ public final class TriviaInstructionsFragment extends HiltFragment {
         super.onResume();
         MainEventHolder navigationManager = this.rootNavigationEventManager;
         if (navigationManager == null) {
-            Intrinsics.l("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
         // Only writes when the value differs, so returning to this screen does not fire tab

@@ -19,7 +19,7 @@ import app.events.LoginEvents;
 import app.observers.DispatchObserver;
 import app.observers.DispatchingObserver;
 import app.support.StringUtilsKt;
-import text.StringUtils;
+import app.text.StringUtils;
 
 import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizOutcomeDialogViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -66,9 +66,9 @@ public final class TriviaOutcomeDialogFragment extends HiltBottomSheetFragment {
             final String stringResult = bundleResult.getString("DID_YOU_KNOW_BODY");
             final String stringResult2 = bundleResult.getString("COINS_EARNED");
             final String stringResult3 = bundleResult.getString("CORRECT_ANSWER");
-            viewModel.buttonEnabled.j(navigateResult);
-            viewModel.titleText.j(stringResult);
-            viewModel.subtitleText.j(stringResult2);
+            viewModel.buttonEnabled.setValue(navigateResult);
+            viewModel.titleText.setValue(stringResult);
+            viewModel.subtitleText.setValue(stringResult2);
             // The losing description is always built, even if the outcome was not an error.
             String labelFromKeyIdResult = TranslationsRepositoryKt.getLabelFromKeyId(
                     R.string.eolo_x_me_trivia_quiz_outcome_lose_description);
@@ -80,7 +80,7 @@ public final class TriviaOutcomeDialogFragment extends HiltBottomSheetFragment {
             String cooverslibExtensionStringUtilsKtResult = StringUtils.replace(
                     labelFromKeyIdResult, "$answer$", replaceEmptyIfBlankResult,
                     false);
-            viewModel.buttonText.j(cooverslibExtensionStringUtilsKtResult);
+            viewModel.buttonText.setValue(cooverslibExtensionStringUtilsKtResult);
         }
     }
 
@@ -88,16 +88,16 @@ public final class TriviaOutcomeDialogFragment extends HiltBottomSheetFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding viewDataBinding;
 
-        Intrinsics.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflateResult = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_trivia_quiz_outcome_dialog,
                 container, false);
         ((TriviaOutcomeDialogBindingBase) inflateResult).setViewModel(getViewModel());
         viewDataBinding = inflateResult;
         ((TriviaOutcomeDialogBindingBase) viewDataBinding).setLifecycleOwner(getViewLifecycleOwner());
-        Intrinsics.e(
-                "inflate<FragmentTriviaQu\u2026ecycleOwner\n            }",
-                inflateResult);
+        Intrinsics.checkNotNullExpressionValue(
+                inflateResult,
+                "inflate<FragmentTriviaQu\u2026ecycleOwner\n            }");
         this.binding = (TriviaOutcomeDialogBindingBase) viewDataBinding;
 
         // Blocks back and outside-tap dismissal, so the dialog closes only through the view
@@ -111,11 +111,11 @@ public final class TriviaOutcomeDialogFragment extends HiltBottomSheetFragment {
         getViewModel().torsaVikState.observe(getViewLifecycleOwner(), new SwitchObserver(13));
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View quizOutcomeDialogViewResult = currentBinding.getRoot();
-        Intrinsics.e("binding.root", quizOutcomeDialogViewResult);
+        Intrinsics.checkNotNullExpressionValue(quizOutcomeDialogViewResult, "binding.root");
 
         return quizOutcomeDialogViewResult;
     }

@@ -41,8 +41,8 @@ public final class TriviaOutcomeFactoryGetter extends Lambda implements Function
             result = this.fragment.getDefaultViewModelProviderFactory();
         }
 
-        Intrinsics.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory",
-                result);
+        Intrinsics.checkNotNullExpressionValue(result,
+                "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 
         return result;
     }

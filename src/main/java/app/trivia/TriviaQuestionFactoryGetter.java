@@ -41,8 +41,8 @@ public final class TriviaQuestionFactoryGetter extends Lambda implements Functio
             result = this.fragment.getDefaultViewModelProviderFactory();
         }
 
-        Intrinsics.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory",
-                result);
+        Intrinsics.checkNotNullExpressionValue(result,
+                "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 
         return result;
     }

@@ -74,7 +74,7 @@ public final class TriviaQuestionFragment extends HiltListFragment {
                 fragment.getViewModel().gamificationRepository.session.reset();
                 LoginEvents eventManager = fragment.liveEventManager;
                 if (eventManager == null) {
-                    Intrinsics.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 eventManager.hideSnackbar.j(null);
@@ -91,42 +91,42 @@ public final class TriviaQuestionFragment extends HiltListFragment {
             // written.
             final String surveyIdResult = getArguments().getString("SURVEY_ID");
             if (surveyIdResult != null) {
-                getViewModel().questionId.j(surveyIdResult);
+                getViewModel().questionId.setValue(surveyIdResult);
             }
         }
         if (getArguments() != null) {
             final String customerIdResult = getArguments().getString("CUSTOMER_ID");
             if (customerIdResult != null) {
-                getViewModel().score.j(customerIdResult);
+                getViewModel().score.setValue(customerIdResult);
             }
         }
         if (getArguments() != null) {
             final String activityIdResult = getArguments().getString("ACTIVITY_ID");
             if (activityIdResult != null) {
-                getViewModel().timeTaken.j(activityIdResult);
+                getViewModel().timeTaken.setValue(activityIdResult);
             }
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the parent, as the container adds the returned root
         // itself.
         ViewDataBinding inflateResult = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_trivia_quiz_question, group, false);
         LoginEvents eventManager = this.liveEventManager;
         if (eventManager == null) {
-            Intrinsics.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         ((TriviaQuizQuestionBinding) inflateResult).setUiState(eventManager);
         ((TriviaQuizQuestionBinding) inflateResult).setViewModel(getViewModel());
         ViewDataBinding viewDataBindingResult = inflateResult;
         ((TriviaQuizQuestionBinding) viewDataBindingResult).setLifecycleOwner(getViewLifecycleOwner());
-        Intrinsics.e(
-                "inflate<FragmentTriviaQu\u2026ecycleOwner\n            }",
-                inflateResult);
+        Intrinsics.checkNotNullExpressionValue(
+                inflateResult,
+                "inflate<FragmentTriviaQu\u2026ecycleOwner\n            }");
         this.binding = (TriviaQuizQuestionBinding) viewDataBindingResult;
         ComponentActivity activity = requireActivity();
         LifecycleOwner owner = getViewLifecycleOwner();
@@ -155,11 +155,11 @@ public final class TriviaQuestionFragment extends HiltListFragment {
 
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View quizQuestionViewResult = currentBinding.getRoot();
-        Intrinsics.e("binding.root", quizQuestionViewResult);
+        Intrinsics.checkNotNullExpressionValue(quizQuestionViewResult, "binding.root");
 
         return quizQuestionViewResult;
     }
@@ -169,7 +169,7 @@ public final class TriviaQuestionFragment extends HiltListFragment {
         super.onResume();
         MainEventHolder navigationManager = this.rootNavigationEventManager;
         if (navigationManager == null) {
-            Intrinsics.l("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
         // Only writes when the value differs, avoiding redundant tab updates on each resume.

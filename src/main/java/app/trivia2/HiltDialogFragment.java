@@ -16,7 +16,7 @@ import app.analytics.z_2;
 /**
  * Same attach-time injection base as HiltFragment, but for TriviaCountdownFragment.
  */
-public abstract class HiltDialogFragment extends Fragment implements nb.b_2 {
+public abstract class HiltDialogFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -85,7 +85,7 @@ public abstract class HiltDialogFragment extends Fragment implements nb.b_2 {
 
     @Override
     public final ViewModelProvider.Factory i() {
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.trivia2;
 
 import androidx.fragment.app.Fragment;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the view model: returns the fragment it was built with.
  */
-public final class TriviaCountdownFragment$b extends k_2 implements ac.a_2 {
+public final class TriviaCountdownFragment$b extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public TriviaCountdownFragment$b(Fragment fragment) {
@@ -16,7 +16,7 @@ public final class TriviaCountdownFragment$b extends k_2 implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return fragment;
     }
 }

@@ -2,10 +2,10 @@ package app.trivia2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TriviaCountdownFragment$c extends k_2 implements ac.a_2 {
-    public final ac.a_2 ownerProducer;
+public final class TriviaCountdownFragment$c extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 ownerProducer;
 
     /**
      * Wraps the producer so the lazy owner resolves to the fragment on first use.
@@ -16,7 +16,7 @@ public final class TriviaCountdownFragment$c extends k_2 implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return (ViewModelStoreOwner) ownerProducer.a();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -2,23 +2,23 @@ package app.trivia2;
 
 import alert.ViewModelUtilsKt;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model store of the lazily resolved owner through the shared helper.
  */
-public final class TriviaCountdownFragment$d extends k_2 implements ac.a_2 {
-    public final e_2 ownerLazy;
+public final class TriviaCountdownFragment$d extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Lazy ownerLazy;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The name is the label used in the null check on the store.
         return ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore");
     }
 
-    public TriviaCountdownFragment$d(e_2 ownerLazy) {
+    public TriviaCountdownFragment$d(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -1,44 +1,43 @@
 package app.trivia2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bc.j_2;
-import bc.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model factory, preferring the owner's default factory.
  */
-public final class TriviaCountdownFragment$f extends k_2 implements ac.a_2 {
+public final class TriviaCountdownFragment$f extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final e_2 ownerLazy;
+    public final Lazy ownerLazy;
 
-    public TriviaCountdownFragment$f(Fragment fragment, e_2 ownerLazy) {
+    public TriviaCountdownFragment$f(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
         HasDefaultViewModelProviderFactory hasDefault = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
 
         // An owner with no default factory, or a null one, falls back to the fragment's own
         // factory.
-        ViewModelProvider.Factory factory = hasDefault != null ? hasDefault.i() : null;
+        ViewModelProvider.Factory factory = hasDefault != null ? hasDefault.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
             factory = fragment.i();
         }
 
         // Fails with this label if neither source yields a factory.
-        j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
@@ -20,15 +20,15 @@ import app.contracts.MainEventHolder;
 import app.databinding.TriviaQuizCountdownBinding;
 import app.events.LoginEvents;
 
-import bc.j_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.pelnoVan.trivia.countdown.TriviaQuizCountdownViewModel;
 
 import java.util.concurrent.TimeUnit;
 
-import qb.e_2;
-import qb.g_2;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * Countdown dialog shown until the next trivia quiz, driven by start times in seconds from its
@@ -48,8 +48,8 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
 
     public TriviaCountdownFragment() {
         TriviaCountdownFragment$b ownerProducer = new TriviaCountdownFragment$b(this);
-        e_2 ownerLazy = i7.w.b(new TriviaCountdownFragment$c(ownerProducer));
-        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(TriviaQuizCountdownViewModel.class), new TriviaCountdownFragment$d(ownerLazy), new TriviaCountdownFragment$e(ownerLazy), new TriviaCountdownFragment$f(this, ownerLazy));
+        Lazy ownerLazy = i7.w.b(new TriviaCountdownFragment$c(ownerProducer));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TriviaQuizCountdownViewModel.class), new TriviaCountdownFragment$d(ownerLazy), new TriviaCountdownFragment$e(ownerLazy), new TriviaCountdownFragment$f(this, ownerLazy));
 
         backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
@@ -59,7 +59,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
                     // Back press only hides the keyboard; it does not dismiss the dialog.
                     loginEvents.hideKeyboard.j(null);
                 } else {
-                    j_2.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
             }
@@ -104,13 +104,13 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
                 viewModel.countdownTimer = new TriviaQuizCountdownTimer(countdownDurationMillis, viewModel, currentStartSeconds, nextStartSeconds).start();
             }
 
-            viewModel.isTimerVisible.j(areStartTimesValid);
+            viewModel.isTimerVisible.setValue(areStartTimesValid);
         }
     }
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_trivia_quiz_countdown, group, false);
         TriviaQuizCountdownBinding countdownBinding = (TriviaQuizCountdownBinding) binding;
@@ -118,7 +118,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
         countdownBinding.setViewModel((TriviaQuizCountdownViewModel) this.viewModelLazy.getValue());
         countdownBinding.t(u());
 
-        j_2.e("inflate<FragmentTriviaQu\u2026ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentTriviaQu\u2026ecycleOwner\n            }");
         this.binding = (TriviaQuizCountdownBinding) binding;
 
         ComponentActivity activity = T();
@@ -130,11 +130,11 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
 
         ViewDataBinding binding1 = this.binding;
         if (binding1 == null) {
-            j_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             View root = binding1.d;
-            j_2.e("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }
@@ -150,10 +150,10 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
             ValidationHelper.setIfDifferent(navigationEvents.tabPosition, 5);
 
             Context context = o();
-            Bundle bundle = x6.a_2.b(new g_2<>("triviaquiz_status", "not available"));
+            Bundle bundle = x6.a_2.b(new Pair<>("triviaquiz_status", "not available"));
             AnalyticsHelper.trackEvent((ContextWrapper) context, "eoloxme_triviaquiz_home", bundle);
         } else {
-            j_2.l("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import com.zallavel.eolo.pelnoVan.trivia.countdown.TriviaQuizCountdownViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import hc.h_2;
+import kotlin.text.StringsKt;
 
 import it.eolo.appeolo.R;
 
@@ -32,13 +32,13 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        viewModel.titleText.j(h_2.x(
+        viewModel.titleText.j(StringsKt.replace(
                 TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big),
                 "$secondsNumber$",
                 "0",
                 false
         ));
-        viewModel.subtitleText.j("");
+        viewModel.subtitleText.setValue("");
         viewModel.liveEventManager.deepLinkEvent.j("appeolo://action/startActiveTriviaQuiz");
     }
 
@@ -50,69 +50,69 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
             final long diff = now - TimeUnit.SECONDS.toMillis(startTime);
             final long totalDiff = TimeUnit.SECONDS.toMillis(endTime) - TimeUnit.SECONDS.toMillis(startTime);
             final int percentage = (int) ((((double) diff / totalDiff)) * 100);
-            viewModel.remainingSeconds.j(percentage);
+            viewModel.remainingSeconds.setValue(percentage);
             final int days = (int) TimeUnit.MILLISECONDS.toDays(l);
             final int hours = (int) (TimeUnit.MILLISECONDS.toHours(l) % 24);
             final int minutes = (int) (TimeUnit.MILLISECONDS.toMinutes(l) % 60);
             final int seconds = (int) (TimeUnit.MILLISECONDS.toSeconds(l) % 60);
             if (days == 0 && hours == 0 && minutes == 0) {
-                viewModel.titleText.j(
+                viewModel.titleText.setValue(
                         seconds == 1 ?
                                 TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big_one) :
-                                h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big),
+                                StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big),
                                         "$secondsNumber$",
                                         String.valueOf(seconds),
                                         false)
                 );
-                viewModel.subtitleText.j("");
+                viewModel.subtitleText.setValue("");
             } else {
                 if (days != 0) {
-                    viewModel.titleText.j(
+                    viewModel.titleText.setValue(
                             days == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_days_big_one) :
-                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_days_big),
+                                    StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_days_big),
                                             "$daysNumber$",
                                             String.valueOf(days),
                                             false)
                     );
-                    viewModel.subtitleText.j(
+                    viewModel.subtitleText.setValue(
                             hours == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_small_one) :
-                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_small),
+                                    StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_small),
                                             "$hoursNumber$",
                                             String.valueOf(hours),
                                             false)
                     );
                 } else if (hours != 0){
-                    viewModel.titleText.j(
+                    viewModel.titleText.setValue(
                             hours == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_big_one) :
-                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_big),
+                                    StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_big),
                                             "$hoursNumber$",
                                             String.valueOf(hours),
                                             false)
                     );
-                    viewModel.subtitleText.j(
+                    viewModel.subtitleText.setValue(
                             minutes == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_small_one) :
-                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_small),
+                                    StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_small),
                                             "$minutesNumber$",
                                             String.valueOf(minutes),
                                             false)
                     );
                 } else {
-                    viewModel.titleText.j(
+                    viewModel.titleText.setValue(
                             minutes == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_big_one) :
-                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_big),
+                                    StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_big),
                                             "$minutesNumber$",
                                             String.valueOf(minutes),
                                             false)
                     );
-                    viewModel.subtitleText.j(
+                    viewModel.subtitleText.setValue(
                             seconds == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_small_one) :
-                                    h_2.x(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_small),
+                                    StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_small),
                                             "$secondsNumber$",
                                             String.valueOf(seconds),
                                             false)

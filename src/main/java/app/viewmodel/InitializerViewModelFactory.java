@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that takes a list of {@link ViewModelInitializer} for creating
@@ -14,7 +14,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     public final ViewModelInitializer<?>[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
-        KotlinIntrinsics.checkNotNullParameter("initializers", initializers);
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -37,7 +37,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         // and the last one's result is kept.
         for (ViewModelInitializer<?> initializer : initializers) {
             Class<?> clazz = initializer.viewModelClass;
-            if (KotlinIntrinsics.areEqual(clazz, cls)) {
+            if (Intrinsics.areEqual(clazz, cls)) {
                 Object invoke = initializer.initializer.invoke(creationExtras);
                 viewModel = invoke instanceof ViewModel ? (ViewModel) invoke : null;
             }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable implementation of {@link CreationExtras} whose entries can be added
@@ -14,7 +14,7 @@ public final class MutableCreationExtras extends CreationExtras {
 
     public MutableCreationExtras(CreationExtras initialExtras) {
         super();
-        KotlinIntrinsics.checkNotNullParameter("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Copies the entries of initialExtras once, at construction.
         this.map.putAll(initialExtras.map);
     }

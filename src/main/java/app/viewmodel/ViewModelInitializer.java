@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2$d;

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,13 +28,13 @@ import app.observers.DispatchingObserver;
 import alert.LiveDataObserver;
 import app.observers.SwitchingObserver;
 
-import bc.j_2;
-import bc.k_2;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.pelnoVan.welcome.AvatarChooserViewModel;
 
-import qb.e_2;
+import kotlin.Lazy;
 
 public final class AvatarChooserFragment extends HiltFragmentBase {
     public AvatarChooserFragmentBinding binding;
@@ -47,20 +47,20 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_avatar_chooser, container, false);
         AvatarChooserFragmentBinding avatarBinding = (AvatarChooserFragmentBinding) inflated;
         avatarBinding.setViewModel(this.getViewModel());
         LoginEvents events = this.liveEventManager;
         if (events == null) {
-            j_2.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         } else {
             avatarBinding.setListener(events);
             avatarBinding.t(this.u());
             AvatarChooserAdapter adapter = new AvatarChooserAdapter(this.U(), this.getViewModel().customAvatarImage);
             avatarBinding.avatarList.g(adapter);
-            j_2.e("inflate<FragmentAvatarCh\u2026tedAvatar))\n            }", inflated);
+            Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentAvatarCh\u2026tedAvatar))\n            }");
             // The binding is kept so observers can reach the views after this method returns.
             this.binding = (AvatarChooserFragmentBinding) inflated;
             ComponentActivity activity = this.T();
@@ -77,11 +77,11 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             AvatarChooserFragmentBinding current = this.binding;
             // Reachable only if an observer registered above cleared binding.
             if (current == null) {
-                j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View root = current.d;
-            j_2.e("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }
@@ -89,9 +89,9 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
     public AvatarChooserFragment() {
         final AvatarChooserFragment fragment = this;
         FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(fragment);
-        e_2 storeOwner = LazyFactory.create(new StoreOwnerSupplier(ownerSupplier));
+        Lazy storeOwner = LazyFactory.create(new StoreOwnerSupplier(ownerSupplier));
         // The view model is created lazily and scoped to this fragment's own store.
-        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, s_2.a(AvatarChooserViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(AvatarChooserViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
@@ -100,7 +100,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
                     // Posting null is the signal to hide the keyboard.
                     events.hideKeyboard.j(null);
                 } else {
-                    j_2.l("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
             }
@@ -115,7 +115,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             // On resume the root navigation gets tab position 5.
             ValidationHelper.emit(holder.tabPosition, 5);
         } else {
-            j_2.l("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
     }
@@ -124,7 +124,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
         return (AvatarChooserViewModel) this.viewModelLazy.getValue();
     }
 
-    public static final class FragmentOwnerSupplier extends k_2 implements ac.a_2 {
+    public static final class FragmentOwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
 
         public FragmentOwnerSupplier(Fragment fragment) {
@@ -133,13 +133,13 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return fragment;
         }
     }
 
-    public static final class StoreOwnerSupplier extends k_2 implements ac.a_2 {
-        public final ac.a_2 producer;
+    public static final class StoreOwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 producer;
 
         public StoreOwnerSupplier(FragmentOwnerSupplier producer) {
             super(0);
@@ -147,35 +147,35 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
         }
 
         @Override
-        public final Object a() {
-            return (ViewModelStoreOwner) producer.a();
+        public final Object invoke() {
+            return (ViewModelStoreOwner) producer.invoke();
         }
     }
 
-    public static final class ViewModelStoreSupplier extends k_2 implements ac.a_2 {
-        public final e_2 storeOwner;
+    public static final class ViewModelStoreSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final Lazy storeOwner;
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return ViewModelUtilsKt.getStore(storeOwner, "owner.viewModelStore");
         }
 
-        public ViewModelStoreSupplier(e_2 storeOwner) {
+        public ViewModelStoreSupplier(Lazy storeOwner) {
             super(0);
             this.storeOwner = storeOwner;
         }
     }
 
-    public static final class CreationExtrasSupplier extends k_2 implements ac.a_2 {
-        public final e_2 storeOwner;
+    public static final class CreationExtrasSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+        public final Lazy storeOwner;
 
-        public CreationExtrasSupplier(e_2 storeOwner) {
+        public CreationExtrasSupplier(Lazy storeOwner) {
             super(0);
             this.storeOwner = storeOwner;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             androidx.lifecycle.viewmodel.CreationExtras extras = null;
@@ -186,25 +186,25 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
                 defaultsOwner = null;
             }
             if (defaultsOwner != null) {
-                extras = defaultsOwner.j();
+                extras = defaultsOwner.getDefaultViewModelCreationExtras();
             }
             // Falls back to the default empty extras when the owner supplies none.
             return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
         }
     }
 
-    public static final class ViewModelFactorySupplier extends k_2 implements ac.a_2 {
+    public static final class ViewModelFactorySupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
-        public final e_2 storeOwner;
+        public final Lazy storeOwner;
 
-        public ViewModelFactorySupplier(Fragment fragment, e_2 storeOwner) {
+        public ViewModelFactorySupplier(Fragment fragment, Lazy storeOwner) {
             super(0);
             this.fragment = fragment;
             this.storeOwner = storeOwner;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
             HasDefaultViewModelProviderFactory defaultsOwner;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -214,10 +214,10 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             }
             ViewModelProvider.Factory factory;
             // Uses the owner's default factory, or the fragment's when the owner has none.
-            if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
+            if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = fragment.i();
             }
-            j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

@@ -18,7 +18,7 @@ import it.eolo.appeolo.R;
 import java.util.HashMap;
 import java.util.List;
 
-import rb.t_2;
+import kotlin.collections.MapsKt;
 
 /**
  * type picks the job: 0 fills the logo grid from a list, any other value opens the instant-win
@@ -41,13 +41,13 @@ public final class ChooserObserver implements Observer {
          case 0: {
             List list = (List)value;
             int defaultTab = CityLogoChooserFragment.DEFAULT_TAB;
-            bc.j_2.f("this$0", fragment);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null or empty list leaves the grid untouched.
             if (list != null && !list.isEmpty()) {
                CityLogoChooserBinding binding = fragment.binding;
                GridLayoutManager manager = null;
                if (binding == null) {
-                  bc.j_2.l("binding");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                } else {
                   RecyclerView recyclerView = binding.recyclerView;
@@ -63,13 +63,13 @@ public final class ChooserObserver implements Observer {
                   }
 
                   LifecycleOwner lifecycleOwner = fragment.u();
-                  qb.g_2[] pairs = new qb.g_2[1];
+                  kotlin.Pair[] pairs = new kotlin.Pair[1];
                   // 91 is passed as the binding variable id that receives the view model in each
                   // item.
                   Integer variableId = 91;
                   CityLogoChooserViewModel model = fragment.getViewModel();
-                  pairs[0] = new qb.g_2<>(variableId, model);
-                  HashMap map = t_2.r(pairs);
+                  pairs[0] = new kotlin.Pair<>(variableId, model);
+                  HashMap map = MapsKt.hashMapOf(pairs);
                   recyclerView.setAdapter(new SectionAdapter(list, R.layout.city_logo_item, 11, lifecycleOwner, map, 0, false, R.layout.city_logo_chooser_next_button_footer, 1, 0, 608));
                }
             }
@@ -78,7 +78,7 @@ public final class ChooserObserver implements Observer {
          default: {
             String url = (String)value;
             int defaultTab = CityLogoChooserFragment.DEFAULT_TAB;
-            bc.j_2.f("this$0", fragment);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             TorsaVikDialogFragment dialog = new TorsaVikDialogFragment();
             Bundle args = new Bundle();
             // The chosen logo URL reaches the dialog through its arguments under CITY_LOGO_URL.

@@ -2,7 +2,7 @@ package app.welcome;
 
 import com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapping.MapFunction;
 

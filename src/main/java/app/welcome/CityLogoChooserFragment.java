@@ -31,14 +31,14 @@ import app.ui.edit.StubObserver;
 
 import com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import it.eolo.appeolo.R;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -97,7 +97,7 @@ public final class CityLogoChooserFragment
         viewModelDelegate =
                 FragmentViewModelLazyKt.createViewModelLazy(
                         fragment,
-                        ReflectionFactory.getOrCreateKotlinClass(
+                        Reflection.getOrCreateKotlinClass(
                                 CityLogoChooserViewModel.class
                         ),
                         new ViewModelStoreSupplier(
@@ -257,7 +257,7 @@ public final class CityLogoChooserFragment
      * ========================= */
 
     private static final class FragmentOwnerSupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         /**
@@ -284,7 +284,7 @@ public final class CityLogoChooserFragment
      * lazy.
      */
     private static final class StoreOwnerSupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         private final Function0 ownerSupplier;
@@ -304,7 +304,7 @@ public final class CityLogoChooserFragment
     }
 
     private static final class ViewModelStoreSupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         private final Lazy lazy;
@@ -329,7 +329,7 @@ public final class CityLogoChooserFragment
     }
 
     private static final class CreationExtrasSupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         private final Lazy lazy;
@@ -366,7 +366,7 @@ public final class CityLogoChooserFragment
     }
 
     private static final class ViewModelFactorySupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         private final Fragment fragment;

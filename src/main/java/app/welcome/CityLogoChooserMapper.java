@@ -7,9 +7,9 @@ import app.gamification.GamificationUserDetailsResponse;
 
 import com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import mappers.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import mapping.MapFunction;
 
@@ -81,7 +81,7 @@ implements MapFunction {
 
                     loginEvents
                             .loadingState
-                            .k(
+                            .postValue(
                                     aBoolean2
                             );
 

@@ -8,7 +8,7 @@ import app.gamification.GamificationMediaObject;
 
 import com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapping.MapFunction;
 
@@ -63,7 +63,7 @@ implements MapFunction {
                 // clears the spinner.
                 loginEvents
                         .loadingState
-                        .k(
+                        .postValue(
                                 aBoolean2
                         );
 
@@ -103,7 +103,7 @@ implements MapFunction {
                 }
 
                 // true when no city images are available
-                viewModel.isLoading.j(
+                viewModel.isLoading.setValue(
                         list == null || list.isEmpty()
                 );
 

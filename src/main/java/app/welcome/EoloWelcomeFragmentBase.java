@@ -17,7 +17,7 @@ import contextfix.ContextCheck;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Gives the welcome fragment its component and wrapped context, and injects it once on attach.
@@ -105,7 +105,7 @@ public abstract class EoloWelcomeFragmentBase
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default so this fragment's view models come from the injection
         // factory.
-        return DefaultFactoryHelper.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

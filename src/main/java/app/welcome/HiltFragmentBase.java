@@ -17,7 +17,7 @@ import contextfix.ContextCheck;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that gives a fragment a component and a wrapped context, and injects it once on attach.
@@ -76,7 +76,7 @@ public abstract class HiltFragmentBase
         // The flag stops a second injection when both attach callbacks run.
         if (!injected) {
             injected = true;
-            ((AvatarFragmentInjector) generatedComponent()).injectFragment((AvatarChooserFragment) this);
+            ((AvatarFragmentInjector) generatedComponent()).injectAvatarChooserFragment((AvatarChooserFragment) this);
         }
     }
 
@@ -100,13 +100,13 @@ public abstract class HiltFragmentBase
         initializeContext();
         if (!injected) {
             injected = true;
-            ((AvatarFragmentInjector) generatedComponent()).injectFragment((AvatarChooserFragment) this);
+            ((AvatarFragmentInjector) generatedComponent()).injectAvatarChooserFragment((AvatarChooserFragment) this);
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

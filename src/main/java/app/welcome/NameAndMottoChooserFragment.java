@@ -20,7 +20,7 @@ import com.zallavel.eolo.pelnoVan.welcome.NameAndMottoChooserViewModel;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.events.LoginEvents;
 
@@ -30,8 +30,8 @@ import app.ui.edit.MultiFieldFocusListener;
 
 import app.contracts.MainEventHolder;
 
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Welcome screen fragment; the view model is resolved lazily from this fragment's own store.
@@ -58,14 +58,14 @@ public final class NameAndMottoChooserFragment extends HiltBaseFragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_name_and_motto_chooser, container, false);
         final NameAndMottoChooserBinding binding = (NameAndMottoChooserBinding) inflate;
         // Reading the lazy value here creates or fetches the view model on first view creation.
         binding.setViewModel((NameAndMottoChooserViewModel) this.viewModel.getValue());
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentNameAndM…ecycleOwner\n            }", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentNameAndM…ecycleOwner\n            }");
         this.binding = (NameAndMottoChooserBinding) inflate;
         // Tied to the view lifecycle so the callback is dropped when the view is destroyed.
         this.requireActivity().getOnBackPressedDispatcher()
@@ -77,7 +77,7 @@ public final class NameAndMottoChooserFragment extends HiltBaseFragment {
                 new MultiFieldFocusListener(2, NameAndMottoChooserFragment.this)
         );
         View root = ((NameAndMottoChooserBinding) inflate).getRoot();
-        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -87,7 +87,7 @@ public final class NameAndMottoChooserFragment extends HiltBaseFragment {
         MainEventHolder rootNavigationEventManager = this.rootNavigationEventManager;
         // Injected field; reaching here unset means injection did not run before resume.
         if (rootNavigationEventManager == null)
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
         // Updates the tab position only when it differs, avoiding redundant notifications.
         ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
     }
@@ -100,7 +100,7 @@ public final class NameAndMottoChooserFragment extends HiltBaseFragment {
         final FragmentProvider ownerProvider = new FragmentProvider(this);
         final Lazy ownerLazy = LazyFactory.lazy(new StoreOwnerSupplier(ownerProvider));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
-                NameAndMottoChooserFragment.this, ReflectionFactory.getOrCreateKotlinClass(
+                NameAndMottoChooserFragment.this, Reflection.getOrCreateKotlinClass(
                         NameAndMottoChooserViewModel.class),
                 new ViewModelStoreGetter(ownerLazy),
                 new DefaultCreationExtrasGetter(ownerLazy),

@@ -28,15 +28,15 @@ import bundles.BundleFactory;
 
 import com.zallavel.eolo.pelnoVan.welcome.PelnoVanWelcomeViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import it.eolo.appeolo.R;
 
-import lang.Lazy;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -74,7 +74,7 @@ public class PelnoVanWelcomeFragment
                 FragmentViewModelLazyKt.createViewModelLazy(
                         fragment,
 
-                        ReflectionFactory.getOrCreateKotlinClass(
+                        Reflection.getOrCreateKotlinClass(
                                 PelnoVanWelcomeViewModel.class
                         ),
 
@@ -189,7 +189,7 @@ public class PelnoVanWelcomeFragment
 
     final
     class WelcomeOwnerSupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         final Fragment fragment;
@@ -218,7 +218,7 @@ public class PelnoVanWelcomeFragment
 
     final
     class WelcomeOwnerStoreSupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         final Function0 ownerSupplier;
@@ -247,7 +247,7 @@ public class PelnoVanWelcomeFragment
 
     final
     class WelcomeStoreOwnerSupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         final Lazy lazy;
@@ -280,7 +280,7 @@ public class PelnoVanWelcomeFragment
 
     final
     class WelcomeCreationExtrasSupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         final Lazy lazy;
@@ -327,7 +327,7 @@ public class PelnoVanWelcomeFragment
 
     final
     class WelcomeViewModelFactorySupplier
-            extends LambdaBase
+            extends Lambda
             implements Function0 {
 
         final Fragment fragment;

@@ -2,14 +2,14 @@ package app.welcome;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the provider's result, so the provider must return a ViewModelStoreOwner.
  */
-public final class StoreOwnerSupplier extends LambdaBase implements Function0 {
+public final class StoreOwnerSupplier extends Lambda implements Function0 {
 
     public final Function0 provider;
 

@@ -6,18 +6,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the owner's default factory, falling back to the fragment's own when the owner has none or
  * returns null.
  */
-public final class ViewModelFactoryGetter extends LambdaBase implements Function0 {
+public final class ViewModelFactoryGetter extends Lambda implements Function0 {
 
     public final Fragment fragment;
     public final Lazy ownerLazy;
@@ -33,7 +33,7 @@ public final class ViewModelFactoryGetter extends LambdaBase implements Function
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // Fails fast if both sources gave null.
-        KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie…tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;
     }
 

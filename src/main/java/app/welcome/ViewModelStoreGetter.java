@@ -1,17 +1,17 @@
 package app.welcome;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import alert.ViewModelUtilsKt;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner lazily and returns its view model store.
  */
-public final class ViewModelStoreGetter extends LambdaBase implements Function0 {
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
 
     public final Lazy ownerLazy;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.LazyFactory;
@@ -17,8 +17,8 @@ import app.events.LoginEvents;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverStub;
 
-import bc.KotlinIntrinsics;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.home.widgets.ConsumptionsWidgetViewModel;
 
@@ -26,7 +26,7 @@ import it.eolo.appeolo.R;
 
 import javax.inject.Inject;
 
-import qb.Lazy;
+import kotlin.Lazy;
 
 /**
  * Fragment for the consumptions widget; the view model is resolved lazily and shared through the
@@ -54,7 +54,7 @@ public final class ConsumptionsWidgetFragment extends
         // owner instance.
         Lazy ownerLazy = LazyFactory.create(new OwnerSupplier(fragmentSupplier));
         viewModelLazy =
-                (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(ConsumptionsWidgetViewModel.class),
+                (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConsumptionsWidgetViewModel.class),
                 new ViewModelStoreSupplier(ownerLazy),
                 new DefaultExtrasSupplier(ownerLazy),
                 new ViewModelFactorySupplier(this, ownerLazy));
@@ -78,7 +78,7 @@ public final class ConsumptionsWidgetFragment extends
     public final View G(LayoutInflater inflater, ViewGroup container,
                         Bundle savedInstanceState) {
         // Throws at once on a null inflater rather than failing inside the binding inflate.
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil
                 .inflate(inflater, R.layout.fragment_consumptions_widget, container, false);
         ConsumptionsWidgetBinding binder = (ConsumptionsWidgetBinding) binding;
@@ -87,16 +87,16 @@ public final class ConsumptionsWidgetFragment extends
         // Injection must run before the view is created; a null here means onAttach never injected
         // this fragment.
         if (loginEvents == null) {
-            KotlinIntrinsics.throwUninitializedProperty("liveEventManager");
+            Intrinsics.throwUninitializedProperty("liveEventManager");
             throw null;
         }
         binder.setLiveEventManager(loginEvents);
         // Binding follows the view lifecycle owner, so updates stop when the view is destroyed,
         // not the fragment.
         binder.t(u());
-        KotlinIntrinsics.checkNotNullExpression(
-                "inflate<FragmentConsumpt…ecycleOwner\n            }",
-                binding
+        Intrinsics.checkNotNullExpressionValue(
+                binding,
+                "inflate<FragmentConsumpt…ecycleOwner\n            }"
         );
         // Stored before observers are added, because the dispatching observer receives this
         // fragment and may read the binding.
@@ -109,11 +109,11 @@ public final class ConsumptionsWidgetFragment extends
         getViewModel().dataText.e(u(), new ObserverStub(17));
         binding = this.binding;
         if (binding == null) {
-            KotlinIntrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             throw null;
         } else {
             View root = binding.d;
-            KotlinIntrinsics.checkNotNullExpression("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }

@@ -1,12 +1,12 @@
 package app.widgets;
 
-import ac.Function0;
-import bc.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, making it the view model store owner.
  */
-public final class FragmentSupplier extends LambdaBase implements Function0 {
+public final class FragmentSupplier extends Lambda implements Function0 {
     public final androidx.fragment.app.Fragment $this_viewModels;
 
     public FragmentSupplier(androidx.fragment.app.Fragment fragment) {

@@ -1,12 +1,12 @@
 package app.widgets;
 
-import ac.Function0;
-import bc.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delegates to the given producer; kept separate so the owner can be wrapped in a Lazy.
  */
-public final class OwnerSupplier extends LambdaBase implements Function0 {
+public final class OwnerSupplier extends Lambda implements Function0 {
     public final Function0 $ownerProducer;
 
     public OwnerSupplier(FragmentSupplier ownerProducer) {

@@ -1,17 +1,16 @@
 package app.widgets;
 
-import ac.Function0;
-import androidx.fragment.app.v0_2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
-import bc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import qb.Lazy;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras from the owner when it provides default ones, otherwise the empty
  * extras.
  */
-public final class RechargesDefaultExtrasSupplier extends LambdaBase implements Function0 {
+public final class RechargesDefaultExtrasSupplier extends Lambda implements Function0 {
     public final Lazy ownerLazy$delegate;
 
     public RechargesDefaultExtrasSupplier(Lazy ownerLazy) {
@@ -32,7 +31,7 @@ public final class RechargesDefaultExtrasSupplier extends LambdaBase implements 
 
         CreationExtras extras;
         if (factoryOwner != null) {
-            extras = factoryOwner.j();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
             extras = null;
         }

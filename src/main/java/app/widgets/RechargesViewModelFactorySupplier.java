@@ -1,17 +1,16 @@
 package app.widgets;
 
-import ac.Function0;
-import androidx.fragment.app.v0_2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import bc.KotlinIntrinsics;
-import bc.LambdaBase;
-import qb.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Supplies the owner's default factory, falling back to this fragment's own factory.
  */
-public final class RechargesViewModelFactorySupplier extends LambdaBase implements Function0 {
+public final class RechargesViewModelFactorySupplier extends Lambda implements Function0 {
     public final androidx.fragment.app.Fragment $this_viewModels;
     public final Lazy ownerLazy$delegate;
 
@@ -28,11 +27,11 @@ public final class RechargesViewModelFactorySupplier extends LambdaBase implemen
         ViewModelProvider.Factory factory;
         // The assignment inside the condition means a null result from the owner also triggers the
         // fallback.
-        if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
             factory = this.$this_viewModels.i();
         }
         // Throws if even the fragment's factory is null, so callers never get a null factory.
-        KotlinIntrinsics.checkNotNullExpression("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 

@@ -1,14 +1,14 @@
 package app.widgets;
 
-import ac.Function0;
+import kotlin.jvm.functions.Function0;
 import alert.ViewModelUtilsKt;
-import bc.LambdaBase;
-import qb.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Supplies the owner's view model store; fails with the given message if the owner has none.
  */
-public final class RechargesViewModelStoreSupplier extends LambdaBase implements Function0 {
+public final class RechargesViewModelStoreSupplier extends Lambda implements Function0 {
     public final Lazy ownerLazy$delegate;
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.LazyFactory;
@@ -18,8 +18,8 @@ import app.ui.edit.StubObserver;
 
 import alert.ObserverDispatcher;
 
-import bc.KotlinIntrinsics;
-import bc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.home.widgets.RechargesWidgetViewModel;
 
@@ -27,7 +27,7 @@ import it.eolo.appeolo.R;
 
 import javax.inject.Inject;
 
-import qb.Lazy;
+import kotlin.Lazy;
 
 /**
  * Fragment for the recharges widget; the view model is resolved lazily from the owner's view model
@@ -55,7 +55,7 @@ public final class RechargesWidgetFragment extends
         // owner instance.
         Lazy ownerLazy = LazyFactory.create(new RechargesOwnerSupplier(fragmentSupplier));
         viewModelLazy =
-                (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(RechargesWidgetViewModel.class),
+                (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RechargesWidgetViewModel.class),
                 new RechargesViewModelStoreSupplier(ownerLazy),
                 new RechargesDefaultExtrasSupplier(ownerLazy),
                 new RechargesViewModelFactorySupplier(this, ownerLazy));
@@ -65,7 +65,7 @@ public final class RechargesWidgetFragment extends
     public final View G(LayoutInflater inflater, ViewGroup container,
                         Bundle savedInstanceState) {
         // Throws at once on a null inflater rather than failing inside the binding inflate.
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil
                 .inflate(inflater, R.layout.fragment_recharges_widget, container, false);
         RechargesWidgetBinding binder =
@@ -75,15 +75,15 @@ public final class RechargesWidgetFragment extends
         // Injection must run before the view is created; a null here means onAttach never injected
         // this fragment.
         if (loginEvents == null) {
-            KotlinIntrinsics.throwUninitializedProperty("liveEventManager");
+            Intrinsics.throwUninitializedProperty("liveEventManager");
             throw null;
         }
         binder.setLiveEventManager(loginEvents);
         // Binding follows the view lifecycle owner, so updates stop when the view is destroyed.
         binder.t(u());
-        KotlinIntrinsics.checkNotNullExpression(
-                "inflate<FragmentRecharge…ecycleOwner\n            }",
-                binding
+        Intrinsics.checkNotNullExpressionValue(
+                binding,
+                "inflate<FragmentRecharge…ecycleOwner\n            }"
         );
         // Stored before observers are added, because the dispatcher receives this fragment and may
         // read the binding.
@@ -96,11 +96,11 @@ public final class RechargesWidgetFragment extends
         getViewModel().titleLive.e(u(), new StubObserver(13));
         binding = this.binding;
         if (binding == null) {
-            KotlinIntrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             throw null;
         } else {
             View root = binding.d;
-            KotlinIntrinsics.checkNotNullExpression("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }

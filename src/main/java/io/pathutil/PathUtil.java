@@ -4,11 +4,11 @@ import bytes.ByteQueue;
 import bytes.Bytes;
 import bytes.Path2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics.Preconditions;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -127,7 +127,7 @@ public final class PathUtil {
 
       // Only two or more leading backslashes form a UNC root. "//a" is not a UNC root and
       // collapses to "/a".
-      boolean uncPath = leadingSeparators >= 2 && KotlinIntrinsics.areEqual(separator, BACKSLASH);
+      boolean uncPath = leadingSeparators >= 2 && Intrinsics.areEqual(separator, BACKSLASH);
 
       if (uncPath) {
          result.write(separator);
@@ -144,7 +144,7 @@ public final class PathUtil {
 
          boolean hasDriveLetter;
          // A drive letter is recognised only when backslash is the separator in use.
-         if (KotlinIntrinsics.areEqual(separator, BACKSLASH) && source.size >= 2L && source.byteAt(1L) == (byte) 58) {
+         if (Intrinsics.areEqual(separator, BACKSLASH) && source.size >= 2L && source.byteAt(1L) == (byte) 58) {
             char drive = (char) source.byteAt(0L);
             hasDriveLetter = ('a' <= drive && drive < '{') || ('A' <= drive && drive < '[');
          } else {
@@ -178,7 +178,7 @@ public final class PathUtil {
             source.readByte();
          }
 
-         if (KotlinIntrinsics.areEqual(segment, PARENT_DIRECTORY)) {
+         if (Intrinsics.areEqual(segment, PARENT_DIRECTORY)) {
             // ".." directly under an absolute root is discarded, so "/../a" becomes "/a".
             if (absolute && segments.isEmpty()) {
                continue;
@@ -187,7 +187,7 @@ public final class PathUtil {
             // A ".." is kept when it follows another ".." in a relative path. "a/../.." therefore
             // normalizes to "..". When normalize is false, every ".." not directly under an
             // absolute root is kept.
-            if (normalize && (absolute || !segments.isEmpty() && !KotlinIntrinsics.areEqual(CollectionUtils.last(segments), PARENT_DIRECTORY))) {
+            if (normalize && (absolute || !segments.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(segments), PARENT_DIRECTORY))) {
                // In a UNC path the first segment is the share and is never removed by "..".
                if (uncPath && segments.size() == 1 || segments.isEmpty()) {
                   continue;
@@ -196,7 +196,7 @@ public final class PathUtil {
                segments.remove(Preconditions.lastIndex(segments));
                continue;
             }
-         } else if (KotlinIntrinsics.areEqual(segment, CURRENT_DIRECTORY) || KotlinIntrinsics.areEqual(segment, Bytes.EMPTY)) {
+         } else if (Intrinsics.areEqual(segment, CURRENT_DIRECTORY) || Intrinsics.areEqual(segment, Bytes.EMPTY)) {
             continue;
          }
 
@@ -240,10 +240,10 @@ public final class PathUtil {
 
    public static final Bytes separatorFromString(String value) {
       Bytes separator;
-      if (KotlinIntrinsics.areEqual(value, "/")) {
+      if (Intrinsics.areEqual(value, "/")) {
          separator = SLASH;
       } else {
-         if (!KotlinIntrinsics.areEqual(value, "\\")) {
+         if (!Intrinsics.areEqual(value, "\\")) {
             StringBuilder message = new StringBuilder();
             message.append("not a directory separator: ");
             message.append(value);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ac.Function0;
+import kotlin.jvm.functions.Function0;
 
 import alert.LiveDataObserver;
 import alert.ViewModelUtilsKt;
@@ -23,8 +23,8 @@ import app.alerts.UrlLinkMovementMethod;
 import app.databinding.PrivacyBinding;
 import app.events.LoginEvents;
 
-import bc.Lambda;
-import bc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -32,8 +32,7 @@ import com.zallavel.eolo.pelnoVan.privacy.PelnoVanPrivacyViewModel;
 
 import app.analytics.w;
 
-import qb.Lazy;
-import qb.j_2;
+import kotlin.Lazy;
 
 /**
  * Screen bound to the privacy layout. Its view model lives in this fragment's own store, not the
@@ -46,7 +45,7 @@ public final class PrivacyFragment extends BaseFragment {
     * before the view is created.
     */
    public LoginEvents liveEventManager;
-   public final j_2 binding$delegate;
+   public final Lazy binding$delegate;
    public final ViewModelLazy viewModel$delegate;
 
    public PrivacyFragment() {
@@ -73,7 +72,7 @@ public final class PrivacyFragment extends BaseFragment {
          }
       }
 
-      this.binding$delegate = new j_2<>(new BindingFactory());
+      this.binding$delegate = kotlin.LazyKt.lazy(new BindingFactory());
    }
 
    @Override

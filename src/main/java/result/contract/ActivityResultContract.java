@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -31,7 +31,7 @@ public abstract class ActivityResultContract<I, O> {
      * parseResult.
      */
     public SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object input) {
-        KotlinIntrinsics.checkParameterNotNull("context", componentActivity);
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         return null;
     }
 }

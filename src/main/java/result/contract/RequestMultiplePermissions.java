@@ -8,7 +8,7 @@ import collect.ComparatorUtils;
 
 import collections.CollectionSizes;
 import collections.EmptyMaps;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import compat.ContextPermissions;
 
@@ -17,9 +17,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
     private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
@@ -29,16 +29,16 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object inputObject) {
         String[] input = (String[]) inputObject;
-        KotlinIntrinsics.checkParameterNotNull("context", componentActivity);
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         Intent intent = new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, input);
-        KotlinIntrinsics.checkExpressionNotNull("Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object inputObject) {
         String[] input = (String[]) inputObject;
-        KotlinIntrinsics.checkParameterNotNull("context", componentActivity);
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         // An empty request needs no dialog, so it answers at once with an empty map.
         if (input.length == 0) {
             return new ActivityResultContract.SynchronousResult<>(EmptyMaps.INSTANCE);

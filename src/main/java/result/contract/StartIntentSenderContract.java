@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the caller's own Intent unchanged and hands back the raw Intent together with its
@@ -15,7 +15,7 @@ public final class StartIntentSenderContract extends ActivityResultContract<Inte
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object input) {
         Intent intent = (Intent) input;
-        KotlinIntrinsics.checkParameterNotNull("context", componentActivity);
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         // The input Intent is returned as it is, with no extras added.
         return intent;
     }

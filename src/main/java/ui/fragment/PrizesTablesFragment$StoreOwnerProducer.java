@@ -2,9 +2,9 @@ package ui.fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the fragment over as a ViewModelStoreOwner. The cast fails if the producer returns a

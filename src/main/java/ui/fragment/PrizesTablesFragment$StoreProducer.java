@@ -1,12 +1,12 @@
 package ui.fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ViewModelStores;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Gets the view model store from the lazily resolved owner; the string names the value in failure

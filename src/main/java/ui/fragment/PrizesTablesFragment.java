@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.zallavel.eolo.pelnoVan.prizesTables.PrizesTablesViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -50,19 +50,19 @@ import it.eolo.appeolo.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.KotlinIntrinsics;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.observers.DispatchingObserver;
-import observers.ObserverDispatcher;
+import app.observers.ObserverDispatcher;
 
-import res.ResourceCache;
+import resources.ResourceCache;
 
 import tabs.TabKind;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Shows one of three gamification tables, chosen by the "ARG_TABLE_TYPE" argument. The view model
@@ -89,7 +89,7 @@ public final class PrizesTablesFragment extends HiltFragment {
         PrizesTablesFragment$FragmentProducer fragmentProducer = new PrizesTablesFragment$FragmentProducer(this);
         Lazy ownerLazy = LazyFactory.lazy(new PrizesTablesFragment$StoreOwnerProducer(fragmentProducer));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionFactory.getOrCreateKotlinClass(PrizesTablesViewModel.class),
+                Reflection.getOrCreateKotlinClass(PrizesTablesViewModel.class),
                 new PrizesTablesFragment$StoreProducer(ownerLazy),
                 new PrizesTablesFragment$ExtrasProducer(ownerLazy),
                 new PrizesTablesFragment$FactoryProducer(this, ownerLazy));
@@ -194,13 +194,13 @@ public final class PrizesTablesFragment extends HiltFragment {
                 } else {
                     titleText = "";
                 }
-                title.j(titleText);
+                title.setValue(titleText);
 
                 MutableLiveData<Boolean> errorVisible = model.errorVisible;
                 // Resets the visibility flags before loading. setValue is used, so this runs on
                 // the main thread.
                 Boolean hidden = Boolean.FALSE;
-                errorVisible.k(hidden);
+                errorVisible.postValue(hidden);
                 model.loadingVisible.k(Boolean.TRUE);
                 model.emptyVisible.k(hidden);
                 model.retryVisible.k(hidden);
@@ -272,8 +272,8 @@ public final class PrizesTablesFragment extends HiltFragment {
                                 }
                                 // Ids are compared as strings, so the same id in different numeric
                                 // or text types still matches.
-                                if (complete && KotlinIntrinsics.areEqual(limit.getEventCode(), event.getEventCode())
-                                        && KotlinIntrinsics.areEqual(String.valueOf(limit.getEventId()),
+                                if (complete && Intrinsics.areEqual(limit.getEventCode(), event.getEventCode())
+                                        && Intrinsics.areEqual(String.valueOf(limit.getEventId()),
                                         String.valueOf(event.getEventId()))) {
                                     rows.add(new PrizesTablesViewModel.Row(event.getName(),
                                             String.valueOf(event.getPoints()), limit.getLimit(),

@@ -21,15 +21,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import bundles.BundleFactory;
 import com.zallavel.eolo.toast.EoloToastViewModel;
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.databinding.ToastBinding;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import inject.InjectedDependency;
 import app.notifications.ViewModelObserver;
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.support.StringUtilsKt;
 import selledor.TcPrivacyObserver;
 import app.analytics.AnalyticsHelper;
@@ -60,7 +60,7 @@ public final class ToastFragment extends BaseHiltFragment {
             transaction.mExitAnim = transitionExit;
             transaction.mPopEnterAnim = popEnter;
             transaction.mPopExitAnim = popExit;
-            KotlinIntrinsics.checkNotNullParameter("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
 
             ToastFragment fragment = new ToastFragment();
             Bundle args = new Bundle();
@@ -104,7 +104,7 @@ public final class ToastFragment extends BaseHiltFragment {
                 return (ViewModelStoreOwner) fragmentProducer.invoke();
             }
         });
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(EoloToastViewModel.class), new Function0<ViewModelStore>() {
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EoloToastViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
                 return ViewModelUtilsKt.getViewModelStore(ownerLazy, "owner.viewModelStore");
@@ -137,7 +137,7 @@ public final class ToastFragment extends BaseHiltFragment {
                 if (factory == null) {
                     factory = ToastFragment.this.getDefaultViewModelProviderFactory();
                 }
-                KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
         });
@@ -145,30 +145,30 @@ public final class ToastFragment extends BaseHiltFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.eolo_toast, viewGroup, false);
         ToastBinding toastBinding = (ToastBinding) viewDataBinding;
         toastBinding.setViewModel(getViewModel());
         toastBinding.setLifecycleOwner(getViewLifecycleOwner());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<EoloToastBinding\u2026cycleOwner\n\n            }", viewDataBinding);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate<EoloToastBinding\u2026cycleOwner\n\n            }");
         this.binding = (ToastBinding) viewDataBinding;
         // Both observers are tied to the view's lifecycle owner rather than the fragment's, so
         // they follow the view's lifetime.
-        getViewModel().durationMillis.e(getViewLifecycleOwner(), new TcPrivacyObserver(1, this));
+        getViewModel().durationMillis.observe(getViewLifecycleOwner(), new TcPrivacyObserver(1, this));
         getViewModel().dismissEvent.e(getViewLifecycleOwner(), new ViewModelObserver(7, this));
         ViewDataBinding viewDataBinding2 = this.binding;
         if (viewDataBinding2 != null) {
             View view = viewDataBinding2.mRoot;
-            KotlinIntrinsics.checkNotNullExpressionValue("binding.root", view);
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void Q(View view) {
-        KotlinIntrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle bundle = this.mArguments;
         if (bundle == null) {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
@@ -182,20 +182,20 @@ public final class ToastFragment extends BaseHiltFragment {
         long duration = bundle.getLong("argToastDuration");
         // Values are stored by position, not by name. The background colour goes into iconRes, the
         // text colour into titleRes, the icon into messageRes and the close icon into gravity.
-        viewModel.iconRes.j(backgroundColor);
-        viewModel.titleRes.j(textColor);
-        viewModel.messageRes.j(icon);
-        viewModel.gravity.j(closeIcon);
-        viewModel.text.j(string);
-        viewModel.durationMillis.j(duration);
+        viewModel.iconRes.setValue(backgroundColor);
+        viewModel.titleRes.setValue(textColor);
+        viewModel.messageRes.setValue(icon);
+        viewModel.gravity.setValue(closeIcon);
+        viewModel.text.setValue(string);
+        viewModel.durationMillis.setValue(duration);
         // Report the shown toast with its text and background colour name.
         Context context = getContext();
         EoloToastViewModel trackedViewModel = getViewModel();
         Pair[] pairs = new Pair[2];
-        pairs[0] = new Pair("snackbar_text", trackedViewModel.text.d());
+        pairs[0] = new Pair("snackbar_text", trackedViewModel.text.getValue());
         // The background colour is read back from iconRes because that is where it was stored
         // above.
-        Integer background = trackedViewModel.iconRes.d();
+        Integer background = trackedViewModel.iconRes.getValue();
         String color = "";
         // Only green, red and white have names. Any other colour, including a missing one read as
         // 0, is reported with an empty name.

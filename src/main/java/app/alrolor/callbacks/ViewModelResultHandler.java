@@ -19,12 +19,12 @@ import archutil.Function;
 import app.auth.ProfileRepository;
 import app.binding.view.SectionAdapter;
 import bundles.BundleFactory;
-import collections.CollectionUtils;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import connector.BundleForwarder;
-import core.Pair;
-import core.Unit;
-import coroutinecontext.CoroutineContext;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import app.customer.CustomerRepository;
 import app.data.ExceptionLogger;
 import app.data.PreferencesRepository;
@@ -55,17 +55,17 @@ import app.gamification.GamificationUserMediaResponse;
 import app.gamification.request.CheckEventRequest;
 import app.alrolor.history.DescendingNameComparator;
 import app.alrolor.history.NullableNameComparator;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.BundleListener;
 import app.offers.LoadState;
 import overlay.OverlayEventManager;
 import persistence.EventStore;
 import runtime.TransportContext;
 import scheduling.WorkInitializer;
-import scopes.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 import app.support.StringUtilsKt;
 import synchronization.SynchronizationGuard;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.transport.Encoding;
 import app.trivia.TriviaQuestionExceptionHandler;
 import trivia.TriviaQuestionTask;
@@ -163,14 +163,14 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 1:
                 LoginViewModel this$0 = (LoginViewModel) this.target;
                 TokenResponse tokenResponse = (TokenResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$0);
+                Intrinsics.checkParameterIsNotNull(this$0, "this$0");
                 // With no token response nothing is saved or cleared, and null is returned instead
                 // of Unit.INSTANCE.
                 if (tokenResponse != null) {
                     String username = this$0.username.d();
                     String accessToken = tokenResponse.getAccessToken();
                     String refreshToken = tokenResponse.getRefreshToken();
-                    boolean shouldRemember = KotlinIntrinsics.areEqual(this$0.rememberMe.d(), Boolean.TRUE);
+                    boolean shouldRemember = Intrinsics.areEqual(this$0.rememberMe.d(), Boolean.TRUE);
                     Application application = this$0.application;
                     PreferencesRepository repo = this$0.preferencesRepository;
                     // Credentials are saved only when remember-me is exactly TRUE and the
@@ -179,17 +179,17 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     // credentials is never written.
                     if (!shouldRemember || (username == null || username.length() == 0) || (accessToken == null || accessToken.length() == 0) || (refreshToken == null || refreshToken.length() == 0)) {
                         CoroutineScope scope = HomeFeedMapper.viewModelScope(this$0);
-                        KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", application);
+                        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                         repo.getClass();
                         PreferencesRepository.clearPreferencesAsync(scope, application);
                     } else {
                         CoroutineScope scope2 = HomeFeedMapper.viewModelScope(this$0);
-                        KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", application);
+                        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                         repo.getClass();
-                        KotlinIntrinsics.checkParameterIsNotNull("username", username);
-                        KotlinIntrinsics.checkParameterIsNotNull("accessToken", accessToken);
-                        KotlinIntrinsics.checkParameterIsNotNull("refreshToken", refreshToken);
-                        kotlinx.coroutines.scheduling.b_2 ioDispatcher = Dispatchers.IO;
+                        Intrinsics.checkParameterIsNotNull(username, "username");
+                        Intrinsics.checkParameterIsNotNull(accessToken, "accessToken");
+                        Intrinsics.checkParameterIsNotNull(refreshToken, "refreshToken");
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.IO;
                         ExceptionLogger exceptionLogger = new ExceptionLogger();
                         ioDispatcher.getClass();
                         // The save runs on the IO dispatcher combined with an ExceptionLogger,
@@ -202,7 +202,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 2:
                 AddressFieldEditViewModel this$02 = (AddressFieldEditViewModel) this.target;
                 CityListResponse it = (CityListResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$02);
+                Intrinsics.checkParameterIsNotNull(this$02, "this$0");
                 // The overlay is hidden before branching, so both the success path and the error
                 // path leave it hidden.
                 this$02.overlayEventManager.visibleState.k(Boolean.FALSE);
@@ -218,14 +218,14 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 3:
                 BankDataEditViewModel this$03 = (BankDataEditViewModel) this.target;
                 Boolean bool = (Boolean) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$03);
+                Intrinsics.checkParameterIsNotNull(this$03, "this$0");
                 OverlayEventManager overlayEventManager = this$03.overlayEventManager;
                 overlayEventManager.visibleState.k(Boolean.FALSE);
                 Boolean bool2 = Boolean.TRUE;
                 LoginEvents loginEvents = this$03.liveEventManager;
                 // The result has three states: TRUE is success, FALSE is an IBAN rejected by
                 // validation, and null falls through to the generic error alert.
-                if (KotlinIntrinsics.areEqual(bool, bool2)) {
+                if (Intrinsics.areEqual(bool, bool2)) {
                     AnalyticsHelper.trackEvent(this$03.application, "pagamenti_richiesta_rimborso", null);
                     kotlinx.coroutines.internal.l_2.d(R.string.overlay_edit_refund_bank_data_success_message, loginEvents.titleText);
                     CustomerRepository repo1 = this$03.customerRepository;
@@ -282,7 +282,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     // The overlay is closed only after both repository values have been
                     // republished.
                     overlayEventManager.events.j(null);
-                } else if (KotlinIntrinsics.areEqual(bool, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                     // On a rejected IBAN the account holder field is re-enabled and the validation
                     // message is shown. The overlay stays open.
                     this$03.accountHolderEnabled.j(bool2);
@@ -294,7 +294,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 4:
                 ContactInstallerViewModel this$04 = (ContactInstallerViewModel) this.target;
                 Unit unit = (Unit) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$04);
+                Intrinsics.checkParameterIsNotNull(this$04, "this$0");
                 OverlayEventManager overlayEventManager2 = this$04.overlayEventManager;
                 overlayEventManager2.visibleState.k(Boolean.FALSE);
                 LoginEvents loginEvents2 = this$04.liveEventManager;
@@ -308,7 +308,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 5:
                 DocumentFieldEditViewModel this$05 = (DocumentFieldEditViewModel) this.target;
                 RegistryResponse it2 = (RegistryResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$05);
+                Intrinsics.checkParameterIsNotNull(this$05, "this$0");
                 this$05.liveEventManager.loadingState.k(Boolean.FALSE);
                 if (it2 != null) {
                     this$05.fillFromRegistry(it2);
@@ -317,7 +317,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 6:
                 PrivacyViewModel this$06 = (PrivacyViewModel) this.target;
                 Unit unit2 = (Unit) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$06);
+                Intrinsics.checkParameterIsNotNull(this$06, "this$0");
                 Application application2 = this$06.application;
                 LoginEvents loginEvents3 = this$06.liveEventManager;
                 loginEvents3.loadingState.k(Boolean.FALSE);
@@ -393,7 +393,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 7:
                 ReferenceDetailsEditViewModel this$07 = (ReferenceDetailsEditViewModel) this.target;
                 RegistryResponse it3 = (RegistryResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$07);
+                Intrinsics.checkParameterIsNotNull(this$07, "this$0");
                 this$07.liveEventManager.loadingState.k(Boolean.FALSE);
                 if (it3 != null) {
                     MutableLiveData<Boolean> countryValid = this$07.countryValid;
@@ -435,7 +435,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     Boolean isTrue = Boolean.TRUE;
                     // This reads countryValid after it was set above, so this step must stay after
                     // that assignment.
-                    countryCode.j(TranslationsRepositoryKt.getLabelFromKeyId(KotlinIntrinsics.areEqual(countryValid.d(), isTrue)
+                    countryCode.j(TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(countryValid.d(), isTrue)
                             ? R.string.overlay_edit_reference_person_country_value
                             : R.string.overlay_edit_legal_representative_country_value));
                     ContactInfo reference14 = it3.getReference();
@@ -453,7 +453,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     String post;
                     // When countryValid is true the post is forced to Post.None, and any post the
                     // server sent is ignored.
-                    if (KotlinIntrinsics.areEqual(countryValid.d(), isTrue)) {
+                    if (Intrinsics.areEqual(countryValid.d(), isTrue)) {
                         post = Post.None.name();
                     } else {
                         ContactInfo postReference = it3.getReference();
@@ -489,7 +489,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 8:
                 PelnoVanHomeViewModel this$08 = (PelnoVanHomeViewModel) this.target;
                 GamificationMissionsResponse it4 = (GamificationMissionsResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$08);
+                Intrinsics.checkParameterIsNotNull(this$08, "this$0");
                 this$08.liveEventManager.loadingState.k(Boolean.FALSE);
                 // The response is not read here. Loading ends and badges are awarded even when the
                 // response is null.
@@ -498,7 +498,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 9:
                 PelnoVanActionDetailsViewModel this$09 = (PelnoVanActionDetailsViewModel) this.target;
                 GamificationUserEventsResponse it5 = (GamificationUserEventsResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$09);
+                Intrinsics.checkParameterIsNotNull(this$09, "this$0");
                 GamificationEvent actionEvent = null;
                 Iterable userEvents;
                 // The first event whose id equals selectedActionId is used. If none matches,
@@ -507,7 +507,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     Iterator eventIterator = userEvents.iterator();
                     while (eventIterator.hasNext()) {
                         GamificationEvent candidate = (GamificationEvent) eventIterator.next();
-                        if (KotlinIntrinsics.areEqual(candidate != null ? candidate.getId() : null, this$09.selectedActionId)) {
+                        if (Intrinsics.areEqual(candidate != null ? candidate.getId() : null, this$09.selectedActionId)) {
                             actionEvent = candidate;
                             break;
                         }
@@ -561,7 +561,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 List<Integer> categoriesId;
                 Integer categoryId;
                 if (actionEvent != null && (categoriesId = actionEvent.getCategoriesId()) != null) {
-                    categoryId = CollectionUtils.firstOrNull(categoriesId);
+                    categoryId = CollectionsKt.firstOrNull(categoriesId);
                 } else {
                     categoryId = null;
                 }
@@ -581,9 +581,9 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 Integer progressIcon = null;
                 // completedState is checked first, so its icon wins when both flags are true. When
                 // neither is true, the icon is null.
-                if (KotlinIntrinsics.areEqual(completedState.d(), bool4)) {
+                if (Intrinsics.areEqual(completedState.d(), bool4)) {
                     progressIcon = R.drawable.icon_repeatable_action;
-                } else if (KotlinIntrinsics.areEqual(loadingState9.d(), bool4)) {
+                } else if (Intrinsics.areEqual(loadingState9.d(), bool4)) {
                     progressIcon = R.drawable.icon_checkmark_badge;
                 }
                 progressState.j(progressIcon);
@@ -591,7 +591,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 10:
                 PelnoVanActionsListViewModel this$010 = (PelnoVanActionsListViewModel) this.target;
                 GamificationCategoriesResponse it7 = (GamificationCategoriesResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$010);
+                Intrinsics.checkParameterIsNotNull(this$010, "this$0");
                 ArrayList arrayList4 = new ArrayList();
                 // A synthetic "all" category with id 9999 always comes first, even when the
                 // response is null or has no categories.
@@ -606,7 +606,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 11:
                 PelnoVanCompletedActionsViewModel this$011 = (PelnoVanCompletedActionsViewModel) this.target;
                 GamificationTransactionsResponse it8 = (GamificationTransactionsResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$011);
+                Intrinsics.checkParameterIsNotNull(this$011, "this$0");
                 this$011.isLoading.k(Boolean.FALSE);
                 MutableLiveData<Boolean> emptyState = this$011.isEmpty;
                 MutableLiveData<Boolean> errorState = this$011.isError;
@@ -654,20 +654,20 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                                 if (sortItems != null) {
                                     // Recent transactions are collected in this first sort order,
                                     // then sorted again below before grouping.
-                                    Iterator it10 = CollectionUtils.sortedWith(sortItems, new NullableNameComparator<>()).iterator();
+                                    Iterator it10 = CollectionsKt.sortedWith(sortItems, new NullableNameComparator<>()).iterator();
                                     while (it10.hasNext()) {
                                         GamificationTransaction gamificationTransaction2 = (GamificationTransaction) it10.next();
                                         if (this$011.isRecentAction(gamificationTransaction2)) {
                                             // Non-null here because isRecentAction accepted the
                                             // item; the check throws if that ever fails.
-                                            KotlinIntrinsics.checkNotNull(gamificationTransaction2);
+                                            Intrinsics.checkNotNull(gamificationTransaction2);
                                             arrayList5.add(gamificationTransaction2);
                                         }
                                     }
                                 }
                             }
                             ArrayList<Object> arrayList6 = new ArrayList<>();
-                            Iterator it11 = CollectionUtils.sortedWith(arrayList5, new DescendingNameComparator<>()).iterator();
+                            Iterator it11 = CollectionsKt.sortedWith(arrayList5, new DescendingNameComparator<>()).iterator();
                             String str5 = null;
                             while (it11.hasNext()) {
                                 GamificationTransaction gamificationTransaction3 = (GamificationTransaction) it11.next();
@@ -676,7 +676,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                                 sectionFormatter.getClass();
                                 String sectionDate = DateFormatter.formatSectionDate(dateAction);
                                 // A section header is inserted whenever the date group changes.
-                                if (gamificationTransaction3.getDateAction() != null && (str5 == null || !KotlinIntrinsics.areEqual(str5, sectionDate))) {
+                                if (gamificationTransaction3.getDateAction() != null && (str5 == null || !Intrinsics.areEqual(str5, sectionDate))) {
                                     if (sectionDate != null) {
                                         HashMap sectionValues = MapsKt.hashMapOf(new Pair[]{new Pair(17, StringUtilsKt.emptyIfBlank(sectionDate))});
                                         arrayList6.add(new SectionAdapter.Section(sectionValues));
@@ -702,21 +702,21 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 12:
                 TorsaVikPlayViewModel this$012 = (TorsaVikPlayViewModel) this.target;
                 Boolean bool9 = (Boolean) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$012);
+                Intrinsics.checkParameterIsNotNull(this$012, "this$0");
                 LoginEvents loginEvents4 = this$012.liveEventManager;
                 loginEvents4.loadingState.k(Boolean.FALSE);
                 Boolean bool10 = Boolean.TRUE;
                 // Both TRUE and FALSE continue the flow. Only null shows the failure popup.
-                if (KotlinIntrinsics.areEqual(bool9, bool10) || KotlinIntrinsics.areEqual(bool9, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(bool9, bool10) || Intrinsics.areEqual(bool9, Boolean.FALSE)) {
                     LiveData isWelcome = this$012.isWelcome;
-                    if (KotlinIntrinsics.areEqual(isWelcome.d(), bool10)) {
+                    if (Intrinsics.areEqual(isWelcome.d(), bool10)) {
                         // The welcome flow needs an torsaVikId. Without one nothing happens and
                         // loading stays off.
                         if (this$012.torsaVikId.d() != null) {
                             // Loading is switched back on for the event check that follows.
                             loginEvents4.loadingState.k(bool10);
                             CoroutineScope scope12 = HomeFeedMapper.viewModelScope(this$012);
-                            String eventName = !KotlinIntrinsics.areEqual(isWelcome.d(), bool10) ? "TBD" : "iw_benvenuto_event";
+                            String eventName = !Intrinsics.areEqual(isWelcome.d(), bool10) ? "TBD" : "iw_benvenuto_event";
                             GamificationRepository gamificationRepository2 = this$012.gamificationRepository;
                             String eventCode = gamificationRepository2.getEventCode(eventName);
                             String customerCode = gamificationRepository2.getCustomerCode();
@@ -733,7 +733,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 13:
                 PrizeRedeemalViewModel this$013 = (PrizeRedeemalViewModel) this.target;
                 GamificationAddressResponse it12 = (GamificationAddressResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$013);
+                Intrinsics.checkParameterIsNotNull(this$013, "this$0");
                 if (it12 != null) {
                     CoroutineScope scope13 = HomeFeedMapper.viewModelScope(this$013);
                     GamificationAddress data2 = it12.getData();
@@ -750,8 +750,8 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     SingleLiveEvent<GamificationOrderCreateResponse> outcomeEvent = this$013.redeemRequests;
                     GamificationRepository gamificationRepository3 = this$013.gamificationRepository;
                     gamificationRepository3.getClass();
-                    KotlinIntrinsics.checkParameterIsNotNull("outcomeEvent", outcomeEvent);
-                    kotlinx.coroutines.scheduling.b_2 ioDispatcher13 = Dispatchers.IO;
+                    Intrinsics.checkParameterIsNotNull(outcomeEvent, "outcomeEvent");
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher13 = Dispatchers.IO;
                     LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(gamificationRepository3, null, outcomeEvent);
                     ioDispatcher13.getClass();
                     // The order runs on the IO dispatcher, and a LoyaltyErrorHandler is built over
@@ -768,7 +768,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 14:
                 AvatarEditViewModel this$014 = (AvatarEditViewModel) this.target;
                 GamificationUserDetailsResponse it13 = (GamificationUserDetailsResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$014);
+                Intrinsics.checkParameterIsNotNull(this$014, "this$0");
                 OverlayEventManager overlayEventManager3 = this$014.overlayEventManager;
                 overlayEventManager3.visibleState.k(Boolean.FALSE);
                 LoginEvents loginEvents6 = this$014.liveEventManager;
@@ -785,7 +785,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 15:
                 CityLogoEditViewModel this$015 = (CityLogoEditViewModel) this.target;
                 GamificationUserMediaResponse it14 = (GamificationUserMediaResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$015);
+                Intrinsics.checkParameterIsNotNull(this$015, "this$0");
                 OverlayEventManager overlayEventManager4 = this$015.overlayEventManager;
                 overlayEventManager4.visibleState.k(Boolean.FALSE);
                 LoginEvents loginEvents7 = this$015.liveEventManager;
@@ -800,7 +800,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 16:
                 TriviaQuizQuestionViewModel this$016 = (TriviaQuizQuestionViewModel) this.target;
                 GamificationSurveySubmitAnswerResponse it15 = (GamificationSurveySubmitAnswerResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$016);
+                Intrinsics.checkParameterIsNotNull(this$016, "this$0");
                 MutableLiveData loadingState16 = this$016.liveEventManager.loadingState;
                 Boolean bool16 = Boolean.FALSE;
                 loadingState16.k(bool16);
@@ -808,7 +808,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     GamificationSurveySubmitAnswerData answerData = it15.getData();
                     // The answer counts as wrong only when correct is exactly FALSE. A null value
                     // or missing data counts as not wrong.
-                    boolean wrongAnswer = answerData != null ? KotlinIntrinsics.areEqual(answerData.getCorrect(), bool16) : false;
+                    boolean wrongAnswer = answerData != null ? Intrinsics.areEqual(answerData.getCorrect(), bool16) : false;
                     MutableLiveData remainingSeconds = this$016.remainingSeconds;
                     if (wrongAnswer) {
                         ((MutableLiveData) this$016.livesLeft).j(remainingSeconds.d());
@@ -818,7 +818,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     List<Integer> correctAnswers;
                     Integer firstCorrect;
                     if (answerData2 != null && (correctAnswers = answerData2.getCorrectAnswers()) != null) {
-                        firstCorrect = CollectionUtils.firstOrNull(correctAnswers);
+                        firstCorrect = CollectionsKt.firstOrNull(correctAnswers);
                     } else {
                         firstCorrect = null;
                     }
@@ -839,7 +839,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 17:
                 ConsumptionsWidgetViewModel this$017 = (ConsumptionsWidgetViewModel) this.target;
                 Boolean bool11 = (Boolean) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$017);
+                Intrinsics.checkParameterIsNotNull(this$017, "this$0");
                 // Recharge starts only when no last recharge is known and a non-null value
                 // arrives.
                 if (this$017.customerRepository.lastRecharge.d() == null && bool11 != null) {
@@ -850,13 +850,13 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 18:
                 SelfDiagnosticWidgetViewModel this$018 = (SelfDiagnosticWidgetViewModel) this.target;
                 String str8 = (String) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$018);
+                Intrinsics.checkParameterIsNotNull(this$018, "this$0");
                 this$018.loading.j(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 19:
                 OffersForYouViewModel this$019 = (OffersForYouViewModel) this.target;
                 OffersForYouResponse it16 = (OffersForYouResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$019);
+                Intrinsics.checkParameterIsNotNull(this$019, "this$0");
                 this$019.emptyVisible.k(Boolean.FALSE);
                 if (it16 != null) {
                     boolean hasCards = false;
@@ -897,7 +897,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 20:
                 OnBoardingViewModel this$020 = (OnBoardingViewModel) this.target;
                 OnBoardingResponse onBoardingResponse = (OnBoardingResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$020);
+                Intrinsics.checkParameterIsNotNull(this$020, "this$0");
                 List<OnBoardingQuestion> questions = onBoardingResponse != null ? onBoardingResponse.getQuestions() : null;
                 // Questions are queued only when the list is non-empty. Null entries are skipped,
                 // and showNextQuestion runs only in that case.
@@ -918,7 +918,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 21:
                 PaymentsListViewModel this$021 = (PaymentsListViewModel) this.target;
                 List it18 = (List) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$021);
+                Intrinsics.checkParameterIsNotNull(this$021, "this$0");
                 MutableLiveData<Boolean> wVar15 = this$021.isRefreshing;
                 // A null list leaves the flag null rather than false. The list itself is returned
                 // unchanged.
@@ -927,7 +927,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 22:
                 ProfileViewModel this$022 = (ProfileViewModel) this.target;
                 RegistryResponse registryResponse = (RegistryResponse) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$022);
+                Intrinsics.checkParameterIsNotNull(this$022, "this$0");
                 if (registryResponse != null) {
                     Entity entity = registryResponse.getEntity();
                     // A null entity maps to -1, which hits the default branch and leaves the title
@@ -991,7 +991,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 23:
                 SettingsViewModel this$023 = (SettingsViewModel) this.target;
                 Unit unit3 = (Unit) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$023);
+                Intrinsics.checkParameterIsNotNull(this$023, "this$0");
                 LoginEvents loginEvents8 = this$023.liveEventManager;
                 loginEvents8.loadingState.k(Boolean.FALSE);
                 this$023.notificationsEvent.j(null);
@@ -1001,14 +1001,14 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             case 24:
                 SupportViewModel this$024 = (SupportViewModel) this.target;
                 Throwable th2 = (Throwable) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$024);
+                Intrinsics.checkParameterIsNotNull(this$024, "this$0");
                 this$024.isTechnicalVisible.k(Boolean.FALSE);
                 this$024.isAdministrativeVisible.k(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 25:
                 ProfilingViewModel this$025 = (ProfilingViewModel) this.target;
                 Unit unit4 = (Unit) obj;
-                KotlinIntrinsics.checkParameterIsNotNull("this$0", this$025);
+                Intrinsics.checkParameterIsNotNull(this$025, "this$0");
                 LoginEvents loginEvents9 = this$025.liveEventManager;
                 loginEvents9.loadingState.k(Boolean.FALSE);
                 if (unit4 != null) {

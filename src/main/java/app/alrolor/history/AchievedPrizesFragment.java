@@ -11,7 +11,7 @@ import alert.LiveDataObserver;
 import alert.ObserverDispatcher;
 import alert.ViewModelUtilsKt;
 
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,15 +31,15 @@ import bundles.BundleFactory;
 import com.zallavel.eolo.pelnoVan.history.PelnoVanAchievedPrizesViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import common.Lazy;
-import common.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import extras.ViewModelExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class AchievedPrizesFragment extends HiltBaseFragment {
     public static final int TAB_INDEX = 0;
@@ -57,7 +57,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             LoginEvents loginEvents = AchievedPrizesFragment.this.liveEventManager;
             // Field injection must have happened before any back press; otherwise this throws.
             if (loginEvents == null) {
-                KotlinIntrinsics.throwUninitialized("liveEventManager");
+                Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                 throw null;
             }
             // A back press only asks for the keyboard to be hidden.
@@ -82,7 +82,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
         });
         // Three suppliers: the store, creation extras, and the factory, each looked up from the
         // lazy owner.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(PelnoVanAchievedPrizesViewModel.class), new Function0() {
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanAchievedPrizesViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return ViewModelUtilsKt.storeOf(storeOwner, "owner.viewModelStore");
@@ -92,7 +92,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             public final Object invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
-                ViewModelExtras extras = defaultsOwner != null ? defaultsOwner.j() : null;
+                ViewModelExtras extras = defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : null;
                 // Falls back to empty extras when the owner supplies none.
                 return extras == null ? ViewModelExtras.Empty.INSTANCE : extras;
             }
@@ -103,10 +103,10 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
                 androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelProvider.Factory factory;
                 // Uses the owner's default factory when it has one, else the fragment's own.
-                if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
+                if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
                     factory = AchievedPrizesFragment.this.i();
                 }
-                KotlinIntrinsics.checkExpression("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
         });
@@ -121,7 +121,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         AchievedPrizesBinding achievedPrizesBinding = (AchievedPrizesBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_achieved_prizes_sub, viewGroup, false);
         // Adds vertical spacing between list items from a dimension resource.
         achievedPrizesBinding.prizesList.g(new SpacingDecoration(s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_history_list_vertical_spacing), 1));
@@ -134,7 +134,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             // Bindings follow the view lifecycle owner, not the fragment's, so they stop with the
             // view.
             achievedPrizesBinding.t(u());
-            KotlinIntrinsics.checkExpression("inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }", achievedPrizesBinding);
+            Intrinsics.checkNotNullExpressionValue(achievedPrizesBinding, "inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }");
             this.binding = achievedPrizesBinding;
             // The back callback is tied to the view lifecycle and is removed when the view is
             // destroyed.
@@ -150,13 +150,13 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             AchievedPrizesBinding achievedPrizesBinding2 = this.binding;
             if (achievedPrizesBinding2 != null) {
                 View root = achievedPrizesBinding2.d;
-                KotlinIntrinsics.checkExpression("binding.root", root);
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        KotlinIntrinsics.throwUninitialized("liveEventManager");
+        Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
         throw null;
     }
 
@@ -174,7 +174,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             Pair[] params = {new Pair<>("active_tab", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_history_achieved_prizes_tab_title))};
             AnalyticsHelper.trackEvent((ContextWrapper) context, "eoloxme_cronologia_view", BundleFactory.bundleOf(params));
         } else {
-            KotlinIntrinsics.throwUninitialized("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
     }

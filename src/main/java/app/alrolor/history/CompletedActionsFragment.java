@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
@@ -18,9 +18,9 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -35,15 +35,15 @@ import bindings.CompletedActionsBinding;
 import decoration.SpacingItemDecoration;
 import app.events.LoginEvents;
 import app.observers.DispatchingObserver;
-import observers.ObserverDispatcher;
+import app.observers.ObserverDispatcher;
 import app.observers.ObserverStub;
 import app.observers.SwitchObserver;
 
 import com.zallavel.eolo.pelnoVan.history.PelnoVanCompletedActionsViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import stdlib.Lazy;
-import stdlib.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import bundles.BundleFactory;
 
@@ -78,7 +78,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		// The owner is resolved at most once and shared by the store, extras and factory
 		// providers, so all three read the same owner.
 		Lazy lazyOwner = LazyFactory.lazy(new CompletedActionsStoreOwnerProvider(ownerProvider));
-		this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(PelnoVanCompletedActionsViewModel.class),
+		this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanCompletedActionsViewModel.class),
 				new CompletedActionsViewModelStoreProvider(lazyOwner),
 				new CompletedActionsCreationExtrasProvider(lazyOwner),
 				new CompletedActionsFactoryProvider(this, lazyOwner));
@@ -94,7 +94,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// Inflated into the container but not attached to it; the fragment manager adds the
 		// returned root view.
 		ViewDataBinding rawBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_completed_actions_sub,
@@ -142,12 +142,12 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		} else {
 			// Reached when injection has not run before resume; fails with an
 			// uninitialized-property error instead of a bare NullPointerException.
-			KotlinIntrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
+			Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
 			throw null;
 		}
 	}
 
-	private static final class CompletedActionsOwnerProvider extends LambdaBase implements Function0
+	private static final class CompletedActionsOwnerProvider extends Lambda implements Function0
 	{
 		private final Fragment fragment;
 
@@ -164,7 +164,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		}
 	}
 
-	private static final class CompletedActionsStoreOwnerProvider extends LambdaBase implements Function0
+	private static final class CompletedActionsStoreOwnerProvider extends Lambda implements Function0
 	{
 		private final Function0 ownerProvider;
 
@@ -181,7 +181,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		}
 	}
 
-	private static final class CompletedActionsViewModelStoreProvider extends LambdaBase implements Function0 {
+	private static final class CompletedActionsViewModelStoreProvider extends Lambda implements Function0 {
 		private final Lazy lazyOwner;
 
 		public CompletedActionsViewModelStoreProvider(final Lazy lazyOwner) {
@@ -196,7 +196,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		}
 	}
 
-	private static final class CompletedActionsCreationExtrasProvider extends LambdaBase implements Function0
+	private static final class CompletedActionsCreationExtrasProvider extends Lambda implements Function0
 	{
 		private final Lazy lazyOwner;
 
@@ -221,7 +221,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		}
 	}
 
-	private static final class CompletedActionsFactoryProvider extends LambdaBase implements Function0 {
+	private static final class CompletedActionsFactoryProvider extends Lambda implements Function0 {
 		private final Fragment fragment;
 		private final Lazy lazyOwner;
 
@@ -247,7 +247,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 					(factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
 				return fragment.getDefaultViewModelProviderFactory();
 			}
-			KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+			Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 			return factory;
 		}
 	}

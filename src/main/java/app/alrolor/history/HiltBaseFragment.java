@@ -15,7 +15,7 @@ import app.analytics.Preconditions;
 
 import flags.ContextCheck;
 
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import components.ComponentManagerHolder;
 
@@ -102,7 +102,7 @@ public abstract class HiltBaseFragment extends Fragment
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
-		return DefaultFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import app.analytics.Preconditions;
 
 import flags.ContextCheck;
 
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import components.ComponentManagerHolder;
 
@@ -82,7 +82,7 @@ public abstract class HiltHistoryFragment extends Fragment implements ComponentM
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return DefaultFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	public final Context getContext() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
@@ -25,9 +25,9 @@ import app.contracts.MainEventHolder;
 import bindings.HistoryBinding;
 import app.events.LoginEvents;
 
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -35,7 +35,7 @@ import com.zallavel.eolo.pelnoVan.history.PelnoVanHistoryViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.google.android.material.tabs.TabLayout;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Host fragment for the history screen; holds the tab layout and the container for the two tab
@@ -63,7 +63,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 	public HistoryFragment() {
 		HistoryOwnerProvider ownerProvider = new HistoryOwnerProvider(this);
 		Lazy lazyOwner = LazyFactory.lazy(new HistoryStoreOwnerProvider(ownerProvider));
-		this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(PelnoVanHistoryViewModel.class),
+		this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanHistoryViewModel.class),
 				new HistoryViewModelStoreProvider(lazyOwner),
 				new HistoryCreationExtrasProvider(lazyOwner),
 				new HistoryFactoryProvider(this, lazyOwner));
@@ -75,7 +75,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ViewDataBinding rawBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_history,
 				container, false);
 		HistoryBinding localBinding = (HistoryBinding) rawBinding;
@@ -92,7 +92,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 			// its fragment swap.
 			historyBinding.tabLayout.a(new HistoryTabListener(this));
 		} else {
-			KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		return binding.d;
@@ -107,14 +107,14 @@ public final class HistoryFragment extends HiltHistoryFragment {
 			ValidationHelper.setIfDifferent(m.tabPosition, Integer.valueOf(i));
 		} else {
 			// Reached when injection has not run before resume.
-			KotlinIntrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
+			Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
 			throw null;
 		}
 	}
 
 	@Override
 	public void Q(View view) {
-		KotlinIntrinsics.checkNotNullParameter("view", view);
+		Intrinsics.checkNotNullParameter(view, "view");
 
 		TabLayout completedTabLayout = binding.tabLayout;
 		TabLayout.Tab completedTab = completedTabLayout.j();
@@ -138,7 +138,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		}
 	}
 
-	private static final class HistoryOwnerProvider extends LambdaBase implements Function0
+	private static final class HistoryOwnerProvider extends Lambda implements Function0
 	{
 		private final Fragment fragment;
 
@@ -155,7 +155,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		}
 	}
 
-	private static final class HistoryStoreOwnerProvider extends LambdaBase implements Function0
+	private static final class HistoryStoreOwnerProvider extends Lambda implements Function0
 	{
 		private final Function0 ownerProvider;
 
@@ -172,7 +172,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		}
 	}
 
-	private static final class HistoryViewModelStoreProvider extends LambdaBase implements Function0 {
+	private static final class HistoryViewModelStoreProvider extends Lambda implements Function0 {
 		private final Lazy lazyOwner;
 
 		public HistoryViewModelStoreProvider(final Lazy lazyOwner) {
@@ -186,7 +186,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		}
 	}
 
-	private static final class HistoryCreationExtrasProvider extends LambdaBase implements Function0
+	private static final class HistoryCreationExtrasProvider extends Lambda implements Function0
 	{
 		private final Lazy lazyOwner;
 
@@ -211,7 +211,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		}
 	}
 
-	private static final class HistoryFactoryProvider extends LambdaBase implements Function0 {
+	private static final class HistoryFactoryProvider extends Lambda implements Function0 {
 		private final Fragment fragment;
 		private final Lazy lazyOwner;
 
@@ -237,7 +237,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 					(factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
 				return fragment.getDefaultViewModelProviderFactory();
 			}
-			KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+			Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 			return factory;
 		}
 	}

@@ -19,21 +19,21 @@ import com.zallavel.eolo.autosuggestion.AutoSuggestionViewModel;
 
 import app.analytics.LazyFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.FragmentObserver;
 import helpers.ViewModelStores;
 
 import it.eolo.appeolo.R;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.observers.DispatchingObserver;
 import observers.EventObserver;
 import app.observers.ObserverStub;
 
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -58,7 +58,7 @@ public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
         // The view model is scoped to this fragment.
         Function0 ownerProducer = () -> this;
         Lazy ownerLazy = LazyFactory.lazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getKotlinClass(AutoSuggestionViewModel.class),
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AutoSuggestionViewModel.class),
                 () -> ViewModelStores.storeOf(ownerLazy, "owner.viewModelStore"),
                 () -> {
                     ViewModelStoreOwner owner = FragmentViewModelLazyKt.resolveOwner(ownerLazy);
@@ -90,7 +90,7 @@ public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
                     if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                         factory = getDefaultViewModelProviderFactory();
                     }
-                    KotlinIntrinsics.checkNotNullValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                    Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return factory;
                 });
     }
@@ -118,14 +118,14 @@ public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParam("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         AutoSuggestionBinding inflate = (AutoSuggestionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_auto_suggestion, viewGroup);
         inflate.setAutoSuggestionViewModel(getViewModel());
         inflate.setLifecycleOwner(getViewLifecycleOwner());
-        KotlinIntrinsics.checkNotNullValue("inflate<FragmentAutoSugg\u2026ecycleOwner\n            }", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentAutoSugg\u2026ecycleOwner\n            }");
         this.binding = inflate;
         TextView textView = inflate.searchField;
-        KotlinIntrinsics.checkNotNullValue("binding.searchField", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.searchField");
         // Each new view gets its own watcher wired to this fragment.
         textView.addTextChangedListener(new SearchTextWatcher(this));
         // Observers use the view lifecycle so they stop when the view is destroyed and are not
@@ -137,11 +137,11 @@ public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
         AutoSuggestionBinding autoSuggestionBinding = this.binding;
         if (autoSuggestionBinding != null) {
             View view = autoSuggestionBinding.root;
-            KotlinIntrinsics.checkNotNullValue("binding.root", view);
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
         // Reached only if binding is null, which the assignment above rules out.
-        KotlinIntrinsics.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -18,7 +18,7 @@ import hiltcomponents.ComponentManagerHolder;
 
 import hiltcontext.ContextCheck;
 
-import hiltfactory.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the sheet: wraps the context and injects once, whichever onAttach overload runs
@@ -88,7 +88,7 @@ public abstract class BaseAutoSuggestionFragment extends BottomSheetDialogFragme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -6,7 +6,7 @@ import comparison.ComparatorUtils;
 
 import java.util.Comparator;
 
-import strings.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Despite its name, this puts labels ending with the query, case-insensitively, first; a label

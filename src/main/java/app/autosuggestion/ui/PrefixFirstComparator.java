@@ -6,7 +6,7 @@ import comparison.ComparatorUtils;
 
 import java.util.Comparator;
 
-import strings.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Orders items whose label starts with the query, case-insensitively, ahead of the rest; the order

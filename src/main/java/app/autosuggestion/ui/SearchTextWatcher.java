@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 
 import androidx.lifecycle.MutableLiveData;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zallavel.eolo.autosuggestion.AutoSuggestionItem;
 import com.zallavel.eolo.autosuggestion.AutoSuggestionViewModel;
@@ -22,12 +22,12 @@ import java.util.Locale;
 
 import resources.ResourceCache;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import spans.CustomTypefaceSpan;
 
 import strings.StringSearch;
-import strings.StringUtils;
+import app.text.StringUtils;
 
 import app.support.StringUtilsKt;
 
@@ -63,12 +63,12 @@ public final class SearchTextWatcher implements TextWatcher {
                 // Both sides are lower-cased with Locale.ROOT so matching does not vary with the
                 // device language.
                 String lowerCase = autoSuggestionItem.label.toString().toLowerCase(locale);
-                KotlinIntrinsics.checkNotNullValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 String lowerCase2 = query.toLowerCase(locale);
-                KotlinIntrinsics.checkNotNullValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (StringSearch.contains(lowerCase, lowerCase2, false)) {
-                    Application application = viewModel.application;
-                    KotlinIntrinsics.checkNotNullValue("getApplication()", application);
+                    Application application = viewModel.getApplication();
+                    Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                     String labelText = StringUtilsKt.emptyIfBlank(autoSuggestionItem.label.toString());
                     CharSequence label = labelText;
                     String emptyIfBlank = StringUtilsKt.emptyIfBlank(query);
@@ -94,10 +94,10 @@ public final class SearchTextWatcher implements TextWatcher {
             // The two sorts run in sequence; the second decides the final order and the first only
             // settles ties among items the second ranks equal.
             if (arrayList.size() > 1) {
-                CollectionUtils.sortWith(arrayList, new PrefixFirstComparator(query));
+                CollectionsKt.sortWith(arrayList, new PrefixFirstComparator(query));
             }
             if (arrayList.size() > 1) {
-                CollectionUtils.sortWith(arrayList, new ContainsFirstComparator(query));
+                CollectionsKt.sortWith(arrayList, new ContainsFirstComparator(query));
             }
         }
         MutableLiveData suggestions = viewModel.suggestions;

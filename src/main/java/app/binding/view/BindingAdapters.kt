@@ -24,8 +24,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.alerts.EmptyActionModeCallback
 import app.alerts.isUrl
-import app.bundle.BundleFactory
-import app.click.ClickListener
+import click.ClickListener
 import app.drawable.AnimatedDrawable
 import app.events.SingleLiveEvent
 import app.imageload.ImageCacheCallback
@@ -60,7 +59,7 @@ fun AppCompatImageView.loadImageOrPlaceholder(
 
                 crossFade = false
 
-                transformations = BundleFactory.withTransformations(
+                transformations = ArrayList(
                     arrayOf<Transformation>(CircleCropTransformation()).toList()
                 )
 
@@ -102,7 +101,7 @@ fun AppCompatImageView.loadImageWithHeaders(
                 useDefaults()
                 priority = 4
                 crossFade = false
-                transformations = BundleFactory.withTransformations(
+                transformations = ArrayList(
                     arrayOf<Transformation>(CircleCropTransformation()).toList()
                 )
                 placeholder?.let {

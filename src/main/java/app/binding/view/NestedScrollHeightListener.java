@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.eolo.appeolo.R;
 
@@ -29,7 +29,7 @@ public final class NestedScrollHeightListener implements View.OnLayoutChangeList
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         ViewGroup viewGroup = this.container;
-        j_2.f("$container", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "$container");
         // Starts two children before the anchor and walks backwards; an anchorIndex below 2 leaves
         // the loop unentered and nothing changes.
         int index = this.anchorIndex - 2;

@@ -1,6 +1,7 @@
 package app.binding.view;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
@@ -8,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.eolo.appeolo.R;
 
@@ -20,7 +21,7 @@ import java.util.Map;
  * Notification list whose row type depends on position alone: 4 section header, 0 first entry, 2
  * last entry, 3 lone entry, 1 middle.
  */
-public final class NotificationAdapter extends RecyclerView.d_2 {
+public final class NotificationAdapter extends RecyclerView.Adapter {
     public final List<?> items;
 
     public final int variableId;
@@ -35,11 +36,11 @@ public final class NotificationAdapter extends RecyclerView.d_2 {
 
     public final Map<Integer, Object> extraVariables;
 
-    public final class NotificationViewHolder extends RecyclerView.a0_2 {
+    public final class NotificationViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
         public NotificationViewHolder(ViewDataBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -48,7 +49,7 @@ public final class NotificationAdapter extends RecyclerView.d_2 {
      * Variable id 51 receives each item; layouts are fixed to the notification layouts.
      */
     public NotificationAdapter(List items, LifecycleOwner lifecycleOwner, HashMap extraVariables) {
-        j_2.f("list", items);
+        Intrinsics.checkNotNullParameter(items, "list");
         this.items = items;
         this.variableId = 51;
         this.lifecycleOwner = lifecycleOwner;
@@ -61,12 +62,12 @@ public final class NotificationAdapter extends RecyclerView.d_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         // With two items, position 1 is the single layout, since it is both first and last below
         // the section header; with three or more, the last is the footer.
         return position == 1 && this.items.size() == 2 ? 3 : position == 0 ? 4 : position == 1 ? 0
@@ -74,7 +75,7 @@ public final class NotificationAdapter extends RecyclerView.d_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final void g(RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NotificationViewHolder notificationViewHolder = (NotificationViewHolder) holder;
         Object item = null;
         try {
@@ -85,19 +86,19 @@ public final class NotificationAdapter extends RecyclerView.d_2 {
         ViewDataBinding viewDataBinding = notificationViewHolder.binding;
         // Every row, the section header included, gets its item through the same variable,
         // followed by any extraVariables.
-        viewDataBinding.u(this.variableId, item);
+        viewDataBinding.setVariable(this.variableId, item);
         Map<Integer, Object> map = this.extraVariables;
         if (map != null) {
             for (Map.Entry<Integer, Object> entry : map.entrySet()) {
-                viewDataBinding.u(entry.getKey().intValue(), entry.getValue());
+                viewDataBinding.setVariable(entry.getKey().intValue(), entry.getValue());
             }
         }
-        viewDataBinding.i();
+        viewDataBinding.executePendingBindings();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final RecyclerView.a0_2 h(RecyclerView recyclerView, int viewType) {
-        j_2.f("viewGroup", recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         LayoutInflater from;
         int layoutId;
         // Type 0 uses the header layout, 2 footer, 3 single, 4 section header, everything else the
@@ -125,7 +126,7 @@ public final class NotificationAdapter extends RecyclerView.d_2 {
             layoutId = this.headerLayout;
         }
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(from, layoutId, recyclerView, false);
-        j_2.e("inflate(LayoutInflater.f\u2026Layout, viewGroup, false)", viewDataBinding);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(LayoutInflater.f\u2026Layout, viewGroup, false)");
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner != null) {
             viewDataBinding.setLifecycleOwner(lifecycleOwner);

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a shadow once the list has left its top.
  */
-public final class ScrollShadowListener extends RecyclerView.q_2 {
+public final class ScrollShadowListener extends RecyclerView.OnScrollListener {
     public final View recyclerView;
     public final View shadowView;
 
@@ -20,8 +20,8 @@ public final class ScrollShadowListener extends RecyclerView.q_2 {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
-        j_2.f("recyclerView", recyclerView);
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         View shadowView = this.shadowView;
         if (shadowView != null) {
             // Any downward scroll shows it at once; otherwise it stays only while

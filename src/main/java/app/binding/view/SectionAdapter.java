@@ -1,13 +1,14 @@
 package app.binding.view;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.Map;
  * Binds a list of items into one of four view types: 1 plain item, 2 footer, 3 header, 4 Section,
  * each with its own layout.
  */
-public final class SectionAdapter extends RecyclerView.d_2 {
+public final class SectionAdapter extends RecyclerView.Adapter {
     public final List<?> items;
 
     public final int itemLayout;
@@ -38,11 +39,11 @@ public final class SectionAdapter extends RecyclerView.d_2 {
 
     public final int sectionLayout;
 
-    public final class BindingViewHolder extends RecyclerView.a0_2 {
+    public final class BindingViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
         public BindingViewHolder(ViewDataBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -66,7 +67,7 @@ public final class SectionAdapter extends RecyclerView.d_2 {
             if (!(obj instanceof Section)) {
                 return false;
             }
-            return j_2.a(this.variables, ((Section) obj).variables);
+            return Intrinsics.areEqual(this.variables, ((Section) obj).variables);
         }
 
         public final int hashCode() {
@@ -89,7 +90,7 @@ public final class SectionAdapter extends RecyclerView.d_2 {
         footerLayout = (defaultsMask & 128) != 0 ? -1 : footerLayout;
         footerCount = (defaultsMask & 256) != 0 ? 0 : footerCount;
         sectionLayout = (defaultsMask & 512) != 0 ? -1 : sectionLayout;
-        j_2.f("myModel", myModel);
+        Intrinsics.checkNotNullParameter(myModel, "myModel");
         this.items = myModel;
         this.itemLayout = itemLayout;
         this.variableId = variableId;
@@ -103,14 +104,14 @@ public final class SectionAdapter extends RecyclerView.d_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final int c() {
+    public final int getItemCount() {
         // The footer adds footerCount rows past the end of items; a header is not added, so it
         // takes over position 0 of items.
         return this.footerCount + this.items.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         if (position == 0 && this.hasHeader) {
             return 3;
         }
@@ -123,7 +124,7 @@ public final class SectionAdapter extends RecyclerView.d_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final void g(RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         // getItem returns null for the footer position, so the footer binds variableId to null.
         Object item = getItem(position);
@@ -133,28 +134,28 @@ public final class SectionAdapter extends RecyclerView.d_2 {
             // Section rows set only their own variables; extraVariables are applied just to plain
             // items.
             for (Map.Entry<Integer, Object> entry : ((Section) item).variables.entrySet()) {
-                viewDataBinding.u(entry.getKey().intValue(), entry.getValue());
+                viewDataBinding.setVariable(entry.getKey().intValue(), entry.getValue());
             }
         } else {
-            viewDataBinding.u(this.variableId, item);
+            viewDataBinding.setVariable(this.variableId, item);
             Map<Integer, Object> map = this.extraVariables;
             if (map != null) {
                 for (Map.Entry<Integer, Object> entry : map.entrySet()) {
-                    viewDataBinding.u(entry.getKey().intValue(), entry.getValue());
+                    viewDataBinding.setVariable(entry.getKey().intValue(), entry.getValue());
                 }
             }
         }
         // Forces pending bindings to run now, so a recycled holder never shows its previous item.
-        viewDataBinding.i();
+        viewDataBinding.executePendingBindings();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final RecyclerView.a0_2 h(RecyclerView recyclerView, int viewType) {
-        j_2.f("viewGroup", recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         // Picks the layout by view type: 2 footer, 3 header, 4 section, anything else itemLayout;
         // a -1 default reaching here has no layout to inflate.
         ViewDataBinding binding = DataBindingUtil.inflate(viewType != 2 ? viewType != 3 ? viewType != 4 ? LayoutInflater.from(recyclerView.getContext()) : LayoutInflater.from(recyclerView.getContext()) : LayoutInflater.from(recyclerView.getContext()) : LayoutInflater.from(recyclerView.getContext()), viewType != 2 ? viewType != 3 ? viewType != 4 ? this.itemLayout : this.sectionLayout : this.headerLayout : this.footerLayout, recyclerView, false);
-        j_2.e("inflate(LayoutInflater.f\u2026Layout, viewGroup, false)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026Layout, viewGroup, false)");
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner != null) {
             binding.setLifecycleOwner(lifecycleOwner);

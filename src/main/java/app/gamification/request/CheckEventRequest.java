@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body; the annotations give the wire names. The only constructor always leaves

@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field body. A null externalId compares equal to another null and hashes to 0.

@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deviceOs has no parameter and is always "Android", so two requests can differ only in the other

@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * clientId has no parameter, so it is either the fixed literal or null. clientSecret is never

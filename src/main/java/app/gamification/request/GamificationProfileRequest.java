@@ -1,10 +1,10 @@
 package app.gamification.request;
 
 import androidx.activity.e_2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
-import textutil.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -176,67 +176,67 @@ public final class GamificationProfileRequest {
             return false;
         }
         GamificationProfileRequest gamificationProfileRequest = (GamificationProfileRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.name, gamificationProfileRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, gamificationProfileRequest.name)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.surname, gamificationProfileRequest.surname)) {
+        if (!Intrinsics.areEqual(this.surname, gamificationProfileRequest.surname)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.email, gamificationProfileRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, gamificationProfileRequest.email)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.externalId, gamificationProfileRequest.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, gamificationProfileRequest.externalId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.nickname, gamificationProfileRequest.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, gamificationProfileRequest.nickname)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.password, gamificationProfileRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, gamificationProfileRequest.password)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.passwordConfirmation, gamificationProfileRequest.passwordConfirmation)) {
+        if (!Intrinsics.areEqual(this.passwordConfirmation, gamificationProfileRequest.passwordConfirmation)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.dateOfBirth, gamificationProfileRequest.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, gamificationProfileRequest.dateOfBirth)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.gender, gamificationProfileRequest.gender)) {
+        if (!Intrinsics.areEqual(this.gender, gamificationProfileRequest.gender)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.mobile, gamificationProfileRequest.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, gamificationProfileRequest.mobile)) {
             return false;
         }
         if (this.countryId != gamificationProfileRequest.countryId) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.inviteMgmCode, gamificationProfileRequest.inviteMgmCode)) {
+        if (!Intrinsics.areEqual(this.inviteMgmCode, gamificationProfileRequest.inviteMgmCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.invitePartnerCode, gamificationProfileRequest.invitePartnerCode)) {
+        if (!Intrinsics.areEqual(this.invitePartnerCode, gamificationProfileRequest.invitePartnerCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.tags, gamificationProfileRequest.tags)) {
+        if (!Intrinsics.areEqual(this.tags, gamificationProfileRequest.tags)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.extendedProfile, gamificationProfileRequest.extendedProfile)) {
+        if (!Intrinsics.areEqual(this.extendedProfile, gamificationProfileRequest.extendedProfile)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.profileImage, gamificationProfileRequest.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, gamificationProfileRequest.profileImage)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.privacy1, gamificationProfileRequest.privacy1)) {
+        if (!Intrinsics.areEqual(this.privacy1, gamificationProfileRequest.privacy1)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.privacy2, gamificationProfileRequest.privacy2)) {
+        if (!Intrinsics.areEqual(this.privacy2, gamificationProfileRequest.privacy2)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.privacy3, gamificationProfileRequest.privacy3)) {
+        if (!Intrinsics.areEqual(this.privacy3, gamificationProfileRequest.privacy3)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.privacy4, gamificationProfileRequest.privacy4)) {
+        if (!Intrinsics.areEqual(this.privacy4, gamificationProfileRequest.privacy4)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.attachFile, gamificationProfileRequest.attachFile);
+        return Intrinsics.areEqual(this.attachFile, gamificationProfileRequest.attachFile);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -27,10 +27,10 @@ public final class GamificationSurveyQuestionRequest {
             return false;
         }
         GamificationSurveyQuestionRequest gamificationSurveyQuestionRequest = (GamificationSurveyQuestionRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.customerId, gamificationSurveyQuestionRequest.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, gamificationSurveyQuestionRequest.customerId)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.customerActivityId, gamificationSurveyQuestionRequest.customerActivityId);
+        return Intrinsics.areEqual(this.customerActivityId, gamificationSurveyQuestionRequest.customerActivityId);
     }
 
     /**

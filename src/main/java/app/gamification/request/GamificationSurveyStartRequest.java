@@ -1,9 +1,9 @@
 package app.gamification.request;
 
 import androidx.activity.e_2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import textutil.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 /**
  * Request body to start a survey. Only modelId varies; type is always "quiz" and model is always
@@ -31,13 +31,13 @@ public final class GamificationSurveyStartRequest {
             return false;
         }
         GamificationSurveyStartRequest gamificationSurveyStartRequest = (GamificationSurveyStartRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.modelId, gamificationSurveyStartRequest.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, gamificationSurveyStartRequest.modelId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.type, gamificationSurveyStartRequest.type)) {
+        if (!Intrinsics.areEqual(this.type, gamificationSurveyStartRequest.type)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.model, gamificationSurveyStartRequest.model);
+        return Intrinsics.areEqual(this.model, gamificationSurveyStartRequest.model);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.gamification.request;
 
 import formatting.MessageFormatter;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -53,22 +53,22 @@ public final class GamificationSurveySubmitAnswerRequest {
             return false;
         }
         GamificationSurveySubmitAnswerRequest gamificationSurveySubmitAnswerRequest = (GamificationSurveySubmitAnswerRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.customerId, gamificationSurveySubmitAnswerRequest.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, gamificationSurveySubmitAnswerRequest.customerId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.customerActivityId, gamificationSurveySubmitAnswerRequest.customerActivityId)) {
+        if (!Intrinsics.areEqual(this.customerActivityId, gamificationSurveySubmitAnswerRequest.customerActivityId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.questionId, gamificationSurveySubmitAnswerRequest.questionId)) {
+        if (!Intrinsics.areEqual(this.questionId, gamificationSurveySubmitAnswerRequest.questionId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.optionId, gamificationSurveySubmitAnswerRequest.optionId)) {
+        if (!Intrinsics.areEqual(this.optionId, gamificationSurveySubmitAnswerRequest.optionId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.optionText, gamificationSurveySubmitAnswerRequest.optionText)) {
+        if (!Intrinsics.areEqual(this.optionText, gamificationSurveySubmitAnswerRequest.optionText)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.text, gamificationSurveySubmitAnswerRequest.text);
+        return Intrinsics.areEqual(this.text, gamificationSurveySubmitAnswerRequest.text);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import strformat.StringFormatter;
 
@@ -31,7 +31,7 @@ public final class GamificationUserMediaDeleteRequest {
         if (!(obj instanceof GamificationUserMediaDeleteRequest)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.collection, ((GamificationUserMediaDeleteRequest) obj).collection);
+        return Intrinsics.areEqual(this.collection, ((GamificationUserMediaDeleteRequest) obj).collection);
     }
 
     @Override

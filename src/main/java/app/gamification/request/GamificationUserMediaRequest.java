@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import strformat.StringFormatter;
 
@@ -26,7 +26,7 @@ public final class GamificationUserMediaRequest {
         }
         // Two requests are equal when their attachFile strings are equal, including both being
         // null.
-        return KotlinIntrinsics.areEqual(this.attachFile, ((GamificationUserMediaRequest) obj).attachFile);
+        return Intrinsics.areEqual(this.attachFile, ((GamificationUserMediaRequest) obj).attachFile);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import strformat.StringFormatter;
 
@@ -13,7 +13,7 @@ public final class PartnerCodeAssignRequest {
     private final String invitePartnerCode;
 
     public PartnerCodeAssignRequest(String code) {
-        KotlinIntrinsics.checkNotNullParameter("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.invitePartnerCode = code;
     }
 
@@ -25,7 +25,7 @@ public final class PartnerCodeAssignRequest {
         if (!(obj instanceof PartnerCodeAssignRequest)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.invitePartnerCode, ((PartnerCodeAssignRequest) obj).invitePartnerCode);
+        return Intrinsics.areEqual(this.invitePartnerCode, ((PartnerCodeAssignRequest) obj).invitePartnerCode);
     }
 
     @Override

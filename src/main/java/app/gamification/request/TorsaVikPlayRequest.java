@@ -1,7 +1,7 @@
 package app.gamification.request;
 
 import app.analytics2.HashUtils;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
@@ -22,10 +22,10 @@ public final class TorsaVikPlayRequest {
     public TorsaVikPlayRequest(String iwActivityId, String activityId, String prizeId, String prizeOptionId) {
         // Each check throws if its argument is null. This lets hashCode call hashCode on the
         // fields directly, without a null guard.
-        KotlinIntrinsics.checkNotNullParameter("iwActivityId", iwActivityId);
-        KotlinIntrinsics.checkNotNullParameter("activityId", activityId);
-        KotlinIntrinsics.checkNotNullParameter("prizeId", prizeId);
-        KotlinIntrinsics.checkNotNullParameter("prizeOptionId", prizeOptionId);
+        Intrinsics.checkNotNullParameter(iwActivityId, "iwActivityId");
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
+        Intrinsics.checkNotNullParameter(prizeId, "prizeId");
+        Intrinsics.checkNotNullParameter(prizeOptionId, "prizeOptionId");
         this.iwActivityId = iwActivityId;
         this.activityId = activityId;
         this.prizeId = prizeId;
@@ -41,16 +41,16 @@ public final class TorsaVikPlayRequest {
             return false;
         }
         TorsaVikPlayRequest torsaVikPlayRequest = (TorsaVikPlayRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.iwActivityId, torsaVikPlayRequest.iwActivityId)) {
+        if (!Intrinsics.areEqual(this.iwActivityId, torsaVikPlayRequest.iwActivityId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.activityId, torsaVikPlayRequest.activityId)) {
+        if (!Intrinsics.areEqual(this.activityId, torsaVikPlayRequest.activityId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.prizeId, torsaVikPlayRequest.prizeId)) {
+        if (!Intrinsics.areEqual(this.prizeId, torsaVikPlayRequest.prizeId)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.prizeOptionId, torsaVikPlayRequest.prizeOptionId);
+        return Intrinsics.areEqual(this.prizeOptionId, torsaVikPlayRequest.prizeOptionId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.gamification.request;
 
 import formatting.MessageFormatter;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -40,16 +40,16 @@ public final class VerifyEventRequest {
             return false;
         }
         VerifyEventRequest verifyEventRequest = (VerifyEventRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.eventCode, verifyEventRequest.eventCode)) {
+        if (!Intrinsics.areEqual(this.eventCode, verifyEventRequest.eventCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.modelId, verifyEventRequest.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, verifyEventRequest.modelId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.modelType, verifyEventRequest.modelType)) {
+        if (!Intrinsics.areEqual(this.modelType, verifyEventRequest.modelType)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.categoryId, verifyEventRequest.categoryId);
+        return Intrinsics.areEqual(this.categoryId, verifyEventRequest.categoryId);
     }
 
     /**

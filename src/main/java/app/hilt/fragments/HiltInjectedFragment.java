@@ -16,7 +16,7 @@ import contextfix.ContextCheck;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import viewmodelfactory.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a Hilt-injected fragment. Members are injected once, on the first onAttach, through the
@@ -102,7 +102,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Component
 
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-    return DefaultFactoryHelper.createFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override

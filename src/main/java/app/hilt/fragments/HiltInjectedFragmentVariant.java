@@ -16,7 +16,7 @@ import contextfix.ContextCheck;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import viewmodelfactory.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Same injection base as the other fragment, except that it attaches a PrizesListFragment through
@@ -99,7 +99,7 @@ public abstract class HiltInjectedFragmentVariant extends Fragment implements Co
 
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-    return DefaultFactoryHelper.createFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +23,7 @@ import app.events.LoginEvents;
 import app.observers.ObserverDispatcher;
 import app.observers.ObserverStub;
 
-import bc.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.pelnoVan.catalog.PelnoVanPrizeDetailsViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -50,10 +50,10 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
     public PrizeDetailsFragment() {
         // The fragment owns its view model, so the view model lives as long as this fragment and
         // not the activity.
-        ac.a_2 ownerProducer = () -> this;
+        kotlin.jvm.functions.Function0 ownerProducer = () -> this;
         // One lazily resolved owner is shared by the store, extras and factory producers.
-        qb.e_2 owner = LazyFactory.create(() -> ownerProducer.a());
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PelnoVanPrizeDetailsViewModel.class),
+        kotlin.Lazy owner = LazyFactory.create(() -> ownerProducer.invoke());
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanPrizeDetailsViewModel.class),
                 () -> ViewModelStores.fromOwner(owner, "owner.viewModelStore"),
                 () -> {
                     // The extras come from the owner when it provides defaults; otherwise the
@@ -67,7 +67,7 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = null;
                     if (factoryOwner != null) {
-                        extras = factoryOwner.j();
+                        extras = factoryOwner.getDefaultViewModelCreationExtras();
                     }
                     // The empty extras stand in for null, so the provider always receives a
                     // non-null value.
@@ -84,10 +84,10 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
                     ViewModelProvider.Factory factory;
                     // The owner's factory is used if it has one; otherwise the fragment's own
                     // default factory is the fallback.
-                    if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                    if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                         factory = i();
                     }
-                    bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return factory;
                 });
         // Created enabled, so it handles back presses as soon as it is registered for the view
@@ -100,7 +100,7 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
                     // A back press only asks to hide the keyboard; it does not navigate by itself.
                     loginEvents.hideKeyboard.j(null);
                 } else {
-                    bc.j_2.l("liveEventManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
             }
@@ -137,7 +137,7 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        bc.j_2.f("inflater", layoutInflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_eolo_x_me_prize_details, viewGroup, false);
         PrizeDetailsBinding prizeDetailsBinding = (PrizeDetailsBinding) inflated;
         // The event manager must be injected before the view is created; otherwise this throws.
@@ -148,7 +148,7 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
             // The view lifecycle owner lets bound LiveData stop updating once the view is
             // destroyed.
             prizeDetailsBinding.t(u());
-            bc.j_2.e("inflate<FragmentEoloXMeP…ecycleOwner\n            }", inflated);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeP…ecycleOwner\n            }");
             // The binding is stored before the observers and the tab listener are registered,
             // because they read it back through the field.
             this.binding = (PrizeDetailsBinding) inflated;
@@ -167,16 +167,16 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
                 ViewDataBinding prizeDetailsBinding3 = this.binding;
                 if (prizeDetailsBinding3 != null) {
                     View view = prizeDetailsBinding3.d;
-                    bc.j_2.e("binding.root", view);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                     return view;
                 }
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        bc.j_2.l("liveEventManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
         throw null;
     }
 
@@ -189,14 +189,14 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
             // resumes.
             ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 5);
         } else {
-            bc.j_2.l("rootNavigationEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void Q(View view) {
-        bc.j_2.f("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         PrizeDetailsBinding prizeDetailsBinding = this.binding;
         if (prizeDetailsBinding != null) {
             TabLayout tabLayout = prizeDetailsBinding.tabLayout;
@@ -213,10 +213,10 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
                 tabLayout2.b(instructionsTab);
                 return;
             }
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        bc.j_2.l("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

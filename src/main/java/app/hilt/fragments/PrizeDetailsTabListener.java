@@ -60,7 +60,7 @@ public final class PrizeDetailsTabListener implements TabLayout.d_2 {
                 return;
             }
             // Reached only when the binding was never set; the thrown error is caught just below.
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } catch (Throwable th) {
             th.toString();
@@ -94,7 +94,7 @@ public final class PrizeDetailsTabListener implements TabLayout.d_2 {
                     prizeDetailsFragment.getViewModel().selectPrizeText(tab.d);
                     return;
                 }
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } catch (Throwable th) {
                 // The failure is dropped, so a missing binding or a failing font lookup leaves the

@@ -36,7 +36,7 @@ public final class PrizeErrorStateObserver implements Observer {
             case 0: {
                 List<GamificationShopPrize> list = (List) obj;
                 int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
-                bc.j_2.f("this$0", prizesListFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prizesListFragment, "this$0");
                 // A null list keeps whatever adapter the row had before.
                 if (list != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
@@ -44,7 +44,7 @@ public final class PrizeErrorStateObserver implements Observer {
                         pelnoVanPrizesListBinding.thirdPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(list));
                         return;
                     }
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -52,9 +52,9 @@ public final class PrizeErrorStateObserver implements Observer {
             default: {
                 Boolean bool = (Boolean) obj;
                 int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
-                bc.j_2.f("this$0", prizesListFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prizesListFragment, "this$0");
                 // A null value fails this check, so the LiveData must never post null.
-                bc.j_2.e("isError", bool);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "isError");
                 if (bool.booleanValue()) {
                     Context context = prizesListFragment.o();
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title);

@@ -27,7 +27,7 @@ public final class PrizeSectionListObserver implements Observer {
             case 0: {
                 List<GamificationShopPrize> prizes = (List) obj;
                 int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
-                bc.j_2.f("this$0", prizesListFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prizesListFragment, "this$0");
                 // A null list keeps whatever adapter the row had before.
                 if (prizes != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
@@ -35,7 +35,7 @@ public final class PrizeSectionListObserver implements Observer {
                         pelnoVanPrizesListBinding.secondPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
                         return;
                     }
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -43,14 +43,14 @@ public final class PrizeSectionListObserver implements Observer {
             default: {
                 List<GamificationShopPrize> prizes = (List) obj;
                 int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
-                bc.j_2.f("this$0", prizesListFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prizesListFragment, "this$0");
                 if (prizes != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding2 = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding2 != null) {
                         pelnoVanPrizesListBinding2.fifthPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
                         return;
                     }
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;

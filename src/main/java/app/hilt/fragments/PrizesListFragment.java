@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,7 +26,7 @@ import app.gamification.GamificationShopPrize;
 import app.observers.ObserverDispatcher;
 import app.ui.edit.StubObserver;
 
-import bc.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.zallavel.eolo.pelnoVan.catalog.PelnoVanPrizesListViewModel;
 
@@ -35,7 +35,7 @@ import it.eolo.appeolo.R;
 import java.util.HashMap;
 import java.util.List;
 
-import rb.t_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Catalog screen that shows the category list and seven prize rows, each fed by its own LiveData.
@@ -55,10 +55,10 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
     public PrizesListFragment() {
         // The fragment owns its view model, so the view model lives as long as this fragment and
         // not the activity.
-        ac.a_2 ownerProducer = () -> this;
+        kotlin.jvm.functions.Function0 ownerProducer = () -> this;
         // One lazily resolved owner is shared by the store, extras and factory producers.
-        qb.e_2 owner = LazyFactory.create(() -> ownerProducer.a());
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, s_2.a(PelnoVanPrizesListViewModel.class),
+        kotlin.Lazy owner = LazyFactory.create(() -> ownerProducer.invoke());
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanPrizesListViewModel.class),
                 () -> ViewModelStores.fromOwner(owner, "owner.viewModelStore"),
                 () -> {
                     ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
@@ -70,7 +70,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = null;
                     if (factoryOwner != null) {
-                        extras = factoryOwner.j();
+                        extras = factoryOwner.getDefaultViewModelCreationExtras();
                     }
                     // The empty extras stand in for null, so the provider always receives a
                     // non-null value.
@@ -87,10 +87,10 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
                     ViewModelProvider.Factory factory;
                     // The owner's factory is used if it has one; otherwise the fragment's own
                     // default factory is the fallback.
-                    if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                    if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                         factory = i();
                     }
-                    bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return factory;
                 });
         this.backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
@@ -101,7 +101,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
                     // A back press only asks to hide the keyboard; it does not navigate by itself.
                     loginEvents.hideKeyboard.j(null);
                 } else {
-                    bc.j_2.l("liveEventManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
             }
@@ -118,17 +118,17 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
      */
     public final SectionAdapter createAdapter(List<GamificationShopPrize> list) {
         LifecycleOwner lifecycleOwner = u();
-        qb.g_2[] pairs = new qb.g_2[1];
+        kotlin.Pair[] pairs = new kotlin.Pair[1];
         Integer key = 91;
         PelnoVanPrizesListViewModel viewModel = getViewModel();
-        pairs[0] = new qb.g_2<>(key, viewModel);
-        HashMap map = t_2.r(pairs);
+        pairs[0] = new kotlin.Pair<>(key, viewModel);
+        HashMap map = MapsKt.hashMapOf(pairs);
         return new SectionAdapter(list, R.layout.prize_list_item, 63, lifecycleOwner, map, 0, false, 0, 0, 0, 992);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        bc.j_2.f("inflater", layoutInflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_eolo_x_me_prizes_list, viewGroup, false);
         PelnoVanPrizesListBinding pelnoVanPrizesListBinding = (PelnoVanPrizesListBinding) inflated;
         // The category list gets its own spacing; prize rows use a different dimension below.
@@ -147,7 +147,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
             pelnoVanPrizesListBinding.firstPrizeBinding.recyclerView.g(decoration);
             pelnoVanPrizesListBinding.fifthPrizeBinding.recyclerView.g(decoration);
             pelnoVanPrizesListBinding.fourthPrizeBinding.recyclerView.g(decoration);
-            bc.j_2.e("inflate<FragmentEoloXMeP…          }\n            }", inflated);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeP…          }\n            }");
             // The binding is stored before any observer is registered, because the observers read
             // it back through the field.
             this.binding = (PelnoVanPrizesListBinding) inflated;
@@ -172,13 +172,13 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
             ViewDataBinding pelnoVanPrizesListBinding2 = this.binding;
             if (pelnoVanPrizesListBinding2 != null) {
                 View view = pelnoVanPrizesListBinding2.d;
-                bc.j_2.e("binding.root", view);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        bc.j_2.l("liveEventManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
         throw null;
     }
 
@@ -190,7 +190,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
             // 5 is the same tab position that the prize details screen sets on resume.
             ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 5);
         } else {
-            bc.j_2.l("rootNavigationEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
     }

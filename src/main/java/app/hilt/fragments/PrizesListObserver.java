@@ -14,7 +14,7 @@ import it.eolo.appeolo.R;
 import java.util.HashMap;
 import java.util.List;
 
-import rb.t_2;
+import kotlin.collections.MapsKt;
 
 /**
  * One observer class for three lists: kind 0 fills the category list, 1 fills the sixth prize row,
@@ -37,27 +37,27 @@ public final class PrizesListObserver implements Observer {
             case 0: {
                 List<GamificationShopPrize> categories = (List) obj;
                 int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
-                bc.j_2.f("this$0", prizesListFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prizesListFragment, "this$0");
                 // A null list leaves the current adapter in place; an empty list replaces it with
                 // an empty one.
                 if (categories != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding != null) {
                         LifecycleOwner lifecycleOwner = prizesListFragment.u();
-                        qb.g_2[] pairs = new qb.g_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         // 91 is the key under which the view model is passed to every item binding
                         // of the adapter.
                         Integer key = 91;
                         PelnoVanPrizesListViewModel viewModel = prizesListFragment.getViewModel();
-                        pairs[0] = new qb.g_2<>(key, viewModel);
-                        HashMap map = t_2.r(pairs);
+                        pairs[0] = new kotlin.Pair<>(key, viewModel);
+                        HashMap map = MapsKt.hashMapOf(pairs);
                         // Category rows use their own item layout and 9 as the binding variable,
                         // unlike the prize rows in createAdapter.
                         SectionAdapter adapter = new SectionAdapter(categories, R.layout.prize_category_item, 9, lifecycleOwner, map, 0, false, 0, 0, 0, 992);
                         pelnoVanPrizesListBinding.prizesList.setAdapter(adapter);
                         return;
                     }
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -65,23 +65,23 @@ public final class PrizesListObserver implements Observer {
             case 1: {
                 List<GamificationShopPrize> prizes = (List) obj;
                 int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
-                bc.j_2.f("this$0", prizesListFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prizesListFragment, "this$0");
                 if (prizes != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding2 = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding2 != null) {
                         pelnoVanPrizesListBinding2.sixthPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
                         return;
                     }
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             }
             default: {
                 // The value itself is not used; any navigation event triggers a new load.
-                qb.m_2 unit = (qb.m_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int initialTab = PrizesListFragment.INITIAL_TAB_INDEX;
-                bc.j_2.f("this$0", prizesListFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prizesListFragment, "this$0");
                 prizesListFragment.getViewModel().loadPrizes();
                 return;
             }

@@ -1,13 +1,15 @@
 package app.main.activity;
 
-import com.zallavel.eolo.main.activity.MainActivity;
+import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.zallavel.eolo.main.activity.MainActivity;
 
 /**
  * Performs injection on MainActivity the first time a context becomes available.
  */
-public final class ActivityInjectionListener implements ContextAvailableListener {
+public final class ActivityInjectionListener implements OnContextAvailableListener {
     public final HiltActivityBase activity;
 
     public ActivityInjectionListener(HiltActivityBase activity) {
@@ -15,7 +17,7 @@ public final class ActivityInjectionListener implements ContextAvailableListener
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         HiltActivityBase hiltActivityBase = this.activity;
         // The flag makes injection run only once even if the listener fires again.
         if (!hiltActivityBase.injected) {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
 import app.base.CursorCallback;
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.main.activity.MainViewModel;
@@ -30,9 +30,9 @@ import m7.Continuation;
 import m7.Task;
 import ma.BroadcastProcessor;
 import ma.InlineExecutor;
-import qb.Pair;
-import qb.Unit;
-import rb.CollectionUtils;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.data.PreferencesRepository;
 import alert.AlertBody;
 import app.transport.Encoding;
@@ -40,7 +40,7 @@ import app.android.compat.PlatformVersion;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
-import x6.BundleFactory;
+import bundles.BundleFactory;
 import app.metrics.EventInternal;
 import app.metrics.TransportContext;
 
@@ -80,8 +80,8 @@ public final class ContractsHandler implements Function, SynchronizationGuard.Cr
                 MainViewModel mainViewModel = (MainViewModel) first;
                 Application application = (Application) second;
                 FullContractsListDetailsResponse it = (FullContractsListDetailsResponse) t;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainViewModel);
-                KotlinIntrinsics.checkNotNullParameter("$application", application);
+                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(application, "$application");
                 LoginEvents loginEvents = mainViewModel.liveEventManager;
                 Unit result;
                 if (it != null) {
@@ -110,7 +110,7 @@ public final class ContractsHandler implements Function, SynchronizationGuard.Cr
                                 }
                             }
                         }
-                        AnalyticsHelper.setUserProperty(appContext, "contract_code", CollectionUtils.joinToString(contractCodes, "|", null, null, null, 62));
+                        AnalyticsHelper.setUserProperty(appContext, "contract_code", CollectionsKt.joinToString(contractCodes, "|", "", "", -1, "...", null));
                         Bundle bundle;
                         // The login method is tracked as "biometrico" when sessionChecked is set
                         // and "standard" otherwise.
@@ -156,12 +156,12 @@ public final class ContractsHandler implements Function, SynchronizationGuard.Cr
                             // Registration is tried unless this user's push status is stored as
                             // disabled. With no user code the status is null, which counts as not
                             // disabled.
-                            if (!KotlinIntrinsics.areEqual(pushStatus, "PUSH_NOTIFICATION_STATUS_DISABLED")) {
+                            if (!Intrinsics.areEqual(pushStatus, "PUSH_NOTIFICATION_STATUS_DISABLED")) {
                                 UserInfoResponse value2 = profileRepository.userInfoEvent.getValue();
                                 if (value2 != null) {
                                     String userCode2 = value2.getUserCode();
                                     if (userCode2 != null) {
-                                        KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", appContext);
+                                        Intrinsics.checkNotNullExpressionValue(appContext, "getApplication()");
                                         preferencesRepository.getClass();
                                         String firebaseToken = PreferencesRepository.getFirebaseToken(appContext);
                                         // In this branch the method returns before

@@ -3,29 +3,19 @@ package app.main.activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.Preconditions;
-
-import builders.ViewModelComponentBuilder;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import factories.DefaultFactoryHelper;
-import factories.ViewModelFactory;
-
-import managers.ComponentManagerHolder;
-
-import java.util.Set;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Activity base that creates its component manager lazily and injects through a context listener
  * added at construction.
  */
-public abstract class HiltActivityBase extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class HiltActivityBase extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager hiltComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override
     public final Object componentManager() {
         // Double-checked locking; the field is volatile so other threads see a fully built
         // manager.
@@ -48,14 +38,12 @@ public abstract class HiltActivityBase extends AppCompatActivity implements Comp
     @Override // androidx.activity.ComponentActivity
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-        DefaultFactoryHelper.FactoryInputs helper = ((DefaultFactoryHelper.ActivityEntryPoint) Preconditions.getEntryPoint(DefaultFactoryHelper.ActivityEntryPoint.class, this)).getFactoryInputs();
-        helper.getClass();
-        if (getIntent() != null) {
-            getIntent().getExtras();
-        }
-        delegate.getClass();
-        ViewModelComponentBuilder componentBuilder = helper.componentBuilder;
-        Set<String> keys = helper.keys;
-        return new ViewModelFactory(keys, delegate, componentBuilder);
+        // The activity component's view-model keys and component builder wrap the default factory.
+        return DefaultViewModelFactories.getActivityFactory(this, delegate);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager();
     }
 }

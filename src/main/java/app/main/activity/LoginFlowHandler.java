@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.main.activity.MainViewModel;
@@ -21,7 +21,7 @@ import m7.Task;
 import m7.TaskCompletionSource;
 import m9.GamificationApi;
 import ma.MessagingIntentService;
-import qb.Unit;
+import kotlin.Unit;
 import app.data.PreferencesRepository;
 import app.transport.Encoding;
 import app.transport.TransportCallback;
@@ -62,8 +62,8 @@ public final class LoginFlowHandler implements Function, SQLiteEventStore.Functi
                 MainViewModel mainViewModel = (MainViewModel) first;
                 Application application = (Application) second;
                 Unit it = (Unit) t;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainViewModel);
-                KotlinIntrinsics.checkNotNullParameter("$application", application);
+                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(application, "$application");
                 // Updates this user's stored push status, then continues the startup flow. Without
                 // user info or a user code, only the startup flow runs.
                 UserInfoResponse value = mainViewModel.authenticationRepository.userInfoEvent.getValue();

@@ -16,7 +16,7 @@ import alert.AlertBody;
 
 import app.alerts.UiHelpersKt;
 import app.analytics.AnalyticsHelper;
-import app.common.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 import app.events.LoginEvents;
 import app.events.ManualTriggerLiveData;
 import app.events.SingleLiveEvent;

@@ -17,7 +17,7 @@ import app.data.SaveEarnedBadgeIdTask;
 
 import app.events.LoginEvents;
 
-import app.gamification.GamificationRepository;
+import gamification.GamificationRepository;
 
 import navigation.NavigationItem;
 
@@ -26,7 +26,7 @@ import async.TaskScope;
 
 import auth.AuthError;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 import com.zallavel.eolo.main.activity.MainViewModel;
@@ -36,15 +36,15 @@ import com.google.android.gms.internal.measurement.c0_2;
 
 import contexts.ExecutionContext;
 
-import device.BundleFactory;
+import app.support2.BiometricUtils;
 
 import it.eolo.appeolo.R;
 
 import lang.IdPair;
 import lang.NoValue;
 
-import routing.DeepLinkNavigator;
-import routing.HomeFeedMapper;
+import app.support2.DeepLinkNavigator;
+import app.support2.HomeFeedMapper;
 
 /**
  * Second multiplexed observer for the activity; eventType picks the branch and the default handles
@@ -67,37 +67,37 @@ public final class MainActivityActionObserver implements Observer {
             case 0: {
                 NoValue unit = (NoValue) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel.setSessionState$default(activity.getMainViewModel(), null, false, 3);
                 return;
             }
             case 1: {
                 AlertBody it = (AlertBody) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
-                KotlinIntrinsics.checkNotNullExpressionValue("it", it);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 activity.showDialog(it, false);
                 return;
             }
             case 2: {
                 NavigationItem it2 = (NavigationItem) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 LoginEvents liveEventManager = activity.getLiveEventManager();
                 MainEventHolder rootNavigation = activity.getRootNavigationEventManager();
                 String str = it2.anchor;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                KotlinIntrinsics.checkNotNullExpressionValue("supportFragmentManager", fragmentManager);
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                 c0_2.j(liveEventManager, rootNavigation, str, fragmentManager, it2.buildingParams);
                 return;
             }
             case 3: {
                 NoValue unit2 = (NoValue) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel mainViewModel = activity.getMainViewModel();
                 Context application = mainViewModel.d;
-                KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", application);
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 mainViewModel.preferences.getClass();
                 SharedPreferences preferences = application.getSharedPreferences("MY_EOLO_PREF", 0);
                 float version = 0.0F;
@@ -122,16 +122,16 @@ public final class MainActivityActionObserver implements Observer {
                 }
                 MainViewModel mainViewModel2 = activity.getMainViewModel();
                 Application application2 = mainViewModel2.d;
-                KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", application2);
+                Intrinsics.checkNotNullExpressionValue(application2, "getApplication()");
                 mainViewModel2.preferences.getClass();
                 if (PreferencesRepository.hasSession(application2)) {
                     MainViewModel mainViewModel3 = activity.getMainViewModel();
                     Application application3 = mainViewModel3.d;
-                    KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", application3);
+                    Intrinsics.checkNotNullExpressionValue(application3, "getApplication()");
                     mainViewModel3.preferences.getClass();
                     // A stored session resumes directly unless biometrics are enabled and usable,
                     // in which case the user goes to login to authenticate.
-                    if (!KotlinIntrinsics.areEqual(PreferencesRepository.getBiometricStatus(application3), "BIOMETRIC_STATUS_ENABLED") || !BundleFactory.canAuthenticate(application3)) {
+                    if (!Intrinsics.areEqual(PreferencesRepository.getBiometricStatus(application3), "BIOMETRIC_STATUS_ENABLED") || !BiometricUtils.canAuthenticate(application3)) {
                         MainViewModel.setSessionState$default(activity.getMainViewModel(), Boolean.TRUE, false, 2);
                         return;
                     }
@@ -142,9 +142,9 @@ public final class MainActivityActionObserver implements Observer {
             case 4: {
                 IdPair campaignIdPair = (IdPair) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel mainViewModel4 = activity.getMainViewModel();
-                KotlinIntrinsics.checkNotNullExpressionValue("campaignIdPair", campaignIdPair);
+                Intrinsics.checkNotNullExpressionValue(campaignIdPair, "campaignIdPair");
                 mainViewModel4.getClass();
                 GamificationRepository gamificationRepository = mainViewModel4.gamificationRepository;
                 gamificationRepository.getClass();
@@ -154,7 +154,7 @@ public final class MainActivityActionObserver implements Observer {
             case 5: {
                 Number num = (Integer) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel mainViewModel5 = activity.getMainViewModel();
                 mainViewModel5.getClass();
                 // A null badge id saves nothing; otherwise the save runs on the IO dispatcher with
@@ -163,9 +163,9 @@ public final class MainActivityActionObserver implements Observer {
                     int intValue = num.intValue();
                     TaskScope scope = HomeFeedMapper.scopeOf(mainViewModel5);
                     Application application5 = mainViewModel5.d;
-                    KotlinIntrinsics.checkNotNullExpressionValue("getApplication<EoloApplication>()", application5);
+                    Intrinsics.checkNotNullExpressionValue(application5, "getApplication<EoloApplication>()");
                     mainViewModel5.preferences.getClass();
-                    kotlinx.coroutines.scheduling.b_2 dispatcher = DispatcherHolder.ioDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.ioDispatcher;
                     CoroutineErrorHandler errorHandler = new CoroutineErrorHandler();
                     dispatcher.getClass();
                     com.google.gson.internal.e_2.r(scope, ExecutionContext.Element.Helpers.plus(dispatcher, errorHandler), new SaveEarnedBadgeIdTask(application5, intValue, null), 2);
@@ -175,14 +175,14 @@ public final class MainActivityActionObserver implements Observer {
             case 6: {
                 NoValue unit3 = (NoValue) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getMainViewModel().routeToMainFlow();
                 return;
             }
             default: {
                 AuthError authError = (AuthError) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel mainViewModel6 = activity.getMainViewModel();
                 mainViewModel6.getClass();
                 TaskScope scope = HomeFeedMapper.scopeOf(mainViewModel6);

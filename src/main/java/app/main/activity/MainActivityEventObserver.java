@@ -22,9 +22,9 @@ import app.events.LoginEvents;
 import app.navigation.NavigationAnchors;
 
 import app.support.StringSearch;
-import app.support.StringUtils;
+import app.text.StringUtils;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 import com.zallavel.eolo.main.activity.MainViewModel;
@@ -39,7 +39,7 @@ import it.eolo.appeolo.R;
 import lang.NoValue;
 import lang.ValuePair;
 
-import routing.DeepLinkNavigator;
+import app.support2.DeepLinkNavigator;
 
 import app.support.StringUtilsKt;
 
@@ -69,7 +69,7 @@ public final class MainActivityEventObserver implements Observer {
             case 0: {
                 Boolean bool = (Boolean) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Case 0 forwards a flag to the root navigation state.
                 mainActivity.getRootNavigationEventManager().flagState.k(bool);
                 break;
@@ -77,26 +77,26 @@ public final class MainActivityEventObserver implements Observer {
             case 1: {
                 String string = (String) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 int requestCode = ToastFragment.defaultRequestCode;
                 FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
-                KotlinIntrinsics.checkNotNullExpressionValue("supportFragmentManager", fragmentManager);
-                KotlinIntrinsics.checkNotNullExpressionValue("it", string);
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(string, "it");
                 ToastFragment.ToastLauncher.show(fragmentManager, R.color.white, R.color.dark_blue, R.drawable.icon_toast_neutral_event, R.drawable.icon_close_dark_blue, string);
                 break;
             }
             case 2: {
                 String str = (String) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
-                KotlinIntrinsics.checkNotNullExpressionValue("it", str);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(str, "it");
                 // Strings with the app's own scheme go straight to in-app routing; anything else
                 // is treated as a web url.
                 if (StringUtils.startsWith(str, "appeolo://", false)) {
                     LoginEvents liveEventManager = mainActivity.getLiveEventManager();
                     MainEventHolder rootNavigation = mainActivity.getRootNavigationEventManager();
                     FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
-                    KotlinIntrinsics.checkNotNullExpressionValue("supportFragmentManager", fragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                     c0_2.j(liveEventManager, rootNavigation, str, fragmentManager, null);
                 } else {
                     // The "[baseUrl]" placeholder is replaced, ignoring case, before the url is
@@ -106,7 +106,7 @@ public final class MainActivityEventObserver implements Observer {
                     if (configHolder == null) {
                         // This throws, so the throw null after it never runs; it is there only to
                         // end the branch.
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("configurationRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("configurationRepository");
                         throw null;
                     }
                     ConfigurationResponse response = configHolder.configuration;
@@ -190,7 +190,7 @@ public final class MainActivityEventObserver implements Observer {
                             anchor = NavigationAnchors.fromWebUrl(webviewUrl, true);
                         }
                         FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
-                        KotlinIntrinsics.checkNotNullExpressionValue("supportFragmentManager", fragmentManager);
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                         c0_2.j(liveEventManager, rootNavigation, anchor, fragmentManager, null);
                     } else {
                         Objects.toString(webViewConfig);
@@ -201,7 +201,7 @@ public final class MainActivityEventObserver implements Observer {
             case 3: {
                 NoValue event = (NoValue) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Case 3 sends the task to the background before finishing.
                 mainActivity.moveTaskToBack(true);
                 mainActivity.finish();
@@ -210,7 +210,7 @@ public final class MainActivityEventObserver implements Observer {
             case 4: {
                 NoValue event = (NoValue) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Case 4 restarts the activity on a cleared task; the extra tells the new instance
                 // it is a restart.
                 Intent restartIntent = Intent.makeRestartActivityTask(new ComponentName(mainActivity, MainActivity.class));
@@ -222,7 +222,7 @@ public final class MainActivityEventObserver implements Observer {
             case 5: {
                 NoValue event = (NoValue) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The pending navigation is cleared first so it is not replayed after this forced
                 // navigation.
                 mainActivity.getRootNavigationEventManager().pendingNavigation.j(null);
@@ -232,7 +232,7 @@ public final class MainActivityEventObserver implements Observer {
             case 6: {
                 AlertBody alertBody = (AlertBody) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The event payload is not used; title and body come from translations and the
                 // gamification label, with a dash shown when the label is missing.
                 mainActivity.showDialog(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_instant_win_rules_popup_title)), StringUtilsKt.labelOrDash(mainActivity.getMainViewModel().gamificationRepository.getLabel("welcome_iw_regolamento")), null, null, null, null, null, null, 0, false, false, false, null, null, null, 0, null, null, false, 2097148), true);
@@ -241,7 +241,7 @@ public final class MainActivityEventObserver implements Observer {
             case 7: {
                 NoValue event = (NoValue) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 LoginEvents liveEventManager = mainActivity.getLiveEventManager();
                 liveEventManager.resultEvent.k(new ValuePair<>(mainActivity.getMainViewModel().pendingEventKey, mainActivity.getMainViewModel().pendingEventValue));
                 break;
@@ -249,7 +249,7 @@ public final class MainActivityEventObserver implements Observer {
             default: {
                 NoValue event = (NoValue) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
                 mainViewModel.isBusy = false;
                 // A login deferred while busy runs now, and only once because the flag is cleared

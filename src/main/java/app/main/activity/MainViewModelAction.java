@@ -2,25 +2,25 @@ package app.main.activity;
 
 import android.app.Application;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.main.activity.MainViewModel;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 
 import app.auth.ProfileRepository;
-import hc.StringUtils;
+import app.text.StringUtils;
 import app.analytics.AnalyticsHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 import app.customer.CustomerRepository;
 import m.Function;
-import qb.Pair;
-import qb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.data.ClearPushNotificationStatusCoroutine;
 import app.data.CrashLoggingHandler;
 import app.data.PreferencesRepository;
-import tb.CoroutineContext.Element.CoroutineUtils;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import app.events.SingleLiveEvent;
 
 /**
@@ -43,10 +43,10 @@ public final class MainViewModelAction implements Function {
         switch (kind) {
             case 0:
                 Pair it = (Pair) t;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainViewModel);
+                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
                 // The token is the pair's first element. A null or blank token skips the check:
                 // the loading flag is not raised and nothing is posted to onBoardingFlagEvent.
-                String token = (String) it.first;
+                String token = (String) it.getFirst();
                 if (!(token == null || StringUtils.isBlank(token))) {
                     mainViewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
                     CoroutineScope scope = HomeFeedMapper.getViewModelScope(mainViewModel);
@@ -56,7 +56,7 @@ public final class MainViewModelAction implements Function {
                 return Unit.INSTANCE;
             default:
                 Unit it2 = (Unit) t;
-                KotlinIntrinsics.checkNotNullParameter("this$0", mainViewModel);
+                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
                 ProfileRepository profileRepository = mainViewModel.authenticationRepository;
                 UserInfoResponse value = profileRepository.userInfoEvent.getValue();
                 PreferencesRepository preferencesRepository = mainViewModel.preferencesRepository;
@@ -67,14 +67,14 @@ public final class MainViewModelAction implements Function {
                     String userCode = value.getUserCode();
                     if (userCode != null) {
                         CoroutineScope scope = HomeFeedMapper.getViewModelScope(mainViewModel);
-                        KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", application);
+                        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                         preferencesRepository.getClass();
-                        kotlinx.coroutines.scheduling.b_2 io = Dispatchers.IO;
+                        kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.IO;
                         CrashLoggingHandler handler = new CrashLoggingHandler();
                         io.getClass();
                         // The push status clear runs on the IO dispatcher, with
                         // CrashLoggingHandler added to its context.
-                        com.google.gson.internal.e_2.r(scope, CoroutineUtils.plus(io, handler), new ClearPushNotificationStatusCoroutine(application, userCode, null), 2);
+                        com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(io, handler), new ClearPushNotificationStatusCoroutine(application, userCode, null), 2);
                         String firebaseToken = PreferencesRepository.getFirebaseToken(application);
                         // Unregistration needs a stored Firebase token. Without one it is skipped,
                         // and the rest of logout still runs.
@@ -86,7 +86,7 @@ public final class MainViewModelAction implements Function {
                 // Every step from here runs whether or not user info or a user code was present.
                 mainViewModel.logout(true);
                 CoroutineScope logoutScope = HomeFeedMapper.getViewModelScope(mainViewModel);
-                KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", application);
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 preferencesRepository.getClass();
                 PreferencesRepository.clearSessionDataAsync(logoutScope, application);
                 CustomerRepository customerRepository = mainViewModel.customerRepository;

@@ -9,8 +9,8 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import alert.AlertBody;
 
 import app.alerts.UiHelpersKt;
-import app.common.DeepLinkNavigator;
-import app.common.HomeFeedMapper;
+import app.support2.DeepLinkNavigator;
+import app.support2.HomeFeedMapper;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.gamification.Content;

@@ -4,15 +4,15 @@ import com.zallavel.eolo.main.activity.MainViewModel;
 
 import app.analytics.Preconditions;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import tb.AbstractContextElement;
-import tb.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Objects;
 
 /**
  * A coroutine failure is recorded, then after 500 ms the view model navigates to login.
  */
-public final class RetryExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class RetryExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final MainViewModel $viewModel;
 
     public RetryExceptionHandler(MainViewModel mainViewModel) {

@@ -2,7 +2,7 @@ package app.main.activity;
 
 import android.app.Application;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.HomeFeedMapper;
 import cb.RemoteConfigFetchException;
 
@@ -10,18 +10,18 @@ import com.zallavel.eolo.main.activity.MainViewModel;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import hc.StringUtils;
+import app.text.StringUtils;
 import app.analytics.AnalyticsHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 import m.Function;
 import m7.Continuation;
 import m7.Task;
-import qb.Unit;
+import kotlin.Unit;
 import app.data.BiometricPreferenceClearer;
 import app.data.PreferencesRepository;
 import app.data.UserSwitchExceptionHandler;
-import tb.CoroutineContext.Element.CoroutineUtils;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import app.support.StringUtilsKt;
 
 import java.util.Date;
@@ -45,8 +45,8 @@ public final class UserInfoHandler implements Function, Continuation {
         MainViewModel mainViewModel = (MainViewModel) this.viewModel;
         Application app = (Application) this.application;
         UserInfoResponse userInfoResponse = (UserInfoResponse) t;
-        KotlinIntrinsics.checkNotNullParameter("this$0", mainViewModel);
-        KotlinIntrinsics.checkNotNullParameter("$application", app);
+        Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(app, "$application");
         if (userInfoResponse != null) {
             String userCode = StringUtilsKt.emptyIfBlank(userInfoResponse.getUserCode());
             PreferencesRepository preferencesRepository = mainViewModel.preferencesRepository;
@@ -54,12 +54,12 @@ public final class UserInfoHandler implements Function, Continuation {
             // A different user than the last known one has logged in
             if (!StringUtils.equals(userCode, i1_2.m(app, "LAST_KNOWN_USER_CODE", userCode, false, 8), true)) {
                 CoroutineScope scope = HomeFeedMapper.getViewModelScope(mainViewModel);
-                kotlinx.coroutines.scheduling.b_2 io = Dispatchers.IO;
+                kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.IO;
                 UserSwitchExceptionHandler handler = new UserSwitchExceptionHandler();
                 io.getClass();
                 // On a user change, the biometric preference and this user's push status are
                 // cleared so the new user does not inherit them.
-                com.google.gson.internal.e_2.r(scope, CoroutineUtils.plus(io, handler), new BiometricPreferenceClearer(app, null), 2);
+                com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(io, handler), new BiometricPreferenceClearer(app, null), 2);
                 PreferencesRepository.clearPushNotificationStatusAsync(HomeFeedMapper.getViewModelScope(mainViewModel), app, userCode);
             }
             AnalyticsHelper.setUserId(app, userInfoResponse.getUserCode());

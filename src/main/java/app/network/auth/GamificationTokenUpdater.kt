@@ -34,7 +34,7 @@ internal class GamificationTokenUpdater(
         // answer counts as failure.
         return if (requestToken?.isSuccessful == true && !accessToken.isNullOrEmpty() && !newRefreshToken.isNullOrEmpty()) {
             authenticator.adviceInterceptor.accessToken = accessToken
-            i1_2.s = accessToken
+            SessionStore.adviceAccessToken = accessToken
             if (persist) {
                 // Both tokens are stored only when persist is true; otherwise they live in memory
                 // for this process only.

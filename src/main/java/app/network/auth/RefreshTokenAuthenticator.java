@@ -41,7 +41,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
         String accessToken = null;
         // A missing or blank refresh token skips the network call and goes straight to the logout
         // path.
-        if (!(refreshToken == null || hc.h_2.v(refreshToken))) {
+        if (!(refreshToken == null || kotlin.text.StringsKt.isBlank(refreshToken))) {
             try {
                 accessToken = (String) com.google.gson.internal.e_2.t(new RefreshAdviceTokenCall(this, refreshToken, shouldRememberCredentials, null));
             } catch (Throwable th) {
@@ -50,7 +50,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
             }
         }
         String str = accessToken;
-        if (str == null || hc.h_2.v(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             // Refresh failed: warn the user when needed and clear the stored session
             LoginEvents loginEvents = com.google.gson.internal.d_2.q.getLoginEvents();
             MainEventHolder mainEventHolder = com.google.gson.internal.d_2.q.getMainEventHolder();
@@ -62,15 +62,15 @@ public final class RefreshTokenAuthenticator implements Authenticator {
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title);
                 String message = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_message);
                 String button = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_button);
-                ActionCallback<qb.m_2> sessionExpiredAction = mainEventHolder.sessionExpiredAction;
+                ActionCallback<kotlin.Unit> sessionExpiredAction = mainEventHolder.sessionExpiredAction;
                 Integer icon = R.drawable.icon_warning_exclamation_mark;
-                alertEvent.k(new AlertBody(title, message, button, sessionExpiredAction, null, null, icon, null, 0,
+                alertEvent.postValue(new AlertBody(title, message, button, sessionExpiredAction, null, null, icon, null, 0,
                         false, true, false, sessionExpiredAction, null, null, 0, null, null, false, 2076592));
             }
             // Clears stored data and the cached value before the logout event, so listeners see no
             // leftover session.
             i1_2.f(application);
-            i1_2.s = null;
+            SessionStore.adviceAccessToken = null;
             loginEvents.logoutEvent.k(null);
             return null;
         }

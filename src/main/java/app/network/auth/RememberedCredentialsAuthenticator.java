@@ -24,12 +24,12 @@ public final class RememberedCredentialsAuthenticator implements Authenticator {
     @Override
     public final Request authenticate(Route route, final Response response) {
         boolean shouldRememberCredentials = i1_2.i(this.application, "SHOULD_REMEMBER_CREDENTIALS", 12);
-        final String username = i1_2.r;
-        final String password = i1_2.p;
+        final String username = SessionStore.refreshToken;
+        final String password = SessionStore.username;
         String str = null;
         // Both username and password must be non-null and not blank; otherwise no login is tried
         // and null is returned.
-        if (!(password == null || hc.h_2.v(password)) && !(username == null || hc.h_2.v(username))) {
+        if (!(password == null || kotlin.text.StringsKt.isBlank(password)) && !(username == null || kotlin.text.StringsKt.isBlank(username))) {
             try {
                 str = (String) com.google.gson.internal.e_2.t(new LoginWithCredentialsCall(this, username, shouldRememberCredentials, password, null));
             } catch (Throwable th) {
@@ -39,7 +39,7 @@ public final class RememberedCredentialsAuthenticator implements Authenticator {
         }
         String str2 = str;
         // Unlike the refresh authenticator, failure here clears nothing and fires no logout.
-        if (str2 == null || hc.h_2.v(str2)) {
+        if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
             return null;
         }
         Request originalRequest = response.request();

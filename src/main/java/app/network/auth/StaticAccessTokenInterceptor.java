@@ -21,7 +21,7 @@ public final class StaticAccessTokenInterceptor extends AccessTokenInterceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
         Request.Builder request = new Request.Builder(originalRequest);
-        String str = com.google.gson.internal.e_2.t;
+        String str = SessionStore.pushAccessToken;
         // A null or empty static token leaves the request without Authorization.
         if (!(str == null || str.length() == 0)) {
             request.header("Authorization", "Bearer " + str);

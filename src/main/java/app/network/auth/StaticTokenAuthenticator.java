@@ -26,8 +26,8 @@ public final class StaticTokenAuthenticator implements Authenticator {
         }
         // On success the shared token is updated first, so later requests use it without another
         // challenge.
-        if (str != null && !hc.h_2.v(str)) {
-            com.google.gson.internal.e_2.t = str;
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
+            SessionStore.pushAccessToken = str;
             Request originalRequest = response.request();
             Request.Builder builder = new Request.Builder(originalRequest);
             builder.header("Authorization", "Bearer " + str);
@@ -35,7 +35,7 @@ public final class StaticTokenAuthenticator implements Authenticator {
         }
         // Failure clears the shared token, so following requests go out without Authorization
         // until it is set again.
-        com.google.gson.internal.e_2.t = null;
+        SessionStore.pushAccessToken = null;
         return null;
     }
 }

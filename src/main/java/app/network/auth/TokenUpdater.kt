@@ -33,10 +33,10 @@ internal class TokenUpdater(
                 i1_2.p(authenticator.application, "REFRESH_TOKEN", newRefreshToken, true)
             }
             authenticator.accessTokenInterceptor.setAccessToken(accessToken)
-            i1_2.p = username
-            i1_2.q = accessToken
+            SessionStore.username = username
+            SessionStore.accessToken = accessToken
             // This stores the refresh token that was sent, not newRefreshToken.
-            i1_2.r = refreshToken
+            SessionStore.refreshToken = refreshToken
             return accessToken
         } else null
     }

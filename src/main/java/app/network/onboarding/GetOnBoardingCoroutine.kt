@@ -9,5 +9,5 @@ suspend fun OnBoardingRepository.getOnBoardingCoroutine() {
     ).getOnBoarding(ServerUrls.getBuildTag())
 
     // A missing result or body still publishes an empty response, so observers always get a value.
-    onBoardingData.value = result?.body() ?: OnBoardingResponse(items = null)
+    onBoardingData.value = result?.body() ?: OnBoardingResponse(null)
 }

@@ -1,6 +1,6 @@
 package app.network.response;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -58,16 +58,16 @@ public final class AuthenticationResponse {
             return false;
         }
         AuthenticationResponse authenticationResponse = (AuthenticationResponse) obj;
-        if (!j_2.a(this.accessToken, authenticationResponse.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, authenticationResponse.accessToken)) {
             return false;
         }
-        if (!j_2.a(this.expiresIn, authenticationResponse.expiresIn)) {
+        if (!Intrinsics.areEqual(this.expiresIn, authenticationResponse.expiresIn)) {
             return false;
         }
-        if (!j_2.a(this.refreshToken, authenticationResponse.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, authenticationResponse.refreshToken)) {
             return false;
         }
-        return j_2.a(this.tokenType, authenticationResponse.tokenType);
+        return Intrinsics.areEqual(this.tokenType, authenticationResponse.tokenType);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.network.response;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -39,19 +39,19 @@ public final class PushResponse {
             return false;
         }
         PushResponse pushResponse = (PushResponse) obj;
-        if (!j_2.a(this.data, pushResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, pushResponse.data)) {
             return false;
         }
-        if (!j_2.a(this.errorCode, pushResponse.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, pushResponse.errorCode)) {
             return false;
         }
-        if (!j_2.a(this.errors, pushResponse.errors)) {
+        if (!Intrinsics.areEqual(this.errors, pushResponse.errors)) {
             return false;
         }
-        if (!j_2.a(this.ok, pushResponse.ok)) {
+        if (!Intrinsics.areEqual(this.ok, pushResponse.ok)) {
             return false;
         }
-        return j_2.a(this.warnings, pushResponse.warnings);
+        return Intrinsics.areEqual(this.warnings, pushResponse.warnings);
     }
 
     /**

@@ -1,22 +1,21 @@
 package app.onboarding.ui;
 
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default creation extras when it has any; otherwise it falls back to empty
  * extras rather than null.
  */
-public final class DefaultExtrasProvider extends LambdaBase implements Function0 {
+public final class DefaultExtrasProvider extends Lambda implements Function0 {
     public final Lazy ownerLazy;
 
     public DefaultExtrasProvider(Lazy lazy) {
@@ -31,7 +30,7 @@ public final class DefaultExtrasProvider extends LambdaBase implements Function0
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             defaultsOwner = (HasDefaultViewModelProviderFactory) owner;
         }
-        CreationExtras extras = defaultsOwner != null ? defaultsOwner.j() : null;
+        CreationExtras extras = defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : null;
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -17,13 +17,13 @@ import contextfix.ContextCheck;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that owns the Hilt component for OnBoardingFragment; the component manager is
  * created once and the injection runs at most once per instance.
  */
-public abstract class HiltFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
     public ViewComponentManager$FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
@@ -92,7 +92,7 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
     public final ViewModelProvider.Factory i() {
         // The default factory is wrapped so that view models can be built from this fragment's
         // component.
-        return DefaultFactoryHelper.wrap(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

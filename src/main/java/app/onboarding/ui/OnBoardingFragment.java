@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
@@ -29,11 +29,11 @@ import bundles.BundleFactory;
 
 import com.zallavel.eolo.onboarding.OnBoardingViewModel;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Onboarding screen: it wires the view model's live data to the list, the free-text field and the
@@ -51,7 +51,7 @@ public final class OnBoardingFragment extends HiltFragment {
 
     @Override
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The inherited field R hides the resource class, so resources are referenced by full name here.
         ViewDataBinding c = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_on_boarding, viewGroup, false);
         OnBoardingBinding onBoardingBinding = (OnBoardingBinding) c;
@@ -62,11 +62,11 @@ public final class OnBoardingFragment extends HiltFragment {
         // The binding observes live data with the view lifecycle owner, so updates stop when the
         // view is destroyed.
         onBoardingBinding.t(u());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentOnBoardi\u2026ecycleOwner\n            }", c);
+        Intrinsics.checkNotNullExpressionValue(c, "inflate<FragmentOnBoardi\u2026ecycleOwner\n            }");
         this.binding = (OnBoardingBinding) c;
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         LifecycleOwner owner = u();
@@ -77,7 +77,7 @@ public final class OnBoardingFragment extends HiltFragment {
         OnBoardingBinding onBoardingBinding2 = this.binding;
         if (onBoardingBinding2 != null) {
             TextView textView = onBoardingBinding2.otherFieldValue;
-            KotlinIntrinsics.checkNotNullExpressionValue("binding.otherFieldValue", textView);
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.otherFieldValue");
             textView.addTextChangedListener(new OnBoardingTextWatcher(this));
             getViewModel().resetEvent.e(u(), new ViewModelObserver(1, this));
             // Observer id 0 selects the SwitchObserver branch that builds the onboarding pages
@@ -89,13 +89,13 @@ public final class OnBoardingFragment extends HiltFragment {
             ViewDataBinding onBoardingBinding3 = this.binding;
             if (onBoardingBinding3 != null) {
                 View view = onBoardingBinding3.d;
-                KotlinIntrinsics.checkNotNullExpressionValue("binding.root", view);
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -115,13 +115,13 @@ public final class OnBoardingFragment extends HiltFragment {
 
     @Override
     public final void Q(View view) {
-        KotlinIntrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         OnBoardingBinding onBoardingBinding = this.binding;
         if (onBoardingBinding != null) {
             // Sets initial focus on the bottom bar after the view is created.
             onBoardingBinding.bottomBar.requestFocus();
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -131,7 +131,7 @@ public final class OnBoardingFragment extends HiltFragment {
         Lazy ownerLazy = LazyFactory.create(new OwnerProvider(fragmentProvider));
         // The view model is built lazily with this fragment as the store owner, so it lasts across
         // configuration changes.
-        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(OnBoardingViewModel.class), new ViewModelStoreGetter(ownerLazy), new DefaultExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), new ViewModelStoreGetter(ownerLazy), new DefaultExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     public final OnBoardingViewModel getViewModel() {

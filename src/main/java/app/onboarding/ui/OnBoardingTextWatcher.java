@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Keeps the free-text "other" answer in the view model in step with what the user types.
@@ -34,23 +34,23 @@ public final class OnBoardingTextWatcher implements TextWatcher {
         // A blank free-text answer is withdrawn; otherwise it moves to the end of the history.
         if (isBlank) {
             questionHistory.remove(defaultAnswer);
-            List<String> d = selectedKeys.d();
+            List<String> d = selectedKeys.getValue();
             if (d == null) {
                 d = new ArrayList<>();
             }
             d.remove(defaultAnswer.getId());
-            selectedKeys.j(d);
+            selectedKeys.setValue(d);
         } else if (questionHistory.contains(defaultAnswer)) {
             questionHistory.remove(defaultAnswer);
             questionHistory.add(defaultAnswer);
         } else {
             questionHistory.add(defaultAnswer);
-            List<String> d2 = selectedKeys.d();
+            List<String> d2 = selectedKeys.getValue();
             if (d2 == null) {
                 d2 = new ArrayList<>();
             }
             d2.add(defaultAnswer.getId());
-            selectedKeys.j(d2);
+            selectedKeys.setValue(d2);
         }
         // The dialog shows once the history reaches maxAnswers; for example, with maxAnswers 3 the
         // third answer shows it.

@@ -2,14 +2,14 @@ package app.onboarding.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the produced fragment to a store owner; a non-owner would throw.
  */
-public final class OwnerProvider extends LambdaBase implements Function0 {
+public final class OwnerProvider extends Lambda implements Function0 {
     public final Function0 ownerProducer;
 
     public OwnerProvider(FragmentProvider fragmentProvider) {

@@ -30,8 +30,8 @@ import app.subscription.details.FlowResult;
 import app.subscription.details.SubscriptionFragment;
 import app.support.callbacks.SupportFragment;
 
-import collections.CollectionUtils;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.zallavel.eolo.network.model.response.Claim;
 import com.zallavel.eolo.network.model.response.Contract;
@@ -43,14 +43,14 @@ import com.zallavel.eolo.quickLinks.QuickLinksViewModel;
 import com.zallavel.eolo.subscription.SubscriptionViewModel;
 import com.zallavel.eolo.ui.GenericHubRow;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import helpOverlay.HelpOverlayFragment;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.eolo.appeolo.R;
 
@@ -87,14 +87,14 @@ public final class SwitchObserver implements Observer {
                 OnBoardingFragment onBoardingFragment = (OnBoardingFragment) targetObject;
                 List list = (List) obj;
                 int placeholderId = OnBoardingFragment.PLACEHOLDER_ID;
-                KotlinIntrinsics.checkNotNullParameter("this$0", onBoardingFragment);
+                Intrinsics.checkNotNullParameter(onBoardingFragment, "this$0");
                 // A null list leaves the current adapter in place.
                 if (list != null) {
                     OnBoardingBinding onBoardingBinding = onBoardingFragment.binding;
                     // A binding that is still null means the view was not created; this throws
                     // instead of failing silently.
                     if (onBoardingBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LifecycleOwner u = onBoardingFragment.u();
@@ -111,7 +111,7 @@ public final class SwitchObserver implements Observer {
                 OverlayFragment overlayFragment = (OverlayFragment) targetObject;
                 Unit unit = (Unit) obj;
                 int defaultStyle = OverlayFragment.DEFAULT_STYLE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", overlayFragment);
+                Intrinsics.checkNotNullParameter(overlayFragment, "this$0");
                 // Runs with the fragment's T and overlayContainer; the Unit payload is ignored.
                 com.google.gson.internal.b_2.e(false, null, overlayFragment.T, overlayFragment.overlayContainer, 2);
                 return;
@@ -120,14 +120,14 @@ public final class SwitchObserver implements Observer {
                 ParentalControlFragment parentalControlFragment = (ParentalControlFragment) targetObject;
                 List list2 = (List) obj;
                 int initialPosition = ParentalControlFragment.INITIAL_POSITION;
-                KotlinIntrinsics.checkNotNullParameter("this$0", parentalControlFragment);
+                Intrinsics.checkNotNullParameter(parentalControlFragment, "this$0");
                 ParentalControlBinding parentalControlBinding = parentalControlFragment.binding;
                 if (parentalControlBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Unlike case 0, a null category list throws here instead of being skipped.
-                KotlinIntrinsics.checkNotNullExpressionValue("categories", list2);
+                Intrinsics.checkNotNullExpressionValue(list2, "categories");
                 LifecycleOwner u = parentalControlFragment.u();
                 Pair[] pairs = new Pair[1];
                 ParentalControlViewModel viewModel = parentalControlFragment.getViewModel();
@@ -141,10 +141,10 @@ public final class SwitchObserver implements Observer {
                 PaymentsListFragment paymentsListFragment = (PaymentsListFragment) targetObject;
                 Unit unit = (Unit) obj;
                 int placeholderId = PaymentsListFragment.PLACEHOLDER_ID;
-                KotlinIntrinsics.checkNotNullParameter("this$0", paymentsListFragment);
+                Intrinsics.checkNotNullParameter(paymentsListFragment, "this$0");
                 SortingRule sortRule = paymentsListFragment.getViewModel().sortRule;
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.sorting_menu_date_section_payments_title);
-                KotlinIntrinsics.checkNotNullParameter("dateSortingTitle", labelFromKeyId);
+                Intrinsics.checkNotNullParameter(labelFromKeyId, "dateSortingTitle");
                 SortingMenuFragment sortingMenuFragment = new SortingMenuFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("SORTING_RULE_REQ_KEY", "PAYMENTS_SORTING_REQUEST_KEY");
@@ -161,16 +161,16 @@ public final class SwitchObserver implements Observer {
                 InstallationDetailsFragment installationDetailsFragment = (InstallationDetailsFragment) targetObject;
                 List list3 = (List) obj;
                 int placeholderId = InstallationDetailsFragment.PLACEHOLDER_ID;
-                KotlinIntrinsics.checkNotNullParameter("this$0", installationDetailsFragment);
+                Intrinsics.checkNotNullParameter(installationDetailsFragment, "this$0");
                 // With defaultFlag false this is true only for a non-empty list, so an empty list
                 // keeps the old adapter.
                 if (list3 == null || list3.isEmpty() ? false : !defaultFlag) {
                     InstallationDetailsBinding installationDetailsBinding = installationDetailsFragment.binding;
                     if (installationDetailsBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    KotlinIntrinsics.checkNotNullExpressionValue("list", list3);
+                    Intrinsics.checkNotNullExpressionValue(list3, "list");
                     LifecycleOwner u = installationDetailsFragment.u();
                     HashMap hashMap = new HashMap<>();
                     SectionAdapter adapter = new SectionAdapter(list3, R.layout.profile_editable_field, 45, u, hashMap, 0, false, 0, 0, 0,
@@ -182,7 +182,7 @@ public final class SwitchObserver implements Observer {
             case 5: {
                 QuickLinksViewModel quickLinksViewModel = (QuickLinksViewModel) targetObject;
                 Contract contract = (Contract) obj;
-                KotlinIntrinsics.checkNotNullParameter("this$0", quickLinksViewModel);
+                Intrinsics.checkNotNullParameter(quickLinksViewModel, "this$0");
                 List<String> claims;
                 if (contract != null) {
                     claims = contract.getClaims();
@@ -200,14 +200,14 @@ public final class SwitchObserver implements Observer {
                 // True only when the contract has at least one due-to-pay entry; a null contract
                 // gives false.
                 Boolean hasDueToPay = !(collection == null || collection.isEmpty() ? true : defaultFlag);
-                quickLinksViewModel.contract.k(hasDueToPay);
+                quickLinksViewModel.contract.postValue(hasDueToPay);
                 return;
             }
             case 6: {
                 com.google.android.material.bottomsheet.c_2 sortingSheet = (SortingMenuFragment) targetObject;
                 Unit unit = (Unit) obj;
                 int placeholderId = SortingMenuFragment.PLACEHOLDER_ID;
-                KotlinIntrinsics.checkNotNullParameter("this$0", sortingSheet);
+                Intrinsics.checkNotNullParameter(sortingSheet, "this$0");
                 sortingSheet.Z();
                 return;
             }
@@ -215,7 +215,7 @@ public final class SwitchObserver implements Observer {
                 SplashFragment splashFragment = (SplashFragment) targetObject;
                 Unit unit = (Unit) obj;
                 int placeholderId = SplashFragment.PLACEHOLDER_ID;
-                KotlinIntrinsics.checkNotNullParameter("this$0", splashFragment);
+                Intrinsics.checkNotNullParameter(splashFragment, "this$0");
                 splashFragment.getViewModel().refresh();
                 return;
             }
@@ -223,17 +223,17 @@ public final class SwitchObserver implements Observer {
                 SubscriptionFragment subscriptionFragment = (SubscriptionFragment) targetObject;
                 List list4 = (List) obj;
                 int placeholderId = SubscriptionFragment.PLACEHOLDER_ID;
-                KotlinIntrinsics.checkNotNullParameter("this$0", subscriptionFragment);
+                Intrinsics.checkNotNullParameter(subscriptionFragment, "this$0");
                 if (list4 != null) {
                     ArrayList rows = new ArrayList<>();
-                    ArrayList items = CollectionUtils.toArrayList(list4);
+                    ArrayList items = CollectionsKt.toCollection(list4, new ArrayList());
                     // A GenericHubRow(0) always goes first, ahead of the items, to act as the
                     // header row.
                     rows.add(new GenericHubRow(0));
                     rows.addAll(items);
                     SubscriptionBinding subscriptionBinding = subscriptionFragment.binding;
                     if (subscriptionBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView hubList = subscriptionBinding.hubList;
@@ -247,7 +247,7 @@ public final class SwitchObserver implements Observer {
                     Integer eventManagerKey = 22;
                     LoginEvents liveEventManager = subscriptionFragment.liveEventManager;
                     if (liveEventManager == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                         throw null;
                     }
                     pairs[0] = new Pair<>(eventManagerKey, liveEventManager);
@@ -262,9 +262,9 @@ public final class SwitchObserver implements Observer {
             case 9: {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) targetObject;
                 DigitalServicesResponse response = (DigitalServicesResponse) obj;
-                KotlinIntrinsics.checkNotNullParameter("this$0", subscriptionViewModel);
+                Intrinsics.checkNotNullParameter(subscriptionViewModel, "this$0");
                 MediatorLiveData<FlowResult> flowState = subscriptionViewModel.flowState;
-                FlowResult current = flowState.d();
+                FlowResult current = flowState.getValue();
                 FlowResult next = FlowResult.ERROR;
                 // ERROR and FLOW_COMPLETED are terminal: once reached, later responses are
                 // ignored.
@@ -281,7 +281,7 @@ public final class SwitchObserver implements Observer {
                         } else if (response != null) {
                             next = completed;
                         }
-                        flowState.j(next);
+                        flowState.setValue(next);
                     }
                 }
                 return;
@@ -290,7 +290,7 @@ public final class SwitchObserver implements Observer {
                 Fragment supportFragment = (SupportFragment) targetObject;
                 Unit unit = (Unit) obj;
                 int placeholderId = SupportFragment.PLACEHOLDER_ID;
-                KotlinIntrinsics.checkNotNullParameter("this$0", supportFragment);
+                Intrinsics.checkNotNullParameter(supportFragment, "this$0");
                 new HelpOverlayFragment().e0(supportFragment.r(), "HelpOverlayDialogFragment");
                 return;
             }
@@ -298,14 +298,14 @@ public final class SwitchObserver implements Observer {
                 ToastFragment toastFragment = (ToastFragment) targetObject;
                 Unit unit = (Unit) obj;
                 int placeholderId = ToastFragment.PLACEHOLDER_ID;
-                KotlinIntrinsics.checkNotNullParameter("this$0", toastFragment);
+                Intrinsics.checkNotNullParameter(toastFragment, "this$0");
                 LoginEvents liveEventManager = toastFragment.liveEventManager;
                 if (liveEventManager == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 // Closes this toast by posting itself to the shared close event.
-                liveEventManager.closeEvent.j(toastFragment);
+                liveEventManager.closeEvent.setValue(toastFragment);
                 return;
             }
             // Every id from 12 upward reaches here and is treated as the web view error flag.
@@ -313,9 +313,9 @@ public final class SwitchObserver implements Observer {
                 BaseHiltFragment webViewFragment = (WebViewFragment) targetObject;
                 Boolean isError = (Boolean) obj;
                 int placeholderId = WebViewFragment.PLACEHOLDER_ID;
-                KotlinIntrinsics.checkNotNullParameter("this$0", webViewFragment);
+                Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 // A null flag throws before it is unboxed.
-                KotlinIntrinsics.checkNotNullExpressionValue("isError", isError);
+                Intrinsics.checkNotNullExpressionValue(isError, "isError");
                 if (isError) {
                     Context context = webViewFragment.o();
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.webview_error_title);

@@ -2,17 +2,17 @@ package app.onboarding.ui;
 
 import alert.ViewModelUtilsKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the view model store from the lazily resolved owner; resolving the owner triggers the
  * lazy.
  */
-public final class ViewModelStoreGetter extends LambdaBase implements Function0 {
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final Lazy ownerLazy;
 
     @Override

@@ -30,7 +30,7 @@ public final class ParentalControlCategoryModel {
 	}
 
 	public ParentalControlCategoryModel(final ParentalControlCategory category, final boolean checked) {
-		Intrinsics.checkNotNullParameter("category", category);
+		Intrinsics.checkNotNullParameter(category, "category");
 		this.category = category;
 		this.checked = checked;
 	}

@@ -45,12 +45,12 @@ public final class ParentalControlFragment extends HiltFragment {
 	// The binding is stored before the observers are added, since they may use it when LiveData
 	// delivers a value at once.
 	public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-		Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+		Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 		final ParentalControlBinding inflated = (ParentalControlBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_parental_control, viewGroup);
 		inflated.setViewModel(getViewModel());
 		inflated.setLifecycleOwner(getViewLifecycleOwner());
 		inflated.settingsList.addItemDecoration(new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.parental_control_categories_spacing), 1));
-		Intrinsics.checkNotNullExpressionValue("inflate<FragmentParental\u2026ries_spacing)))\n        }", inflated);
+		Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentParental\u2026ries_spacing)))\n        }");
 		this.binding = inflated;
 		// Observers are tied to the view lifecycle so they detach when the view is destroyed but
 		// the fragment survives.
@@ -62,7 +62,7 @@ public final class ParentalControlFragment extends HiltFragment {
 			throw null;
 		}
 		final View root = this.binding.getRoot();
-		Intrinsics.checkNotNullExpressionValue("binding.root", root);
+		Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 		return root;
 	}
 
@@ -100,7 +100,7 @@ public final class ParentalControlFragment extends HiltFragment {
 			if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
 				factory = this.getDefaultViewModelProviderFactory();
 			}
-			Intrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+			Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 			return factory;
 		});
 	}

@@ -17,7 +17,7 @@ import contextfix.ContextCheck;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the payments list fragment that wraps its context for Hilt and injects the fragment
@@ -115,7 +115,7 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
 
     @Override
     public final ViewModelProvider.Factory i() {
-        return DefaultFactoryHelper.wrap(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

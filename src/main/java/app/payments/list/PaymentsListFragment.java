@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -43,8 +43,8 @@ import app.observers.DispatchObserver;
 import app.observers.ObserverStub;
 import app.onboarding.ui.SwitchObserver;
 
-import basics.Lazy;
-import basics.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import bundles.BundleFactory;
 
@@ -52,13 +52,13 @@ import com.zallavel.eolo.payments.list.PaymentsListViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import feed.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Payments list screen: binds the view model, listens for sorting results and download completion,
@@ -86,7 +86,7 @@ public final class PaymentsListFragment extends HiltFragment {
     @Override
     public final View G(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_payments_list, container, false);
         FragmentPaymentsListBinding paymentsListFragmentBinding = (FragmentPaymentsListBinding) inflate;
         paymentsListFragmentBinding.setViewModel(this.getViewModel());
@@ -94,7 +94,7 @@ public final class PaymentsListFragment extends HiltFragment {
         SpaceDecoration spaceDecoration = new SpaceDecoration(this.s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payments_list_middle_space));
         paymentsListFragmentBinding.list.g(spaceDecoration);
         paymentsListFragmentBinding.footer.filtersList.g(new FilterSpaceDecoration(this.s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payment_filters_list_middle_space), 0));
-        KotlinIntrinsics.checkExpression("inflate<FragmentPayments\u2026middle_space)))\n        }", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentPayments\u2026middle_space)))\n        }");
         // Held in a field so the root view can be returned below and the binding reused after
         // inflation.
         binding = (FragmentPaymentsListBinding) inflate;
@@ -121,10 +121,10 @@ public final class PaymentsListFragment extends HiltFragment {
         ViewDataBinding binding = this.binding;
         if (binding != null) {
             View root = binding.d;
-            KotlinIntrinsics.checkExpression("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         } else {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -149,7 +149,7 @@ public final class PaymentsListFragment extends HiltFragment {
         R = true;
         MainEventHolder rootNavigationEventManager = this.rootNavigationEventManager;
         if (rootNavigationEventManager == null) {
-            KotlinIntrinsics.throwUninitialized("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
         // Selects tab position 7 in the root navigation only if it is not already selected,
@@ -167,7 +167,7 @@ public final class PaymentsListFragment extends HiltFragment {
         if (liveEventManager != null) {
             return liveEventManager;
         } else {
-            KotlinIntrinsics.throwUninitialized("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
     }
@@ -184,7 +184,7 @@ public final class PaymentsListFragment extends HiltFragment {
         super();
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         Lazy owner = LazyFactory.create(new StoreOwnerProducer(ownerProducer));
-        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(PaymentsListViewModel.class),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentsListViewModel.class),
                 new ViewModelStoreProducer(owner), new CreationExtrasProducer(owner), new FactoryProducer(this, owner));
         // While enabled this callback consumes back presses and only hides the keyboard.
         backPressCallback = new OnBackPressedCallback(true) {
@@ -197,11 +197,11 @@ public final class PaymentsListFragment extends HiltFragment {
             @Override
             public final void onReceive(Context context, Intent intent) {
                 PaymentsListFragment fragment = PaymentsListFragment.this;
-                KotlinIntrinsics.checkParameter("intent", intent);
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 try {
                     // Any download broadcast ends the loading state first, whatever its outcome.
-                    fragment.getLiveEventManager().loadingState.k(Boolean.FALSE);
-                    if (KotlinIntrinsics.isEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
+                    fragment.getLiveEventManager().loadingState.postValue(Boolean.FALSE);
+                    if (Intrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
                         Context fragmentContext = fragment.l();
                         Cursor cursor = null;
                         Object systemService;
@@ -255,7 +255,7 @@ public final class PaymentsListFragment extends HiltFragment {
     /**
      * Supplies the fragment itself as the view model store owner.
      */
-    public static final class FragmentOwnerProducer extends LambdaBase implements Function0 {
+    public static final class FragmentOwnerProducer extends Lambda implements Function0 {
         public final Fragment fragment;
 
         public FragmentOwnerProducer(Fragment fragment) {
@@ -269,7 +269,7 @@ public final class PaymentsListFragment extends HiltFragment {
         }
     }
 
-    public static final class StoreOwnerProducer extends LambdaBase implements Function0 {
+    public static final class StoreOwnerProducer extends Lambda implements Function0 {
         public final Function0 ownerProducer;
 
         public StoreOwnerProducer(FragmentOwnerProducer ownerProducer) {
@@ -283,7 +283,7 @@ public final class PaymentsListFragment extends HiltFragment {
         }
     }
 
-    public static final class ViewModelStoreProducer extends LambdaBase implements Function0 {
+    public static final class ViewModelStoreProducer extends Lambda implements Function0 {
         public final Lazy owner;
 
         @Override
@@ -300,7 +300,7 @@ public final class PaymentsListFragment extends HiltFragment {
     /**
      * Uses the owner's default creation extras, or empty extras when it has none.
      */
-    public static final class CreationExtrasProducer extends LambdaBase implements Function0 {
+    public static final class CreationExtrasProducer extends Lambda implements Function0 {
         public final Lazy owner;
 
         public CreationExtrasProducer(Lazy owner) {
@@ -322,7 +322,7 @@ public final class PaymentsListFragment extends HiltFragment {
                 factoryOwner = null;
             }
             if (factoryOwner != null) {
-                extras = factoryOwner.j();
+                extras = factoryOwner.getDefaultViewModelCreationExtras();
             }
             return extras == null ? CreationExtras.Empty.INSTANCE : extras;
         }
@@ -331,7 +331,7 @@ public final class PaymentsListFragment extends HiltFragment {
     /**
      * Uses the owner's default factory, falling back to the fragment's own.
      */
-    public static final class FactoryProducer extends LambdaBase implements Function0 {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final Fragment fragment;
         public final Lazy owner;
 
@@ -353,10 +353,10 @@ public final class PaymentsListFragment extends HiltFragment {
             ViewModelProvider.Factory factory;
             // The fragment's own factory is used when the owner has no default factory or returns
             // null from it.
-            if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
+            if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = fragment.i();
             }
-            KotlinIntrinsics.checkExpression("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

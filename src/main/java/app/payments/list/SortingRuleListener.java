@@ -5,31 +5,31 @@ import android.os.Bundle;
 
 import app.sorting.ui.SortingRule;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment-result callback for the sorting sheet; applies the chosen rule to the list's view
  * model.
  */
-public final class SortingRuleListener extends LambdaBase implements Transform2 {
+public final class SortingRuleListener extends Lambda implements Function2 {
     public SortingRuleListener(PaymentsListFragment paymentsListFragment) {
         super(2);
         this.fragment = paymentsListFragment;
     }
 
     @Override
-    public final Object accept(Object requestKey, Object result) {
+    public final Object invoke(Object requestKey, Object result) {
         String key = (String) requestKey;
         Bundle bundle = (Bundle) result;
-        KotlinIntrinsics.checkParameter("<anonymous parameter 0>", key);
-        KotlinIntrinsics.checkParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         SortingRule choice;
         // From API 33 the typed getSerializable overload is used; older releases fall back to the
         // untyped one and a type check.

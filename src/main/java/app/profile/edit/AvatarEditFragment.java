@@ -44,9 +44,9 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         super();
         // The owner is this fragment itself, so the view model lives as long as this fragment's
         // store, not the activity's.
-        ac.a_2 ownerProducer = () -> this;
-        qb.e_2 ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.a());
-        this.viewModelLazy = FragmentViewModelLazyKt.c(this, bc.s_2.a(AvatarEditViewModel.class),
+        kotlin.jvm.functions.Function0 ownerProducer = () -> this;
+        kotlin.Lazy ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.invoke());
+        this.viewModelLazy = FragmentViewModelLazyKt.c(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarEditViewModel.class),
                 () -> ViewModelUtilsKt.viewModelStoreOf(ownerLazy, "owner.viewModelStore"),
                 () -> {
                     // Creation extras come from the owner when it supplies them, otherwise the
@@ -55,7 +55,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     androidx.lifecycle.viewmodel.CreationExtras extras = null;
                     if(factoryOwner != null) {
-                        extras = factoryOwner.j();
+                        extras = factoryOwner.getDefaultViewModelCreationExtras();
                     }
                     return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                 },
@@ -64,10 +64,10 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     ViewModelProvider.Factory factory;
                     // Falls back to this fragment's own factory
-                    if(factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                    if(factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                         factory = this.i();
                     }
-                    bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return factory;
                 });
     }
@@ -78,7 +78,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
 
     @Override  // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        bc.j_2.f("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is inflated into the container but not attached; the fragment manager
         // attaches the returned root.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_avatar_edit, container, false);
@@ -87,7 +87,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         // The injected field is only set after attach; reaching here without it means injection
         // never ran, and the call throws.
         if(eventManager == null) {
-            bc.j_2.l("liveEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         avatarEditBinding.setProfile(eventManager);
@@ -100,7 +100,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         // model stay in step.
         CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.U(), this.getViewModel().avatarUrl);
         avatarEditBinding.avatarList.g(chooserAdapter);
-        bc.j_2.e("inflate<FragmentAvatarEd\u2026tedAvatar))\n            }", inflated);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentAvatarEd\u2026tedAvatar))\n            }");
         this.binding = (AvatarEditFragmentBinding)inflated;
         // All observers use the view lifecycle owner so they are removed with the view and not
         // duplicated when the view is recreated.
@@ -112,11 +112,11 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         AvatarEditFragmentBinding currentBinding = this.binding;
         // The binding was just assigned, so this check only guards the field's non-null rule.
         if(currentBinding == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = currentBinding.d;
-        bc.j_2.e("binding.root", root);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -124,7 +124,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
     public final void M() {
         this.R = true;
         Context context = this.o();
-        Bundle bundle = x6.a_2.b(new qb.g_2[]{new qb.g_2("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_avatar_title))});
+        Bundle bundle = x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_avatar_title))});
         AnalyticsHelper.trackEvent((ContextWrapper) context, "panel_view", bundle);
     }
 }

@@ -45,9 +45,9 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
     public CityLogoEditFragment() {
         super();
         // Using this fragment as owner ties the view model's lifetime to this fragment's store.
-        ac.a_2 ownerProducer = () -> this;
-        qb.e_2 ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.a());
-        this.viewModelLazy = FragmentViewModelLazyKt.c(this, bc.s_2.a(CityLogoEditViewModel.class),
+        kotlin.jvm.functions.Function0 ownerProducer = () -> this;
+        kotlin.Lazy ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.invoke());
+        this.viewModelLazy = FragmentViewModelLazyKt.c(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CityLogoEditViewModel.class),
                 () -> ViewModelUtilsKt.viewModelStoreOf(ownerLazy, "owner.viewModelStore"),
                 () -> {
                     // Extras come from the owner when available, otherwise the empty default
@@ -56,7 +56,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     androidx.lifecycle.viewmodel.CreationExtras extras = null;
                     if(factoryOwner != null) {
-                        extras = factoryOwner.j();
+                        extras = factoryOwner.getDefaultViewModelCreationExtras();
                     }
                     return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                 },
@@ -65,10 +65,10 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     ViewModelProvider.Factory factory;
                     // Falls back to this fragment's own factory
-                    if(factoryOwner == null || (factory = factoryOwner.i()) == null) {
+                    if(factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                         factory = this.i();
                     }
-                    bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return factory;
                 });
     }
@@ -79,7 +79,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
 
     @Override  // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        bc.j_2.f("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container; the fragment manager adds the returned
         // root.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_city_logo_edit, container, false);
@@ -88,7 +88,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         // Injection happens in onAttach, so a null here means the fragment was never attached, and
         // the call throws.
         if(eventManager == null) {
-            bc.j_2.l("liveEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         cityLogoEditBinding.setLogo(eventManager);
@@ -100,7 +100,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         // state in step.
         CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.U(), this.getViewModel().logoUrl);
         cityLogoEditBinding.citiesList.g(chooserAdapter);
-        bc.j_2.e("inflate<FragmentCityLogo\u2026dCityLogo))\n            }", inflated);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentCityLogo\u2026dCityLogo))\n            }");
         this.binding = (CityLogoEditBinding2)inflated;
         // Observers are bound to the view lifecycle, so a recreated view does not stack duplicate
         // observers.
@@ -117,11 +117,11 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         CityLogoEditBinding2 currentBinding = this.binding;
         // Assigned just above; this check only guards the field's non-null rule.
         if(currentBinding == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = currentBinding.d;
-        bc.j_2.e("binding.root", root);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -129,7 +129,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
     public final void M() {
         this.R = true;
         Context context = this.o();
-        Bundle bundle = x6.a_2.b(new qb.g_2[]{new qb.g_2("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_emblem_title))});
+        Bundle bundle = x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_emblem_title))});
         AnalyticsHelper.trackEvent((ContextWrapper) context, "panel_view", bundle);
     }
 }

@@ -46,7 +46,7 @@ public abstract class HiltFragmentBaseB extends Fragment implements nb.b_2 {
     @Override  // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory i() {
         // Wraps the default factory so Hilt view models can be created here.
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override  // androidx.fragment.app.Fragment

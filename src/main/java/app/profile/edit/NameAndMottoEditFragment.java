@@ -20,8 +20,8 @@ import alert.ViewModelUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding.NameAndMottoEditBinding;
 
@@ -98,7 +98,7 @@ public final class NameAndMottoEditFragment extends HiltFragmentBaseC {
             return factory;
         };
         this.viewModelLazy = FragmentViewModelLazyKt
-                .createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(
+                .createViewModelLazy(this, Reflection.getOrCreateKotlinClass(
                         NameAndMottoEditViewModel.class), storeProducer, extrasProducer,
                         factoryProducer);
     }
@@ -157,7 +157,7 @@ public final class NameAndMottoEditFragment extends HiltFragmentBaseC {
     @Override
     public View onCreateView(LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil
                 .inflate(inflater, R.layout.fragment_name_and_motto_edit, container, false);
         NameAndMottoEditBinding nameAndMottoEditBinding = (NameAndMottoEditBinding) inflate;
@@ -165,14 +165,14 @@ public final class NameAndMottoEditFragment extends HiltFragmentBaseC {
         // liveEventManager is filled by injection; reaching here without it throws rather than
         // binding a null presenter.
         if (loginEvents == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw (RuntimeException) null;
         }
         nameAndMottoEditBinding.setPresenter(loginEvents);
         nameAndMottoEditBinding.setViewModel(getViewModel());
         // Without a lifecycle owner the layout's bound LiveData would not update the views.
         nameAndMottoEditBinding.setLifecycleOwner(getViewLifecycleOwner());
-        KotlinIntrinsics
+        Intrinsics
                 .checkNotNullExpressionValue("inflate<FragmentNameAndM…ecycleOwner\n            }", inflate);
         // Stored before the observers are attached so callbacks can reach the binding.
         binding = nameAndMottoEditBinding;
@@ -187,11 +187,11 @@ public final class NameAndMottoEditFragment extends HiltFragmentBaseC {
         NameAndMottoEditBinding currentBinding =
                 this.binding;
         if (currentBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw (RuntimeException) null;
         } else {
             View root = currentBinding.getRoot();
-            KotlinIntrinsics.checkNotNullExpressionValue("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }

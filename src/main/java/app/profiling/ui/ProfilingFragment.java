@@ -22,17 +22,17 @@ import app.databinding.ProfilingBinding;
 import app.events.LoginEvents;
 import app.observers.SwitchObserver;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.KotlinLambda;
-import intrinsics.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zallavel.eolo.selleDor.profiling.ProfilingViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 
 import it.eolo.appeolo.R;
 
@@ -55,26 +55,26 @@ public final class ProfilingFragment extends InjectableFragment {
         Lazy ownerLazy = Lazies.lazy(new OwnerProducer(fragmentProducer));
         // The owner lazy is shared by the store, extras and factory producers, so all three
         // resolve the same owner.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(ProfilingViewModel.class), new StoreProducer(ownerLazy), new ExtrasProducer(ownerLazy), new FactoryProducer(this, ownerLazy));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfilingViewModel.class), new StoreProducer(ownerLazy), new ExtrasProducer(ownerLazy), new FactoryProducer(this, ownerLazy));
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_profiling, viewGroup, false);
         ProfilingBinding profilingBinding = (ProfilingBinding) dataBinding;
         LoginEvents eventManager = this.liveEventManager;
         // Must be injected by onAttach before the view is created; otherwise an
         // uninitialized-property error is thrown.
         if (eventManager == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         profilingBinding.setState(new UrlLinkMovementMethod(eventManager, false));
         profilingBinding.setViewModel((ProfilingViewModel) this.viewModelDelegate.getValue());
         profilingBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Only reached after the binding was already used, so this check guards nothing new.
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentProfilin\u2026wLifecycleOwner\n        }", dataBinding);
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate<FragmentProfilin\u2026wLifecycleOwner\n        }");
         ProfilingBinding inflatedBinding = (ProfilingBinding) dataBinding;
         this.binding = inflatedBinding;
         ComponentActivity requireActivity = requireActivity();
@@ -86,11 +86,11 @@ public final class ProfilingFragment extends InjectableFragment {
         ((ProfilingViewModel) this.viewModelDelegate.getValue()).state.observe(getViewLifecycleOwner(), new SwitchObserver(29));
         ProfilingBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = currentBinding.getRoot();
-        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -108,7 +108,7 @@ public final class ProfilingFragment extends InjectableFragment {
         }
     }
 
-    public static final class FragmentProducer extends KotlinLambda implements Function0 {
+    public static final class FragmentProducer extends Lambda implements Function0 {
         public final Fragment fragment;
 
         public FragmentProducer(Fragment fragment) {
@@ -122,7 +122,7 @@ public final class ProfilingFragment extends InjectableFragment {
         }
     }
 
-    public static final class OwnerProducer extends KotlinLambda implements Function0 {
+    public static final class OwnerProducer extends Lambda implements Function0 {
         public final Function0 producer;
 
         public OwnerProducer(FragmentProducer producer) {
@@ -137,7 +137,7 @@ public final class ProfilingFragment extends InjectableFragment {
         }
     }
 
-    public static final class StoreProducer extends KotlinLambda implements Function0 {
+    public static final class StoreProducer extends Lambda implements Function0 {
         public final Lazy owner;
 
         public StoreProducer(Lazy owner) {
@@ -151,7 +151,7 @@ public final class ProfilingFragment extends InjectableFragment {
         }
     }
 
-    public static final class ExtrasProducer extends KotlinLambda implements Function0 {
+    public static final class ExtrasProducer extends Lambda implements Function0 {
         public final Lazy owner;
 
         public ExtrasProducer(Lazy owner) {
@@ -178,7 +178,7 @@ public final class ProfilingFragment extends InjectableFragment {
         }
     }
 
-    public static final class FactoryProducer extends KotlinLambda implements Function0 {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final Fragment fragment;
         public final Lazy owner;
 
@@ -202,7 +202,7 @@ public final class ProfilingFragment extends InjectableFragment {
             if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = fragment.getDefaultViewModelProviderFactory();
             }
-            KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

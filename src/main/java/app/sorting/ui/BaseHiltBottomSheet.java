@@ -92,7 +92,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
 
     @Override
     public final ViewModelProvider.Factory i() {
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

@@ -12,13 +12,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.FragmentSortingMenuBinding;
 
@@ -59,14 +59,14 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_sorting_menu, container, false);
         FragmentSortingMenuBinding binding2 = (FragmentSortingMenuBinding) binding;
         binding2.setViewModel(getViewModel());
         // Binding follows the view lifecycle, not the fragment lifecycle, so it stops after the
         // view is destroyed.
         binding2.t(u());
-        j_2.e("inflate<FragmentSortingM\u2026wLifecycleOwner\n        }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentSortingM\u2026wLifecycleOwner\n        }");
         this.binding = (FragmentSortingMenuBinding) binding;
         // Observers use the view lifecycle owner so they are removed with the view and not
         // duplicated on recreate.
@@ -75,11 +75,11 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
         FragmentSortingMenuBinding sortingMenuFragmentBinding = this.binding;
         // Guards the lateinit-style field; reaching it unset throws.
         if (sortingMenuFragmentBinding == null) {
-            j_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = sortingMenuFragmentBinding.d;
-        j_2.e("binding.root", view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -105,11 +105,11 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
                 }
             }
             if ((SortingRule)serializedRule != null) {
-                getViewModel().getSortOption().j((SortingRule)serializedRule);
+                getViewModel().getSortOption().setValue((SortingRule)serializedRule);
             }
             // Missing keys post null for the label and false for the expanded flag.
-            getViewModel().getSortLabel().j(bundleArgs.getString("DATE_SORTING_TITLE"));
-            getViewModel().getExpanded().j(bundleArgs.getBoolean("SHOULD_SHOW_AMOUNT_SORTING"));
+            getViewModel().getSortLabel().setValue(bundleArgs.getString("DATE_SORTING_TITLE"));
+            getViewModel().getExpanded().setValue(bundleArgs.getBoolean("SHOULD_SHOW_AMOUNT_SORTING"));
             sortingRuleRequestKey = bundleArgs.getString("SORTING_RULE_REQ_KEY");
         }
     }
@@ -139,7 +139,7 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
                 defaultOwner = (HasDefaultViewModelProviderFactory) owner;
             }
             if (defaultOwner != null) {
-                extras = defaultOwner.j();
+                extras = defaultOwner.getDefaultViewModelCreationExtras();
             } else {
                 extras = null;
             }
@@ -200,14 +200,14 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
                 defaultOwner = (HasDefaultViewModelProviderFactory) owner;
             }
             if (defaultOwner != null) {
-                factory = defaultOwner.i();
+                factory = defaultOwner.getDefaultViewModelProviderFactory();
             } else {
                 factory = null;
             }
             if (factory == null) {
                 factory = fragment.i();
             }
-            j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

@@ -18,7 +18,7 @@ public final class AnchorSwipeListener extends RecyclerView.q_2 {
 
     @Override // androidx.recyclerview.widget.RecyclerView.q_2
     public final void a(int newState, RecyclerView recyclerView) {
-        bc.j_2.f("recyclerView", recyclerView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only state 2 counts, so dragging or coming to rest sends no event.
         if (newState == 2) {
             AnalyticsHelper.trackEvent((ContextWrapper) this.fragment.o(), "offerta_attiva_anchor_swipe", null);

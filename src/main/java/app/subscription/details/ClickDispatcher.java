@@ -39,8 +39,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 SubscriptionDetailsFragment subscriptionDetailsFragment = (SubscriptionDetailsFragment) obj;
                 int initTrigger = SubscriptionDetailsFragment.INIT_TRIGGER;
-                bc.j_2.f("this$0", subscriptionDetailsFragment);
-                bc.j_2.e("it", view);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "it");
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_monthly_fee_info_popup_title);
                 CustomerRepository customerRepository = subscriptionDetailsFragment.getViewModel().customerRepository;
                 Contract contract = customerRepository.contract.d();

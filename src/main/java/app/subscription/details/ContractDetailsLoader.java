@@ -10,7 +10,7 @@ import mapping.MapFunction;
 import app.price.ContractPriceFormatter;
 import resources.ResourceCache;
 import runtime.UnitResult;
-import text.StringUtils;
+import app.text.StringUtils;
 import utils.CustomTypefaceSpan;
 import app.alerts.DateFormatter;
 
@@ -52,7 +52,7 @@ public final class ContractDetailsLoader implements MapFunction{
 
                 // Loading is stopped even when the contract is null, in which case no other field
                 // is updated and previous values remain.
-                model.liveEventManager.loadingState.k(Boolean.FALSE);
+                model.liveEventManager.loadingState.postValue(Boolean.FALSE);
                 if (contract != null) {
 
                     /* ---------------------------
@@ -68,7 +68,7 @@ public final class ContractDetailsLoader implements MapFunction{
                     if(claims != null && claims.contains(Claim.ShowMonthlyAmount.name())){
                         // getting contract amount
                         model.monthlyAmountText.j(ContractPriceFormatter.formatPriceLabel(
-                            model.application,
+                            model.getApplication(),
                             model.isVatIncluded ? contract.getAmountWithVat() : contract.getAmountWithoutVat(),
                             model.isVatIncluded,
                             false,
@@ -100,7 +100,7 @@ public final class ContractDetailsLoader implements MapFunction{
                     ContractStatus status = contract.getStatus();
                     String statusDescription = contract.getStatusDescription();
                     CharSequence statusText = statusDescription;
-                    Typeface typeface = ResourceCache.getFont(model.application, R.font.halcyon_semibold);
+                    Typeface typeface = ResourceCache.getFont(model.getApplication(), R.font.halcyon_semibold);
                     // A missing status description falls back to a translated placeholder, so the
                     // span lengths below always refer to a non-null string.
                     if (statusText == null) {
@@ -112,13 +112,13 @@ public final class ContractDetailsLoader implements MapFunction{
                         // Flag 33 equals SPAN_EXCLUSIVE_EXCLUSIVE (0x21), so text inserted at
                         // either edge does not inherit the style.
                         spannable.setSpan(new CustomTypefaceSpan(typeface), 0, statusDescription.length(), 33);
-                        spannable.setSpan(new ForegroundColorSpan(model.application.getColor(ContractPriceFormatter.getStatusColor(status))),
+                        spannable.setSpan(new ForegroundColorSpan(model.getApplication().getColor(ContractPriceFormatter.getStatusColor(status))),
                                 0, statusDescription.length(), 33);
                         statusText = spannable;
                     } catch (Throwable e) {
                         e.toString();
                     }
-                    model.statusText.j(statusText);
+                    model.statusText.setValue(statusText);
 
                     // checks that status is not in delivery
                     model.isNotInDelivery.j(contract.getStatus() != ContractStatus.Delivery);

@@ -1,19 +1,18 @@
 package app.subscription.details;
 
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class CreationExtrasProvider extends bc.k_2 implements ac.a_2 {
-    public final qb.e_2 ownerDelegate;
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy ownerDelegate;
 
-    public CreationExtrasProvider(qb.e_2 ownerDelegate) {
+    public CreationExtrasProvider(kotlin.Lazy ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }
 
     // Owner's default extras if it provides them, otherwise the empty extras
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Resolving the owner here forces the lazy owner.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -25,7 +24,7 @@ public final class CreationExtrasProvider extends bc.k_2 implements ac.a_2 {
             defaultsOwner = null;
         }
         if (defaultsOwner != null) {
-            extras = defaultsOwner.j();
+            extras = defaultsOwner.getDefaultViewModelCreationExtras();
         }
         // Empty extras are used when the owner gives none or returns null, so the result is never
         // null.

@@ -1,14 +1,13 @@
 package app.subscription.details;
 
-import androidx.fragment.app.v0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class DefaultFactoryProvider extends bc.k_2 implements ac.a_2 {
+public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.fragment.app.Fragment fragment;
-    public final qb.e_2 ownerDelegate;
+    public final kotlin.Lazy ownerDelegate;
 
-    public DefaultFactoryProvider(androidx.fragment.app.Fragment fragment, qb.e_2 ownerDelegate) {
+    public DefaultFactoryProvider(androidx.fragment.app.Fragment fragment, kotlin.Lazy ownerDelegate) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = ownerDelegate;
@@ -16,17 +15,17 @@ public final class DefaultFactoryProvider extends bc.k_2 implements ac.a_2 {
 
     // Owner's default factory if it provides one, otherwise the fragment's
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ViewModelProvider.Factory factory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner = null;
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             defaultsOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         }
-        if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
+        if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
             factory = this.fragment.i();
         }
-        bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

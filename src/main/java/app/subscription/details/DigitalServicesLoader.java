@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.y;
 import alert.AlertBody;
 import mapping.MapFunction;
 import runtime.UnitResult;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.widgets.SubscriptionWidgetEvents;
 
 import com.zallavel.eolo.network.model.response.Accessory;
@@ -49,7 +49,7 @@ public final class DigitalServicesLoader implements MapFunction{
                 model = this.viewModel;
 
                 // Loading
-                model.liveEventManager.loadingState.k(Boolean.FALSE);
+                model.liveEventManager.loadingState.postValue(Boolean.FALSE);
 
                 if(digitalServicesResponse != null){
                     List<DigitalService> services = digitalServicesResponse;

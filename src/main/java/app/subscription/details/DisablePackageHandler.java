@@ -8,8 +8,8 @@ import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
 
-import c.CoroutineLauncher;
-import c.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.network.model.request.RemainingPackagesPromoRequest;
 import com.zallavel.eolo.network.model.response.RemainingPackagesPromoResponse;
@@ -22,7 +22,7 @@ import it.eolo.appeolo.R;
 
 import m.Function;
 
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Two-mode callback for disabling a package. Mode 0 starts the remaining-promo request, and any
@@ -54,7 +54,7 @@ public final class DisablePackageHandler implements Function {
                 CustomerRepository repository = model.customerRepository;
                 // The fetch runs in the view model scope, so it is cancelled when the view model
                 // is cleared. Its result is posted to promoEvent.
-                CoroutineLauncher.launch(scope, new RemainingPackagesPromoFetch(repository, request, null), promoEvent);
+                CoroutineLauncher.launch(scope, new RemainingPackagesPromoFetch(repository, request), promoEvent);
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,7 +15,7 @@ import com.zallavel.eolo.network.model.response.SinglePrice;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 
-import hc.StringsKt;
+import kotlin.text.StringsKt;
 
 import it.eolo.appeolo.R;
 
@@ -23,7 +23,7 @@ import java.util.Collection;
 
 import m.Function;
 
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for the disable flow of a subscription package or accessory. The int passed at

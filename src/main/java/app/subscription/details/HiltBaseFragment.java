@@ -90,7 +90,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
 
     @Override
     public final ViewModelProvider.Factory i() {
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

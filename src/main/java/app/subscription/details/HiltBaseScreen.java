@@ -87,7 +87,7 @@ public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment impl
 
     @Override
     public final ViewModelProvider.Factory i() {
-        return lb.a_2.a(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.subscription.details;
 /**
  * Supplies the fragment itself as the view model owner.
  */
-public final class OwnerFragmentProvider extends bc.k_2 implements ac.a_2 {
+public final class OwnerFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.fragment.app.Fragment fragment;
 
     public OwnerFragmentProvider(androidx.fragment.app.Fragment fragment) {
@@ -12,7 +12,7 @@ public final class OwnerFragmentProvider extends bc.k_2 implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Passes on the producer's result as a view model store owner.
  */
-public final class OwnerStoreProvider extends bc.k_2 implements ac.a_2 {
-    public final ac.a_2 ownerProducer;
+public final class OwnerStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 ownerProducer;
 
     public OwnerStoreProvider(OwnerFragmentProvider ownerProducer) {
         super(0);
@@ -14,7 +14,7 @@ public final class OwnerStoreProvider extends bc.k_2 implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return (ViewModelStoreOwner) this.ownerProducer.a();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

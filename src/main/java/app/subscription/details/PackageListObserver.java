@@ -29,26 +29,26 @@ public final class PackageListObserver implements Observer {
         SubscriptionDetailsFragment subscriptionDetailsFragment = this.fragment;
         switch (kind) {
             case 0:
-                qb.m_2 unit = (qb.m_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int initTrigger = SubscriptionDetailsFragment.INIT_TRIGGER;
-                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
                 subscriptionDetailsFragment.getViewModel().updateTryAndBuy(true);
                 return;
             default:
                 List list = (List) obj;
                 int initTrigger2 = SubscriptionDetailsFragment.INIT_TRIGGER;
-                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
                 // Null or empty lists leave the current adapter in place, so an empty emission
                 // never clears rows already shown.
                 if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
                     SubscriptionDetailsBinding2 subscriptionDetailsBinding2 = subscriptionDetailsFragment.binding;
                     if (subscriptionDetailsBinding2 == null) {
-                        bc.j_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Package rows get the view model and a true flag as extra bindings, on top of
                     // what the accessory rows receive.
-                    subscriptionDetailsBinding2.packagesSection.packageList.setAdapter(new SectionAdapter(list, R.layout.subscription_package_item_field, 59, subscriptionDetailsFragment.u(), rb.t_2.r(new qb.g_2(91, subscriptionDetailsFragment.getViewModel()), new qb.g_2(31, Boolean.TRUE)), 0, false, 0, 0, 0, 992));
+                    subscriptionDetailsBinding2.packagesSection.packageList.setAdapter(new SectionAdapter(list, R.layout.subscription_package_item_field, 59, subscriptionDetailsFragment.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair(91, subscriptionDetailsFragment.getViewModel()), new kotlin.Pair(31, Boolean.TRUE)), 0, false, 0, 0, 0, 992));
                 }
                 return;
         }

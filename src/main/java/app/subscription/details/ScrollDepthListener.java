@@ -29,21 +29,21 @@ public final class ScrollDepthListener implements View.OnScrollChangeListener {
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         int initTrigger = SubscriptionDetailsFragment.INIT_TRIGGER;
         SubscriptionDetailsFragment subscriptionDetailsFragment = this.fragment;
-        bc.j_2.f("this$0", subscriptionDetailsFragment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
         // Any error, including a missing binding, is caught and dropped, so scrolling never
         // crashes the screen.
         try {
             Rect rect = new Rect();
             SubscriptionDetailsBinding2 subscriptionDetailsBinding2 = subscriptionDetailsFragment.binding;
             if (subscriptionDetailsBinding2 == null) {
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else if (subscriptionDetailsBinding2.subscriptionSection.subscriptionContainer.d.getLocalVisibleRect(rect)) {
                 Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.d();
                 // The event fires only when the tab changes; a null tab counts as a change, so the
                 // first visible section is always reported.
                 if (currentTab == null || currentTab.intValue() != 0) {
-                    AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.o(), "offerta_attiva_scroll", x6.a_2.b(new qb.g_2("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_subscription))));
+                    AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.o(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_subscription))));
                 }
                 SubscriptionDetailsViewModel viewModel = subscriptionDetailsFragment.getViewModel();
                 // The tab is set even when it already matches, which lets the tab observer scroll
@@ -52,38 +52,38 @@ public final class ScrollDepthListener implements View.OnScrollChangeListener {
             } else {
                 SubscriptionDetailsBinding2 subscriptionDetailsBinding22 = subscriptionDetailsFragment.binding;
                 if (subscriptionDetailsBinding22 == null) {
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (subscriptionDetailsBinding22.packagesSection.packagesContainer.getLocalVisibleRect(rect)) {
                     Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.d();
                     if (currentTab == null || currentTab.intValue() != 1) {
-                        AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.o(), "offerta_attiva_scroll", x6.a_2.b(new qb.g_2("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_packages))));
+                        AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.o(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_packages))));
                     }
                     SubscriptionDetailsViewModel viewModel2 = subscriptionDetailsFragment.getViewModel();
                     viewModel2.selectedTab.j(1);
                 } else {
                     SubscriptionDetailsBinding2 subscriptionDetailsBinding23 = subscriptionDetailsFragment.binding;
                     if (subscriptionDetailsBinding23 == null) {
-                        bc.j_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (subscriptionDetailsBinding23.accessoriesSection.accessoriesContainer.getLocalVisibleRect(rect)) {
                         Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.d();
                         if (currentTab == null || currentTab.intValue() != 2) {
-                            AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.o(), "offerta_attiva_scroll", x6.a_2.b(new qb.g_2("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_accessories))));
+                            AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.o(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_accessories))));
                         }
                         SubscriptionDetailsViewModel viewModel3 = subscriptionDetailsFragment.getViewModel();
                         viewModel3.selectedTab.j(2);
                     } else {
                         SubscriptionDetailsBinding2 subscriptionDetailsBinding24 = subscriptionDetailsFragment.binding;
                         if (subscriptionDetailsBinding24 == null) {
-                            bc.j_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else if (!subscriptionDetailsBinding24.servicesSection.servicesContainer.getLocalVisibleRect(rect)) {
                             return;
                         } else {
                             Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.d();
                             if (currentTab == null || currentTab.intValue() != 3) {
-                                AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.o(), "offerta_attiva_scroll", x6.a_2.b(new qb.g_2("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_services))));
+                                AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.o(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_services))));
                             }
                             SubscriptionDetailsViewModel viewModel4 = subscriptionDetailsFragment.getViewModel();
                             viewModel4.selectedTab.j(3);

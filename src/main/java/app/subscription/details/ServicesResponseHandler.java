@@ -31,7 +31,7 @@ public final class ServicesResponseHandler implements MapFunction{
                 DigitalServicesResponse response = (DigitalServicesResponse) object;
                 SubscriptionDetailsViewModel model = this.viewModel;
 
-                model.liveEventManager.loadingState.k(Boolean.FALSE);
+                model.liveEventManager.loadingState.postValue(Boolean.FALSE);
                 if(response != null){
                     // refresh view model data contract model
                     model.refreshContractStatus();

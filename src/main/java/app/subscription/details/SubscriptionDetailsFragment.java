@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.ValidationHelper;
@@ -50,8 +50,8 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
 
     public SubscriptionDetailsFragment() {
         OwnerFragmentProvider ownerFragmentProvider = new OwnerFragmentProvider(this);
-        qb.e_2 ownerLazy = i7.w.b(new OwnerStoreProvider(ownerFragmentProvider));
-        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, bc.s_2.a(SubscriptionDetailsViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasProvider(ownerLazy), new DefaultFactoryProvider(this, ownerLazy));
+        kotlin.Lazy ownerLazy = i7.w.b(new OwnerStoreProvider(ownerFragmentProvider));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionDetailsViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasProvider(ownerLazy), new DefaultFactoryProvider(this, ownerLazy));
         // Enabled from the start; back presses go to the shared back event instead of the default
         // handling.
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
@@ -59,7 +59,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
             public final void a() {
                 LoginEvents loginEvents = SubscriptionDetailsFragment.this.liveEventManager;
                 if (loginEvents == null) {
-                    bc.j_2.l("liveEventManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 loginEvents.backPressedEvent.j(null);
@@ -75,7 +75,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
 
     @Override // androidx.fragment.app.o_2
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        bc.j_2.f("inflater", layoutInflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         SubscriptionDetailsBinding2 binding2 = (SubscriptionDetailsBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_subscription_details, viewGroup, false);
         binding2.setViewModel(getViewModel());
         LoginEvents loginEvents = this.liveEventManager;
@@ -83,7 +83,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
             binding2.setLoadingState(loginEvents);
             binding2.t(u());
             binding2.setClickListener(this.clickListener);
-            bc.j_2.e("inflate<FragmentSubscrip\u2026ickListener\n            }", binding2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding2, "inflate<FragmentSubscrip\u2026ickListener\n            }");
             // binding has to be set before any observer is registered, since they all read it.
             this.binding = (SubscriptionDetailsBinding2) binding2;
             // Tied to the view lifecycle, so the back callback goes away with the view.
@@ -111,11 +111,11 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
                     getViewModel().statusRefreshEvent.e(u(), new SubscriptionScreenObserver(this, 0));
                     getViewModel().statusPanelState.e(u(), new HomeStateObserver(24));
                     getViewModel().statusBannerState.e(u(), new IndexedObserver(4));
-                    getViewModel().infoDialogState.e(u(), new app.widget.SwitchObserver(26));
+                    getViewModel().infoDialogState.e(u(), new app.observers.SwitchObserver(26));
                     getViewModel().errorState.e(u(), new StubObserver(20));
                     getViewModel().bannerState.e(u(), new app.base.SwitchObserver(26));
                     getViewModel().toastState.e(u(), new HomeStateObserver(25));
-                    getViewModel().snackbarState.e(u(), new app.widget.SwitchObserver(27));
+                    getViewModel().snackbarState.e(u(), new app.observers.SwitchObserver(27));
                     getViewModel().pageState.e(u(), new StubObserver(21));
                     getViewModel().dialogState.e(u(), new app.base.SwitchObserver(27));
                     getViewModel().closeState.e(u(), new HomeStateObserver(26));
@@ -144,46 +144,46 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
                                                 // wrapper; any other context fails the cast.
                                                 subscriptionDetailsBinding28.servicesSection.servicesList.g(new DottedLineDecoration((ViewComponentManager.FragmentContextWrapper) context));
                                             } else {
-                                                bc.j_2.l("binding");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            bc.j_2.l("binding");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        bc.j_2.l("binding");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    bc.j_2.l("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                bc.j_2.l("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            bc.j_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                     SubscriptionDetailsBinding2 subscriptionDetailsBinding29 = this.binding;
                     if (subscriptionDetailsBinding29 != null) {
                         View view = subscriptionDetailsBinding29.d;
-                        bc.j_2.e("binding.root", view);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                         return view;
                     }
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        bc.j_2.l("liveEventManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
         throw null;
     }
 
@@ -198,7 +198,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
             getViewModel().offerSubscribedState.e(u(), new SubscriptionScreenObserver(this, 2));
             return;
         }
-        bc.j_2.l("rootNavigationEventManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
         throw null;
     }
 }

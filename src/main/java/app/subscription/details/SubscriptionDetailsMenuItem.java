@@ -23,7 +23,7 @@ public final class SubscriptionDetailsMenuItem {
             return false;
         }
         SubscriptionDetailsMenuItem subscriptionDetailsMenuItem = (SubscriptionDetailsMenuItem) obj;
-        return bc.j_2.a(this.id, subscriptionDetailsMenuItem.id) && bc.j_2.a(this.title, subscriptionDetailsMenuItem.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, subscriptionDetailsMenuItem.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, subscriptionDetailsMenuItem.title);
     }
 
     public final int hashCode() {

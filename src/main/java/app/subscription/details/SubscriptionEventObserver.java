@@ -3,18 +3,18 @@ package app.subscription.details;
 import android.app.Application;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.alerts.UrlLinkMovementMethod;
 import app.customer.CustomerRepository;
 import app.data.PreferencesRepository;
-import app.databinding.TCPrivacyBinding;
+import app.databinding.TcPrivacyBinding;
 import app.events.LoginEvents;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.subscription.SubscriptionViewModel;
 import com.zallavel.eolo.selleDor.TCPrivacyViewModel;
@@ -27,9 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.HashMap;
 import java.util.List;
 
-import qb.Pair;
+import kotlin.Pair;
 
-import rb.MapsKt;
+import kotlin.collections.MapsKt;
 
 import selledor.PolicyListAdapter;
 import selledor.TcPrivacyFragment;
@@ -85,14 +85,14 @@ public final class SubscriptionEventObserver implements Observer {
                 int defaultId = TcPrivacyFragment.DEFAULT_ID;
                 // A null list leaves the existing adapter in place.
                 if (list != null) {
-                    TCPrivacyBinding binding = fragment.binding;
+                    TcPrivacyBinding binding = fragment.binding;
                     // The binding is only set once the view exists. Reaching here before that
                     // throws the uninitialized-property exception.
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FragmentViewLifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
+                    LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                     Pair[] variables = new Pair[2];
                     // These integers are data-binding variable ids, and the adapter binds each
                     // paired value under its id.

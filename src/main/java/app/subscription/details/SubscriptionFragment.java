@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ac.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
@@ -30,9 +30,9 @@ import app.onboarding.ui.SwitchObserver;
 import app.support.StringUtilsKt;
 import app.widgets.WidgetEventObserver;
 
-import bc.Intrinsics;
-import bc.Lambda;
-import bc.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -41,10 +41,10 @@ import com.zallavel.eolo.subscription.SubscriptionViewModel;
 
 import it.eolo.appeolo.R;
 
-import qb.Lazy;
-import qb.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import x6.BundleFactory;
+import bundles.BundleFactory;
 
 /**
  * Screen for the subscription tab. The view model is obtained lazily and scoped to this fragment
@@ -154,7 +154,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
             if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                 factory = fragment.getDefaultViewModelProviderFactory();
             }
-            Intrinsics.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }
@@ -192,7 +192,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
         SubscriptionBinding inflatedBinding = (SubscriptionBinding) inflated;
         inflatedBinding.setViewModel(getSubscriptionViewModel());
         inflatedBinding.setLifecycleOwner(getViewLifecycleOwner());
-        Intrinsics.e("inflate<FragmentSubscrip\u2026ecycleOwner\n            }", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentSubscrip\u2026ecycleOwner\n            }");
         binding = inflatedBinding;
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
         requireActivity().mOnBackPressedDispatcher.addCallback(this.getViewLifecycleOwner(), this.backCallback);
@@ -206,7 +206,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
             throw null;
         }
         View root = localBinding.mRoot;
-        Intrinsics.e("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

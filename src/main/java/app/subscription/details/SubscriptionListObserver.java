@@ -35,29 +35,29 @@ public final class SubscriptionListObserver implements Observer {
             case 0: {
                 List list = (List) obj;
                 int defaultIndex = SubscriptionDetailsFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 SubscriptionDetailsBinding2 binding = owner.binding;
                 if (binding != null) {
                     RecyclerView recyclerView = binding.menuList;
                     // A new decoration is added on every emission, so repeated updates add the
                     // spacing again.
                     recyclerView.g(new HorizontalSpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_horizontal_menu_middle_space), 0));
-                    bc.j_2.e("it", list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
                     LifecycleOwner lifecycleOwner = owner.u();
-                    qb.g_2[] pairs = new qb.g_2[1];
-                    pairs[0] = new qb.g_2(variableId, owner.getViewModel());
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
+                    pairs[0] = new kotlin.Pair(variableId, owner.getViewModel());
                     // The menu list is rebuilt even when it is empty, unlike the accessories
                     // branch.
-                    recyclerView.setAdapter(new SectionAdapter(list, R.layout.subscription_details_menu_item, 45, lifecycleOwner, rb.t_2.r(pairs), 0, false, 0, 0, 0, 992));
+                    recyclerView.setAdapter(new SectionAdapter(list, R.layout.subscription_details_menu_item, 45, lifecycleOwner, kotlin.collections.MapsKt.hashMapOf(pairs), 0, false, 0, 0, 0, 992));
                     return;
                 }
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             default: {
                 List list2 = (List) obj;
                 int defaultIndex = SubscriptionDetailsFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null or empty list keeps the previous adapter.
                 if (list2 == null || list2.isEmpty()) {
                     return;
@@ -65,10 +65,10 @@ public final class SubscriptionListObserver implements Observer {
                 SubscriptionDetailsBinding2 binding = owner.binding;
                 if (binding != null) {
                     // The second pair sets variable 31 to true for every accessory row.
-                    binding.accessoriesSection.accessoriesList.setAdapter(new SectionAdapter(list2, R.layout.subscription_accessory_item_field, 1, owner.u(), rb.t_2.r(new qb.g_2[]{new qb.g_2(variableId, owner.getViewModel()), new qb.g_2(31, Boolean.TRUE)}), 0, false, 0, 0, 0, 992));
+                    binding.accessoriesSection.accessoriesList.setAdapter(new SectionAdapter(list2, R.layout.subscription_accessory_item_field, 1, owner.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair(variableId, owner.getViewModel()), new kotlin.Pair(31, Boolean.TRUE)}), 0, false, 0, 0, 0, 992));
                     return;
                 }
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

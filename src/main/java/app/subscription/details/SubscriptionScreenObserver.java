@@ -35,41 +35,41 @@ public final class SubscriptionScreenObserver implements Observer {
         SubscriptionDetailsFragment subscriptionDetailsFragment = this.fragment;
         switch (kind) {
             case 0:
-                qb.m_2 unit = (qb.m_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int initTrigger = SubscriptionDetailsFragment.INIT_TRIGGER;
-                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
                 subscriptionDetailsFragment.getViewModel().refreshContractStatus();
                 return;
             case 1:
                 List list = (List) obj;
                 int initTrigger2 = SubscriptionDetailsFragment.INIT_TRIGGER;
-                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
                 if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
                     SubscriptionDetailsBinding2 subscriptionDetailsBinding2 = subscriptionDetailsFragment.binding;
                     if (subscriptionDetailsBinding2 == null) {
-                        bc.j_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Available accessories carry two extra true bindings beyond the plain
                     // accessory list, so their rows can differ from owned ones.
-                    subscriptionDetailsBinding2.accessoriesSection.availableAccessoryList.setAdapter(new SectionAdapter(list, R.layout.subscription_accessory_item_field, 1, subscriptionDetailsFragment.u(), rb.t_2.r(new qb.g_2(91, subscriptionDetailsFragment.getViewModel()), new qb.g_2(31, Boolean.TRUE), new qb.g_2(37, Boolean.TRUE)), 0, false, 0, 0, 0, 992));
+                    subscriptionDetailsBinding2.accessoriesSection.availableAccessoryList.setAdapter(new SectionAdapter(list, R.layout.subscription_accessory_item_field, 1, subscriptionDetailsFragment.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair(91, subscriptionDetailsFragment.getViewModel()), new kotlin.Pair(31, Boolean.TRUE), new kotlin.Pair(37, Boolean.TRUE)), 0, false, 0, 0, 0, 992));
                     return;
                 }
                 return;
             default:
                 Boolean bool = (Boolean) obj;
                 int initTrigger3 = SubscriptionDetailsFragment.INIT_TRIGGER;
-                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
                 Context context = subscriptionDetailsFragment.o();
-                qb.g_2[] pairArr = new qb.g_2[2];
+                kotlin.Pair[] pairArr = new kotlin.Pair[2];
                 // The flag must be non-null here; a null value fails this check before any event
                 // is sent.
-                bc.j_2.e("isSubscribedOffer", bool);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "isSubscribedOffer");
                 // The screen name tells a subscribed offer apart from an active one, and the class
                 // is always abbonamento.
                 String str = bool.booleanValue() ? "offerta_sottoscritta" : "offerta_attiva";
-                pairArr[0] = new qb.g_2("screen_name", str);
-                pairArr[1] = new qb.g_2("screen_class", "abbonamento");
+                pairArr[0] = new kotlin.Pair("screen_name", str);
+                pairArr[1] = new kotlin.Pair("screen_class", "abbonamento");
                 Bundle bundle = x6.a_2.b(pairArr);
                 // The context cast assumes the fragment is attached; when it is not, the cast of
                 // null passes and the failure falls to trackEvent.

@@ -39,7 +39,7 @@ public final class SubscriptionSectionObserver implements Observer {
             case 0: {
                 Integer num = (Integer) obj;
                 int defaultIndex = SubscriptionDetailsFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Scrolls to the top of the section chosen by index; failures are ignored
                 try {
                     NestedScrollView scrollView;
@@ -49,7 +49,7 @@ public final class SubscriptionSectionObserver implements Observer {
                     if (num != null && num.intValue() == 0) {
                         SubscriptionDetailsBinding2 binding = owner.binding;
                         if (binding == null) {
-                            bc.j_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         scrollView = binding.scrollView;
@@ -57,7 +57,7 @@ public final class SubscriptionSectionObserver implements Observer {
                     } else if (num != null && num.intValue() == 1) {
                         SubscriptionDetailsBinding2 binding = owner.binding;
                         if (binding == null) {
-                            bc.j_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         scrollView = binding.scrollView;
@@ -65,7 +65,7 @@ public final class SubscriptionSectionObserver implements Observer {
                     } else if (num != null && num.intValue() == 2) {
                         SubscriptionDetailsBinding2 binding = owner.binding;
                         if (binding == null) {
-                            bc.j_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         scrollView = binding.scrollView;
@@ -73,7 +73,7 @@ public final class SubscriptionSectionObserver implements Observer {
                     } else if (num != null && num.intValue() == 3) {
                         SubscriptionDetailsBinding2 binding = owner.binding;
                         if (binding == null) {
-                            bc.j_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         scrollView = binding.scrollView;
@@ -93,7 +93,7 @@ public final class SubscriptionSectionObserver implements Observer {
             case 1: {
                 List list = (List) obj;
                 int defaultIndex = SubscriptionDetailsFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (list == null || list.isEmpty()) {
                     return;
                 }
@@ -106,29 +106,29 @@ public final class SubscriptionSectionObserver implements Observer {
                     recyclerView.setAdapter(new SectionAdapter(list, R.layout.owned_equipment_item, 58, owner.u(), new HashMap(), 0, false, 0, 0, 0, 992));
                     return;
                 }
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 2: {
                 List list2 = (List) obj;
                 int defaultIndex = SubscriptionDetailsFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null or empty package list keeps the previous adapter.
                 if (list2 == null || list2.isEmpty()) {
                     return;
                 }
                 SubscriptionDetailsBinding2 binding = owner.binding;
                 if (binding != null) {
-                    binding.packagesSection.packagesList.setAdapter(new SectionAdapter(list2, R.layout.subscription_package_item_field, 59, owner.u(), rb.t_2.r(new qb.g_2[]{new qb.g_2(variableId, owner.getViewModel())}), 0, false, 0, 0, 0, 992));
+                    binding.packagesSection.packagesList.setAdapter(new SectionAdapter(list2, R.layout.subscription_package_item_field, 59, owner.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair(variableId, owner.getViewModel())}), 0, false, 0, 0, 0, 992));
                     return;
                 }
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             default: {
                 List list3 = (List) obj;
                 int defaultIndex = SubscriptionDetailsFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null or empty list keeps the current adapter, and liveEventManager is not
                 // checked in that case.
                 if (list3 == null || list3.isEmpty()) {
@@ -138,22 +138,22 @@ public final class SubscriptionSectionObserver implements Observer {
                 if (binding != null) {
                     RecyclerView recyclerView = binding.digitalServicesSection.digitalServicesList;
                     LifecycleOwner lifecycleOwner = owner.u();
-                    qb.g_2[] pairs = new qb.g_2[2];
-                    pairs[0] = new qb.g_2(variableId, owner.getViewModel());
+                    kotlin.Pair[] pairs = new kotlin.Pair[2];
+                    pairs[0] = new kotlin.Pair(variableId, owner.getViewModel());
                     LoginEvents liveEventManager = owner.liveEventManager;
                     if (liveEventManager == null) {
-                        bc.j_2.l("liveEventManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                         throw null;
                     }
                     // Variable 50 gets a link handler that routes link taps in the item text
                     // through the live events.
-                    pairs[1] = new qb.g_2(50, new UrlLinkMovementMethod(liveEventManager, false));
+                    pairs[1] = new kotlin.Pair(50, new UrlLinkMovementMethod(liveEventManager, false));
                     // This adapter also takes a section layout, so it renders the digital services
                     // section wrapper.
-                    recyclerView.setAdapter(new SectionAdapter(list3, R.layout.subscription_digital_service_item_field, 45, lifecycleOwner, rb.t_2.r(pairs), 0, false, 0, 0, R.layout.subscription_digital_service_section, 480));
+                    recyclerView.setAdapter(new SectionAdapter(list3, R.layout.subscription_digital_service_item_field, 45, lifecycleOwner, kotlin.collections.MapsKt.hashMapOf(pairs), 0, false, 0, 0, R.layout.subscription_digital_service_section, 480));
                     return;
                 }
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

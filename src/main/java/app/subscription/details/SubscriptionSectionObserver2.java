@@ -33,14 +33,14 @@ public final class SubscriptionSectionObserver2 implements Observer {
         SubscriptionDetailsFragment subscriptionDetailsFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                qb.m_2 unit = (qb.m_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int initTrigger = SubscriptionDetailsFragment.INIT_TRIGGER;
-                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
                 SubscriptionDetailsViewModel viewModel = subscriptionDetailsFragment.getViewModel();
                 // Loading is raised before the request starts, so the spinner shows while the
                 // repository works.
                 viewModel.loadingState.loading.k(Boolean.TRUE);
-                ic.z_2 scope = c.b_2.j(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = c.b_2.j(viewModel);
                 // A missing contract code becomes an empty string, so the request still runs
                 // instead of failing on null.
                 String contractCode = StringUtilsKt.orEmpty(viewModel.contractCode.d());
@@ -49,23 +49,23 @@ public final class SubscriptionSectionObserver2 implements Observer {
             case 1:
                 List list = (List) obj;
                 int initTrigger2 = SubscriptionDetailsFragment.INIT_TRIGGER;
-                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
                 // Null or empty lists are ignored and the previous adapter stays.
                 if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
                     SubscriptionDetailsBinding2 subscriptionDetailsBinding2 = subscriptionDetailsFragment.binding;
                     if (subscriptionDetailsBinding2 == null) {
-                        bc.j_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    subscriptionDetailsBinding2.accessoriesSection.accessoryList.setAdapter(new SectionAdapter(list, R.layout.subscription_accessory_item_field, 1, subscriptionDetailsFragment.u(), rb.t_2.r(new qb.g_2(91, subscriptionDetailsFragment.getViewModel())), 0, false, 0, 0, 0, 992));
+                    subscriptionDetailsBinding2.accessoriesSection.accessoryList.setAdapter(new SectionAdapter(list, R.layout.subscription_accessory_item_field, 1, subscriptionDetailsFragment.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair(91, subscriptionDetailsFragment.getViewModel())), 0, false, 0, 0, 0, 992));
                 }
                 return;
             default:
                 Integer selectedId = (Integer) obj;
                 int initTrigger3 = SubscriptionDetailsFragment.INIT_TRIGGER;
-                bc.j_2.f("this$0", subscriptionDetailsFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
                 // Scroll the menu to the entry whose id matches the selected tab
-                Iterable iterable = (List) subscriptionDetailsFragment.getViewModel().menuItems.d();
+                Iterable iterable = (List) subscriptionDetailsFragment.getViewModel().menuItems.getValue();
                 if (iterable != null) {
                     Iterator it = iterable.iterator();
                     int index = 0;
@@ -79,10 +79,10 @@ public final class SubscriptionSectionObserver2 implements Observer {
                         }
                         // Ids are compared null-safely; a null selection only matches an entry
                         // whose id is also null.
-                        if (bc.j_2.a(((SubscriptionDetailsMenuItem) it.next()).id, selectedId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SubscriptionDetailsMenuItem) it.next()).id, selectedId)) {
                             SubscriptionDetailsBinding2 subscriptionDetailsBinding22 = subscriptionDetailsFragment.binding;
                             if (subscriptionDetailsBinding22 == null) {
-                                bc.j_2.l("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Every matching entry scrolls the menu, so with duplicate ids the

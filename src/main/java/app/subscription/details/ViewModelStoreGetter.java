@@ -5,16 +5,16 @@ import alert.ViewModelUtilsKt;
 /**
  * Reads the store from the lazily resolved owner, only when asked.
  */
-public final class ViewModelStoreGetter extends bc.k_2 implements ac.a_2 {
-    public final qb.e_2 ownerDelegate;
+public final class ViewModelStoreGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy ownerDelegate;
 
-    public ViewModelStoreGetter(qb.e_2 ownerDelegate) {
+    public ViewModelStoreGetter(kotlin.Lazy ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ViewModelUtilsKt.requireViewModelStore(this.ownerDelegate, "owner.viewModelStore");
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 import app.components.ComponentManagerHolder;
-import app.factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.hilt.ContextCheck;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -109,7 +109,7 @@ public abstract class BaseHiltFragment extends Fragment
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultFactoryHelper.getDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

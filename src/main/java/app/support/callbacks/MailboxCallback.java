@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import m.a_2;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * Branch 0 builds the mailbox entries from a status string, and any other branch reports the
@@ -31,11 +31,11 @@ public final class MailboxCallback implements a_2 {
             case 0:
                 String str = (String) obj;
                 ArrayList<String> accessoryCodes = SupportViewModel.CONTRACT_TYPE_CODES;
-                this.viewModel.isTechnicalVisible.k(Boolean.FALSE);
-                this.viewModel.isAdministrativeVisible.k(Boolean.FALSE);
+                this.viewModel.isTechnicalVisible.postValue(Boolean.FALSE);
+                this.viewModel.isAdministrativeVisible.postValue(Boolean.FALSE);
                 // Any value other than exactly "MAILBOX_NOT_ACTIVATED", null included, counts as
                 // activated.
-                boolean mailboxActivated = !bc.j_2.a(str, "MAILBOX_NOT_ACTIVATED");
+                boolean mailboxActivated = !kotlin.jvm.internal.Intrinsics.areEqual(str, "MAILBOX_NOT_ACTIVATED");
                 ArrayList<SupportItem> mailboxItems = new ArrayList<>();
                 // The header entry uses index -1, so it is never treated like the numbered support
                 // entries.
@@ -46,20 +46,20 @@ public final class MailboxCallback implements a_2 {
                 } else {
                     // An inactive mailbox also forces the port opener hidden, overriding the value
                     // set from the contract claims.
-                    this.viewModel.isPortOpenerVisible.j(Boolean.FALSE);
+                    this.viewModel.isPortOpenerVisible.setValue(Boolean.FALSE);
                 }
-                this.viewModel.bottomItems.j(mailboxItems);
-                return m_2.a;
+                this.viewModel.bottomItems.setValue(mailboxItems);
+                return Unit.INSTANCE;
             default:
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 ArrayList<String> routerCodes = SupportViewModel.CONTRACT_TYPE_CODES;
-                this.viewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+                this.viewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
                 if (unit != null) {
                     kotlinx.coroutines.internal.l_2.d(R.string.support_configurations_router_mikrotik_success_message, this.viewModel.liveEventManager.titleText);
                 } else {
                     kotlinx.coroutines.internal.l_2.d(R.string.support_configurations_router_mikrotik_failure_message, this.viewModel.liveEventManager.subtitleText);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import m.a_2;
 
-import qb.m_2;
+import kotlin.Unit;
 
 /**
  * As with the other callbacks, branch 0 handles the antenna restart result and any other branch
@@ -32,9 +32,9 @@ public final class RouterModeCallback implements a_2 {
     public final Object apply(Object obj) {
         switch (this.branch) {
             case 0:
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 ArrayList<String> accessoryCodes = SupportViewModel.CONTRACT_TYPE_CODES;
-                this.viewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+                this.viewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
                 // Success text goes to titleText and failure text to subtitleText, so observers
                 // tell the outcome by which field changes.
                 if (unit != null) {
@@ -42,24 +42,24 @@ public final class RouterModeCallback implements a_2 {
                 } else {
                     kotlinx.coroutines.internal.l_2.d(R.string.restart_antenna_failure_message, this.viewModel.liveEventManager.subtitleText);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 ArrayList<String> routerCodes = SupportViewModel.CONTRACT_TYPE_CODES;
-                this.viewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+                this.viewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
                 // The boolean is tri-state: true and false each open their own alert, and null
                 // shows the generic error.
-                if (bc.j_2.a(bool, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
                     // Only the enabled alert has a second button and forwards its confirm action
                     // to the parental control event; the disabled alert has a single button and no
                     // action.
                     this.viewModel.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_confirm)), this.viewModel.parentalControlEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_cancel)), null, Integer.valueOf(R.drawable.icon_router_mikrotik_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
-                } else if (!bc.j_2.a(bool, Boolean.FALSE)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.FALSE)) {
                     UiHelpersKt.showGenericError(this.viewModel.liveEventManager);
                 } else {
                     this.viewModel.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_disabled_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_disabled_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_disabled_cancel)), null, null, null, Integer.valueOf(R.drawable.icon_router_mikrotik_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080));
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,17 +5,17 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.view.SectionAdapter;
-import app.collections.MapsKt;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 import app.customer.CustomerRepository;
 import app.customer.PortOpenerTicketOpener;
 import app.databinding.SupportBinding2;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.support.SupportViewModel;
 
@@ -41,12 +41,12 @@ public final class SupportAdapterObserver implements Observer<Object> {
             case 0:
                 List list = (List) obj;
                 int i = SupportFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Null or empty lists are ignored and keep the previous grid.
                 if ((list == null ? true : list.isEmpty()) != true) {
                     SupportBinding2 supportBinding2 = this.fragment.binding;
                     if (supportBinding2 == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView recyclerView = supportBinding2.header.gridView;
@@ -61,7 +61,7 @@ public final class SupportAdapterObserver implements Observer<Object> {
             default:
                 Unit unit = (Unit) obj;
                 int i2 = SupportFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 SupportViewModel viewModel2 = this.fragment.getViewModel();
                 // Loading is shown first; the result arrives on mailboxSettingsEvent.
                 viewModel2.liveEventManager.loadingState.setValue(Boolean.TRUE);
@@ -69,8 +69,8 @@ public final class SupportAdapterObserver implements Observer<Object> {
                 SingleLiveEvent<Unit> singleLiveEvent = viewModel2.mailboxSettingsEvent;
                 CustomerRepository customerRepository = viewModel2.customerRepository;
                 String str = viewModel2.contractCode;
-                KotlinIntrinsics.checkNotNullParameter("contractCode", str);
-                KotlinIntrinsics.checkNotNullParameter("openPortOpenerTicketOutcomeEvent", singleLiveEvent);
+                Intrinsics.checkNotNullParameter(str, "contractCode");
+                Intrinsics.checkNotNullParameter(singleLiveEvent, "openPortOpenerTicketOutcomeEvent");
                 CoroutineLauncher.launch(viewModelScope, new PortOpenerTicketOpener(customerRepository, str, null), singleLiveEvent);
                 return;
         }

@@ -2,7 +2,7 @@ package app.support.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes currently do nothing on emission; the observer just keeps the stream active.

@@ -1,14 +1,14 @@
 package app.support.callbacks;
 
-import app.core.Lazy;
-import app.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import app.owners.OwnerAccess;
-import app.runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the store of the lazily resolved owner; that store decides viewmodel lifetime.
  */
-public final class SupportFragment$special$$inlined$viewModels$default$3 extends KotlinLambda implements Function0 {
+public final class SupportFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     public final Lazy owner;
 
     @Override

@@ -5,14 +5,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.core.Lazy;
-import app.functions.Function0;
-import app.runtime.KotlinLambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default creation extras when it offers them.
  */
-public final class SupportFragment$special$$inlined$viewModels$default$4 extends KotlinLambda implements Function0 {
+public final class SupportFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
     public final Lazy owner;
 
     public SupportFragment$special$$inlined$viewModels$default$4(Lazy owner) {

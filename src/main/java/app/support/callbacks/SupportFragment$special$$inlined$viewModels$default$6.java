@@ -6,15 +6,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.Lazy;
-import app.functions.Function0;
-import app.runtime.KotlinIntrinsics;
-import app.runtime.KotlinLambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the viewmodel factory: the owner's default if it has one, otherwise the fragment's.
  */
-public final class SupportFragment$special$$inlined$viewModels$default$6 extends KotlinLambda implements Function0 {
+public final class SupportFragment$special$$inlined$viewModels$default$6 extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Lazy owner;
 
@@ -39,7 +39,7 @@ public final class SupportFragment$special$$inlined$viewModels$default$6 extends
             // Falls back to the fragment's Hilt-aware factory from BaseHiltFragment.
             factory = fragment.getDefaultViewModelProviderFactory();
         }
-        KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -17,18 +17,18 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.base2.HomeStateObserver;
-import app.bundles.BundleFactory;
+import bundles.BundleFactory;
 import app.contracts.MainEventHolder;
-import app.core.Lazy;
-import app.core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.databinding.SupportBinding2;
 import app.decoration.SpacingDecoration;
-import app.dialogs.SwitchObserver;
+import app.onboarding.ui.SwitchObserver;
 import app.events.LoginEvents;
 import app.profile.IndexedObserver;
 import app.progress.ProgressObserver;
-import app.runtime.KotlinIntrinsics;
-import app.runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.state.StateObserver;
 import app.ui.edit.StubObserver;
 import app.widgets.WidgetEventObserver;
@@ -56,7 +56,7 @@ public final class SupportFragment extends BaseHiltFragment {
         Lazy lazy = LazyFactory.lazy(new SupportFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         // The viewmodel is created on first getViewModel call, scoped to this fragment's own
         // store.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(SupportViewModel.class), new SupportFragment$special$$inlined$viewModels$default$3(lazy), new SupportFragment$special$$inlined$viewModels$default$4(lazy), new SupportFragment$special$$inlined$viewModels$default$6(this, lazy));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SupportViewModel.class), new SupportFragment$special$$inlined$viewModels$default$3(lazy), new SupportFragment$special$$inlined$viewModels$default$4(lazy), new SupportFragment$special$$inlined$viewModels$default$6(this, lazy));
         this.backPressedCallback = new OnBackPressedCallback(true) {
             @Override // androidx.activity.OnBackPressedCallback
             public final void handleOnBackPressed() {
@@ -66,7 +66,7 @@ public final class SupportFragment extends BaseHiltFragment {
                     // back navigation never runs while this view lives.
                     loginEvents.hideKeyboard.postValue(null);
                 } else {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
             }
@@ -75,7 +75,7 @@ public final class SupportFragment extends BaseHiltFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         SupportBinding2 supportBinding2 = (SupportBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_support, viewGroup);
         RecyclerView recyclerView = supportBinding2.header.gridView;
         int dimensionPixelSize = recyclerView.getResources().getDimensionPixelSize(R.dimen.support_configurations_grid_middle_spacing);
@@ -85,7 +85,7 @@ public final class SupportFragment extends BaseHiltFragment {
         recyclerView.setLayoutManager(new SpacedHorizontalLayoutManager(requireContext(), dimensionPixelSize));
         supportBinding2.setViewModel(getViewModel());
         supportBinding2.setLifecycleOwner(getViewLifecycleOwner());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentSupportB\u2026ecycleOwner\n            }", supportBinding2);
+        Intrinsics.checkNotNullExpressionValue(supportBinding2, "inflate<FragmentSupportB\u2026ecycleOwner\n            }");
         // Assigned before any observer is registered, since observers read binding and throw when
         // it is null.
         this.binding = supportBinding2;
@@ -116,13 +116,13 @@ public final class SupportFragment extends BaseHiltFragment {
             SupportBinding2 supportBinding23 = this.binding;
             if (supportBinding23 != null) {
                 View view = supportBinding23.getRoot();
-                KotlinIntrinsics.checkNotNullExpressionValue("binding.root", view);
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -137,7 +137,7 @@ public final class SupportFragment extends BaseHiltFragment {
             Bundle bundle = BundleFactory.bundleOf(new Pair<>("screen_name", "assistenza"), new Pair<>("screen_class", "assistenza"));
             AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", bundle);
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;
         }
     }

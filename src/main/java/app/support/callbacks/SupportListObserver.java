@@ -7,18 +7,18 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.view.SectionAdapter;
-import app.collections.MapsKt;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 import app.customer.CustomerRepository;
 import app.customer.DisableP2pCoroutine;
 import app.databinding.SupportBinding2;
 import app.decoration.DashedLineDecoration;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.support.SupportViewModel;
 
@@ -45,13 +45,13 @@ public final class SupportListObserver implements Observer<Object> {
             case 0:
                 List list = (List) obj;
                 int i = SupportFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // A null or empty list leaves the current adapter untouched, so stale rows stay
                 // visible rather than being cleared.
                 if ((list == null ? true : list.isEmpty()) != true) {
                     SupportBinding2 supportBinding2 = this.fragment.binding;
                     if (supportBinding2 == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView recyclerView = supportBinding2.secondList;
@@ -61,7 +61,7 @@ public final class SupportListObserver implements Observer<Object> {
                         // repeated updates stack dashed lines.
                         recyclerView.addItemDecoration(new DashedLineDecoration(context));
                     }
-                    KotlinIntrinsics.checkNotNullExpressionValue("list", list);
+                    Intrinsics.checkNotNullExpressionValue(list, "list");
                     LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
                     Pair[] pairArr = new Pair[1];
                     Integer valueOf = Integer.valueOf(91);
@@ -76,11 +76,11 @@ public final class SupportListObserver implements Observer<Object> {
             case 1:
                 List list2 = (List) obj;
                 int i2 = SupportFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if ((list2 == null ? true : list2.isEmpty()) != true) {
                     SupportBinding2 supportBinding22 = this.fragment.binding;
                     if (supportBinding22 == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LifecycleOwner viewLifecycleOwner2 = this.fragment.getViewLifecycleOwner();
@@ -98,7 +98,7 @@ public final class SupportListObserver implements Observer<Object> {
             default:
                 Unit unit = (Unit) obj;
                 int i3 = SupportFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 SupportViewModel viewModel3 = this.fragment.getViewModel();
                 // Shows loading before launching; the outcome is delivered through
                 // wifiPasswordEvent.
@@ -107,8 +107,8 @@ public final class SupportListObserver implements Observer<Object> {
                 SingleLiveEvent<Unit> singleLiveEvent = viewModel3.wifiPasswordEvent;
                 CustomerRepository customerRepository = viewModel3.customerRepository;
                 String str = viewModel3.contractCode;
-                KotlinIntrinsics.checkNotNullParameter("contractCode", str);
-                KotlinIntrinsics.checkNotNullParameter("outcomeEvent", singleLiveEvent);
+                Intrinsics.checkNotNullParameter(str, "contractCode");
+                Intrinsics.checkNotNullParameter(singleLiveEvent, "outcomeEvent");
                 CoroutineLauncher.launch(viewModelScope, new DisableP2pCoroutine(customerRepository, str, null), singleLiveEvent);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.support.callbacks;
 
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.SupportItem;
 
@@ -21,7 +21,7 @@ public final class SupportTabItem {
             String title,
             ArrayList arrayList) {
         // gridList must be non-null; title may be null.
-        KotlinIntrinsics.checkNotNullParameter("gridList", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "gridList");
         this.index = index;
         this.title = title;
         this.gridList = arrayList;
@@ -39,10 +39,10 @@ public final class SupportTabItem {
         if (this.index != supportTabItem.index) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.title, supportTabItem.title)) {
+        if (!Intrinsics.areEqual(this.title, supportTabItem.title)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.gridList, supportTabItem.gridList)) {
+        if (!Intrinsics.areEqual(this.gridList, supportTabItem.gridList)) {
             return false;
         }
         return true;

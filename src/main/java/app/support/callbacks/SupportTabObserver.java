@@ -2,11 +2,11 @@ package app.support.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import app.core.Unit;
-import app.coroutines.HomeFeedMapper;
+import kotlin.Unit;
+import app.support2.HomeFeedMapper;
 import app.databinding.SupportBinding2;
 import kotlinx.coroutines.CoroutineScope;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.support.SupportViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -31,8 +31,8 @@ public final class SupportTabObserver implements Observer<Object> {
             case 0:
                 Iterable<SupportTabItem> iterable = (List) obj;
                 int i = SupportFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", this.fragment);
-                KotlinIntrinsics.checkNotNullExpressionValue("it", iterable);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(iterable, "it");
                 SupportBinding2 supportBinding2 = this.fragment.binding;
                 if (supportBinding2 != null) {
                     // All tabs are cleared first so repeated emissions replace the list instead of
@@ -46,18 +46,18 @@ public final class SupportTabObserver implements Observer<Object> {
                             newTab.setText(supportTabItem.title);
                             tabLayout.addTab(newTab);
                         } else {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                     return;
                 }
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 Unit unit = (Unit) obj;
                 int i2 = SupportFragment.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter("this$0", this.fragment);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 SupportViewModel viewModel = this.fragment.getViewModel();
                 // Loading is set and the error flag cleared before fetching, so the UI never shows
                 // both at once.

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.SupportBinding2;
-import app.resources.ResourceCache;
-import app.runtime.KotlinIntrinsics;
+import resources.ResourceCache;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.SupportItem;
 import com.zallavel.eolo.support.SupportViewModel;
@@ -52,7 +52,7 @@ public final class SupportTabSelectedListener implements TabLayout.OnTabSelected
                 }
                 return;
             }
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } catch (Throwable th) {
             th.toString();
@@ -95,7 +95,7 @@ public final class SupportTabSelectedListener implements TabLayout.OnTabSelected
                     mutableLiveData.postValue(list);
                     return;
                 }
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } catch (Throwable th) {
                 th.toString();

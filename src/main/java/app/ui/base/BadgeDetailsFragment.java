@@ -15,11 +15,11 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.mappers.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -36,9 +36,9 @@ import app.navigation.RootNavigationEventManager;
 import app.support.StringUtilsKt;
 import app.base2.HomeStateObserver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import gamification.GamificationRepository;
 
@@ -46,7 +46,7 @@ import app.gamification.GamificationBadgeDetails;
 import app.gamification.GamificationMission;
 import app.gamification.GamificationMissionsResponse;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one badge, found by the "BADGE_ID" argument in the cached missions of the repository.
@@ -116,7 +116,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
 
                         viewModel.badgeIconUrl.j(badge != null && badge.getIcons() != null
                                 && badge.getIcons().getUrls() != null
-                                ? CollectionUtils.joinToString(badge.getIcons().getUrls())
+                                ? CollectionsKt.joinToString(badge.getIcons().getUrls())
                                 : null);
 
                         viewModel.badgeDescription.j(badge != null ? badge.getDescription() : null);
@@ -150,7 +150,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         ViewDataBinding inflate =
                 DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_badge_details, viewGroup, false);
@@ -167,8 +167,8 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
         detailsBinding.setViewModel((PelnoVanBadgeDetailsViewModel) viewModelLazy.getValue());
         detailsBinding.setLifecycleOwner(getViewLifecycleOwner());
 
-        Intrinsics.checkNotNullExpressionValue("inflate<FragmentEoloXMeB…ecycleOwner\n            }",
-                inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate,
+                "inflate<FragmentEoloXMeB…ecycleOwner\n            }");
 
         binding = (BadgeDetailsBinding) inflate;
 
@@ -185,7 +185,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
 
         View root = rootBinding.getRoot();
 
-        Intrinsics.checkNotNullExpressionValue("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 
         return root;
     }
@@ -199,7 +199,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
 
         ViewModelLazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this
-                , ReflectionFactory.getOrCreateKotlinClass(PelnoVanBadgeDetailsViewModel.class)
+                , Reflection.getOrCreateKotlinClass(PelnoVanBadgeDetailsViewModel.class)
                 , new ViewModelStoreSupplier(owner)
                 , new CreationExtrasSupplier(owner)
                 , new FactorySupplier(this, owner)
@@ -239,7 +239,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
     /**
      * Uses the owner's default creation extras, or the empty extras when the owner provides none.
      */
-    public static final class CreationExtrasSupplier extends LambdaBase implements Function0 {
+    public static final class CreationExtrasSupplier extends Lambda implements Function0 {
         public final Lazy owner;
 
         public CreationExtrasSupplier(Lazy lazy) {
@@ -261,7 +261,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
     /**
      * Prefers the owner's default factory, and falls back to this fragment's factory.
      */
-    public static final class FactorySupplier extends LambdaBase implements Function0 {
+    public static final class FactorySupplier extends Lambda implements Function0 {
         public final Fragment owner;
         public final Lazy viewModelOwner;
 
@@ -283,13 +283,13 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
                 factory = owner.getDefaultViewModelProviderFactory();
             }
 
-            Intrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie…tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
 
             return factory;
         }
     }
 
-    public static final class OwnerSupplier extends LambdaBase implements Function0 {
+    public static final class OwnerSupplier extends Lambda implements Function0 {
         public final Fragment owner;
 
         public OwnerSupplier(Fragment fragment) {
@@ -303,7 +303,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
         }
     }
 
-    public static final class StoreOwnerSupplier extends LambdaBase implements Function0 {
+    public static final class StoreOwnerSupplier extends Lambda implements Function0 {
         public final Function0 owner;
 
         public StoreOwnerSupplier(Function0 function0) {
@@ -317,7 +317,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
         }
     }
 
-    public static final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
+    public static final class ViewModelStoreSupplier extends Lambda implements Function0 {
         public final Lazy owner;
 
         @Override

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -37,9 +37,9 @@ import app.events.LiveEventManager;
 import app.navigation.RootNavigationEventManager;
 import app.observers.DispatchObserver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Badge list screen; it is built in the same way as the detail screen but observes four view model
@@ -57,7 +57,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         ViewDataBinding inflate = DataBindingUtil.inflate(
                 layoutInflater
@@ -87,7 +87,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
         listBinding.setViewModel(getViewModel());
         listBinding.setLifecycleOwner(getViewLifecycleOwner());
 
-        Intrinsics.checkNotNullExpressionValue("inflate<FragmentEoloXMeB…ecycleOwner\n            }", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentEoloXMeB…ecycleOwner\n            }");
 
         binding = (PelnoVanBadgeListBinding) inflate;
 
@@ -115,7 +115,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
 
         View view = rootBinding.getRoot();
 
-        Intrinsics.checkNotNullExpressionValue("binding.root", view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
 
         return view;
     }
@@ -127,7 +127,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
 
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this
-                , ReflectionFactory.getOrCreateKotlinClass(PelnoVanBadgeListViewModel.class)
+                , Reflection.getOrCreateKotlinClass(PelnoVanBadgeListViewModel.class)
                 , new ViewModelStoreSupplier(owner)
                 , new CreationExtrasSupplier(owner)
                 , new FactorySupplier(this, owner)
@@ -172,7 +172,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
     /**
      * Falls back to the empty creation extras when the owner has no defaults.
      */
-    public static final class CreationExtrasSupplier extends LambdaBase implements Function0 {
+    public static final class CreationExtrasSupplier extends Lambda implements Function0 {
         public final Lazy owner;
 
         public CreationExtrasSupplier(Lazy lazy) {
@@ -205,7 +205,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
     /**
      * Owner's factory first, then this fragment's factory.
      */
-    public static final class FactorySupplier extends LambdaBase implements Function0 {
+    public static final class FactorySupplier extends Lambda implements Function0 {
         public final Fragment owner;
         public final Lazy viewModelOwner;
 
@@ -234,15 +234,15 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
                     ownerFactory != null ? ownerFactory : owner.getDefaultViewModelProviderFactory();
 
             Intrinsics.checkNotNullExpressionValue(
-                    "(owner as? HasDefaultVie…tViewModelProviderFactory"
-                    , defaultViewModelProviderFactory
+                    defaultViewModelProviderFactory
+                    , "(owner as? HasDefaultVie…tViewModelProviderFactory"
             );
 
             return defaultViewModelProviderFactory;
         }
     }
 
-    public static final class OwnerSupplier extends LambdaBase implements Function0 {
+    public static final class OwnerSupplier extends Lambda implements Function0 {
         public final Fragment owner;
 
         public OwnerSupplier(Fragment fragment) {
@@ -256,7 +256,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
         }
     }
 
-    public static final class StoreOwnerSupplier extends LambdaBase implements Function0 {
+    public static final class StoreOwnerSupplier extends Lambda implements Function0 {
         public final Function0 owner;
 
         public StoreOwnerSupplier(Function0 function0) {
@@ -270,7 +270,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
         }
     }
 
-    public static final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
+    public static final class ViewModelStoreSupplier extends Lambda implements Function0 {
         public final Lazy owner;
 
         @Override

@@ -17,7 +17,7 @@ import components.ComponentManagerHolder;
 
 import contextfix.ContextCheck;
 
-import factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for fragments; it wraps the context and injects once on first attach.
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
 
         ViewModelProvider.Factory source = super.getDefaultViewModelProviderFactory();
 
-        return DefaultFactoryHelper.wrap(this, source);
+        return DefaultViewModelFactories.getFragmentFactory(this, source);
     }
 
     @Override

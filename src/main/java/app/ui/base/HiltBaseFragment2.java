@@ -15,7 +15,7 @@ import app.analytics.Preconditions;
 
 import app.hilt.flags.ContextCheck;
 
-import app.hilt.lifecycle.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.hilt.component.ComponentManagerHolder;
 
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements ComponentMan
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -28,15 +28,15 @@ public final class AddressEditObserver implements androidx.lifecycle.Observer {
     public final void d(Object obj) {
         switch (this.kind) {
             case 0:
-                qb.m_2 unit = (qb.m_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int i = AddressFieldEditFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", (AddressFieldEditFragment) this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AddressFieldEditFragment) this.fragment, "this$0");
                 AddressFieldEditBinding binding =
                         ((AddressFieldEditFragment) this.fragment).binding;
                 // The binding exists only after the view is created; an event arriving earlier
                 // throws here rather than being ignored.
                 if (binding == null) {
-                    bc.j_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.addressInput.requestFocus();
@@ -46,11 +46,11 @@ public final class AddressEditObserver implements androidx.lifecycle.Observer {
                 // match the live data it observes.
                 Boolean bool = (Boolean) obj;
                 int i2 = AddressFieldEditFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", (AddressFieldEditFragment) this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AddressFieldEditFragment) this.fragment, "this$0");
                 Context context = ((AddressFieldEditFragment) this.fragment).o();
-                qb.g_2[] pairs = new qb.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 // Throws if the emitted flag is null, before it is unboxed.
-                bc.j_2.e("isEoloXMePrizeRedeemal", bool);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "isEoloXMePrizeRedeemal");
                 // The panel name sent to analytics is the translated title, so it changes with the
                 // user's language; true selects the prize overlay title.
                 String labelFromKeyId =
@@ -59,7 +59,7 @@ public final class AddressEditObserver implements androidx.lifecycle.Observer {
                                         ? R.string
                                                 .eolo_x_me_collect_prize_physical_change_overlay_title
                                         : R.string.overlay_edit_address_title);
-                pairs[0] = new qb.g_2<>("panel_name", labelFromKeyId);
+                pairs[0] = new kotlin.Pair<>("panel_name", labelFromKeyId);
                 Bundle bundle = BundleFactory.bundleOf(pairs);
                 // The context is cast to ContextWrapper; this throws if the fragment is detached
                 // and has no context.

@@ -26,21 +26,21 @@ import com.zallavel.eolo.network.model.response.Address;
 import com.zallavel.eolo.network.model.response.CityDetails;
 import com.zallavel.eolo.network.model.response.CityListResponse;
 import com.zallavel.eolo.network.model.response.RegistryResponse;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.databinding.AddressFieldEditBinding;
 import events.LiveEventManager;
-import functions.Function0;
-import functions.Transform2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.observers.DispatchObserver;
 import app.observers.DispatchingObserver;
-import observers.ObserverDispatcher;
-import observers.SwitchObserver;
+import app.observers.ObserverDispatcher;
+import app.observers.SwitchObserver;
 import results.FragmentResults;
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import services.ServiceManager;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.analytics.LazyFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -252,31 +252,31 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout must produce AddressFieldEditBinding or the cast below fails.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_address_field_edit, container);
         AddressFieldEditBinding inflate = (AddressFieldEditBinding) inflated;
         LiveEventManager eventManager = this.liveEventManager;
         if (eventManager == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         inflate.setActions(eventManager);
         inflate.setViewModel(getViewModel());
         // View lifecycle owner keeps LiveData bindings from outliving the view.
         inflate.setLifecycleOwner(getViewLifecycleOwner());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentAddressF\u2026ecycleOwner\n            }", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentAddressF\u2026ecycleOwner\n            }");
         // binding must be stored before the focus listeners below read it.
         this.binding = (AddressFieldEditBinding) inflated;
-        FragmentResults.setResultListener(this, "CITY_SELECTOR_REQUEST_KEY", new Transform2() {
+        FragmentResults.setResultListener(this, "CITY_SELECTOR_REQUEST_KEY", new Function2() {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 AutoSuggestionItem obj4;
                 int sdkInt = Build.VERSION.SDK_INT;
                 String key = (String) p1;
                 Bundle bundle = (Bundle) p2;
-                KotlinIntrinsics.checkNotNullParameter("<anonymous parameter 0>", key);
-                KotlinIntrinsics.checkNotNullParameter("bundle", bundle);
+                Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 String str = "AUTOSUGGESTION_SELECTED_ITEM";
                 // 0x21 is API 33, where the typed getParcelable overload exists; older versions
                 // use the untyped call and an instanceof check.
@@ -301,43 +301,43 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
         });
         AddressFieldEditBinding addressFieldEditBinding = this.binding;
         if (addressFieldEditBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addressFieldEditBinding.cityLayout.editText.setOnFocusChangeListener(new AddressFocusListener(this, 0));
         AddressFieldEditBinding addressFieldEditBinding2 = this.binding;
         if (addressFieldEditBinding2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addressFieldEditBinding2.postalCodeLayout.editText.setOnFocusChangeListener(new AddressFieldFocusListener(this, 0));
         AddressFieldEditBinding addressFieldEditBinding3 = this.binding;
         if (addressFieldEditBinding3 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addressFieldEditBinding3.houseNumberLayout.editText.setOnFocusChangeListener(new FieldFocusListener(0, this));
         AddressFieldEditBinding addressFieldEditBinding4 = this.binding;
         if (addressFieldEditBinding4 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addressFieldEditBinding4.addressLayout.editText.setOnFocusChangeListener(new FocusChangeHandler(0, this));
         AddressFieldEditBinding addressFieldEditBinding5 = this.binding;
         if (addressFieldEditBinding5 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addressFieldEditBinding5.stairLayout.editText.setOnFocusChangeListener(new EditFocusListener(0, this));
         AddressFieldEditBinding addressFieldEditBinding6 = this.binding;
         if (addressFieldEditBinding6 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addressFieldEditBinding6.interiorLayout.editText.setOnFocusChangeListener(new AddressFocusListener(this, 1));
         AddressFieldEditBinding addressFieldEditBinding7 = this.binding;
         if (addressFieldEditBinding7 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addressFieldEditBinding7.floorLayout.editText.setOnFocusChangeListener(new AddressFieldFocusListener(this, 1));
@@ -359,13 +359,13 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             AddressFieldEditBinding addressFieldEditBinding8 = this.binding;
             if (addressFieldEditBinding8 != null) {
                 View view = addressFieldEditBinding8.mRoot;
-                KotlinIntrinsics.checkNotNullExpressionValue("binding.root", view);
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+        Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
         throw null;
     }
 
@@ -384,7 +384,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             }
         });
         // View model scoped to this fragment, resolved on first access
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(AddressFieldEditViewModel.class), new Function0<Object>() {
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressFieldEditViewModel.class), new Function0<Object>() {
             @Override
             public Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(owner$delegate, "owner.viewModelStore");
@@ -423,7 +423,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
                 } else {
                     factory = AddressFieldEditFragment.this.getDefaultViewModelProviderFactory();
                 }
-                KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
         });

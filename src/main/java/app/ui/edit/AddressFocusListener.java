@@ -24,36 +24,36 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
         switch (this.kind) {
             case 0:
                 int i = AddressFieldEditFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", (AddressFieldEditFragment) this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AddressFieldEditFragment) this.fragment, "this$0");
                 AddressFieldEditViewModel viewModel =
                         ((AddressFieldEditFragment) this.fragment).getViewModel();
                 // Focus clears the error flag and message; blur validates the field and sets them
                 // again.
                 if (z) {
-                    viewModel.addressLineOneError.j(Boolean.FALSE);
-                    viewModel.addressLineTwo.j("");
+                    viewModel.addressLineOneError.setValue(Boolean.FALSE);
+                    viewModel.addressLineTwo.setValue("");
                     break;
                 } else {
                     ValidationHelper.validateNotEmpty(
-                            viewModel.addressLineOne.d(),
+                            viewModel.addressLineOne.getValue(),
                             viewModel.addressLineTwo,
                             viewModel.addressLineOneError);
                     break;
                 }
             default:
                 int i2 = AddressFieldEditFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", (AddressFieldEditFragment) this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AddressFieldEditFragment) this.fragment, "this$0");
                 AddressFieldEditViewModel viewModel2 =
                         ((AddressFieldEditFragment) this.fragment).getViewModel();
                 if (z) {
-                    viewModel2.streetError.j(Boolean.FALSE);
-                    viewModel2.houseNumberValue.j("");
+                    viewModel2.streetError.setValue(Boolean.FALSE);
+                    viewModel2.houseNumberValue.setValue("");
                     break;
                 } else {
                     // The city code value is what is checked, with the result written to the house
                     // number message and street error.
                     ValidationHelper.validateNotEmpty(
-                            viewModel2.cityCode.d(),
+                            viewModel2.cityCode.getValue(),
                             viewModel2.houseNumberValue,
                             viewModel2.streetError);
                     break;

@@ -31,16 +31,16 @@ public final class AddressFocusListener2 implements View.OnFocusChangeListener {
         switch (kind) {
             case 0:
                 int unused = AddressFieldEditFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", addressFieldEditFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addressFieldEditFragment, "this$0");
                 AddressFieldEditViewModel viewModel = addressFieldEditFragment.getViewModel();
                 // Clearing on focus gain hides any earlier error while the user is typing;
                 // validation waits until focus is lost.
                 if (hasFocus) {
-                    viewModel.addressLineTwoEnabled.j(Boolean.FALSE);
-                    viewModel.cityInputValue.j("");
+                    viewModel.addressLineTwoEnabled.setValue(Boolean.FALSE);
+                    viewModel.cityInputValue.setValue("");
                     return;
                 } else {
-                    String input = viewModel.addressLineTwoError.d();
+                    String input = viewModel.addressLineTwoError.getValue();
                     androidx.lifecycle.MutableLiveData messageData = viewModel.cityInputValue;
                     androidx.lifecycle.MutableLiveData flagData = viewModel.addressLineTwoEnabled;
                     ValidationHelper.validateNotEmpty(input, messageData, flagData);
@@ -48,14 +48,14 @@ public final class AddressFocusListener2 implements View.OnFocusChangeListener {
                 }
             default:
                 int unused2 = AddressFieldEditFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", addressFieldEditFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addressFieldEditFragment, "this$0");
                 AddressFieldEditViewModel viewModel2 = addressFieldEditFragment.getViewModel();
                 if (hasFocus) {
-                    viewModel2.stairEnabled.j(Boolean.FALSE);
-                    viewModel2.interiorValue.j("");
+                    viewModel2.stairEnabled.setValue(Boolean.FALSE);
+                    viewModel2.interiorValue.setValue("");
                     return;
                 } else {
-                    String input2 = viewModel2.stairError.d();
+                    String input2 = viewModel2.stairError.getValue();
                     androidx.lifecycle.MutableLiveData messageData2 = viewModel2.interiorValue;
                     androidx.lifecycle.MutableLiveData flagData2 = viewModel2.stairEnabled;
                     // Unlike the other branches this uses the phone check, passing false and 56

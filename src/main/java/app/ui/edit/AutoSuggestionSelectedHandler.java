@@ -10,7 +10,7 @@ import com.zallavel.eolo.autosuggestion.AutoSuggestionItem;
  * Fragment result callback that reads the suggestion chosen in the auto-suggestion screen and
  * forwards it to the view model as the selected city.
  */
-public final class AutoSuggestionSelectedHandler extends bc.k_2 implements ac.p_2 {
+public final class AutoSuggestionSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final DocumentFieldEditFragment fragment;
 
@@ -20,11 +20,11 @@ public final class AutoSuggestionSelectedHandler extends bc.k_2 implements ac.p_
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        bc.j_2.f("<anonymous parameter 0>", str);
-        bc.j_2.f("bundle", bundle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // API 33 added the typed getParcelable overload; older releases only have the untyped one,
         // so the version check picks the available call.
         Parcelable parcelable = (Parcelable) (Build.VERSION.SDK_INT >= 33 ? bundle.getParcelable("AUTOSUGGESTION_SELECTED_ITEM", AutoSuggestionItem.class) : bundle.getParcelable("AUTOSUGGESTION_SELECTED_ITEM"));
@@ -33,6 +33,6 @@ public final class AutoSuggestionSelectedHandler extends bc.k_2 implements ac.p_
         if (autoSuggestionItem != null) {
             DocumentFieldEditFragment.viewModelOf(this.fragment).onCitySelected(autoSuggestionItem);
         }
-        return qb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

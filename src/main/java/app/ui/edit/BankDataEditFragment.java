@@ -22,17 +22,17 @@ import alert.ViewModelUtilsKt;
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
 import app.base2.HomeStateObserver;
-import app.core.Lazy;
-import app.core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.databinding.BankDataEditBinding;
 import app.events.LoginEvents;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverDispatcher;
-import app.runtime.KotlinIntrinsics;
-import app.runtime.ReflectionFactory;
-import app.util.BundleFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import bundles.BundleFactory;
 import com.zallavel.eolo.editScreen.BankDataEditViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import it.eolo.appeolo.R;
@@ -54,7 +54,7 @@ public final class BankDataEditFragment
     public BankDataEditFragment() {
         final Function0 ownerProducer = () -> this;
         Lazy owner = LazyFactory.lazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(BankDataEditViewModel.class), () -> {
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BankDataEditViewModel.class), () -> {
 
             return ViewModelUtilsKt.requireViewModelStore(owner, "owner.viewModelStore");
         }, () -> {
@@ -69,7 +69,7 @@ public final class BankDataEditFragment
             ViewModelProvider.Factory ownerFactory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
             // Without an owner factory, this fragment's wrapped default factory is used.
             ViewModelProvider.Factory factory = ownerFactory == null ? this.getDefaultViewModelProviderFactory() : ownerFactory;
-            KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie…tViewModelProviderFactory", factory);
+            Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
             return factory;
         });
     }
@@ -77,7 +77,7 @@ public final class BankDataEditFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding =
                 (ViewDataBinding) DataBindingUtil.inflate(
                         inflater,
@@ -88,13 +88,13 @@ public final class BankDataEditFragment
         // listeners attached.
         inflatedBinding.setViewModel(this.getViewModel());
         inflatedBinding.setLifecycleOwner(this.getViewLifecycleOwner());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentBankData…ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentBankData…ecycleOwner\n            }");
         this.binding = (BankDataEditBinding) binding;
         (this.binding).primaryButton.titleText.setOnFocusChangeListener(new FocusChangeListener(0, this));
         BankDataEditBinding binding2 = this.binding;
         // The binding was just assigned, so this check fails only if the cast result was null.
         if (binding2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.secondaryButton.titleText.setOnFocusChangeListener(new FieldFocusListener(1, this));
@@ -104,7 +104,7 @@ public final class BankDataEditFragment
         LoginEvents event = this.liveEventManager;
         // liveEventManager is set by injection in onAttach; null here means injection did not run.
         if (event == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
@@ -113,10 +113,10 @@ public final class BankDataEditFragment
         this.getViewModel().isSaveEnabled().observe(this.getViewLifecycleOwner(), new HomeStateObserver(2));
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", rootBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(rootBinding.getRoot(), "binding.root");
         return rootBinding.getRoot();
     }
 

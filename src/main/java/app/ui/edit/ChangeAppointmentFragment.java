@@ -47,7 +47,7 @@ public final class ChangeAppointmentFragment extends ChangeAppointmentFragmentBa
     public ChangeAppointmentFragment() {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         Lazy owner = LazyKt.lazy(new OwnerSupplier(fragmentSupplier));
-        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ChangeAppointmentViewModel.class),
+        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangeAppointmentViewModel.class),
                 new StoreSupplier(owner),
                 new ExtrasSupplier(owner),
                 new FactorySupplier(this, owner));
@@ -67,7 +67,7 @@ public final class ChangeAppointmentFragment extends ChangeAppointmentFragmentBa
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater,
                 it.eolo.appeolo.R.layout.fragment_change_appointment, container, false);
         ChangeAppointmentBinding appointmentBinding = (ChangeAppointmentBinding) binding;
@@ -75,7 +75,7 @@ public final class ChangeAppointmentFragment extends ChangeAppointmentFragmentBa
         // null throws instead of binding a null.
         LoginEvents events = this.liveEventManager;
         if (events == null) {
-            Intrinsics.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         appointmentBinding.setAppointment(events);
@@ -83,7 +83,7 @@ public final class ChangeAppointmentFragment extends ChangeAppointmentFragmentBa
         // The lifecycle owner must be set on the binding, or LiveData expressions in the layout
         // never update.
         appointmentBinding.t(this.u());
-        Intrinsics.e("inflate<FragmentChangeAp\u2026ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentChangeAp\u2026ecycleOwner\n            }");
         this.binding = (ChangeAppointmentBinding) binding;
 
         // Results posted under this key by the time slot selection menu are delivered to this
@@ -98,7 +98,7 @@ public final class ChangeAppointmentFragment extends ChangeAppointmentFragmentBa
 
         LoginEvents liveEvents = this.liveEventManager;
         if (liveEvents == null) {
-            Intrinsics.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
 
@@ -111,12 +111,12 @@ public final class ChangeAppointmentFragment extends ChangeAppointmentFragmentBa
         // returning a null root.
         ViewDataBinding binding2 = this.binding;
         if (binding2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         View root = binding2.d;
-        Intrinsics.e("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

@@ -25,13 +25,13 @@ public final class CitySearchDatePickerObserver implements androidx.lifecycle.Ob
     public final void d(Object obj) {
         switch (this.kind) {
             case 0:
-                qb.m_2 unit = (qb.m_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int i = DocumentFieldEditFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", (DocumentFieldEditFragment) this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DocumentFieldEditFragment) this.fragment, "this$0");
                 String labelFromKeyId =
                         TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_search_city_title);
                 // Throws if the translated title is null, before it is put into the arguments.
-                bc.j_2.f("sectionTitle", labelFromKeyId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelFromKeyId, "sectionTitle");
                 AutoSuggestionFragment autoSuggestionFragment = new AutoSuggestionFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("SECTION_TITLE", labelFromKeyId);
@@ -45,11 +45,11 @@ public final class CitySearchDatePickerObserver implements androidx.lifecycle.Ob
                         ((DocumentFieldEditFragment) this.fragment).r(), "AutoSuggestionFragment");
                 break;
             default:
-                qb.m_2 unit2 = (qb.m_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 int i2 = DocumentFieldEditFragment.DEFAULT_INDEX;
                 DocumentFieldEditFragment fragment =
                         (DocumentFieldEditFragment) this.fragment;
-                bc.j_2.f("this$0", fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.google.android.material.datepicker.u_2.d_2 pickerBuilder =
                         new com.google.android.material.datepicker.u_2.d_2<>(
                                 new com.google.android.material.datepicker.g0_2());

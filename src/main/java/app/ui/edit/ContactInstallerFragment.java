@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -63,7 +63,7 @@ public final class ContactInstallerFragment extends Hilt_ContactInstallerFragmen
             NullChecks.throwUninitialized("liveEventManager");
             throw null;
         }
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         liveEvents.showNewThreadMessageEvent.observe(viewLifecycleOwner, new EventObserver(7, this));
         ((ContactInstallerViewModel) this.viewModel.getValue()).installerPhoneVisible.observe(getViewLifecycleOwner(), new IndexedObserver(3));
         FragmentContactInstallerBinding binding = this.binding;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import crashreport.BinaryImage;
 import crashreport.CrashReport;
 import dbaccess.DbTimeoutException;
@@ -104,7 +104,7 @@ public final class DataConverter implements ValueMapper, JsonValueReader, EventS
                 List<PrizeImage> data3 = images != null ? images.getData() : null;
                 // Every link in the chain may be null; any missing level yields a null path rather
                 // than an exception.
-                PrizeImage firstImage = data3 != null ? (PrizeImage) CollectionUtils.first(data3) : null;
+                PrizeImage firstImage = data3 != null ? (PrizeImage) CollectionsKt.first(data3) : null;
                 if (firstImage != null) {
                     str = firstImage.getPath();
                 }

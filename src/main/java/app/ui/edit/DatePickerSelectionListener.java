@@ -18,10 +18,10 @@ public final class DatePickerSelectionListener
         Long l = (Long) obj;
         int i = DocumentFieldEditFragment.DEFAULT_INDEX;
         DocumentFieldEditFragment fragment = this.fragment;
-        bc.j_2.f("this$0", fragment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         androidx.lifecycle.MutableLiveData<String> cityName = fragment.getViewModel().cityName;
         // The picked date, in milliseconds, is formatted and stored in the city name field, which
         // is the field this screen validates.
-        cityName.j(DateFormatter.formatDateFromMillis(l));
+        cityName.setValue(DateFormatter.formatDateFromMillis(l));
     }
 }

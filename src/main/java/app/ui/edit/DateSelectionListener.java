@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import app.alerts.DateFormatter;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a picked date, as formatted text, into a view model field chosen by type.
@@ -31,7 +31,7 @@ public final class DateSelectionListener
         switch (this.type) {
             case 0 -> {
                 final ChangeAppointmentFragment changeFragment = (ChangeAppointmentFragment) this.fragment;
-                KotlinIntrinsics.checkNotNullParameter("this$0", changeFragment);
+                Intrinsics.checkNotNullParameter(changeFragment, "this$0");
                 MutableLiveData preference = changeFragment.getViewModel().getDateText();
                 String formattedDate = DateFormatter.INSTANCE.formatDateFromMillis(millis);
                 preference.setValue(formattedDate);
@@ -39,7 +39,7 @@ public final class DateSelectionListener
             // The formatted date is written into the postcode field here.
             default -> {
                 final DocumentFieldEditFragment documentFragment = (DocumentFieldEditFragment) this.fragment;
-                KotlinIntrinsics.checkNotNullParameter("this$0", documentFragment);
+                Intrinsics.checkNotNullParameter(documentFragment, "this$0");
                 MutableLiveData preference = documentFragment.getViewModel().getPostcode();
                 String formattedDate = DateFormatter.INSTANCE.formatDateFromMillis(millis);
                 preference.setValue(formattedDate);

@@ -2,7 +2,7 @@ package app.ui.edit;
 
 import java.util.Calendar;
 
-import common.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import it.eolo.appeolo.R;
 
 /**
@@ -26,10 +26,10 @@ public final class DocFieldEditObserver implements androidx.lifecycle.Observer {
         // own case above default.
         switch (this.kind) {
             case 0:
-                qb.m_2 unit = (qb.m_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int i = DocumentFieldEditFragment.DEFAULT_INDEX;
                 // Throws if the fragment reference is null, before any work is launched.
-                bc.j_2.f("this$0", (DocumentFieldEditFragment) this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DocumentFieldEditFragment) this.fragment, "this$0");
                 // Starts work on the fragment's own coroutine scope, so it is tied to that
                 // fragment rather than to this observer.
                 CoroutineLauncher.launch(
@@ -37,10 +37,10 @@ public final class DocFieldEditObserver implements androidx.lifecycle.Observer {
                         ((DocumentFieldEditFragment) this.fragment).coroutineScope);
                 break;
             default:
-                qb.m_2 unit2 = (qb.m_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 int i2 = DocumentFieldEditFragment.DEFAULT_INDEX;
                 DocumentFieldEditFragment fragment = (DocumentFieldEditFragment) this.fragment;
-                bc.j_2.f("this$0", fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.google.android.material.datepicker.u_2.d_2 pickerBuilder =
                         new com.google.android.material.datepicker.u_2.d_2<>(
                                 new com.google.android.material.datepicker.g0_2());

@@ -20,17 +20,17 @@ import alert.ViewModelUtilsKt;
 import bundles.BundleFactory;
 import com.zallavel.eolo.editScreen.DocumentFieldEditViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.databinding.DocumentFieldEditBinding;
 import events.LiveEventManager;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverStub;
-import observers.SwitchObserver;
+import app.observers.SwitchObserver;
 import results.FragmentResults;
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -52,7 +52,7 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflated binding is cast to DocumentFieldEditBinding; the layout must produce that
         // binding type or the cast fails here.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_document_field_edit, container);
@@ -61,7 +61,7 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
         // instead of binding null actions.
         LiveEventManager eventManager = this.liveEventManager;
         if (eventManager == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         inflate.setActions(eventManager);
@@ -69,7 +69,7 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
         // Binding to the view lifecycle owner, not the fragment, stops LiveData updates once the
         // view is destroyed while the fragment lives on.
         inflate.setLifecycleOwner(getViewLifecycleOwner());
-        KotlinIntrinsics.checkNotNullExpressionValue("inflate<FragmentDocument\u2026ecycleOwner\n            }", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentDocument\u2026ecycleOwner\n            }");
         // binding is assigned before any listener below reads it; moving this assignment down
         // makes every later null check throw.
         this.binding = (DocumentFieldEditBinding) inflated;
@@ -80,7 +80,7 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
         FragmentResults.setResultListener(this, "ISSUER_SELECTION_MENU_REQUEST_KEY", new MenuSelectionObserver(this));
         DocumentFieldEditBinding documentFieldEditBinding = this.binding;
         if (documentFieldEditBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Focus listeners are attached after binding is stored because they read the binding's
@@ -88,13 +88,13 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
         documentFieldEditBinding.documentNumberLayout.editText.setOnFocusChangeListener(new EditFocusListener(2, this));
         DocumentFieldEditBinding documentFieldEditBinding2 = this.binding;
         if (documentFieldEditBinding2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         documentFieldEditBinding2.issuerLayout.editText.setOnFocusChangeListener(new MultiFieldFocusListener(0, this));
         DocumentFieldEditBinding documentFieldEditBinding3 = this.binding;
         if (documentFieldEditBinding3 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         documentFieldEditBinding3.issueDateLayout.editText.setOnFocusChangeListener(new FocusChangeListener(2, this));
@@ -103,7 +103,7 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
         getViewModel().documentSelectedEvent.observe(getViewLifecycleOwner(), new DocumentSelectionObserver(this, 0));
         LiveEventManager eventManager2 = this.liveEventManager;
         if (eventManager2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         // The submit event comes from the shared event manager, not the view model, so it needs
@@ -120,13 +120,13 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
         getViewModel().closeEvent.observe(getViewLifecycleOwner(), new StubObserver(1));
         DocumentFieldEditBinding documentFieldEditBinding4 = this.binding;
         if (documentFieldEditBinding4 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The root of the binding is the view handed back to the fragment; returning any other
         // view would detach the bound layout.
         View view = documentFieldEditBinding4.mRoot;
-        KotlinIntrinsics.checkNotNullExpressionValue("binding.root", view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -163,7 +163,7 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
             }
         });
         // View model scoped to this fragment, resolved on first access
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(DocumentFieldEditViewModel.class), new Function0<Object>() {
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentFieldEditViewModel.class), new Function0<Object>() {
             @Override
             public Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(owner$delegate, "owner.viewModelStore");
@@ -203,7 +203,7 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
                 } else {
                     factory = DocumentFieldEditFragment.this.getDefaultViewModelProviderFactory();
                 }
-                KotlinIntrinsics.checkNotNullExpressionValue("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
         });

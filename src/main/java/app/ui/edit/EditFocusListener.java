@@ -37,14 +37,14 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
         switch (kind) {
             case 0:
                 int unused = AddressFieldEditFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", (AddressFieldEditFragment) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AddressFieldEditFragment) obj, "this$0");
                 AddressFieldEditViewModel viewModel = ((AddressFieldEditFragment) obj).getViewModel();
                 if (hasFocus) {
-                    viewModel.postalCodeEnabled.j(Boolean.FALSE);
-                    viewModel.countryValue.j("");
+                    viewModel.postalCodeEnabled.setValue(Boolean.FALSE);
+                    viewModel.countryValue.setValue("");
                     return;
                 } else {
-                    String input = viewModel.postalCodeError.d();
+                    String input = viewModel.postalCodeError.getValue();
                     androidx.lifecycle.MutableLiveData messageData = viewModel.countryValue;
                     androidx.lifecycle.MutableLiveData flagData = viewModel.postalCodeEnabled;
                     ValidationHelper.validateNotEmpty(input, messageData, flagData);
@@ -52,7 +52,7 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                 }
             case 1:
                 int unused2 = EditEmailFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", (EditEmailFragment) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditEmailFragment) obj, "this$0");
                 ConfirmationFieldEditViewModel viewModel2 = ((EditEmailFragment) obj).getViewModel();
                 if (hasFocus) {
                     viewModel2.resetFields(2);
@@ -63,14 +63,14 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                 }
             case 2:
                 int unused3 = DocumentFieldEditFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", (DocumentFieldEditFragment) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DocumentFieldEditFragment) obj, "this$0");
                 DocumentFieldEditViewModel viewModel3 = ((DocumentFieldEditFragment) obj).getViewModel();
                 if (hasFocus) {
                     viewModel3.documentNumberEnabled.j(Boolean.FALSE);
-                    viewModel3.documentNumberError.j("");
+                    viewModel3.documentNumberError.setValue("");
                     return;
                 } else {
-                    String input2 = viewModel3.documentNumber.d();
+                    String input2 = viewModel3.documentNumber.getValue();
                     androidx.lifecycle.MutableLiveData messageData2 = viewModel3.documentNumberError;
                     androidx.lifecycle.MutableLiveData flagData2 = viewModel3.documentNumberEnabled;
                     ValidationHelper.validateNotEmpty(input2, messageData2, flagData2);
@@ -78,7 +78,7 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                 }
             case 3:
                 int unused4 = PasswordChangeFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", (PasswordChangeFragment) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PasswordChangeFragment) obj, "this$0");
                 PasswordChangeViewModel viewModel4 = ((PasswordChangeFragment) obj).getViewModel();
                 if (hasFocus) {
                     // Resets password field 1 on focus gain, then validates that the password is
@@ -94,17 +94,17 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                 }
             case 4:
                 int unused5 = SimpleFieldEditFragment.tag;
-                bc.j_2.f("this$0", (SimpleFieldEditFragment) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SimpleFieldEditFragment) obj, "this$0");
                 SimpleFieldEditViewModel viewModel5 = ((SimpleFieldEditFragment) obj).getViewModel();
                 if (hasFocus) {
                     // The simple-field screen clears three flags and the message together so that
                     // no error indicator survives a new edit.
                     androidx.lifecycle.MutableLiveData<Boolean> emailErrorFlag = viewModel5.emailErrorFlag;
                     Boolean bool = Boolean.FALSE;
-                    emailErrorFlag.j(bool);
-                    viewModel5.errorFlag.j(bool);
-                    viewModel5.requiredFlag.j(bool);
-                    viewModel5.validationMessage.j("");
+                    emailErrorFlag.setValue(bool);
+                    viewModel5.errorFlag.setValue(bool);
+                    viewModel5.requiredFlag.setValue(bool);
+                    viewModel5.validationMessage.setValue("");
                     return;
                 }
                 viewModel5.validateInput();

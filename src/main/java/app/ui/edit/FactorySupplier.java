@@ -36,7 +36,7 @@ public final class FactorySupplier extends Lambda implements Function0 {
         }
 
         if (factoryOwner != null) {
-            factory = factoryOwner.i();
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
         } else {
             factory = null;
         }
@@ -47,7 +47,7 @@ public final class FactorySupplier extends Lambda implements Function0 {
             factory = this.fragment.i();
         }
 
-        Intrinsics.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -33,18 +33,18 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
         switch (kind) {
             case 0:
                 int unused = AddressFieldEditFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", (AddressFieldEditFragment) fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AddressFieldEditFragment) fragment, "this$0");
                 AddressFieldEditViewModel viewModel = ((AddressFieldEditFragment) fragment).getViewModel();
                 // On focus gain the flag and message are reset so a stale error is not shown while
                 // editing.
                 if (hasFocus) {
-                    viewModel.cityInputEnabled.j(Boolean.FALSE);
-                    viewModel.provinceValue.j("");
+                    viewModel.cityInputEnabled.setValue(Boolean.FALSE);
+                    viewModel.provinceValue.setValue("");
                     return;
                 } else {
                     // On focus loss the current input is checked and the result written to the
                     // message and flag fields.
-                    String input = viewModel.cityInputError.d();
+                    String input = viewModel.cityInputError.getValue();
                     androidx.lifecycle.MutableLiveData messageData = viewModel.provinceValue;
                     androidx.lifecycle.MutableLiveData flagData = viewModel.cityInputEnabled;
                     ValidationHelper.validateNotEmpty(input, messageData, flagData);
@@ -52,14 +52,14 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 }
             case 1:
                 int unused2 = BankDataEditFragment.PANEL_INDEX;
-                bc.j_2.f("this$0", (BankDataEditFragment) fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BankDataEditFragment) fragment, "this$0");
                 BankDataEditViewModel viewModel2 = ((BankDataEditFragment) fragment).getViewModel();
                 if (hasFocus) {
-                    viewModel2.accountHolderEnabled.j(Boolean.FALSE);
-                    viewModel2.bankDataError.j("");
+                    viewModel2.accountHolderEnabled.setValue(Boolean.FALSE);
+                    viewModel2.bankDataError.setValue("");
                     return;
                 } else {
-                    String input2 = viewModel2.accountHolderInput.d();
+                    String input2 = viewModel2.accountHolderInput.getValue();
                     androidx.lifecycle.MutableLiveData messageData2 = viewModel2.bankDataError;
                     androidx.lifecycle.MutableLiveData flagData2 = viewModel2.accountHolderEnabled;
                     ValidationHelper.validateNotEmpty(input2, messageData2, flagData2);
@@ -67,7 +67,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 }
             default:
                 int unused3 = EditEmailFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", (EditEmailFragment) fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditEmailFragment) fragment, "this$0");
                 ConfirmationFieldEditViewModel viewModel3 = ((EditEmailFragment) fragment).getViewModel();
                 if (hasFocus) {
                     // Resets field group 2 here, while FocusChangeHandler resets group 1 for the

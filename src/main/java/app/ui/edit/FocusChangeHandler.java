@@ -30,16 +30,16 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
         switch (kind) {
             case 0:
                 int unused = AddressFieldEditFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", (AddressFieldEditFragment) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AddressFieldEditFragment) obj, "this$0");
                 AddressFieldEditViewModel viewModel = ((AddressFieldEditFragment) obj).getViewModel();
                 // Focus gain clears the province flag and message; focus loss checks that the
                 // province is not empty.
                 if (hasFocus) {
-                    viewModel.provinceEnabled.j(Boolean.FALSE);
-                    viewModel.postalCodeValue.j("");
+                    viewModel.provinceEnabled.setValue(Boolean.FALSE);
+                    viewModel.postalCodeValue.setValue("");
                     return;
                 } else {
-                    String input = viewModel.provinceError.d();
+                    String input = viewModel.provinceError.getValue();
                     androidx.lifecycle.MutableLiveData messageData = viewModel.postalCodeValue;
                     androidx.lifecycle.MutableLiveData flagData = viewModel.provinceEnabled;
                     ValidationHelper.validateNotEmpty(input, messageData, flagData);
@@ -47,7 +47,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 }
             case 1:
                 int unused2 = EditEmailFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", (EditEmailFragment) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditEmailFragment) obj, "this$0");
                 ConfirmationFieldEditViewModel viewModel2 = ((EditEmailFragment) obj).getViewModel();
                 if (hasFocus) {
                     // Resets field group 1, unlike the group 2 reset done by EditFocusListener and

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.ValidationHelper;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widgets.MenuController;
 import com.zallavel.eolo.editScreen.BankDataEditViewModel;
 import com.zallavel.eolo.editScreen.ConfirmationFieldEditViewModel;
@@ -27,7 +27,7 @@ public final class FocusChangeListener
         switch (this.type) {
             case 0 -> {
                 final BankDataEditFragment fragment = (BankDataEditFragment) target;
-                KotlinIntrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 BankDataEditViewModel viewModel = fragment.getViewModel();
                 // Losing focus validates the field; gaining focus clears the error text and hides
                 // the error state.
@@ -45,7 +45,7 @@ public final class FocusChangeListener
             }
             case 1 -> {
                 final CollectPrizeFragment fragment = (CollectPrizeFragment) target;
-                KotlinIntrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ConfirmationFieldEditViewModel viewModel = fragment.getViewModel();
                 if (!hasFocus) {
                     viewModel.validateInput();
@@ -55,7 +55,7 @@ public final class FocusChangeListener
             }
             case 2 -> {
                 final DocumentFieldEditFragment fragment = (DocumentFieldEditFragment) target;
-                KotlinIntrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DocumentFieldEditViewModel viewModel = fragment.getViewModel();
                 if (!hasFocus) {
                     String value = viewModel.getPostcode().getValue();
@@ -69,7 +69,7 @@ public final class FocusChangeListener
             }
             case 3 -> {
                 final PasswordChangeFragment fragment = (PasswordChangeFragment) target;
-                KotlinIntrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PasswordChangeViewModel viewModel = fragment.getViewModel();
                 if (!hasFocus) {
                     viewModel.validateForm();

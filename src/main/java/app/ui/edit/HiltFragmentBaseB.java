@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.analytics.Preconditions;
 import app.components.ComponentManagerHolder;
 import app.contexts.ContextCheck;
-import app.factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a Hilt-injected fragment: wraps the context, injects once on first attach, and builds
@@ -97,7 +97,7 @@ public abstract class HiltFragmentBaseB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.wrap((Fragment) this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment) this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.analytics.Preconditions;
 import app.components.ComponentManagerHolder;
 import app.contexts.ContextCheck;
-import app.factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a Hilt-injected fragment: wraps the context, injects once on first attach, and builds
@@ -45,7 +45,7 @@ public abstract class HiltFragmentBaseC
         // call.
         if (!this.injected) {
             this.injected = true;
-            ((ConfirmationFieldEditInjector) this.generatedComponent()).inject((CollectPrizeFragment) this);
+            ((OnAttachListener) this.generatedComponent()).onAttach((CollectPrizeFragment) this);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBaseC
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ConfirmationFieldEditInjector) this.generatedComponent()).inject((CollectPrizeFragment) this);
+            ((OnAttachListener) this.generatedComponent()).onAttach((CollectPrizeFragment) this);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltFragmentBaseC
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.wrap((Fragment) this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment) this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
     }
 
     @Override

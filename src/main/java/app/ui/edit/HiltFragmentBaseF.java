@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.analytics.Preconditions;
 import app.components.ComponentManagerHolder;
 import app.contexts.ContextCheck;
-import app.factories.DefaultFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a Hilt-injected fragment: wraps the context, injects once on first attach, and builds
@@ -45,7 +45,7 @@ public abstract class HiltFragmentBaseF
         // call.
         if (!this.injected) {
             this.injected = true;
-            ((PasswordChangeInjector) this.generatedComponent()).inject((PasswordChangeFragment) this);
+            ((OnResultListener) this.generatedComponent()).onResult((PasswordChangeFragment) this);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBaseF
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((PasswordChangeInjector) this.generatedComponent()).inject((PasswordChangeFragment) this);
+            ((OnResultListener) this.generatedComponent()).onResult((PasswordChangeFragment) this);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltFragmentBaseF
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.wrap((Fragment) this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment) this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
  * Fragment result callback that reads the chosen menu item and writes its value into the issuer
  * label live data.
  */
-public final class MenuSelectionObserver extends bc.k_2 implements ac.p_2 {
+public final class MenuSelectionObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final DocumentFieldEditFragment fragment;
 
@@ -20,18 +20,18 @@ public final class MenuSelectionObserver extends bc.k_2 implements ac.p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String requestKey = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        bc.j_2.f("<anonymous parameter 0>", requestKey);
-        bc.j_2.f("bundle", bundle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // API 33 added the typed getParcelable overload; older releases use the untyped call.
         Parcelable parcelable = (Parcelable) (Build.VERSION.SDK_INT >= 33 ? bundle.getParcelable("SELECTED_MENU_ITEM", SelectionMenuItem.class) : bundle.getParcelable("SELECTED_MENU_ITEM"));
         SelectionMenuItem selectionMenuItem = parcelable instanceof SelectionMenuItem ? (SelectionMenuItem) parcelable : null;
         // A missing or wrongly typed entry is ignored, so the issuer label stays unchanged.
         if (selectionMenuItem != null) {
-            DocumentFieldEditFragment.viewModelOf(this.fragment).getIssuerLabel().j(selectionMenuItem.getValue());
+            DocumentFieldEditFragment.viewModelOf(this.fragment).getIssuerLabel().setValue(selectionMenuItem.getValue());
         }
-        return qb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MultiFieldFocusListener implements View.OnFocusChangeListener
                 DocumentFieldEditFragment documentFieldEditFragment =
                         (DocumentFieldEditFragment) this.owner;
                 int i = DocumentFieldEditFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", documentFieldEditFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentFieldEditFragment, "this$0");
                 DocumentFieldEditViewModel viewModel = documentFieldEditFragment.getViewModel();
                 // Focus clears the city error flag and message; blur validates the city name.
                 if (z) {
@@ -37,14 +37,14 @@ public final class MultiFieldFocusListener implements View.OnFocusChangeListener
                     break;
                 } else {
                     ValidationHelper.validateNotEmpty(
-                            viewModel.cityName.d(), viewModel.cityMessage, viewModel.cityValid);
+                            viewModel.cityName.getValue(), viewModel.cityMessage, viewModel.cityValid);
                     break;
                 }
             case 1:
                 PasswordChangeFragment passwordChangeFragment =
                         (PasswordChangeFragment) this.owner;
                 int i2 = PasswordChangeFragment.UNUSED_ZERO;
-                bc.j_2.f("this$0", passwordChangeFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordChangeFragment, "this$0");
                 PasswordChangeViewModel viewModel2 = passwordChangeFragment.getViewModel();
                 if (z) {
                     // Only field 2 is reset on focus, while blur revalidates every password field.
@@ -58,7 +58,7 @@ public final class MultiFieldFocusListener implements View.OnFocusChangeListener
                 NameAndMottoChooserFragment nameAndMottoChooserFragment =
                         (NameAndMottoChooserFragment) this.owner;
                 int i3 = NameAndMottoChooserFragment.defaultCode;
-                bc.j_2.f("this$0", nameAndMottoChooserFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameAndMottoChooserFragment, "this$0");
                 // This screen only acts on blur; gaining focus leaves earlier errors in place.
                 if (!z) {
                     // The view model is read lazily here, at the first focus loss, not when the
@@ -69,7 +69,7 @@ public final class MultiFieldFocusListener implements View.OnFocusChangeListener
                     // The motto and saving live data receive the message and flag, so their roles
                     // follow the validator's argument order.
                     ValidationHelper.validateNotEmpty(
-                            viewModel3.userName.d(),
+                            viewModel3.userName.getValue(),
                             viewModel3.motto,
                             viewModel3.isSaving);
                     break;

@@ -46,14 +46,14 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
     public PasswordChangeFragment() {
         PasswordFragmentSupplier passwordFragment = new PasswordFragmentSupplier(this);
         Lazy passwordOwner = LazyKt.lazy(new PasswordOwnerSupplier(passwordFragment));
-        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(PasswordChangeViewModel.class),
+        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PasswordChangeViewModel.class),
                 new PasswordStoreSupplier(passwordOwner),
                 new PasswordExtrasSupplier(passwordOwner),
                 new PasswordFactorySupplier(this, passwordOwner));
 
         StrengthFragmentSupplier strengthFragment = new StrengthFragmentSupplier(this);
         Lazy strengthOwner = LazyKt.lazy(new StrengthOwnerSupplier(strengthFragment));
-        this.strengthViewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(StrengthBarViewModel.class),
+        this.strengthViewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StrengthBarViewModel.class),
                 new StrengthStoreSupplier(strengthOwner),
                 new StrengthExtrasSupplier(strengthOwner),
                 new StrengthFactorySupplier(this, strengthOwner));
@@ -69,7 +69,7 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater,
                 it.eolo.appeolo.R.layout.fragment_password_change, container, false);
         PasswordChangeBinding binding2 = (PasswordChangeBinding) binding;
@@ -77,30 +77,30 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
         // Getting the strength view model here creates it before the watcher sends it any text.
         binding2.setStrengthViewModel((StrengthBarViewModel) this.strengthViewModelProvider.getValue());
         binding2.t(this.u());
-        Intrinsics.e("inflate<FragmentPassword\u2026ecycleOwner\n            }", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentPassword\u2026ecycleOwner\n            }");
         this.binding = (PasswordChangeBinding) binding;
         // Uses the binding field right after assigning it, so this first access needs no null
         // check.
         this.binding.repeatPasswordField.passwordEditFieldValue.setOnFocusChangeListener(new EditFocusListener(3, this));
         PasswordChangeBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         currentBinding.newPasswordField.passwordEditFieldValue.setOnFocusChangeListener(new MultiFieldFocusListener(1, this));
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         currentBinding.currentPasswordField.passwordEditFieldValue.setOnFocusChangeListener(new FocusChangeListener(3, this));
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView newPasswordValue = currentBinding.newPasswordField.passwordEditFieldValue;
-        Intrinsics.e("binding.newPasswordField.passwordEditFieldValue", newPasswordValue);
+        Intrinsics.checkNotNullExpressionValue(newPasswordValue, "binding.newPasswordField.passwordEditFieldValue");
         // Only the new-password field feeds the strength bar; the current and repeat fields do
         // not.
         newPasswordValue.addTextChangedListener(new PasswordWatcherA(this));
@@ -114,7 +114,7 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
         // Injected on attach; a null here throws, naming the field.
         LoginEvents events = this.liveEventManager;
         if (events == null) {
-            Intrinsics.l("liveEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
 
@@ -122,12 +122,12 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
         this.getViewModel().errorState.e(this.u(), new StubObserver(2));
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         View root = rootBinding.d;
-        Intrinsics.e("binding.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

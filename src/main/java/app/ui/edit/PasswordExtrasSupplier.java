@@ -32,7 +32,7 @@ public final class PasswordExtrasSupplier extends Lambda implements Function0 {
 
         CreationExtras extras;
         if (factoryOwner != null) {
-            extras = factoryOwner.j();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
             extras = null;
         }

@@ -21,7 +21,7 @@ import app.observers.EventForwardingObserver;
 import com.zallavel.eolo.autosuggestion.AutoSuggestionItem;
 import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
 import com.zallavel.eolo.editScreen.ReferenceDetailsEditViewModel;
-import common.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 import it.eolo.appeolo.R;
 
 /**
@@ -41,32 +41,32 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
     public ReferenceDetailsEditFragment() {
         // The fragment itself owns the view model, so it is not shared with the activity or a
         // parent fragment.
-        ac.a_2 ownerProducer = new ac.a_2() {
+        kotlin.jvm.functions.Function0 ownerProducer = new kotlin.jvm.functions.Function0() {
             @Override // ac.a_2
-            public final Object a() {
+            public final Object invoke() {
                 return ReferenceDetailsEditFragment.this;
             }
         };
-        qb.e_2 lazy = LazyFactory.lazy(new ac.a_2() {
+        kotlin.Lazy lazy = LazyFactory.lazy(new kotlin.jvm.functions.Function0() {
             @Override // ac.a_2
-            public final Object a() {
-                return (androidx.lifecycle.ViewModelStoreOwner) ownerProducer.a();
+            public final Object invoke() {
+                return (androidx.lifecycle.ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
         this.viewModelDelegate =
                 (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(
                         this,
-                        bc.s_2.a(ReferenceDetailsEditViewModel.class),
-                        new ac.a_2() {
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReferenceDetailsEditViewModel.class),
+                        new kotlin.jvm.functions.Function0() {
                             @Override // ac.a_2
-                            public final Object a() {
+                            public final Object invoke() {
                                 return ViewModelUtilsKt.requireViewModelStore(
                                         lazy, "owner.viewModelStore");
                             }
                         },
-                        new ac.a_2() {
+                        new kotlin.jvm.functions.Function0() {
                             @Override // ac.a_2
-                            public final Object a() {
+                            public final Object invoke() {
                                 androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue();
                                 // Creation extras come from the owner when it supplies defaults;
                                 // otherwise the empty default is used.
@@ -79,14 +79,14 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                                     defaultsOwner = null;
                                 }
                                 if (defaultsOwner != null) {
-                                    extras = defaultsOwner.j();
+                                    extras = defaultsOwner.getDefaultViewModelCreationExtras();
                                 }
                                 return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
                             }
                         },
-                        new ac.a_2() {
+                        new kotlin.jvm.functions.Function0() {
                             @Override // ac.a_2
-                            public final Object a() {
+                            public final Object invoke() {
                                 androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue();
                                 androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner;
                                 if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
@@ -97,12 +97,12 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                                 androidx.lifecycle.ViewModelProvider.Factory factory;
                                 // Falls back to this fragment's default factory when the owner
                                 // gives none.
-                                if (defaultsOwner == null || (factory = defaultsOwner.i()) == null) {
+                                if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
                                     factory = ReferenceDetailsEditFragment.this.i();
                                 }
-                                bc.j_2.e(
-                                        "(owner as? HasDefaultVie\u2026tViewModelProviderFactory",
-                                        factory);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+                                        factory,
+                                        "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                                 return factory;
                             }
                         });
@@ -113,7 +113,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
             LayoutInflater inflater,
             ViewGroup viewGroup,
             Bundle bundle) {
-        bc.j_2.f("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated =
                 androidx.databinding.DataBindingUtil.inflate(
                         inflater,
@@ -125,7 +125,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
         // throws instead of binding a null toolbar.
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents == null) {
-            bc.j_2.l("liveEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         referenceDetailsEditBinding.setToolbar(loginEvents);
@@ -133,7 +133,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
         // The binding observes live data through the view lifecycle, so updates stop when the view
         // is destroyed.
         referenceDetailsEditBinding.t(u());
-        bc.j_2.e("inflate<FragmentReferenc\u2026ecycleOwner\n            }", inflated);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentReferenc\u2026ecycleOwner\n            }");
         // Stored before the listeners are wired, since each later step reads the field back.
         this.binding = (ReferenceDetailsEditBinding) inflated;
         // Kinds 0 and 1 of each listener type are split across pairs of rows; changing a row's
@@ -142,63 +142,63 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                 new ReferenceFieldFocusListener(this, 0));
         ReferenceDetailsEditBinding binding1 = this.binding;
         if (binding1 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.notesRow.inputField.setOnFocusChangeListener(
                 new ReferenceNoteFocusListener(this, 0));
         ReferenceDetailsEditBinding binding2 = this.binding;
         if (binding2 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.addressRow.inputField.setOnFocusChangeListener(
                 new ReferenceLinkFocusListener(this, 0));
         ReferenceDetailsEditBinding binding3 = this.binding;
         if (binding3 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.phoneRow.inputField.setOnFocusChangeListener(
                 new ReferenceCodeFocusListener(this, 0));
         ReferenceDetailsEditBinding binding4 = this.binding;
         if (binding4 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.birthRow.inputField.setOnFocusChangeListener(
                 new ReferenceFocusListener(this, 0));
         ReferenceDetailsEditBinding binding5 = this.binding;
         if (binding5 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.zipRow.inputField.setOnFocusChangeListener(
                 new ReferenceFieldFocusListener(this, 1));
         ReferenceDetailsEditBinding binding6 = this.binding;
         if (binding6 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding6.extraRow.inputField.setOnFocusChangeListener(
                 new ReferenceNoteFocusListener(this, 1));
         ReferenceDetailsEditBinding binding7 = this.binding;
         if (binding7 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding7.relationRow.inputField.setOnFocusChangeListener(
                 new ReferenceLinkFocusListener(this, 1));
         ReferenceDetailsEditBinding binding8 = this.binding;
         if (binding8 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding8.phoneTypeRow.inputField.setOnFocusChangeListener(
                 new ReferenceCodeFocusListener(this, 1));
         ReferenceDetailsEditBinding binding9 = this.binding;
         if (binding9 == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding9.extraRow2.inputField.setOnFocusChangeListener(
@@ -208,7 +208,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
         getViewModel().submitEvent.e(u(), new ReferenceStateObserver(this, 0));
         LoginEvents loginEvents2 = this.liveEventManager;
         if (loginEvents2 == null) {
-            bc.j_2.l("liveEventManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = u();
@@ -228,13 +228,13 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
         HomeFeedMapper.setFragmentResultListener(
                 this,
                 "CITY_SELECTOR_REQUEST_KEY",
-                new ac.p_2() {
+                new kotlin.jvm.functions.Function2() {
                     @Override // ac.p_2
-                    public final Object j(Object obj, Object obj2) {
+                    public final Object invoke(Object obj, Object obj2) {
                         String requestKey = (String) obj;
                         Bundle resultBundle = (Bundle) obj2;
-                        bc.j_2.f("<anonymous parameter 0>", requestKey);
-                        bc.j_2.f("bundle", resultBundle);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultBundle, "bundle");
                         Parcelable parcelable;
                         // API 33 added the typed getter; older versions read it untyped and drop
                         // any value of the wrong type, so both paths give null when the item is
@@ -253,19 +253,19 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                             ReferenceDetailsEditFragment.viewModelOf(ReferenceDetailsEditFragment.this)
                                     .onCitySelected(autoSuggestionItem);
                         }
-                        return qb.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 });
         HomeFeedMapper.setFragmentResultListener(
                 this,
                 "POST_SELECTION_MENU_REQUEST_KEY",
-                new ac.p_2() {
+                new kotlin.jvm.functions.Function2() {
                     @Override // ac.p_2
-                    public final Object j(Object obj, Object obj2) {
+                    public final Object invoke(Object obj, Object obj2) {
                         String requestKey = (String) obj;
                         Bundle resultBundle = (Bundle) obj2;
-                        bc.j_2.f("<anonymous parameter 0>", requestKey);
-                        bc.j_2.f("bundle", resultBundle);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultBundle, "bundle");
                         Parcelable parcelable;
                         if (Build.VERSION.SDK_INT >= 33) {
                             parcelable = resultBundle.getParcelable(
@@ -279,19 +279,19 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                         if (selectionMenuItem != null) {
                             ReferenceDetailsEditFragment.viewModelOf(ReferenceDetailsEditFragment.this)
                                     .getAddressMessage()
-                                    .j(selectionMenuItem.getValue());
+                                    .setValue(selectionMenuItem.getValue());
                         }
-                        return qb.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 });
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            bc.j_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The root view comes from the binding and is what the fragment hosts.
         View view = rootBinding.d;
-        bc.j_2.e("binding.root", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 

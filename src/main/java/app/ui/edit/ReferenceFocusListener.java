@@ -24,20 +24,20 @@ public final class ReferenceFocusListener implements View.OnFocusChangeListener 
         switch (this.kind) {
             case 0:
                 int i = ReferenceDetailsEditFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", (ReferenceDetailsEditFragment) this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ReferenceDetailsEditFragment) this.fragment, "this$0");
                 ReferenceDetailsEditViewModel viewModel =
                         ((ReferenceDetailsEditFragment) this.fragment).getViewModel();
                 // Gaining focus clears the error flag and message so a stale error does not stay
                 // while the user types.
                 if (z) {
-                    viewModel.surnameRequired.j(Boolean.FALSE);
-                    viewModel.addressHint.j("");
+                    viewModel.surnameRequired.setValue(Boolean.FALSE);
+                    viewModel.addressHint.setValue("");
                     break;
                 } else {
                     // Losing focus validates the current value and writes the message and flag
                     // back through the given live data.
                     ValidationHelper.validatePhone(
-                            viewModel.addressLabel.d(),
+                            viewModel.addressLabel.getValue(),
                             viewModel.addressHint,
                             viewModel.surnameRequired,
                             false,
@@ -46,18 +46,18 @@ public final class ReferenceFocusListener implements View.OnFocusChangeListener 
                 }
             default:
                 int i2 = ReferenceDetailsEditFragment.DEFAULT_INDEX;
-                bc.j_2.f("this$0", (ReferenceDetailsEditFragment) this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ReferenceDetailsEditFragment) this.fragment, "this$0");
                 ReferenceDetailsEditViewModel viewModel2 =
                         ((ReferenceDetailsEditFragment) this.fragment).getViewModel();
                 if (z) {
                     // Same focus pattern as kind 0: clear on focus, validate on blur, over a
                     // different field set.
-                    viewModel2.validatedFlag.j(Boolean.FALSE);
-                    viewModel2.countryMessage.j("");
+                    viewModel2.validatedFlag.setValue(Boolean.FALSE);
+                    viewModel2.countryMessage.setValue("");
                     break;
                 } else {
                     ValidationHelper.validateNotEmpty(
-                            viewModel2.cityCode.d(),
+                            viewModel2.cityCode.getValue(),
                             viewModel2.countryMessage,
                             viewModel2.validatedFlag);
                     break;

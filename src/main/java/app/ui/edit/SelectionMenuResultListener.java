@@ -4,24 +4,24 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.core.Unit;
-import app.functions.Transform2;
-import app.runtime.KotlinIntrinsics;
-import app.runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
 
 /**
  * Fragment result callback: copies the chosen menu item's value into the appointment view model.
  */
-public final class SelectionMenuResultListener extends LambdaBase implements Transform2 {
+public final class SelectionMenuResultListener extends Lambda implements Function2 {
     public final ChangeAppointmentFragment fragment;
 
     @Override
     public final Object invoke(Object requestKeyArg, Object bundleArg) {
         String requestKey = (String) requestKeyArg;
         Bundle bundle = (Bundle) bundleArg;
-        KotlinIntrinsics.checkNotNullParameter("<anonymous parameter 0>", requestKey);
-        KotlinIntrinsics.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         SelectionMenuItem item;
         // API 33 added the type-safe getParcelable; older versions need the untyped call and an
         // instanceof check.

@@ -45,23 +45,23 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
      */
     public SimpleFieldEditFragment() {
         // View model owned by this fragment, resolved lazily
-        ac.a_2 ownerProducer = () -> this;
-        qb.e_2 lazyOwner = LazyFactory.b(() -> (androidx.lifecycle.ViewModelStoreOwner) ownerProducer.a());
-        this.viewModelDelegate = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, bc.s_2.a(SimpleFieldEditViewModel.class), () -> ViewModelUtilsKt.requireViewModelStore(lazyOwner, "owner.viewModelStore"), () -> {
+        kotlin.jvm.functions.Function0 ownerProducer = () -> this;
+        kotlin.Lazy lazyOwner = LazyFactory.b(() -> (androidx.lifecycle.ViewModelStoreOwner) ownerProducer.invoke());
+        this.viewModelDelegate = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SimpleFieldEditViewModel.class), () -> ViewModelUtilsKt.requireViewModelStore(lazyOwner, "owner.viewModelStore"), () -> {
             androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazyOwner.getValue();
             androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
-            androidx.lifecycle.viewmodel.CreationExtras extras = hasDefault != null ? hasDefault.j() : null;
+            androidx.lifecycle.viewmodel.CreationExtras extras = hasDefault != null ? hasDefault.getDefaultViewModelCreationExtras() : null;
             // Falls back to empty creation extras when the owner supplies no defaults.
             return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
         }, () -> {
             androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazyOwner.getValue();
             androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
-            androidx.lifecycle.ViewModelProvider.Factory factory = hasDefault != null ? hasDefault.i() : null;
+            androidx.lifecycle.ViewModelProvider.Factory factory = hasDefault != null ? hasDefault.getDefaultViewModelProviderFactory() : null;
             // Uses the fragment's own default factory when the owner supplies none.
             if (factory == null) {
                 factory = this.i();
             }
-            bc.j_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         });
     }
@@ -89,12 +89,12 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
 
     @Override
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        bc.j_2.f("inflater", layoutInflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_simple_field_edit, viewGroup, false);
         SimpleFieldEditBinding simpleFieldEditBinding = (SimpleFieldEditBinding) viewDataBinding;
         simpleFieldEditBinding.setFieldEditViewModel(getViewModel());
         simpleFieldEditBinding.t(u());
-        bc.j_2.e("inflate<FragmentSimpleFi\u2026ecycleOwner\n            }", viewDataBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate<FragmentSimpleFi\u2026ecycleOwner\n            }");
         this.binding = (SimpleFieldEditBinding) viewDataBinding;
         // Kind 4 makes the listener clear the error flags on focus and validate on blur for this
         // fragment.
@@ -112,14 +112,14 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
             getViewModel().mappedValue.e(u(), new StubObserver(4));
             SimpleFieldEditBinding rootBinding = this.binding;
             if (rootBinding == null) {
-                bc.j_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View root = rootBinding.d;
-            bc.j_2.e("binding.root", root);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        bc.j_2.l("liveEventManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
         throw null;
     }
 

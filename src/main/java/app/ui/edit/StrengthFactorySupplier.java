@@ -37,7 +37,7 @@ public final class StrengthFactorySupplier extends Lambda implements Function0 {
         }
 
         if (factoryOwner != null) {
-            factory = factoryOwner.i();
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
         } else {
             factory = null;
         }
@@ -48,7 +48,7 @@ public final class StrengthFactorySupplier extends Lambda implements Function0 {
             factory = this.fragment.i();
         }
 
-        Intrinsics.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -2,7 +2,7 @@ package com.google.gson.internal;
 
 import app.di.ApplicationComponent;
 
-import di.MainComponent;
+import app.di.ComponentProvider;
 
 /**
  * Static access to the dependency graph for code without a context: the application sets
@@ -10,7 +10,7 @@ import di.MainComponent;
  */
 public final class ComponentHolder {
     public static ApplicationComponent applicationComponent;
-    public static MainComponent mainComponent;
+    public static ComponentProvider mainComponent;
 
     private ComponentHolder() {
     }

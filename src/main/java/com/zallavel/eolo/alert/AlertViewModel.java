@@ -13,7 +13,7 @@ import app.events.SingleLiveEvent;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import utils.BundleFactory;
+import bundles.BundleFactory;
 
 /**
  * State for a generic popup: the texts, the icon and the CTA events are observed by the view.

@@ -8,7 +8,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import app.auth.ProfileRepository;
 
-import callbacks.ViewModelResultHandler;
+import app.alrolor.callbacks.ViewModelResultHandler;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
@@ -27,7 +27,7 @@ import observers.BiometricCredentials;
 import app.observers.LoginField;
 import app.observers.ViewModelCallback;
 
-import utils.BundleFactory;
+import app.support2.BiometricUtils;
 
 /**
  * Login screen state: the form fields, the remember-me and biometric flags, and mapped repository
@@ -61,9 +61,9 @@ public final class LoginViewModel extends AndroidViewModel {
         // A biometric prompt is requested at creation only when the biometric flag is enabled, the
         // device supports it and credentials are remembered.
         if (Objects.equals(PreferencesRepository.isBiometricActive(application), "BIOMETRIC_STATUS_ENABLED")) {
-            if (BundleFactory.isBiometricSupported(getApplication())) {
+            if (BiometricUtils.canAuthenticate(getApplication())) {
                 if (PreferencesRepository.shouldRememberCredentials(getApplication())) {
-                    liveEventManager.menuStateRequest.postValue(new qb.k_2<>(this.biometricSuccessEvent, this.biometricErrorEvent));
+                    liveEventManager.menuStateRequest.postValue(new kotlin.Triple<>(this.biometricSuccessEvent, this.biometricErrorEvent));
                 }
             }
         }
@@ -80,7 +80,7 @@ public final class LoginViewModel extends AndroidViewModel {
         this.rememberMe = new MutableLiveData<>(Boolean.valueOf(PreferencesRepository.shouldRememberCredentialsOnDevice(application)));
         // This repeats the biometric check without the remember-credentials condition, so the
         // toggle can show as enabled even when no prompt is requested.
-        this.biometricEnabled = new MutableLiveData<>(Boolean.valueOf(Objects.equals(PreferencesRepository.isBiometricActive(application), "BIOMETRIC_STATUS_ENABLED") && BundleFactory.isBiometricSupported(getApplication())));
+        this.biometricEnabled = new MutableLiveData<>(Boolean.valueOf(Objects.equals(PreferencesRepository.isBiometricActive(application), "BIOMETRIC_STATUS_ENABLED") && BiometricUtils.canAuthenticate(getApplication())));
         this.usernameError = new MutableLiveData<>("");
         this.isLoading = new MutableLiveData<>(Boolean.FALSE);
         this.loginSuccess = new MutableLiveData<>(Boolean.FALSE);

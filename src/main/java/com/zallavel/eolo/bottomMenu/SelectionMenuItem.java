@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.analytics2.HashUtils;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value for one selectable entry; equality and hashing use id, value and isSelected, so
@@ -66,7 +66,7 @@ public final class SelectionMenuItem implements Parcelable {
             return false;
         }
         // Null-aware comparison, so two items with null values count as equal.
-        if (!KotlinIntrinsics.areEqual(value, item.value)) {
+        if (!Intrinsics.areEqual(value, item.value)) {
             return false;
         }
         return isSelected == item.isSelected;

@@ -6,8 +6,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import coroutines.CoroutineLauncher;
-import coroutines.ViewModelScopes;
+import app.coroutines.CoroutineLauncher;
+import scopes.ViewModelScopes;
 
 import app.customer.AcceptedContractTermsCoroutine;
 import app.customer.CustomerRepository;
@@ -25,7 +25,7 @@ import app.autosuggestion.ui.ViewModelResultHandler;
 
 import app.data.PreferencesRepository;
 
-import qb.m_2;
+import kotlin.Unit;
 
 import app.support.StringUtilsKt;
 
@@ -34,7 +34,7 @@ public final class ContractTermsViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final CustomerRepository customerRepository;
     public final PreferencesRepository preferencesRepository;
-    public final SingleLiveEvent<m_2> events;
+    public final SingleLiveEvent<Unit> events;
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> isAccepted;
     public final MutableLiveData<String> contractCode;

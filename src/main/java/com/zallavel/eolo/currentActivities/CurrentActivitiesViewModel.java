@@ -18,7 +18,7 @@ import app.customer.CustomerRepository;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.eolo.appeolo.R;
 
@@ -34,13 +34,13 @@ import navigation.RootNavigationEventManager;
 
 import app.data.PreferencesRepository;
 
-import qb.m_2;
+import kotlin.Unit;
 
 public final class CurrentActivitiesViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final CustomerRepository customerRepository;
     public final PreferencesRepository preferencesRepository;
-    public final SingleLiveEvent<m_2> events;
+    public final SingleLiveEvent<Unit> events;
     public final MutableLiveData<List<CurrentActivityTabItem>> activities;
     public final MutableLiveData<List<DeliveryMessage>> deliveryMessages;
     public final MutableLiveData<Boolean> isLoading;
@@ -82,13 +82,13 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
                 Object element;
                 Object item = element = iterator.next();
                 String cta = (String) element;
-                boolean isUpdateAppointment = KotlinIntrinsics.areEqual(cta, ClaimCta.ShowUpdateAppointmentCTA.name());
+                boolean isUpdateAppointment = Intrinsics.areEqual(cta, ClaimCta.ShowUpdateAppointmentCTA.name());
                 boolean keep = true;
                 // Appointment, tech contact and installer CTAs are kept directly; any other name
                 // is kept only when it is the refund coordinates CTA.
-                if ((isUpdateAppointment ? true : KotlinIntrinsics.areEqual(cta, ClaimCta.ShowUpdateTechContactCTA.name())) ? false
-                        : !KotlinIntrinsics.areEqual(cta, ClaimCta.ShowContactInstallerCTA.name())) {
-                    keep = KotlinIntrinsics.areEqual(cta, ClaimCta.ShowInsertRefundCoordinatesCTA.name());
+                if ((isUpdateAppointment ? true : Intrinsics.areEqual(cta, ClaimCta.ShowUpdateTechContactCTA.name())) ? false
+                        : !Intrinsics.areEqual(cta, ClaimCta.ShowContactInstallerCTA.name())) {
+                    keep = Intrinsics.areEqual(cta, ClaimCta.ShowInsertRefundCoordinatesCTA.name());
                 }
                 if (keep) {
                     result.add(item);
@@ -184,22 +184,22 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
      */
     public static String getCtaTitle(String cta) {
         int labelId;
-        if (KotlinIntrinsics.areEqual(cta, ClaimCta.ShowVoiceCTA.name())) {
+        if (Intrinsics.areEqual(cta, ClaimCta.ShowVoiceCTA.name())) {
             labelId = R.string.current_activity_voice_cta_title;
-        } else if (KotlinIntrinsics.areEqual(cta, ClaimCta.ShowUpdateAppointmentCTA.name())) {
+        } else if (Intrinsics.areEqual(cta, ClaimCta.ShowUpdateAppointmentCTA.name())) {
             labelId = R.string.current_activity_update_appointment_cta_title;
-        } else if (KotlinIntrinsics.areEqual(cta, ClaimCta.ShowUpdateTechContactCTA.name())) {
+        } else if (Intrinsics.areEqual(cta, ClaimCta.ShowUpdateTechContactCTA.name())) {
             labelId = R.string.current_activity_update_tech_contact_cta_title;
-        } else if (KotlinIntrinsics.areEqual(cta, ClaimCta.ShowContactInstallerCTA.name())) {
+        } else if (Intrinsics.areEqual(cta, ClaimCta.ShowContactInstallerCTA.name())) {
             labelId = R.string.current_activity_contact_installer_cta_title;
-        } else if (KotlinIntrinsics.areEqual(cta, ClaimCta.ShowInsertRefundCoordinatesCTA.name())) {
+        } else if (Intrinsics.areEqual(cta, ClaimCta.ShowInsertRefundCoordinatesCTA.name())) {
             labelId = R.string.current_activity_insert_refund_coordinates_cta_title;
-        } else if (KotlinIntrinsics.areEqual(cta, ClaimCta.ShowUnlockTransferNumberCTA.name())) {
+        } else if (Intrinsics.areEqual(cta, ClaimCta.ShowUnlockTransferNumberCTA.name())) {
             labelId = R.string.current_activity_unlock_transfer_number_cta_title;
-        } else if (KotlinIntrinsics.areEqual(cta, ClaimCta.ShowInsertMigrationCodeCTA.name())) {
+        } else if (Intrinsics.areEqual(cta, ClaimCta.ShowInsertMigrationCodeCTA.name())) {
             labelId = R.string.current_activity_insert_migration_code_cta_title;
         } else {
-            if (!KotlinIntrinsics.areEqual(cta, ClaimCta.ShowCancelTransferNumberCTA.name())) {
+            if (!Intrinsics.areEqual(cta, ClaimCta.ShowCancelTransferNumberCTA.name())) {
                 return "-";
             }
             labelId = R.string.current_activity_cancel_transfer_number_cta_title;

@@ -1,8 +1,8 @@
 package com.zallavel.eolo.editScreen;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Three-way OR over Boolean flags. A null argument counts as not set, and the result is false only
  * when none is TRUE.
  */
-public final class AnyFlagSet extends LambdaBase implements Transform3 {
+public final class AnyFlagSet extends Lambda implements Function3 {
    public static final AnyFlagSet INSTANCE = new AnyFlagSet();
 
    public AnyFlagSet() {

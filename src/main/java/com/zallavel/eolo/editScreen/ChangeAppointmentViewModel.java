@@ -17,10 +17,10 @@ import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.observers.ViewModelCallback;
 
-import viewmodel.CoroutineLauncher;
-import viewmodel.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import overlay.OverlayEventManager;
 
@@ -99,10 +99,10 @@ public final class ChangeAppointmentViewModel extends AndroidViewModel {
 
         // The overlay is shown before the fetch starts. The fetch result on lastAppointmentEvent
         // is expected to drive its hiding.
-        overlayEventManager.visibleState.k(Boolean.TRUE);
+        overlayEventManager.visibleState.postValue(Boolean.TRUE);
         // The fetch is launched in the view model's scope and ends when the view model is cleared.
         // Its outcome is posted to lastAppointmentEvent.
-        CoroutineLauncher.launch(HomeFeedMapper.getScope(this), new LastAppointmentFetch(this.customerRepository, contractCode, null), lastAppointmentEvent);
+        CoroutineLauncher.launch(HomeFeedMapper.getScope(this), new LastAppointmentFetch(this.customerRepository, contractCode), lastAppointmentEvent);
         final ViewModelCallback callback = new ViewModelCallback(2, this);
         // lastAppointmentEvent is local, so appointmentListState is the only way to observe the
         // fetch result.

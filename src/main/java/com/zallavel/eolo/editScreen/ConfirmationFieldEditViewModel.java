@@ -27,10 +27,10 @@ import edit.CredentialMapper;
 import app.ui.edit.CredentialType;
 import app.ui.edit.DataConverter;
 
-import viewmodel.CoroutineLauncher;
-import viewmodel.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import com.zallavel.eolo.network.model.request.ChangeEmailRequest;
 import com.zallavel.eolo.network.model.request.EmailPasswordRequest;

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.customer.CustomerRepository;
 import app.data.PreferencesRepository;
-import handlers.ViewModelResultHandler;
+import app.alrolor.callbacks.ViewModelResultHandler;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 

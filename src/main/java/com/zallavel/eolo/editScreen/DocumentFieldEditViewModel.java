@@ -31,13 +31,13 @@ import com.zallavel.eolo.network.model.response.IssuerType;
 import com.zallavel.eolo.network.model.response.RegistryResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import java.util.List;
 
 import overlay.OverlayEventManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Edit state for an identity document. Each field keeps a text value, a lock or editable flag and
@@ -211,7 +211,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
          }
       }
 
-      this.documentTypeLabel.j(TranslationsRepositoryKt.getLabelFromKeyName(typeNameKey));
+      this.documentTypeLabel.setValue(TranslationsRepositoryKt.getLabelFromKeyName(typeNameKey));
 
       Document issuersDocument = registry.getDocument();
       String issuersDocumentType = issuersDocument != null ? issuersDocument.getDocumentType() : null;
@@ -231,10 +231,10 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
 
       // The issuer picker counts as available only when the matched type has a non-empty issuer
       // list. A missing type or an empty list both give false.
-      this.isIssuerListAvailable.j(!(issuers == null || issuers.isEmpty()));
+      this.isIssuerListAvailable.setValue(!(issuers == null || issuers.isEmpty()));
 
       Document codeDocument = registry.getDocument();
-      this.documentNumber.j(codeDocument != null ? codeDocument.getCode() : null);
+      this.documentNumber.setValue(codeDocument != null ? codeDocument.getCode() : null);
 
       Document issuerDocument = registry.getDocument();
       String issuerId = issuerDocument != null ? issuerDocument.getIssuer() : null;
@@ -260,15 +260,15 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
          }
       }
 
-      this.issuerLabel.j(issuerName);
+      this.issuerLabel.setValue(issuerName);
 
       // issueDate receives the issue city and expiryDate the district code, the same pairing
       // onCitySelected writes. cityName and postcode receive the formatted issue and expiration
       // dates.
       Document cityDocument = registry.getDocument();
-      this.issueDate.j(cityDocument != null ? cityDocument.getIssueCity() : null);
+      this.issueDate.setValue(cityDocument != null ? cityDocument.getIssueCity() : null);
       Document districtDocument = registry.getDocument();
-      this.expiryDate.j(districtDocument != null ? districtDocument.getIssueDistrictCode() : null);
+      this.expiryDate.setValue(districtDocument != null ? districtDocument.getIssueDistrictCode() : null);
       Document issueDateDocument = registry.getDocument();
       this.cityName.j(DateFormatter.formatDate(issueDateDocument != null ? issueDateDocument.getIssueDate() : null));
       Document expirationDocument = registry.getDocument();
@@ -294,7 +294,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
     * one issuer, so a single issuer is preselected with no choice left.
     */
    public final void onDocumentTypeChanged(String typeLabel) {
-      this.documentTypeLabel.j(typeLabel);
+      this.documentTypeLabel.setValue(typeLabel);
       ConfigurationResponse config = this.configurationRepository.configuration;
       List<Issuer> issuers = null;
       if (config != null) {
@@ -310,35 +310,35 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       }
 
       if (issuers != null && !issuers.isEmpty()) {
-         this.issuerLabel.j(TranslationsRepositoryKt.getLabelFromKeyName(issuers.get(0).getNameKey()));
-         this.isIssuerListAvailable.j(issuers.size() > 1);
+         this.issuerLabel.setValue(TranslationsRepositoryKt.getLabelFromKeyName(issuers.get(0).getNameKey()));
+         this.isIssuerListAvailable.setValue(issuers.size() > 1);
       }
 
       IdentityDocumentUpdateRequest request = this.updateRequest;
       // Reselecting the type already saved restores the stored values and clears locks and errors.
       // Any other type blanks the document fields instead.
-      if (StringUtils.equalsIgnoreCase(request != null ? request.getType() : null, this.getDocumentValue(this.documentTypeLabel.d()), true)) {
-         RegistryResponse registry = this.authenticationRepository.registryEvent.d();
+      if (StringUtils.equalsIgnoreCase(request != null ? request.getType() : null, this.getDocumentValue(this.documentTypeLabel.getValue()), true)) {
+         RegistryResponse registry = this.authenticationRepository.registryEvent.getValue();
          // With no registry value yet, nothing is restored and the fields keep their current
          // contents.
          if (registry != null) {
             this.fillFromRegistry(registry);
-            this.isDocumentNumberEditable.j(false);
-            this.documentNumberError.j("");
-            this.isCityLocked.j(false);
-            this.cityError.j("");
-            this.isPostcodeLocked.j(false);
-            this.postcodeError.j("");
-            this.isIssueDateLocked.j(false);
-            this.issueDateError.j("");
+            this.isDocumentNumberEditable.setValue(false);
+            this.documentNumberError.setValue("");
+            this.isCityLocked.setValue(false);
+            this.cityError.setValue("");
+            this.isPostcodeLocked.setValue(false);
+            this.postcodeError.setValue("");
+            this.isIssueDateLocked.setValue(false);
+            this.issueDateError.setValue("");
             this.clearCityEvent.j(null);
          }
       } else {
-         this.documentNumber.j("");
-         this.issueDate.j("");
-         this.expiryDate.j("");
-         this.cityName.j("");
-         this.postcode.j("");
+         this.documentNumber.setValue("");
+         this.issueDate.setValue("");
+         this.expiryDate.setValue("");
+         this.cityName.setValue("");
+         this.postcode.setValue("");
       }
 
    }
@@ -348,7 +348,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
     * becomes null when cityList is unset or has no entry for the item id.
     */
    public final void onCitySelected(AutoSuggestionItem city) {
-      this.issueDate.j(city.label.toString());
+      this.issueDate.setValue(city.label.toString());
       MutableLiveData<String> districtCodeLive = this.expiryDate;
       CityListResponse cities = this.cityList;
       CityDetails details;
@@ -359,6 +359,6 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
          districtCode = null;
       }
 
-      districtCodeLive.j(districtCode);
+      districtCodeLive.setValue(districtCode);
    }
 }

@@ -15,22 +15,22 @@ import app.base.CallbackDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 import app.support.StringUtilsKt;
 
-import scopes.CoroutineLauncher;
-import scopes.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.network.model.request.ChangePasswordRequest;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import java.util.Objects;
 
 import overlay.OverlayEventManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Change-password form. Each input has a value, an error flag, an error text and, for the new and
@@ -78,7 +78,7 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
       this.confirmPasswordError = new MutableLiveData("");
       this.outcomeResult = LiveDataTransformations.switchMap(this.changePasswordOutcome, new CallbackDispatcher(2, this));
       // True while any of the three error flags is TRUE; see AnyFlagSet.
-      this.hasAnyError = ValidationHelper.combineThreeLiveData(this.isCurrentPasswordError, this.isNewPasswordError, this.isConfirmPasswordError, (Transform3)AnyFlagSet.INSTANCE);
+      this.hasAnyError = ValidationHelper.combineThreeLiveData(this.isCurrentPasswordError, this.isNewPasswordError, this.isConfirmPasswordError, (Function3)AnyFlagSet.INSTANCE);
    }
 
    /**
@@ -87,10 +87,10 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
     */
    public final void submitPasswordChange() {
       this.liveEventManager.submitEvent.j(null);
-      this.overlayEventManager.visibleState.k(Boolean.TRUE);
+      this.overlayEventManager.visibleState.postValue(Boolean.TRUE);
       CoroutineScope scope = HomeFeedMapper.viewModelScope(this);
       // Each value passes through emptyIfBlank before it goes into the request.
-      ChangePasswordRequest request = new ChangePasswordRequest(StringUtilsKt.emptyIfBlank(i1_2.p), StringUtilsKt.emptyIfBlank(this.currentPassword.d()), StringUtilsKt.emptyIfBlank(this.newPassword.d()));
+      ChangePasswordRequest request = new ChangePasswordRequest(StringUtilsKt.emptyIfBlank(i1_2.p), StringUtilsKt.emptyIfBlank(this.currentPassword.getValue()), StringUtilsKt.emptyIfBlank(this.newPassword.getValue()));
       CoroutineLauncher.launch(scope, new ChangePasswordCoroutine(this.authenticationRepository, request, null), this.changePasswordOutcome);
    }
 
@@ -99,8 +99,8 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
     * either field fails or when they differ.
     */
    public final boolean validateForm() {
-      String newPasswordValue = this.newPassword.d();
-      String confirmPasswordValue = this.confirmPassword.d();
+      String newPasswordValue = this.newPassword.getValue();
+      String confirmPasswordValue = this.confirmPassword.getValue();
       boolean isNewPasswordValid = ValidationHelper.validatePassword(newPasswordValue, this.newPasswordError, this.isNewPasswordError, this.isNewPasswordVisited);
       boolean isConfirmPasswordValid = ValidationHelper.validatePassword(confirmPasswordValue, this.confirmPasswordError, this.isConfirmPasswordError, this.isConfirmPasswordVisited);
       boolean isValid = isConfirmPasswordValid && isNewPasswordValid;
@@ -113,12 +113,12 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
       // On failure, when exactly one of the two fields is marked visited, that flag is cleared so
       // the two flags agree again.
       if (!isValid) {
-         if (Objects.equals(this.isNewPasswordVisited.d(), Boolean.TRUE) && Objects.equals(this.isConfirmPasswordVisited.d(), Boolean.FALSE)) {
-            ((MutableLiveData)this.isNewPasswordVisited).j(false);
+         if (Objects.equals(this.isNewPasswordVisited.getValue(), Boolean.TRUE) && Objects.equals(this.isConfirmPasswordVisited.getValue(), Boolean.FALSE)) {
+            ((MutableLiveData)this.isNewPasswordVisited).setValue(false);
          }
 
-         if (Objects.equals(this.isNewPasswordVisited.d(), Boolean.FALSE) && Objects.equals(this.isConfirmPasswordVisited.d(), Boolean.TRUE)) {
-            ((MutableLiveData)this.isConfirmPasswordVisited).j(false);
+         if (Objects.equals(this.isNewPasswordVisited.getValue(), Boolean.FALSE) && Objects.equals(this.isConfirmPasswordVisited.getValue(), Boolean.TRUE)) {
+            ((MutableLiveData)this.isConfirmPasswordVisited).setValue(false);
          }
       }
 
@@ -132,17 +132,17 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
    public final void resetField(final int option) {
       if (option != 1) {
          if (option != 2) {
-            ((MutableLiveData)this.isConfirmPasswordError).j(false);
-            this.confirmPasswordError.j("");
-            ((MutableLiveData)this.isConfirmPasswordVisited).j(false);
+            ((MutableLiveData)this.isConfirmPasswordError).setValue(false);
+            this.confirmPasswordError.setValue("");
+            ((MutableLiveData)this.isConfirmPasswordVisited).setValue(false);
          } else {
-            ((MutableLiveData)this.isNewPasswordError).j(false);
-            this.newPasswordError.j("");
-            ((MutableLiveData)this.isNewPasswordVisited).j(false);
+            ((MutableLiveData)this.isNewPasswordError).setValue(false);
+            this.newPasswordError.setValue("");
+            ((MutableLiveData)this.isNewPasswordVisited).setValue(false);
          }
       } else {
-         ((MutableLiveData)this.isCurrentPasswordError).j(false);
-         this.currentPasswordError.j("");
+         ((MutableLiveData)this.isCurrentPasswordError).setValue(false);
+         this.currentPasswordError.setValue("");
       }
 
    }

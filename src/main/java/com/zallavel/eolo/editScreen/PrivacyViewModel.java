@@ -17,13 +17,13 @@ import app.alrolor.callbacks.ViewModelResultHandler;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import scopes.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.network.model.request.PrivacyUpdateRequest;
 
 import mappers.UserInfoMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Privacy consent screen. The plain boolean opt-ins hold the last known values, and the live
@@ -73,12 +73,12 @@ public final class PrivacyViewModel extends AndroidViewModel {
     * result goes to saveResultEvent, which drives saveResultState.
     */
    public final void savePrivacySettings() {
-      this.liveEventManager.loadingState.k(Boolean.TRUE);
-      Boolean marketing = this.marketingOptInLive.d();
+      this.liveEventManager.loadingState.postValue(Boolean.TRUE);
+      Boolean marketing = this.marketingOptInLive.getValue();
       boolean marketingValue = marketing == null ? Boolean.FALSE : marketing;
-      Boolean analytics = this.analyticsOptInLive.d();
+      Boolean analytics = this.analyticsOptInLive.getValue();
       boolean analyticsValue = analytics == null ? Boolean.FALSE : analytics;
-      Boolean personalizedAds = this.personalizedAdsOptInLive.d();
+      Boolean personalizedAds = this.personalizedAdsOptInLive.getValue();
       boolean personalizedAdsValue = personalizedAds == null ? Boolean.FALSE : personalizedAds;
       CoroutineScope scope = HomeFeedMapper.viewModelScope(this);
       PrivacyUpdateRequest request = new PrivacyUpdateRequest(marketingValue, analyticsValue, personalizedAdsValue);
@@ -89,8 +89,8 @@ public final class PrivacyViewModel extends AndroidViewModel {
     * Puts the toggles back to the stored opt-in values, discarding unsaved changes.
     */
    public final void resetToggles() {
-      this.marketingOptInLive.j(this.marketingOptIn);
-      this.analyticsOptInLive.j(this.analyticsOptIn);
-      this.personalizedAdsOptInLive.j(this.personalizedAdsOptIn);
+      this.marketingOptInLive.setValue(this.marketingOptIn);
+      this.analyticsOptInLive.setValue(this.analyticsOptIn);
+      this.personalizedAdsOptInLive.setValue(this.personalizedAdsOptIn);
    }
 }

@@ -14,12 +14,12 @@ import app.configuration.ConfigHolder;
 import app.base.CallbackDispatcher;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import handlers.ViewModelResultHandler;
-import jvmsupport.KotlinIntrinsics;
-import kotlincore.Unit;
+import app.autosuggestion.ui.ViewModelResultHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import overlay.OverlayEventManager;
 import registry.RegistryResponseHandler;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.analytics.ValidationHelper;
 
 import com.zallavel.eolo.autosuggestion.AutoSuggestionItem;
@@ -268,7 +268,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         MutableLiveData<Boolean> error = this.fiscalCodeError;
         // The message is cleared first so that a valid value does not keep the text from an
         // earlier failed attempt.
-        message.j("");
+        message.setValue("");
         boolean valid = true;
         // A null value and a whitespace-only value both count as empty and are reported with the
         // not-empty text, without running the regex.
@@ -277,10 +277,10 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
             if (notEmptyMessageText == null) {
                 // The config texts and the regex are read at call time. If the configuration has
                 // not set them yet, validation throws instead of returning false.
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("notEmptyMessageText");
+                Intrinsics.throwUninitializedPropertyAccessException("notEmptyMessageText");
                 throw null;
             }
-            message.j(notEmptyMessageText);
+            message.setValue(notEmptyMessageText);
             valid = false;
         } else {
             // The value is upper-cased with the device's default locale before matching, so
@@ -290,22 +290,22 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
             String upperCase = value.toUpperCase(locale);
             String fiscalCodeRegex = ConfigHolder.fiscalCodeRegex;
             if (fiscalCodeRegex == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("fiscalCodeRegex");
+                Intrinsics.throwUninitializedPropertyAccessException("fiscalCodeRegex");
                 throw null;
             }
             if (!ValidationHelper.matchesPattern(upperCase, fiscalCodeRegex)) {
                 String fiscalCodeMessageText = ConfigHolder.fiscalCodeMessageText;
                 if (fiscalCodeMessageText == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("fiscalCodeMessageText");
+                    Intrinsics.throwUninitializedPropertyAccessException("fiscalCodeMessageText");
                     throw null;
                 }
-                message.j(fiscalCodeMessageText);
+                message.setValue(fiscalCodeMessageText);
                 valid = false;
             }
         }
         // The error flag is always written, including false on success, so a field marked in error
         // is cleared by the next valid attempt.
-        error.j(Boolean.valueOf(!valid));
+        error.setValue(Boolean.valueOf(!valid));
         return valid;
     }
 
@@ -487,7 +487,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
      */
     public final void onCitySelected(AutoSuggestionItem item) {
         int position = item.itemId;
-        this.countryFlag.j(item.label.toString());
+        this.countryFlag.setValue(item.label.toString());
         MutableLiveData<String> cityCode = this.cityCode;
         String districtCode = null;
         String zipCodeValue;
@@ -524,7 +524,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
             th.toString();
             zipCodeValue = "";
         }
-        cityCode.j(zipCodeValue);
+        cityCode.setValue(zipCodeValue);
         MutableLiveData<String> cityNameSelected = this.cityNameSelected;
         // This lookup sits outside the try block above. A position that was caught there as out of
         // range throws here instead.
@@ -537,7 +537,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         }
         // cityNameSelected receives the district code of the selected entry, or null when cityList
         // or the entry is null.
-        cityNameSelected.j(districtCode);
+        cityNameSelected.setValue(districtCode);
     }
 
     public final MutableLiveData<String> getCityLabel() {

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.editScreen;
 
-import functions.Transform2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
 
@@ -15,21 +15,21 @@ import buttons.FieldButtonMapper;
 import app.observers.ViewModelCallback;
 import kotlinx.coroutines.CoroutineScope;
 import app.configuration.ConfigHolder;
-import coroutines.CoroutineLauncher;
-import coroutines.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 import app.ui.edit.PersonalDataField;
 import edit.FieldHintMapper;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import jvmsupport.KotlinIntrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlincore.NoWhenBranchMatchedException;
-import kotlincore.Unit;
+import kotlin.Unit;
 import livedata.TransformationsKt;
 import app.price.ResponseMapper;
 import messages.FieldMessageMapper;
 import overlay.OverlayEventManager;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.analytics.ValidationHelper;
 
 import com.zallavel.eolo.network.model.request.RegistryUpdateRequest;
@@ -84,7 +84,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
         this.requiredFlag = new MutableLiveData<>(bool);
         this.validationMessage = new MutableLiveData<>("");
         // Copies the current registry value of the selected field into the input
-        final class FieldValueMapper extends LambdaBase implements Transform2 {
+        final class FieldValueMapper extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 PersonalDataField field = (PersonalDataField) arg1;
@@ -126,7 +126,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
                     // The input is overwritten every time either source emits. A registry refresh
                     // therefore replaces whatever the user has typed.
                     model.currentValue = value;
-                    inputValue.j(value);
+                    inputValue.setValue(value);
                     result = Unit.INSTANCE;
                 }
                 return result;
@@ -165,7 +165,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
         // The submit signal and the overlay come before the request is launched, so the overlay is
         // already showing while the request is in flight.
         this.liveEventManager.submitEvent.j(null);
-        this.overlayEventManager.visibleState.k(Boolean.TRUE);
+        this.overlayEventManager.visibleState.postValue(Boolean.TRUE);
 
         CoroutineScope scope = HomeFeedMapper.viewModelScope(this);
 
@@ -273,24 +273,24 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
             // value is accepted, and the error flag is cleared.
             case 4: {
                 String email = (String) inputValue.getValue();
-                validationMessage.j("");
+                validationMessage.setValue("");
                 if (!(email == null || StringUtils.isBlank(email))) {
                     String emailRegex = ConfigHolder.emailRegex;
                     if (emailRegex == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("emailRegex");
+                        Intrinsics.throwUninitializedPropertyAccessException("emailRegex");
                         throw null;
                     }
                     if (!ValidationHelper.matchesPattern(email, emailRegex)) {
                         String emailMessageText = ConfigHolder.emailMessageText;
                         if (emailMessageText == null) {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("emailMessageText");
+                            Intrinsics.throwUninitializedPropertyAccessException("emailMessageText");
                             throw null;
                         }
-                        validationMessage.j(emailMessageText);
+                        validationMessage.setValue(emailMessageText);
                         valid = false;
                     }
                 }
-                errorFlag.j(Boolean.valueOf(!valid));
+                errorFlag.setValue(Boolean.valueOf(!valid));
                 return valid;
             }
             case 5:

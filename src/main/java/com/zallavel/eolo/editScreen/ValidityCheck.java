@@ -1,14 +1,14 @@
 package com.zallavel.eolo.editScreen;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.edit.CredentialType;
 
 import java.util.Objects;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValidityCheck extends LambdaBase implements Transform3 {
+public final class ValidityCheck extends Lambda implements Function3 {
 
     public static final ValidityCheck instance = new ValidityCheck();
 

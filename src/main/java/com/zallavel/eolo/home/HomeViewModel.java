@@ -12,7 +12,7 @@ import app.customer.CustomerRepository;
 
 import livedata.TransformationsKt;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widgets.WidgetType;
 
@@ -29,7 +29,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
     public HomeViewModel(Application application, CustomerRepository customerRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         MutableLiveData<List<WidgetType>> mutableLiveData = new MutableLiveData<>();
         ArrayList<WidgetType> widgets = new ArrayList<>();
         widgets.add(WidgetType.SUBSCRIPTION);

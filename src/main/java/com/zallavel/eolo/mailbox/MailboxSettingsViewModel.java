@@ -6,7 +6,7 @@ import androidx.fragment.app.IndexedMapFunction;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.customer.CustomerRepository;
 
@@ -19,7 +19,7 @@ import mapping.IndexedTransform;
 
 import app.data.PreferencesRepository;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.StringUtilsKt;
 
@@ -44,9 +44,9 @@ public final class MailboxSettingsViewModel extends AndroidViewModel {
 
     public MailboxSettingsViewModel(Application application, LoginEvents loginEvents, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
         super(application);
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", loginEvents);
-        KotlinIntrinsics.checkParameterNotNull("customerRepository", customerRepository);
-        KotlinIntrinsics.checkParameterNotNull("preferencesRepository", preferencesRepository);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.liveEventManager = loginEvents;
         this.customerRepository = customerRepository;
         // Read once at construction, so a contract selected later is not seen by this instance; a

@@ -10,11 +10,11 @@ import java.util.Objects;
 
 import app.push2.PushRepository;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notifications.HiltDismissNotificationService;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Reports a notification event for the message id carried in the intent extra "mnMessageId".
@@ -47,7 +47,7 @@ public final class DismissNotificationService extends HiltDismissNotificationSer
             }
             PushRepository pushRepository = this.pushRepository;
             if (pushRepository == null) {
-                KotlinIntrinsics.throwUninitializedProperty("pushRepository");
+                Intrinsics.throwUninitializedProperty("pushRepository");
                 throw null;
             }
             pushRepository.sendEvent(o_2.d(this), stringExtra, 1);

@@ -14,13 +14,13 @@ import app.analytics.AnalyticsHelper;
 
 import bundles.BundleFactory;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zallavel.eolo.network.model.response.NotificationItem;
 import com.zallavel.eolo.network.model.response.NotificationsListResponse;
 
-import coroutines.CoroutineLauncher;
-import coroutines.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 import app.customer.CustomerRepository;
 import app.customer.NotificationReadMarker;
@@ -39,12 +39,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import livedata.TransformationsKt;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sorting.ui.SortingRule;
 
@@ -69,9 +69,9 @@ public final class NotificationsViewModel extends AndroidViewModel {
 
     public NotificationsViewModel(Application application, LoginEvents loginEvents, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
         super(application);
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", loginEvents);
-        KotlinIntrinsics.checkParameterNotNull("customerRepository", customerRepository);
-        KotlinIntrinsics.checkParameterNotNull("preferencesRepository", preferencesRepository);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.liveEventManager = loginEvents;
         this.customerRepository = customerRepository;
         this.preferencesRepository = preferencesRepository;
@@ -89,7 +89,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
             // While the customer repository is already syncing, a second fetch is skipped and the
             // view just keeps showing loading.
             if (customerRepository.isSyncing) {
-                this.loadingVisible.k(Boolean.TRUE);
+                this.loadingVisible.postValue(Boolean.TRUE);
             } else {
                 loadNotifications(selectedContract);
             }
@@ -109,16 +109,16 @@ public final class NotificationsViewModel extends AndroidViewModel {
     public final void loadNotifications(String contractCode) {
         if (contractCode == null) {
             Application application = this.d;
-            KotlinIntrinsics.checkExpressionNotNull("getApplication()", application);
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
             this.preferencesRepository.getClass();
             contractCode = PreferencesRepository.getSelectedContract(application);
         }
         if (contractCode != null) {
             // The flags are reset before fetching so a previous error or empty state does not
             // linger during the new request.
-            this.loadingVisible.k(Boolean.TRUE);
-            this.emptyVisible.k(Boolean.FALSE);
-            this.errorVisible.k(Boolean.FALSE);
+            this.loadingVisible.postValue(Boolean.TRUE);
+            this.emptyVisible.postValue(Boolean.FALSE);
+            this.errorVisible.postValue(Boolean.FALSE);
             CoroutineScope scope = HomeFeedMapper.scopeOf(this);
             this.customerRepository.fetchNotifications(scope, contractCode, false);
         }
@@ -145,11 +145,11 @@ public final class NotificationsViewModel extends AndroidViewModel {
         String id = notificationItem.getId();
         CustomerRepository customerRepository = this.customerRepository;
         customerRepository.getClass();
-        KotlinIntrinsics.checkParameterNotNull("notificationId", id);
+        Intrinsics.checkNotNullParameter(id, "notificationId");
         CoroutineLauncher.launch(scope, new NotificationReadMarker(customerRepository, id, null), new SingleLiveEvent());
         // The shown list is patched locally so the read state updates without waiting for a
         // refetch.
-        List<NotificationItem> currentItems = this.notifications.d();
+        List<NotificationItem> currentItems = this.notifications.getValue();
         if (currentItems != null) {
             Iterator<NotificationItem> it = currentItems.iterator();
             NotificationItem match;
@@ -159,7 +159,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
                     break;
                 }
                 NotificationItem candidate = it.next();
-                if (KotlinIntrinsics.areEqual(candidate != null ? candidate.getId() : null, notificationItem.getId())) {
+                if (Intrinsics.areEqual(candidate != null ? candidate.getId() : null, notificationItem.getId())) {
                     match = candidate;
                     break;
                 }
@@ -172,7 +172,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
         // The cached repository response is updated too and re-posted, flagged as a local update,
         // so observers of the repository see the read state.
         ManualTriggerLiveData<NotificationsListResponse> manualTriggerLiveData = customerRepository.notifications;
-        NotificationsListResponse response = manualTriggerLiveData.d();
+        NotificationsListResponse response = manualTriggerLiveData.getValue();
         if (response != null) {
             List<NotificationItem> results = response.getResults();
             if (results != null) {
@@ -184,7 +184,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
                         break;
                     }
                     NotificationItem candidate = resultsIterator.next();
-                    if (KotlinIntrinsics.areEqual(candidate != null ? candidate.getId() : null, notificationItem.getId())) {
+                    if (Intrinsics.areEqual(candidate != null ? candidate.getId() : null, notificationItem.getId())) {
                         cachedMatch = candidate;
                         break;
                     }
@@ -193,7 +193,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
                     cachedMatch.markAsRead();
                     Unit unit = Unit.INSTANCE;
                     response.setLocalUpdate();
-                    manualTriggerLiveData.j(response);
+                    manualTriggerLiveData.setValue(response);
                 }
             }
         }
@@ -206,7 +206,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
     public final void sortNotifications(SortingRule sortingRule) {
         NotificationItem header;
         MutableLiveData<List<NotificationItem>> notifications = this.notifications;
-        List<NotificationItem> currentItems = notifications.d();
+        List<NotificationItem> currentItems = notifications.getValue();
         ArrayList arrayList = new ArrayList();
         if (currentItems != null) {
             // The sort works on a copy so the live list is not mutated before the new value is
@@ -221,7 +221,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
                     break;
                 }
                 header = it.next();
-                if (KotlinIntrinsics.areEqual(header != null ? header.getId() : null, "SECTION_HEADER_ID")) {
+                if (Intrinsics.areEqual(header != null ? header.getId() : null, "SECTION_HEADER_ID")) {
                     break;
                 }
             }
@@ -234,17 +234,17 @@ public final class NotificationsViewModel extends AndroidViewModel {
         int ordinal = sortingRule.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ArrayList sorted = CollectionUtils.toMutableList(CollectionUtils.sortedWith(arrayList, new ReversedNotificationKeyComparator()));
+                ArrayList sorted = CollectionsKt.toMutableList(CollectionsKt.sortedWith(arrayList, new ReversedNotificationKeyComparator()));
                 // placeholder row kept at the top of the list
                 NotificationItem headerItem = new NotificationItem(0);
                 sorted.add(0, headerItem);
-                notifications.j(sorted);
+                notifications.setValue(sorted);
             }
         } else {
-            ArrayList sorted = CollectionUtils.toMutableList(CollectionUtils.sortedWith(arrayList, new NotificationKeyComparator()));
+            ArrayList sorted = CollectionsKt.toMutableList(CollectionsKt.sortedWith(arrayList, new NotificationKeyComparator()));
             NotificationItem headerItem = new NotificationItem(0);
             sorted.add(0, headerItem);
-            notifications.j(sorted);
+            notifications.setValue(sorted);
         }
         this.sortOrder = sortingRule;
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.CallbackDispatcher;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.zallavel.eolo.network.model.response.OffersForYouItem;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -33,7 +33,7 @@ import app.offers.LoadState;
 
 import app.offers2.ProfilingRepository;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the offers-for-you screen: visibility flags, the offer list, and per-offer load state
@@ -59,21 +59,21 @@ public final class OffersForYouViewModel extends AndroidViewModel {
      * refreshing the loading description.
      */
     public final void showLoading() {
-        this.contentVisible.j(Boolean.FALSE);
-        this.loadingVisible.j(Boolean.FALSE);
-        this.errorVisible.j(Boolean.FALSE);
-        this.emptyVisible.j(Boolean.TRUE);
+        this.contentVisible.setValue(Boolean.FALSE);
+        this.loadingVisible.setValue(Boolean.FALSE);
+        this.errorVisible.setValue(Boolean.FALSE);
+        this.emptyVisible.setValue(Boolean.TRUE);
         // The description is looked up again here, so translations that arrived after construction
         // are picked up.
-        this.loadingDescription.j(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.home_offers_for_you_loading_description)));
+        this.loadingDescription.setValue(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.home_offers_for_you_loading_description)));
     }
 
     public OffersForYouViewModel(Application application, ProfilingRepository profilingRepository, PreferencesRepository preferencesRepository, LoginEvents loginEvents, MainEventHolder mainEventHolder) {
         super(application);
-        KotlinIntrinsics.checkParameterNotNull("offersForYouRepository", profilingRepository);
-        KotlinIntrinsics.checkParameterNotNull("preferencesRepository", preferencesRepository);
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", loginEvents);
-        KotlinIntrinsics.checkParameterNotNull("rootNavigationEventManager", mainEventHolder);
+        Intrinsics.checkNotNullParameter(profilingRepository, "offersForYouRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(mainEventHolder, "rootNavigationEventManager");
         this.offersForYouRepository = profilingRepository;
         this.preferencesRepository = preferencesRepository;
         this.liveEventManager = loginEvents;
@@ -101,7 +101,7 @@ public final class OffersForYouViewModel extends AndroidViewModel {
 
     @Override
     public final void b() {
-        HashMap<String, LoadState> offersMap = this.offersById.d();
+        HashMap<String, LoadState> offersMap = this.offersById.getValue();
         if (offersMap != null) {
             offersMap.clear();
         }

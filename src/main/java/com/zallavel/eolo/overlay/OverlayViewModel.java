@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.events.SingleLiveEvent;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the overlay's message text and a one-shot dismiss signal; nothing in this class posts to
@@ -21,6 +21,6 @@ public final class OverlayViewModel extends AndroidViewModel {
 
    public OverlayViewModel(Application application) {
       super(application);
-      KotlinIntrinsics.checkNotNullParameter("application", application);
+      Intrinsics.checkNotNullParameter(application, "application");
    }
 }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.payments;
 
-import ab.p_2;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -17,9 +17,9 @@ import app.data.PreferencesRepository;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Exposes loading and error flags plus customer state derived from the repository's contract data.
@@ -35,9 +35,9 @@ public final class PaymentsHubViewModel extends AndroidViewModel {
 
    public PaymentsHubViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
       super(application);
-      KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-      KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-      KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+      Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+      Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+      Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
       this.liveEventManager = liveEventManager;
       this.customerRepository = customerRepository;
       this.preferencesRepository = preferencesRepository;
@@ -49,6 +49,6 @@ public final class PaymentsHubViewModel extends AndroidViewModel {
       // contract data changes.
       CallbackDispatcher observer = new CallbackDispatcher(20, this);
       // customerState follows customerRepository.contract through the dispatcher mapping.
-      this.customerState = p_2.c(customerRepository.contract, observer);
+      this.customerState = Transformations.map(customerRepository.contract, observer);
    }
 }

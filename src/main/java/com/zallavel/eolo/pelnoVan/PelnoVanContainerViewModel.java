@@ -13,7 +13,7 @@ import edit.ValueMapper;
 
 import gamification.GamificationRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;

@@ -20,7 +20,7 @@ import app.data.PreferencesRepository;
 import app.data.RemoveEarnedBadgeIdTask;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
-import callbacks.ViewModelResultHandler;
+import app.alrolor.callbacks.ViewModelResultHandler;
 import app.pelnovan.LoadState;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
@@ -33,7 +33,7 @@ import app.gamification.GamificationProfileData;
 import app.gamification.GamificationUserDetailsResponse;
 import app.observers.DispatchObserver;
 import app.observers.DispatchingObserver;
-import observers.ObserverDispatcher;
+import app.observers.ObserverDispatcher;
 import app.ui.edit.DataConverter;
 import edit.ValueMapper;
 import mapping.EventsMapper;
@@ -41,14 +41,14 @@ import app.support.StringUtilsKt;
 import alert.AlertBody;
 import alert.LiveDataObserver;
 import alert.SourceObserver;
-import viewmodel.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 import gamification.GamificationRepository;
-import text.StringUtils;
-import lang.Pair;
-import lang.Unit;
-import collections.CollectionUtils;
-import context.CoroutineContext;
-import bundle.BundleFactory;
+import app.text.StringUtils;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import bundles.BundleFactory;
 
 import it.eolo.appeolo.R;
 
@@ -123,7 +123,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         if (gamificationRepository.walletBalanceLiveData.d() == null) {
             // The loading state is set before the request starts, so the view shows loading until
             // the request publishes a result.
-            loadingState.j(LoadState.LOADING);
+            loadingState.setValue(LoadState.LOADING);
             gamificationRepository.getWalletBalance(HomeFeedMapper.getViewModelScope(this));
         }
 
@@ -161,7 +161,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         ArrayList<Integer> pendingIds = this.pendingBadgeIds;
         Integer badgeId;
         if (pendingIds != null) {
-            badgeId = CollectionUtils.firstOrNull(pendingIds);
+            badgeId = CollectionsKt.firstOrNull(pendingIds);
         } else {
             badgeId = null;
         }
@@ -208,13 +208,13 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
                                         List<String> iconList;
                                         String icon;
                                         if (icons != null && (iconList = icons.getIcon()) != null) {
-                                            icon = CollectionUtils.firstOrNull(iconList);
+                                            icon = CollectionsKt.firstOrNull(iconList);
                                         } else {
                                             icon = null;
                                         }
                                         // The popup shows the first badge icon, with the
                                         // placeholder drawable used when there is none.
-                                        alertEvent.j(new AlertBody(title, message, okLabel, homeEvents, null, null,
+                                        alertEvent.setValue(new AlertBody(title, message, okLabel, homeEvents, null, null,
                                                 Integer.valueOf(R.drawable.icon_badge_placeholder), icon,
                                                 R.color.light_blue_1, false, false, false, homeEvents, null, null, 0,
                                                 coinsSuccessLabel, coins, false, 1293872));
@@ -237,7 +237,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
             CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
             // Unboxing is safe because badgeId was checked for null above.
             int grantId = badgeId;
-            kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.b;
             ErrorLoggingHandler handler = new ErrorLoggingHandler();
             // The stored copy of the id is deleted in the background on the view model scope, and
             // failures go to the error logging handler.
@@ -253,7 +253,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
     public final void refreshRewards() {
         if (this.gamificationRepository.userEventsLiveData.d() == null) {
             LoadState loadState = LoadState.LOADING;
-            this.errorState.j(loadState);
+            this.errorState.setValue(loadState);
             GamificationRepository.getUserEvents$default(this.gamificationRepository, HomeFeedMapper.getViewModelScope(this), null, false, 6);
         }
     }
@@ -290,7 +290,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
             name = null;
         }
         // The name is always written, so a missing name replaces the previous value with null.
-        this.userName.j(name);
+        this.userName.setValue(name);
         if (response != null) {
             GamificationProfileData data = response.getData();
             if (data != null) {
@@ -300,7 +300,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
                     // An empty or absent motto leaves the previous motto in place. The motto is
                     // wrapped in typographic quotes; for example motto becomes “motto”.
                     if (str != null && str.length() > 0) {
-                        this.userMotto.j("“" + str + "”");
+                        this.userMotto.setValue("“" + str + "”");
                     }
                 }
             }

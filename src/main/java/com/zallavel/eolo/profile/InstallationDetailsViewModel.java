@@ -1,6 +1,6 @@
 package com.zallavel.eolo.profile;
 
-import ab.p_2;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -14,7 +14,7 @@ import app.customer.CustomerRepository;
 
 import app.data.PreferencesRepository;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,12 +31,12 @@ public final class InstallationDetailsViewModel extends AndroidViewModel {
 
    public InstallationDetailsViewModel(Application application, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
       super(application);
-      KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-      KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+      Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+      Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
       // May be null when no contract is selected.
       this.installationNumber = PreferencesRepository.getSelectedContract(application);
       CallbackDispatcher observer = new CallbackDispatcher(22, this);
       // documentItems follows the repository's full contracts list through the dispatcher mapping.
-      this.documentItems = p_2.c(customerRepository.fullContractsList, observer);
+      this.documentItems = Transformations.map(customerRepository.fullContractsList, observer);
    }
 }

@@ -2,9 +2,9 @@ package com.zallavel.eolo.profile;
 
 import app.events.SingleLiveEvent;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Value type for one profile row; equality and hash cover every field, including the edit event
@@ -61,22 +61,22 @@ public final class ProfileDataItem {
          return false;
       }
       ProfileDataItem item = (ProfileDataItem) o;
-      if (!KotlinIntrinsics.areEqual(this.title, item.title)) {
+      if (!Intrinsics.areEqual(this.title, item.title)) {
          return false;
       }
-      if (!KotlinIntrinsics.areEqual(this.value, item.value)) {
+      if (!Intrinsics.areEqual(this.value, item.value)) {
          return false;
       }
-      if (!KotlinIntrinsics.areEqual(this.docTypeAndNumber, item.docTypeAndNumber)) {
+      if (!Intrinsics.areEqual(this.docTypeAndNumber, item.docTypeAndNumber)) {
          return false;
       }
-      if (!KotlinIntrinsics.areEqual(this.docIssuer, item.docIssuer)) {
+      if (!Intrinsics.areEqual(this.docIssuer, item.docIssuer)) {
          return false;
       }
-      if (!KotlinIntrinsics.areEqual(this.docIssueDate, item.docIssueDate)) {
+      if (!Intrinsics.areEqual(this.docIssueDate, item.docIssueDate)) {
          return false;
       }
-      if (!KotlinIntrinsics.areEqual(this.docExpirationDate, item.docExpirationDate)) {
+      if (!Intrinsics.areEqual(this.docExpirationDate, item.docExpirationDate)) {
          return false;
       }
       if (this.isDocument != item.isDocument) {
@@ -84,7 +84,7 @@ public final class ProfileDataItem {
       }
       // Edit events are compared with areEqual, so two items with different event objects can be
       // unequal even when all the text matches.
-      if (!KotlinIntrinsics.areEqual(this.editEvent, item.editEvent)) {
+      if (!Intrinsics.areEqual(this.editEvent, item.editEvent)) {
          return false;
       }
       return this.shouldHideEditButton == item.shouldHideEditButton;

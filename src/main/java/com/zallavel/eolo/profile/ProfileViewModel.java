@@ -1,6 +1,6 @@
 package com.zallavel.eolo.profile;
 
-import ab.p_2;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -19,11 +19,11 @@ import app.data.PreferencesRepository;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.observers.ViewModelCallback;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the profile rows from the contract data and the entity type from the registry event.
@@ -41,10 +41,10 @@ public final class ProfileViewModel extends AndroidViewModel {
 
    public ProfileViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, ProfileRepository authenticationRepository, CustomerRepository customerRepository) {
       super(application);
-      KotlinIntrinsics.checkNotNullParameter("authenticationRepository", authenticationRepository);
-      KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-      KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-      KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+      Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
+      Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+      Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+      Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
       this.customerRepository2 = customerRepository;
       this.liveEventManager = liveEventManager;
       this.preferencesRepository = preferencesRepository;
@@ -56,9 +56,9 @@ public final class ProfileViewModel extends AndroidViewModel {
       this.editEvent = new SingleLiveEvent<>();
       ViewModelResultHandler observer = new ViewModelResultHandler(22, this);
       // entityType follows the authentication repository's registry event.
-      this.entityType = p_2.c(authenticationRepository.registryEvent, observer);
+      this.entityType = Transformations.map(authenticationRepository.registryEvent, observer);
       ViewModelCallback observer2 = new ViewModelCallback(21, this);
       // profileItems is rebuilt whenever customerRepository.contract changes.
-      this.profileItems = p_2.c(customerRepository.contract, observer2);
+      this.profileItems = Transformations.map(customerRepository.contract, observer2);
    }
 }

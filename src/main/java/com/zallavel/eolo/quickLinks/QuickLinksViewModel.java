@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import configuration.ConfigurationRepository;
+import app.configuration.ConfigHolder;
 import app.customer.CustomerRepository;
 import app.data.PreferencesRepository;
 import app.events.LoginEvents;
@@ -19,13 +19,13 @@ import navigation.MainEventManager;
 import app.observers.ViewModelCallback;
 import app.onboarding.ui.SwitchObserver;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 import com.zallavel.eolo.network.model.response.Contract;
 import com.zallavel.eolo.network.model.response.QuickLink;
 
-import hc.h_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ import java.util.List;
 public final class QuickLinksViewModel extends AndroidViewModel {
     public final CustomerRepository customerRepository;
     public final LoginEvents liveEventManager;
-    public final ConfigurationRepository configurationsRepository;
+    public final ConfigHolder configurationsRepository;
     public final MediatorLiveData<Boolean> contract;
     public final SingleLiveEvent<String> textEvent;
     public final MediatorLiveData messageLive;
@@ -44,13 +44,13 @@ public final class QuickLinksViewModel extends AndroidViewModel {
     public final String storedValue;
 
     public QuickLinksViewModel(Application application, LoginEvents loginEvents,
-                               ConfigurationRepository configurationRepository, CustomerRepository customerRepository, PreferencesRepository preferencesRepository,
+                               ConfigHolder configurationRepository, CustomerRepository customerRepository, PreferencesRepository preferencesRepository,
                                MainEventManager navigationEventManager) {
-        j_2.f("liveEventManager", loginEvents);
-        j_2.f("configurationsRepository", configurationRepository);
-        j_2.f("customerRepository", customerRepository);
-        j_2.f("preferencesRepository", preferencesRepository);
-        j_2.f("rootNavigationEventManager", navigationEventManager);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationsRepository");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(navigationEventManager, "rootNavigationEventManager");
         super(application);
         this.liveEventManager = loginEvents;
         this.configurationsRepository = configurationRepository;
@@ -83,7 +83,7 @@ public final class QuickLinksViewModel extends AndroidViewModel {
                     QuickLink quicklink = (QuickLink) e;
                     // The id match ignores case, so "EMAIL" is dropped too; a null entry has a
                     // null id, fails the match and is kept in the list.
-                    if (!h_2.u(quicklink != null ? quicklink.getId() : null, "email", true)) {
+                    if (!StringsKt.equals(quicklink != null ? quicklink.getId() : null, "email", true)) {
                         result.add(e);
                     }
                 }
@@ -93,10 +93,10 @@ public final class QuickLinksViewModel extends AndroidViewModel {
         this.quickLinks = res2;
 
         Application application2 = getApplication();
-        j_2.e("getApplication()", application2);
+        Intrinsics.checkNotNullExpressionValue(application2, "getApplication()");
         String contract = PreferencesRepository.getSelectedContract(application2);
         // A missing or blank selected contract is stored as "", so storedValue is never null.
-        this.storedValue = ((contract == null || h_2.v(contract)) ? 1 : 0) != 0 ? "" : contract;
+        this.storedValue = ((contract == null || StringsKt.isBlank(contract)) ? 1 : 0) != 0 ? "" : contract;
         MutableLiveData<List<QuickLink>> livesData = new MutableLiveData<>();
         // The list is set once here; quickLinksLive does not follow later configuration changes.
         livesData.setValue(this.quickLinks);

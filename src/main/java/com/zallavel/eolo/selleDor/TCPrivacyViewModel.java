@@ -12,7 +12,7 @@ import app.data.PreferencesRepository;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.SelleDor;
 
@@ -46,11 +46,11 @@ public final class TCPrivacyViewModel extends AndroidViewModel {
 
     public TCPrivacyViewModel(Application application, ConfigHolder configurationRepository, LoginEvents liveEventManager, PreferencesRepository preferencesRepository, CustomerRepository customerRepository, ProfileRepository authenticationRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("configurationRepository", configurationRepository);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
-        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", authenticationRepository);
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         this.configurationRepository = configurationRepository;
         this.liveEventManager = liveEventManager;
         this.preferencesRepository = preferencesRepository;

@@ -13,7 +13,7 @@ import app.support.StringUtilsKt;
 import app.auth.ProfileRepository;
 import app.base.CallbackDispatcher;
 import app.data.PreferencesRepository;
-import device.BundleFactory;
+import app.support2.BiometricUtils;
 import app.events.LoginEvents;
 import app.events.ManualTriggerLiveData;
 import app.events.SingleLiveEvent;
@@ -24,14 +24,13 @@ import app.settings.ProfileResultMapper;
 import app.settings.PushToggleListener;
 import app.settings.SwitchChangeListener;
 
-import bc.i_2;
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.profile.ProfileDataItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import hc.h_2;
+import kotlin.text.StringsKt;
 
 import app.dispatch.z_2;
 
@@ -39,7 +38,7 @@ import it.eolo.appeolo.R;
 
 import kotlinx.coroutines.internal.l_2;
 
-import qb.m_2;
+import kotlin.Unit;
 
 import z.x_2;
 
@@ -49,13 +48,13 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final PreferencesRepository preferencesRepository;
     public final PushRepository pushRepository;
     public final MutableLiveData<Boolean> isPreviewBuild;
-    public final SingleLiveEvent<m_2> logoutEvent;
-    public final SingleLiveEvent<m_2> deleteAccountEvent;
-    public final SingleLiveEvent<m_2> changePasswordEvent;
-    public final SingleLiveEvent<m_2> notificationsEvent;
-    public final SingleLiveEvent<m_2> biometricEvent;
+    public final SingleLiveEvent<Unit> logoutEvent;
+    public final SingleLiveEvent<Unit> deleteAccountEvent;
+    public final SingleLiveEvent<Unit> changePasswordEvent;
+    public final SingleLiveEvent<Unit> notificationsEvent;
+    public final SingleLiveEvent<Unit> biometricEvent;
     public final SingleLiveEvent<UiMessage> messageEvent;
-    public final SingleLiveEvent<m_2> privacyEvent;
+    public final SingleLiveEvent<Unit> privacyEvent;
     public final SingleLiveEvent<UiMessage> dialogEvent;
     public final SwitchChangeListener biometricHelper;
     public final PushToggleListener notificationHelper;
@@ -68,10 +67,10 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final MutableLiveData<ProfileDataItem> nameItem;
     public final MutableLiveData<ProfileDataItem> emailItem;
     public final MutableLiveData<ProfileDataItem> phoneItem;
-    public final SingleLiveEvent<m_2> biometricToggleEvent;
-    public final SingleLiveEvent<m_2> pushToggleEvent;
-    public final SingleLiveEvent<m_2> refreshEvent;
-    public final SingleLiveEvent<m_2> infoEvent;
+    public final SingleLiveEvent<Unit> biometricToggleEvent;
+    public final SingleLiveEvent<Unit> pushToggleEvent;
+    public final SingleLiveEvent<Unit> refreshEvent;
+    public final SingleLiveEvent<Unit> infoEvent;
     public final MediatorLiveData biometricToggleState;
     public final MediatorLiveData pushToggleState;
     public final MediatorLiveData accountState;
@@ -83,10 +82,10 @@ public final class SettingsViewModel extends AndroidViewModel {
 
     public SettingsViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository,
                              PreferencesRepository preferencesRepository, PushRepository pushRepository) {
-        j_2.f("liveEventManager", loginEvents);
-        j_2.f("authenticationRepository", profileRepository);
-        j_2.f("preferencesRepository", preferencesRepository);
-        j_2.f("pushRepository", pushRepository);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(profileRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(pushRepository, "pushRepository");
         super(application);
         this.liveEventManager = loginEvents;
         this.authenticationRepository = profileRepository;
@@ -96,7 +95,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         MutableLiveData<Boolean> control = new MutableLiveData<>();
         // The literal "release" is compared with "preview" ignoring case, so this is always false
         // as written.
-        control.setValue(h_2.u("release", "preview", true));
+        control.setValue(StringsKt.equals("release", "preview", true));
         this.isPreviewBuild = control;
         this.logoutEvent = new SingleLiveEvent();
         this.deleteAccountEvent = new SingleLiveEvent();
@@ -113,15 +112,15 @@ public final class SettingsViewModel extends AndroidViewModel {
         // unsupported.
         MutableLiveData<Boolean> biometricLiveData = new MutableLiveData<>(Boolean.valueOf(mgr.a() == 12));
         this.biometricSupported = biometricLiveData;
-        this.hasFingerprint = BundleFactory.hasFingerprint(application);
+        this.hasFingerprint = BiometricUtils.hasFingerprint(application);
         // Both options are hidden when credentials are remembered on the device, whatever the
         // hardware supports.
-        this.showBiometricOption = BundleFactory.canUseBiometrics(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
-        this.showPushOption = BundleFactory.hasFingerprint(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
+        this.showBiometricOption = BiometricUtils.canAuthenticate(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
+        this.showPushOption = BiometricUtils.hasFingerprint(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
 
         // Despite its name, pushStatus holds the biometric state: true only when the stored value
         // equals "BIOMETRIC_STATUS_ENABLED".
-        MutableLiveData<Boolean> pushStatus = new MutableLiveData<>(Boolean.valueOf(j_2.a(PreferencesRepository.isBiometricActive(application), "BIOMETRIC_STATUS_ENABLED")));
+        MutableLiveData<Boolean> pushStatus = new MutableLiveData<>(Boolean.valueOf(Intrinsics.areEqual(PreferencesRepository.isBiometricActive(application), "BIOMETRIC_STATUS_ENABLED")));
         this.biometricEnabledLive = pushStatus;
         ManualTriggerLiveData<UserInfoResponse> data = profileRepository.userInfoEvent;
         UserInfoResponse info = data.getValue();
@@ -131,7 +130,7 @@ public final class SettingsViewModel extends AndroidViewModel {
                 ? PreferencesRepository.getPushNotificationStatus(application, userCode) : null;
         // The stored status is not enough on its own: the check built from the application context
         // must also pass, otherwise the switch starts off.
-        boolean isAuthorised = j_2.a(autorized, "PUSH_NOTIFICATION_STATUS_ENABLED")
+        boolean isAuthorised = Intrinsics.areEqual(autorized, "PUSH_NOTIFICATION_STATUS_ENABLED")
                 && b9.a_2.c(new x_2(getApplication().getApplicationContext()));
         MutableLiveData<Boolean> notificationStatusLive = new MutableLiveData<>(isAuthorised);
         this.pushEnabledLive = notificationStatusLive;
@@ -149,9 +148,9 @@ public final class SettingsViewModel extends AndroidViewModel {
         // Each toggle, refresh and info event feeds a derived LiveData, so a value is only
         // produced after the matching event fires.
         this.biometricToggleState = LiveDataTransforms.transform(this.biometricToggleEvent, new ProfileResultMapper(this, 0));
-        this.pushToggleState = LiveDataTransforms.transform(this.pushToggleEvent, new autosuggestion.ViewModelResultHandler(19, this));
+        this.pushToggleState = LiveDataTransforms.transform(this.pushToggleEvent, new app.autosuggestion.ui.ViewModelResultHandler(19, this));
         this.accountState = LiveDataTransforms.transform(this.refreshEvent, new CallbackDispatcher(23, this));
-        this.infoState = LiveDataTransforms.transform(this.infoEvent, new callbacks.ViewModelResultHandler(23, this));
+        this.infoState = LiveDataTransforms.transform(this.infoEvent, new app.alrolor.callbacks.ViewModelResultHandler(23, this));
 
         ViewModelCallback userinfoCallback = new ViewModelCallback(23, this);
         // userInfo is derived from the same userInfoEvent source that was read once above for the
@@ -166,7 +165,7 @@ public final class SettingsViewModel extends AndroidViewModel {
      * disable failures. 0 is rejected by throwing; values above 4 do nothing.
      */
     public final void handleBiometricOutcome(int value) {
-        i_2.a("outcomeEvent", value);
+        Intrinsics.checkNotNullParameter(value, "outcomeEvent");
         if (value == 0) {
             throw null;
         }
@@ -176,7 +175,7 @@ public final class SettingsViewModel extends AndroidViewModel {
             try {
                 // Analytics failures are caught and ignored so they never block the toggle; the
                 // preference update below still runs.
-                j_2.c(app);
+                Intrinsics.checkNotNull(app);
                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(app);
                 // The name is truncated to 24 characters and the value to 36 before logging.
                 String name = StringUtilsKt.truncate("up_biometric_login_optin", 24);
@@ -188,7 +187,7 @@ public final class SettingsViewModel extends AndroidViewModel {
 
             this.biometricEnabledLive.setValue(Boolean.TRUE);
             z_2 coroutineScope = c.b_2.j(this);
-            j_2.e("getApplication()", app);
+            Intrinsics.checkNotNullExpressionValue(app, "getApplication()");
             UserInfoResponse user = this.authenticationRepository.userInfoEvent.getValue();
             // A null user code is passed on as is when no user info has loaded yet.
             this.preferencesRepository.updateBiometricStatus(app, user != null ? user.getUserCode() : null, coroutineScope, true);
@@ -201,7 +200,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         case 2:
             Application app2 = getApplication();
             try {
-                j_2.c(app2);
+                Intrinsics.checkNotNull(app2);
                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(app2);
                 String name = StringUtilsKt.truncate("up_biometric_login_optin", 24);
                 String flag = StringUtilsKt.truncate("false", 36);
@@ -213,7 +212,7 @@ public final class SettingsViewModel extends AndroidViewModel {
             // The disable path mirrors the enable path in case 0, with false in each place.
             this.biometricEnabledLive.setValue(Boolean.FALSE);
             z_2 coroutines = c.b_2.j(this);
-            j_2.e("getApplication()", app2);
+            Intrinsics.checkNotNullExpressionValue(app2, "getApplication()");
             UserInfoResponse info2 = this.authenticationRepository.userInfoEvent.getValue();
             this.preferencesRepository.updateBiometricStatus(app2, info2 != null ? info2.getUserCode() : null, coroutines, false);
             l_2.d(R.string.biometric_deactivation_success_message, this.liveEventManager.titleText);

@@ -8,19 +8,19 @@ import androidx.lifecycle.MutableLiveData;
 import app.events.SingleLiveEvent;
 import app.sorting.ui.SortingRule;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qb.m_2;
+import kotlin.Unit;
 
 public final class SortingMenuViewModel extends AndroidViewModel {
-    public final SingleLiveEvent<m_2> dismissEvent;
+    public final SingleLiveEvent<Unit> dismissEvent;
     public final MutableLiveData<SortingRule> sortOption;
     public final MutableLiveData<String> sortLabel;
     public final MutableLiveData<Boolean> expanded;
     public final SingleLiveEvent<SortingRule> selectionEvent;
 
     public SortingMenuViewModel(Application application) {
-        j_2.f("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
         this.dismissEvent = new SingleLiveEvent();
         this.sortOption = new MutableLiveData();

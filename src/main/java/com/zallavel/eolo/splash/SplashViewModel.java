@@ -1,6 +1,6 @@
 package com.zallavel.eolo.splash;
 
-import functions.Transform3;
+import kotlin.jvm.functions.Function3;
 
 import android.app.Application;
 
@@ -21,9 +21,9 @@ import app.network.onboarding.GetOnBoardingCoroutine;
 import app.network.onboarding.OnBoardingRepository;
 import app.alerts.UiHelpersKt;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 import com.zallavel.eolo.network.model.response.OnBoardingResponse;
@@ -32,9 +32,9 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.google.gson.internal.d_2;
 import com.google.gson.internal.e_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import remoteconfig.FetchRemoteConfigCoroutine;
 import remoteconfig.RemoteConfig;
@@ -60,31 +60,31 @@ public final class SplashViewModel extends AndroidViewModel {
 
     public SplashViewModel(Application application, LoginEvents liveEventManager, ConfigHolder configurationRepository, RemoteConfig translationsRepository, OnBoardingRepository onBoardingRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkNotNullParameter("configurationRepository", configurationRepository);
-        KotlinIntrinsics.checkNotNullParameter("translationsRepository", translationsRepository);
-        KotlinIntrinsics.checkNotNullParameter("onBoardingRepository", onBoardingRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
+        Intrinsics.checkNotNullParameter(translationsRepository, "translationsRepository");
+        Intrinsics.checkNotNullParameter(onBoardingRepository, "onBoardingRepository");
         this.liveEventManager = liveEventManager;
         this.configurationRepository = configurationRepository;
         CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
-        kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         // getClass() here only forces a NullPointerException if the dispatcher is null. Its result
         // is unused.
         dispatcher.getClass();
         // Each request gets its context by combining the default dispatcher with the owning
         // repository's own exception handler, so a failure is handled per repository.
-        e_2.r(viewModelScope, CoroutineContext.Element.CoroutineUtils.withContext(dispatcher, translationsRepository.exceptionHandler), new FetchRemoteConfigCoroutine(translationsRepository, null), 2);
+        e_2.r(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, translationsRepository.exceptionHandler), new FetchRemoteConfigCoroutine(translationsRepository, null), 2);
         // Configuration is fetched through the same method that can later be called again on
         // demand.
         refreshConfiguration();
-        e_2.r(HomeFeedMapper.viewModelScope(this), CoroutineContext.Element.CoroutineUtils.withContext(dispatcher, onBoardingRepository.exceptionHandler), new GetOnBoardingCoroutine(onBoardingRepository, null), 2);
+        e_2.r(HomeFeedMapper.viewModelScope(this), CoroutineContext.Element.DefaultImpls.plus(dispatcher, onBoardingRepository.exceptionHandler), new GetOnBoardingCoroutine(onBoardingRepository, null), 2);
         // Countdown of 2250 ms, i.e. 2.25 seconds of splash before the timer event.
         this.splashTimer = UiHelpersKt.startCountdown(2250L);
         this.navigateEvent = new SingleLiveEvent<>();
         this.redeemEvent = new SingleLiveEvent<>();
         // Ready flag from the configuration holder, used as the second input of the combined data.
         MutableLiveData<Boolean> liveConfig = configurationRepository.readyState;
-        Transform3<Map<String, ? extends Object>, Boolean, OnBoardingResponse, Unit> function3 = new Transform3() {
+        Function3<Map<String, ? extends Object>, Boolean, OnBoardingResponse, Unit> function3 = new Function3() {
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
                 Map map = (Map) p1;
@@ -96,12 +96,12 @@ public final class SplashViewModel extends AndroidViewModel {
                     // Fails with an uninitialized-property error if mainComponent was never set,
                     // instead of silently skipping validation setup.
                     if (mainComponent == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("mainComponent");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainComponent");
                         throw null;
                     }
                     // Validation rules are read from the configuration response held by the
                     // activity component, not from the inputs passed to this callback.
-                    ConfigurationResponse configuration = mainComponent.getActivityComponent().configurationResponse;
+                    ConfigurationResponse configuration = mainComponent.getActivityComponent().configuration;
                     // With no configuration response or no rule list, rules stays null, every
                     // lookup below finds nothing, and all built-in defaults are used.
                     Iterable rules = configuration != null ? configuration.getValidationRules() : null;
@@ -114,7 +114,7 @@ public final class SplashViewModel extends AndroidViewModel {
                                 // Only the first rule whose id matches is used; later rules with
                                 // the same id are ignored. The comparison also tolerates a null
                                 // id.
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next).getId(), "email")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next).getId(), "email")) {
                                     emailRule = (ValidationRule) next;
                                     break;
                                 }
@@ -129,15 +129,15 @@ public final class SplashViewModel extends AndroidViewModel {
                     if (regex == null) {
                         regex = "[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+.[A-Za-z]{2,}";
                     }
-                    ConfigHolder.emailPattern = regex;
-                    ConfigHolder.emailError = ConfigHolder.ErrorMessages.messageFor(emailRule, R.string.email_error_message);
+                    ConfigHolder.emailRegex = regex;
+                    ConfigHolder.emailMessageText = ConfigHolder.ErrorMessages.messageFor(emailRule, R.string.email_error_message);
                     ValidationRule fiscalCodeRule = null;
                     if (rules != null) {
                         Iterator it2 = rules.iterator();
                         while (true) {
                             if (it2.hasNext()) {
                                 Object next2 = it2.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next2).getId(), "fiscalCode")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next2).getId(), "fiscalCode")) {
                                     fiscalCodeRule = (ValidationRule) next2;
                                     break;
                                 }
@@ -154,8 +154,8 @@ public final class SplashViewModel extends AndroidViewModel {
                         // and a final letter.
                         regex2 = "^([A-Z]{6}[0-9LMNPQRSTUV]{2}[ABCDEHLMPRST]{1}[0-9LMNPQRSTUV]{2}[A-Z]{1}[0-9LMNPQRSTUV]{3}[A-Z]{1})$";
                     }
-                    ConfigHolder.fiscalCodePattern = regex2;
-                    ConfigHolder.fiscalCodeError = ConfigHolder.ErrorMessages.messageFor(fiscalCodeRule, R.string.fiscalCode_error_message);
+                    ConfigHolder.fiscalCodeRegex = regex2;
+                    ConfigHolder.fiscalCodeMessageText = ConfigHolder.ErrorMessages.messageFor(fiscalCodeRule, R.string.fiscalCode_error_message);
                     ValidationRule mandatoryRule = null;
                     if (rules != null) {
                         Iterator it3 = rules.iterator();
@@ -164,7 +164,7 @@ public final class SplashViewModel extends AndroidViewModel {
                                 Object next3 = it3.next();
                                 // This rule supplies only an error message. No pattern is read for
                                 // it.
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next3).getId(), "notEmpty")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next3).getId(), "notEmpty")) {
                                     mandatoryRule = (ValidationRule) next3;
                                     break;
                                 }
@@ -174,14 +174,14 @@ public final class SplashViewModel extends AndroidViewModel {
                         }
                     }
                     // There is no regex to store for notEmpty, so only the message is kept.
-                    ConfigHolder.notEmptyError = ConfigHolder.ErrorMessages.messageFor(mandatoryRule, R.string.notEmpty_error_message);
+                    ConfigHolder.notEmptyMessageText = ConfigHolder.ErrorMessages.messageFor(mandatoryRule, R.string.notEmpty_error_message);
                     ValidationRule minPasswordRule = null;
                     if (rules != null) {
                         Iterator it4 = rules.iterator();
                         while (true) {
                             if (it4.hasNext()) {
                                 Object next4 = it4.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next4).getId(), "passwordMinimumNumberOfChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next4).getId(), "passwordMinimumNumberOfChar")) {
                                     minPasswordRule = (ValidationRule) next4;
                                     break;
                                 }
@@ -196,15 +196,15 @@ public final class SplashViewModel extends AndroidViewModel {
                         // 7-character "abcdefg" does not.
                         regex3 = ".{8,}";
                     }
-                    ConfigHolder.passwordMinPattern = regex3;
-                    ConfigHolder.passwordMinError = ConfigHolder.ErrorMessages.messageFor(minPasswordRule, R.string.passwordMinimumNumberOfChar_error_message);
+                    ConfigHolder.passwordMinimumNumberOfCharRegex = regex3;
+                    ConfigHolder.passwordMinimumNumberOfCharMessageText = ConfigHolder.ErrorMessages.messageFor(minPasswordRule, R.string.passwordMinimumNumberOfChar_error_message);
                     ValidationRule maxPasswordRule = null;
                     if (rules != null) {
                         Iterator it5 = rules.iterator();
                         while (true) {
                             if (it5.hasNext()) {
                                 Object next5 = it5.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next5).getId(), "passwordMaximumNumberOfChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next5).getId(), "passwordMaximumNumberOfChar")) {
                                     maxPasswordRule = (ValidationRule) next5;
                                     break;
                                 }
@@ -221,7 +221,7 @@ public final class SplashViewModel extends AndroidViewModel {
                         while (true) {
                             if (it6.hasNext()) {
                                 Object next6 = it6.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next6).getId(), "passwordUppercaseChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next6).getId(), "passwordUppercaseChar")) {
                                     uppercaseRule = (ValidationRule) next6;
                                     break;
                                 }
@@ -237,7 +237,7 @@ public final class SplashViewModel extends AndroidViewModel {
                         while (true) {
                             if (it7.hasNext()) {
                                 Object next7 = it7.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next7).getId(), "passwordLowercaseChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next7).getId(), "passwordLowercaseChar")) {
                                     lowercaseRule = (ValidationRule) next7;
                                     break;
                                 }
@@ -253,7 +253,7 @@ public final class SplashViewModel extends AndroidViewModel {
                         while (true) {
                             if (it8.hasNext()) {
                                 Object next8 = it8.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next8).getId(), "passwordNumericChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next8).getId(), "passwordNumericChar")) {
                                     numericRule = (ValidationRule) next8;
                                     break;
                                 }
@@ -269,7 +269,7 @@ public final class SplashViewModel extends AndroidViewModel {
                         while (true) {
                             if (it9.hasNext()) {
                                 Object next9 = it9.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next9).getId(), "passwordSpecialChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next9).getId(), "passwordSpecialChar")) {
                                     specialCharRule = (ValidationRule) next9;
                                     break;
                                 }
@@ -286,19 +286,19 @@ public final class SplashViewModel extends AndroidViewModel {
                         // character class.
                         regex4 = ".*[=+\\-^$*.\\[\\]{}()?\"!@#%&/\\\\,><':;|_~`].*";
                     }
-                    ConfigHolder.passwordSpecialPattern = regex4;
-                    ConfigHolder.passwordSpecialError = ConfigHolder.ErrorMessages.messageFor(specialCharRule, R.string.passwordSpecialChar_error_message);
+                    ConfigHolder.passwordSpecialCharRegex = regex4;
+                    ConfigHolder.passwordSpecialCharMessageText = ConfigHolder.ErrorMessages.messageFor(specialCharRule, R.string.passwordSpecialChar_error_message);
                     // These two messages come straight from the label keys, independent of any
                     // server rule.
-                    ConfigHolder.mismatchingFieldsError = TranslationsRepositoryKt.getLabelFromKeyId(R.string.mismatching_fields_error_message);
-                    ConfigHolder.mismatchingEmailsError = TranslationsRepositoryKt.getLabelFromKeyId(R.string.mismatching_emails_error_message);
+                    ConfigHolder.mismatchingFieldsMessageText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.mismatching_fields_error_message);
+                    ConfigHolder.mismatchingEmailsMessageText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.mismatching_emails_error_message);
                     ValidationRule phoneMobileAllowedRule = null;
                     if (rules != null) {
                         Iterator it10 = rules.iterator();
                         while (true) {
                             if (it10.hasNext()) {
                                 Object next10 = it10.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next10).getId(), "phoneMobileAllowedChars")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next10).getId(), "phoneMobileAllowedChars")) {
                                     phoneMobileAllowedRule = (ValidationRule) next10;
                                     break;
                                 }
@@ -313,15 +313,15 @@ public final class SplashViewModel extends AndroidViewModel {
                         // while a string containing a letter or a space does not.
                         regex5 = "[+/0-9]*";
                     }
-                    ConfigHolder.phoneMobileAllowedPattern = regex5;
-                    ConfigHolder.phoneMobileNotValidError = ConfigHolder.ErrorMessages.messageFor(phoneMobileAllowedRule, R.string.phone_mobile_not_valid_error_message);
+                    ConfigHolder.phoneMobileAllowedCharsRegex = regex5;
+                    ConfigHolder.phoneMobileAllowedCharsMessageText = ConfigHolder.ErrorMessages.messageFor(phoneMobileAllowedRule, R.string.phone_mobile_not_valid_error_message);
                     ValidationRule phoneMobileMinRule = null;
                     if (rules != null) {
                         Iterator it11 = rules.iterator();
                         while (true) {
                             if (it11.hasNext()) {
                                 Object next11 = it11.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next11).getId(), "phoneMobileMinimumNumberOfChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next11).getId(), "phoneMobileMinimumNumberOfChar")) {
                                     phoneMobileMinRule = (ValidationRule) next11;
                                     break;
                                 }
@@ -336,15 +336,15 @@ public final class SplashViewModel extends AndroidViewModel {
                         // "12345678" fails.
                         regex6 = ".{9,}";
                     }
-                    ConfigHolder.phoneMobileMinPattern = regex6;
-                    ConfigHolder.phoneMobileTooShortError = ConfigHolder.ErrorMessages.messageFor(phoneMobileMinRule, R.string.phone_mobile_too_short_error_message);
+                    ConfigHolder.phoneMobileMinimumNumberOfCharRegex = regex6;
+                    ConfigHolder.phoneMobileMinimumNumberOfCharMessageText = ConfigHolder.ErrorMessages.messageFor(phoneMobileMinRule, R.string.phone_mobile_too_short_error_message);
                     ValidationRule phoneMobileMaxRule = null;
                     if (rules != null) {
                         Iterator it12 = rules.iterator();
                         while (true) {
                             if (it12.hasNext()) {
                                 Object next12 = it12.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next12).getId(), "phoneMobileMaximumNumberOfChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next12).getId(), "phoneMobileMaximumNumberOfChar")) {
                                     phoneMobileMaxRule = (ValidationRule) next12;
                                     break;
                                 }
@@ -358,15 +358,15 @@ public final class SplashViewModel extends AndroidViewModel {
                         // Accepts at most 40 characters of any kind, so 41 characters fail.
                         regex7 = ".{0,40}";
                     }
-                    ConfigHolder.phoneMobileMaxPattern = regex7;
-                    ConfigHolder.phoneMobileTooLongError = ConfigHolder.ErrorMessages.messageFor(phoneMobileMaxRule, R.string.phone_mobile_too_long_error_message);
+                    ConfigHolder.phoneMobileMaximumNumberOfCharRegex = regex7;
+                    ConfigHolder.phoneMobileMaximumNumberOfCharMessageText = ConfigHolder.ErrorMessages.messageFor(phoneMobileMaxRule, R.string.phone_mobile_too_long_error_message);
                     ValidationRule phoneLandlineAllowedRule = null;
                     if (rules != null) {
                         Iterator it13 = rules.iterator();
                         while (true) {
                             if (it13.hasNext()) {
                                 Object next13 = it13.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next13).getId(), "phoneLandlineAllowedChars")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next13).getId(), "phoneLandlineAllowedChars")) {
                                     phoneLandlineAllowedRule = (ValidationRule) next13;
                                     break;
                                 }
@@ -379,15 +379,15 @@ public final class SplashViewModel extends AndroidViewModel {
                     if (regex8 == null) {
                         regex8 = "[+/0-9]*";
                     }
-                    ConfigHolder.phoneLandlineAllowedPattern = regex8;
-                    ConfigHolder.phoneLandlineNotValidError = ConfigHolder.ErrorMessages.messageFor(phoneLandlineAllowedRule, R.string.phone_landline_not_valid_error_message);
+                    ConfigHolder.phoneLandlineAllowedCharsRegex = regex8;
+                    ConfigHolder.phoneLandlineAllowedCharsMessageText = ConfigHolder.ErrorMessages.messageFor(phoneLandlineAllowedRule, R.string.phone_landline_not_valid_error_message);
                     ValidationRule phoneLandlineMinRule = null;
                     if (rules != null) {
                         Iterator it14 = rules.iterator();
                         while (true) {
                             if (it14.hasNext()) {
                                 Object next14 = it14.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next14).getId(), "phoneLandlineMinimumNumberOfChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next14).getId(), "phoneLandlineMinimumNumberOfChar")) {
                                     phoneLandlineMinRule = (ValidationRule) next14;
                                     break;
                                 }
@@ -402,15 +402,15 @@ public final class SplashViewModel extends AndroidViewModel {
                         // required for mobile numbers.
                         regex9 = ".{5,}";
                     }
-                    ConfigHolder.phoneLandlineMinPattern = regex9;
-                    ConfigHolder.phoneLandlineTooShortError = ConfigHolder.ErrorMessages.messageFor(phoneLandlineMinRule, R.string.phone_landline_too_short_error_message);
+                    ConfigHolder.phoneLandlineMinimumNumberOfCharRegex = regex9;
+                    ConfigHolder.phoneLandlineMinimumNumberOfCharMessageText = ConfigHolder.ErrorMessages.messageFor(phoneLandlineMinRule, R.string.phone_landline_too_short_error_message);
                     ValidationRule phoneLandlineMaxRule = null;
                     if (rules != null) {
                         Iterator it15 = rules.iterator();
                         while (true) {
                             if (it15.hasNext()) {
                                 Object next15 = it15.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next15).getId(), "phoneLandlineMaximumNumberOfChar")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next15).getId(), "phoneLandlineMaximumNumberOfChar")) {
                                     phoneLandlineMaxRule = (ValidationRule) next15;
                                     break;
                                 }
@@ -423,15 +423,15 @@ public final class SplashViewModel extends AndroidViewModel {
                     if (regex10 == null) {
                         regex10 = ".{0,40}";
                     }
-                    ConfigHolder.phoneLandlineMaxPattern = regex10;
-                    ConfigHolder.phoneLandlineTooLongError = ConfigHolder.ErrorMessages.messageFor(phoneLandlineMaxRule, R.string.phone_landline_too_long_error_message);
+                    ConfigHolder.phoneLandlineMaximumNumberOfCharRegex = regex10;
+                    ConfigHolder.phoneLandlineMaximumNumberOfCharMessageText = ConfigHolder.ErrorMessages.messageFor(phoneLandlineMaxRule, R.string.phone_landline_too_long_error_message);
                     ValidationRule partnerCodeRule = null;
                     if (rules != null) {
                         Iterator it16 = rules.iterator();
                         while (true) {
                             if (it16.hasNext()) {
                                 Object next16 = it16.next();
-                                if (KotlinIntrinsics.areEqual(((ValidationRule) next16).getId(), "partnerRedeemableCode")) {
+                                if (Intrinsics.areEqual(((ValidationRule) next16).getId(), "partnerRedeemableCode")) {
                                     partnerCodeRule = (ValidationRule) next16;
                                     break;
                                 }
@@ -447,8 +447,8 @@ public final class SplashViewModel extends AndroidViewModel {
                         // against the whole input.
                         regex11 = "[0-9a-zA-Z]{8}";
                     }
-                    ConfigHolder.partnerRedeemableCodePattern = regex11;
-                    ConfigHolder.partnerRedeemableCodeError = ConfigHolder.ErrorMessages.messageFor(partnerCodeRule, R.string.eolo_x_me_redeem_code_error_not_valid_message);
+                    ConfigHolder.partnerRedeemableCodeRegex = regex11;
+                    ConfigHolder.partnerRedeemableCodeMessageText = ConfigHolder.ErrorMessages.messageFor(partnerCodeRule, R.string.eolo_x_me_redeem_code_error_not_valid_message);
                     // Written only after every pattern and message above has been stored, so a
                     // non-null value means the validation setup has run at least once. It holds
                     // the readiness flag as received and is never reset to null here.
@@ -474,9 +474,9 @@ public final class SplashViewModel extends AndroidViewModel {
         // getClass() acts only as a null check on the holder before it is captured by the handler
         // and the coroutine.
         configHolder.getClass();
-        kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         ConfigurationErrorHandler exceptionHandler = new ConfigurationErrorHandler(configHolder);
         dispatcher.getClass();
-        e_2.r(viewModelScope, CoroutineContext.Element.CoroutineUtils.withContext(dispatcher, exceptionHandler), new ConfigurationFetchCoroutine(configHolder, null), 2);
+        e_2.r(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, exceptionHandler), new ConfigurationFetchCoroutine(configHolder, null), 2);
     }
 }

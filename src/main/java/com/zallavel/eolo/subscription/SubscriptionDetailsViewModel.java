@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.request.DisableTryAndBuyItem;
 import com.zallavel.eolo.network.model.request.DisableTryAndBuyRequest;
@@ -29,7 +29,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import app.auth.ProfileRepository;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import app.configuration.ConfigHolder;
 
@@ -56,9 +56,9 @@ import app.subscription.details.DigitalServicesLoader;
 import app.subscription.details.DisablePackageHandler;
 import app.subscription.details.DisablePopupHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.alerts.DateFormatter;
 
@@ -155,10 +155,10 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
      * argument fails before any field is set.
      */
     public SubscriptionDetailsViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, ProfileRepository authenticationRepository, ConfigHolder configurationRepository) {
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkParameterNotNull("customerRepository", customerRepository);
-        KotlinIntrinsics.checkParameterNotNull("authenticationRepository", authenticationRepository);
-        KotlinIntrinsics.checkParameterNotNull("configurationRepository", configurationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
         super(application);
         this.liveEventManager = liveEventManager;
         this.customerRepository = customerRepository;
@@ -189,7 +189,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         this.busyEvent = new SingleLiveEvent<>();
         // VAT mode is read once, at construction. A registry that arrives or changes later does
         // not update hasVatValue for this instance.
-        RegistryResponse registry = authenticationRepository.registryEvent.d();
+        RegistryResponse registry = authenticationRepository.registryEvent.getValue();
         Double vatValue = registry != null ? registry.getVatValue() : null;
         // True only when the registry reports a non-zero VAT value
         this.hasVatValue = vatValue != null && (vatValue.doubleValue() == 0.0d) == falseValue;
@@ -261,7 +261,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
                     Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ITALY).parse(str2);
                     if (date != null) {
                         italianDate = new SimpleDateFormat("dd/MM", Locale.ITALY).format(date);
-                        KotlinIntrinsics.checkExpressionNotNull("SimpleDateFormat(DD_MM_W\u2026 Locale.ITALY).format(it)", italianDate);
+                        Intrinsics.checkNotNullExpressionValue(italianDate, "SimpleDateFormat(DD_MM_W\u2026 Locale.ITALY).format(it)");
                     }
                 } catch (Throwable error) {
                     // The parse failure is swallowed so that the second pattern can be tried.
@@ -271,7 +271,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
                         Date date2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ITALY).parse(str2);
                         if (date2 != null) {
                             italianDate = new SimpleDateFormat("dd/MM", Locale.ITALY).format(date2);
-                            KotlinIntrinsics.checkExpressionNotNull("SimpleDateFormat(DD_MM_W\u2026 Locale.ITALY).format(it)", italianDate);
+                            Intrinsics.checkNotNullExpressionValue(italianDate, "SimpleDateFormat(DD_MM_W\u2026 Locale.ITALY).format(it)");
                         }
                     } catch (Throwable error2) {
                         error2.toString();
@@ -295,7 +295,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         Integer num = 24;
         Integer num2 = 25;
         Integer num3 = 38;
-        HashMap map = locked ? MapsKt.hashMapOf(new core.Pair(num, title), new core.Pair(num2, Boolean.FALSE), new core.Pair(num3, Boolean.valueOf(locked)), new core.Pair(91, this)) : MapsKt.hashMapOf(new core.Pair(num, title), new core.Pair(num2, Boolean.valueOf(expanded)), new core.Pair(num3, Boolean.valueOf(locked)), new core.Pair(91, this));
+        HashMap map = locked ? MapsKt.hashMapOf(new kotlin.Pair(num, title), new kotlin.Pair(num2, Boolean.FALSE), new kotlin.Pair(num3, Boolean.valueOf(locked)), new kotlin.Pair(91, this)) : MapsKt.hashMapOf(new kotlin.Pair(num, title), new kotlin.Pair(num2, Boolean.valueOf(expanded)), new kotlin.Pair(num3, Boolean.valueOf(locked)), new kotlin.Pair(91, this));
         sections.add(new app.binding.view.SectionAdapter.Section(map));
     }
 
@@ -307,19 +307,19 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
     public final void updateTryAndBuy(boolean enable) {
         LoginEvents loginEvents = this.liveEventManager;
         // The shared loading state is switched on here. It is not switched off in this method.
-        loginEvents.loadingState.k(Boolean.TRUE);
-        CoroutineScope scope = concurrency.HomeFeedMapper.scopeOf(this);
+        loginEvents.loadingState.postValue(Boolean.TRUE);
+        CoroutineScope scope = app.support2.HomeFeedMapper.scopeOf(this);
         // A blank or missing contract code is sent as an empty string.
-        String contractCode = StringUtilsKt.emptyIfBlank(this.contractCodeState.d());
+        String contractCode = StringUtilsKt.emptyIfBlank(this.contractCodeState.getValue());
         DisableTryAndBuyRequest disableTryAndBuyRequest = new DisableTryAndBuyRequest();
         disableTryAndBuyRequest.add(new DisableTryAndBuyItem(enable ? this.enableContractCode : this.disableContractCode));
         Unit unit = Unit.INSTANCE;
         SingleLiveEvent<Unit> singleLiveEvent = enable ? this.enableEvent : this.disableEvent;
         CustomerRepository customerRepository = this.customerRepository;
         customerRepository.getClass();
-        KotlinIntrinsics.checkParameterNotNull("contractCode", contractCode);
-        KotlinIntrinsics.checkParameterNotNull("outcomeEvent", singleLiveEvent);
-        concurrency.CoroutineLauncher.launch(scope, new app.customer.DisableTryAndBuyCoroutine(customerRepository, contractCode, disableTryAndBuyRequest, null), singleLiveEvent);
+        Intrinsics.checkNotNullParameter(contractCode, "contractCode");
+        Intrinsics.checkNotNullParameter(singleLiveEvent, "outcomeEvent");
+        app.coroutines.CoroutineLauncher.launch(scope, new app.customer.DisableTryAndBuyCoroutine(customerRepository, contractCode, disableTryAndBuyRequest, null), singleLiveEvent);
     }
 
     /**
@@ -328,9 +328,9 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
      */
     public final void refreshContractStatus() {
         LoginEvents loginEvents = this.liveEventManager;
-        loginEvents.loadingState.k(Boolean.TRUE);
-        CoroutineScope scope = concurrency.HomeFeedMapper.scopeOf(this);
-        String contractCode = StringUtilsKt.emptyIfBlank(this.contractCodeState.d());
+        loginEvents.loadingState.postValue(Boolean.TRUE);
+        CoroutineScope scope = app.support2.HomeFeedMapper.scopeOf(this);
+        String contractCode = StringUtilsKt.emptyIfBlank(this.contractCodeState.getValue());
         this.customerRepository.getDigitalServices(scope, contractCode);
     }
 
@@ -343,7 +343,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
      */
     public final String getAccessoryDescription(Accessory accessory, Boolean bool) {
         String accessoryDescription = null;
-        core.Pair pair;
+        kotlin.Pair pair;
         String staticIpDescription = "";
         String str = accessory != null ? accessory.getCode() : null;
         if (str != null) {
@@ -353,35 +353,35 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
             if (hashCode != -544914923) {
                 if (hashCode != 864027763) {
                     if (hashCode == 1602872571 && str.equals("PKG_SMARTWORKING")) {
-                        pair = new core.Pair(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_smartworking_included_accessories_list)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_smartworking_included_accessories_list_v2)));
+                        pair = new kotlin.Pair(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_smartworking_included_accessories_list)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_smartworking_included_accessories_list_v2)));
                     } else {
-                        pair = new core.Pair("", "");
+                        pair = new kotlin.Pair("", "");
                     }
                 } else {
                     if (str.equals("PKG_SECURITY")) {
-                        pair = new core.Pair(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_security_included_accessories_list)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_security_included_accessories_list_v2)));
+                        pair = new kotlin.Pair(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_security_included_accessories_list)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_security_included_accessories_list_v2)));
                     } else {
-                        pair = new core.Pair("", "");
+                        pair = new kotlin.Pair("", "");
                     }
                 }
             } else {
                 if (str.equals("PKG_ENTERTAINMENT")) {
-                    pair = new core.Pair(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_entertainment_included_accessories_list)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_entertainment_included_accessories_list_v2)));
+                    pair = new kotlin.Pair(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_entertainment_included_accessories_list)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_entertainment_included_accessories_list_v2)));
                 } else {
-                    pair = new core.Pair("", "");
+                    pair = new kotlin.Pair("", "");
                 }
             }
         } else {
-            pair = new core.Pair("", "");
+            pair = new kotlin.Pair("", "");
         }
-        String str2 = (String) pair.first;
-        String str3 = (String) pair.second;
+        String str2 = (String) pair.getFirst();
+        String str3 = (String) pair.getSecond();
         Contract contract = this.customerRepository.contract.d();
         if (contract != null) {
             List<String> claims = contract.getClaims();
             if (claims != null) {
                 Network network = contract.getNetwork();
-                if (network != null ? KotlinIntrinsics.areEqual(network.getNewStaticIpFlow(), Boolean.TRUE) : false) {
+                if (network != null ? Intrinsics.areEqual(network.getNewStaticIpFlow(), Boolean.TRUE) : false) {
                     String activationStaticIPUntil = contract.getNetwork().getActivationStaticIPUntil();
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_name));
                     // A newline separates the static IP text from the label, unless the label
@@ -395,26 +395,26 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
                     if (claims.contains(Claim.EnableStaticNetwork.name())) {
                         staticIpDescription = l_2.b(str4, labelFromKeyId);
                     } else if (!claims.contains(Claim.DisableReserveNetwork.name())) {
-                        if (contract.getStatus() == ContractStatus.Active && !KotlinIntrinsics.areEqual(bool, Boolean.TRUE) && claims.contains(Claim.EnableReserveNetwork.name())) {
+                        if (contract.getStatus() == ContractStatus.Active && !Intrinsics.areEqual(bool, Boolean.TRUE) && claims.contains(Claim.EnableReserveNetwork.name())) {
                             DateFormatter.INSTANCE.getClass();
                             String formattedDate = DateFormatter.formatIsoDateToItalian(activationStaticIPUntil);
                             // If the expiry date cannot be formatted, the generic "days active"
                             // label is used instead of a dated one.
                             String labelFromKeyId2 = StringUtils.isBlank(formattedDate) ? TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_expiration_until_days_active)) : StringUtils.replace(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_expiration_until_date)), "$formattedDate$", formattedDate, false);
                             StringBuilder sb2 = new StringBuilder();
-                            builders.OrderStringBuilder.appendAll(sb2, str4, labelFromKeyId, " (", labelFromKeyId2);
+                            text.OrderStringBuilder.appendAll(sb2, str4, labelFromKeyId, " (", labelFromKeyId2);
                             sb2.append(")");
                             staticIpDescription = sb2.toString();
-                        } else if (contract.getStatus() == ContractStatus.Active && KotlinIntrinsics.areEqual(bool, Boolean.TRUE)) {
+                        } else if (contract.getStatus() == ContractStatus.Active && Intrinsics.areEqual(bool, Boolean.TRUE)) {
                             String labelFromKeyId3 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_expiration_until_days_active));
                             StringBuilder sb3 = new StringBuilder();
-                            builders.OrderStringBuilder.appendAll(sb3, str4, labelFromKeyId, " (", labelFromKeyId3);
+                            text.OrderStringBuilder.appendAll(sb3, str4, labelFromKeyId, " (", labelFromKeyId3);
                             sb3.append(")");
                             staticIpDescription = sb3.toString();
-                        } else if ((contract.getStatus() == ContractStatus.Delivery || contract.getStatus() == ContractStatus.StartOfProcessing) && !KotlinIntrinsics.areEqual(bool, Boolean.TRUE)) {
+                        } else if ((contract.getStatus() == ContractStatus.Delivery || contract.getStatus() == ContractStatus.StartOfProcessing) && !Intrinsics.areEqual(bool, Boolean.TRUE)) {
                             String labelFromKeyId4 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_included_accessory_static_ip_expiration_until_days_notactive));
                             StringBuilder sb4 = new StringBuilder();
-                            builders.OrderStringBuilder.appendAll(sb4, str4, labelFromKeyId, " (", labelFromKeyId4);
+                            text.OrderStringBuilder.appendAll(sb4, str4, labelFromKeyId, " (", labelFromKeyId4);
                             sb4.append(")");
                             staticIpDescription = sb4.toString();
                         }
@@ -434,7 +434,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
      * category.
      */
     public final void trackCollapseEvent(String str, String str2, boolean expanded) {
-        Bundle bundle = BundleFactory.bundleOf(new core.Pair("collapse_status", str), new core.Pair("collapse_category", str2), new core.Pair("collapse_action", expanded ? "expand" : "collapse"));
+        Bundle bundle = BundleFactory.bundleOf(new kotlin.Pair("collapse_status", str), new kotlin.Pair("collapse_category", str2), new kotlin.Pair("collapse_action", expanded ? "expand" : "collapse"));
         AnalyticsHelper.trackEvent(this.d, "offerta_attiva_collapse", bundle);
     }
 
@@ -457,7 +457,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
                 if (configuration != null && (details = configuration.getDigitalServicesDetails()) != null && (items = details.getItems()) != null) {
                     for (Object item : items) {
                         DigitalServiceItem candidate = (DigitalServiceItem) item;
-                        if (KotlinIntrinsics.areEqual(candidate != null ? candidate.getId() : null, id)) {
+                        if (Intrinsics.areEqual(candidate != null ? candidate.getId() : null, id)) {
                             digitalServiceItem = candidate;
                             break;
                         }
@@ -505,7 +505,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
      */
     public final CharSequence formatPrice(Double priceWithVat, Double priceWithoutVat, boolean withSuffix) {
         Application application = d;
-        KotlinIntrinsics.checkExpressionNotNull("getApplication()", application);
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         boolean hasVat = this.hasVatValue;
         return ContractPriceFormatter.formatPriceLabel(application, !hasVat ? priceWithoutVat : priceWithVat, hasVat, withSuffix, true);
     }

@@ -8,13 +8,13 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.Contract;
 
 import app.customer.CustomerRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.PreferencesRepository;
 
@@ -46,9 +46,9 @@ public final class SubscriptionViewModel extends AndroidViewModel {
     public final MediatorLiveData contractFlow;
 
     public SubscriptionViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkParameterNotNull("customerRepository", customerRepository);
-        KotlinIntrinsics.checkParameterNotNull("preferencesRepository", preferencesRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         super(application);
         this.liveEventManager = liveEventManager;
         this.customerRepository = customerRepository;
@@ -61,11 +61,11 @@ public final class SubscriptionViewModel extends AndroidViewModel {
         app.events.ManualTriggerLiveData contractResult = customerRepository.contract;
         // Each source is removed before it is added. A mediator rejects re-adding the same source
         // with a different observer.
-        this.subscriptionMediator.m(contractResult);
+        this.subscriptionMediator.removeSource(contractResult);
         app.events.ManualTriggerLiveData digitalServices = customerRepository.digitalServices;
-        this.subscriptionMediator.m(digitalServices);
-        this.subscriptionMediator.l(contractResult, new app.notifications.ViewModelObserver(6, this));
-        this.subscriptionMediator.l(digitalServices, new app.onboarding.ui.SwitchObserver(9, this));
+        this.subscriptionMediator.removeSource(digitalServices);
+        this.subscriptionMediator.addSource(contractResult, new app.notifications.ViewModelObserver(6, this));
+        this.subscriptionMediator.addSource(digitalServices, new app.onboarding.ui.SwitchObserver(9, this));
         this.contractFlow = TransformationsKt.transform(contractResult, new ViewModelCallback(24, this));
     }
 
@@ -78,7 +78,7 @@ public final class SubscriptionViewModel extends AndroidViewModel {
         CustomerRepository customerRepository = this.customerRepository;
         app.events.ManualTriggerLiveData<Contract> contractResult = customerRepository.contract;
         MediatorLiveData<app.subscription.details.FlowResult> mediator = this.subscriptionMediator;
-        mediator.m(contractResult);
+        mediator.removeSource(contractResult);
         mediator.m(customerRepository.digitalServices);
     }
 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.events.SingleLiveEvent;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Every field starts empty, so the toast shows nothing until the caller sets values.
@@ -24,10 +24,10 @@ public final class EoloToastViewModel extends AndroidViewModel {
     /**
      * One-shot signal so a dismissal is not replayed to a new observer.
      */
-    public final SingleLiveEvent<qb.Unit> dismissEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> dismissEvent = new SingleLiveEvent<>();
 
     public EoloToastViewModel(Application application) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 }

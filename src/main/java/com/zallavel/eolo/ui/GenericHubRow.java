@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import app.analytics2.HashUtils;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericHubRow {
     public final String anchor;
@@ -34,7 +34,7 @@ public final class GenericHubRow {
             return false;
         }
         GenericHubRow other = (GenericHubRow) obj;
-        return this.iconRes == other.iconRes && KotlinIntrinsics.areEqual(this.title, other.title) && KotlinIntrinsics.areEqual(this.anchor, other.anchor);
+        return this.iconRes == other.iconRes && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.anchor, other.anchor);
     }
 
     public final int hashCode() {
@@ -52,8 +52,8 @@ public final class GenericHubRow {
     }
 
     public GenericHubRow(int iconRes, String title, String anchor) {
-        KotlinIntrinsics.checkNotNullParameter("title", title);
-        KotlinIntrinsics.checkNotNullParameter("anchor", anchor);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
         this.iconRes = iconRes;
         this.title = title;
         this.anchor = anchor;

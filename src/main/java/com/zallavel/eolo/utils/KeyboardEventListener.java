@@ -12,7 +12,7 @@ import app.alerts.KeyboardLayoutListener;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import extensions.ViewsKt;
 
@@ -26,7 +26,7 @@ public final class KeyboardEventListener implements LifecycleEventObserver {
     public final SingleLiveEvent<Boolean> isKeyboardOpen = new SingleLiveEvent<>();
 
     public KeyboardEventListener(AppCompatActivity activity) {
-        KotlinIntrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.layoutListener = new KeyboardLayoutListener(this);
         // Sets an initial value at once, so observers do not wait for the first layout pass.
@@ -47,7 +47,7 @@ public final class KeyboardEventListener implements LifecycleEventObserver {
         Integer num;
         Integer num2;
         AppCompatActivity activity = this.activity;
-        KotlinIntrinsics.checkNotNullParameter("<this>", activity);
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         View view = ViewsKt.getContentView(activity);
         View rootView;
         if (view != null && (rootView = view.getRootView()) != null) {
@@ -68,8 +68,8 @@ public final class KeyboardEventListener implements LifecycleEventObserver {
         SingleLiveEvent<Boolean> singleLiveEvent = this.isKeyboardOpen;
         // Posts only on a change, so repeated layout passes with the same state do not fire
         // duplicate events.
-        if (singleLiveEvent.d() == null || !KotlinIntrinsics.areEqual(singleLiveEvent.d(), Boolean.valueOf(keyboardOpen))) {
-            singleLiveEvent.j(Boolean.valueOf(keyboardOpen));
+        if (singleLiveEvent.getValue() == null || !Intrinsics.areEqual(singleLiveEvent.getValue(), Boolean.valueOf(keyboardOpen))) {
+            singleLiveEvent.setValue(Boolean.valueOf(keyboardOpen));
         }
     }
 

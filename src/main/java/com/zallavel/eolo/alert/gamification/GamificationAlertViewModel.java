@@ -13,7 +13,7 @@ import app.events.SingleLiveEvent;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import utils.BundleFactory;
+import bundles.BundleFactory;
 
 /**
  * Same CTA flow as the plain alert, with a subtitle and a points value added, and no dismiss or

@@ -15,7 +15,7 @@ import com.zallavel.eolo.network.model.response.RegistryResponse;
 
 import app.ui.edit.DataConverter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.customer.CustomerRepository;
 import app.customer.LastRechargeFetch;
@@ -29,15 +29,15 @@ import app.events.SingleLiveEvent;
 
 import functions.LiveDataFunction;
 
-import handlers.ViewModelResultHandler;
+import app.autosuggestion.ui.ViewModelResultHandler;
 
 import java.text.NumberFormat;
 import java.util.Locale;
 
 import kotlinx.coroutines.internal.l_2;
 
-import launcher.CoroutineLauncher;
-import launcher.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 import livedata.TransformationsKt;
 
@@ -45,7 +45,7 @@ import app.data.PreferencesRepository;
 
 import app.contracts.MainEventHolder;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -75,11 +75,11 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
 
     public ConsumptionsWidgetViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository, CustomerRepository customerRepository, MainEventHolder mainEventHolder, PreferencesRepository preferencesRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
-        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", profileRepository);
-        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-        KotlinIntrinsics.checkNotNullParameter("rootNavigationEventManager", mainEventHolder);
-        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(profileRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(mainEventHolder, "rootNavigationEventManager");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.liveEventManager = loginEvents;
         this.customerRepository = customerRepository;
         // A blank stored selection becomes an empty string, so later calls always receive a
@@ -147,17 +147,17 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
      */
     public final void recharge() {
         Boolean loading = Boolean.TRUE;
-        this.rechargeInProgress.k(loading);
-        this.rechargeEnabled.k(Boolean.FALSE);
+        this.rechargeInProgress.postValue(loading);
+        this.rechargeEnabled.postValue(Boolean.FALSE);
         CoroutineScope viewModelScope = HomeFeedMapper.getViewModelScope(this);
         // The type depends on the current loading value: only an exact TRUE selects "voip", while
         // null or FALSE selects "wireless".
-        String type = KotlinIntrinsics.areEqual(this.isLoading.getValue(), loading) ? "voip" : "wireless";
+        String type = Intrinsics.areEqual(this.isLoading.getValue(), loading) ? "voip" : "wireless";
         CustomerRepository customerRepository = this.customerRepository;
         String contractCode = this.contractCode;
-        KotlinIntrinsics.checkNotNullParameter("contractCode", contractCode);
+        Intrinsics.checkNotNullParameter(contractCode, "contractCode");
         // The coroutine result is delivered into lastRecharge, which in turn drives rechargeTitle.
-        CoroutineLauncher.launch(viewModelScope, new LastRechargeFetch(customerRepository, contractCode, type, null), customerRepository.lastRecharge);
+        CoroutineLauncher.launch(viewModelScope, new LastRechargeFetch(customerRepository, contractCode, type), customerRepository.lastRecharge);
     }
 
     public final void openDataRecharge(String url) {

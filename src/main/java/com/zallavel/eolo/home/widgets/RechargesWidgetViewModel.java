@@ -16,7 +16,7 @@ import com.zallavel.eolo.network.model.response.PriceDetails;
 import com.zallavel.eolo.network.model.response.RegistryResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.customer.AvailableRechargesCoroutine;
 import app.customer.CustomerRepository;
@@ -24,15 +24,15 @@ import app.customer.CustomerRepository;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import handlers.ViewModelResultHandler;
+import app.autosuggestion.ui.ViewModelResultHandler;
 
 import it.eolo.appeolo.R;
 
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import launcher.CoroutineLauncher;
-import launcher.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 import livedata.TransformationsKt;
 
@@ -42,11 +42,11 @@ import app.price.ContractPriceFormatter;
 
 import app.contracts.MainEventHolder;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import strings.StringUtils;
+import app.text.StringUtils;
 
 import app.support.StringUtilsKt;
 
@@ -79,11 +79,11 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
 
     public RechargesWidgetViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository, CustomerRepository customerRepository, MainEventHolder mainEventHolder, PreferencesRepository preferencesRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
-        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", profileRepository);
-        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-        KotlinIntrinsics.checkNotNullParameter("rootNavigationEventManager", mainEventHolder);
-        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(profileRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(mainEventHolder, "rootNavigationEventManager");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.liveEventManager = loginEvents;
         this.customerRepository = customerRepository;
         this.contractCode = StringUtilsKt.emptyIfBlank(PreferencesRepository.getSelectedContract(application));
@@ -129,7 +129,7 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
         String type = ContractPriceFormatter.isVoipOrNoVoice(contract) ? "Voip" : "Wireless";
         CustomerRepository customerRepository = this.customerRepository;
         String contractCode = this.contractCode;
-        KotlinIntrinsics.checkNotNullParameter("contractCode", contractCode);
+        Intrinsics.checkNotNullParameter(contractCode, "contractCode");
         CoroutineLauncher.launch(viewModelScope, new AvailableRechargesCoroutine(customerRepository, contractCode, type, null), customerRepository.availableRecharges);
     }
 
@@ -155,7 +155,7 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
             // the catch branch and shows the placeholder.
             String formatted = numberFormat.format(amount);
             String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_recharges_widget_item_price_pattern);
-            KotlinIntrinsics.checkNotNullExpressionValue("price", formatted);
+            Intrinsics.checkNotNullExpressionValue(formatted, "price");
             // The final argument makes the replacement ignore case.
             str = StringUtils.replace(labelFromKeyId, "$price$", formatted, true);
         } catch (Throwable th) {

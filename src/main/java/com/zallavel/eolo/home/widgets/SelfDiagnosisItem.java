@@ -1,6 +1,6 @@
 package com.zallavel.eolo.home.widgets;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one self-diagnosis row. Equality and hashing use both fields, so it can be
@@ -11,7 +11,7 @@ public final class SelfDiagnosisItem {
     public final String label;
 
     public SelfDiagnosisItem(String label, int iconRes) {
-        KotlinIntrinsics.checkNotNullParameter("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.iconRes = iconRes;
         this.label = label;
     }
@@ -25,7 +25,7 @@ public final class SelfDiagnosisItem {
             return false;
         }
         SelfDiagnosisItem selfDiagnosisItem = (SelfDiagnosisItem) obj;
-        return this.iconRes == selfDiagnosisItem.iconRes && KotlinIntrinsics.areEqual(this.label, selfDiagnosisItem.label);
+        return this.iconRes == selfDiagnosisItem.iconRes && Intrinsics.areEqual(this.label, selfDiagnosisItem.label);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.observers.ViewModelCallback;
 import com.zallavel.eolo.network.model.response.DevicesResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.customer.CustomerRepository;
 import app.customer.DevicesCoroutine;
@@ -26,8 +26,8 @@ import it.eolo.appeolo.R;
 
 import java.util.Locale;
 
-import launcher.CoroutineLauncher;
-import launcher.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 import livedata.TransformationsKt;
 
@@ -35,7 +35,7 @@ import app.data.PreferencesRepository;
 
 import app.contracts.MainEventHolder;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -65,21 +65,21 @@ public final class SelfDiagnosticWidgetViewModel extends AndroidViewModel {
      * clears the old error right away.
      */
     public final void fetchDevices() {
-        this.isLoading.k(Boolean.TRUE);
-        this.isError.k(Boolean.FALSE);
+        this.isLoading.postValue(Boolean.TRUE);
+        this.isError.postValue(Boolean.FALSE);
         CoroutineScope viewModelScope = HomeFeedMapper.getViewModelScope(this);
         CustomerRepository customerRepository = this.customerRepository;
         String contractCode = this.contractCode;
-        KotlinIntrinsics.checkNotNullParameter("contractCode", contractCode);
+        Intrinsics.checkNotNullParameter(contractCode, "contractCode");
         CoroutineLauncher.launch(viewModelScope, new DevicesCoroutine(customerRepository, contractCode, null), customerRepository.devices);
     }
 
     public SelfDiagnosticWidgetViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents loginEvents, MainEventHolder mainEventHolder, CustomerRepository customerRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
-        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-        KotlinIntrinsics.checkNotNullParameter("rootNavigationEventManager", mainEventHolder);
-        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(mainEventHolder, "rootNavigationEventManager");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.liveEventManager = loginEvents;
         this.customerRepository = customerRepository;
         this.contractCode = StringUtilsKt.emptyIfBlank(PreferencesRepository.getSelectedContract(application));
@@ -111,7 +111,7 @@ public final class SelfDiagnosticWidgetViewModel extends AndroidViewModel {
      */
     public static SelfDiagnosisItem itemFor(String type) {
         String upperCase = type.toUpperCase(Locale.ROOT);
-        KotlinIntrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         switch (upperCase) {
             case "EOLOBOX":
                 return new SelfDiagnosisItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_eolobox), R.drawable.icon_eolo_box);

@@ -10,7 +10,7 @@ import app.observers.ObserverDispatcher;
 
 import com.zallavel.eolo.network.model.response.Contract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.customer.CustomerRepository;
 
@@ -28,7 +28,7 @@ import app.data.PreferencesRepository;
 
 import app.contracts.MainEventHolder;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widgets.WidgetEventObserver;
 
@@ -68,10 +68,10 @@ public final class SubscriptionWidgetViewModel extends AndroidViewModel {
 
     public SubscriptionWidgetViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents loginEvents, MainEventHolder mainEventHolder, CustomerRepository customerRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
-        KotlinIntrinsics.checkNotNullParameter("rootNavigationEventManager", mainEventHolder);
-        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(mainEventHolder, "rootNavigationEventManager");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.liveEventManager = loginEvents;
         this.customerRepository = customerRepository;
         this.preferencesRepository = preferencesRepository;

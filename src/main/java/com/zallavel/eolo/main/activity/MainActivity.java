@@ -14,17 +14,18 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 
-import base.Pair;
+import kotlin.Pair;
 
-import callbacks.CallbackObserver;
+import app.ui.edit.StubObserver;
 import callbacks.SuccessCallback;
 
 import com.zallavel.eolo.utils.KeyboardEventListener;
@@ -41,27 +42,26 @@ import app.di.ComponentProvider;
 
 import overlay.OverlayEventManager;
 
-import dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import app.analytics.Preconditions;
 
-import eventobservers.EventObserver;
-import eventobservers.EventValueObserver;
+import app.observers.ObserverStub;
+import app.observers.SwitchObserver;
 
 import app.events.LoginEvents;
 
 import failurecallbacks.FailureCallback;
 
-import firebase.FirebaseApp;
 
 import app.alert.GamificationAlertFragment;
 
 import app.main.activity.HiltActivityBase;
-import mainscreen.MainScreenActionObserver;
-import mainscreen.MainScreenEventObserver;
-import mainscreen.MainScreenObserver;
-import mainscreen.MainScreenRequestObserver;
-import mainscreen.MainScreenStateObserver;
+import app.main.activity.BiometricOptinObserver;
+import app.main.activity.ErrorObserver;
+import app.main.activity.MainActivityActionObserver;
+import app.main.activity.MainActivityEventObserver;
+import app.main.activity.PrivacyObserver;
 
 import app.contracts.MainEventHolder;
 
@@ -71,23 +71,21 @@ import app.push2.PushRepository;
 
 import resultcallbacks.ResultCallback;
 
-import resultcontracts.PermissionsContract;
 
-import resultobservers.ResultObserver;
+import app.base2.HomeStateObserver;
 
-import runtime.KotlinIntrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import scoping.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import app.configuration.ConfigHolder;
 
-import stateobservers.StateObserver;
 
-import tasks.MainExecutors;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import ui.toast.ToastFragment;
 
@@ -106,15 +104,15 @@ public final class MainActivity extends HiltActivityBase {
      * The view model is created lazily on first getMainViewModel call and scoped to this
      * activity's view model store.
      */
-    public final ViewModelLazy mainViewModel = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+    public final ViewModelLazy mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
     public final ActivityResultLauncher permissionLauncher;
 
     public MainActivity() {
-        PermissionsContract permissionsContract = new PermissionsContract();
+        ActivityResultContracts.RequestPermission permissionsContract = new ActivityResultContracts.RequestPermission();
         ResultCallback resultCallback = new ResultCallback(5);
         // Registration happens in the constructor because activity result launchers must be
         // registered before the activity is started.
-        this.permissionLauncher = mActivityResultRegistry.register("activity_rq#" + mNextLocalRequestCode.getAndIncrement(), this, permissionsContract, resultCallback);
+        this.permissionLauncher = registerForActivityResult(permissionsContract, resultCallback);
     }
 
     /**
@@ -124,21 +122,21 @@ public final class MainActivity extends HiltActivityBase {
     public static void handleDynamicLink(Intent intent) {
         FirebaseDynamicLinks dynamicLinks;
         synchronized (FirebaseDynamicLinks.class) {
-            dynamicLinks = FirebaseDynamicLinks.getInstance(FirebaseApp.getInstance());
+            dynamicLinks = FirebaseDynamicLinks.getInstance();
         }
-        KotlinIntrinsics.checkValueNotNull("FirebaseDynamicLinks.getInstance()", dynamicLinks);
-        PendingTask task = dynamicLinks.getDynamicLink(intent);
+        Intrinsics.checkNotNullExpressionValue(dynamicLinks, "FirebaseDynamicLinks.getInstance()");
+        Task task = dynamicLinks.getDynamicLink(intent);
         SuccessCallback successCallback = new SuccessCallback(6);
         task.getClass();
-        task.addSuccessListener(MainExecutors.mainThread, successCallback);
-        task.addFailureListener(new FailureCallback(6));
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successCallback);
+        task.addOnFailureListener(new FailureCallback(6));
     }
 
     @Override
     public final void onBackPressed() {
         // Back is swallowed while loading is exactly TRUE; a null or false loading state lets back
         // through.
-        if (!KotlinIntrinsics.areEqual((Object) getLiveEventManager().loadingState.getValue(), (Object) Boolean.TRUE)) {
+        if (!Intrinsics.areEqual((Object) getLiveEventManager().loadingState.getValue(), (Object) Boolean.TRUE)) {
             super.onBackPressed();
         }
     }
@@ -158,8 +156,8 @@ public final class MainActivity extends HiltActivityBase {
         } else {
             pair = new Pair<>(getIntent().getData(), getIntent().getExtras());
         }
-        Uri uri = (Uri) pair.first;
-        Bundle bundle2 = (Bundle) pair.second;
+        Uri uri = (Uri) pair.getFirst();
+        Bundle bundle2 = (Bundle) pair.getSecond();
         getMainViewModel().handleDeepLink(uri);
         handleDynamicLink(getIntent());
         String string = bundle2 != null ? bundle2.getString("pushType") : null;
@@ -180,7 +178,7 @@ public final class MainActivity extends HiltActivityBase {
             }
         }
         Object obj = Preconditions.get(ComponentProvider.class, this);
-        KotlinIntrinsics.checkExpressionNotNull("get(this, MainComponent::class.java)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(this, MainComponent::class.java)");
         // Published statically so code without an activity reference can reach the dependency
         // graph.
         ComponentHolder.mainComponent = (ComponentProvider) obj;
@@ -195,18 +193,17 @@ public final class MainActivity extends HiltActivityBase {
             finish();
             return;
         }
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         setContentView(it.eolo.appeolo.R.layout.activity_main);
-        ViewDataBinding viewDataBinding = DataBindingUtil.bindToAddedViews((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, it.eolo.appeolo.R.layout.activity_main);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0));
         FragmentHostBinding fragmentHostBinding2 = (FragmentHostBinding) viewDataBinding;
         fragmentHostBinding2.setViewModel(getLiveEventManager());
         MainViewModel mainViewModel2 = getMainViewModel();
         fragmentHostBinding2.refreshUi();
         fragmentHostBinding2.setLifecycleOwner(this);
-        KotlinIntrinsics.checkExpressionNotNull("setContentView<ActivityM\u2026is@MainActivity\n        }", viewDataBinding);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView<ActivityM\u2026is@MainActivity\n        }");
         this.binding = fragmentHostBinding2;
         Application application = getApplication();
-        KotlinIntrinsics.checkExpressionNotNull("application", application);
+        Intrinsics.checkNotNullExpressionValue(application, "application");
         // Cached credentials are loaded into static fields before the splash screen navigates, so
         // later screens can read them.
         SecureStorage.username = SecureStorage.readString(application, "USERNAME", (String) null, true, 4);
@@ -224,61 +221,61 @@ public final class MainActivity extends HiltActivityBase {
         NavigationLauncher.navigate(getLiveEventManager(), getRootNavigationEventManager(), "appeolo://view/native/splash?shouldAddToBackStack=false&shouldClearNavigationStack=true", getSupportFragmentManager(), null);
         // All observers use this activity as lifecycle owner, so they stop on destroy and receive
         // values only while started.
-        new KeyboardEventListener(this).keyboardState.observe(this, new MainScreenObserver(this, 0));
-        getMainViewModel().contractSelectEvent.observe(this, new MainScreenEventObserver(this, 0));
-        getMainViewModel().contractCheckEvent.observe(this, new MainScreenStateObserver(this, 2));
-        getMainViewModel().logoutEvent.observe(this, new MainScreenRequestObserver(this, 4));
-        getMainViewModel().retryEvent.observe(this, new MainScreenActionObserver(this, 6));
-        getMainViewModel().retryCancelEvent.observe(this, new MainScreenObserver(this, 8));
-        getMainViewModel().customerContractsState.observe(this, new StateObserver(20));
-        getMainViewModel().authState.observe(this, new ResultObserver(17));
-        getMainViewModel().registryState.observe(this, new EventObserver(24));
-        getMainViewModel().userInfoState.observe(this, new EventValueObserver(19));
-        getMainViewModel().registryStatusState.observe(this, new StateObserver(18));
-        getMainViewModel().privacyState.observe(this, new ResultObserver(15));
-        getMainViewModel().locationState.observe(this, new EventObserver(21));
-        getMainViewModel().contractsState.observe(this, new EventValueObserver(16));
-        getMainViewModel().profilingState.observe(this, new CallbackObserver(14));
-        getMainViewModel().ratingState.observe(this, new StateObserver(19));
-        getMainViewModel().gamificationState.observe(this, new ResultObserver(16));
-        getMainViewModel().onBoardingCheckState.observe(this, new EventObserver(22));
-        getMainViewModel().popupState.observe(this, new EventValueObserver(17));
-        getMainViewModel().popupClose.observe(this, new CallbackObserver(15));
-        getLiveEventManager().menuStateRequest.observe(this, new MainScreenStateObserver(this, 0));
-        getLiveEventManager().titleText.observe(this, new MainScreenRequestObserver(this, 0));
-        getLiveEventManager().subtitleText.observe(this, new MainScreenActionObserver(this, 0));
-        getLiveEventManager().bodyText.observe(this, new MainScreenObserver(this, 1));
-        getLiveEventManager().navigateToHome.observe(this, new MainScreenEventObserver(this, 1));
-        getLiveEventManager().navigateToRegister.observe(this, new MainScreenStateObserver(this, 1));
-        getLiveEventManager().logoutEvents.observe(this, new MainScreenRequestObserver(this, 1));
-        getLiveEventManager().fragmentEvents.observe(this, new MainScreenActionObserver(this, 1));
-        getLiveEventManager().permissionRequests.observe(this, new MainScreenObserver(this, 2));
-        getLiveEventManager().loginStatus.observe(this, new MainScreenEventObserver(this, 2));
-        getLiveEventManager().messageText.observe(this, new MainScreenRequestObserver(this, 2));
-        getLiveEventManager().hideKeyboard.observe(this, new MainScreenActionObserver(this, 2));
-        getLiveEventManager().showKeyboard.observe(this, new MainScreenObserver(this, 3));
-        getLiveEventManager().clearFieldsEvent.observe(this, new MainScreenEventObserver(this, 3));
-        getLiveEventManager().refreshEvent.observe(this, new MainScreenStateObserver(this, 3));
-        getLiveEventManager().retryEvent.observe(this, new MainScreenRequestObserver(this, 3));
-        getLiveEventManager().closeEvent.observe(this, new MainScreenActionObserver(this, 3));
-        getLiveEventManager().dismissDialog.observe(this, new MainScreenObserver(this, 4));
-        getLiveEventManager().enabledState.observe(this, new MainScreenEventObserver(this, 4));
-        getLiveEventManager().openSettings.observe(this, new MainScreenStateObserver(this, 4));
-        getLiveEventManager().fieldFocusRequest.observe(this, new MainScreenActionObserver(this, 4));
-        getLiveEventManager().showSnackbar.observe(this, new MainScreenObserver(this, 5));
-        getLiveEventManager().hideSnackbar.observe(this, new MainScreenEventObserver(this, 5));
-        getLiveEventManager().restartEvent.observe(this, new MainScreenStateObserver(this, 5));
-        getLiveEventManager().errorCode.observe(this, new MainScreenRequestObserver(this, 5));
-        getLiveEventManager().statusCode.observe(this, new MainScreenActionObserver(this, 5));
-        getLiveEventManager().navigateToPin.observe(this, new MainScreenObserver(this, 6));
-        getLiveEventManager().navigateToVerify.observe(this, new MainScreenEventObserver(this, 6));
-        getLiveEventManager().scrollToTop.observe(this, new MainScreenStateObserver(this, 6));
-        getLiveEventManager().reloadEvent.observe(this, new EventObserver(23));
-        getMainViewModel().popupEvent.observe(this, new MainScreenObserver(this, 7));
-        getMainViewModel().ratingEvent.observe(this, new MainScreenEventObserver(this, 7));
-        getMainViewModel().biometricPopupEvent.observe(this, new MainScreenStateObserver(this, 7));
-        getMainViewModel().biometricAcceptEvent.observe(this, new MainScreenRequestObserver(this, 6));
-        getMainViewModel().onBoardingFlag.observe(this, new EventValueObserver(18));
+        new KeyboardEventListener(this).keyboardState.observe(this, new MainActivityEventObserver(this, 0));
+        getMainViewModel().contractSelectEvent.observe(this, new MainActivityActionObserver(this, 0));
+        getMainViewModel().contractCheckEvent.observe(this, new BiometricOptinObserver(this, 2));
+        getMainViewModel().logoutEvent.observe(this, new PrivacyObserver(this, 4));
+        getMainViewModel().retryEvent.observe(this, new ErrorObserver(this, 6));
+        getMainViewModel().retryCancelEvent.observe(this, new MainActivityEventObserver(this, 8));
+        getMainViewModel().customerContractsState.observe(this, new app.base.SwitchObserver(20));
+        getMainViewModel().authState.observe(this, new HomeStateObserver(17));
+        getMainViewModel().registryState.observe(this, new ObserverStub(24));
+        getMainViewModel().userInfoState.observe(this, new SwitchObserver(19));
+        getMainViewModel().registryStatusState.observe(this, new app.base.SwitchObserver(18));
+        getMainViewModel().privacyState.observe(this, new HomeStateObserver(15));
+        getMainViewModel().locationState.observe(this, new ObserverStub(21));
+        getMainViewModel().contractsState.observe(this, new SwitchObserver(16));
+        getMainViewModel().profilingState.observe(this, new StubObserver(14));
+        getMainViewModel().ratingState.observe(this, new app.base.SwitchObserver(19));
+        getMainViewModel().gamificationState.observe(this, new HomeStateObserver(16));
+        getMainViewModel().onBoardingCheckState.observe(this, new ObserverStub(22));
+        getMainViewModel().popupState.observe(this, new SwitchObserver(17));
+        getMainViewModel().popupClose.observe(this, new StubObserver(15));
+        getLiveEventManager().menuStateRequest.observe(this, new BiometricOptinObserver(this, 0));
+        getLiveEventManager().titleText.observe(this, new PrivacyObserver(this, 0));
+        getLiveEventManager().subtitleText.observe(this, new ErrorObserver(this, 0));
+        getLiveEventManager().bodyText.observe(this, new MainActivityEventObserver(this, 1));
+        getLiveEventManager().navigateToHome.observe(this, new MainActivityActionObserver(this, 1));
+        getLiveEventManager().navigateToRegister.observe(this, new BiometricOptinObserver(this, 1));
+        getLiveEventManager().logoutEvents.observe(this, new PrivacyObserver(this, 1));
+        getLiveEventManager().fragmentEvents.observe(this, new ErrorObserver(this, 1));
+        getLiveEventManager().permissionRequests.observe(this, new MainActivityEventObserver(this, 2));
+        getLiveEventManager().loginStatus.observe(this, new MainActivityActionObserver(this, 2));
+        getLiveEventManager().messageText.observe(this, new PrivacyObserver(this, 2));
+        getLiveEventManager().hideKeyboard.observe(this, new ErrorObserver(this, 2));
+        getLiveEventManager().showKeyboard.observe(this, new MainActivityEventObserver(this, 3));
+        getLiveEventManager().clearFieldsEvent.observe(this, new MainActivityActionObserver(this, 3));
+        getLiveEventManager().refreshEvent.observe(this, new BiometricOptinObserver(this, 3));
+        getLiveEventManager().retryEvent.observe(this, new PrivacyObserver(this, 3));
+        getLiveEventManager().closeEvent.observe(this, new ErrorObserver(this, 3));
+        getLiveEventManager().dismissDialog.observe(this, new MainActivityEventObserver(this, 4));
+        getLiveEventManager().enabledState.observe(this, new MainActivityActionObserver(this, 4));
+        getLiveEventManager().openSettings.observe(this, new BiometricOptinObserver(this, 4));
+        getLiveEventManager().fieldFocusRequest.observe(this, new ErrorObserver(this, 4));
+        getLiveEventManager().showSnackbar.observe(this, new MainActivityEventObserver(this, 5));
+        getLiveEventManager().hideSnackbar.observe(this, new MainActivityActionObserver(this, 5));
+        getLiveEventManager().restartEvent.observe(this, new BiometricOptinObserver(this, 5));
+        getLiveEventManager().errorCode.observe(this, new PrivacyObserver(this, 5));
+        getLiveEventManager().statusCode.observe(this, new ErrorObserver(this, 5));
+        getLiveEventManager().navigateToPin.observe(this, new MainActivityEventObserver(this, 6));
+        getLiveEventManager().navigateToVerify.observe(this, new MainActivityActionObserver(this, 6));
+        getLiveEventManager().scrollToTop.observe(this, new BiometricOptinObserver(this, 6));
+        getLiveEventManager().reloadEvent.observe(this, new ObserverStub(23));
+        getMainViewModel().popupEvent.observe(this, new MainActivityEventObserver(this, 7));
+        getMainViewModel().ratingEvent.observe(this, new MainActivityActionObserver(this, 7));
+        getMainViewModel().biometricPopupEvent.observe(this, new BiometricOptinObserver(this, 7));
+        getMainViewModel().biometricAcceptEvent.observe(this, new PrivacyObserver(this, 6));
+        getMainViewModel().onBoardingFlag.observe(this, new SwitchObserver(18));
     }
 
     @Override
@@ -315,7 +312,7 @@ public final class MainActivity extends HiltActivityBase {
         if (loginEvents != null) {
             return loginEvents;
         }
-        KotlinIntrinsics.throwUninitializedProperty("mLiveEventManager");
+        Intrinsics.throwUninitializedProperty("mLiveEventManager");
         throw null;
     }
 
@@ -331,7 +328,7 @@ public final class MainActivity extends HiltActivityBase {
         if (mainEventHolder != null) {
             return mainEventHolder;
         }
-        KotlinIntrinsics.throwUninitializedProperty("rootNavigationEventManager");
+        Intrinsics.throwUninitializedProperty("rootNavigationEventManager");
         throw null;
     }
 
@@ -363,8 +360,8 @@ public final class MainActivity extends HiltActivityBase {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                    transaction.add(fragment);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.add(fragment, null);
                     // commitNow adds the fragment synchronously, which needs no back stack, so
                     // back does not remove the toast.
                     transaction.commitNow();
@@ -385,12 +382,12 @@ public final class MainActivity extends HiltActivityBase {
             }
             // Reached only if onCreate returned before binding was set, such as during the restart
             // path.
-            KotlinIntrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
         // Non-toast fragments are added at once with no animation.
-        BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
-        transaction.add(fragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(fragment, null);
         transaction.commitNow();
     }
 }

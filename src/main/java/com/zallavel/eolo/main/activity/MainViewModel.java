@@ -33,11 +33,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 
-import common.CoroutineLauncher;
-import common.DeepLinkNavigator;
+import app.coroutines.CoroutineLauncher;
+import app.support2.DeepLinkNavigator;
 import common.ScopeProvider;
 
-import configuration.ConfigurationRepository;
+import app.configuration.ConfigHolder;
 
 import app.customer.CustomerRepository;
 import customer.FetchContractsTask;
@@ -92,7 +92,7 @@ import screen.ScreenEvent;
 
 import app.support.StringUtilsKt;
 
-import utils.BundleFactory;
+import app.support2.BiometricUtils;
 
 public final class MainViewModel extends AndroidViewModel {
    public Integer lastResultCode;
@@ -106,7 +106,7 @@ public final class MainViewModel extends AndroidViewModel {
    public final PreferencesRepository preferencesRepository;
    public final CustomerRepository customerRepository;
    public final GamificationRepository gamificationRepository;
-   public final ConfigurationRepository configurationRepository;
+   public final ConfigHolder configurationRepository;
    public final OnBoardingRepository onBoardingRepository;
    public final PushRepository pushRepository;
    public final SingleLiveEvent<Unit> logoutRequestEvent;
@@ -142,7 +142,7 @@ public final class MainViewModel extends AndroidViewModel {
    public final MediatorLiveData quizVisibilityState;
    public final MediatorLiveData onBoardingCheckState;
 
-   public MainViewModel(Application application, LiveEventManager liveEventManager, AuthenticationRepository authenticationRepository, PreferencesRepository preferencesRepository, CustomerRepository customerRepository, GamificationRepository gamificationRepository, ConfigurationRepository configurationRepository, OnBoardingRepository onBoardingRepository, PushRepository pushRepository) {
+   public MainViewModel(Application application, LiveEventManager liveEventManager, AuthenticationRepository authenticationRepository, PreferencesRepository preferencesRepository, CustomerRepository customerRepository, GamificationRepository gamificationRepository, ConfigHolder configurationRepository, OnBoardingRepository onBoardingRepository, PushRepository pushRepository) {
       super(application);
       this.liveEventManager = liveEventManager;
       this.authenticationRepository = authenticationRepository;
@@ -270,7 +270,7 @@ public final class MainViewModel extends AndroidViewModel {
       // The biometric proposal is offered only while no choice has been saved and the proposal is
       // enabled. Once the user accepts or refuses, this branch is skipped for good.
       if (PreferencesRepository.getBiometricPreference(application) == null && PreferencesRepository.isBiometricProposalEnabled(application)) {
-         boolean enrolled = BundleFactory.hasEnrolledBiometrics(application);
+         boolean enrolled = BiometricUtils.canAuthenticate(application);
          SingleLiveEvent<Unit> dismissEvent = this.biometricDismissEvent;
          SingleLiveEvent<AlertBody> alert = eventManager.alert;
          AlertBody body;
@@ -286,7 +286,7 @@ public final class MainViewModel extends AndroidViewModel {
             );
             alert.postValue(body);
             alertShown = 1;
-         } else if (!BundleFactory.hasBiometricHardware(application)) {
+         } else if (!BiometricUtils.hasBiometricHardware(application)) {
             alertShown = 0;
          } else {
             body = new AlertBody(

@@ -3,16 +3,16 @@ package com.zallavel.eolo.main.activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinIntrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store, so the view model is retained across configuration
  * changes.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements Function
     public final Object invoke() {
         ViewModelStore store = this.activity.getViewModelStore();
         // Fails fast if the store is null.
-        KotlinIntrinsics.checkExpressionNotNull("viewModelStore", store);
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }

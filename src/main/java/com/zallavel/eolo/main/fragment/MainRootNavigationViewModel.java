@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.offers2.ProfilingRepository;
+import app.offers2.OffersForYouRepository;
 import app.configuration.ConfigHolder;
 import app.contracts.MainEventHolder;
 import app.auth.ProfileRepository;
@@ -40,13 +40,13 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.google.gson.internal.e_2;
 
 import viewmodel.ViewModelKt;
-import strings.StringUtils;
+import app.text.StringUtils;
 import navigation.BottomNavigationItem;
 import navigation.DeepLinks;
 import navigation.NavigationItem;
 import gamification.GamificationRepository;
-import lang.Unit;
-import coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import it.eolo.appeolo.R;
 
@@ -79,7 +79,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
     public final MutableLiveData<Float> activeAlpha;
     public final MutableLiveData<Float> inactiveAlpha;
     public final PreferencesRepository preferencesRepository;
-    public final ProfilingRepository offersForYouRepository;
+    public final OffersForYouRepository offersForYouRepository;
     public final MediatorLiveData bannerVisible;
     public final MutableLiveData<Boolean> isLoading;
 
@@ -87,7 +87,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
      * Everything built here is computed once from the repository values present at construction;
      * later configuration changes do not rebuild the menu or the help button margin.
      */
-    public MainRootNavigationViewModel(Application application, LoginEvents liveEventManager, MainEventHolder rootNavigationEventManager, PreferencesRepository preferencesRepository, ConfigHolder configurationRepository, CustomerRepository customerRepository, ProfileRepository authenticationRepository, OnBoardingRepository onBoardingRepository, GamificationRepository gamificationRepository, ProfilingRepository offersForYouRepository) {
+    public MainRootNavigationViewModel(Application application, LoginEvents liveEventManager, MainEventHolder rootNavigationEventManager, PreferencesRepository preferencesRepository, ConfigHolder configurationRepository, CustomerRepository customerRepository, ProfileRepository authenticationRepository, OnBoardingRepository onBoardingRepository, GamificationRepository gamificationRepository, OffersForYouRepository offersForYouRepository) {
 
         super(application);
         this.dismissEvent = new SingleLiveEvent();
@@ -240,7 +240,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
                             // The first item kept, not the first in configuration, becomes the
                             // initial tab.
                             if (firstElm) {
-                                this.rootNavigationEventManager.tabPosition.j(menuItem.itemId);
+                                this.rootNavigationEventManager.tabPosition.setValue(menuItem.itemId);
                                 firstElm = false;
                             }
 
@@ -252,7 +252,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         }
 
         // Built once; an empty list is published when configuration or its menu is missing.
-        itemList.j(items);
+        itemList.setValue(items);
         this.menuItems = itemList;
         // The banner shows for a contract whose status is Unknown and which either has a requested
         // date or, before the installation appointment, has a type matching the inbox menu's
@@ -293,7 +293,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         ArrayList totalTabs = (ArrayList) this.menuItems.getValue();
         int tabCount = totalTabs != null ? totalTabs.size() : 0;
         // Half a tab width minus half the help button size
-        fabMargin.j(width / (tabCount > 0 ? tabCount : 5) / 2 - application.getResources().getDimensionPixelSize(R.dimen.help_fab_size) / 2);
+        fabMargin.setValue(width / (tabCount > 0 ? tabCount : 5) / 2 - application.getResources().getDimensionPixelSize(R.dimen.help_fab_size) / 2);
         this.helpFabMargin = fabMargin;
     }
 
@@ -320,8 +320,8 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
                 // These events are posted in this order; their observers may depend on that
                 // sequence.
                 this.liveEventManager.finishEvent.j(null);
-                this.liveEventManager.loadingState.j(Boolean.FALSE);
-                this.liveEventManager.loginStatus.j(item);
+                this.liveEventManager.loadingState.setValue(Boolean.FALSE);
+                this.liveEventManager.loginStatus.setValue(item);
                 this.liveEventManager.reloadEvent.j(null);
                 this.rootNavigationEventManager.resetEvent.j(null);
                 return true;
@@ -390,14 +390,14 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
             if (userCode != null) {
                 e_2.r(
                         ViewModelKt.getViewModelScope(this),
-                        CoroutineContext.Element.CoroutineUtils.plus(Dispatchers.IO, new CrashReportingHandler()),
+                        CoroutineContext.Element.DefaultImpls.plus(Dispatchers.IO, new CrashReportingHandler()),
                         new SetHeaderTutorialSeenAction(this.getApplication(), userCode, null),
                         2
                 );
             }
         }
 
-        this.rootNavigationEventManager.expandedFlag.k(Boolean.FALSE);
+        this.rootNavigationEventManager.expandedFlag.postValue(Boolean.FALSE);
     }
 
     /**
@@ -475,7 +475,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
             String firstImage = (String) gamificationUserDetail.getData().getMediaList().getProfileImage().get(0);
 
             if (firstImage != null) {
-                this.statusMessage.k(firstImage);
+                this.statusMessage.postValue(firstImage);
             }
 
         }

@@ -10,9 +10,9 @@ import app.di.ComponentProvider;
 
 import java.util.Map;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Label lookup for resource ids and key names; server translations take priority and bundled
@@ -29,7 +29,7 @@ public final class TranslationsRepositoryKt {
             try {
                 ApplicationProvider applicationComponent = d_2.p;
                 if (applicationComponent == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("applicationComponent");
+                    Intrinsics.throwUninitializedProperty("applicationComponent");
                     throw null;
                 }
                 Resources resources = applicationComponent.getApplication().getResources();
@@ -38,7 +38,7 @@ public final class TranslationsRepositoryKt {
                 String resourceEntryName = resources.getResourceEntryName(keyId.intValue());
                 ComponentProvider mainComponent = d_2.q;
                 if (mainComponent == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("mainComponent");
+                    Intrinsics.throwUninitializedProperty("mainComponent");
                     throw null;
                 }
                 // The session translations may not be loaded yet; a null map falls through to the
@@ -49,7 +49,7 @@ public final class TranslationsRepositoryKt {
                     result = translated;
                 } else {
                     label = resources.getString(keyId.intValue());
-                    KotlinIntrinsics.checkExpressionNotNull("resources.getString(keyId)", label);
+                    Intrinsics.checkNotNullExpressionValue(label, "resources.getString(keyId)");
                     result = label;
                 }
             } catch (Throwable error) {
@@ -66,7 +66,7 @@ public final class TranslationsRepositoryKt {
     public static final String getLabelFromKeyName(String keyName) {
         ComponentProvider mainComponent = d_2.q;
         if (mainComponent == null) {
-            KotlinIntrinsics.throwUninitializedProperty("mainComponent");
+            Intrinsics.throwUninitializedProperty("mainComponent");
             throw null;
         }
         Map<String, String> map = mainComponent.getSessionComponent().translations.d();
@@ -84,7 +84,7 @@ public final class TranslationsRepositoryKt {
         try {
             ApplicationProvider applicationComponent = d_2.p;
             if (applicationComponent == null) {
-                KotlinIntrinsics.throwUninitializedProperty("applicationComponent");
+                Intrinsics.throwUninitializedProperty("applicationComponent");
                 throw null;
             }
             Context application = applicationComponent.getApplication();
@@ -95,7 +95,7 @@ public final class TranslationsRepositoryKt {
             error.toString();
             label = "";
         }
-        KotlinIntrinsics.checkExpressionNotNull("getStringByIdentifier", label);
+        Intrinsics.checkNotNullExpressionValue(label, "getStringByIdentifier");
         return label;
     }
 }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.payments.list;
 
-import ab.p_2;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -9,15 +9,15 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import async.CoroutineLauncher;
-import async.HomeFeedMapper;
+import app.coroutines.CoroutineLauncher;
+import app.support2.HomeFeedMapper;
 
 import app.base.CallbackDispatcher;
 
 import app.alrolor.callbacks.ViewModelResultHandler;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.zallavel.eolo.network.model.response.DocumentTypeEnum;
 import com.zallavel.eolo.network.model.response.Payment;
@@ -36,7 +36,7 @@ import app.events.LoginEvents;
 import app.events.ManualTriggerLiveData;
 import app.events.SingleLiveEvent;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import it.eolo.appeolo.R;
@@ -48,7 +48,7 @@ import java.util.List;
 import app.observers.ViewModelCallback;
 
 import runtime.NoWhenBranchMatchedException;
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.sorting.ui.SortingRule;
 
@@ -80,9 +80,9 @@ public final class PaymentsListViewModel extends AndroidViewModel {
 
    public PaymentsListViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
       super(application);
-      KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-      KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-      KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
+      Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+      Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+      Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
       this.liveEventManager = liveEventManager;
       this.customerRepository = customerRepository;
       this.preferencesRepository = preferencesRepository;
@@ -104,13 +104,13 @@ public final class PaymentsListViewModel extends AndroidViewModel {
       CallbackDispatcher observerSummary = new CallbackDispatcher(21, this);
       // summary and hasPayments both follow this same source, so one fetch refreshes both.
       ManualTriggerLiveData<PaymentsListResponse> payments = customerRepository.payments;
-      this.summary = p_2.c(payments, observerSummary);
+      this.summary = Transformations.map(payments, observerSummary);
       ViewModelResultHandler observerVisiblePayments = new ViewModelResultHandler(21, this);
-      this.visiblePayments = p_2.c(this.filteredPayments, observerVisiblePayments);
+      this.visiblePayments = Transformations.map(this.filteredPayments, observerVisiblePayments);
       ViewModelCallback observerStatus = new ViewModelCallback(20, this);
-      this.statusLabel = p_2.c(this.statusFilter, observerStatus);
+      this.statusLabel = Transformations.map(this.statusFilter, observerStatus);
       a0_2 observerHasPayments = new a0_2(19, this);
-      this.hasPayments = p_2.c(payments, observerHasPayments);
+      this.hasPayments = Transformations.map(payments, observerHasPayments);
    }
 
    /**
@@ -139,7 +139,7 @@ public final class PaymentsListViewModel extends AndroidViewModel {
             throw new NoWhenBranchMatchedException();
       }
 
-      return CollectionUtils.sortedWith(list, comparator);
+      return CollectionsKt.sortedWith(list, comparator);
    }
 
    /**
@@ -147,18 +147,18 @@ public final class PaymentsListViewModel extends AndroidViewModel {
     */
    public final void loadPayments() {
       Application context = this.d;
-      KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", context);
+      Intrinsics.checkNotNullExpressionValue(context, "getApplication()");
       this.preferencesRepository.getClass();
       String contract = PreferencesRepository.getSelectedContract(context);
       if (contract != null) {
          // k is called before the launch so the UI shows loading and clears the empty state before
          // results come in.
-         this.isLoading.k(Boolean.TRUE);
-         this.isEmpty.k(Boolean.FALSE);
+         this.isLoading.postValue(Boolean.TRUE);
+         this.isEmpty.postValue(Boolean.FALSE);
          CoroutineScope scope = HomeFeedMapper.getScope(this);
          // The fetch result is delivered into customerRepository.payments, which feeds summary and
          // hasPayments.
-         CoroutineLauncher.launchInto(scope, new PaymentsListFetch(this.customerRepository, contract, null), this.customerRepository.payments);
+         CoroutineLauncher.launchInto(scope, new PaymentsListFetch(this.customerRepository, contract), this.customerRepository.payments);
       }
    }
 
@@ -168,7 +168,7 @@ public final class PaymentsListViewModel extends AndroidViewModel {
    public final void applyFilters(SortingRule sort) {
       ObjectRef list = new ObjectRef();
       list.element = this.sortPayments(this.allPayments, sort);
-      PaymentStatusEnum filter = (PaymentStatusEnum) this.statusFilter.d();
+      PaymentStatusEnum filter = (PaymentStatusEnum) this.statusFilter.getValue();
       // A null status filter means no filtering; every sorted payment is kept.
       if (filter != null) {
          Iterable sorted = (Iterable) list.element;

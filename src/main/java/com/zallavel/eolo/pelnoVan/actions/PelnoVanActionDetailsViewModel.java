@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.actions;
 
-import ab.p_2;
+import androidx.lifecycle.Transformations;
 
 import app.analytics.AnalyticsHelper;
 
@@ -12,9 +12,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import bundles.BundleFactory;
 
-import callbacks.ViewModelResultHandler;
+import app.alrolor.callbacks.ViewModelResultHandler;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
@@ -66,7 +66,7 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
         this.actionsSource = new SingleLiveEvent<>();
         // actions is derived from actionsSource, so it only changes when a new response is posted
         // there.
-        this.actions = p_2.c(this.actionsSource, new ViewModelResultHandler(9, this));
+        this.actions = Transformations.map(this.actionsSource, new ViewModelResultHandler(9, this));
     }
 
     public final void trackStartAction(String ctaLabel) {
@@ -76,7 +76,7 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
         Integer categoryId = null;
         // Reads the response last delivered to actionsSource; before any response arrives this is
         // null and categoryId stays null.
-        GamificationUserEventsResponse result = this.actionsSource.d();
+        GamificationUserEventsResponse result = this.actionsSource.getValue();
         if (result != null) {
             Iterable events = result.getData();
             if (events != null) {
@@ -98,7 +98,7 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
                     if (categoriesId != null) {
                         // Only the first category is used; an empty list or a missing match leaves
                         // categoryId null, which is still passed to getPrizeName.
-                        categoryId = CollectionUtils.firstOrNull(categoriesId);
+                        categoryId = CollectionsKt.firstOrNull(categoriesId);
                     }
                 }
             }
@@ -108,7 +108,7 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
         // bundleOf never sees a null slot.
         eventParams[0] = new Pair<>("azione_type", this.gamificationRepository.getPrizeName(categoryId));
         // Sends whatever actionText holds right now, the empty string until something sets it.
-        eventParams[1] = new Pair<>("azione_text", this.actionText.d());
+        eventParams[1] = new Pair<>("azione_text", this.actionText.getValue());
         eventParams[2] = new Pair<>("cta_text", ctaLabel);
         AnalyticsHelper.logEvent(d, "eoloxme_azioni_start", BundleFactory.bundleOf(eventParams));
     }

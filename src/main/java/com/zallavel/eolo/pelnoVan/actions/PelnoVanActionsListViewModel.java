@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.actions;
 
-import ab.p_2;
+import androidx.lifecycle.Transformations;
 
 import app.binding.view.SectionAdapter;
 
@@ -10,14 +10,14 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callbacks.ViewModelResultHandler;
+import app.alrolor.callbacks.ViewModelResultHandler;
 
-import collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
@@ -211,18 +211,18 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
 
         // Loading is set before the user events request starts so the view shows progress from the
         // first frame.
-        isLoading.k(true);
-        isEmpty.k(false);
+        isLoading.postValue(true);
+        isEmpty.postValue(false);
         gamificationRepository.getUserEvents(ViewModelKt.getViewModelScope(this), null, true);
 
         ManualTriggerLiveData<GamificationCategoriesResponse> slot = gamificationRepository.privacyPolicyLiveData;
 
         // Categories are fetched only when the repository has no cached value, so recreating this
         // view model does not repeat the request.
-        if (slot.d() == null) {
+        if (slot.getValue() == null) {
             LoyaltyErrorHandler coroutineExceptionHandler = new LoyaltyErrorHandler(gamificationRepository, null, slot);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
-            kotlinx.coroutines.scheduling.b_2 ioDispatcher = Dispatchers.b;
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.b;
             // Runs on the IO dispatcher with the loyalty error handler attached, so a failure goes
             // to the handler and does not cancel the viewModelScope.
             CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, coroutineExceptionHandler);
@@ -231,11 +231,11 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
 
         // itemsState is derived from the same slot checked above, so it updates when the category
         // fetch delivers its result.
-        this.itemsState = p_2.c(slot, new ViewModelResultHandler(10, this));
+        this.itemsState = Transformations.map(slot, new ViewModelResultHandler(10, this));
 
-        this.userState = p_2.c(this.gamificationRepository.userEventsLiveData,
+        this.userState = Transformations.map(this.gamificationRepository.userEventsLiveData,
                 new ViewModelCallback(5, this));
-        this.headerState = p_2.c(this.items, new ResponseMapper(3));
-        this.emptyState = p_2.c(this.pageSize, new ViewModelTransform(6, this));
+        this.headerState = Transformations.map(this.items, new ResponseMapper(3));
+        this.emptyState = Transformations.map(this.pageSize, new ViewModelTransform(6, this));
     }
 }

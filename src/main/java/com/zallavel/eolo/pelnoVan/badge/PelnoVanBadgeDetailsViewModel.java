@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.badge;
 
-import ab.p_2;
+import androidx.lifecycle.Transformations;
 
 import app.analytics.AnalyticsHelper;
 
@@ -61,7 +61,7 @@ public final class PelnoVanBadgeDetailsViewModel extends AndroidViewModel {
         this.badgeSource = new SingleLiveEvent<>();
         // badgeState follows badgeSource and only recomputes when a new user events response is
         // posted there.
-        this.badgeState = p_2.c(this.badgeSource, new ViewModelTransform(7, this));
+        this.badgeState = Transformations.map(this.badgeSource, new ViewModelTransform(7, this));
     }
 
     /**

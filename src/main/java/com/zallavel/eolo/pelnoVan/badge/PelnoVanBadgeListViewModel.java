@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.badge;
 
-import ab.p_2;
+import androidx.lifecycle.Transformations;
 
 import app.binding.view.SectionAdapter;
 
@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import bundles.BundleFactory;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
@@ -86,8 +86,8 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
         // Missions are requested only when no state is cached yet; otherwise the existing value is
         // reused and loading is never switched on.
         if (gamificationRepository.missionsStateLiveData.d() == null) {
-            isLoading.k(Boolean.TRUE);
-            isEmpty.k(Boolean.FALSE);
+            isLoading.postValue(Boolean.TRUE);
+            isEmpty.postValue(Boolean.FALSE);
 
             gamificationRepository.getMissions(ViewModelKt.getViewModelScope(this));
         }
@@ -105,7 +105,7 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
                 trackBadgeCta(ctaLabel, badgeName);
                 // Analytics is logged before navigation. The route carries the badge id as a query
                 // parameter, e.g. id 12 gives badgeId=12.
-                liveEventManager.messageText.j("appeolo://view/native/pelnoVanBadgeDetails?badgeId=" + id);
+                liveEventManager.messageText.setValue("appeolo://view/native/pelnoVanBadgeDetails?badgeId=" + id);
             }
         }
     }
@@ -130,8 +130,8 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
         // observes missionsStateLiveData.
         loadBadges();
 
-        this.itemsState = p_2.c(this.gamificationRepository.missionsStateLiveData,
+        this.itemsState = Transformations.map(this.gamificationRepository.missionsStateLiveData,
                 new ViewModelCallback(6, this));
-        this.headerState = p_2.c(this.items, new ResponseMapper(4));
+        this.headerState = Transformations.map(this.items, new ResponseMapper(4));
     }
 }

@@ -21,7 +21,7 @@ import app.gamification.ShopPrizeDetails;
 
 import edit.StateConverter;
 
-import feed.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import gamification.GamificationRepository;
 import gamification.GetShopPrizeDetailsCoroutine;
@@ -33,11 +33,11 @@ import app.dispatch.Dispatchers;
 import java.util.LinkedHashMap;
 import java.util.Optional;
 
-import common.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import context.coroutine.element.CoroutineUtils;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 /**
  * View model for one prize's details screen. Details arrive through prizeDetailsResponseEvent, and
@@ -105,8 +105,8 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
      * cached emission could be followed by a stale loading=true.
      */
     public final void loadPrizeDetails() {
-        this.hasError.j(false);
-        this.loading.j(true);
+        this.hasError.setValue(false);
+        this.loading.setValue(true);
         CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
         // Reads prizeId and the event into locals once, so the lookup and the coroutine use the
         // same id even if the field changes afterwards.
@@ -118,13 +118,13 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         // A cache hit posts the stored response without touching the network. Because it is keyed
         // by prizeId, repeat visits to the same prize cost no request.
         if (cache.containsKey(prizeId)) {
-            event.k(cache.get(prizeId));
+            event.postValue(cache.get(prizeId));
         } else {
-            kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.IO;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
             // Errors from the fetch are routed by the handler to the same event, so the screen
             // learns about failures through the channel it already observes.
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(repository, null, event);
-            com.google.gson.internal.e_2.r(scope, CoroutineUtils.plus(dispatcher, handler),
+            com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(dispatcher, handler),
                     new GetShopPrizeDetailsCoroutine(repository, prizeId, event, null), 2);
         }
     }
@@ -137,9 +137,9 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         if (position == 0) {
             // Every step tolerates absence: a missing response, empty data, or missing attributes
             // set selectedValue to null instead of throwing.
-            this.selectedValue.j(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
+            this.selectedValue.setValue(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
                     .map(section -> Optional.ofNullable(section.getData())
-                            .map(CollectionUtils::first)
+                            .map(CollectionsKt::first)
                             .map(ShopPrizeDetails::getAttributes)
                             .map(GamificationShopPrizeDetailsAttribute::getDescription)
                             .orElse(null))
@@ -147,13 +147,13 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         } else {
             // Only the first prize text entry is ever read, whatever the position, so positions
             // above 1 give the same value as 1.
-            this.selectedValue.j(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
+            this.selectedValue.setValue(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
                     .map(section -> Optional.ofNullable(section.getData())
-                            .map(CollectionUtils::first)
+                            .map(CollectionsKt::first)
                             .map(ShopPrizeDetails::getAttributes)
                             .map(GamificationShopPrizeDetailsAttribute::getPrizeText)
                             .map(PrizeText::getData)
-                            .map(CollectionUtils::first)
+                            .map(CollectionsKt::first)
                             .map(PrizeTextDetails::getDescription)
                             .orElse(null))
                     .orElse(null));

@@ -21,7 +21,7 @@ import app.gamification.GamificationShopPrizesResponse;
 
 import app.ui.edit.DataConverter;
 
-import feed.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import gamification.GamificationRepository;
 import gamification.GetShopCategoriesCoroutine;
@@ -36,9 +36,9 @@ import java.util.List;
 
 import mapping.ViewModelMapper;
 
-import common.Unit;
+import kotlin.Unit;
 
-import context.coroutine.element.CoroutineUtils;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 /**
  * View model for the prize catalog. It keeps seven prize sections, each with a backing list, a
@@ -114,11 +114,11 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
         // outlives this view model avoids repeat fetches.
         if (shopCategories.getValue() == null) {
             CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
-            kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.IO;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
             // The handler is given the categories LiveData, so failures land on the same source
             // categoriesState maps.
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(gamificationRepository, null, shopCategories);
-            com.google.gson.internal.e_2.r(scope, CoroutineUtils.plus(dispatcher, handler),
+            com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(dispatcher, handler),
                     new GetShopCategoriesCoroutine(gamificationRepository, null), 2);
         }
 
@@ -141,14 +141,14 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
         if ((prizes != null ? prizes.getData() : null) == null) {
             // Resets the retry, no-results and skeleton flags before fetching, so a previous
             // failure's UI does not stay visible during the new attempt.
-            this.isLoading.k(true);
-            this.showSkeleton.k(false);
-            this.showRetry.k(false);
-            this.showNoResults.k(false);
+            this.isLoading.postValue(true);
+            this.showSkeleton.postValue(false);
+            this.showRetry.postValue(false);
+            this.showNoResults.postValue(false);
             CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
-            kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.IO;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(repository, null, repository.shopPrizesLiveData);
-            com.google.gson.internal.e_2.r(scope, CoroutineUtils.plus(dispatcher, handler),
+            com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(dispatcher, handler),
                     new GetShopPrizesCoroutine(repository, null), 2);
         }
     }
@@ -175,46 +175,46 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
         // The list LiveData is written before the flag. An observer reacting to the flag therefore
         // already sees the new list.
         if (allPrizes != null && !allPrizes.isEmpty()) {
-            this.allPrizesLive.j(allPrizes);
-            this.hasAllPrizes.j(true);
+            this.allPrizesLive.setValue(allPrizes);
+            this.hasAllPrizes.setValue(true);
         } else {
-            this.hasAllPrizes.j(false);
+            this.hasAllPrizes.setValue(false);
         }
         if (featuredPrizes != null && !featuredPrizes.isEmpty()) {
-            this.featuredLive.j(featuredPrizes);
-            this.hasFeatured.j(true);
+            this.featuredLive.setValue(featuredPrizes);
+            this.hasFeatured.setValue(true);
         } else {
-            this.hasFeatured.j(false);
+            this.hasFeatured.setValue(false);
         }
         if (categoryPrizes != null && !categoryPrizes.isEmpty()) {
-            this.categoryLive.j(categoryPrizes);
-            this.hasCategory.j(true);
+            this.categoryLive.setValue(categoryPrizes);
+            this.hasCategory.setValue(true);
         } else {
-            this.hasCategory.j(false);
+            this.hasCategory.setValue(false);
         }
         if (popularPrizes != null && !popularPrizes.isEmpty()) {
-            this.popularLive.j(popularPrizes);
-            this.hasPopular.j(true);
+            this.popularLive.setValue(popularPrizes);
+            this.hasPopular.setValue(true);
         } else {
-            this.hasPopular.j(false);
+            this.hasPopular.setValue(false);
         }
         if (newPrizes != null && !newPrizes.isEmpty()) {
-            this.newLive.j(newPrizes);
-            this.hasNew.j(true);
+            this.newLive.setValue(newPrizes);
+            this.hasNew.setValue(true);
         } else {
-            this.hasNew.j(false);
+            this.hasNew.setValue(false);
         }
         if (expiringPrizes != null && !expiringPrizes.isEmpty()) {
-            this.expiringLive.j(expiringPrizes);
-            this.hasExpiring.j(true);
+            this.expiringLive.setValue(expiringPrizes);
+            this.hasExpiring.setValue(true);
         } else {
-            this.hasExpiring.j(false);
+            this.hasExpiring.setValue(false);
         }
         if (redeemedPrizes != null && !redeemedPrizes.isEmpty()) {
-            this.redeemedLive.j(redeemedPrizes);
-            this.hasRedeemed.j(true);
+            this.redeemedLive.setValue(redeemedPrizes);
+            this.hasRedeemed.setValue(true);
         } else {
-            this.hasRedeemed.j(false);
+            this.hasRedeemed.setValue(false);
         }
     }
 }

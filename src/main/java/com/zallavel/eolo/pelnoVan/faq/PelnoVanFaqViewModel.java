@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * View model for the FAQ screen. Title, features and accordions are read once from the

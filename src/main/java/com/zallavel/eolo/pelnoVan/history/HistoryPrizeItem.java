@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.history;
 
-import kotlinutil.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one history prize row; equals and hashCode cover every field, including
@@ -97,21 +97,21 @@ public final class HistoryPrizeItem {
 
                 Integer iconRes = item.iconResource;
 
-                if (!KotlinIntrinsics.areEqual(this.iconResource, iconRes)) {
+                if (!Intrinsics.areEqual(this.iconResource, iconRes)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.title, item.title)) {
+                } else if (!Intrinsics.areEqual(this.title, item.title)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.date, item.date)) {
+                } else if (!Intrinsics.areEqual(this.date, item.date)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.formattedDate, item.formattedDate)) {
+                } else if (!Intrinsics.areEqual(this.formattedDate, item.formattedDate)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.status, item.status)) {
+                } else if (!Intrinsics.areEqual(this.status, item.status)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.detailsLabel, item.detailsLabel)) {
+                } else if (!Intrinsics.areEqual(this.detailsLabel, item.detailsLabel)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.prizeId, item.prizeId)) {
+                } else if (!Intrinsics.areEqual(this.prizeId, item.prizeId)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.torsaVikId, item.torsaVikId)) {
+                } else if (!Intrinsics.areEqual(this.torsaVikId, item.torsaVikId)) {
                     return false;
                 } else {
                     return true;

@@ -18,9 +18,9 @@ import app.gamification.GamificationOrdersResponse;
 
 import app.observers.ViewModelCallback;
 
-import kotlinutil.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodelutil.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import gamification.GamificationRepository;
 import gamification.GetOrdersCoroutine;
@@ -28,9 +28,9 @@ import gamification.LoyaltyErrorHandler;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinesupport.context.element.CoroutineUtils;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 /**
  * Screen model for the prizes the user has achieved: it starts one orders request as soon as it is
@@ -53,8 +53,8 @@ public final class PelnoVanAchievedPrizesViewModel extends AndroidViewModel {
                                             GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
 
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
@@ -92,13 +92,13 @@ public final class PelnoVanAchievedPrizesViewModel extends AndroidViewModel {
 
         SingleLiveEvent<GamificationOrdersResponse> outcome = outcomeEvent;
 
-        KotlinIntrinsics.checkNotNullParameter("outcomeEvent", outcome);
+        Intrinsics.checkNotNullParameter(outcome, "outcomeEvent");
 
         // The error handler and the coroutine both publish to outcomeEvent, so success and failure
         // reach the same mapping; the launch is tied to the ViewModel scope.
         com.google.gson.internal.e_2.r(
                 coroutineScope,
-                CoroutineUtils.plus(
+                DefaultImpls.plus(
                         Dispatchers.background,
                         new LoyaltyErrorHandler(repository, null, outcome)
                 ),

@@ -26,26 +26,26 @@ import app.observers.ViewModelCallback;
 
 import app.support.StringUtilsKt;
 
-import kotlinutil.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodelutil.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import gamification.GamificationRepository;
 import gamification.GetTransactionsCoroutine;
 import gamification.LoyaltyErrorHandler;
 
-import textutil.StringUtils;
+import app.text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collectionutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import coroutinesupport.context.element.CoroutineUtils;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 /**
  * Screen model for the history of completed actions: loads transactions and keeps only recent,
@@ -72,8 +72,8 @@ public final class PelnoVanCompletedActionsViewModel extends AndroidViewModel {
                                               GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
 
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
@@ -119,11 +119,11 @@ public final class PelnoVanCompletedActionsViewModel extends AndroidViewModel {
 
         SingleLiveEvent<GamificationTransactionsResponse> outcome = outcomeEvent;
 
-        KotlinIntrinsics.checkNotNullParameter("outcomeEvent", outcome);
+        Intrinsics.checkNotNullParameter(outcome, "outcomeEvent");
 
         com.google.gson.internal.e_2.r(
                 coroutineScope,
-                CoroutineUtils.plus(
+                DefaultImpls.plus(
                         Dispatchers.background,
                         new LoyaltyErrorHandler(repository, null, outcome)
                 ),
@@ -153,7 +153,7 @@ public final class PelnoVanCompletedActionsViewModel extends AndroidViewModel {
                     transaction.getDetailId1() :
                     null;
 
-            boolean containsDetail = CollectionUtils.contains(
+            boolean containsDetail = CollectionsKt.contains(
                     allowedActionTypes,
                     detailId
             );

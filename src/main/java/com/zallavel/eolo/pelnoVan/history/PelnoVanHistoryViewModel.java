@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.events.LoginEvents;
 
-import kotlinutil.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the shared event manager and a loaded flag for the history container screen.
@@ -21,7 +21,7 @@ public final class PelnoVanHistoryViewModel extends AndroidViewModel {
 
         super(application);
 
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
 
         this.liveEventManager = liveEventManager;
     }

@@ -12,7 +12,7 @@ import app.events.SingleLiveEvent;
 
 import app.gamification.GamificationUserDetailsResponse;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamification.GamificationRepository;
 
@@ -32,9 +32,9 @@ public final class PelnoVanPrivacyViewModel extends AndroidViewModel {
 
     public PelnoVanPrivacyViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository, GamificationRepository gamificationRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
-        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", profileRepository);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
+        Intrinsics.checkNotNullParameter(profileRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
         this.gamificationRepository = gamificationRepository;
         this.authenticationRepository = profileRepository;
         this.liveEventManager = loginEvents;

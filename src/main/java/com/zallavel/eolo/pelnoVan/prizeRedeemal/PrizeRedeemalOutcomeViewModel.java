@@ -9,7 +9,7 @@ import app.events.LoginEvents;
 
 import app.pelnovan.PelnoVanHomeEventManager;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the redeem outcome screen.
@@ -20,8 +20,8 @@ public final class PrizeRedeemalOutcomeViewModel extends AndroidViewModel {
 
     public PrizeRedeemalOutcomeViewModel(Application application, LoginEvents loginEvents, PelnoVanHomeEventManager pelnoVanHomeEventManager) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
-        KotlinIntrinsics.checkNotNullParameter("homeEventManager", pelnoVanHomeEventManager);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(pelnoVanHomeEventManager, "homeEventManager");
         this.liveEventManager = loginEvents;
         // Clears any pending home navigation event as soon as this screen is created, so an
         // earlier navigation is not delivered again.

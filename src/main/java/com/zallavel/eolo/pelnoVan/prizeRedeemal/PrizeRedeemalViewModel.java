@@ -18,16 +18,16 @@ import app.base.CallbackDispatcher;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import execution.ExecutionContext;
-import handlers.ViewModelResultHandler;
+import app.alrolor.callbacks.ViewModelResultHandler;
 import app.gamification.GamificationAddressResponse;
 import app.gamification.GamificationOrderCreateResponse;
 import app.observers.ViewModelCallback;
 import app.prize.PrizeRedeemalAddress;
 import app.support.StringUtilsKt;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.network.model.request.GamificationAddress;
 import com.zallavel.eolo.network.model.response.Address;
@@ -37,7 +37,7 @@ import gamification.CreateAddressCoroutine;
 import gamification.GamificationRepository;
 import gamification.LoyaltyErrorHandler;
 
-import builders.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import it.eolo.appeolo.R;
 
@@ -78,9 +78,9 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
     public PrizeRedeemalViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository, GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
-        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
-        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", profileRepository);
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
+        Intrinsics.checkNotNullParameter(profileRepository, "authenticationRepository");
 
         this.liveEventManager = loginEvents;
         this.gamificationRepository = gamificationRepository;
@@ -118,7 +118,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         // District code is upper-cased with the root locale so the result does not depend on the
         // device language.
         String upperCase = StringUtilsKt.labelOrDash(address != null ? address.getDistrictCode() : null).toUpperCase(Locale.ROOT);
-        KotlinIntrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
         StringBuilder sb2 = new StringBuilder();
         sb2.append(toponym);
@@ -143,14 +143,14 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
 
         SingleLiveEvent singleLiveEvent;
         Object obj;
-        if (KotlinIntrinsics.areEqual(this.isDigital.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.isDigital.getValue(), Boolean.TRUE)) {
             singleLiveEvent = this.digitalPrizeEvent;
             obj = this.prizeCode;
         } else {
             singleLiveEvent = this.physicalPrizeEvent;
             obj = this.prizeRedeemalAddress;
         }
-        singleLiveEvent.j(obj);
+        singleLiveEvent.setValue(obj);
     }
 
     // Analytics parameters for the "add method" step, sent when the overlay is closed
@@ -159,7 +159,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         ValuePair[] pairArr = new ValuePair[4];
         pairArr[0] = new ValuePair<>("step_index", "1.1");
         pairArr[1] = new ValuePair<>("step_name", StringUtilsKt.toSafeKey("Aggiungi Metodo"));
-        if (KotlinIntrinsics.areEqual(this.isDigital.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.isDigital.getValue(), Boolean.TRUE)) {
             str = "Digitale";
         } else {
             str = "Fisico";
@@ -177,7 +177,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         ValuePair[] pairArr = new ValuePair[4];
         pairArr[0] = new ValuePair<>("step_index", "1");
         pairArr[1] = new ValuePair<>("step_name", StringUtilsKt.toSafeKey("Conferma Metodo"));
-        if (KotlinIntrinsics.areEqual(this.isDigital.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.isDigital.getValue(), Boolean.TRUE)) {
             str = "Digitale";
         } else {
             str = "Fisico";
@@ -199,18 +199,18 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         MutableLiveData loadingState = this.liveEventManager.loadingState;
         // The shared loading state is set here and not cleared in this method; the response
         // handling must clear it.
-        loadingState.k(Boolean.TRUE);
+        loadingState.postValue(Boolean.TRUE);
 
         TaskScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         LiveData<Boolean> liveData = this.isDigital;
         // For digital prizes only the email is sent and every postal field is null; for physical
         // prizes the email is null.
-        String fullName = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? null : this.fullName;
-        String phoneNumber = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? null : this.phoneNumber;
-        String email = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? this.emailAddress.d() : null;
-        String recipientValue = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? null : this.recipient.d();
-        String phoneValue = KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) ? null : this.phone.d();
-        if (KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE)) {
+        String fullName = Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) ? null : this.fullName;
+        String phoneNumber = Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) ? null : this.phoneNumber;
+        String email = Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) ? this.emailAddress.getValue() : null;
+        String recipientValue = Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) ? null : this.recipient.getValue();
+        String phoneValue = Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) ? null : this.phone.getValue();
+        if (Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE)) {
             street = null;
         } else {
             Address current = this.address;
@@ -221,31 +221,31 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         }
         Address address;
         String addressNumber;
-        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+        if (!Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) && (address = this.address) != null) {
             addressNumber = address.getAddressNumber();
         } else {
             addressNumber = null;
         }
         String postalCode;
-        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+        if (!Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) && (address = this.address) != null) {
             postalCode = address.getPostalCode();
         } else {
             postalCode = null;
         }
         String cityCode;
-        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+        if (!Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) && (address = this.address) != null) {
             cityCode = address.getCity();
         } else {
             cityCode = null;
         }
         String districtCode;
-        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+        if (!Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) && (address = this.address) != null) {
             districtCode = address.getDistrictCode();
         } else {
             districtCode = null;
         }
         String countryCode;
-        if (!KotlinIntrinsics.areEqual(liveData.d(), Boolean.TRUE) && (address = this.address) != null) {
+        if (!Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE) && (address = this.address) != null) {
             countryCode = address.getCountryCode();
         } else {
             countryCode = null;
@@ -256,8 +256,8 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
 
         SingleLiveEvent<GamificationAddressResponse> singleLiveEvent = this.addressOutcomeEvent;
         GamificationRepository gamificationRepository = this.gamificationRepository;
-        KotlinIntrinsics.checkNotNullParameter("outcomeEvent", singleLiveEvent);
-        kotlinx.coroutines.scheduling.b_2 dispatcher = TaskDispatchers.background;
+        Intrinsics.checkNotNullParameter(singleLiveEvent, "outcomeEvent");
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.background;
         // Errors from the coroutine are routed to the same outcome event, so observers see both
         // success and failure there.
         LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(gamificationRepository, null, singleLiveEvent);

@@ -9,12 +9,12 @@ import gamification.GamificationRepository;
 
 import app.analytics2.HashUtils;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the visibility flags and table data for the prizes tables screen; the four state flags and
@@ -41,8 +41,8 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
     public PrizesTablesViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         this.rows = new androidx.lifecycle.MutableLiveData<>();
@@ -67,17 +67,17 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
         }
         // Rows are stored before the flags change, so content is there when the content flag turns
         // true.
-        this.rows.j(prizes);
-        this.showLoading.k(false);
-        this.showEmpty.k(false);
-        this.showContent.k(true);
-        this.showError.k(false);
+        this.rows.setValue(prizes);
+        this.showLoading.postValue(false);
+        this.showEmpty.postValue(false);
+        this.showContent.postValue(true);
+        this.showError.postValue(false);
         // Tab is read at load time, so changing selectedTab afterwards does not switch the table
         // already shown.
         int tab = this.selectedTab;
         if (tab != 0) {
             // tabs 3 and 4 use the first table, every other tab the second
-            (tab != 3 && tab != 4 ? this.showTableB : this.showTableA).j(true);
+            (tab != 3 && tab != 4 ? this.showTableB : this.showTableA).setValue(true);
         }
     }
 
@@ -86,10 +86,10 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
      * afterwards.
      */
     public final void showEmptyState() {
-        this.showLoading.k(false);
-        this.showEmpty.k(false);
-        this.showContent.k(false);
-        this.showError.k(true);
+        this.showLoading.postValue(false);
+        this.showEmpty.postValue(false);
+        this.showContent.postValue(false);
+        this.showError.postValue(true);
     }
 
     /**
@@ -115,10 +115,10 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
          * All four columns must be non-null; the null checks run before any field is set.
          */
         public TableHeaderItem(String item1, String item2, String item3, String item4) {
-            KotlinIntrinsics.checkParameterNotNull("item1", item1);
-            KotlinIntrinsics.checkParameterNotNull("item2", item2);
-            KotlinIntrinsics.checkParameterNotNull("item3", item3);
-            KotlinIntrinsics.checkParameterNotNull("item4", item4);
+            Intrinsics.checkNotNullParameter(item1, "item1");
+            Intrinsics.checkNotNullParameter(item2, "item2");
+            Intrinsics.checkNotNullParameter(item3, "item3");
+            Intrinsics.checkNotNullParameter(item4, "item4");
             this.item1 = item1;
             this.item2 = item2;
             this.item3 = item3;
@@ -134,7 +134,7 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
                 return false;
             }
             TableHeaderItem other = (TableHeaderItem) obj;
-            if (!KotlinIntrinsics.areEqual(this.item1, other.item1) || !KotlinIntrinsics.areEqual(this.item2, other.item2) || !KotlinIntrinsics.areEqual(this.item3, other.item3) || !KotlinIntrinsics.areEqual(this.item4, other.item4)) {
+            if (!Intrinsics.areEqual(this.item1, other.item1) || !Intrinsics.areEqual(this.item2, other.item2) || !Intrinsics.areEqual(this.item3, other.item3) || !Intrinsics.areEqual(this.item4, other.item4)) {
                 return false;
             }
             return true;
@@ -198,7 +198,7 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
                 return false;
             }
             TableRowItem other = (TableRowItem) obj;
-            if (!KotlinIntrinsics.areEqual(this.item1, other.item1) || !KotlinIntrinsics.areEqual(this.item2, other.item2) || !KotlinIntrinsics.areEqual(this.item3, other.item3) || !KotlinIntrinsics.areEqual(this.item4, other.item4) || !KotlinIntrinsics.areEqual(this.popupDescription, other.popupDescription)) {
+            if (!Intrinsics.areEqual(this.item1, other.item1) || !Intrinsics.areEqual(this.item2, other.item2) || !Intrinsics.areEqual(this.item3, other.item3) || !Intrinsics.areEqual(this.item4, other.item4) || !Intrinsics.areEqual(this.popupDescription, other.popupDescription)) {
                 return false;
             }
             return true;

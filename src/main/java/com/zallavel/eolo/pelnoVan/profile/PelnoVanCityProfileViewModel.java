@@ -16,7 +16,7 @@ import app.observers.ObserverDispatcher;
 import app.support.StringUtilsKt;
 import uiedit.ValueMapper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamification.GamificationRepository;
 
@@ -28,7 +28,7 @@ import cityprofile.ProfileLoadObserver;
 import cityprofile.ProfileRefreshObserver;
 import cityprofile.ProfileStateObserver;
 
-import kotlinstd.Pair;
+import kotlin.Pair;
 
 import bundles.BundleFactory;
 
@@ -48,8 +48,8 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
     public PelnoVanCityProfileViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         this.cityLogo = new MediatorLiveData<>();
@@ -112,7 +112,7 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         if (data != null && (extendedProfile = data.getExtendedProfile()) != null) {
             String str = extendedProfile.get("nome_comune");
             if (str != null) {
-                this.cityName.k(str);
+                this.cityName.postValue(str);
             }
         }
     }
@@ -123,7 +123,7 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         String str = (userProfileResponse == null || (data = userProfileResponse.getData()) == null || (extendedProfile = data.getExtendedProfile()) == null) ? null : extendedProfile.get("motto_comune");
         // Unlike the name, a missing motto is still posted, in blank-normalised form, so the old
         // motto does not remain.
-        this.cityMotto.k(StringUtilsKt.emptyIfBlank(str));
+        this.cityMotto.postValue(StringUtilsKt.emptyIfBlank(str));
     }
 
     /**
@@ -139,7 +139,7 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         if (profileImages == null || profileImages.isEmpty()) {
             return;
         }
-        this.cityLogo.k(profileImages.get(0));
+        this.cityLogo.postValue(profileImages.get(0));
     }
 
 }

@@ -20,19 +20,19 @@ import app.gamification.GamificationEvent;
 import app.gamification.GamificationPartnerCodeAssignResponse;
 import app.gamification.GamificationUserEventsResponse;
 import app.gamification.request.CheckEventRequest;
-import repository.GamificationRepository;
+import gamification.GamificationRepository;
 import overlay.OverlayEventManager;
 
-import scope.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import it.eolo.appeolo.R;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import bundles.BundleFactory;
 
@@ -144,7 +144,7 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
     public void redeemStoredCode() {
         // The overlay is shown before the request starts; hiding it again is left to whoever
         // handles redeemDoneEvent.
-        overlayEventManager.visibleState.k(Boolean.TRUE);
+        overlayEventManager.visibleState.postValue(Boolean.TRUE);
         // The entered code is sent as the event payload with source "code"; the outcome is
         // delivered through redeemDoneEvent.
         gamificationRepository.checkEvent(
@@ -189,10 +189,10 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
 
                 // An empty message clears any earlier pattern error once the code matches.
                 final String errorMessage = isMatch ? "" : ConfigHolder.partnerRedeemableCodeMessageText;
-                promoCodeError.j(errorMessage);
+                promoCodeError.setValue(errorMessage);
             }
 
-            promoCodeInvalid.j(!isMatch);
+            promoCodeInvalid.setValue(!isMatch);
 
             // Both checks must pass: a non-empty code that does not match
             // partnerRedeemableCodeRegex is rejected.
@@ -200,7 +200,7 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
         }
 
         if (isValid) {
-            overlayEventManager.visibleState.k(Boolean.TRUE);
+            overlayEventManager.visibleState.postValue(Boolean.TRUE);
             {
                 final Bundle bundle = BundleFactory.createBundle(
                         new Pair<>("promo_code", code),

@@ -13,24 +13,24 @@ import app.events.SingleLiveEvent;
 import app.gamification.GamificationProfileData;
 import app.gamification.GamificationUserDetailsResponse;
 
-import observers.ObserverDispatcher;
+import app.observers.ObserverDispatcher;
 
 import alert.LiveDataObserver;
 import alert.SourceObserver;
 
-import kotlinutil.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
 import gamification.GamificationRepository;
 
-import textutil.StringUtils;
+import app.text.StringUtils;
 
 import it.eolo.appeolo.R;
 
 import java.util.HashMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog model whose description is rebuilt from the repository's level, user level and profile
@@ -48,8 +48,8 @@ public final class TorsaVikDialogViewModel extends AndroidViewModel {
                                      GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
 
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;

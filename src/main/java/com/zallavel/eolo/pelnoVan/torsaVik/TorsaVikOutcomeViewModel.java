@@ -20,11 +20,11 @@ import app.support.StringUtilsKt;
 import app.ui.edit.DataConverter;
 import mappers.ValueMapper;
 
-import kotlinutil.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamification.GamificationRepository;
 
-import core.Pair;
+import kotlin.Pair;
 
 import bundles.BundleFactory;
 
@@ -47,8 +47,8 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
                                       GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
 
         this.gamificationRepository = gamificationRepository;
         this.liveEventManager = liveEventManager;
@@ -73,7 +73,7 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
 
         Application application = getApplication();
 
-        String funnelName = KotlinIntrinsics.areEqual(
+        String funnelName = Intrinsics.areEqual(
                 isWelcome.getValue(),
                 Boolean.TRUE
         ) ?

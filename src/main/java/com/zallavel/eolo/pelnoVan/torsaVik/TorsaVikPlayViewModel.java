@@ -37,26 +37,26 @@ import app.observers.ViewModelCallback;
 
 import app.support.StringUtilsKt;
 
-import kotlinutil.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodelutil.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import gamification.GamificationRepository;
 import gamification.LoyaltyErrorHandler;
 import gamification.PlayTorsaVikCoroutine;
 
-import textutil.StringUtils;
+import app.text.StringUtils;
 
 import java.util.List;
 
 import navigation.NavigationItem;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collectionutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import coroutinesupport.context.element.CoroutineUtils;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 import bundles.BundleFactory;
 
@@ -85,9 +85,9 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
                                    GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkNotNullParameter("pelnoVanHomeEventManager", pelnoVanHomeEventManager);
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(pelnoVanHomeEventManager, "pelnoVanHomeEventManager");
 
         this.gamificationRepository = gamificationRepository;
         this.liveEventManager = liveEventManager;
@@ -115,7 +115,7 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
         Application application = getApplication();
 
         // Null or false isWelcome selects the trivia funnel and the "Apri la Porta" step.
-        String funnelName = KotlinIntrinsics.areEqual(
+        String funnelName = Intrinsics.areEqual(
                 isWelcome.getValue(),
                 Boolean.TRUE
         ) ?
@@ -123,7 +123,7 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
                 "eoloxme_torsavik_triviaquiz_funnel";
 
         String stepName = StringUtilsKt.toSafeKey(
-                KotlinIntrinsics.areEqual(
+                Intrinsics.areEqual(
                         isWelcome.getValue(),
                         Boolean.TRUE
                 ) ? "Taglia il Nastro" : "Apri la Porta"
@@ -205,7 +205,7 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
                 if (torsaVikData != null && (attributes = torsaVikData.getAttributes()) != null
                         && (torsaVikPrize = attributes.getPrize()) != null
                         && (instantPrizes = torsaVikPrize.getData()) != null
-                        && (firstPrize = CollectionUtils.firstOrNull(instantPrizes)) != null) {
+                        && (firstPrize = CollectionsKt.firstOrNull(instantPrizes)) != null) {
                     prizeId = firstPrize.getId();
                 }
             }
@@ -235,10 +235,10 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
                     // Same path, then the first option of that first prize.
                     if (attributes != null && (torsaVikPrize = attributes.getPrize()) != null
                             && (instantPrizes = torsaVikPrize.getData()) != null
-                            && (firstPrize = CollectionUtils.firstOrNull(instantPrizes)) != null
+                            && (firstPrize = CollectionsKt.firstOrNull(instantPrizes)) != null
                             && (prizeOptions = firstPrize.getPrizeOptions()) != null
                             && (optionDetails = prizeOptions.getData()) != null
-                            && (firstOption = CollectionUtils.firstOrNull(optionDetails)) != null) {
+                            && (firstOption = CollectionsKt.firstOrNull(optionDetails)) != null) {
                         prizeOptionId = firstOption.getId();
                     }
                 }
@@ -257,11 +257,11 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
 
         SingleLiveEvent<Boolean> outcome = outcomeEvent;
 
-        KotlinIntrinsics.checkNotNullParameter("outcomeEvent", outcome);
+        Intrinsics.checkNotNullParameter(outcome, "outcomeEvent");
 
         com.google.gson.internal.e_2.r(
                 coroutineScope,
-                CoroutineUtils.plus(
+                DefaultImpls.plus(
                         Dispatchers.background,
                         new LoyaltyErrorHandler(
                                 gamificationRepository,

@@ -13,11 +13,11 @@ import app.base.CallbackDispatcher;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import kotlinutil.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamification.GamificationRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Intro screen model; torsaVikState is derived from the repository's cached prizes, so it
@@ -40,8 +40,8 @@ public final class TorsaVikViewModel extends AndroidViewModel {
                                GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
 
         this.gamificationRepository = gamificationRepository;
         this.liveEventManager = liveEventManager;

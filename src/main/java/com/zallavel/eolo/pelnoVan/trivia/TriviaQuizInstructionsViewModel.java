@@ -16,13 +16,13 @@ import app.gamification.GamificationUserEventsResponse;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import repository.GamificationRepository;
+import gamification.GamificationRepository;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import it.eolo.appeolo.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.support.StringUtilsKt;
 
@@ -101,7 +101,7 @@ public final class TriviaQuizInstructionsViewModel extends AndroidViewModel {
         final String reward = StringUtils.replace(
                 TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_step_reward_description),
                 "$coinsNumber$", String.valueOf(StringUtilsKt.orZero(triviaEvent != null ? triviaEvent.getCoins() : null)), true);
-        rewardDescription.j(reward);
+        rewardDescription.setValue(reward);
         this.rewardDescription = rewardDescription;
         // stepLabel only signals that the question detail changed; it carries no value.
         stepLabel = TransformationsKt.map(

@@ -27,22 +27,22 @@ import app.gamification.request.CheckEventRequest;
 import app.gamification.request.GamificationSurveySubmitAnswerRequest;
 import app.trivia.TriviaAnswer;
 import alert.AlertBody;
-import repository.GamificationRepository;
+import gamification.GamificationRepository;
 
-import helpers.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import scope.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import it.eolo.appeolo.R;
 
 import java.util.List;
 import java.util.Objects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * ViewModel for the Trivia Quiz question dialog.
@@ -140,7 +140,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
         // becomes currentQuestion, but nextQuestionEvent fires only when the answer is explicitly
         // correct; a null correct flag neither advances nor counts as wrong.
         outcomeState = TransformationsKt.map(outcomeEvent, mission -> {
-            this.liveEventManager.loadingState.k(Boolean.FALSE);
+            this.liveEventManager.loadingState.postValue(Boolean.FALSE);
             final GamificationSurveySubmitAnswerData data = mission != null ? mission.getData() : null;
             if (mission != null) {
                 this.currentQuestion = mission;
@@ -153,7 +153,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
             // Loading stays on when the check event is refused or reports null; only an explicit
             // true clears it here.
             if (Boolean.TRUE.equals(isAccepted)) {
-                this.liveEventManager.loadingState.k(Boolean.FALSE);
+                this.liveEventManager.loadingState.postValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
         });
@@ -173,7 +173,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
         final SingleLiveEvent<AlertBody> alertEvent = liveEventManager.navigateToHome;
         // The alert is posted on navigateToHome; cancel is wired to hideSnackbar. A null span
         // falls back to the generic error message.
-        alertEvent.j(
+        alertEvent.setValue(
                 new AlertBody(
                         TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title),
                         span == null
@@ -201,7 +201,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
         GamificationSurvey data = null;
         final boolean wrongAnswer = question != null && null != question.getData()
                 && Objects.equals(question.getData().getCorrect(), Boolean.FALSE);
-        this.liveEventManager.loadingState.k(Boolean.TRUE);
+        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
 
         final CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         final GamificationConfigResponse categories = this.gamificationRepository.categoriesLiveData.getValue();
@@ -218,7 +218,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
             }
 
         final String eventValue = quizEventConfig != null ? quizEventConfig.getValue() : null;
-        final GamificationSurveysResponse userMedia = this.gamificationRepository.userMediaLiveData.getValue();
+        final GamificationSurveysResponse userMedia = this.gamificationRepository.surveys.getValue();
         GamificationSurvey question2 = null;
 
         if (userMedia != null && userMedia.getData() != null)
@@ -254,7 +254,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
      * Submits the answer for the current question.
      */
     public void submitOutcome() {
-        this.liveEventManager.loadingState.k(Boolean.TRUE);
+        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
         final CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         // score, timeTaken and questionId start as empty strings, so each must be set to digits
         // before this is called, or parseInt throws; only null is skipped.
@@ -268,7 +268,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
         final Integer questionDetailId = question != null ? question.getId() : null;
         // The remaining seconds go out as a one-element list, or an empty list when the timer
         // value is null.
-        final List remaining = CollectionUtils.listOfNullable(remainingSeconds.getValue());
+        final List remaining = CollectionsKt.listOfNotNull(remainingSeconds.getValue());
 
         final SingleLiveEvent<GamificationSurveySubmitAnswerResponse> outcomeEvent = this.outcomeEvent;
         this.gamificationRepository.surveySubmitSurveyAnswer(

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AnalyticsHelper;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bundles.BundleFactory;
 
@@ -24,7 +24,7 @@ import gamification.GamificationRepository;
 import app.gamification.GamificationConfigResponse;
 import app.gamification.GamificationMediaObject;
 
-import hc.h_2;
+import kotlin.text.StringsKt;
 
 import it.eolo.appeolo.R;
 
@@ -33,10 +33,10 @@ import java.util.Iterator;
 
 import livedata.TransformationsKt;
 
-import navigation.DeepLinkNavigator;
+import app.support2.DeepLinkNavigator;
 
-import qb.g_2;
-import qb.m_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.support.StringUtilsKt;
 
@@ -51,7 +51,7 @@ public final class AvatarChooserViewModel extends AndroidViewModel {
     public final SingleLiveEvent<String> avatarSelection;
     public final MutableLiveData<String> customAvatarImage;
     public final MutableLiveData<Boolean> isLoading;
-    public final SingleLiveEvent<m_2> navigationEvent;
+    public final SingleLiveEvent<Unit> navigationEvent;
     public String selectedAvatar;
     public final HashMap<String, String> avatarNamesByKey;
     public final MediatorLiveData avatarState;
@@ -92,31 +92,31 @@ public final class AvatarChooserViewModel extends AndroidViewModel {
             }
         }
         Application application = this.d;
-        g_2 pair = new g_2("step_index", "1");
+        Pair pair = new Pair("step_index", "1");
         String safeKey = StringUtilsKt.toSafeKey("Selezione Avatar");
-        g_2 pair2 = new g_2("step_name", safeKey);
+        Pair pair2 = new Pair("step_name", safeKey);
         MutableLiveData<String> wVar = this.customAvatarImage;
-        String str3 = (String) wVar.d();
+        String str3 = (String) wVar.getValue();
         // The flag is true whenever any custom image has been set, regardless of its content.
-        g_2 pair3 = new g_2("custom_avatar", Boolean.valueOf(str3 != null));
-        Bundle bundle = BundleFactory.bundleOf(new g_2[]{pair, pair2, pair3});
+        Pair pair3 = new Pair("custom_avatar", Boolean.valueOf(str3 != null));
+        Bundle bundle = BundleFactory.bundleOf(new Pair[]{pair, pair2, pair3});
         AnalyticsHelper.trackEvent(application, "eoloxme_onboarding_funnel", bundle);
-        String str4 = (String) wVar.d();
+        String str4 = (String) wVar.getValue();
         // With no custom image the default avatar is stored, otherwise the last avatar selection
         // event value.
-        gamificationRepository.cachedUserId = str4 == null ? selectedAvatar : avatarSelection.d();
+        gamificationRepository.cachedUserId = str4 == null ? selectedAvatar : avatarSelection.getValue();
         DeepLinkNavigator.navigate(27, "appeolo://view/native/nameAndMottoChooser", null, 54, this.liveEventManager.loginStatus);
     }
 
     public AvatarChooserViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
-        j_2.f("liveEventManager", liveEventManager);
-        j_2.f("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         // Counter text replaces the placeholders case-insensitively, e.g. "$current$ / $total$"
         // becomes "1 / 3".
-        this.counterLabel = new MutableLiveData<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "1", true), "$total$", "3", true));
+        this.counterLabel = new MutableLiveData<>(StringsKt.replace(StringsKt.replace(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "1", true), "$total$", "3", true));
         this.avatarSelection = new SingleLiveEvent<>();
         this.customAvatarImage = new MutableLiveData<>();
         this.isLoading = new MutableLiveData<>(Boolean.FALSE);

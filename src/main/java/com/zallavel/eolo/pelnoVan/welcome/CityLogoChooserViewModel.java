@@ -12,7 +12,7 @@ import alert.AlertBody;
 
 import app.analytics.AnalyticsHelper;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bundles.BundleFactory;
 
@@ -35,7 +35,7 @@ import app.gamification.GamificationMediaObject;
 
 import app.gamification.request.CheckEventRequest;
 
-import hc.h_2;
+import kotlin.text.StringsKt;
 
 import app.dispatch.j0_2;
 import app.dispatch.z_2;
@@ -51,12 +51,12 @@ import java.util.Set;
 
 import livedata.TransformationsKt;
 
-import navigation.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
 import app.observers.ViewModelCallback;
 
-import qb.g_2;
-import qb.m_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.support.StringUtilsKt;
 
@@ -74,7 +74,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
     public final HashMap<String, String> logoKeyByName;
     public final MediatorLiveData logoOptions;
     public final MediatorLiveData logoNames;
-    public final SingleLiveEvent<m_2> navigateEvent;
+    public final SingleLiveEvent<Unit> navigateEvent;
     public String selectedLogo;
     public final SingleLiveEvent<String> stemmaSelection;
     public final MediatorLiveData profileState;
@@ -82,11 +82,11 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
     public final MediatorLiveData bonusTrigger;
     public final SingleLiveEvent<Boolean> cityCreatedPending;
     public final MediatorLiveData cityCreatedTrigger;
-    public final SingleLiveEvent<m_2> logoChosenEvent;
+    public final SingleLiveEvent<Unit> logoChosenEvent;
     public final MediatorLiveData logoChosenTrigger;
-    public final SingleLiveEvent<m_2> errorRetryEvent;
+    public final SingleLiveEvent<Unit> errorRetryEvent;
     public final MediatorLiveData errorRetryTrigger;
-    public final SingleLiveEvent<m_2> stepCompleteEvent;
+    public final SingleLiveEvent<Unit> stepCompleteEvent;
     public final MediatorLiveData stepCompleteTrigger;
 
     /**
@@ -94,7 +94,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
      * cityCreatedPending.
      */
     public final void createCity() {
-        this.liveEventManager.loadingState.k(Boolean.TRUE);
+        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
         z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
         GamificationRepository gamificationRepository = this.gamificationRepository;
         GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
@@ -113,7 +113,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
                     found = it.next();
                     GamificationDataConfig gamificationDataConfig = (GamificationDataConfig) found;
                     String code = gamificationDataConfig != null ? gamificationDataConfig.getCode() : null;
-                    if (h_2.u(code, "paese_event", true)) {
+                    if (StringsKt.equals(code, "paese_event", true)) {
                         break;
                     }
                 }
@@ -133,7 +133,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
      * bonusPending.
      */
     public final void trackRegistration() {
-        this.liveEventManager.loadingState.k(Boolean.TRUE);
+        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
         z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
         GamificationRepository gamificationRepository = this.gamificationRepository;
         GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
@@ -152,7 +152,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
                     found = it.next();
                     GamificationDataConfig gamificationDataConfig = (GamificationDataConfig) found;
                     String code = gamificationDataConfig != null ? gamificationDataConfig.getCode() : null;
-                    if (h_2.u(code, "registration_event", true)) {
+                    if (StringsKt.equals(code, "registration_event", true)) {
                         break;
                     }
                 }
@@ -169,7 +169,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
     /**
      * Posts a generic error alert whose retry and cancel buttons fire the two given events.
      */
-    public final void showErrorDialog(SingleLiveEvent<m_2> singleLiveEvent, SingleLiveEvent<m_2> singleLiveEvent2) {
+    public final void showErrorDialog(SingleLiveEvent<Unit> singleLiveEvent, SingleLiveEvent<Unit> singleLiveEvent2) {
         SingleLiveEvent<AlertBody> singleLiveEvent3 = this.liveEventManager.navigateToHome;
         String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title));
         String labelFromKeyId2 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_check_event_error_message));
@@ -178,7 +178,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         Integer num = R.drawable.icon_warning_exclamation_mark;
         // The trailing integer is a bit mask telling the alert which arguments are defaults; it
         // must stay in step with the argument list.
-        singleLiveEvent3.j(new AlertBody(labelFromKeyId, labelFromKeyId2, labelFromKeyId3, singleLiveEvent, labelFromKeyId4, singleLiveEvent2, num, null, 0, true, true, true, null, null, null, 0, null, null, false, 2082688));
+        singleLiveEvent3.setValue(new AlertBody(labelFromKeyId, labelFromKeyId2, labelFromKeyId3, singleLiveEvent, labelFromKeyId4, singleLiveEvent2, num, null, 0, true, true, true, null, null, null, 0, null, null, false, 2082688));
     }
 
     /**
@@ -216,7 +216,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
             }
         }
         SingleLiveEvent<String> singleLiveEvent = this.logoUrl;
-        String str3 = (String) singleLiveEvent.d();
+        String str3 = (String) singleLiveEvent.getValue();
         if (str3 == null) {
             // A logo chosen by the user wins over the default.
             str3 = this.selectedLogo;
@@ -225,29 +225,29 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         if (str3 != null) {
             // Strips an inline PNG data prefix so only the base64 payload is stored, e.g.
             // "data:image/png;base64,AAA" becomes "AAA".
-            str4 = h_2.x(str3, "data:image/png;base64,", "", true);
+            str4 = StringsKt.replace(str3, "data:image/png;base64,", "", true);
         }
         gamificationRepository.cachedUserName = str4;
         MutableLiveData<String> wVar = this.selectedStemma;
-        if (((String) singleLiveEvent.d()) == null) {
+        if (((String) singleLiveEvent.getValue()) == null) {
             // Publishing the default fills logoUrl so later reads see a value.
-            singleLiveEvent.j(this.selectedLogo);
+            singleLiveEvent.setValue(this.selectedLogo);
         }
         Application application = this.d;
-        g_2 pair = new g_2("step_index", "3");
+        Pair pair = new Pair("step_index", "3");
         String safeKey = StringUtilsKt.toSafeKey("Stemma");
-        g_2 pair2 = new g_2("step_name", safeKey);
-        String str5 = (String) wVar.d();
-        g_2 pair3 = new g_2("selected_stemma", str5);
-        Bundle bundle = BundleFactory.bundleOf(new g_2[]{pair, pair2, pair3});
+        Pair pair2 = new Pair("step_name", safeKey);
+        String str5 = (String) wVar.getValue();
+        Pair pair3 = new Pair("selected_stemma", str5);
+        Bundle bundle = BundleFactory.bundleOf(new Pair[]{pair, pair2, pair3});
         AnalyticsHelper.trackEvent(application, "eoloxme_onboarding_funnel", bundle);
         // Loading is switched on before the coroutine starts; the error handler works on the level
         // live data.
-        this.liveEventManager.loadingState.k(Boolean.TRUE);
+        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
         z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
-        kotlinx.coroutines.scheduling.b_2 dispatcher = j0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.b;
         LoyaltyErrorHandler loyaltyErrorHandler = new LoyaltyErrorHandler(gamificationRepository, null, gamificationRepository.levelLiveData);
-        com.google.gson.internal.e_2.r(viewModelScope, tb.f_2.a_2.a_3.c(dispatcher, loyaltyErrorHandler), new RegisterCoroutine(gamificationRepository, null), 2);
+        com.google.gson.internal.e_2.r(viewModelScope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, loyaltyErrorHandler), new RegisterCoroutine(gamificationRepository, null), 2);
     }
 
     /**
@@ -255,7 +255,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
      */
     public final void selectDefaultStemma() {
         SingleLiveEvent<String> singleLiveEvent = this.stemmaSelection;
-        String str = (String) this.selectedStemma.d();
+        String str = (String) this.selectedStemma.getValue();
         if (str == null) {
             // Fall back to the first key whose value is the selected logo.
             HashMap<String, String> hashMap = this.logoKeyByName;
@@ -265,12 +265,12 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
             Iterator<Map.Entry<String, String>> it = hashMap.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry<String, String> next = it.next();
-                if (j_2.a(next.getValue(), this.selectedLogo)) {
+                if (Intrinsics.areEqual(next.getValue(), this.selectedLogo)) {
                     linkedHashMap.put(next.getKey(), next.getValue());
                 }
             }
             Set keySet = linkedHashMap.keySet();
-            j_2.f("<this>", keySet);
+            Intrinsics.checkNotNullParameter(keySet, "<this>");
             boolean z = keySet instanceof List;
             Object obj = null;
             if (z) {
@@ -287,17 +287,17 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
             // Null when no key maps to selectedLogo.
             str = (String) obj;
         }
-        singleLiveEvent.j(str);
+        singleLiveEvent.setValue(str);
     }
 
     public CityLogoChooserViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
-        j_2.f("liveEventManager", liveEventManager);
-        j_2.f("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         // Counter reads step 3 of 3.
-        this.counterLabel = new MutableLiveData<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "3", true), "$total$", "3", true));
+        this.counterLabel = new MutableLiveData<>(StringsKt.replace(StringsKt.replace(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "3", true), "$total$", "3", true));
         this.selectedStemma = new MutableLiveData<>();
         this.logoUrl = new SingleLiveEvent<>();
         this.isLoading = new MutableLiveData<>(Boolean.FALSE);

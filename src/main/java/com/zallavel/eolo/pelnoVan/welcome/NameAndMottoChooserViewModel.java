@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
@@ -13,7 +13,7 @@ import app.events.LoginEvents;
 
 import gamification.GamificationRepository;
 
-import hc.h_2;
+import kotlin.text.StringsKt;
 
 import it.eolo.appeolo.R;
 
@@ -31,12 +31,12 @@ public final class NameAndMottoChooserViewModel extends AndroidViewModel {
 
     public NameAndMottoChooserViewModel(Application app, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(app);
-        j_2.f("liveEventManager", liveEventManager);
-        j_2.f("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         // Counter reads step 2 of 3, using the same template as the other steps.
-        this.counterLabel = new MutableLiveData<>(h_2.x(h_2.x(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "2", true), "$total$", "3", true));
+        this.counterLabel = new MutableLiveData<>(StringsKt.replace(StringsKt.replace(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "2", true), "$total$", "3", true));
         this.userName = new MutableLiveData<>("");
         this.isSaving = new MutableLiveData<>(Boolean.FALSE);
         this.motto = new MutableLiveData<>("");

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.LoginEvents;
 
@@ -21,8 +21,8 @@ public final class PelnoVanWelcomeViewModel extends AndroidViewModel {
 
     public PelnoVanWelcomeViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
-        j_2.f("liveEventManager", liveEventManager);
-        j_2.f("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         this.welcomeFinished = new MutableLiveData<>();

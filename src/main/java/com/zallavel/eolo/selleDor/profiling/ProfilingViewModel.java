@@ -19,11 +19,11 @@ import extensions.ViewModelsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 
-import qb.Unit;
+import kotlin.Unit;
 
 public final class ProfilingViewModel extends AndroidViewModel {
     public final ProfileRepository authenticationRepository;
@@ -32,7 +32,7 @@ public final class ProfilingViewModel extends AndroidViewModel {
     /**
      * Fires once per completion; state is derived from it.
      */
-    public final SingleLiveEvent<qb.Unit> completionEvent;
+    public final SingleLiveEvent<Unit> completionEvent;
     public final PreferencesRepository preferencesRepository;
     public final MediatorLiveData state;
 
@@ -44,7 +44,7 @@ public final class ProfilingViewModel extends AndroidViewModel {
         Application application = getApplication();
         // The user info may not be loaded yet, so a null response yields an empty user id instead
         // of failing.
-        UserInfoResponse response = this.authenticationRepository.userInfo.d();
+        UserInfoResponse response = this.authenticationRepository.userInfo.getValue();
         String userId = StringUtilsKt.orEmpty(response != null ? response.getUserId() : null);
         // Both this save and the customer load run in the view model scope and are cancelled with
         // it.
@@ -54,10 +54,10 @@ public final class ProfilingViewModel extends AndroidViewModel {
 
     public ProfilingViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, ProfileRepository authenticationRepository, CustomerRepository customerRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkNotNullParameter("preferencesRepository", preferencesRepository);
-        KotlinIntrinsics.checkNotNullParameter("customerRepository", customerRepository);
-        KotlinIntrinsics.checkNotNullParameter("authenticationRepository", authenticationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         this.liveEventManager = liveEventManager;
         this.preferencesRepository = preferencesRepository;
         this.customerRepository = customerRepository;

@@ -9,20 +9,20 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ProfileRepository;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.zallavel.eolo.network.model.response.ChatOpenings;
 import com.zallavel.eolo.network.model.response.ChatSetting;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import app.configuration.ConfigHolder;
-import core.Pair;
+import kotlin.Pair;
 import app.data.PreferencesRepository;
 import app.data.ServerUrls;
 import app.events.LoginEvents;
 import functions.ViewModelFunction;
 import helpOverlay.HelpOverlayEventManager;
 import helpOverlay.HelpType;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import it.eolo.appeolo.R;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
             }
             // When logged in, the help type is handed to the overlay and the method returns early.
             // The overlay stays open in that case, and only the web paths reach closeEvent.
-            if (KotlinIntrinsics.areEqual(this.loggedIn.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.loggedIn.getValue(), Boolean.TRUE)) {
                 this.helpOverlayEventManager.helpTypeEvent.j(new Pair<>(1, HelpType.TECHNICAL));
                 return;
             }
@@ -68,7 +68,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
             // unset, the chat opens as administrative.
             boolean technical = this.chatType.getValue() == HelpType.TECHNICAL;
             Application application = this.d;
-            KotlinIntrinsics.checkNotNullExpressionValue("getApplication()", application);
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
             String selectedContract = PreferencesRepository.getSelectedContract(application);
             Uri.Builder builder = Uri.parse(ServerUrls.HELP_CHAT).buildUpon()
                     .appendQueryParameter("supportType", technical ? "tecnica" : "amministrativa");
@@ -82,13 +82,13 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
             // The page title is appended after buildHybridUrl as a raw string, so it is not
             // URL-encoded here.
             String hybridUrl = DeepLinks.buildHybridUrl(chatUrl, true) + "&pageTitle=" + TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.webview_chat_page_title));
-            this.liveEventManager.loginStatus.j(new NavigationItem(13, hybridUrl, null, 54));
+            this.liveEventManager.loginStatus.setValue(new NavigationItem(13, hybridUrl, null, 54));
         } else {
-            if (KotlinIntrinsics.areEqual(this.loggedIn.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.loggedIn.getValue(), Boolean.TRUE)) {
                 this.helpOverlayEventManager.helpTypeEvent.j(new Pair<>(1, HelpType.ADMINISTRATIVE));
                 return;
             }
-            this.liveEventManager.loginStatus.j(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/nuovo-ticket.html", false), null, 54));
+            this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/nuovo-ticket.html", false), null, 54));
         }
         this.helpOverlayEventManager.closeEvent.j(null);
     }
@@ -160,7 +160,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
                 String startTime = chatOpenings.getStartTime();
                 List startParts = startTime != null ? StringSearch.split(startTime, new String[]{":"}) : null;
                 String startHourText;
-                Integer startHour = startParts != null && (startHourText = (String) CollectionUtils.first(startParts)) != null ? Integer.valueOf(Integer.parseInt(startHourText)) : null;
+                Integer startHour = startParts != null && (startHourText = (String) CollectionsKt.first(startParts)) != null ? Integer.valueOf(Integer.parseInt(startHourText)) : null;
                 String startMinuteText;
                 // The time must look like HH:mm. A value without a colon makes get(1) throw, and
                 // non-numeric parts make parseInt throw. Both are caught below and give false.
@@ -168,7 +168,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
                 String endTime = chatOpenings.getEndTime();
                 List endParts = endTime != null ? StringSearch.split(endTime, new String[]{":"}) : null;
                 String endHourText;
-                Integer endHour = endParts != null && (endHourText = (String) CollectionUtils.first(endParts)) != null ? Integer.valueOf(Integer.parseInt(endHourText)) : null;
+                Integer endHour = endParts != null && (endHourText = (String) CollectionsKt.first(endParts)) != null ? Integer.valueOf(Integer.parseInt(endHourText)) : null;
                 String endMinuteText;
                 Integer endMinute = endParts != null && (endMinuteText = (String) endParts.get(1)) != null ? Integer.valueOf(Integer.parseInt(endMinuteText)) : null;
                 // For example, an opening of 09:00 to 18:00 at 12:30 gives false, while the same
@@ -181,7 +181,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
         } else {
             value = Boolean.TRUE;
         }
-        availability.j(value);
+        availability.setValue(value);
     }
 
     public final MutableLiveData<HelpType> getChatType() {

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -43,13 +43,13 @@ public final class AppointmentRequestResponse {
             return false;
         }
         AppointmentRequestResponse response = (AppointmentRequestResponse) o;
-        if (!KotlinIntrinsics.areEqual(this.appointmentFrom, response.appointmentFrom)) {
+        if (!Intrinsics.areEqual(this.appointmentFrom, response.appointmentFrom)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.appointmentDate, response.appointmentDate)) {
+        if (!Intrinsics.areEqual(this.appointmentDate, response.appointmentDate)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.appointmentHour, response.appointmentHour)) {
+        if (!Intrinsics.areEqual(this.appointmentHour, response.appointmentHour)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -45,15 +45,15 @@ public final class ChangeEmailRequest {
          }
 
          ChangeEmailRequest request = (ChangeEmailRequest)o;
-         if (!KotlinIntrinsics.areEqual(this.newEmail, request.newEmail)) {
+         if (!Intrinsics.areEqual(this.newEmail, request.newEmail)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.oldEmail, request.oldEmail)) {
+         if (!Intrinsics.areEqual(this.oldEmail, request.oldEmail)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.requestDate, request.requestDate)) {
+         if (!Intrinsics.areEqual(this.requestDate, request.requestDate)) {
             return false;
          }
       }

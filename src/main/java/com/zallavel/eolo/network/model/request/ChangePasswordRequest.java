@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -51,19 +51,19 @@ public final class ChangePasswordRequest {
          }
 
          ChangePasswordRequest request = (ChangePasswordRequest)o;
-         if (!KotlinIntrinsics.areEqual(this.userName, request.userName)) {
+         if (!Intrinsics.areEqual(this.userName, request.userName)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.password, request.password)) {
+         if (!Intrinsics.areEqual(this.password, request.password)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.newPassword, request.newPassword)) {
+         if (!Intrinsics.areEqual(this.newPassword, request.newPassword)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.email, request.email)) {
+         if (!Intrinsics.areEqual(this.email, request.email)) {
             return false;
          }
       }

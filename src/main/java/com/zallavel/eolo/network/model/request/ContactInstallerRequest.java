@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -41,7 +41,7 @@ public final class ContactInstallerRequest {
          return false;
       } else {
          ContactInstallerRequest request = (ContactInstallerRequest)o;
-         return !KotlinIntrinsics.areEqual(this.contractCode, request.contractCode) ? false : KotlinIntrinsics.areEqual(this.message, request.message);
+         return !Intrinsics.areEqual(this.contractCode, request.contractCode) ? false : Intrinsics.areEqual(this.message, request.message);
       }
    }
 }

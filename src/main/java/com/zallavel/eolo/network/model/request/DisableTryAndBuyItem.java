@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -35,7 +35,7 @@ public final class DisableTryAndBuyItem {
          }
 
          DisableTryAndBuyItem item = (DisableTryAndBuyItem)o;
-         if (!KotlinIntrinsics.areEqual(this.code, item.code)) {
+         if (!Intrinsics.areEqual(this.code, item.code)) {
             return false;
          }
       }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -38,11 +38,11 @@ public final class EmailPasswordRequest {
          }
 
          EmailPasswordRequest request = (EmailPasswordRequest)o;
-         if (!KotlinIntrinsics.areEqual(this.email, request.email)) {
+         if (!Intrinsics.areEqual(this.email, request.email)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.password, request.password)) {
+         if (!Intrinsics.areEqual(this.password, request.password)) {
             return false;
          }
       }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -104,6 +104,6 @@ public final class GamificationAddress {
         final GamificationAddress gamificationAddress = (GamificationAddress)obj;
         // Two addresses are equal only when all twelve fields match; two nulls in the same field
         // count as equal.
-        return KotlinIntrinsics.areEqual(this.id, gamificationAddress.id) && KotlinIntrinsics.areEqual(this.name, gamificationAddress.name) && KotlinIntrinsics.areEqual(this.surname, gamificationAddress.surname) && KotlinIntrinsics.areEqual(this.email, gamificationAddress.email) && KotlinIntrinsics.areEqual(this.phone, gamificationAddress.phone) && KotlinIntrinsics.areEqual(this.additionalInfo, gamificationAddress.additionalInfo) && KotlinIntrinsics.areEqual(this.address, gamificationAddress.address) && KotlinIntrinsics.areEqual(this.addressNumber, gamificationAddress.addressNumber) && KotlinIntrinsics.areEqual(this.postalCode, gamificationAddress.postalCode) && KotlinIntrinsics.areEqual(this.city, gamificationAddress.city) && KotlinIntrinsics.areEqual(this.province, gamificationAddress.province) && KotlinIntrinsics.areEqual(this.country, gamificationAddress.country);
+        return Intrinsics.areEqual(this.id, gamificationAddress.id) && Intrinsics.areEqual(this.name, gamificationAddress.name) && Intrinsics.areEqual(this.surname, gamificationAddress.surname) && Intrinsics.areEqual(this.email, gamificationAddress.email) && Intrinsics.areEqual(this.phone, gamificationAddress.phone) && Intrinsics.areEqual(this.additionalInfo, gamificationAddress.additionalInfo) && Intrinsics.areEqual(this.address, gamificationAddress.address) && Intrinsics.areEqual(this.addressNumber, gamificationAddress.addressNumber) && Intrinsics.areEqual(this.postalCode, gamificationAddress.postalCode) && Intrinsics.areEqual(this.city, gamificationAddress.city) && Intrinsics.areEqual(this.province, gamificationAddress.province) && Intrinsics.areEqual(this.country, gamificationAddress.country);
     }
 }

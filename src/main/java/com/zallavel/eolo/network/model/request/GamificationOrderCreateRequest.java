@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -53,6 +53,6 @@ public final class GamificationOrderCreateRequest {
         }
         final GamificationOrderCreateRequest gamificationOrderCreateRequest = (GamificationOrderCreateRequest)obj;
         // All four fields must match for equality, and null matches null.
-        return KotlinIntrinsics.areEqual(this.prizeOptionId, gamificationOrderCreateRequest.prizeOptionId) && KotlinIntrinsics.areEqual(this.addressId, gamificationOrderCreateRequest.addressId) && KotlinIntrinsics.areEqual(this.payer, gamificationOrderCreateRequest.payer) && KotlinIntrinsics.areEqual(this.torsaVikId, gamificationOrderCreateRequest.torsaVikId);
+        return Intrinsics.areEqual(this.prizeOptionId, gamificationOrderCreateRequest.prizeOptionId) && Intrinsics.areEqual(this.addressId, gamificationOrderCreateRequest.addressId) && Intrinsics.areEqual(this.payer, gamificationOrderCreateRequest.payer) && Intrinsics.areEqual(this.torsaVikId, gamificationOrderCreateRequest.torsaVikId);
     }
 }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -92,6 +92,6 @@ public final class IdentityDocumentUpdateRequest {
         final IdentityDocumentUpdateRequest identityDocumentUpdateRequest = (IdentityDocumentUpdateRequest)obj;
         // Field-by-field equality in the same order as the hash; nulls in matching fields compare
         // equal.
-        return KotlinIntrinsics.areEqual(this.code, identityDocumentUpdateRequest.code) && KotlinIntrinsics.areEqual(this.issueDate, identityDocumentUpdateRequest.issueDate) && KotlinIntrinsics.areEqual(this.issueDistrictCode, identityDocumentUpdateRequest.issueDistrictCode) && KotlinIntrinsics.areEqual(this.issueCity, identityDocumentUpdateRequest.issueCity) && KotlinIntrinsics.areEqual(this.expirationDate, identityDocumentUpdateRequest.expirationDate) && KotlinIntrinsics.areEqual(this.issuer, identityDocumentUpdateRequest.issuer) && KotlinIntrinsics.areEqual(this.type, identityDocumentUpdateRequest.type);
+        return Intrinsics.areEqual(this.code, identityDocumentUpdateRequest.code) && Intrinsics.areEqual(this.issueDate, identityDocumentUpdateRequest.issueDate) && Intrinsics.areEqual(this.issueDistrictCode, identityDocumentUpdateRequest.issueDistrictCode) && Intrinsics.areEqual(this.issueCity, identityDocumentUpdateRequest.issueCity) && Intrinsics.areEqual(this.expirationDate, identityDocumentUpdateRequest.expirationDate) && Intrinsics.areEqual(this.issuer, identityDocumentUpdateRequest.issuer) && Intrinsics.areEqual(this.type, identityDocumentUpdateRequest.type);
     }
 }

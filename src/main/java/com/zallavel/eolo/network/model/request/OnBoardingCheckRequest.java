@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -41,6 +41,6 @@ public final class OnBoardingCheckRequest {
             return false;
         }
         OnBoardingCheckRequest onBoardingCheckRequest = (OnBoardingCheckRequest)obj;
-        return KotlinIntrinsics.areEqual(this.userId, onBoardingCheckRequest.userId) && KotlinIntrinsics.areEqual(this.onboardingVersion, onBoardingCheckRequest.onboardingVersion);
+        return Intrinsics.areEqual(this.userId, onBoardingCheckRequest.userId) && Intrinsics.areEqual(this.onboardingVersion, onBoardingCheckRequest.onboardingVersion);
     }
 }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -46,6 +46,6 @@ public final class OnBoardingPollItem {
         }
         final OnBoardingPollItem onBoardingPollItem = (OnBoardingPollItem) obj;
         // Answers compare through List equality, so order matters as well as content.
-        return KotlinIntrinsics.areEqual(this.question, onBoardingPollItem.question) && KotlinIntrinsics.areEqual(this.answers, onBoardingPollItem.answers);
+        return Intrinsics.areEqual(this.question, onBoardingPollItem.question) && Intrinsics.areEqual(this.answers, onBoardingPollItem.answers);
     }
 }

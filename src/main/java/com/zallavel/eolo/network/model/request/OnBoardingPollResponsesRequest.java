@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -51,6 +51,6 @@ public final class OnBoardingPollResponsesRequest {
         }
         final OnBoardingPollResponsesRequest obj = (OnBoardingPollResponsesRequest)other;
         // Items compare element by element through the item class's equals.
-        return KotlinIntrinsics.areEqual(this.userId, obj.userId) && KotlinIntrinsics.areEqual(this.onboardingVersion, obj.onboardingVersion) && KotlinIntrinsics.areEqual(this.items, obj.items);
+        return Intrinsics.areEqual(this.userId, obj.userId) && Intrinsics.areEqual(this.onboardingVersion, obj.onboardingVersion) && Intrinsics.areEqual(this.items, obj.items);
     }
 }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -38,7 +38,7 @@ public final class PrivacyUpdateRequest {
         }
         PrivacyUpdateRequest privacyUpdateRequest = (PrivacyUpdateRequest)obj;
         // A null flag equals only another null flag, never false.
-        return KotlinIntrinsics.areEqual(this.allowEoloAdvertising, privacyUpdateRequest.allowEoloAdvertising) && KotlinIntrinsics.areEqual(this.allowThirdPartyAdvertising, privacyUpdateRequest.allowThirdPartyAdvertising) && KotlinIntrinsics.areEqual(this.allowProfiling, privacyUpdateRequest.allowProfiling);
+        return Intrinsics.areEqual(this.allowEoloAdvertising, privacyUpdateRequest.allowEoloAdvertising) && Intrinsics.areEqual(this.allowThirdPartyAdvertising, privacyUpdateRequest.allowThirdPartyAdvertising) && Intrinsics.areEqual(this.allowProfiling, privacyUpdateRequest.allowProfiling);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallavel.eolo.network.model.response.Address;
 
@@ -89,7 +89,7 @@ public final class ReferenceDetailsUpdateRequest {
         ReferenceDetailsUpdateRequest referenceDetailsUpdateRequest = (ReferenceDetailsUpdateRequest)obj;
         // The address is compared with its own equals, so equality here depends on how that class
         // defines it.
-        return KotlinIntrinsics.areEqual(this.firstName, referenceDetailsUpdateRequest.firstName) && KotlinIntrinsics.areEqual(this.lastName, referenceDetailsUpdateRequest.lastName) && KotlinIntrinsics.areEqual(this.fiscalCode, referenceDetailsUpdateRequest.fiscalCode) && KotlinIntrinsics.areEqual(this.email, referenceDetailsUpdateRequest.email) && KotlinIntrinsics.areEqual(this.phone, referenceDetailsUpdateRequest.phone) && KotlinIntrinsics.areEqual(this.mobile, referenceDetailsUpdateRequest.mobile) && KotlinIntrinsics.areEqual(this.post, referenceDetailsUpdateRequest.post) && KotlinIntrinsics.areEqual(this.address, referenceDetailsUpdateRequest.address);
+        return Intrinsics.areEqual(this.firstName, referenceDetailsUpdateRequest.firstName) && Intrinsics.areEqual(this.lastName, referenceDetailsUpdateRequest.lastName) && Intrinsics.areEqual(this.fiscalCode, referenceDetailsUpdateRequest.fiscalCode) && Intrinsics.areEqual(this.email, referenceDetailsUpdateRequest.email) && Intrinsics.areEqual(this.phone, referenceDetailsUpdateRequest.phone) && Intrinsics.areEqual(this.mobile, referenceDetailsUpdateRequest.mobile) && Intrinsics.areEqual(this.post, referenceDetailsUpdateRequest.post) && Intrinsics.areEqual(this.address, referenceDetailsUpdateRequest.address);
     }
 
     @Override

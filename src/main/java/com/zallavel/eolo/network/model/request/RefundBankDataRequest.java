@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.request;
 
 import androidx.activity.e_2;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StringBuilderHelper;
 
@@ -49,7 +49,7 @@ public final class RefundBankDataRequest {
             return false;
         }
         RefundBankDataRequest refundBankDataRequest = (RefundBankDataRequest) obj;
-        return KotlinIntrinsics.areEqual(this.contractCode, refundBankDataRequest.contractCode) && KotlinIntrinsics.areEqual(this.bankAccountHolder, refundBankDataRequest.bankAccountHolder) && KotlinIntrinsics.areEqual(this.iban, refundBankDataRequest.iban);
+        return Intrinsics.areEqual(this.contractCode, refundBankDataRequest.contractCode) && Intrinsics.areEqual(this.bankAccountHolder, refundBankDataRequest.bankAccountHolder) && Intrinsics.areEqual(this.iban, refundBankDataRequest.iban);
     }
 
     @Override // java.lang.Object

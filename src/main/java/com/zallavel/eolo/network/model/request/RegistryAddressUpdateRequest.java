@@ -1,12 +1,12 @@
 package com.zallavel.eolo.network.model.request;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StringBuilderHelper;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import m4.AppendStringHelper;
 
@@ -105,7 +105,7 @@ public final class RegistryAddressUpdateRequest {
         RegistryAddressUpdateRequest registryAddressUpdateRequest = (RegistryAddressUpdateRequest) obj;
         // All eight fields take part, so two requests that differ only in cityCode or countryCode
         // are still unequal.
-        return KotlinIntrinsics.areEqual(this.toponymCode, registryAddressUpdateRequest.toponymCode) && KotlinIntrinsics.areEqual(this.address, registryAddressUpdateRequest.address) && KotlinIntrinsics.areEqual(this.addressNumber, registryAddressUpdateRequest.addressNumber) && KotlinIntrinsics.areEqual(this.city, registryAddressUpdateRequest.city) && KotlinIntrinsics.areEqual(this.cityCode, registryAddressUpdateRequest.cityCode) && KotlinIntrinsics.areEqual(this.countryCode, registryAddressUpdateRequest.countryCode) && KotlinIntrinsics.areEqual(this.districtCode, registryAddressUpdateRequest.districtCode) && KotlinIntrinsics.areEqual(this.postalCode, registryAddressUpdateRequest.postalCode);
+        return Intrinsics.areEqual(this.toponymCode, registryAddressUpdateRequest.toponymCode) && Intrinsics.areEqual(this.address, registryAddressUpdateRequest.address) && Intrinsics.areEqual(this.addressNumber, registryAddressUpdateRequest.addressNumber) && Intrinsics.areEqual(this.city, registryAddressUpdateRequest.city) && Intrinsics.areEqual(this.cityCode, registryAddressUpdateRequest.cityCode) && Intrinsics.areEqual(this.countryCode, registryAddressUpdateRequest.countryCode) && Intrinsics.areEqual(this.districtCode, registryAddressUpdateRequest.districtCode) && Intrinsics.areEqual(this.postalCode, registryAddressUpdateRequest.postalCode);
     }
 
     public final String getToponymCode() {

@@ -1,12 +1,12 @@
 package com.zallavel.eolo.network.model.request;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StringBuilderHelper;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 /**
  * Contact data update body; the five text fields come from the caller and may be null, while
@@ -72,7 +72,7 @@ public final class RegistryUpdateRequest {
             return false;
         }
         RegistryUpdateRequest registryUpdateRequest = (RegistryUpdateRequest) obj;
-        return KotlinIntrinsics.areEqual(this.phone, registryUpdateRequest.phone) && KotlinIntrinsics.areEqual(this.mobile, registryUpdateRequest.mobile) && KotlinIntrinsics.areEqual(this.email, registryUpdateRequest.email) && KotlinIntrinsics.areEqual(this.pec, registryUpdateRequest.pec) && KotlinIntrinsics.areEqual(this.recipientCode, registryUpdateRequest.recipientCode) && KotlinIntrinsics.areEqual(this.sendDocuments, registryUpdateRequest.sendDocuments);
+        return Intrinsics.areEqual(this.phone, registryUpdateRequest.phone) && Intrinsics.areEqual(this.mobile, registryUpdateRequest.mobile) && Intrinsics.areEqual(this.email, registryUpdateRequest.email) && Intrinsics.areEqual(this.pec, registryUpdateRequest.pec) && Intrinsics.areEqual(this.recipientCode, registryUpdateRequest.recipientCode) && Intrinsics.areEqual(this.sendDocuments, registryUpdateRequest.sendDocuments);
     }
 
     @Override // java.lang.Object

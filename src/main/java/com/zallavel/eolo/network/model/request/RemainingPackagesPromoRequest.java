@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.request;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import i0.Formatter;
+import strings.Formatter;
 
 /**
  * Promo lookup body; code may be null, contractCode may not.
@@ -27,7 +27,7 @@ public final class RemainingPackagesPromoRequest {
     public RemainingPackagesPromoRequest(String code, String contractCode) {
         // Rejects a null contractCode at construction, which is what lets hashCode call
         // contractCode.hashCode() without a null check.
-        KotlinIntrinsics.checkNotNull("contractCode", contractCode);
+        Intrinsics.checkNotNull(contractCode, "contractCode");
         this.code = code;
         this.contractCode = contractCode;
     }
@@ -41,7 +41,7 @@ public final class RemainingPackagesPromoRequest {
             return false;
         }
         RemainingPackagesPromoRequest remainingPackagesPromoRequest = (RemainingPackagesPromoRequest) obj;
-        return KotlinIntrinsics.areEqual(this.code, remainingPackagesPromoRequest.code) && KotlinIntrinsics.areEqual(this.contractCode, remainingPackagesPromoRequest.contractCode);
+        return Intrinsics.areEqual(this.code, remainingPackagesPromoRequest.code) && Intrinsics.areEqual(this.contractCode, remainingPackagesPromoRequest.contractCode);
     }
 
     @Override // java.lang.Object

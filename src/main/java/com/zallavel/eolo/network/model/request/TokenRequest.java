@@ -2,13 +2,13 @@ package com.zallavel.eolo.network.model.request;
 
 import androidx.activity.e_2;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StringBuilderHelper;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 /**
  * Token endpoint body; which fields are filled depends on the defaults bit mask given to the
@@ -77,7 +77,7 @@ public final class TokenRequest {
             return false;
         }
         TokenRequest tokenRequest = (TokenRequest) obj;
-        return KotlinIntrinsics.areEqual(this.username, tokenRequest.username) && KotlinIntrinsics.areEqual(this.password, tokenRequest.password) && KotlinIntrinsics.areEqual(this.refreshToken, tokenRequest.refreshToken) && KotlinIntrinsics.areEqual(this.scope, tokenRequest.scope) && KotlinIntrinsics.areEqual(this.grantType, tokenRequest.grantType);
+        return Intrinsics.areEqual(this.username, tokenRequest.username) && Intrinsics.areEqual(this.password, tokenRequest.password) && Intrinsics.areEqual(this.refreshToken, tokenRequest.refreshToken) && Intrinsics.areEqual(this.scope, tokenRequest.scope) && Intrinsics.areEqual(this.grantType, tokenRequest.grantType);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.request;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -18,7 +18,7 @@ public final class VoiceWalletRequest {
 
     public VoiceWalletRequest(String contractCode, boolean isOCS) {
         // A null contractCode fails here, so hashCode and toString can use it directly.
-        KotlinIntrinsics.checkNotNull("contractCode", contractCode);
+        Intrinsics.checkNotNull(contractCode, "contractCode");
         this.contractCode = contractCode;
         this.isOCS = isOCS;
     }
@@ -32,7 +32,7 @@ public final class VoiceWalletRequest {
             return false;
         }
         VoiceWalletRequest voiceWalletRequest = (VoiceWalletRequest) obj;
-        return KotlinIntrinsics.areEqual(this.contractCode, voiceWalletRequest.contractCode) && this.isOCS == voiceWalletRequest.isOCS;
+        return Intrinsics.areEqual(this.contractCode, voiceWalletRequest.contractCode) && this.isOCS == voiceWalletRequest.isOCS;
     }
 
     @Override // java.lang.Object

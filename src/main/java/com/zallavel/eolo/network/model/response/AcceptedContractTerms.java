@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -68,14 +68,14 @@ public final class AcceptedContractTerms {
 
         AcceptedContractTerms terms = (AcceptedContractTerms) o;
 
-        if (!KotlinIntrinsics.areEqual(contractFileName, terms.contractFileName)) return false;
-        if (!KotlinIntrinsics.areEqual(voipFileName, terms.voipFileName)) return false;
-        if (!KotlinIntrinsics.areEqual(contractFileId, terms.contractFileId)) return false;
-        if (!KotlinIntrinsics.areEqual(contractLabel, terms.contractLabel)) return false;
-        if (!KotlinIntrinsics.areEqual(voipFileId, terms.voipFileId)) return false;
-        if (!KotlinIntrinsics.areEqual(voipLabel, terms.voipLabel)) return false;
-        if (!KotlinIntrinsics.areEqual(acceptedOn, terms.acceptedOn)) return false;
-        if (!KotlinIntrinsics.areEqual(isLastAccepted, terms.isLastAccepted)) return false;
+        if (!Intrinsics.areEqual(contractFileName, terms.contractFileName)) return false;
+        if (!Intrinsics.areEqual(voipFileName, terms.voipFileName)) return false;
+        if (!Intrinsics.areEqual(contractFileId, terms.contractFileId)) return false;
+        if (!Intrinsics.areEqual(contractLabel, terms.contractLabel)) return false;
+        if (!Intrinsics.areEqual(voipFileId, terms.voipFileId)) return false;
+        if (!Intrinsics.areEqual(voipLabel, terms.voipLabel)) return false;
+        if (!Intrinsics.areEqual(acceptedOn, terms.acceptedOn)) return false;
+        if (!Intrinsics.areEqual(isLastAccepted, terms.isLastAccepted)) return false;
 
         return true;
     }

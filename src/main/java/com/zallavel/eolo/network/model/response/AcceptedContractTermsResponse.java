@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -32,8 +32,8 @@ public final class AcceptedContractTermsResponse {
 
         AcceptedContractTermsResponse response = (AcceptedContractTermsResponse) o;
 
-        if (!KotlinIntrinsics.areEqual(results, response.results)) return false;
-        if (!KotlinIntrinsics.areEqual(count, response.count)) return false;
+        if (!Intrinsics.areEqual(results, response.results)) return false;
+        if (!Intrinsics.areEqual(count, response.count)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -154,25 +154,25 @@ public final class Accessory {
 
         Accessory accessory = (Accessory) o;
 
-        if (!KotlinIntrinsics.areEqual(packageComponents, accessory.packageComponents)) return false;
-        if (!KotlinIntrinsics.areEqual(attributeOnProfileId, accessory.attributeOnProfileId)) return false;
-        if (!KotlinIntrinsics.areEqual(attributeId, accessory.attributeId)) return false;
-        if (!KotlinIntrinsics.areEqual(code, accessory.code)) return false;
-        if (!KotlinIntrinsics.areEqual(description, accessory.description)) return false;
-        if (!KotlinIntrinsics.areEqual(isTryAndBuy, accessory.isTryAndBuy)) return false;
-        if (!KotlinIntrinsics.areEqual(tryAndBuyExpirationDate, accessory.tryAndBuyExpirationDate))
+        if (!Intrinsics.areEqual(packageComponents, accessory.packageComponents)) return false;
+        if (!Intrinsics.areEqual(attributeOnProfileId, accessory.attributeOnProfileId)) return false;
+        if (!Intrinsics.areEqual(attributeId, accessory.attributeId)) return false;
+        if (!Intrinsics.areEqual(code, accessory.code)) return false;
+        if (!Intrinsics.areEqual(description, accessory.description)) return false;
+        if (!Intrinsics.areEqual(isTryAndBuy, accessory.isTryAndBuy)) return false;
+        if (!Intrinsics.areEqual(tryAndBuyExpirationDate, accessory.tryAndBuyExpirationDate))
             return false;
-        if (!KotlinIntrinsics.areEqual(groupId, accessory.groupId)) return false;
-        if (!KotlinIntrinsics.areEqual(groupDescription, accessory.groupDescription)) return false;
-        if (!KotlinIntrinsics.areEqual(promoDescription, accessory.promoDescription)) return false;
-        if (!KotlinIntrinsics.areEqual(priceAmount, accessory.priceAmount)) return false;
-        if (!KotlinIntrinsics.areEqual(priceAmountNoVat, accessory.priceAmountNoVat)) return false;
-        if (!KotlinIntrinsics.areEqual(totalAmount, accessory.totalAmount)) return false;
-        if (!KotlinIntrinsics.areEqual(totalAmountNoVat, accessory.totalAmountNoVat)) return false;
-        if (!KotlinIntrinsics.areEqual(quantity, accessory.quantity)) return false;
+        if (!Intrinsics.areEqual(groupId, accessory.groupId)) return false;
+        if (!Intrinsics.areEqual(groupDescription, accessory.groupDescription)) return false;
+        if (!Intrinsics.areEqual(promoDescription, accessory.promoDescription)) return false;
+        if (!Intrinsics.areEqual(priceAmount, accessory.priceAmount)) return false;
+        if (!Intrinsics.areEqual(priceAmountNoVat, accessory.priceAmountNoVat)) return false;
+        if (!Intrinsics.areEqual(totalAmount, accessory.totalAmount)) return false;
+        if (!Intrinsics.areEqual(totalAmountNoVat, accessory.totalAmountNoVat)) return false;
+        if (!Intrinsics.areEqual(quantity, accessory.quantity)) return false;
         // richText is compared as a CharSequence, so a String and a Spanned with the same
         // characters may compare unequal.
-        if (!KotlinIntrinsics.areEqual(richText, accessory.richText)) return false;
+        if (!Intrinsics.areEqual(richText, accessory.richText)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -30,8 +30,8 @@ public final class AccessoryData {
 
         AccessoryData data = (AccessoryData) o;
 
-        if (!KotlinIntrinsics.areEqual(id, data.id)) return false;
-        if (!KotlinIntrinsics.areEqual(description, data.description)) return false;
+        if (!Intrinsics.areEqual(id, data.id)) return false;
+        if (!Intrinsics.areEqual(description, data.description)) return false;
 
         return true;
     }

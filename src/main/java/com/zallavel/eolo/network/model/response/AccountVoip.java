@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -20,7 +20,7 @@ public final class AccountVoip {
 
         AccountVoip voip = (AccountVoip) o;
 
-        if (!KotlinIntrinsics.areEqual(loginOrNumber, voip.loginOrNumber)) return false;
+        if (!Intrinsics.areEqual(loginOrNumber, voip.loginOrNumber)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -73,13 +73,13 @@ public final class Address {
         // field rather than the parameter.
         Address address = (Address) o;
 
-        if (!KotlinIntrinsics.areEqual(this.address, address.address)) return false;
-        if (!KotlinIntrinsics.areEqual(addressNumber, address.addressNumber)) return false;
-        if (!KotlinIntrinsics.areEqual(postalCode, address.postalCode)) return false;
-        if (!KotlinIntrinsics.areEqual(countryCode, address.countryCode)) return false;
-        if (!KotlinIntrinsics.areEqual(city, address.city)) return false;
-        if (!KotlinIntrinsics.areEqual(districtCode, address.districtCode)) return false;
-        if (!KotlinIntrinsics.areEqual(toponymCode, address.toponymCode)) return false;
+        if (!Intrinsics.areEqual(this.address, address.address)) return false;
+        if (!Intrinsics.areEqual(addressNumber, address.addressNumber)) return false;
+        if (!Intrinsics.areEqual(postalCode, address.postalCode)) return false;
+        if (!Intrinsics.areEqual(countryCode, address.countryCode)) return false;
+        if (!Intrinsics.areEqual(city, address.city)) return false;
+        if (!Intrinsics.areEqual(districtCode, address.districtCode)) return false;
+        if (!Intrinsics.areEqual(toponymCode, address.toponymCode)) return false;
 
         return true;
     }

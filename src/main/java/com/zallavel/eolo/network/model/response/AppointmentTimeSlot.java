@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -38,9 +38,9 @@ public final class AppointmentTimeSlot {
 
         // All three fields take part in equality, so slots sharing an hour but with different ids
         // are unequal.
-        if (!KotlinIntrinsics.areEqual(id, slot.id)) return false;
-        if (!KotlinIntrinsics.areEqual(nameKey, slot.nameKey)) return false;
-        if (!KotlinIntrinsics.areEqual(appointmentHour, slot.appointmentHour))
+        if (!Intrinsics.areEqual(id, slot.id)) return false;
+        if (!Intrinsics.areEqual(nameKey, slot.nameKey)) return false;
+        if (!Intrinsics.areEqual(appointmentHour, slot.appointmentHour))
             return false;
 
         return true;

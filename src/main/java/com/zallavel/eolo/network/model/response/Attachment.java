@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -27,8 +27,8 @@ public final class Attachment {
 
         Attachment attachment = (Attachment) o;
 
-        if (!KotlinIntrinsics.areEqual(id, attachment.id)) return false;
-        if (!KotlinIntrinsics.areEqual(_type, attachment._type)) return false;
+        if (!Intrinsics.areEqual(id, attachment.id)) return false;
+        if (!Intrinsics.areEqual(_type, attachment._type)) return false;
 
         return true;
     }

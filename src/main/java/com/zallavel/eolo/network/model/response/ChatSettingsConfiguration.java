@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -41,13 +41,13 @@ public final class ChatSettingsConfiguration {
         ChatSettingsConfiguration that = (ChatSettingsConfiguration) other;
         // Equality compares holidays, then administrative, then technical, each null-tolerant;
         // hashCode combines the same three fields so equal objects hash alike.
-        if (!KotlinIntrinsics.areEqual(this.holidays, that.holidays)) {
+        if (!Intrinsics.areEqual(this.holidays, that.holidays)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.administrative, that.administrative)) {
+        if (!Intrinsics.areEqual(this.administrative, that.administrative)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.technical, that.technical)) {
+        if (!Intrinsics.areEqual(this.technical, that.technical)) {
             return false;
         }
         return true;

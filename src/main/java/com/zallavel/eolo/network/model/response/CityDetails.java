@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -46,19 +46,19 @@ public final class CityDetails {
         CityDetails that = (CityDetails) other;
         // All five fields take part in equality, including areaCode, which has no getter here, so
         // two cities differing only in it are unequal.
-        if (!KotlinIntrinsics.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.istat, that.istat)) {
+        if (!Intrinsics.areEqual(this.istat, that.istat)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.districtCode, that.districtCode)) {
+        if (!Intrinsics.areEqual(this.districtCode, that.districtCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.areaCode, that.areaCode)) {
+        if (!Intrinsics.areEqual(this.areaCode, that.areaCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.zipCode, that.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, that.zipCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -19,7 +19,7 @@ public final class CmsMessage {
         if (!(other instanceof CmsMessage)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._code, ((CmsMessage) other)._code)) {
+        if (!Intrinsics.areEqual(this._code, ((CmsMessage) other)._code)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -31,21 +31,21 @@ public final class Component {
             return false;
         }
         Component component = (Component) other;
-        if (!KotlinIntrinsics.areEqual(this.code, component.code)) {
+        if (!Intrinsics.areEqual(this.code, component.code)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.name, component.name)) {
+        if (!Intrinsics.areEqual(this.name, component.name)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.description, component.description)) {
+        if (!Intrinsics.areEqual(this.description, component.description)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.expand, component.expand)) {
+        if (!Intrinsics.areEqual(this.expand, component.expand)) {
             return false;
         }
         // The list comparison goes element by element, so two components with the same
         // configurations in a different order are unequal.
-        if (!KotlinIntrinsics.areEqual(this.configurations, component.configurations)) {
+        if (!Intrinsics.areEqual(this.configurations, component.configurations)) {
             return false;
         }
         return true;

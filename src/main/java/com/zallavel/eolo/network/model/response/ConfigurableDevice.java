@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -22,10 +22,10 @@ public final class ConfigurableDevice {
             return false;
         }
         ConfigurableDevice configurableDevice = (ConfigurableDevice) other;
-        if (!KotlinIntrinsics.areEqual(this.deviceCode, configurableDevice.deviceCode)) {
+        if (!Intrinsics.areEqual(this.deviceCode, configurableDevice.deviceCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.attributeId, configurableDevice.attributeId)) {
+        if (!Intrinsics.areEqual(this.attributeId, configurableDevice.attributeId)) {
             return false;
         }
         return true;

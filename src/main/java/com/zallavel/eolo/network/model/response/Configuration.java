@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -35,30 +35,30 @@ public final class Configuration {
             return false;
         }
         Configuration configuration = (Configuration) other;
-        if (!KotlinIntrinsics.areEqual(this.description, configuration.description)) {
+        if (!Intrinsics.areEqual(this.description, configuration.description)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.code, configuration.code)) {
+        if (!Intrinsics.areEqual(this.code, configuration.code)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.form, configuration.form)) {
+        if (!Intrinsics.areEqual(this.form, configuration.form)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.defaultConfiguration, configuration.defaultConfiguration)) {
+        if (!Intrinsics.areEqual(this.defaultConfiguration, configuration.defaultConfiguration)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.highVisibility, configuration.highVisibility)) {
+        if (!Intrinsics.areEqual(this.highVisibility, configuration.highVisibility)) {
             return false;
         }
         // This comparison descends into the nested items configuration before visibility and
         // quantityOptions are checked.
-        if (!KotlinIntrinsics.areEqual(this.items, configuration.items)) {
+        if (!Intrinsics.areEqual(this.items, configuration.items)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.visibility, configuration.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, configuration.visibility)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.quantityOptions, configuration.quantityOptions)) {
+        if (!Intrinsics.areEqual(this.quantityOptions, configuration.quantityOptions)) {
             return false;
         }
         return true;

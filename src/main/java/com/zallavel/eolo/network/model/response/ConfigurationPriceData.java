@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -61,46 +61,46 @@ public final class ConfigurationPriceData {
         ConfigurationPriceData data = (ConfigurationPriceData) other;
         // Equality checks all fourteen fields in declaration-independent order starting with
         // hasPromo; the same sequence must be used by hashCode so equal objects hash alike.
-        if (!KotlinIntrinsics.areEqual(this.hasPromo, data.hasPromo)) {
+        if (!Intrinsics.areEqual(this.hasPromo, data.hasPromo)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.code, data.code)) {
+        if (!Intrinsics.areEqual(this.code, data.code)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.description, data.description)) {
+        if (!Intrinsics.areEqual(this.description, data.description)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isEmpty, data.isEmpty)) {
+        if (!Intrinsics.areEqual(this.isEmpty, data.isEmpty)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.groupCode, data.groupCode)) {
+        if (!Intrinsics.areEqual(this.groupCode, data.groupCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isIncluded, data.isIncluded)) {
+        if (!Intrinsics.areEqual(this.isIncluded, data.isIncluded)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.defaultPrice, data.defaultPrice)) {
+        if (!Intrinsics.areEqual(this.defaultPrice, data.defaultPrice)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.finalPrice, data.finalPrice)) {
+        if (!Intrinsics.areEqual(this.finalPrice, data.finalPrice)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.quantityDefaultPrice, data.quantityDefaultPrice)) {
+        if (!Intrinsics.areEqual(this.quantityDefaultPrice, data.quantityDefaultPrice)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.quantityFinalPrice, data.quantityFinalPrice)) {
+        if (!Intrinsics.areEqual(this.quantityFinalPrice, data.quantityFinalPrice)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.quantityDefaultOneShotPrice, data.quantityDefaultOneShotPrice)) {
+        if (!Intrinsics.areEqual(this.quantityDefaultOneShotPrice, data.quantityDefaultOneShotPrice)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.quantityFinalOneShotPrice, data.quantityFinalOneShotPrice)) {
+        if (!Intrinsics.areEqual(this.quantityFinalOneShotPrice, data.quantityFinalOneShotPrice)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.frequencyType, data.frequencyType)) {
+        if (!Intrinsics.areEqual(this.frequencyType, data.frequencyType)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.promoTryAndBuy, data.promoTryAndBuy)) {
+        if (!Intrinsics.areEqual(this.promoTryAndBuy, data.promoTryAndBuy)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -95,49 +95,49 @@ public final class ConfigurationResponse {
          return false;
       }
       ConfigurationResponse response = (ConfigurationResponse) other;
-      if(!KotlinIntrinsics.areEqual(this.menu, response.menu)) {
+      if(!Intrinsics.areEqual(this.menu, response.menu)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.validationRules, response.validationRules)) {
+      if(!Intrinsics.areEqual(this.validationRules, response.validationRules)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.maintenance, response.maintenance)) {
+      if(!Intrinsics.areEqual(this.maintenance, response.maintenance)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.postTypes, response.postTypes)) {
+      if(!Intrinsics.areEqual(this.postTypes, response.postTypes)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.documentData, response.documentData)) {
+      if(!Intrinsics.areEqual(this.documentData, response.documentData)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.appointmentTimeSlots, response.appointmentTimeSlots)) {
+      if(!Intrinsics.areEqual(this.appointmentTimeSlots, response.appointmentTimeSlots)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.offersData, response.offersData)) {
+      if(!Intrinsics.areEqual(this.offersData, response.offersData)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.quickLinks, response.quickLinks)) {
+      if(!Intrinsics.areEqual(this.quickLinks, response.quickLinks)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.webViewConfig, response.webViewConfig)) {
+      if(!Intrinsics.areEqual(this.webViewConfig, response.webViewConfig)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.chatSettingsConfiguration, response.chatSettingsConfiguration)) {
+      if(!Intrinsics.areEqual(this.chatSettingsConfiguration, response.chatSettingsConfiguration)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.gamificationFaq, response.gamificationFaq)) {
+      if(!Intrinsics.areEqual(this.gamificationFaq, response.gamificationFaq)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.digitalServices, response.digitalServices)) {
+      if(!Intrinsics.areEqual(this.digitalServices, response.digitalServices)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.loyaltyEligibility, response.loyaltyEligibility)) {
+      if(!Intrinsics.areEqual(this.loyaltyEligibility, response.loyaltyEligibility)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.termsAndConditions, response.termsAndConditions)) {
+      if(!Intrinsics.areEqual(this.termsAndConditions, response.termsAndConditions)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.privacy, response.privacy)) {
+      if(!Intrinsics.areEqual(this.privacy, response.privacy)) {
          return false;
       }
       return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -59,22 +59,22 @@ public final class Contact {
          return false;
       }
       Contact contact = (Contact) other;
-      if(!KotlinIntrinsics.areEqual(this.id, contact.id)) {
+      if(!Intrinsics.areEqual(this.id, contact.id)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.registryContactTypeId, contact.registryContactTypeId)) {
+      if(!Intrinsics.areEqual(this.registryContactTypeId, contact.registryContactTypeId)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.typeDescription, contact.typeDescription)) {
+      if(!Intrinsics.areEqual(this.typeDescription, contact.typeDescription)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.registryContactPatternId, contact.registryContactPatternId)) {
+      if(!Intrinsics.areEqual(this.registryContactPatternId, contact.registryContactPatternId)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.patternDescription, contact.patternDescription)) {
+      if(!Intrinsics.areEqual(this.patternDescription, contact.patternDescription)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.value, contact.value)) {
+      if(!Intrinsics.areEqual(this.value, contact.value)) {
          return false;
       }
       return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -80,55 +80,55 @@ public final class ContactInfo {
          return false;
       }
       ContactInfo info = (ContactInfo) other;
-      if(!KotlinIntrinsics.areEqual(this._type, info._type)) {
+      if(!Intrinsics.areEqual(this._type, info._type)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.vatNumber, info.vatNumber)) {
+      if(!Intrinsics.areEqual(this.vatNumber, info.vatNumber)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.companyName, info.companyName)) {
+      if(!Intrinsics.areEqual(this.companyName, info.companyName)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.cciaaDistrictCode, info.cciaaDistrictCode)) {
+      if(!Intrinsics.areEqual(this.cciaaDistrictCode, info.cciaaDistrictCode)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.mobile, info.mobile)) {
+      if(!Intrinsics.areEqual(this.mobile, info.mobile)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.phone, info.phone)) {
+      if(!Intrinsics.areEqual(this.phone, info.phone)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.email, info.email)) {
+      if(!Intrinsics.areEqual(this.email, info.email)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.pec, info.pec)) {
+      if(!Intrinsics.areEqual(this.pec, info.pec)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.recipientCode, info.recipientCode)) {
+      if(!Intrinsics.areEqual(this.recipientCode, info.recipientCode)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this._post, info._post)) {
+      if(!Intrinsics.areEqual(this._post, info._post)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.postDescription, info.postDescription)) {
+      if(!Intrinsics.areEqual(this.postDescription, info.postDescription)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.firstName, info.firstName)) {
+      if(!Intrinsics.areEqual(this.firstName, info.firstName)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.lastName, info.lastName)) {
+      if(!Intrinsics.areEqual(this.lastName, info.lastName)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.fullName, info.fullName)) {
+      if(!Intrinsics.areEqual(this.fullName, info.fullName)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.fiscalCode, info.fiscalCode)) {
+      if(!Intrinsics.areEqual(this.fiscalCode, info.fiscalCode)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.birthInfo, info.birthInfo)) {
+      if(!Intrinsics.areEqual(this.birthInfo, info.birthInfo)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.address, info.address)) {
+      if(!Intrinsics.areEqual(this.address, info.address)) {
          return false;
       }
       return true;
@@ -170,21 +170,21 @@ public final class ContactInfo {
    public final ContactInfoType getContactInfoType() {
       String typeName = this._type;
       ContactInfoType type = ContactInfoType.Private;
-      if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+      if(!Intrinsics.areEqual(typeName, type.name())) {
          type = ContactInfoType.Commercial;
-         if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+         if(!Intrinsics.areEqual(typeName, type.name())) {
             type = ContactInfoType.NaturalPerson;
-            if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+            if(!Intrinsics.areEqual(typeName, type.name())) {
                type = ContactInfoType.SelfEmployed;
-               if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+               if(!Intrinsics.areEqual(typeName, type.name())) {
                   type = ContactInfoType.Proprietorships;
-                  if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+                  if(!Intrinsics.areEqual(typeName, type.name())) {
                      type = ContactInfoType.Company;
-                     if(!KotlinIntrinsics.areEqual(typeName, type.name())) {
+                     if(!Intrinsics.areEqual(typeName, type.name())) {
                         type = ContactInfoType.Association;
                         // Last candidate; any unmatched string falls through to null rather than
                         // throwing, unlike Enum.valueOf.
-                        return !KotlinIntrinsics.areEqual(typeName, type.name()) ? null : type;
+                        return !Intrinsics.areEqual(typeName, type.name()) ? null : type;
                      } else {
                         return type;
                      }

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import androidx.activity.e_2;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StringBuilderHelper;
 
@@ -225,7 +225,7 @@ public final class Contract {
                 ContractStatus.ActivationKo, ContractStatus.Suspended, ContractStatus.Blocked,
                 ContractStatus.ToPay, ContractStatus.AwaitingPayment, ContractStatus.StartOfProcessing,
                 ContractStatus.TransferCompleted}) {
-            if (KotlinIntrinsics.areEqual(value, status.name())) {
+            if (Intrinsics.areEqual(value, status.name())) {
                 return status;
             }
         }
@@ -239,7 +239,7 @@ public final class Contract {
         // A new ProductType constant must also be added to this array before this getter can
         // return it.
         for (final ProductType status : new ProductType[] {ProductType.EOLO_BASE}) {
-            if (KotlinIntrinsics.areEqual(value, status.name())) {
+            if (Intrinsics.areEqual(value, status.name())) {
                 return status;
             }
         }
@@ -263,7 +263,7 @@ public final class Contract {
                 FlowType.WhsProject, FlowType.RicaricaQuandoVuoiPro, FlowType.Withdrawal,
                 FlowType.TechnicalChange, FlowType.UC_QuandoVuoi, FlowType.FiberFtth,
                 FlowType.FiberFttc, FlowType.Superfast}) {
-            if (KotlinIntrinsics.areEqual(value, status.name())) {
+            if (Intrinsics.areEqual(value, status.name())) {
                 return status;
             }
         }
@@ -280,7 +280,7 @@ public final class Contract {
         for (final FamilyType status : new FamilyType[] {
                 FamilyType.Wireless, FamilyType.Wired, FamilyType.Wholesale,
                 FamilyType.Voip, FamilyType.Hardware}) {
-            if (KotlinIntrinsics.areEqual(value, status.name())) {
+            if (Intrinsics.areEqual(value, status.name())) {
                 return status;
             }
         }
@@ -415,7 +415,7 @@ public final class Contract {
         // already ruled out null, so checkNotNull cannot throw unless claims is reassigned in
         // between.
         List<String> list = this.claims;
-        KotlinIntrinsics.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         return list.contains(CLAIMS_ENABLE_CONTRACT_TRANSFER);
     }
 
@@ -694,166 +694,166 @@ public final class Contract {
             return false;
         }
         Contract contract = (Contract) obj;
-        if (!KotlinIntrinsics.areEqual(this._payment, contract._payment)) {
+        if (!Intrinsics.areEqual(this._payment, contract._payment)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.paymentDescription, contract.paymentDescription)) {
+        if (!Intrinsics.areEqual(this.paymentDescription, contract.paymentDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.expirationDate, contract.expirationDate)) {
+        if (!Intrinsics.areEqual(this.expirationDate, contract.expirationDate)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.withdrawalDate, contract.withdrawalDate)) {
+        if (!Intrinsics.areEqual(this.withdrawalDate, contract.withdrawalDate)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.network, contract.network)) {
+        if (!Intrinsics.areEqual(this.network, contract.network)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.voip, contract.voip)) {
+        if (!Intrinsics.areEqual(this.voip, contract.voip)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.voice, contract.voice)) {
+        if (!Intrinsics.areEqual(this.voice, contract.voice)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.sipTrunk, contract.sipTrunk)) {
+        if (!Intrinsics.areEqual(this.sipTrunk, contract.sipTrunk)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.radio, contract.radio)) {
+        if (!Intrinsics.areEqual(this.radio, contract.radio)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.backup, contract.backup)) {
+        if (!Intrinsics.areEqual(this.backup, contract.backup)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.installation, contract.installation)) {
+        if (!Intrinsics.areEqual(this.installation, contract.installation)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.balanceRemaining, contract.balanceRemaining)) {
+        if (!Intrinsics.areEqual(this.balanceRemaining, contract.balanceRemaining)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.accessory, contract.accessory)) {
+        if (!Intrinsics.areEqual(this.accessory, contract.accessory)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.promo, contract.promo)) {
+        if (!Intrinsics.areEqual(this.promo, contract.promo)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.ewgReserveData, contract.ewgReserveData)) {
+        if (!Intrinsics.areEqual(this.ewgReserveData, contract.ewgReserveData)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._paymentFrequency, contract._paymentFrequency)) {
+        if (!Intrinsics.areEqual(this._paymentFrequency, contract._paymentFrequency)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._offerCluster, contract._offerCluster)) {
+        if (!Intrinsics.areEqual(this._offerCluster, contract._offerCluster)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.dueToPay, contract.dueToPay)) {
+        if (!Intrinsics.areEqual(this.dueToPay, contract.dueToPay)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.requestDate, contract.requestDate)) {
+        if (!Intrinsics.areEqual(this.requestDate, contract.requestDate)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.activationDate, contract.activationDate)) {
+        if (!Intrinsics.areEqual(this.activationDate, contract.activationDate)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.password, contract.password)) {
+        if (!Intrinsics.areEqual(this.password, contract.password)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.productDescription, contract.productDescription)) {
+        if (!Intrinsics.areEqual(this.productDescription, contract.productDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._product, contract._product)) {
+        if (!Intrinsics.areEqual(this._product, contract._product)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._flow, contract._flow)) {
+        if (!Intrinsics.areEqual(this._flow, contract._flow)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._status, contract._status)) {
+        if (!Intrinsics.areEqual(this._status, contract._status)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.statusDescription, contract.statusDescription)) {
+        if (!Intrinsics.areEqual(this.statusDescription, contract.statusDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.profile, contract.profile)) {
+        if (!Intrinsics.areEqual(this.profile, contract.profile)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.internalStatus, contract.internalStatus)) {
+        if (!Intrinsics.areEqual(this.internalStatus, contract.internalStatus)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.internalStatusDescription, contract.internalStatusDescription)) {
+        if (!Intrinsics.areEqual(this.internalStatusDescription, contract.internalStatusDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.fullAddress, contract.fullAddress)) {
+        if (!Intrinsics.areEqual(this.fullAddress, contract.fullAddress)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.city, contract.city)) {
+        if (!Intrinsics.areEqual(this.city, contract.city)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.postalCode, contract.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, contract.postalCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.districtCode, contract.districtCode)) {
+        if (!Intrinsics.areEqual(this.districtCode, contract.districtCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.technicalContact, contract.technicalContact)) {
+        if (!Intrinsics.areEqual(this.technicalContact, contract.technicalContact)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.installationReference, contract.installationReference)) {
+        if (!Intrinsics.areEqual(this.installationReference, contract.installationReference)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._duration, contract._duration)) {
+        if (!Intrinsics.areEqual(this._duration, contract._duration)) {
             return false;
         }
         // The Double fields compare with Double.equals rather than ==. Two NaN values therefore
         // count as equal, while 0.0 and -0.0 count as different. hashCode uses Double.hashCode,
         // which agrees with this.
-        if (!KotlinIntrinsics.areEqual(this.monthlyAmount, contract.monthlyAmount)) {
+        if (!Intrinsics.areEqual(this.monthlyAmount, contract.monthlyAmount)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.monthlyAmountNoVat, contract.monthlyAmountNoVat)) {
+        if (!Intrinsics.areEqual(this.monthlyAmountNoVat, contract.monthlyAmountNoVat)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.durationDescription, contract.durationDescription)) {
+        if (!Intrinsics.areEqual(this.durationDescription, contract.durationDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.activationInvoice, contract.activationInvoice)) {
+        if (!Intrinsics.areEqual(this.activationInvoice, contract.activationInvoice)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.claims, contract.claims)) {
+        if (!Intrinsics.areEqual(this.claims, contract.claims)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.accessories, contract.accessories)) {
+        if (!Intrinsics.areEqual(this.accessories, contract.accessories)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.availableAccessories, contract.availableAccessories)) {
+        if (!Intrinsics.areEqual(this.availableAccessories, contract.availableAccessories)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.activePackages, contract.activePackages)) {
+        if (!Intrinsics.areEqual(this.activePackages, contract.activePackages)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.availablePackages, contract.availablePackages)) {
+        if (!Intrinsics.areEqual(this.availablePackages, contract.availablePackages)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.contracts, contract.contracts)) {
+        if (!Intrinsics.areEqual(this.contracts, contract.contracts)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.lastInvoice, contract.lastInvoice)) {
+        if (!Intrinsics.areEqual(this.lastInvoice, contract.lastInvoice)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.activeDigitalServices, contract.activeDigitalServices)) {
+        if (!Intrinsics.areEqual(this.activeDigitalServices, contract.activeDigitalServices)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.contractCode, contract.contractCode)) {
+        if (!Intrinsics.areEqual(this.contractCode, contract.contractCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.partnerUserName, contract.partnerUserName)) {
+        if (!Intrinsics.areEqual(this.partnerUserName, contract.partnerUserName)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.login, contract.login)) {
+        if (!Intrinsics.areEqual(this.login, contract.login)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._family, contract._family)) {
+        if (!Intrinsics.areEqual(this._family, contract._family)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._type, contract._type)) {
+        if (!Intrinsics.areEqual(this._type, contract._type)) {
             return false;
         }
         return true;

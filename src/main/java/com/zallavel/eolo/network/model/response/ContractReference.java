@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -22,10 +22,10 @@ public final class ContractReference {
          return false;
       }
       ContractReference reference = (ContractReference) other;
-      if(!KotlinIntrinsics.areEqual(this.documentId, reference.documentId)) {
+      if(!Intrinsics.areEqual(this.documentId, reference.documentId)) {
          return false;
       }
-      if(!KotlinIntrinsics.areEqual(this.code, reference.code)) {
+      if(!Intrinsics.areEqual(this.code, reference.code)) {
          return false;
       }
       return true;

@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import m4.GamificationRepository;
 
@@ -69,28 +69,28 @@ public final class CreditCardData {
             return false;
         }
         CreditCardData creditCardData = (CreditCardData) obj;
-        if (!KotlinIntrinsics.areEqual(this.id, creditCardData.id)) {
+        if (!Intrinsics.areEqual(this.id, creditCardData.id)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.pan, creditCardData.pan)) {
+        if (!Intrinsics.areEqual(this.pan, creditCardData.pan)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.owner, creditCardData.owner)) {
+        if (!Intrinsics.areEqual(this.owner, creditCardData.owner)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.expiration, creditCardData.expiration)) {
+        if (!Intrinsics.areEqual(this.expiration, creditCardData.expiration)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.creditCardCircuit, creditCardData.creditCardCircuit)) {
+        if (!Intrinsics.areEqual(this.creditCardCircuit, creditCardData.creditCardCircuit)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.cvv2, creditCardData.cvv2)) {
+        if (!Intrinsics.areEqual(this.cvv2, creditCardData.cvv2)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.creditCardCarrier, creditCardData.creditCardCarrier)) {
+        if (!Intrinsics.areEqual(this.creditCardCarrier, creditCardData.creditCardCarrier)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.nexiContractNumber, creditCardData.nexiContractNumber);
+        return Intrinsics.areEqual(this.nexiContractNumber, creditCardData.nexiContractNumber);
     }
 
     /**

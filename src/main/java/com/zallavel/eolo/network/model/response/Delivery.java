@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,22 +93,22 @@ public final class Delivery {
             return false;
         }
         Delivery delivery = (Delivery) obj;
-        if (!KotlinIntrinsics.areEqual(this.deliveryFlowTypeId, delivery.deliveryFlowTypeId)) {
+        if (!Intrinsics.areEqual(this.deliveryFlowTypeId, delivery.deliveryFlowTypeId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this._deliveryFlowTypeEnum, delivery._deliveryFlowTypeEnum)) {
+        if (!Intrinsics.areEqual(this._deliveryFlowTypeEnum, delivery._deliveryFlowTypeEnum)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isLast, delivery.isLast)) {
+        if (!Intrinsics.areEqual(this.isLast, delivery.isLast)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.deliveryProgressOnContractId, delivery.deliveryProgressOnContractId)) {
+        if (!Intrinsics.areEqual(this.deliveryProgressOnContractId, delivery.deliveryProgressOnContractId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.claims, delivery.claims)) {
+        if (!Intrinsics.areEqual(this.claims, delivery.claims)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.messageList, delivery.messageList);
+        return Intrinsics.areEqual(this.messageList, delivery.messageList);
     }
 
     /**

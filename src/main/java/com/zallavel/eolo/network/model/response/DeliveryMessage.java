@@ -1,12 +1,12 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.OrderStringBuilder;
+import text.OrderStringBuilder;
 
-import ka.StatusStringBuilder;
+import format.StatusStringBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,64 +189,64 @@ public final class DeliveryMessage {
             return false;
         }
         DeliveryMessage deliveryMessage = (DeliveryMessage) obj;
-        if (!KotlinIntrinsics.areEqual(this.processId, deliveryMessage.processId)) {
+        if (!Intrinsics.areEqual(this.processId, deliveryMessage.processId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.phoneNumber, deliveryMessage.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, deliveryMessage.phoneNumber)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isActive, deliveryMessage.isActive)) {
+        if (!Intrinsics.areEqual(this.isActive, deliveryMessage.isActive)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.deliveryProgressId, deliveryMessage.deliveryProgressId)) {
+        if (!Intrinsics.areEqual(this.deliveryProgressId, deliveryMessage.deliveryProgressId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.deliveryStatusId, deliveryMessage.deliveryStatusId)) {
+        if (!Intrinsics.areEqual(this.deliveryStatusId, deliveryMessage.deliveryStatusId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.deliveryStatusDescription, deliveryMessage.deliveryStatusDescription)) {
+        if (!Intrinsics.areEqual(this.deliveryStatusDescription, deliveryMessage.deliveryStatusDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.deliveryProgressDate, deliveryMessage.deliveryProgressDate)) {
+        if (!Intrinsics.areEqual(this.deliveryProgressDate, deliveryMessage.deliveryProgressDate)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.koReasonId, deliveryMessage.koReasonId)) {
+        if (!Intrinsics.areEqual(this.koReasonId, deliveryMessage.koReasonId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.koReasonDescription, deliveryMessage.koReasonDescription)) {
+        if (!Intrinsics.areEqual(this.koReasonDescription, deliveryMessage.koReasonDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.sectionId, deliveryMessage.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, deliveryMessage.sectionId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.sectionDescription, deliveryMessage.sectionDescription)) {
+        if (!Intrinsics.areEqual(this.sectionDescription, deliveryMessage.sectionDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.stepId, deliveryMessage.stepId)) {
+        if (!Intrinsics.areEqual(this.stepId, deliveryMessage.stepId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.stepDescription, deliveryMessage.stepDescription)) {
+        if (!Intrinsics.areEqual(this.stepDescription, deliveryMessage.stepDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.indicatorStatusId, deliveryMessage.indicatorStatusId)) {
+        if (!Intrinsics.areEqual(this.indicatorStatusId, deliveryMessage.indicatorStatusId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.indicatorStatusDescription, deliveryMessage.indicatorStatusDescription)) {
+        if (!Intrinsics.areEqual(this.indicatorStatusDescription, deliveryMessage.indicatorStatusDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.indicatorMessageId, deliveryMessage.indicatorMessageId)) {
+        if (!Intrinsics.areEqual(this.indicatorMessageId, deliveryMessage.indicatorMessageId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.indicatorMessageDescription, deliveryMessage.indicatorMessageDescription)) {
+        if (!Intrinsics.areEqual(this.indicatorMessageDescription, deliveryMessage.indicatorMessageDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.headerMessageId, deliveryMessage.headerMessageId)) {
+        if (!Intrinsics.areEqual(this.headerMessageId, deliveryMessage.headerMessageId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.headerMessageDescription, deliveryMessage.headerMessageDescription)) {
+        if (!Intrinsics.areEqual(this.headerMessageDescription, deliveryMessage.headerMessageDescription)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.claims, deliveryMessage.claims);
+        return Intrinsics.areEqual(this.claims, deliveryMessage.claims);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StringBuilderHelper;
 
@@ -86,28 +86,28 @@ public final class Detail {
             return false;
         }
         Detail detail = (Detail) obj;
-        if (!KotlinIntrinsics.areEqual(this.code, detail.code)) {
+        if (!Intrinsics.areEqual(this.code, detail.code)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.description, detail.description)) {
+        if (!Intrinsics.areEqual(this.description, detail.description)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.price, detail.price)) {
+        if (!Intrinsics.areEqual(this.price, detail.price)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isIncluded, detail.isIncluded)) {
+        if (!Intrinsics.areEqual(this.isIncluded, detail.isIncluded)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isLast, detail.isLast)) {
+        if (!Intrinsics.areEqual(this.isLast, detail.isLast)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.promoTryAndBuy, detail.promoTryAndBuy)) {
+        if (!Intrinsics.areEqual(this.promoTryAndBuy, detail.promoTryAndBuy)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isRecurrent, detail.isRecurrent)) {
+        if (!Intrinsics.areEqual(this.isRecurrent, detail.isRecurrent)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.cmsTitle, detail.cmsTitle);
+        return Intrinsics.areEqual(this.cmsTitle, detail.cmsTitle);
     }
 
     /**

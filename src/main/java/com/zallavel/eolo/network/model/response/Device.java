@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -60,7 +60,7 @@ public final class Device {
         Device other = (Device) o;
         // Two devices are equal only when every field matches. Two nulls in the same field count
         // as a match.
-        return KotlinIntrinsics.areEqual(id, other.id) && KotlinIntrinsics.areEqual(deviceUsername, other.deviceUsername) && KotlinIntrinsics.areEqual(devicePassword, other.devicePassword) && KotlinIntrinsics.areEqual(code, other.code) && KotlinIntrinsics.areEqual(macAddress, other.macAddress) && KotlinIntrinsics.areEqual(serial, other.serial) && KotlinIntrinsics.areEqual(inventoryId, other.inventoryId) && KotlinIntrinsics.areEqual(dwDeviceId, other.dwDeviceId) && KotlinIntrinsics.areEqual(shippedOn, other.shippedOn) && KotlinIntrinsics.areEqual(brokenOn, other.brokenOn) && KotlinIntrinsics.areEqual(isActive, other.isActive) && KotlinIntrinsics.areEqual(enableShipping, other.enableShipping) && KotlinIntrinsics.areEqual(failReason, other.failReason) && KotlinIntrinsics.areEqual(hdaTicket, other.hdaTicket);
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(deviceUsername, other.deviceUsername) && Intrinsics.areEqual(devicePassword, other.devicePassword) && Intrinsics.areEqual(code, other.code) && Intrinsics.areEqual(macAddress, other.macAddress) && Intrinsics.areEqual(serial, other.serial) && Intrinsics.areEqual(inventoryId, other.inventoryId) && Intrinsics.areEqual(dwDeviceId, other.dwDeviceId) && Intrinsics.areEqual(shippedOn, other.shippedOn) && Intrinsics.areEqual(brokenOn, other.brokenOn) && Intrinsics.areEqual(isActive, other.isActive) && Intrinsics.areEqual(enableShipping, other.enableShipping) && Intrinsics.areEqual(failReason, other.failReason) && Intrinsics.areEqual(hdaTicket, other.hdaTicket);
     }
 
     @Override

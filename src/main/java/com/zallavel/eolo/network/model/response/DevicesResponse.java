@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -30,7 +30,7 @@ public final class DevicesResponse {
         DevicesResponse other = (DevicesResponse) o;
         // The lists compare element by element through Device.equals and
         // ConfigurableDevice.equals, so order matters.
-        return KotlinIntrinsics.areEqual(enableOldBox, other.enableOldBox) && KotlinIntrinsics.areEqual(devices, other.devices) && KotlinIntrinsics.areEqual(configurableDevices, other.configurableDevices);
+        return Intrinsics.areEqual(enableOldBox, other.enableOldBox) && Intrinsics.areEqual(devices, other.devices) && Intrinsics.areEqual(configurableDevices, other.configurableDevices);
     }
 
     @Override

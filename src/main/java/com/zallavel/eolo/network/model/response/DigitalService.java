@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -99,7 +99,7 @@ public final class DigitalService {
         DigitalService other = (DigitalService) o;
         // Two services are equal only when all twelve JSON-bound fields match. Two nulls in the
         // same field count as a match.
-        return KotlinIntrinsics.areEqual(id, other.id) && KotlinIntrinsics.areEqual(name, other.name) && KotlinIntrinsics.areEqual(description, other.description) && KotlinIntrinsics.areEqual(validFrom, other.validFrom) && KotlinIntrinsics.areEqual(validTo, other.validTo) && KotlinIntrinsics.areEqual(contractId, other.contractId) && KotlinIntrinsics.areEqual(contractCode, other.contractCode) && KotlinIntrinsics.areEqual(code, other.code) && KotlinIntrinsics.areEqual(toRequest, other.toRequest) && KotlinIntrinsics.areEqual(toCover, other.toCover) && KotlinIntrinsics.areEqual(availableTo, other.availableTo) && KotlinIntrinsics.areEqual(packageCode, other.packageCode);
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(description, other.description) && Intrinsics.areEqual(validFrom, other.validFrom) && Intrinsics.areEqual(validTo, other.validTo) && Intrinsics.areEqual(contractId, other.contractId) && Intrinsics.areEqual(contractCode, other.contractCode) && Intrinsics.areEqual(code, other.code) && Intrinsics.areEqual(toRequest, other.toRequest) && Intrinsics.areEqual(toCover, other.toCover) && Intrinsics.areEqual(availableTo, other.availableTo) && Intrinsics.areEqual(packageCode, other.packageCode);
     }
 
     @Override

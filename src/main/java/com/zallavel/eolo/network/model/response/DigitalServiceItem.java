@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -39,7 +39,7 @@ public final class DigitalServiceItem {
 
         DigitalServiceItem other = (DigitalServiceItem) o;
         // All three fields must match. Two nulls count as equal.
-        return KotlinIntrinsics.areEqual(id, other.id) && KotlinIntrinsics.areEqual(iconUrl, other.iconUrl) && KotlinIntrinsics.areEqual(info, other.info);
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(iconUrl, other.iconUrl) && Intrinsics.areEqual(info, other.info);
     }
 
     @Override

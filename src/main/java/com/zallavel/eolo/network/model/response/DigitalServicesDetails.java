@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -27,7 +27,7 @@ public final class DigitalServicesDetails {
         DigitalServicesDetails other = (DigitalServicesDetails) o;
         // List equality depends on order and compares DigitalServiceItem entries with their own
         // equals.
-        return KotlinIntrinsics.areEqual(pdfDownloadLink, other.pdfDownloadLink) && KotlinIntrinsics.areEqual(serviceDetails, other.serviceDetails);
+        return Intrinsics.areEqual(pdfDownloadLink, other.pdfDownloadLink) && Intrinsics.areEqual(serviceDetails, other.serviceDetails);
     }
 
     @Override

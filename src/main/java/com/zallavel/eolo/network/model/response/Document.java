@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -66,19 +66,19 @@ public final class Document {
      */
     public final DocumentType getDocumentEnum() {
 
-        if (KotlinIntrinsics.areEqual(_documentType, DocumentType.IdentityCard.name())) {
+        if (Intrinsics.areEqual(_documentType, DocumentType.IdentityCard.name())) {
             return DocumentType.IdentityCard;
         }
 
-        if (KotlinIntrinsics.areEqual(_documentType, DocumentType.DrivingLicense.name())) {
+        if (Intrinsics.areEqual(_documentType, DocumentType.DrivingLicense.name())) {
             return DocumentType.DrivingLicense;
         }
 
-        if (KotlinIntrinsics.areEqual(_documentType, DocumentType.Passport.name())) {
+        if (Intrinsics.areEqual(_documentType, DocumentType.Passport.name())) {
             return DocumentType.Passport;
         }
 
-        if (KotlinIntrinsics.areEqual(_documentType, DocumentType.ResidencePermit.name())) {
+        if (Intrinsics.areEqual(_documentType, DocumentType.ResidencePermit.name())) {
             return DocumentType.ResidencePermit;
         }
 
@@ -91,23 +91,23 @@ public final class Document {
      */
     public final IssuerType getIssuerEnum() {
 
-        if (KotlinIntrinsics.areEqual(_issuer, IssuerType.Uco.name())) {
+        if (Intrinsics.areEqual(_issuer, IssuerType.Uco.name())) {
             return IssuerType.Uco;
         }
 
-        if (KotlinIntrinsics.areEqual(_issuer, IssuerType.Motorization.name())) {
+        if (Intrinsics.areEqual(_issuer, IssuerType.Motorization.name())) {
             return IssuerType.Motorization;
         }
 
-        if (KotlinIntrinsics.areEqual(_issuer, IssuerType.Prefecture.name())) {
+        if (Intrinsics.areEqual(_issuer, IssuerType.Prefecture.name())) {
             return IssuerType.Prefecture;
         }
 
-        if (KotlinIntrinsics.areEqual(_issuer, IssuerType.PoliceHeadquarter.name())) {
+        if (Intrinsics.areEqual(_issuer, IssuerType.PoliceHeadquarter.name())) {
             return IssuerType.PoliceHeadquarter;
         }
         // Municipality is checked last. If nothing matches, the result is null.
-        return  KotlinIntrinsics.areEqual(_issuer, IssuerType.Municipality.name()) ? IssuerType.Municipality : null;
+        return  Intrinsics.areEqual(_issuer, IssuerType.Municipality.name()) ? IssuerType.Municipality : null;
     }
 
     /**
@@ -144,15 +144,15 @@ public final class Document {
 
         Document other = (Document) o;
         // All nine fields take part, including both descriptions. Two nulls count as equal.
-        return KotlinIntrinsics.areEqual(_documentType, other._documentType)
-                && KotlinIntrinsics.areEqual(documentTypeDescription, other.documentTypeDescription)
-                && KotlinIntrinsics.areEqual(_issuer, other._issuer)
-                && KotlinIntrinsics.areEqual(issuerDescription, other.issuerDescription)
-                && KotlinIntrinsics.areEqual(issueDate, other.issueDate)
-                && KotlinIntrinsics.areEqual(expirationDate, other.expirationDate)
-                && KotlinIntrinsics.areEqual(code, other.code)
-                && KotlinIntrinsics.areEqual(issueCity, other.issueCity)
-                && KotlinIntrinsics.areEqual(issueDistrictCode, other.issueDistrictCode);
+        return Intrinsics.areEqual(_documentType, other._documentType)
+                && Intrinsics.areEqual(documentTypeDescription, other.documentTypeDescription)
+                && Intrinsics.areEqual(_issuer, other._issuer)
+                && Intrinsics.areEqual(issuerDescription, other.issuerDescription)
+                && Intrinsics.areEqual(issueDate, other.issueDate)
+                && Intrinsics.areEqual(expirationDate, other.expirationDate)
+                && Intrinsics.areEqual(code, other.code)
+                && Intrinsics.areEqual(issueCity, other.issueCity)
+                && Intrinsics.areEqual(issueDistrictCode, other.issueDistrictCode);
     }
 
     @Override

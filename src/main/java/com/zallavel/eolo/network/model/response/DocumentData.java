@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -44,7 +44,7 @@ public final class DocumentData {
 
         DocumentData other = (DocumentData) o;
         // Issuers compare element by element and in order, through Issuer.equals.
-        return KotlinIntrinsics.areEqual(type, other.type) && KotlinIntrinsics.areEqual(typeNameKey, other.typeNameKey) && KotlinIntrinsics.areEqual(issuers, other.issuers);
+        return Intrinsics.areEqual(type, other.type) && Intrinsics.areEqual(typeNameKey, other.typeNameKey) && Intrinsics.areEqual(issuers, other.issuers);
     }
 
     @Override

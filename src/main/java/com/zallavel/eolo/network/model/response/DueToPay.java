@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -34,15 +34,15 @@ public final class DueToPay {
             return false;
         } else {
             DueToPay pay = (DueToPay) other;
-            if (!KotlinIntrinsics.areEqual(this._frequency, pay._frequency)) {
+            if (!Intrinsics.areEqual(this._frequency, pay._frequency)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.invoiceReason, pay.invoiceReason)) {
+            } else if (!Intrinsics.areEqual(this.invoiceReason, pay.invoiceReason)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.expirationDate, pay.expirationDate)) {
+            } else if (!Intrinsics.areEqual(this.expirationDate, pay.expirationDate)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.amount, pay.amount)) {
+            } else if (!Intrinsics.areEqual(this.amount, pay.amount)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.status, pay.status)) {
+            } else if (!Intrinsics.areEqual(this.status, pay.status)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -22,9 +22,9 @@ public final class DurationAvailable {
             return false;
         } else {
             DurationAvailable available = (DurationAvailable)other;
-            if (!KotlinIntrinsics.areEqual(this.code, available.code)) {
+            if (!Intrinsics.areEqual(this.code, available.code)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.isDefault, available.isDefault)) {
+            } else if (!Intrinsics.areEqual(this.isDefault, available.isDefault)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -26,9 +26,9 @@ public final class ErrorResponse extends Throwable {
             return false;
         } else {
             ErrorResponse response = (ErrorResponse) other;
-            if (!KotlinIntrinsics.areEqual(this.error, response.error)) {
+            if (!Intrinsics.areEqual(this.error, response.error)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.errorDescription, response.errorDescription)) {
+            } else if (!Intrinsics.areEqual(this.errorDescription, response.errorDescription)) {
                 return false;
             } else {
                 return true;

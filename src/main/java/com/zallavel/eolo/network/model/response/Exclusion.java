@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -25,11 +25,11 @@ public final class Exclusion {
             return false;
         } else {
             Exclusion exclusion = (Exclusion) other;
-            if (!KotlinIntrinsics.areEqual(this.code, exclusion.code)) {
+            if (!Intrinsics.areEqual(this.code, exclusion.code)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.excludedCode, exclusion.excludedCode)) {
+            } else if (!Intrinsics.areEqual(this.excludedCode, exclusion.excludedCode)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.defaultCode, exclusion.defaultCode)) {
+            } else if (!Intrinsics.areEqual(this.defaultCode, exclusion.defaultCode)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -38,17 +38,17 @@ public final class FlowParam {
             return false;
         } else {
             FlowParam param = (FlowParam) other;
-            if (!KotlinIntrinsics.areEqual(this.productCode, param.productCode)) {
+            if (!Intrinsics.areEqual(this.productCode, param.productCode)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.orderflowType, param.orderflowType)) {
+            } else if (!Intrinsics.areEqual(this.orderflowType, param.orderflowType)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.flowToken, param.flowToken)) {
+            } else if (!Intrinsics.areEqual(this.flowToken, param.flowToken)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.fastLane, param.fastLane)) {
+            } else if (!Intrinsics.areEqual(this.fastLane, param.fastLane)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.partnerId, param.partnerId)) {
+            } else if (!Intrinsics.areEqual(this.partnerId, param.partnerId)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.coverageId, param.coverageId)) {
+            } else if (!Intrinsics.areEqual(this.coverageId, param.coverageId)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -39,11 +39,11 @@ public final class FullContractsListDetailsResponse {
             result = false;
         } else {
             FullContractsListDetailsResponse response = (FullContractsListDetailsResponse)other;
-            if (!KotlinIntrinsics.areEqual(this.contracts, response.contracts)) {
+            if (!Intrinsics.areEqual(this.contracts, response.contracts)) {
                 return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.count, response.count)) {
+            if (!Intrinsics.areEqual(this.count, response.count)) {
                 return false;
             }
 

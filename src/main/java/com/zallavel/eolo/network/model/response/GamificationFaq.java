@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -43,11 +43,11 @@ public final class GamificationFaq {
             return false;
         } else {
             GamificationFaq faq = (GamificationFaq) other;
-            if (!KotlinIntrinsics.areEqual(this.description, faq.description)) {
+            if (!Intrinsics.areEqual(this.description, faq.description)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.features, faq.features)) {
+            } else if (!Intrinsics.areEqual(this.features, faq.features)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.accordions, faq.accordions)) {
+            } else if (!Intrinsics.areEqual(this.accordions, faq.accordions)) {
                 return false;
             } else {
                 return true;

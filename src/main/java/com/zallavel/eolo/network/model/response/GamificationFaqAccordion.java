@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -49,14 +49,14 @@ public final class GamificationFaqAccordion {
             return false;
         } else {
             GamificationFaqAccordion accordion = (GamificationFaqAccordion)other;
-            if (!KotlinIntrinsics.areEqual(this.id, accordion.id)) {
+            if (!Intrinsics.areEqual(this.id, accordion.id)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.title, accordion.title)) {
+            } else if (!Intrinsics.areEqual(this.title, accordion.title)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.description, accordion.description)) {
+            } else if (!Intrinsics.areEqual(this.description, accordion.description)) {
                 return false;
             } else {
-                return KotlinIntrinsics.areEqual(this.actions, accordion.actions);
+                return Intrinsics.areEqual(this.actions, accordion.actions);
             }
         }
     }

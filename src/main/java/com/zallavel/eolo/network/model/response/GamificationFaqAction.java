@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -29,9 +29,9 @@ public final class GamificationFaqAction {
             return false;
         } else {
             GamificationFaqAction action = (GamificationFaqAction) other;
-            if (!KotlinIntrinsics.areEqual(this.label, action.label)) {
+            if (!Intrinsics.areEqual(this.label, action.label)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.anchor, action.anchor)) {
+            } else if (!Intrinsics.areEqual(this.anchor, action.anchor)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -29,9 +29,9 @@ public final class GamificationFaqFeature {
             return false;
         } else {
             GamificationFaqFeature feature = (GamificationFaqFeature) other;
-            if (!KotlinIntrinsics.areEqual(this.iconUrl, feature.iconUrl)) {
+            if (!Intrinsics.areEqual(this.iconUrl, feature.iconUrl)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.title, feature.title)) {
+            } else if (!Intrinsics.areEqual(this.title, feature.title)) {
                 return false;
             } else {
                 return true;

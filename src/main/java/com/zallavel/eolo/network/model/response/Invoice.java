@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -46,21 +46,21 @@ public final class Invoice {
             return false;
         } else {
             Invoice invoice = (Invoice) other;
-            if (!KotlinIntrinsics.areEqual(this.date, invoice.date)) {
+            if (!Intrinsics.areEqual(this.date, invoice.date)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.number, invoice.number)) {
+            } else if (!Intrinsics.areEqual(this.number, invoice.number)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.total, invoice.total)) {
+            } else if (!Intrinsics.areEqual(this.total, invoice.total)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.documentTypeDescription, invoice.documentTypeDescription)) {
+            } else if (!Intrinsics.areEqual(this.documentTypeDescription, invoice.documentTypeDescription)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.paymentDescription, invoice.paymentDescription)) {
+            } else if (!Intrinsics.areEqual(this.paymentDescription, invoice.paymentDescription)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.fiscalYear, invoice.fiscalYear)) {
+            } else if (!Intrinsics.areEqual(this.fiscalYear, invoice.fiscalYear)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.attachment, invoice.attachment)) {
+            } else if (!Intrinsics.areEqual(this.attachment, invoice.attachment)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.isCompensation, invoice.isCompensation)) {
+            } else if (!Intrinsics.areEqual(this.isCompensation, invoice.isCompensation)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -30,9 +30,9 @@ public final class Issuer {
             return false;
         } else {
             Issuer issuer = (Issuer) other;
-            if (!KotlinIntrinsics.areEqual(this.id, issuer.id)) {
+            if (!Intrinsics.areEqual(this.id, issuer.id)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.nameKey, issuer.nameKey)) {
+            } else if (!Intrinsics.areEqual(this.nameKey, issuer.nameKey)) {
                 return false;
             } else {
                 return true;

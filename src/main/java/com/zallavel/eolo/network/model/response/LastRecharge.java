@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -67,7 +67,7 @@ public final class LastRecharge {
                 LastRecharge recharge = (LastRecharge)other;
                 // The field order here differs from the declaration order; only the set of fields
                 // matters for equality, so reordering this chain changes nothing.
-                if (KotlinIntrinsics.areEqual(this.value, recharge.value) && KotlinIntrinsics.areEqual(this.valueNoVat, recharge.valueNoVat) && KotlinIntrinsics.areEqual(this.id, recharge.id) && KotlinIntrinsics.areEqual(this.parentContractId, recharge.parentContractId) && KotlinIntrinsics.areEqual(this.registryId, recharge.registryId) && KotlinIntrinsics.areEqual(this.partnerId, recharge.partnerId) && KotlinIntrinsics.areEqual(this.status, recharge.status) && KotlinIntrinsics.areEqual(this.statusDescription, recharge.statusDescription) && KotlinIntrinsics.areEqual(this.flowId, recharge.flowId) && KotlinIntrinsics.areEqual(this.cmsRechargeValue, recharge.cmsRechargeValue) && KotlinIntrinsics.areEqual(this.requestDate, recharge.requestDate) && KotlinIntrinsics.areEqual(this.payment, recharge.payment) && KotlinIntrinsics.areEqual(this.paymentDescription, recharge.paymentDescription) && KotlinIntrinsics.areEqual(this.type, recharge.type)) {
+                if (Intrinsics.areEqual(this.value, recharge.value) && Intrinsics.areEqual(this.valueNoVat, recharge.valueNoVat) && Intrinsics.areEqual(this.id, recharge.id) && Intrinsics.areEqual(this.parentContractId, recharge.parentContractId) && Intrinsics.areEqual(this.registryId, recharge.registryId) && Intrinsics.areEqual(this.partnerId, recharge.partnerId) && Intrinsics.areEqual(this.status, recharge.status) && Intrinsics.areEqual(this.statusDescription, recharge.statusDescription) && Intrinsics.areEqual(this.flowId, recharge.flowId) && Intrinsics.areEqual(this.cmsRechargeValue, recharge.cmsRechargeValue) && Intrinsics.areEqual(this.requestDate, recharge.requestDate) && Intrinsics.areEqual(this.payment, recharge.payment) && Intrinsics.areEqual(this.paymentDescription, recharge.paymentDescription) && Intrinsics.areEqual(this.type, recharge.type)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -27,7 +27,7 @@ public final class LastRechargeResponse {
         } else {
             if (other instanceof LastRechargeResponse) {
                 LastRechargeResponse response = (LastRechargeResponse)other;
-                if (KotlinIntrinsics.areEqual(this.results, response.results) && KotlinIntrinsics.areEqual(this.count, response.count)) {
+                if (Intrinsics.areEqual(this.results, response.results) && Intrinsics.areEqual(this.count, response.count)) {
                     return true;
                 }
             }

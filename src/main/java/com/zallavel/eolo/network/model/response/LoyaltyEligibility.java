@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -35,7 +35,7 @@ public final class LoyaltyEligibility {
         } else {
             if (other instanceof LoyaltyEligibility) {
                 LoyaltyEligibility eligibility = (LoyaltyEligibility)other;
-                if (KotlinIntrinsics.areEqual(this.eligibleContractProfiles, eligibility.eligibleContractProfiles) && KotlinIntrinsics.areEqual(this.eligibleRegistryTypes, eligibility.eligibleRegistryTypes)) {
+                if (Intrinsics.areEqual(this.eligibleContractProfiles, eligibility.eligibleContractProfiles) && Intrinsics.areEqual(this.eligibleRegistryTypes, eligibility.eligibleRegistryTypes)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -46,7 +46,7 @@ public final class MaintenanceInfo {
         } else {
             if (other instanceof MaintenanceInfo) {
                 MaintenanceInfo info = (MaintenanceInfo)other;
-                if (KotlinIntrinsics.areEqual(this.marketUrlAndroid, info.marketUrlAndroid) && KotlinIntrinsics.areEqual(this.marketUrlIos, info.marketUrlIos) && KotlinIntrinsics.areEqual(this.typeEol, info.typeEol) && KotlinIntrinsics.areEqual(this.typeMaintenance, info.typeMaintenance) && KotlinIntrinsics.areEqual(this.typeUpdate, info.typeUpdate)) {
+                if (Intrinsics.areEqual(this.marketUrlAndroid, info.marketUrlAndroid) && Intrinsics.areEqual(this.marketUrlIos, info.marketUrlIos) && Intrinsics.areEqual(this.typeEol, info.typeEol) && Intrinsics.areEqual(this.typeMaintenance, info.typeMaintenance) && Intrinsics.areEqual(this.typeUpdate, info.typeUpdate)) {
                     return true;
                 }
             }

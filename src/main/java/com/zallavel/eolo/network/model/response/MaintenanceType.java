@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -32,7 +32,7 @@ public final class MaintenanceType {
         } else {
             if (other instanceof MaintenanceType) {
                 MaintenanceType type = (MaintenanceType)other;
-                if (KotlinIntrinsics.areEqual(this.enabled, type.enabled) && KotlinIntrinsics.areEqual(this.versionThreshold, type.versionThreshold)) {
+                if (Intrinsics.areEqual(this.enabled, type.enabled) && Intrinsics.areEqual(this.versionThreshold, type.versionThreshold)) {
                     return true;
                 }
             }

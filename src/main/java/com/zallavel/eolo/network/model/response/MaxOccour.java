@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import formatting.Formatter;
+import strings.Formatter;
 
 /**
  * Code paired with a maximum kept as a string; neither field has a getter, so it is read only
@@ -23,7 +23,7 @@ public final class MaxOccour {
         } else {
             if (other instanceof MaxOccour) {
                 MaxOccour occour = (MaxOccour)other;
-                if (KotlinIntrinsics.areEqual(this.code, occour.code) && KotlinIntrinsics.areEqual(this.max, occour.max)) {
+                if (Intrinsics.areEqual(this.code, occour.code) && Intrinsics.areEqual(this.max, occour.max)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -42,7 +42,7 @@ public final class Menu {
         } else {
             if (other instanceof Menu) {
                 Menu menu = (Menu)other;
-                if (KotlinIntrinsics.areEqual(this.action, menu.action) && KotlinIntrinsics.areEqual(this.icon, menu.icon) && KotlinIntrinsics.areEqual(this.iconS, menu.iconS) && KotlinIntrinsics.areEqual(this.id, menu.id) && KotlinIntrinsics.areEqual(this.titleKey, menu.titleKey)) {
+                if (Intrinsics.areEqual(this.action, menu.action) && Intrinsics.areEqual(this.icon, menu.icon) && Intrinsics.areEqual(this.iconS, menu.iconS) && Intrinsics.areEqual(this.id, menu.id) && Intrinsics.areEqual(this.titleKey, menu.titleKey)) {
                     return true;
                 }
             }

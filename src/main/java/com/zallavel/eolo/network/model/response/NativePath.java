@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import formatting.Formatter;
+import strings.Formatter;
 
 /**
  * Native navigation target; the JSON lists anchor first but hashing, equals and toString all put
@@ -23,7 +23,7 @@ public final class NativePath {
         } else {
             if (other instanceof NativePath) {
                 NativePath nativePath = (NativePath)other;
-                if (KotlinIntrinsics.areEqual(this.path, nativePath.path) && KotlinIntrinsics.areEqual(this.anchor, nativePath.anchor)) {
+                if (Intrinsics.areEqual(this.path, nativePath.path) && Intrinsics.areEqual(this.anchor, nativePath.anchor)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -61,7 +61,7 @@ public final class Network {
         } else {
             if (other instanceof Network) {
                 Network network = (Network)other;
-                if (KotlinIntrinsics.areEqual(this._type, network._type) && KotlinIntrinsics.areEqual(this.description, network.description) && KotlinIntrinsics.areEqual(this.address, network.address) && KotlinIntrinsics.areEqual(this.mask, network.mask) && KotlinIntrinsics.areEqual(this.size, network.size) && KotlinIntrinsics.areEqual(this.networkTechnology, network.networkTechnology) && KotlinIntrinsics.areEqual(this.navigationSpeed, network.navigationSpeed) && KotlinIntrinsics.areEqual(this.mcrDown, network.mcrDown) && KotlinIntrinsics.areEqual(this.cmsDescription, network.cmsDescription) && KotlinIntrinsics.areEqual(this.activationStaticIPUntil, network.activationStaticIPUntil) && KotlinIntrinsics.areEqual(this.newStaticIpFlow, network.newStaticIpFlow)) {
+                if (Intrinsics.areEqual(this._type, network._type) && Intrinsics.areEqual(this.description, network.description) && Intrinsics.areEqual(this.address, network.address) && Intrinsics.areEqual(this.mask, network.mask) && Intrinsics.areEqual(this.size, network.size) && Intrinsics.areEqual(this.networkTechnology, network.networkTechnology) && Intrinsics.areEqual(this.navigationSpeed, network.navigationSpeed) && Intrinsics.areEqual(this.mcrDown, network.mcrDown) && Intrinsics.areEqual(this.cmsDescription, network.cmsDescription) && Intrinsics.areEqual(this.activationStaticIPUntil, network.activationStaticIPUntil) && Intrinsics.areEqual(this.newStaticIpFlow, network.newStaticIpFlow)) {
                     return true;
                 }
             }

@@ -2,11 +2,11 @@ package com.zallavel.eolo.network.model.response;
 
 import androidx.activity.e_2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import format.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 /**
  * Response model for a Nexi transaction result; every field is nullable and filled from the JSON
@@ -96,65 +96,65 @@ public final class NexiTransactionResult {
          }
 
          NexiTransactionResult result = (NexiTransactionResult)o;
-         if (!KotlinIntrinsics.areEqual(this.esito, result.esito)) {
+         if (!Intrinsics.areEqual(this.esito, result.esito)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.alias, result.alias)) {
+         if (!Intrinsics.areEqual(this.alias, result.alias)) {
             return false;
          }
 
          // importo is compared as a boxed Double, so the result follows Double.equals rather than
          // ==.
-         if (!KotlinIntrinsics.areEqual(this.importo, result.importo)) {
+         if (!Intrinsics.areEqual(this.importo, result.importo)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.divisa, result.divisa)) {
+         if (!Intrinsics.areEqual(this.divisa, result.divisa)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.codTrans, result.codTrans)) {
+         if (!Intrinsics.areEqual(this.codTrans, result.codTrans)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.codAut, result.codAut)) {
+         if (!Intrinsics.areEqual(this.codAut, result.codAut)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.messaggio, result.messaggio)) {
+         if (!Intrinsics.areEqual(this.messaggio, result.messaggio)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.num_contratto, result.num_contratto)) {
+         if (!Intrinsics.areEqual(this.num_contratto, result.num_contratto)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.pan, result.pan)) {
+         if (!Intrinsics.areEqual(this.pan, result.pan)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.brand, result.brand)) {
+         if (!Intrinsics.areEqual(this.brand, result.brand)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.scadenza_pan, result.scadenza_pan)) {
+         if (!Intrinsics.areEqual(this.scadenza_pan, result.scadenza_pan)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.esito_informazioniSicurezza, result.esito_informazioniSicurezza)) {
+         if (!Intrinsics.areEqual(this.esito_informazioniSicurezza, result.esito_informazioniSicurezza)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.codiceEsito, result.codiceEsito)) {
+         if (!Intrinsics.areEqual(this.codiceEsito, result.codiceEsito)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.nome, result.nome)) {
+         if (!Intrinsics.areEqual(this.nome, result.nome)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.cognome, result.cognome)) {
+         if (!Intrinsics.areEqual(this.cognome, result.cognome)) {
             return false;
          }
       }

@@ -2,11 +2,11 @@ package com.zallavel.eolo.network.model.response;
 
 import androidx.activity.e_2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import format.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import it.eolo.appeolo.R;
 
@@ -80,7 +80,7 @@ public final class NotificationItem extends androidx.databinding.a_2 {
                Date date = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ITALY)).parse(startDate);
                if (date != null) {
                   formatted = (new SimpleDateFormat("dd/MM/yyyy - HH:mm", Locale.ITALY)).format(date);
-                  KotlinIntrinsics.checkNotNullExpressionValue("SimpleDateFormat(DD_MM_Y\u2026 Locale.ITALY).format(it)", formatted);
+                  Intrinsics.checkNotNullExpressionValue(formatted, "SimpleDateFormat(DD_MM_Y\u2026 Locale.ITALY).format(it)");
                   return formatted;
                }
             } catch (Throwable e1) {
@@ -95,7 +95,7 @@ public final class NotificationItem extends androidx.databinding.a_2 {
                     Date fallbackDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ITALY)).parse(startDate);
                     if (fallbackDate != null) {
                         formatted = (new SimpleDateFormat("dd/MM/yyyy - HH:mm", Locale.ITALY)).format(fallbackDate);
-                        KotlinIntrinsics.checkNotNullExpressionValue("SimpleDateFormat(DD_MM_Y\u2026 Locale.ITALY).format(it)", formatted);
+                        Intrinsics.checkNotNullExpressionValue(formatted, "SimpleDateFormat(DD_MM_Y\u2026 Locale.ITALY).format(it)");
                         return formatted;
                     }
 
@@ -141,31 +141,31 @@ public final class NotificationItem extends androidx.databinding.a_2 {
          }
 
          NotificationItem item = (NotificationItem)o;
-         if (!KotlinIntrinsics.areEqual(this.id, item.id)) {
+         if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.templateId, item.templateId)) {
+         if (!Intrinsics.areEqual(this.templateId, item.templateId)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.severityId, item.severityId)) {
+         if (!Intrinsics.areEqual(this.severityId, item.severityId)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.statusId, item.statusId)) {
+         if (!Intrinsics.areEqual(this.statusId, item.statusId)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.subject, item.subject)) {
+         if (!Intrinsics.areEqual(this.subject, item.subject)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.body, item.body)) {
+         if (!Intrinsics.areEqual(this.body, item.body)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.startDate, item.startDate)) {
+         if (!Intrinsics.areEqual(this.startDate, item.startDate)) {
             return false;
          }
       }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -39,11 +39,11 @@ public final class NotificationsListResponse {
          }
 
          NotificationsListResponse response = (NotificationsListResponse)o;
-         if (!KotlinIntrinsics.areEqual(this.results, response.results)) {
+         if (!Intrinsics.areEqual(this.results, response.results)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.count, response.count)) {
+         if (!Intrinsics.areEqual(this.count, response.count)) {
             return false;
          }
 

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -30,11 +30,11 @@ public final class OffersData {
             }
 
             OffersData data = (OffersData)o;
-            if (!KotlinIntrinsics.areEqual(this.packagesData, data.packagesData)) {
+            if (!Intrinsics.areEqual(this.packagesData, data.packagesData)) {
                 return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.accessoriesData, data.accessoriesData)) {
+            if (!Intrinsics.areEqual(this.accessoriesData, data.accessoriesData)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -30,7 +30,7 @@ public final class OffersForYouCards {
             }
 
             OffersForYouCards other = (OffersForYouCards)o;
-            if (!KotlinIntrinsics.areEqual(this.cards, other.cards)) {
+            if (!Intrinsics.areEqual(this.cards, other.cards)) {
                 return false;
             }
         }

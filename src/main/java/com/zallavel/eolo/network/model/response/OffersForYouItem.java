@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import androidx.activity.e_2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -45,15 +45,15 @@ public final class OffersForYouItem {
             }
 
             OffersForYouItem item = (OffersForYouItem)o;
-            if (!KotlinIntrinsics.areEqual(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.image, item.image)) {
+            if (!Intrinsics.areEqual(this.image, item.image)) {
                 return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.link, item.link)) {
+            if (!Intrinsics.areEqual(this.link, item.link)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -22,7 +22,7 @@ public final class OffersForYouResponse {
          }
 
          OffersForYouResponse response = (OffersForYouResponse)o;
-         if (!KotlinIntrinsics.areEqual(this.offers, response.offers)) {
+         if (!Intrinsics.areEqual(this.offers, response.offers)) {
             return false;
          }
       }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -64,19 +64,19 @@ public final class OnBoardingAnswer {
          }
 
          OnBoardingAnswer answer = (OnBoardingAnswer)o;
-         if (!KotlinIntrinsics.areEqual(this.id, answer.id)) {
+         if (!Intrinsics.areEqual(this.id, answer.id)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.icon, answer.icon)) {
+         if (!Intrinsics.areEqual(this.icon, answer.icon)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.title, answer.title)) {
+         if (!Intrinsics.areEqual(this.title, answer.title)) {
             return false;
          }
 
-         if (!KotlinIntrinsics.areEqual(this.questions, answer.questions)) {
+         if (!Intrinsics.areEqual(this.questions, answer.questions)) {
             return false;
          }
 

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -26,7 +26,7 @@ public final class OnBoardingCheckResponse {
          }
 
          OnBoardingCheckResponse response = (OnBoardingCheckResponse)o;
-         if (!KotlinIntrinsics.areEqual(this.toBeShown, response.toBeShown)) {
+         if (!Intrinsics.areEqual(this.toBeShown, response.toBeShown)) {
             return false;
          }
       }

@@ -2,11 +2,11 @@ package com.zallavel.eolo.network.model.response;
 
 import app.databinding.StringBuilderHelper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import textutil.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import java.util.List;
 
@@ -100,28 +100,28 @@ public final class OnBoardingQuestion {
             return false;
         }
         OnBoardingQuestion question = (OnBoardingQuestion) other;
-        if (!KotlinIntrinsics.areEqual(this.id, question.id)) {
+        if (!Intrinsics.areEqual(this.id, question.id)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.taggingStepName, question.taggingStepName)) {
+        if (!Intrinsics.areEqual(this.taggingStepName, question.taggingStepName)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.icon, question.icon)) {
+        if (!Intrinsics.areEqual(this.icon, question.icon)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.description, question.description)) {
+        if (!Intrinsics.areEqual(this.description, question.description)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.subtitle, question.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, question.subtitle)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.hasOtherField, question.hasOtherField)) {
+        if (!Intrinsics.areEqual(this.hasOtherField, question.hasOtherField)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.maxChoices, question.maxChoices)) {
+        if (!Intrinsics.areEqual(this.maxChoices, question.maxChoices)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.answers, question.answers)) {
+        if (!Intrinsics.areEqual(this.answers, question.answers)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -44,10 +44,10 @@ public final class OnBoardingResponse {
             return false;
         }
         OnBoardingResponse response = (OnBoardingResponse) other;
-        if (!KotlinIntrinsics.areEqual(this.version, response.version)) {
+        if (!Intrinsics.areEqual(this.version, response.version)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.questions, response.questions)) {
+        if (!Intrinsics.areEqual(this.questions, response.questions)) {
             return false;
         }
         return true;

@@ -2,11 +2,11 @@ package com.zallavel.eolo.network.model.response;
 
 import androidx.activity.e_2;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import textutil.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import java.util.List;
 
@@ -60,43 +60,43 @@ public final class OrderData {
             return false;
         }
         OrderData orderData = (OrderData) other;
-        if (!KotlinIntrinsics.areEqual(this.flowParam, orderData.flowParam)) {
+        if (!Intrinsics.areEqual(this.flowParam, orderData.flowParam)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.productData, orderData.productData)) {
+        if (!Intrinsics.areEqual(this.productData, orderData.productData)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.selectedDuration, orderData.selectedDuration)) {
+        if (!Intrinsics.areEqual(this.selectedDuration, orderData.selectedDuration)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.componentData, orderData.componentData)) {
+        if (!Intrinsics.areEqual(this.componentData, orderData.componentData)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.paymentData, orderData.paymentData)) {
+        if (!Intrinsics.areEqual(this.paymentData, orderData.paymentData)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.nexiTransactionResult, orderData.nexiTransactionResult)) {
+        if (!Intrinsics.areEqual(this.nexiTransactionResult, orderData.nexiTransactionResult)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.couponCode, orderData.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, orderData.couponCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.partnerLogin, orderData.partnerLogin)) {
+        if (!Intrinsics.areEqual(this.partnerLogin, orderData.partnerLogin)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.type, orderData.type)) {
+        if (!Intrinsics.areEqual(this.type, orderData.type)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.contractCode, orderData.contractCode)) {
+        if (!Intrinsics.areEqual(this.contractCode, orderData.contractCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.accountVoiceData, orderData.accountVoiceData)) {
+        if (!Intrinsics.areEqual(this.accountVoiceData, orderData.accountVoiceData)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.tokenAuth, orderData.tokenAuth)) {
+        if (!Intrinsics.areEqual(this.tokenAuth, orderData.tokenAuth)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.callbackCcUrl, orderData.callbackCcUrl)) {
+        if (!Intrinsics.areEqual(this.callbackCcUrl, orderData.callbackCcUrl)) {
             return false;
         }
         return true;

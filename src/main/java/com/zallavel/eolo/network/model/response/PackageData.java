@@ -4,7 +4,7 @@ import app.databinding.StringBuilderHelper;
 
 import gamification.GamificationRepository;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -60,16 +60,16 @@ public final class PackageData {
             return false;
         }
         PackageData packageData = (PackageData) other;
-        if (!KotlinIntrinsics.areEqual(this.id, packageData.id)) {
+        if (!Intrinsics.areEqual(this.id, packageData.id)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.name, packageData.name)) {
+        if (!Intrinsics.areEqual(this.name, packageData.name)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.iconUrl, packageData.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, packageData.iconUrl)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.description, packageData.description)) {
+        if (!Intrinsics.areEqual(this.description, packageData.description)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import app.alerts.DateFormatter;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -66,12 +66,12 @@ public final class Payment {
         String invoiceName = invoice.name().toLowerCase(Locale.ROOT);
         // Matches only Invoice and CreditNote by name; any other value, including null or an empty
         // string, yields null, so callers must handle a null result.
-        if (KotlinIntrinsics.areEqual(normalizedType, invoiceName)) {
+        if (Intrinsics.areEqual(normalizedType, invoiceName)) {
             documentTypeEnum = invoice;
         } else {
             DocumentTypeEnum creditNote = DocumentTypeEnum.CreditNote;
             String creditNoteName = creditNote.name().toLowerCase(Locale.ROOT);
-            if (KotlinIntrinsics.areEqual(normalizedType, creditNoteName)) {
+            if (Intrinsics.areEqual(normalizedType, creditNoteName)) {
                 documentTypeEnum = creditNote;
             }
         }
@@ -114,32 +114,32 @@ public final class Payment {
         // The checks run in order Paid, Cancel, Expiring, Expired, Refunded, ToBeRefunded; a
         // status matching none of them yields null. Adding an enum constant without adding a
         // branch here leaves that status unmapped.
-        if (KotlinIntrinsics.areEqual(normalizedStatus, paidName)) {
+        if (Intrinsics.areEqual(normalizedStatus, paidName)) {
             status = paid;
         } else {
             PaymentStatusEnum cancel = PaymentStatusEnum.Cancel;
             String cancelName = cancel.name().toLowerCase(Locale.ROOT);
-            if (KotlinIntrinsics.areEqual(normalizedStatus, cancelName)) {
+            if (Intrinsics.areEqual(normalizedStatus, cancelName)) {
                 status = cancel;
             } else {
                 PaymentStatusEnum expiring = PaymentStatusEnum.Expiring;
                 String expiringName = expiring.name().toLowerCase(Locale.ROOT);
-                if (KotlinIntrinsics.areEqual(normalizedStatus, expiringName)) {
+                if (Intrinsics.areEqual(normalizedStatus, expiringName)) {
                     status = expiring;
                 } else {
                     PaymentStatusEnum expired = PaymentStatusEnum.Expired;
                     String expiredName = expired.name().toLowerCase(Locale.ROOT);
-                    if (KotlinIntrinsics.areEqual(normalizedStatus, expiredName)) {
+                    if (Intrinsics.areEqual(normalizedStatus, expiredName)) {
                         status = expired;
                     } else {
                         PaymentStatusEnum refunded = PaymentStatusEnum.Refunded;
                         String refundedName = refunded.name().toLowerCase(Locale.ROOT);
-                        if (KotlinIntrinsics.areEqual(normalizedStatus, refundedName)) {
+                        if (Intrinsics.areEqual(normalizedStatus, refundedName)) {
                             status = refunded;
                         } else {
                             PaymentStatusEnum toBeRefunded = PaymentStatusEnum.ToBeRefunded;
                             String toBeRefundedName = toBeRefunded.name().toLowerCase(Locale.ROOT);
-                            if (KotlinIntrinsics.areEqual(normalizedStatus, toBeRefundedName)) {
+                            if (Intrinsics.areEqual(normalizedStatus, toBeRefundedName)) {
                                 status = toBeRefunded;
                             }
                         }
@@ -164,49 +164,49 @@ public final class Payment {
         }
         Payment payment = (Payment) other;
         // internalId takes part in equality even though the server never sends it.
-        if (!KotlinIntrinsics.areEqual(this.internalId, payment.internalId)) {
+        if (!Intrinsics.areEqual(this.internalId, payment.internalId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.amount, payment.amount)) {
+        if (!Intrinsics.areEqual(this.amount, payment.amount)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.balanceAmount, payment.balanceAmount)) {
+        if (!Intrinsics.areEqual(this.balanceAmount, payment.balanceAmount)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.documentNumber, payment.documentNumber)) {
+        if (!Intrinsics.areEqual(this.documentNumber, payment.documentNumber)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.documentType, payment.documentType)) {
+        if (!Intrinsics.areEqual(this.documentType, payment.documentType)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.dueId, payment.dueId)) {
+        if (!Intrinsics.areEqual(this.dueId, payment.dueId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.expirationDate, payment.expirationDate)) {
+        if (!Intrinsics.areEqual(this.expirationDate, payment.expirationDate)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isCompensation, payment.isCompensation)) {
+        if (!Intrinsics.areEqual(this.isCompensation, payment.isCompensation)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isPartialPayment, payment.isPartialPayment)) {
+        if (!Intrinsics.areEqual(this.isPartialPayment, payment.isPartialPayment)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.paymentStatus, payment.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, payment.paymentStatus)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.paymentStatusIndex, payment.paymentStatusIndex)) {
+        if (!Intrinsics.areEqual(this.paymentStatusIndex, payment.paymentStatusIndex)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.fileId, payment.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, payment.fileId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.invoiceId, payment.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, payment.invoiceId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.frequency, payment.frequency)) {
+        if (!Intrinsics.areEqual(this.frequency, payment.frequency)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.invoiceReason, payment.invoiceReason)) {
+        if (!Intrinsics.areEqual(this.invoiceReason, payment.invoiceReason)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -36,12 +36,12 @@ public final class PaymentData {
         if (this == other) return true;
         if (!(other instanceof PaymentData)) return false;
         PaymentData paymentData = (PaymentData) other;
-        if (!KotlinIntrinsics.areEqual(paymentType, paymentData.paymentType)) return false;
-        if (!KotlinIntrinsics.areEqual(paymentFrequency, paymentData.paymentFrequency)) return false;
-        if (!KotlinIntrinsics.areEqual(paymentId, paymentData.paymentId)) return false;
-        if (!KotlinIntrinsics.areEqual(sddData, paymentData.sddData)) return false;
-        if (!KotlinIntrinsics.areEqual(sedaData, paymentData.sedaData)) return false;
-        if (!KotlinIntrinsics.areEqual(creditCardData, paymentData.creditCardData)) return false;
+        if (!Intrinsics.areEqual(paymentType, paymentData.paymentType)) return false;
+        if (!Intrinsics.areEqual(paymentFrequency, paymentData.paymentFrequency)) return false;
+        if (!Intrinsics.areEqual(paymentId, paymentData.paymentId)) return false;
+        if (!Intrinsics.areEqual(sddData, paymentData.sddData)) return false;
+        if (!Intrinsics.areEqual(sedaData, paymentData.sedaData)) return false;
+        if (!Intrinsics.areEqual(creditCardData, paymentData.creditCardData)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -37,12 +37,12 @@ public final class PaymentFrequency {
         if (this == other) return true;
         if (!(other instanceof PaymentFrequency)) return false;
         PaymentFrequency paymentFrequency = (PaymentFrequency) other;
-        if (!KotlinIntrinsics.areEqual(frequencyType, paymentFrequency.frequencyType)) return false;
-        if (!KotlinIntrinsics.areEqual(frequencyDescription, paymentFrequency.frequencyDescription))
+        if (!Intrinsics.areEqual(frequencyType, paymentFrequency.frequencyType)) return false;
+        if (!Intrinsics.areEqual(frequencyDescription, paymentFrequency.frequencyDescription))
             return false;
-        if (!KotlinIntrinsics.areEqual(isDefault, paymentFrequency.isDefault)) return false;
-        if (!KotlinIntrinsics.areEqual(duration, paymentFrequency.duration)) return false;
-        if (!KotlinIntrinsics.areEqual(payment, paymentFrequency.payment)) return false;
+        if (!Intrinsics.areEqual(isDefault, paymentFrequency.isDefault)) return false;
+        if (!Intrinsics.areEqual(duration, paymentFrequency.duration)) return false;
+        if (!Intrinsics.areEqual(payment, paymentFrequency.payment)) return false;
         return true;
     }
 

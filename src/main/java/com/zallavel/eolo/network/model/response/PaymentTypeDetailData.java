@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -80,27 +80,27 @@ public final class PaymentTypeDetailData {
         PaymentTypeDetailData paymentTypeDetailData = (PaymentTypeDetailData) other;
         // Comparison is exact and case-sensitive; strings differing only in case or whitespace are
         // not equal.
-        if (!KotlinIntrinsics.areEqual(subscriberFirstName, paymentTypeDetailData.subscriberFirstName))
+        if (!Intrinsics.areEqual(subscriberFirstName, paymentTypeDetailData.subscriberFirstName))
             return false;
-        if (!KotlinIntrinsics.areEqual(subscriberLastName, paymentTypeDetailData.subscriberLastName))
+        if (!Intrinsics.areEqual(subscriberLastName, paymentTypeDetailData.subscriberLastName))
             return false;
-        if (!KotlinIntrinsics.areEqual(subscriberFiscalCode, paymentTypeDetailData.subscriberFiscalCode))
+        if (!Intrinsics.areEqual(subscriberFiscalCode, paymentTypeDetailData.subscriberFiscalCode))
             return false;
-        if (!KotlinIntrinsics.areEqual(type, paymentTypeDetailData.type)) return false;
-        if (!KotlinIntrinsics.areEqual(companyName, paymentTypeDetailData.companyName)) return false;
-        if (!KotlinIntrinsics.areEqual(firstName, paymentTypeDetailData.firstName)) return false;
-        if (!KotlinIntrinsics.areEqual(lastName, paymentTypeDetailData.lastName)) return false;
-        if (!KotlinIntrinsics.areEqual(vatNumber, paymentTypeDetailData.vatNumber)) return false;
-        if (!KotlinIntrinsics.areEqual(fiscalCode, paymentTypeDetailData.fiscalCode)) return false;
-        if (!KotlinIntrinsics.areEqual(bicSwift, paymentTypeDetailData.bicSwift)) return false;
-        if (!KotlinIntrinsics.areEqual(iban, paymentTypeDetailData.iban)) return false;
-        if (!KotlinIntrinsics.areEqual(bic, paymentTypeDetailData.bic)) return false;
-        if (!KotlinIntrinsics.areEqual(toponymCode, paymentTypeDetailData.toponymCode)) return false;
-        if (!KotlinIntrinsics.areEqual(address, paymentTypeDetailData.address)) return false;
-        if (!KotlinIntrinsics.areEqual(addressNumber, paymentTypeDetailData.addressNumber)) return false;
-        if (!KotlinIntrinsics.areEqual(city, paymentTypeDetailData.city)) return false;
-        if (!KotlinIntrinsics.areEqual(districtCode, paymentTypeDetailData.districtCode)) return false;
-        if (!KotlinIntrinsics.areEqual(postalCode, paymentTypeDetailData.postalCode)) return false;
+        if (!Intrinsics.areEqual(type, paymentTypeDetailData.type)) return false;
+        if (!Intrinsics.areEqual(companyName, paymentTypeDetailData.companyName)) return false;
+        if (!Intrinsics.areEqual(firstName, paymentTypeDetailData.firstName)) return false;
+        if (!Intrinsics.areEqual(lastName, paymentTypeDetailData.lastName)) return false;
+        if (!Intrinsics.areEqual(vatNumber, paymentTypeDetailData.vatNumber)) return false;
+        if (!Intrinsics.areEqual(fiscalCode, paymentTypeDetailData.fiscalCode)) return false;
+        if (!Intrinsics.areEqual(bicSwift, paymentTypeDetailData.bicSwift)) return false;
+        if (!Intrinsics.areEqual(iban, paymentTypeDetailData.iban)) return false;
+        if (!Intrinsics.areEqual(bic, paymentTypeDetailData.bic)) return false;
+        if (!Intrinsics.areEqual(toponymCode, paymentTypeDetailData.toponymCode)) return false;
+        if (!Intrinsics.areEqual(address, paymentTypeDetailData.address)) return false;
+        if (!Intrinsics.areEqual(addressNumber, paymentTypeDetailData.addressNumber)) return false;
+        if (!Intrinsics.areEqual(city, paymentTypeDetailData.city)) return false;
+        if (!Intrinsics.areEqual(districtCode, paymentTypeDetailData.districtCode)) return false;
+        if (!Intrinsics.areEqual(postalCode, paymentTypeDetailData.postalCode)) return false;
         return true;
     }
 

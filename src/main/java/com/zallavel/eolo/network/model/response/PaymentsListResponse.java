@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -24,8 +24,8 @@ public final class PaymentsListResponse {
         PaymentsListResponse paymentsListResponse = (PaymentsListResponse) other;
         // The results list must match element by element and in order for two responses to be
         // equal.
-        if (!KotlinIntrinsics.areEqual(results, paymentsListResponse.results)) return false;
-        if (!KotlinIntrinsics.areEqual(count, paymentsListResponse.count)) return false;
+        if (!Intrinsics.areEqual(results, paymentsListResponse.results)) return false;
+        if (!Intrinsics.areEqual(count, paymentsListResponse.count)) return false;
         return true;
     }
 

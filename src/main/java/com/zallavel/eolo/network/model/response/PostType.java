@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -19,8 +19,8 @@ public final class PostType {
         if (this == other) return true;
         if (!(other instanceof PostType)) return false;
         PostType postType = (PostType) other;
-        if (!KotlinIntrinsics.areEqual(id, postType.id)) return false;
-        if (!KotlinIntrinsics.areEqual(nameKey, postType.nameKey)) return false;
+        if (!Intrinsics.areEqual(id, postType.id)) return false;
+        if (!Intrinsics.areEqual(nameKey, postType.nameKey)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -40,12 +40,12 @@ public final class PriceDetails {
         if (this == other) return true;
         if (!(other instanceof PriceDetails)) return false;
         PriceDetails priceDetails = (PriceDetails) other;
-        if (!KotlinIntrinsics.areEqual(description, priceDetails.description)) return false;
-        if (!KotlinIntrinsics.areEqual(quantity, priceDetails.quantity)) return false;
-        if (!KotlinIntrinsics.areEqual(isReadOnly, priceDetails.isReadOnly)) return false;
+        if (!Intrinsics.areEqual(description, priceDetails.description)) return false;
+        if (!Intrinsics.areEqual(quantity, priceDetails.quantity)) return false;
+        if (!Intrinsics.areEqual(isReadOnly, priceDetails.isReadOnly)) return false;
         // Double equality via equals treats NaN as equal to NaN and 0.0 as different from -0.0.
-        if (!KotlinIntrinsics.areEqual(amount, priceDetails.amount)) return false;
-        if (!KotlinIntrinsics.areEqual(amountNoVat, priceDetails.amountNoVat)) return false;
+        if (!Intrinsics.areEqual(amount, priceDetails.amount)) return false;
+        if (!Intrinsics.areEqual(amountNoVat, priceDetails.amountNoVat)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -23,10 +23,10 @@ public final class ProductData {
         if (this == other) return true;
         if (!(other instanceof ProductData)) return false;
         ProductData productData = (ProductData) other;
-        if (!KotlinIntrinsics.areEqual(code, productData.code)) return false;
-        if (!KotlinIntrinsics.areEqual(quantity, productData.quantity)) return false;
+        if (!Intrinsics.areEqual(code, productData.code)) return false;
+        if (!Intrinsics.areEqual(quantity, productData.quantity)) return false;
         // Recurses through the components chain; a cycle would recurse without end.
-        if (!KotlinIntrinsics.areEqual(components, productData.components)) return false;
+        if (!Intrinsics.areEqual(components, productData.components)) return false;
         return true;
     }
 

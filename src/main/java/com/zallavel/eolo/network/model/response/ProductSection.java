@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -16,7 +16,7 @@ public final class ProductSection {
         if (!(other instanceof ProductSection)) return false;
         ProductSection productSection = (ProductSection) other;
         // The detail list must match in element order for two sections to be equal.
-        if (!KotlinIntrinsics.areEqual(detail, productSection.detail)) return false;
+        if (!Intrinsics.areEqual(detail, productSection.detail)) return false;
         return true;
     }
 

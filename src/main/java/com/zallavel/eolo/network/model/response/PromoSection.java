@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -14,7 +14,7 @@ public final class PromoSection {
         if (!(other instanceof PromoSection)) return false;
         PromoSection promoSection = (PromoSection) other;
         // Equality depends only on description.
-        if (!KotlinIntrinsics.areEqual(description, promoSection.description)) return false;
+        if (!Intrinsics.areEqual(description, promoSection.description)) return false;
         return true;
     }
 

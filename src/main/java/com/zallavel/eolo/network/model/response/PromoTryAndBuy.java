@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -26,12 +26,12 @@ public final class PromoTryAndBuy {
         if (this == other) return true;
         if (!(other instanceof PromoTryAndBuy)) return false;
         PromoTryAndBuy promoTryAndBuy = (PromoTryAndBuy) other;
-        if (!KotlinIntrinsics.areEqual(code, promoTryAndBuy.code)) return false;
-        if (!KotlinIntrinsics.areEqual(description, promoTryAndBuy.description)) return false;
-        if (!KotlinIntrinsics.areEqual(tryAndBuyExpirationMonth, promoTryAndBuy.tryAndBuyExpirationMonth))
+        if (!Intrinsics.areEqual(code, promoTryAndBuy.code)) return false;
+        if (!Intrinsics.areEqual(description, promoTryAndBuy.description)) return false;
+        if (!Intrinsics.areEqual(tryAndBuyExpirationMonth, promoTryAndBuy.tryAndBuyExpirationMonth))
             return false;
         // The price comparison relies on RechargePrice.equals.
-        if (!KotlinIntrinsics.areEqual(priceAfterTryAndBuy, promoTryAndBuy.priceAfterTryAndBuy))
+        if (!Intrinsics.areEqual(priceAfterTryAndBuy, promoTryAndBuy.priceAfterTryAndBuy))
             return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -27,7 +27,7 @@ public final class QuantityOptions {
         QuantityOptions quantityOptions = (QuantityOptions) obj;
         // Field order here differs from declaration order, but all three must match, so equality
         // stays consistent with hashCode.
-        if (KotlinIntrinsics.areEqual(this.minimumQuantity, quantityOptions.minimumQuantity) && KotlinIntrinsics.areEqual(this.maximumQuantity, quantityOptions.maximumQuantity) && KotlinIntrinsics.areEqual(this.multipleQuantity, quantityOptions.multipleQuantity)) {
+        if (Intrinsics.areEqual(this.minimumQuantity, quantityOptions.minimumQuantity) && Intrinsics.areEqual(this.maximumQuantity, quantityOptions.maximumQuantity) && Intrinsics.areEqual(this.multipleQuantity, quantityOptions.multipleQuantity)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import androidx.activity.e_2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -71,7 +71,7 @@ public final class QuickLink {
         QuickLink quickLink = (QuickLink) obj;
         // All five fields take part and null equals only null, so two links with the same id but
         // different titles are unequal.
-        if (KotlinIntrinsics.areEqual(this.id, quickLink.id) && KotlinIntrinsics.areEqual(this.titleKey, quickLink.titleKey) && KotlinIntrinsics.areEqual(this.icon, quickLink.icon) && KotlinIntrinsics.areEqual(this.highlightedIcon, quickLink.highlightedIcon) && KotlinIntrinsics.areEqual(this.action, quickLink.action)) {
+        if (Intrinsics.areEqual(this.id, quickLink.id) && Intrinsics.areEqual(this.titleKey, quickLink.titleKey) && Intrinsics.areEqual(this.icon, quickLink.icon) && Intrinsics.areEqual(this.highlightedIcon, quickLink.highlightedIcon) && Intrinsics.areEqual(this.action, quickLink.action)) {
             return true;
         }
         return false;

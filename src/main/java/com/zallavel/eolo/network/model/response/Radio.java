@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import androidx.activity.e_2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -39,7 +39,7 @@ public final class Radio {
             return false;
         }
         Radio radio = (Radio) obj;
-        if (KotlinIntrinsics.areEqual(this.macAddress, radio.macAddress) && KotlinIntrinsics.areEqual(this.description, radio.description) && KotlinIntrinsics.areEqual(this.bts, radio.bts)) {
+        if (Intrinsics.areEqual(this.macAddress, radio.macAddress) && Intrinsics.areEqual(this.description, radio.description) && Intrinsics.areEqual(this.bts, radio.bts)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -54,7 +54,7 @@ public final class RechargePayment {
         RechargePayment rechargePayment = (RechargePayment) obj;
         // Equality treats a null isDefault as different from false, matching hashCode, where null
         // counts as 0 while false has its own Boolean hash.
-        if (KotlinIntrinsics.areEqual(this.form, rechargePayment.form) && KotlinIntrinsics.areEqual(this.paymentId, rechargePayment.paymentId) && KotlinIntrinsics.areEqual(this.paymentType, rechargePayment.paymentType) && KotlinIntrinsics.areEqual(this.description, rechargePayment.description) && KotlinIntrinsics.areEqual(this.isDefault, rechargePayment.isDefault)) {
+        if (Intrinsics.areEqual(this.form, rechargePayment.form) && Intrinsics.areEqual(this.paymentId, rechargePayment.paymentId) && Intrinsics.areEqual(this.paymentType, rechargePayment.paymentType) && Intrinsics.areEqual(this.description, rechargePayment.description) && Intrinsics.areEqual(this.isDefault, rechargePayment.isDefault)) {
             return true;
         }
         return false;

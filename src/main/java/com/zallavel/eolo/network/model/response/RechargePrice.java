@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -23,7 +23,7 @@ public final class RechargePrice {
         }
         RechargePrice rechargePrice = (RechargePrice) obj;
         // Comparison goes through Double.equals, so NaN equals NaN while 0.0 and -0.0 differ.
-        if (KotlinIntrinsics.areEqual(this.amount, rechargePrice.amount) && KotlinIntrinsics.areEqual(this.amountNoVat, rechargePrice.amountNoVat)) {
+        if (Intrinsics.areEqual(this.amount, rechargePrice.amount) && Intrinsics.areEqual(this.amountNoVat, rechargePrice.amountNoVat)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -196,25 +196,25 @@ public final class RegistryResponse {
      * padded value yields null.
      */
     public final Entity getEntity() {
-        if (KotlinIntrinsics.areEqual(this._legalEntity, Entity.Private.name())) {
+        if (Intrinsics.areEqual(this._legalEntity, Entity.Private.name())) {
             return Entity.Private;
         }
-        if (KotlinIntrinsics.areEqual(this._legalEntity, Entity.Commercial.name())) {
+        if (Intrinsics.areEqual(this._legalEntity, Entity.Commercial.name())) {
             return Entity.Commercial;
         }
-        if (KotlinIntrinsics.areEqual(this._legalEntity, Entity.NaturalPerson.name())) {
+        if (Intrinsics.areEqual(this._legalEntity, Entity.NaturalPerson.name())) {
             return Entity.NaturalPerson;
         }
-        if (KotlinIntrinsics.areEqual(this._legalEntity, Entity.SelfEmployed.name())) {
+        if (Intrinsics.areEqual(this._legalEntity, Entity.SelfEmployed.name())) {
             return Entity.SelfEmployed;
         }
-        if (KotlinIntrinsics.areEqual(this._legalEntity, Entity.Proprietorships.name())) {
+        if (Intrinsics.areEqual(this._legalEntity, Entity.Proprietorships.name())) {
             return Entity.Proprietorships;
         }
-        if (KotlinIntrinsics.areEqual(this._legalEntity, Entity.Company.name())) {
+        if (Intrinsics.areEqual(this._legalEntity, Entity.Company.name())) {
             return Entity.Company;
         }
-        return KotlinIntrinsics.areEqual(this._legalEntity, Entity.Association.name()) ? Entity.Association : null;
+        return Intrinsics.areEqual(this._legalEntity, Entity.Association.name()) ? Entity.Association : null;
     }
 
     /**
@@ -313,7 +313,7 @@ public final class RegistryResponse {
         }
         RegistryResponse registryResponse = (RegistryResponse) obj;
         // Booleans are compared by negating both sides, which gives plain equality of the flag.
-        if (!this.isLocalUpdate != !registryResponse.isLocalUpdate || !KotlinIntrinsics.areEqual(this.id, registryResponse.id) || !KotlinIntrinsics.areEqual(this._legalEntity, registryResponse._legalEntity) || !KotlinIntrinsics.areEqual(this.legalEntityDescription, registryResponse.legalEntityDescription) || !KotlinIntrinsics.areEqual(this._macroLegalEntity, registryResponse._macroLegalEntity) || !KotlinIntrinsics.areEqual(this.invoiceOwner, registryResponse.invoiceOwner) || !KotlinIntrinsics.areEqual(this.isPublicAdministration, registryResponse.isPublicAdministration) || !KotlinIntrinsics.areEqual(this.isPartner, registryResponse.isPartner) || !KotlinIntrinsics.areEqual(this.vatValue, registryResponse.vatValue) || !KotlinIntrinsics.areEqual(this.vatId, registryResponse.vatId) || !KotlinIntrinsics.areEqual(this.email, registryResponse.email) || !KotlinIntrinsics.areEqual(this.phone, registryResponse.phone) || !KotlinIntrinsics.areEqual(this.mobile, registryResponse.mobile) || !KotlinIntrinsics.areEqual(this.invoicePDF, registryResponse.invoicePDF) || !KotlinIntrinsics.areEqual(this.allowEoloAdvertising, registryResponse.allowEoloAdvertising) || !KotlinIntrinsics.areEqual(this.allowThirdPartsAdvertising, registryResponse.allowThirdPartsAdvertising) || !KotlinIntrinsics.areEqual(this.allowProfiling, registryResponse.allowProfiling) || !KotlinIntrinsics.areEqual(this.consentLimitationEnabled, registryResponse.consentLimitationEnabled) || !KotlinIntrinsics.areEqual(this.documentNotAvailable, registryResponse.documentNotAvailable) || !KotlinIntrinsics.areEqual(this.referenceNotAvailable, registryResponse.referenceNotAvailable) || !KotlinIntrinsics.areEqual(this.naturalPerson, registryResponse.naturalPerson) || !KotlinIntrinsics.areEqual(this.selfEmployed, registryResponse.selfEmployed) || !KotlinIntrinsics.areEqual(this.proprietorships, registryResponse.proprietorships) || !KotlinIntrinsics.areEqual(this.company, registryResponse.company) || !KotlinIntrinsics.areEqual(this.privatePerson, registryResponse.privatePerson) || !KotlinIntrinsics.areEqual(this.commercial, registryResponse.commercial) || !KotlinIntrinsics.areEqual(this.association, registryResponse.association) || !KotlinIntrinsics.areEqual(this.document, registryResponse.document) || !KotlinIntrinsics.areEqual(this.reference, registryResponse.reference) || !KotlinIntrinsics.areEqual(this.address, registryResponse.address) || !KotlinIntrinsics.areEqual(this.contacts, registryResponse.contacts) || !KotlinIntrinsics.areEqual(this.claims, registryResponse.claims)) {
+        if (!this.isLocalUpdate != !registryResponse.isLocalUpdate || !Intrinsics.areEqual(this.id, registryResponse.id) || !Intrinsics.areEqual(this._legalEntity, registryResponse._legalEntity) || !Intrinsics.areEqual(this.legalEntityDescription, registryResponse.legalEntityDescription) || !Intrinsics.areEqual(this._macroLegalEntity, registryResponse._macroLegalEntity) || !Intrinsics.areEqual(this.invoiceOwner, registryResponse.invoiceOwner) || !Intrinsics.areEqual(this.isPublicAdministration, registryResponse.isPublicAdministration) || !Intrinsics.areEqual(this.isPartner, registryResponse.isPartner) || !Intrinsics.areEqual(this.vatValue, registryResponse.vatValue) || !Intrinsics.areEqual(this.vatId, registryResponse.vatId) || !Intrinsics.areEqual(this.email, registryResponse.email) || !Intrinsics.areEqual(this.phone, registryResponse.phone) || !Intrinsics.areEqual(this.mobile, registryResponse.mobile) || !Intrinsics.areEqual(this.invoicePDF, registryResponse.invoicePDF) || !Intrinsics.areEqual(this.allowEoloAdvertising, registryResponse.allowEoloAdvertising) || !Intrinsics.areEqual(this.allowThirdPartsAdvertising, registryResponse.allowThirdPartsAdvertising) || !Intrinsics.areEqual(this.allowProfiling, registryResponse.allowProfiling) || !Intrinsics.areEqual(this.consentLimitationEnabled, registryResponse.consentLimitationEnabled) || !Intrinsics.areEqual(this.documentNotAvailable, registryResponse.documentNotAvailable) || !Intrinsics.areEqual(this.referenceNotAvailable, registryResponse.referenceNotAvailable) || !Intrinsics.areEqual(this.naturalPerson, registryResponse.naturalPerson) || !Intrinsics.areEqual(this.selfEmployed, registryResponse.selfEmployed) || !Intrinsics.areEqual(this.proprietorships, registryResponse.proprietorships) || !Intrinsics.areEqual(this.company, registryResponse.company) || !Intrinsics.areEqual(this.privatePerson, registryResponse.privatePerson) || !Intrinsics.areEqual(this.commercial, registryResponse.commercial) || !Intrinsics.areEqual(this.association, registryResponse.association) || !Intrinsics.areEqual(this.document, registryResponse.document) || !Intrinsics.areEqual(this.reference, registryResponse.reference) || !Intrinsics.areEqual(this.address, registryResponse.address) || !Intrinsics.areEqual(this.contacts, registryResponse.contacts) || !Intrinsics.areEqual(this.claims, registryResponse.claims)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -51,7 +51,7 @@ public final class RemainingPackagesPromoResponse {
         }
         RemainingPackagesPromoResponse remainingPackagesPromoResponse = (RemainingPackagesPromoResponse) obj;
         // Compares the Double totals with equals, so 0.0 and -0.0 differ and NaN equals NaN.
-        if (!KotlinIntrinsics.areEqual(this.totalAmountNoVat, remainingPackagesPromoResponse.totalAmountNoVat) || !KotlinIntrinsics.areEqual(this.totalAmount, remainingPackagesPromoResponse.totalAmount) || !KotlinIntrinsics.areEqual(this.singlePrices, remainingPackagesPromoResponse.singlePrices)) {
+        if (!Intrinsics.areEqual(this.totalAmountNoVat, remainingPackagesPromoResponse.totalAmountNoVat) || !Intrinsics.areEqual(this.totalAmount, remainingPackagesPromoResponse.totalAmount) || !Intrinsics.areEqual(this.singlePrices, remainingPackagesPromoResponse.singlePrices)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import textbuilder.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import java.util.List;
 
@@ -77,34 +77,34 @@ public final class SelleDor {
             return false;
         }
         SelleDor selleDor = (SelleDor) obj;
-        if (!KotlinIntrinsics.areEqual((Object) this.version, (Object) selleDor.version)) {
+        if (!Intrinsics.areEqual((Object) this.version, (Object) selleDor.version)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.title, selleDor.title)) {
+        if (!Intrinsics.areEqual(this.title, selleDor.title)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.description, selleDor.description)) {
+        if (!Intrinsics.areEqual(this.description, selleDor.description)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.downloadLabel, selleDor.downloadLabel)) {
+        if (!Intrinsics.areEqual(this.downloadLabel, selleDor.downloadLabel)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.downloadUrl, selleDor.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, selleDor.downloadUrl)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.summaryTitle, selleDor.summaryTitle)) {
+        if (!Intrinsics.areEqual(this.summaryTitle, selleDor.summaryTitle)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.chapters, selleDor.chapters)) {
+        if (!Intrinsics.areEqual(this.chapters, selleDor.chapters)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.lastUpdated, selleDor.lastUpdated)) {
+        if (!Intrinsics.areEqual(this.lastUpdated, selleDor.lastUpdated)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.checkboxTitle, selleDor.checkboxTitle)) {
+        if (!Intrinsics.areEqual(this.checkboxTitle, selleDor.checkboxTitle)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.agreeButtonTitle, selleDor.agreeButtonTitle)) {
+        if (!Intrinsics.areEqual(this.agreeButtonTitle, selleDor.agreeButtonTitle)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import textformat.Formatter;
+import strings.Formatter;
 
 /**
  * One titled chapter of the terms document; both fields are nullable.
@@ -33,8 +33,8 @@ public final class SelleDorChapter {
       if (this == obj) return true;
       if (!(obj instanceof SelleDorChapter)) return false;
       SelleDorChapter that = (SelleDorChapter) obj;
-      return KotlinIntrinsics.areEqual(this.title, that.title)
-         && KotlinIntrinsics.areEqual(this.description, that.description);
+      return Intrinsics.areEqual(this.title, that.title)
+         && Intrinsics.areEqual(this.description, that.description);
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderFactory;
 
@@ -72,7 +72,7 @@ public final class SepaCreditorInfo {
         SepaCreditorInfo sepaCreditorInfo = (SepaCreditorInfo) obj;
         // Each field must match as a null-safe string, so an empty string and null are treated as
         // different.
-        if (!KotlinIntrinsics.areEqual(this.companyName, sepaCreditorInfo.companyName) || !KotlinIntrinsics.areEqual(this.creditorIdentifier, sepaCreditorInfo.creditorIdentifier) || !KotlinIntrinsics.areEqual(this.fullAddress, sepaCreditorInfo.fullAddress) || !KotlinIntrinsics.areEqual(this.postalCode, sepaCreditorInfo.postalCode) || !KotlinIntrinsics.areEqual(this.districtCode, sepaCreditorInfo.districtCode) || !KotlinIntrinsics.areEqual(this.city, sepaCreditorInfo.city)) {
+        if (!Intrinsics.areEqual(this.companyName, sepaCreditorInfo.companyName) || !Intrinsics.areEqual(this.creditorIdentifier, sepaCreditorInfo.creditorIdentifier) || !Intrinsics.areEqual(this.fullAddress, sepaCreditorInfo.fullAddress) || !Intrinsics.areEqual(this.postalCode, sepaCreditorInfo.postalCode) || !Intrinsics.areEqual(this.districtCode, sepaCreditorInfo.districtCode) || !Intrinsics.areEqual(this.city, sepaCreditorInfo.city)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -46,7 +46,7 @@ public final class ShoppingCart {
         }
         ShoppingCart shoppingCart = (ShoppingCart) obj;
         // List equality depends on order, so the same entries in another order do not match.
-        if (!KotlinIntrinsics.areEqual(this.configurationPriceData, shoppingCart.configurationPriceData) || !KotlinIntrinsics.areEqual(this.basket, shoppingCart.basket)) {
+        if (!Intrinsics.areEqual(this.configurationPriceData, shoppingCart.configurationPriceData) || !Intrinsics.areEqual(this.basket, shoppingCart.basket)) {
             return false;
         }
         return true;

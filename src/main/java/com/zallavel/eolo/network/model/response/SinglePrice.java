@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -39,13 +39,13 @@ public final class SinglePrice {
             return false;
         }
         SinglePrice other = (SinglePrice) obj;
-        if (!KotlinIntrinsics.areEqual(this.packageId, other.packageId)) {
+        if (!Intrinsics.areEqual(this.packageId, other.packageId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual((Object) this.amountNoVat, (Object) other.amountNoVat)) {
+        if (!Intrinsics.areEqual((Object) this.amountNoVat, (Object) other.amountNoVat)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
             return false;
         }
         return true;

@@ -2,13 +2,13 @@ package com.zallavel.eolo.network.model.response;
 
 import androidx.activity.StringBindingAdapter;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import textbuilder.OrderStringBuilder;
+import text.OrderStringBuilder;
 
-import textappend.StatusStringBuilder;
+import format.StatusStringBuilder;
 
 /**
  * SIP trunk description bound from JSON; every field is nullable and none is checked after
@@ -95,15 +95,15 @@ public final class SipTrunk {
         if (this == obj) return true;
         if (!(obj instanceof SipTrunk)) return false;
         SipTrunk sipTrunk = (SipTrunk) obj;
-        return KotlinIntrinsics.areEqual(this.directoryNumber, sipTrunk.directoryNumber)
-           && KotlinIntrinsics.areEqual(this.gnrDimension, sipTrunk.gnrDimension)
-           && KotlinIntrinsics.areEqual(this.migrationCodeOut, sipTrunk.migrationCodeOut)
-           && KotlinIntrinsics.areEqual(this.number, sipTrunk.number)
-           && KotlinIntrinsics.areEqual(this.prefix, sipTrunk.prefix)
-           && KotlinIntrinsics.areEqual(this.switchboardModel, sipTrunk.switchboardModel)
-           && KotlinIntrinsics.areEqual(this.switchboardType, sipTrunk.switchboardType)
-           && KotlinIntrinsics.areEqual(this.totalContemporaryCall, sipTrunk.totalContemporaryCall)
-           && KotlinIntrinsics.areEqual(this.voipType, sipTrunk.voipType);
+        return Intrinsics.areEqual(this.directoryNumber, sipTrunk.directoryNumber)
+           && Intrinsics.areEqual(this.gnrDimension, sipTrunk.gnrDimension)
+           && Intrinsics.areEqual(this.migrationCodeOut, sipTrunk.migrationCodeOut)
+           && Intrinsics.areEqual(this.number, sipTrunk.number)
+           && Intrinsics.areEqual(this.prefix, sipTrunk.prefix)
+           && Intrinsics.areEqual(this.switchboardModel, sipTrunk.switchboardModel)
+           && Intrinsics.areEqual(this.switchboardType, sipTrunk.switchboardType)
+           && Intrinsics.areEqual(this.totalContemporaryCall, sipTrunk.totalContemporaryCall)
+           && Intrinsics.areEqual(this.voipType, sipTrunk.voipType);
     }
 
     /**

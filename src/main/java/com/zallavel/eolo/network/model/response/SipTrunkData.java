@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -23,7 +23,7 @@ public final class SipTrunkData {
    public final boolean equals(Object obj) {
       if (this == obj) return true;
       if (!(obj instanceof SipTrunkData)) return false;
-      return KotlinIntrinsics.areEqual(this.sipTrunks, ((SipTrunkData) obj).sipTrunks);
+      return Intrinsics.areEqual(this.sipTrunks, ((SipTrunkData) obj).sipTrunks);
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Locally built support entry, not parsed from JSON; text is required non-null.
@@ -19,7 +19,7 @@ public final class SupportItem {
 
     public SupportItem(int id, int imageResource, String text, boolean isSmall, boolean shouldHideSection) {
         // Fails at construction when text is null, so getText never returns null.
-        KotlinIntrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.imageResource = imageResource;
         this.text = text;

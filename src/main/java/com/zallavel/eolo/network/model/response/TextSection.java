@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import textformat.Formatter;
+import strings.Formatter;
 
 /**
  * Title and full-page text pair bound from JSON; either may be null.
@@ -25,8 +25,8 @@ public final class TextSection {
       if (this == obj) return true;
       if (!(obj instanceof TextSection)) return false;
       TextSection that = (TextSection) obj;
-      return KotlinIntrinsics.areEqual(this.title, that.title)
-         && KotlinIntrinsics.areEqual(this.fullPageDescription, that.fullPageDescription);
+      return Intrinsics.areEqual(this.title, that.title)
+         && Intrinsics.areEqual(this.fullPageDescription, that.fullPageDescription);
    }
 
    /**

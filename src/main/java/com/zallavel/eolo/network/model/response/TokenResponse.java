@@ -1,12 +1,12 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StringBuilderHelper;
 
 import com.google.gson.annotations.SerializedName;
 
-import textbuilder.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import textconcat.StringConcatHelper;
 
@@ -56,14 +56,14 @@ public final class TokenResponse {
         if (this == obj) return true;
         if (!(obj instanceof TokenResponse)) return false;
         TokenResponse tokenResponse = (TokenResponse) obj;
-        return KotlinIntrinsics.areEqual(this.accessToken, tokenResponse.accessToken)
-           && KotlinIntrinsics.areEqual(this.tokenType, tokenResponse.tokenType)
-           && KotlinIntrinsics.areEqual(this.expiresIn, tokenResponse.expiresIn)
-           && KotlinIntrinsics.areEqual(this.refreshToken, tokenResponse.refreshToken)
-           && KotlinIntrinsics.areEqual(this.clientId, tokenResponse.clientId)
-           && KotlinIntrinsics.areEqual(this.clientRefreshTokenLifeTime, tokenResponse.clientRefreshTokenLifeTime)
-           && KotlinIntrinsics.areEqual(this.issued, tokenResponse.issued)
-           && KotlinIntrinsics.areEqual(this.expires, tokenResponse.expires);
+        return Intrinsics.areEqual(this.accessToken, tokenResponse.accessToken)
+           && Intrinsics.areEqual(this.tokenType, tokenResponse.tokenType)
+           && Intrinsics.areEqual(this.expiresIn, tokenResponse.expiresIn)
+           && Intrinsics.areEqual(this.refreshToken, tokenResponse.refreshToken)
+           && Intrinsics.areEqual(this.clientId, tokenResponse.clientId)
+           && Intrinsics.areEqual(this.clientRefreshTokenLifeTime, tokenResponse.clientRefreshTokenLifeTime)
+           && Intrinsics.areEqual(this.issued, tokenResponse.issued)
+           && Intrinsics.areEqual(this.expires, tokenResponse.expires);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -27,13 +27,13 @@ public final class TotalBasketSection {
             return false;
         }
         TotalBasketSection totalBasketSection = (TotalBasketSection) obj;
-        if (!KotlinIntrinsics.areEqual((Object) this.totalNoVat, (Object) totalBasketSection.totalNoVat)) {
+        if (!Intrinsics.areEqual((Object) this.totalNoVat, (Object) totalBasketSection.totalNoVat)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual((Object) this.vat, (Object) totalBasketSection.vat)) {
+        if (!Intrinsics.areEqual((Object) this.vat, (Object) totalBasketSection.vat)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual((Object) this.transaction, (Object) totalBasketSection.transaction)) {
+        if (!Intrinsics.areEqual((Object) this.transaction, (Object) totalBasketSection.transaction)) {
             return false;
         }
         return true;

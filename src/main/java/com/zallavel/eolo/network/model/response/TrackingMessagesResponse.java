@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import textbuilder.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,11 +50,11 @@ public final class TrackingMessagesResponse {
       if (this == obj) return true;
       if (!(obj instanceof TrackingMessagesResponse)) return false;
       TrackingMessagesResponse that = (TrackingMessagesResponse) obj;
-      return KotlinIntrinsics.areEqual(this.contractId, that.contractId)
-         && KotlinIntrinsics.areEqual(this.contractCode, that.contractCode)
-         && KotlinIntrinsics.areEqual(this.contractStatusId, that.contractStatusId)
-         && KotlinIntrinsics.areEqual(this._contractStatusEnum, that._contractStatusEnum)
-         && KotlinIntrinsics.areEqual(this.deliveries, that.deliveries);
+      return Intrinsics.areEqual(this.contractId, that.contractId)
+         && Intrinsics.areEqual(this.contractCode, that.contractCode)
+         && Intrinsics.areEqual(this.contractStatusId, that.contractStatusId)
+         && Intrinsics.areEqual(this._contractStatusEnum, that._contractStatusEnum)
+         && Intrinsics.areEqual(this.deliveries, that.deliveries);
    }
 
    public final int hashCode() {

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -26,7 +26,7 @@ public final class TranslationsResponse {
         if (!(obj instanceof TranslationsResponse)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.translations, ((TranslationsResponse) obj).translations)) {
+        if (!Intrinsics.areEqual(this.translations, ((TranslationsResponse) obj).translations)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.StringFormatter;
 
@@ -33,7 +33,7 @@ public final class UnauthorizedErrorResponse {
             return false;
         }
         UnauthorizedErrorResponse response = (UnauthorizedErrorResponse) o;
-        return KotlinIntrinsics.areEqual(notAuthenticated, response.notAuthenticated);
+        return Intrinsics.areEqual(notAuthenticated, response.notAuthenticated);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.StringBuilderHelper;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.OrderStringBuilder;
+import text.OrderStringBuilder;
 
-import hc.StringUtils;
+import app.text.StringUtils;
 
 import java.util.List;
 
@@ -88,52 +88,52 @@ public final class UserInfoResponse {
             return false;
         }
         UserInfoResponse response = (UserInfoResponse) o;
-        if (!KotlinIntrinsics.areEqual(userName, response.userName)) {
+        if (!Intrinsics.areEqual(userName, response.userName)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(userCode, response.userCode)) {
+        if (!Intrinsics.areEqual(userCode, response.userCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(mailLogin, response.mailLogin)) {
+        if (!Intrinsics.areEqual(mailLogin, response.mailLogin)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(displayName, response.displayName)) {
+        if (!Intrinsics.areEqual(displayName, response.displayName)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(loginType, response.loginType)) {
+        if (!Intrinsics.areEqual(loginType, response.loginType)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(_partnerType, response._partnerType)) {
+        if (!Intrinsics.areEqual(_partnerType, response._partnerType)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(partnerCategory, response.partnerCategory)) {
+        if (!Intrinsics.areEqual(partnerCategory, response.partnerCategory)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(isMaster, response.isMaster)) {
+        if (!Intrinsics.areEqual(isMaster, response.isMaster)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(mustChangePassword, response.mustChangePassword)) {
+        if (!Intrinsics.areEqual(mustChangePassword, response.mustChangePassword)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(loginRoles, response.loginRoles)) {
+        if (!Intrinsics.areEqual(loginRoles, response.loginRoles)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(cmsMessages, response.cmsMessages)) {
+        if (!Intrinsics.areEqual(cmsMessages, response.cmsMessages)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(isFastlaneEnabled, response.isFastlaneEnabled)) {
+        if (!Intrinsics.areEqual(isFastlaneEnabled, response.isFastlaneEnabled)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(claims, response.claims)) {
+        if (!Intrinsics.areEqual(claims, response.claims)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(isDirectChannel, response.isDirectChannel)) {
+        if (!Intrinsics.areEqual(isDirectChannel, response.isDirectChannel)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(isForeign, response.isForeign)) {
+        if (!Intrinsics.areEqual(isForeign, response.isForeign)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(registryType, response.registryType);
+        return Intrinsics.areEqual(registryType, response.registryType);
     }
 
     @Override

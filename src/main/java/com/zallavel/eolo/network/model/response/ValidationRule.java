@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import app.databinding.StringBuilderHelper;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.e_2;
 
@@ -41,13 +41,13 @@ public final class ValidationRule {
             return false;
         }
         ValidationRule rule = (ValidationRule) o;
-        if (!KotlinIntrinsics.areEqual(id, rule.id)) {
+        if (!Intrinsics.areEqual(id, rule.id)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(messageKey, rule.messageKey)) {
+        if (!Intrinsics.areEqual(messageKey, rule.messageKey)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(regex, rule.regex);
+        return Intrinsics.areEqual(regex, rule.regex);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -39,13 +39,13 @@ public final class Voice {
             return false;
         }
         Voice voice = (Voice) o;
-        if (!KotlinIntrinsics.areEqual(voiceLines, voice.voiceLines)) {
+        if (!Intrinsics.areEqual(voiceLines, voice.voiceLines)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(useOCSMethod, voice.useOCSMethod)) {
+        if (!Intrinsics.areEqual(useOCSMethod, voice.useOCSMethod)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(isMultiline, voice.isMultiline);
+        return Intrinsics.areEqual(isMultiline, voice.isMultiline);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.zallavel.eolo.network.model.response;
 
 import androidx.activity.e_2;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 /**
  * One voice line. It has no getters, so fields are read only through equals, hashCode and
@@ -53,43 +53,43 @@ public final class VoiceLine {
             return false;
         }
         VoiceLine line = (VoiceLine) o;
-        if (!KotlinIntrinsics.areEqual(serviceOnAccountId, line.serviceOnAccountId)) {
+        if (!Intrinsics.areEqual(serviceOnAccountId, line.serviceOnAccountId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(prefix, line.prefix)) {
+        if (!Intrinsics.areEqual(prefix, line.prefix)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(number, line.number)) {
+        if (!Intrinsics.areEqual(number, line.number)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(migrationCodeOut, line.migrationCodeOut)) {
+        if (!Intrinsics.areEqual(migrationCodeOut, line.migrationCodeOut)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(migrationCodeIn, line.migrationCodeIn)) {
+        if (!Intrinsics.areEqual(migrationCodeIn, line.migrationCodeIn)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(voipType, line.voipType)) {
+        if (!Intrinsics.areEqual(voipType, line.voipType)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(voipTypeDescription, line.voipTypeDescription)) {
+        if (!Intrinsics.areEqual(voipTypeDescription, line.voipTypeDescription)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(soaStatus, line.soaStatus)) {
+        if (!Intrinsics.areEqual(soaStatus, line.soaStatus)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(accountVoipStatus, line.accountVoipStatus)) {
+        if (!Intrinsics.areEqual(accountVoipStatus, line.accountVoipStatus)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(isOCS, line.isOCS)) {
+        if (!Intrinsics.areEqual(isOCS, line.isOCS)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(voiceExchange, line.voiceExchange)) {
+        if (!Intrinsics.areEqual(voiceExchange, line.voiceExchange)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(voipTechnology, line.voipTechnology)) {
+        if (!Intrinsics.areEqual(voipTechnology, line.voipTechnology)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(voipUri, line.voipUri);
+        return Intrinsics.areEqual(voipUri, line.voipUri);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -35,10 +35,10 @@ public final class VoiceWalletResponse {
             return false;
         }
         VoiceWalletResponse response = (VoiceWalletResponse) o;
-        if (!KotlinIntrinsics.areEqual(walletWithVat, response.walletWithVat)) {
+        if (!Intrinsics.areEqual(walletWithVat, response.walletWithVat)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(walletNoVat, response.walletNoVat);
+        return Intrinsics.areEqual(walletNoVat, response.walletNoVat);
     }
 
     @Override

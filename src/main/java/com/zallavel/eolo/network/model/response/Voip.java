@@ -1,10 +1,10 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.OrderStringBuilder;
+import text.OrderStringBuilder;
 
 import m4.GamificationRepository;
 
@@ -43,28 +43,28 @@ public final class Voip {
             return false;
         }
         Voip voip = (Voip) o;
-        if (!KotlinIntrinsics.areEqual(balanceNoVat, voip.balanceNoVat)) {
+        if (!Intrinsics.areEqual(balanceNoVat, voip.balanceNoVat)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(balance, voip.balance)) {
+        if (!Intrinsics.areEqual(balance, voip.balance)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(prefix, voip.prefix)) {
+        if (!Intrinsics.areEqual(prefix, voip.prefix)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(phoneNumber, voip.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, voip.phoneNumber)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(migrationCodeIn, voip.migrationCodeIn)) {
+        if (!Intrinsics.areEqual(migrationCodeIn, voip.migrationCodeIn)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(migrationCode, voip.migrationCode)) {
+        if (!Intrinsics.areEqual(migrationCode, voip.migrationCode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(_status, voip._status)) {
+        if (!Intrinsics.areEqual(_status, voip._status)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(statusDescription, voip.statusDescription);
+        return Intrinsics.areEqual(statusDescription, voip.statusDescription);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.network.model.response;
 
-import bc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -38,10 +38,10 @@ public final class WebViewConfig {
             return false;
         }
         WebViewConfig config = (WebViewConfig) o;
-        if (!KotlinIntrinsics.areEqual(hybridPaths, config.hybridPaths)) {
+        if (!Intrinsics.areEqual(hybridPaths, config.hybridPaths)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(nativePaths, config.nativePaths);
+        return Intrinsics.areEqual(nativePaths, config.nativePaths);
     }
 
     @Override

@@ -11,10 +11,10 @@ import app.auth.ProfileRepository;
 import app.base.CallbackDispatcher;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import callbacks.ViewModelResultHandler;
+import app.alrolor.callbacks.ViewModelResultHandler;
 import app.gamification.GamificationUserDetailsResponse;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamification.GamificationRepository;
 
@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import overlay.OverlayEventManager;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Avatar editing screen; isUploading starts false and pendingFields starts empty.
@@ -47,10 +47,10 @@ public final class AvatarEditViewModel extends AndroidViewModel {
     public AvatarEditViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkParameterNotNull("authenticationRepository", authenticationRepository);
-        KotlinIntrinsics.checkParameterNotNull("overlayEventManager", overlayEventManager);
-        KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(overlayEventManager, "overlayEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.authenticationRepository = authenticationRepository;
         this.overlayEventManager = overlayEventManager;

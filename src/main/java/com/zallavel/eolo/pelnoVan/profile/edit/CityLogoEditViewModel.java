@@ -9,14 +9,14 @@ import androidx.lifecycle.MediatorLiveData;
 
 import autosuggestion.ResultHandler;
 import app.base.CallbackDispatcher;
-import callbacks.ViewModelResultHandler;
+import app.alrolor.callbacks.ViewModelResultHandler;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.gamification.GamificationUserMediaResponse;
 import app.observers.ViewModelCallback;
 import app.price.ResponseMapper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamification.GamificationRepository;
 
@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import overlay.OverlayEventManager;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * City logo editing screen; one-shot events feed the derived status data declared below.
@@ -54,9 +54,9 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
     public CityLogoEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkParameterNotNull("overlayEventManager", overlayEventManager);
-        KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(overlayEventManager, "overlayEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.overlayEventManager = overlayEventManager;
         this.gamificationRepository = gamificationRepository;

@@ -13,7 +13,7 @@ import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.gamification.GamificationUserDetailsResponse;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamification.GamificationRepository;
 
@@ -46,10 +46,10 @@ public final class NameAndMottoEditViewModel extends AndroidViewModel {
     public NameAndMottoEditViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
         super(application);
 
-        KotlinIntrinsics.checkParameterNotNull("liveEventManager", liveEventManager);
-        KotlinIntrinsics.checkParameterNotNull("authenticationRepository", authenticationRepository);
-        KotlinIntrinsics.checkParameterNotNull("overlayEventManager", overlayEventManager);
-        KotlinIntrinsics.checkParameterNotNull("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(overlayEventManager, "overlayEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.authenticationRepository = authenticationRepository;
         this.overlayEventManager = overlayEventManager;

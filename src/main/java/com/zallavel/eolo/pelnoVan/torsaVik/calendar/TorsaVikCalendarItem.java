@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.torsaVik.calendar;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.HashUtils;
 
@@ -32,8 +32,8 @@ public final class TorsaVikCalendarItem {
      * equals and hashCode handle that.
      */
     public TorsaVikCalendarItem(int statusIconRes, String number, String date, String status, boolean isWonRedeemed, boolean isWonNotRedeemed, String remainingDaysLabel, String prizeId, String dateStart, boolean isPreviousEventInThePast, boolean isNextEventInThePast, boolean isFirst, boolean isLast, String campaignId, String torsaVikActivityId, int prizeIcon) {
-        KotlinIntrinsics.checkNotNullParameter("date", date);
-        KotlinIntrinsics.checkNotNullParameter("status", status);
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.statusIconRes = statusIconRes;
         this.number = number;
         this.date = date;
@@ -68,13 +68,13 @@ public final class TorsaVikCalendarItem {
         if (this.statusIconRes != torsaVikCalendarItem.statusIconRes) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.number, torsaVikCalendarItem.number)) {
+        if (!Intrinsics.areEqual(this.number, torsaVikCalendarItem.number)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.date, torsaVikCalendarItem.date)) {
+        if (!Intrinsics.areEqual(this.date, torsaVikCalendarItem.date)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.status, torsaVikCalendarItem.status)) {
+        if (!Intrinsics.areEqual(this.status, torsaVikCalendarItem.status)) {
             return false;
         }
         if (this.isWonRedeemed != torsaVikCalendarItem.isWonRedeemed) {
@@ -83,13 +83,13 @@ public final class TorsaVikCalendarItem {
         if (this.isWonNotRedeemed != torsaVikCalendarItem.isWonNotRedeemed) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.remainingDaysLabel, torsaVikCalendarItem.remainingDaysLabel)) {
+        if (!Intrinsics.areEqual(this.remainingDaysLabel, torsaVikCalendarItem.remainingDaysLabel)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.prizeId, torsaVikCalendarItem.prizeId)) {
+        if (!Intrinsics.areEqual(this.prizeId, torsaVikCalendarItem.prizeId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.dateStart, torsaVikCalendarItem.dateStart)) {
+        if (!Intrinsics.areEqual(this.dateStart, torsaVikCalendarItem.dateStart)) {
             return false;
         }
         if (this.isPreviousEventInThePast != torsaVikCalendarItem.isPreviousEventInThePast) {
@@ -104,10 +104,10 @@ public final class TorsaVikCalendarItem {
         if (this.isLast != torsaVikCalendarItem.isLast) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.campaignId, torsaVikCalendarItem.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, torsaVikCalendarItem.campaignId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.torsaVikActivityId, torsaVikCalendarItem.torsaVikActivityId)) {
+        if (!Intrinsics.areEqual(this.torsaVikActivityId, torsaVikCalendarItem.torsaVikActivityId)) {
             return false;
         }
         return this.prizeIcon == torsaVikCalendarItem.prizeIcon;

@@ -24,11 +24,11 @@ import app.gamification.TorsaVikCampaignsResponse;
 import app.gamification.TorsaVikPlaysObject;
 import app.gamification.TorsaVikPlaysResponse;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.HomeFeedMapper;
+import app.support2.HomeFeedMapper;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,8 +51,8 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
 
     public TorsaVikCalendarViewModel(Application application, LoginEvents loginEvents, GamificationRepository gamificationRepository) {
         super(application);
-        KotlinIntrinsics.checkNotNullParameter("gamificationRepository", gamificationRepository);
-        KotlinIntrinsics.checkNotNullParameter("liveEventManager", loginEvents);
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
+        Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
         this.gamificationRepository = gamificationRepository;
         this.liveEventManager = loginEvents;
         this.campaignsEvent = new SingleLiveEvent<>();
@@ -64,7 +64,7 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
         this.items = new MutableLiveData<>();
         // Loading is raised before the campaigns request starts so the screen shows progress until
         // the result arrives.
-        this.loading.k(Boolean.TRUE);
+        this.loading.postValue(Boolean.TRUE);
         // The request is tied to the view model scope, so it is cancelled when the view model is
         // cleared.
         gamificationRepository.getCampaigns(HomeFeedMapper.viewModelScope(this), this.campaignsEvent);

@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.LoginEvents;
 
@@ -26,8 +26,8 @@ public final class TriviaQuizCountdownViewModel extends AndroidViewModel {
 
     public TriviaQuizCountdownViewModel(Application app, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(app);
-        j_2.f("liveEventManager", liveEventManager);
-        j_2.f("gamificationRepository", gamificationRepository);
+        Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
+        Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.titleText = new MutableLiveData<>("");
         this.subtitleText = new MutableLiveData<>("");
