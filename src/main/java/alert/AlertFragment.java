@@ -116,11 +116,11 @@ public final class AlertFragment extends HiltFragment {
             AlertViewModel viewModel = getViewModel();
 
             String title = alertArgs.title;
-            viewModel.popupName.setValue(title);
+            viewModel.popupName.postValue(title);
 
-            viewModel.body.setValue(alertArgs.description);
+            viewModel.body.postValue(alertArgs.description);
 
-            viewModel.primaryCtaText.setValue(alertArgs.firstButtonText);
+            viewModel.primaryCtaText.postValue(alertArgs.firstButtonText);
 
             SingleLiveEvent<Unit> firstButtonEvent = alertArgs.firstButtonEvent;
             // A null event keeps whatever primary event the view model already holds instead of
@@ -129,7 +129,7 @@ public final class AlertFragment extends HiltFragment {
                 viewModel.primaryCtaEvent = firstButtonEvent;
             }
 
-            viewModel.secondaryCtaText.setValue(alertArgs.secondButtonText);
+            viewModel.secondaryCtaText.postValue(alertArgs.secondButtonText);
 
             SingleLiveEvent<Unit> secondButtonEvent = alertArgs.secondButtonEvent;
             if (secondButtonEvent != null) {
@@ -141,25 +141,25 @@ public final class AlertFragment extends HiltFragment {
             // earlier ones.
             if (icon != null) {
                 int iconResId = icon.intValue();
-                viewModel.iconResId.setValue(iconResId);
+                viewModel.iconResId.postValue(iconResId);
             }
 
             String iconUrl = alertArgs.iconUrl;
             if (iconUrl != null) {
-                viewModel.popupCode.setValue(iconUrl);
+                viewModel.popupCode.postValue(iconUrl);
             }
 
-            viewModel.ctaColor.setValue(alertArgs.bodyTextAlignment);
+            viewModel.ctaColor.postValue(alertArgs.bodyTextAlignment);
             viewModel.primaryCtaEnabled = alertArgs.shouldDismissPopupOnFirstButtonTap;
             viewModel.secondaryCtaEnabled = alertArgs.shouldDismissPopupOnSecondButtonTap;
-            viewModel.showLoader.setValue(alertArgs.isBlocking);
-            viewModel.showProgress.setValue(alertArgs.isErrorPopup);
-            viewModel.showError.setValue(alertArgs.shouldHideDismissButton);
+            viewModel.showLoader.postValue(alertArgs.isBlocking);
+            viewModel.showProgress.postValue(alertArgs.isErrorPopup);
+            viewModel.showError.postValue(alertArgs.shouldHideDismissButton);
 
             viewModel.dismissEvent = alertArgs.dismissButtonEvent;
 
             viewModel.visibilityEvent = alertArgs.checkboxEvent;
-            viewModel.title.setValue(alertArgs.checkboxText);
+            viewModel.title.postValue(alertArgs.checkboxText);
 
             Context context = o();
             // The analytics event is keyed by the same title shown as popupName.

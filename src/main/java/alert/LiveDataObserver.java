@@ -469,7 +469,7 @@ public final class LiveDataObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
-                privacyEvents.loadingState.postValue(Boolean.FALSE);
+                privacyEvents.loadingState.setValue(Boolean.FALSE);
                 // A non-null response counts as success; null leads to the generic error alert.
                 if (privacyUserDetails != null) {
                     PelnoVanPrivacyViewModel pelnoVanPrivacyViewModel = (PelnoVanPrivacyViewModel) privacyFragment.viewModel.getValue();
@@ -595,8 +595,8 @@ public final class LiveDataObserver implements Observer {
                 String selectedContract = PreferencesRepository.getSelectedContract(application);
                 if (selectedContract != null) {
                     // Shows loading and clears any earlier error before the request starts.
-                    paymentsHubViewModel.isLoading.postValue(Boolean.TRUE);
-                    paymentsHubViewModel.isError.postValue(Boolean.FALSE);
+                    paymentsHubViewModel.isLoading.setValue(Boolean.TRUE);
+                    paymentsHubViewModel.isError.setValue(Boolean.FALSE);
                     z_2 paymentsScope = c.b_2.j(paymentsHubViewModel);
                     paymentsHubViewModel.customerRepository.loadCustomer(paymentsScope, selectedContract);
                     return;

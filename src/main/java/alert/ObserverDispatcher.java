@@ -278,7 +278,7 @@ public final class ObserverDispatcher implements Observer {
                 }
                 // The title is posted before the result is sent, so it is set even when no
                 // activity or manager is present.
-                loginEvents.titleText.setValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_physical_change_overlay_success_message));
+                loginEvents.titleText.postValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_physical_change_overlay_success_message));
                 u_2 activity = fragment4.l();
                 if (activity != null) {
                     FragmentManager manager = activity.A();
@@ -361,7 +361,7 @@ public final class ObserverDispatcher implements Observer {
                 ReferenceDetailsEditViewModel viewModel = referenceDetailsEditFragment.getViewModel();
                 // Sets the overlay visible before the load starts; clearing it is up to the code
                 // that handles the result.
-                viewModel.overlayEventManager.visibleState.postValue(Boolean.TRUE);
+                viewModel.overlayEventManager.visibleState.setValue(Boolean.TRUE);
                 z_2 scope = HomeFeedMapper.scopeOf(viewModel);
                 SingleLiveEvent<CityListResponse> cityList = viewModel.cityList;
                 // The load runs in the view model's scope, so it is cancelled with that view

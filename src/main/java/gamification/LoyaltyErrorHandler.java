@@ -43,6 +43,6 @@ public final class LoyaltyErrorHandler extends AbstractCoroutineContextElement i
             }
             exception = null;
         }
-        target.postValue(exception);
+        target.setValue(exception);
     }
 }

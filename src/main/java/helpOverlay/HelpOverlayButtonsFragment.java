@@ -45,7 +45,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         Bundle bundle = m();
         if (bundle != null) {
             ((HelpOverlayButtonsViewModel) viewModelDelegate.getValue()).
-                    getLoggedIn().setValue(bundle.getBoolean("IS_FIRST_STEP"));
+                    getLoggedIn().postValue(bundle.getBoolean("IS_FIRST_STEP"));
             HelpOverlayButtonsViewModel vm = (HelpOverlayButtonsViewModel) viewModelDelegate.getValue();
             HelpType ht;
             // From API 33 the typed getSerializable overload is used; older releases need the
@@ -61,7 +61,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
             // A null help type is never pushed, so the chat type keeps whatever value it already
             // had.
             if (ht != null) {
-                vm.getChatType().setValue(ht);
+                vm.getChatType().postValue(ht);
             }
 
         }

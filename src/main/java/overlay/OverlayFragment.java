@@ -58,7 +58,7 @@ public final class OverlayFragment extends HiltFragmentBase {
         ((FragmentOverlayBinding)inflated).setViewModel((OverlayViewModel) viewModel.getValue());
         ((FragmentOverlayBinding)inflated).t(this.u());
         binding = overlayBinding;
-        ((OverlayViewModel) viewModel.getValue()).messageState.setValue(taggingPanelName);
+        ((OverlayViewModel) viewModel.getValue()).messageState.postValue(taggingPanelName);
         ((OverlayViewModel) viewModel.getValue()).dismissEvent.e(this.u(), new ViewModelObserver(2, this));
         eventManager.events.e(this.u(), new SwitchObserver(1, this));
         visibilityState.e(this.u(), new WidgetEventObserver(4, this));

@@ -83,7 +83,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
                 Cursor cursorQuery = null;
                 try {
                     // Loading is cleared on every broadcast, including ones for other actions.
-                    TcPrivacyFragment.this.getLiveEventManager().loadingState.postValue(Boolean.FALSE);
+                    TcPrivacyFragment.this.getLiveEventManager().loadingState.setValue(Boolean.FALSE);
                     boolean iIsDownloadCompleted = true;
                     if (Intrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
                         java.lang.Object systemService = null;
@@ -154,7 +154,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
             TCPrivacyViewModel viewModel = getViewModel();
             // The same flag decides both loading and which document is used: true for terms, false
             // for privacy.
-            viewModel.loading.setValue(z);
+            viewModel.loading.postValue(z);
             if (z) {
                 ConfigurationResponse configurationResponse = viewModel.configurationRepository.configuration;
                 selleDor = configurationResponse != null ? configurationResponse.getTermsAndConditions() : null;
@@ -163,13 +163,13 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
                 selleDor = configurationResponse2 != null ? configurationResponse2.getPrivacy() : null;
             }
             viewModel.selleDor = selleDor;
-            viewModel.message.setValue(selleDor != null ? selleDor.getTitle() : null);
+            viewModel.message.postValue(selleDor != null ? selleDor.getTitle() : null);
             MutableLiveData<String> tcUrl = viewModel.tcUrl;
             SelleDor selleDor3 = viewModel.selleDor;
-            tcUrl.setValue(selleDor3 != null ? selleDor3.getCheckboxTitle() : null);
+            tcUrl.postValue(selleDor3 != null ? selleDor3.getCheckboxTitle() : null);
             MutableLiveData<String> privacyUrl = viewModel.privacyUrl;
             SelleDor selleDor4 = viewModel.selleDor;
-            privacyUrl.setValue(selleDor4 != null ? selleDor4.getAgreeButtonTitle() : null);
+            privacyUrl.postValue(selleDor4 != null ? selleDor4.getAgreeButtonTitle() : null);
             ArrayList<SubscriptionInfo> arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList();
             SelleDor selleDor5 = viewModel.selleDor;
@@ -194,7 +194,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
                 }
             }
             arrayList.add(new SubscriptionInfo(null, null, null, null, null, null, null, viewModel.selleDor != null ? viewModel.selleDor.getLastUpdated() : null, 383));
-            viewModel.items.setValue(arrayList);
+            viewModel.items.postValue(arrayList);
             Application application = viewModel.d;
             Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
             UserInfoResponse userInfoResponseD = viewModel.authenticationRepository.userInfo.getValue();
@@ -233,7 +233,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
             String labelFromKeyId2 = TranslationsRepositoryKt.getLabelFromKeyId(z ? Integer.valueOf(it.eolo.appeolo.R.string.terms_content_update_popup_message) : Integer.valueOf(it.eolo.appeolo.R.string.privacy_content_update_popup_message));
             String labelFromKeyId3 = TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(it.eolo.appeolo.R.string.alert_ok_button));
             Integer numValueOf = Integer.valueOf(it.eolo.appeolo.R.drawable.icon_privacy_popup);
-            singleLiveEvent.setValue(new AlertBody(labelFromKeyId, labelFromKeyId2, labelFromKeyId3, null, null, null, numValueOf, null, 0, false, false, false, null, null, null, 0, null, null, false, 2084792));
+            singleLiveEvent.postValue(new AlertBody(labelFromKeyId, labelFromKeyId2, labelFromKeyId3, null, null, null, numValueOf, null, 0, false, false, false, null, null, null, 0, null, null, false, 2084792));
         }
     }
 

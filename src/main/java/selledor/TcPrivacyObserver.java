@@ -135,7 +135,7 @@ public final class TcPrivacyObserver implements Observer {
                 switch (iHashCode) {
                     case -1897678848:
                         if (str3.equals("showSessionExpiredPopup")) {
-                            f3.getLiveEventManager().closeEvent.setValue(null);
+                            f3.getLiveEventManager().closeEvent.postValue(null);
                             break;
                         }
                         break;

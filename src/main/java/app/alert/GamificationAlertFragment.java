@@ -95,7 +95,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
 
             MutableLiveData<String> popupName = model.popupName;
             String title = alert.title;
-            popupName.setValue(title);
+            popupName.postValue(title);
             model.description.j(alert.description);
             model.containerTitle.j(alert.gamificationContainerTitle);
             model.containerDescription.j(alert.gamificationContainerDescription);

@@ -73,7 +73,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 
 					List<DeliveryMessage> details = activityTabItem != null ? activityTabItem.details : null;
 					// Posting the tab's messages, or null, drives the message list observers.
-					messages.setValue(details);
+					messages.postValue(details);
 					ContextWrapper contextWrapper = (ContextWrapper) this.fragment.o();
 					CharSequence charSequence = tabItem.b;
 					if ( charSequence != null ) {

@@ -212,7 +212,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
                     LoginEvents events = ContractTermsFragment.this.getLiveEventManager();
                     // Loading is cleared for every broadcast, before the action is checked.
                     Boolean loading = false;
-                    events.loadingState.postValue(loading);
+                    events.loadingState.setValue(loading);
                     if (Intrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
                         DownloadManager dm = null;
                         Context context2 = ContractTermsFragment.this.l();

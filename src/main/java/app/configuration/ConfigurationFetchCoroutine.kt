@@ -91,7 +91,7 @@ internal class ConfigurationFetchCoroutine(
         }
 
         // Notify UI of config availability
-        repository.uiState.postValue(hasContent)
+        repository.uiState.setValue(hasContent)
 
         return Unit
     }

@@ -81,7 +81,7 @@ public final class HomeObserver implements Observer {
                         bundle.putParcelable("pushData", pushData);
                         // Opens notifications with the push data, clearing the navigation stack
                         // and skipping the back stack.
-                        singleLiveEvent.setValue(new NavigationItem(9, "exampleapp://view/native/notifications?shouldClearNavigationStack=true&shouldOpenNewFragment=true&shouldAddToBackStack=false", bundle, 22));
+                        singleLiveEvent.postValue(new NavigationItem(9, "exampleapp://view/native/notifications?shouldClearNavigationStack=true&shouldOpenNewFragment=true&shouldAddToBackStack=false", bundle, 22));
                     } else {
                         e_2.u = null;
                         // Without a matching contract the push is discarded and the user is sent
@@ -135,8 +135,8 @@ public final class HomeObserver implements Observer {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                                 mainRootNavigationViewModel4.preferencesRepository.getClass();
                                 PreferencesRepository.setSelectedContractAsync(scopeOf, application, str2);
-                                mainRootNavigationViewModel4.headerText.setValue(contract2.getProductDescription());
-                                mainRootNavigationViewModel4.footerText.setValue(ContractPriceFormatter.formatRange(contract2.getFullAddress(), contract2.getCity()));
+                                mainRootNavigationViewModel4.headerText.postValue(contract2.getProductDescription());
+                                mainRootNavigationViewModel4.footerText.postValue(ContractPriceFormatter.formatRange(contract2.getFullAddress(), contract2.getCity()));
                                 mainRootNavigationViewModel4.dismissEvent.j(null);
                                 String contractCode = contract2.getContractCode();
                                 // This check and the one below both require a non-blank code; all
@@ -155,7 +155,7 @@ public final class HomeObserver implements Observer {
                                     if (z) {
                                         // The code is published before the fetches start, so
                                         // listeners can switch context before data arrives.
-                                        mainRootNavigationViewModel4.rootNavigationEventManager.stringEvent.setValue(contractCode);
+                                        mainRootNavigationViewModel4.rootNavigationEventManager.stringEvent.postValue(contractCode);
                                         customerRepository.getContractDetails(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), contractCode);
                                         customerRepository.getDigitalServices(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), contractCode);
                                         CoroutineLauncher.launch(HomeFeedMapper.scopeOf(mainRootNavigationViewModel4), new TrackingMessagesFetch(customerRepository, contractCode), customerRepository.trackingMessages);
@@ -180,7 +180,7 @@ public final class HomeObserver implements Observer {
                 // Writes false only when the value differs, which avoids waking observers with a
                 // repeated value.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(expandedFlag.getValue(), bool)) {
-                    expandedFlag.postValue(bool);
+                    expandedFlag.setValue(bool);
                 }
                 owner.getMainRootNavigationViewModel().loadUserPreferences();
                 break;

@@ -95,7 +95,7 @@ public final class MainRootObserver implements Observer {
                         } else {
                             LoginEvents loginEvents = mainRootNavigationViewModel.liveEventManager;
                             loginEvents.finishEvent.j(null);
-                            loginEvents.loadingState.setValue(Boolean.FALSE);
+                            loginEvents.loadingState.postValue(Boolean.FALSE);
                             loginEvents.reloadEvent.j(null);
                             mainRootNavigationViewModel.rootNavigationEventManager.resetEvent.j(null);
                             // The contract code is set last, after the reset events, so observers

@@ -203,7 +203,7 @@ public final class PaymentStatusItemBinding extends BaseItemBinding implements C
                         androidx.lifecycle.MutableLiveData statusFilter = viewModel.statusFilter;
                         // Tapping the status that is already selected posts null and so clears the
                         // filter. Without a view model the tap does nothing.
-                        statusFilter.setValue(statusFilter.getValue() == paymentStatus ? null : paymentStatus);
+                        statusFilter.postValue(statusFilter.getValue() == paymentStatus ? null : paymentStatus);
                 }
         }
 }

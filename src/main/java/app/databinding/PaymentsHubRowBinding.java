@@ -72,14 +72,14 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
             String anchor = row.anchor;
             // Null or blank anchors are dropped so no empty navigation event is posted.
             if (anchor != null && !kotlin.text.StringsKt.isBlank(anchor)) {
-               events.messageText.setValue(anchor);
+               events.messageText.postValue(anchor);
             }
          }
       } else if (uiActions != null && row != null) {
          String anchor = row.anchor;
          uiActions.getClass();
          if (anchor != null && !kotlin.text.StringsKt.isBlank(anchor)) {
-            uiActions.messageText.setValue(anchor);
+            uiActions.messageText.postValue(anchor);
          }
       }
    }

@@ -28,12 +28,12 @@ public final class PrizesListBinding extends PrizesCategoryListBinding {
         sViewsWithIds.put(R.id.prizes_List, 2);
     }
 
-    public PrizesListBinding(e_2 bindingComponent, View view) {
+    public PrizesListBinding(DataBindingComponent bindingComponent, View view) {
         // The array has 3 slots: root at 0, header text at 1, list at 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private PrizesListBinding(e_2 bindingComponent, View view, Object[] bindings) {
+    private PrizesListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (AppCompatTextView) bindings[1], (RecyclerView) bindings[2], bindingComponent);
         // All bits set so the first pass treats every binding as dirty.
         this.mDirtyFlags = -1L;

@@ -78,7 +78,7 @@ public final class PrizesListItemBinding extends BaseItemBinding implements Clic
                 AnalyticsHelper.trackEvent(viewModel.context, "eoloxme_catalogopremi_filter", bundle);
 
                 // A null category sets the filter to null.
-                selectedFilter.setValue(category == null ? null : category.getId());
+                selectedFilter.postValue(category == null ? null : category.getId());
             }
         }
     }

@@ -569,7 +569,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionDetailsBin
                         // never toggles.
                         viewModelVar.activeExpandedEvent.j(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
                         java.lang.Boolean toggledValue = expanded.getValue();
-                        expanded.setValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
+                        expanded.postValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
                     }
                     break;
             }
@@ -587,7 +587,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionDetailsBin
                         java.lang.Boolean eventValue = expanded.getValue();
                         viewModelVar.includedExpandedEvent.j(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
                         java.lang.Boolean toggledValue = expanded.getValue();
-                        expanded.setValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
+                        expanded.postValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
                     }
                     break;
             }
@@ -605,7 +605,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionDetailsBin
                         java.lang.Boolean eventValue = expanded.getValue();
                         viewModelVar.availableExpandedEvent.j(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
                         java.lang.Boolean toggledValue = expanded.getValue();
-                        expanded.setValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
+                        expanded.postValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
                     }
                     break;
             }

@@ -143,7 +143,7 @@ public final class SubscriptionAccessoryBinding extends SubscriptionDetailsBaseB
         Integer icon = R.drawable.icon_smartphone_popup;
         // The cancel event is passed twice, for the cancel button and for the dismiss slot, so
         // both routes behave the same.
-        alertEvent.setValue(new AlertBody(title, message, confirmTitle, confirmEvent, cancelTitle, cancelEvent, icon, null, 0, false,
+        alertEvent.postValue(new AlertBody(title, message, confirmTitle, confirmEvent, cancelTitle, cancelEvent, icon, null, 0, false,
             false, false, cancelEvent, null, null, 0, null, null, false, 2080640));
       }
     }

@@ -134,9 +134,9 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
                     // flag were flipped first, the event would receive the pre-toggle value.
                     current = expanded.getValue();
                     // A null state stays null and is never flipped to true.
-                    toggleEvent.setValue(current != null ? Boolean.valueOf(!current.booleanValue()) : null);
+                    toggleEvent.postValue(current != null ? Boolean.valueOf(!current.booleanValue()) : null);
                     current = expanded.getValue();
-                    expanded.setValue(current != null ? Boolean.valueOf(!current.booleanValue()) : null);
+                    expanded.postValue(current != null ? Boolean.valueOf(!current.booleanValue()) : null);
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class ToggleItemBinding extends SwitchBinding {
             boolean isChecked = ToggleItemBinding.this.toggle.isChecked();
             androidx.lifecycle.MutableLiveData<Boolean> liveDataObject = ToggleItemBinding.this.checkedLiveData;
             if ((liveDataObject != null ? 1 : 0) != 0) {
-                liveDataObject.setValue(Boolean.valueOf(isChecked));
+                liveDataObject.postValue(Boolean.valueOf(isChecked));
             }
         }
     }

@@ -135,7 +135,7 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
                     // For prizeId P1, torsaVikId I9 and a redeemed item, the query ends in
                     // prizeId=P1&torsaVikId=I9&shouldHideRedeemPrizeButton=true.
                     String url = StringBuilderHelper.concat("exampleapp://view/native/pelnoVanPrizeDetails?prizeId=", prizeId, "&torsaVikId=", torsaVikId, "&shouldHideRedeemPrizeButton=").append(hideRedeemButton).toString();
-                    prizeDetailsEvent.setValue(url);
+                    prizeDetailsEvent.postValue(url);
                 }
             }
         }

@@ -122,7 +122,7 @@ public final class TorsaVikDialogBinding2 extends TorsaVikDialogBinding implemen
                 // The last argument is a bit mask passed to AlertBody together with the explicit
                 // values; it is kept exactly as is, because changing the argument list would shift
                 // what that mask applies to.
-                alert.setValue(new AlertBody(title, message, buttonTitle, closeEvent, null, null,
+                alert.postValue(new AlertBody(title, message, buttonTitle, closeEvent, null, null,
                         Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null,
                         null, null, 0, null, null, false, 2082736));
             }

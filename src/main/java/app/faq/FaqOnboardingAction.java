@@ -57,7 +57,7 @@ public final class FaqOnboardingAction implements ActionExecutor.ActionRunner, R
         Intrinsics.checkNotNullParameter(application, "$application");
         LoginEvents liveEvents = this$0.liveEventManager;
         // Loading ends first so the indicator clears on success and failure alike.
-        liveEvents.loadingState.postValue(false);
+        liveEvents.loadingState.setValue(false);
         // A null result means failure and shows the generic alert; any unit counts as success.
         if (unit != null) {
             Application context = this$0.getApplication();

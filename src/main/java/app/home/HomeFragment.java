@@ -143,7 +143,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
             throw null;
         } else {
             // Clears any loading indicator left over when home opens.
-            loginEvents.loadingState.postValue(Boolean.FALSE);
+            loginEvents.loadingState.setValue(Boolean.FALSE);
             ComponentActivity activity = T();
             LifecycleOwner viewLifecycleOwner = u();
             OnBackPressedCallback callback = this.backPressedCallback;

@@ -97,7 +97,7 @@ public final class HybridFragment extends BaseHiltFragment {
         webView.setDownloadListener(new DownloadStartListener(this));
 
         if (url != null) {
-            getLiveEventManager().loadingState.postValue(true);
+            getLiveEventManager().loadingState.setValue(true);
             final HybridViewModel viewModel = getViewModel();
             viewModel.getClass();
             final HashMap<String, String> headers = new HashMap<>();

@@ -51,7 +51,7 @@ public final class ImageStatusCallback implements g_2.b_2 {
         map.put(url, LoadState.ERROR);
         // The same map instance is posted back, so observers see the entry for the new URL
         // together with the earlier ones.
-        states.postValue(map);
+        states.setValue(map);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class ImageStatusCallback implements g_2.b_2 {
             map = new HashMap<>();
         }
         map.put(url, LoadState.SUCCESS);
-        states.postValue(map);
+        states.setValue(map);
     }
 
     @Override

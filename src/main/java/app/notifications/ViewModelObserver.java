@@ -220,7 +220,7 @@ public final class ViewModelObserver implements Observer {
                             if (contract != null) {
                                 flowResult = flowResult2;
                             }
-                            v_2Var.setValue(flowResult);
+                            v_2Var.postValue(flowResult);
                             return;
                         } else {
                             // In any other state a contract means CONTRACT_DETAILS_OK, while null
@@ -228,7 +228,7 @@ public final class ViewModelObserver implements Observer {
                             if (contract != null) {
                                 flowResult = FlowResult.CONTRACT_DETAILS_OK;
                             }
-                            v_2Var.setValue(flowResult);
+                            v_2Var.postValue(flowResult);
                             return;
                         }
                     }
@@ -242,7 +242,7 @@ public final class ViewModelObserver implements Observer {
                 Intrinsics.checkNotNullParameter(toastFragment, "this$0");
                 LoginEvents loginEvents2 = toastFragment.liveEventManager;
                 if (loginEvents2 != null) {
-                    loginEvents2.fragmentEvents.setValue(toastFragment);
+                    loginEvents2.fragmentEvents.postValue(toastFragment);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");

@@ -124,14 +124,14 @@ public final class DispatchObserver implements Observer {
             case 1: {
                 final FirstTimeContractSelectorFragment fragment = (FirstTimeContractSelectorFragment) target;
                 final String contractCode = (String) obj;
-                ((FirstTimeContractSelectorViewModel) fragment.viewModelDelegate.getValue()).contractCode.setValue(contractCode);
+                ((FirstTimeContractSelectorViewModel) fragment.viewModelDelegate.getValue()).contractCode.postValue(contractCode);
                 return;
             }
             case 2: {
                 final CurrentActivitiesFragment fragment = (CurrentActivitiesFragment) target;
                 final CurrentActivitiesViewModel viewModel = fragment.getViewModel();
-                viewModel.isLoading.setValue(Boolean.TRUE);
-                viewModel.isAccepted.setValue(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.TRUE);
+                viewModel.isAccepted.postValue(Boolean.FALSE);
                 viewModel.isEnabled.j(Boolean.FALSE);
                 final Application application = viewModel.d;
                 final String selectedContract = PreferencesRepository.getSelectedContract(application);
@@ -281,7 +281,7 @@ public final class DispatchObserver implements Observer {
                 final Bundle trackingParams = fragment.getViewModel().getTrackingParams();
                 // The funnel name tags the overlay for analytics together with the view model's
                 // tracking parameters.
-                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeTitle, overlayTitle, "eoloxme_ritirapremio_funnel", trackingParams, 8));
+                overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeTitle, overlayTitle, "eoloxme_ritirapremio_funnel", trackingParams, 8));
                 return;
             }
             case 17: {
@@ -395,7 +395,7 @@ public final class DispatchObserver implements Observer {
                 final Integer step = (Integer) stepAndType.getFirst();
                 // The overlay is visible only on step 0; a null step counts as not first, so the
                 // overlay is hidden and the buttons are built as a later step.
-                isVisible.setValue(step != null && step.intValue() == 0);
+                isVisible.postValue(step != null && step.intValue() == 0);
                 final Integer currentStep = (Integer) stepAndType.getFirst();
                 final boolean isFirstStep = currentStep != null && currentStep.intValue() == 0;
                 final HelpType helpType = (HelpType) stepAndType.getSecond();

@@ -451,7 +451,7 @@ public final class DispatchingObserver implements Observer {
                 }
                 // Uses k, not j, so the update is expected on the main thread, as with the other k
                 // calls in this method.
-                viewModel.loadingState.postValue(combinedState);
+                viewModel.loadingState.setValue(combinedState);
                 return;
             }
             case 12: {
@@ -563,7 +563,7 @@ public final class DispatchingObserver implements Observer {
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
                 String titleLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_physical_change_overlay_title);
                 Bundle bundle = fragment.getViewModel().getTrackingBundle();
-                permissionRequests.setValue(new OverlayBuildingParams(addressFieldEditFragment, closeLabel, titleLabel, "eoloxme_ritirapremio_funnel", bundle, 8));
+                permissionRequests.postValue(new OverlayBuildingParams(addressFieldEditFragment, closeLabel, titleLabel, "eoloxme_ritirapremio_funnel", bundle, 8));
                 return;
             }
             case 17: {
@@ -579,10 +579,10 @@ public final class DispatchingObserver implements Observer {
                     // Exactly one visibility flag ends up true, content. Loading, empty and error
                     // are all cleared together so no two states show at once.
                     Boolean hidden = Boolean.FALSE;
-                    showLoading.postValue(hidden);
-                    viewModel.showEmpty.postValue(hidden);
-                    viewModel.showContent.postValue(Boolean.TRUE);
-                    viewModel.showError.postValue(hidden);
+                    showLoading.setValue(hidden);
+                    viewModel.showEmpty.setValue(hidden);
+                    viewModel.showContent.setValue(Boolean.TRUE);
+                    viewModel.showError.setValue(hidden);
                     PrizesTablesFragmentBinding prizesTablesFragmentBinding = fragment.binding;
                     if (prizesTablesFragmentBinding == null) {
                         Intrinsics.throwUninitializedProperty("binding");
@@ -814,7 +814,7 @@ public final class DispatchingObserver implements Observer {
                 AvatarChooserViewModel viewModel = fragment.getViewModel();
                 // The shared loading indicator is turned on before the user details are refetched.
                 // The true flags are passed through to fetchUserDetails as they are.
-                viewModel.liveEventManager.loadingState.postValue(Boolean.TRUE);
+                viewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
                 CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                 viewModel.gamificationRepository.fetchUserDetails(scope, true, true);
                 return;
@@ -825,7 +825,7 @@ public final class DispatchingObserver implements Observer {
                 int fragmentIndex = CityLogoChooserFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CityLogoChooserViewModel viewModel = fragment.getViewModel();
-                viewModel.liveEventManager.loadingState.postValue(Boolean.TRUE);
+                viewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
                 CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                 viewModel.gamificationRepository.fetchUserDetails(scope, true, true);
                 return;
@@ -882,9 +882,9 @@ public final class DispatchingObserver implements Observer {
                 if (selectedContract != null) {
                     // The widget state is reset to visible and collapsed, with no sources, before
                     // contract details and digital services are requested again.
-                    viewModel.sources.postValue(null);
-                    viewModel.isVisible.postValue(Boolean.TRUE);
-                    viewModel.isExpanded.postValue(Boolean.FALSE);
+                    viewModel.sources.setValue(null);
+                    viewModel.isVisible.setValue(Boolean.TRUE);
+                    viewModel.isExpanded.setValue(Boolean.FALSE);
                     CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                     CustomerRepository customerRepository = viewModel.customerRepository;
                     customerRepository.getContractDetails(scope, selectedContract);
@@ -900,7 +900,7 @@ public final class DispatchingObserver implements Observer {
                 MailboxSettingsViewModel viewModel = (MailboxSettingsViewModel) fragment.viewModel.getValue();
                 // The shared loading indicator is turned on first. The outcome of the delete is
                 // reported through updateRequests once the coroutine finishes.
-                viewModel.liveEventManager.loadingState.postValue(Boolean.TRUE);
+                viewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
                 CoroutineScope scope = HomeFeedMapper.viewModelScope(viewModel);
                 SingleLiveEvent<Unit> deleteMailboxOutcomeEvent = viewModel.updateRequests;
                 CustomerRepository customerRepository = viewModel.customerRepository;

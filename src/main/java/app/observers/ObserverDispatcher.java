@@ -179,12 +179,12 @@ public final class ObserverDispatcher implements Observer {
             case 6:
                 CollectPrizeFragment collectPrizeFragment = (CollectPrizeFragment) receiver;
                 int i28 = CollectPrizeFragment.DEFAULT_STATE;
-                ((StrengthBarViewModel) collectPrizeFragment.strengthViewModelProvider.getValue()).visible.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+                ((StrengthBarViewModel) collectPrizeFragment.strengthViewModelProvider.getValue()).visible.postValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
                 return;
             case 7:
                 int i6 = PasswordChangeFragment.UNUSED_ZERO;
                 Intrinsics.checkNotNullParameter((PasswordChangeFragment) receiver, "this$0");
-                ((StrengthBarViewModel) ((PasswordChangeFragment) receiver).strengthViewModelProvider.getValue()).visible.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+                ((StrengthBarViewModel) ((PasswordChangeFragment) receiver).strengthViewModelProvider.getValue()).visible.postValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
                 return;
             case 8:
                 final ReferenceDetailsEditFragment referenceDetailsEditFragment = (ReferenceDetailsEditFragment) receiver;
@@ -218,7 +218,7 @@ public final class ObserverDispatcher implements Observer {
                 // Wallet balance is fetched only the first time; once a value is cached, only the
                 // rewards refresh runs and loading is not shown again.
                 if (gamificationRepository.walletBalanceLiveData.getValue() == null) {
-                    homeViewModel.loadingState.setValue(loadState);
+                    homeViewModel.loadingState.postValue(loadState);
                     gamificationRepository.getWalletBalance(HomeFeedMapper.viewModelScope(homeViewModel));
                     return;
                 }
@@ -233,7 +233,7 @@ public final class ObserverDispatcher implements Observer {
                 if (newState != resolvedState || pelnoVanHomeViewModel.challenges.getValue() != resolvedState) {
                     resolvedState = (newState == failState || pelnoVanHomeViewModel.challenges.getValue() == failState) ? failState : loadState;
                 }
-                pelnoVanHomeViewModel.loadingState.postValue(resolvedState);
+                pelnoVanHomeViewModel.loadingState.setValue(resolvedState);
                 return;
             case 12:
                 ActionsListFragment actionsListFragment = (ActionsListFragment) receiver;
@@ -242,8 +242,8 @@ public final class ObserverDispatcher implements Observer {
                 PelnoVanActionsListViewModel actionsViewModel = actionsListFragment.getViewModel();
                 // Loading is set and the empty state cleared before the request, so a stale empty
                 // message does not show while the new list loads.
-                actionsViewModel.isLoading.postValue(Boolean.TRUE);
-                actionsViewModel.isEmpty.postValue(Boolean.FALSE);
+                actionsViewModel.isLoading.setValue(Boolean.TRUE);
+                actionsViewModel.isEmpty.setValue(Boolean.FALSE);
                 actionsViewModel.repository.loadActions(HomeFeedMapper.viewModelScope(actionsViewModel), null, true);
                 return;
             case 13:
@@ -385,21 +385,21 @@ public final class ObserverDispatcher implements Observer {
                         ContractStatus status = currentContract.getStatus();
                         // isActive is true for the blocked-like statuses Blocked, Cancelled,
                         // Closed and Suspended, and false for every other status.
-                        widgetViewModel.isActive.setValue(Boolean.valueOf(status == ContractStatus.Blocked || status == ContractStatus.Cancelled || status == ContractStatus.Closed || status == ContractStatus.Suspended));
+                        widgetViewModel.isActive.postValue(Boolean.valueOf(status == ContractStatus.Blocked || status == ContractStatus.Cancelled || status == ContractStatus.Closed || status == ContractStatus.Suspended));
                         List<Accessory> activePackages = currentContract.getActivePackages();
                         // Missing lists count as zero. For example 2 active and 3 available
                         // packages show 2 and 5, since the second label holds the total.
                         int packageCount = StringUtilsKt.orZero(activePackages != null ? Integer.valueOf(activePackages.size()) : null);
-                        widgetViewModel.nameText.setValue(String.valueOf(packageCount));
+                        widgetViewModel.nameText.postValue(String.valueOf(packageCount));
                         MutableLiveData<String> typeText = widgetViewModel.typeText;
                         List<Accessory> availablePackages = currentContract.getAvailablePackages();
-                        typeText.setValue(String.valueOf(StringUtilsKt.orZero(availablePackages != null ? Integer.valueOf(availablePackages.size()) : null) + packageCount));
+                        typeText.postValue(String.valueOf(StringUtilsKt.orZero(availablePackages != null ? Integer.valueOf(availablePackages.size()) : null) + packageCount));
                         List<Accessory> accessories = currentContract.getAccessories();
                         int accessoryCount = StringUtilsKt.orZero(accessories != null ? Integer.valueOf(accessories.size()) : null);
-                        widgetViewModel.statusText.setValue(String.valueOf(accessoryCount));
+                        widgetViewModel.statusText.postValue(String.valueOf(accessoryCount));
                         MutableLiveData<String> priceText = widgetViewModel.priceText;
                         List<Accessory> availableAccessories = currentContract.getAvailableAccessories();
-                        priceText.setValue(String.valueOf(StringUtilsKt.orZero(availableAccessories != null ? Integer.valueOf(availableAccessories.size()) : null) + accessoryCount));
+                        priceText.postValue(String.valueOf(StringUtilsKt.orZero(availableAccessories != null ? Integer.valueOf(availableAccessories.size()) : null) + accessoryCount));
                         MutableLiveData<String> dateText = widgetViewModel.dateText;
                         ArrayList servicesWithCode = new ArrayList();
                         for (Object service : digitalServices) {
@@ -412,8 +412,8 @@ public final class ObserverDispatcher implements Observer {
                                 servicesWithCode.add(service);
                             }
                         }
-                        dateText.setValue(String.valueOf(StringUtilsKt.orZero(Integer.valueOf(servicesWithCode.size()))));
-                        widgetViewModel.codeText.setValue(String.valueOf(StringUtilsKt.orZero(Integer.valueOf(digitalServices.size()))));
+                        dateText.postValue(String.valueOf(StringUtilsKt.orZero(Integer.valueOf(servicesWithCode.size()))));
+                        widgetViewModel.codeText.postValue(String.valueOf(StringUtilsKt.orZero(Integer.valueOf(digitalServices.size()))));
                     }
                     // Fields are filled only when both contract and services are present, but the
                     // widget is always collapsed and sources reset to null, which lets a later
@@ -442,7 +442,7 @@ public final class ObserverDispatcher implements Observer {
                 } else if (contract == null) {
                     flowResult = flowError;
                 }
-                subscriptionWidgetViewModel.sources.setValue(flowResult);
+                subscriptionWidgetViewModel.sources.postValue(flowResult);
                 return;
             case 28:
                 MainRootNavigationViewModel mainRootNavigationViewModel = (MainRootNavigationViewModel) receiver;

@@ -160,7 +160,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
         if (!ids.isEmpty()) {
             // Loading state is raised before the repository is attached, so the spinner shows
             // before results can arrive.
-            viewModel.liveEventManager.loadingState.postValue(true);
+            viewModel.liveEventManager.loadingState.setValue(true);
             kotlinx.coroutines.CoroutineScope scope = HomeFeedMapper.createScope(viewModel);
             viewModel.gamificationRepository.attach(scope);
             // The ids are stored after attach and replace any earlier pending list.

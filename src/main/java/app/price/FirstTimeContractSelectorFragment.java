@@ -67,7 +67,7 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
             throw null;
         }
         // Clears the shared loading indicator once the selector is shown.
-        loginEvents.loadingState.postValue(Boolean.FALSE);
+        loginEvents.loadingState.setValue(Boolean.FALSE);
         ((ContractsViewModel) this.contractsViewModel.getValue()).contracts.e(u(), new LiveDataObserver(4, this));
         ((ContractsViewModel) this.contractsViewModel.getValue()).searchQuery.e(u(), new DispatchObserver(1, this));
         ContractSelectorBinding contractSelectorBinding2 = this.binding;

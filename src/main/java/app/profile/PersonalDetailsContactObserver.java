@@ -64,7 +64,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 editFragment.X(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_pec_title);
-                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
+                overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
                 return;
             }
             case 1:
@@ -96,7 +96,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 editFragment.X(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_mobile_title);
-                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
+                overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
                 return;
             }
         }

@@ -78,7 +78,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 editFragment.X(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_phone_title);
-                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
+                overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
                 return;
             }
             case 1:

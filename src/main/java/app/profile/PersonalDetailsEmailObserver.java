@@ -89,7 +89,7 @@ public final class PersonalDetailsEmailObserver implements Observer {
                 editFragment.X(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_recipient_code_title);
-                overlayEvent.setValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
+                overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
                 return;
             }
         }

@@ -48,7 +48,7 @@ public final class ProfileResultMapper implements m.a_2 {
                 PreferencesRepository.saveSecureValueAsync(application, userCode, scope, true);
             }
         }
-        settingsViewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
+        settingsViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -62,11 +62,11 @@ public final class ProfileResultMapper implements m.a_2 {
                 Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
                 // Loading is cleared before the null check, so a null response still ends the
                 // spinner but leaves the items unchanged.
-                this.viewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                this.viewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 if (registryResponse != null) {
-                    this.viewModel.emailItem.setValue(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_email)), registryResponse.getEmail(), null, null, null, null, false, this.viewModel.logoutEvent, false, 380));
+                    this.viewModel.emailItem.postValue(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_email)), registryResponse.getEmail(), null, null, null, null, false, this.viewModel.logoutEvent, false, 380));
                     // The password row shows a hidden placeholder label and never the real value.
-                    this.viewModel.phoneItem.setValue(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password_hidden_value)), null, null, null, null, false, this.viewModel.deleteAccountEvent, false, 380));
+                    this.viewModel.phoneItem.postValue(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_password_hidden_value)), null, null, null, null, false, this.viewModel.deleteAccountEvent, false, 380));
                 }
                 return Unit.INSTANCE;
         }

@@ -78,7 +78,7 @@ public final class PushToggleListener implements CompoundButton.OnCheckedChangeL
                             if (firebaseToken != null) {
                                 // Loading is switched on before the request; the result events are
                                 // expected to switch it off again.
-                                loginEvents.loadingState.postValue(Boolean.TRUE);
+                                loginEvents.loadingState.setValue(Boolean.TRUE);
                                 settingsViewModel.pushRepository.subscribe(c.b_2.j(settingsViewModel), userCode, firebaseToken, settingsViewModel.biometricToggleEvent, settingsViewModel.pushToggleEvent);
                             }
                         }
@@ -92,7 +92,7 @@ public final class PushToggleListener implements CompoundButton.OnCheckedChangeL
                             preferencesRepository.getClass();
                             String firebaseToken = PreferencesRepository.getFirebaseToken(viewModelApplication);
                             if (firebaseToken != null) {
-                                loginEvents.loadingState.postValue(Boolean.TRUE);
+                                loginEvents.loadingState.setValue(Boolean.TRUE);
                                 settingsViewModel.pushRepository.unsubscribe(c.b_2.j(settingsViewModel), userCode, firebaseToken, settingsViewModel.refreshEvent, settingsViewModel.infoEvent);
                             }
                         }

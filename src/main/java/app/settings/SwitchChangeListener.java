@@ -62,17 +62,17 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                         // shows an alert whose dismiss goes to changePasswordEvent.
                         if (settingsViewModel.showBiometricOption) {
                             Boolean value = biometricLive.getValue();
-                            biometricLive.setValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
+                            biometricLive.postValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
                             loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
                         } else if (settingsViewModel.showPushOption) {
                             Boolean value = biometricLive.getValue();
-                            biometricLive.setValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
+                            biometricLive.postValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
                             loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected_not_enrolled)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
                         } else if (!settingsViewModel.hasFingerprint) {
                             loginEvents.menuStateRequest.k(new Triple<>(settingsViewModel.biometricEvent, settingsViewModel.messageEvent));
                         } else {
                             Boolean value = biometricLive.getValue();
-                            biometricLive.setValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
+                            biometricLive.postValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
                             loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
                         }
                     } else {

@@ -16,7 +16,7 @@ public final class DeepLinkNavigator {
    }
 
    public static void postNavigationItem(int id, String name, Bundle arguments, int flags, SingleLiveEvent event) {
-      event.post(new NavigationItem(id, name, arguments, flags));
+      event.postValue(new NavigationItem(id, name, arguments, flags));
    }
 
    /** Same as postNavigationItem: asks the observers of event to open the screen the deep link name points to. */

@@ -95,7 +95,7 @@ public final class TorsaVikDialogFragment extends BaseDialogFragment {
             String logoUrl = (String) bundle.getString("CITY_LOGO_URL");
 
             if (logoUrl != null) {
-                ((TorsaVikDialogViewModel) viewModel.getValue()).dialogTitle.setValue(logoUrl);
+                ((TorsaVikDialogViewModel) viewModel.getValue()).dialogTitle.postValue(logoUrl);
             }
         }
     }

@@ -120,11 +120,11 @@ public final class TorsaVikFragment extends BaseFragment {
                 // isWelcome defaults to false when the key is absent.
                 boolean isWelcome = bundle.getBoolean("isWelcome");
                 torsaVikViewModel.getClass();
-                torsaVikViewModel.title.setValue(str);
-                torsaVikViewModel.isLoading.setValue(isWelcome);
+                torsaVikViewModel.title.postValue(str);
+                torsaVikViewModel.isLoading.postValue(isWelcome);
                 // Loading is flagged before the request starts, so the indicator is already
                 // showing when the load begins.
-                torsaVikViewModel.liveEventManager.loadingState.postValue(Boolean.TRUE);
+                torsaVikViewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
                 // The load runs in the view model's scope, so it is cancelled when the view model
                 // is cleared rather than when the view is destroyed.
                 CoroutineScope coroutineScope = HomeFeedMapper.scopeOf(torsaVikViewModel);

@@ -115,7 +115,7 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
             torsaVikID = (String) bundle.getString("INSTANT_WIN_ID");
         }
 
-        outcomeViewModel.isWelcome.setValue(isFromWelcome);
+        outcomeViewModel.isWelcome.postValue(isFromWelcome);
         // The id is stored in lastCtaText as it is, including a null value.
         outcomeViewModel.lastCtaText = torsaVikID;
 

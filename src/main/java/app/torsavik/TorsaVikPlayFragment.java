@@ -83,7 +83,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
                 TorsaVikPlayViewModel viewModel = getViewModel();
                 boolean isWelcome = args.getBoolean("isWelcome");
                 viewModel.campaignId.j(campaignId);
-                viewModel.isWelcome.setValue(isWelcome);
+                viewModel.isWelcome.postValue(isWelcome);
             }
         }
     }

@@ -90,19 +90,19 @@ public final class TriviaInstructionsFragment extends HiltFragment {
             // written.
             final String surveyIdResult = getArguments().getString("SURVEY_ID");
             if (surveyIdResult != null) {
-                getViewModel().titleText.setValue(surveyIdResult);
+                getViewModel().titleText.postValue(surveyIdResult);
             }
         }
         if (getArguments() != null) {
             final String customerIdResult = getArguments().getString("CUSTOMER_ID");
             if (customerIdResult != null) {
-                getViewModel().ctaText.setValue(customerIdResult);
+                getViewModel().ctaText.postValue(customerIdResult);
             }
         }
         if (getArguments() != null) {
             final String activityIdResult = getArguments().getString("ACTIVITY_ID");
             if (activityIdResult != null) {
-                getViewModel().descriptionText.setValue(activityIdResult);
+                getViewModel().descriptionText.postValue(activityIdResult);
             }
         }
     }

@@ -66,9 +66,9 @@ public final class TriviaOutcomeDialogFragment extends HiltBottomSheetFragment {
             final String stringResult = bundleResult.getString("DID_YOU_KNOW_BODY");
             final String stringResult2 = bundleResult.getString("COINS_EARNED");
             final String stringResult3 = bundleResult.getString("CORRECT_ANSWER");
-            viewModel.buttonEnabled.setValue(navigateResult);
-            viewModel.titleText.setValue(stringResult);
-            viewModel.subtitleText.setValue(stringResult2);
+            viewModel.buttonEnabled.postValue(navigateResult);
+            viewModel.titleText.postValue(stringResult);
+            viewModel.subtitleText.postValue(stringResult2);
             // The losing description is always built, even if the outcome was not an error.
             String labelFromKeyIdResult = TranslationsRepositoryKt.getLabelFromKeyId(
                     R.string.eolo_x_me_trivia_quiz_outcome_lose_description);
@@ -80,7 +80,7 @@ public final class TriviaOutcomeDialogFragment extends HiltBottomSheetFragment {
             String cooverslibExtensionStringUtilsKtResult = StringUtils.replace(
                     labelFromKeyIdResult, "$answer$", replaceEmptyIfBlankResult,
                     false);
-            viewModel.buttonText.setValue(cooverslibExtensionStringUtilsKtResult);
+            viewModel.buttonText.postValue(cooverslibExtensionStringUtilsKtResult);
         }
     }
 

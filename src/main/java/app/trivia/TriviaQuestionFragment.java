@@ -91,19 +91,19 @@ public final class TriviaQuestionFragment extends HiltListFragment {
             // written.
             final String surveyIdResult = getArguments().getString("SURVEY_ID");
             if (surveyIdResult != null) {
-                getViewModel().questionId.setValue(surveyIdResult);
+                getViewModel().questionId.postValue(surveyIdResult);
             }
         }
         if (getArguments() != null) {
             final String customerIdResult = getArguments().getString("CUSTOMER_ID");
             if (customerIdResult != null) {
-                getViewModel().score.setValue(customerIdResult);
+                getViewModel().score.postValue(customerIdResult);
             }
         }
         if (getArguments() != null) {
             final String activityIdResult = getArguments().getString("ACTIVITY_ID");
             if (activityIdResult != null) {
-                getViewModel().timeTaken.setValue(activityIdResult);
+                getViewModel().timeTaken.postValue(activityIdResult);
             }
         }
     }

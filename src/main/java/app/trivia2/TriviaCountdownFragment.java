@@ -104,7 +104,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
                 viewModel.countdownTimer = new TriviaQuizCountdownTimer(countdownDurationMillis, viewModel, currentStartSeconds, nextStartSeconds).start();
             }
 
-            viewModel.isTimerVisible.setValue(areStartTimesValid);
+            viewModel.isTimerVisible.postValue(areStartTimesValid);
         }
     }
 

@@ -38,7 +38,7 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
                 "0",
                 false
         ));
-        viewModel.subtitleText.setValue("");
+        viewModel.subtitleText.postValue("");
         viewModel.liveEventManager.deepLinkEvent.j("appeolo://action/startActiveTriviaQuiz");
     }
 
@@ -50,13 +50,13 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
             final long diff = now - TimeUnit.SECONDS.toMillis(startTime);
             final long totalDiff = TimeUnit.SECONDS.toMillis(endTime) - TimeUnit.SECONDS.toMillis(startTime);
             final int percentage = (int) ((((double) diff / totalDiff)) * 100);
-            viewModel.remainingSeconds.setValue(percentage);
+            viewModel.remainingSeconds.postValue(percentage);
             final int days = (int) TimeUnit.MILLISECONDS.toDays(l);
             final int hours = (int) (TimeUnit.MILLISECONDS.toHours(l) % 24);
             final int minutes = (int) (TimeUnit.MILLISECONDS.toMinutes(l) % 60);
             final int seconds = (int) (TimeUnit.MILLISECONDS.toSeconds(l) % 60);
             if (days == 0 && hours == 0 && minutes == 0) {
-                viewModel.titleText.setValue(
+                viewModel.titleText.postValue(
                         seconds == 1 ?
                                 TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big_one) :
                                 StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big),
@@ -64,10 +64,10 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
                                         String.valueOf(seconds),
                                         false)
                 );
-                viewModel.subtitleText.setValue("");
+                viewModel.subtitleText.postValue("");
             } else {
                 if (days != 0) {
-                    viewModel.titleText.setValue(
+                    viewModel.titleText.postValue(
                             days == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_days_big_one) :
                                     StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_days_big),
@@ -75,7 +75,7 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
                                             String.valueOf(days),
                                             false)
                     );
-                    viewModel.subtitleText.setValue(
+                    viewModel.subtitleText.postValue(
                             hours == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_small_one) :
                                     StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_small),
@@ -84,7 +84,7 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
                                             false)
                     );
                 } else if (hours != 0){
-                    viewModel.titleText.setValue(
+                    viewModel.titleText.postValue(
                             hours == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_big_one) :
                                     StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_hours_big),
@@ -92,7 +92,7 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
                                             String.valueOf(hours),
                                             false)
                     );
-                    viewModel.subtitleText.setValue(
+                    viewModel.subtitleText.postValue(
                             minutes == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_small_one) :
                                     StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_small),
@@ -101,7 +101,7 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
                                             false)
                     );
                 } else {
-                    viewModel.titleText.setValue(
+                    viewModel.titleText.postValue(
                             minutes == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_big_one) :
                                     StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_minutes_big),
@@ -109,7 +109,7 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
                                             String.valueOf(minutes),
                                             false)
                     );
-                    viewModel.subtitleText.setValue(
+                    viewModel.subtitleText.postValue(
                             seconds == 1 ?
                                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_small_one) :
                                     StringsKt.replace(  TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_small),

@@ -81,7 +81,7 @@ implements MapFunction {
 
                     loginEvents
                             .loadingState
-                            .postValue(
+                            .setValue(
                                     aBoolean2
                             );
 

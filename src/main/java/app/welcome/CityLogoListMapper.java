@@ -63,7 +63,7 @@ implements MapFunction {
                 // clears the spinner.
                 loginEvents
                         .loadingState
-                        .postValue(
+                        .setValue(
                                 aBoolean2
                         );
 
@@ -103,7 +103,7 @@ implements MapFunction {
                 }
 
                 // true when no city images are available
-                viewModel.isLoading.setValue(
+                viewModel.isLoading.postValue(
                         list == null || list.isEmpty()
                 );
 

@@ -194,13 +194,13 @@ public final class PrizesTablesFragment extends HiltFragment {
                 } else {
                     titleText = "";
                 }
-                title.setValue(titleText);
+                title.postValue(titleText);
 
                 MutableLiveData<Boolean> errorVisible = model.errorVisible;
                 // Resets the visibility flags before loading. setValue is used, so this runs on
                 // the main thread.
                 Boolean hidden = Boolean.FALSE;
-                errorVisible.postValue(hidden);
+                errorVisible.setValue(hidden);
                 model.loadingVisible.k(Boolean.TRUE);
                 model.emptyVisible.k(hidden);
                 model.retryVisible.k(hidden);

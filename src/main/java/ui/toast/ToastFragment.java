@@ -182,12 +182,12 @@ public final class ToastFragment extends BaseHiltFragment {
         long duration = bundle.getLong("argToastDuration");
         // Values are stored by position, not by name. The background colour goes into iconRes, the
         // text colour into titleRes, the icon into messageRes and the close icon into gravity.
-        viewModel.iconRes.setValue(backgroundColor);
-        viewModel.titleRes.setValue(textColor);
-        viewModel.messageRes.setValue(icon);
-        viewModel.gravity.setValue(closeIcon);
-        viewModel.text.setValue(string);
-        viewModel.durationMillis.setValue(duration);
+        viewModel.iconRes.postValue(backgroundColor);
+        viewModel.titleRes.postValue(textColor);
+        viewModel.messageRes.postValue(icon);
+        viewModel.gravity.postValue(closeIcon);
+        viewModel.text.postValue(string);
+        viewModel.durationMillis.postValue(duration);
         // Report the shown toast with its text and background colour name.
         Context context = getContext();
         EoloToastViewModel trackedViewModel = getViewModel();

@@ -73,7 +73,7 @@ public final /* synthetic */ class ErrorObserver implements Observer {
                 NullChecks.checkNotNullParameter("this$0", this.f$0);
                 // Loading is turned off before the session-expired dialog opens; false is passed
                 // to showDialog, unlike the other alerts here.
-                this.f$0.getLiveEventManager().loadingState.setValue(Boolean.FALSE);
+                this.f$0.getLiveEventManager().loadingState.postValue(Boolean.FALSE);
                 this.f$0.showDialog(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_session_expired_error_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_session_expired_error_button)), this.f$0.getLiveEventManager().dismissDialog, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null, null, null, 0, null, null, false, 2082736), false);
                 return;
             }

@@ -93,7 +93,7 @@ public final /* synthetic */ class PrivacyObserver implements Observer {
                     Integer valueOf = Integer.valueOf(R.drawable.icon_privacy_popup);
                     // The trailing number is the default-argument mask, so only the positions it
                     // leaves out use the values given here.
-                    singleLiveEvent.setValue(new AlertBody(labelOrDash, body, labelFromKeyId, null, null, null, valueOf, null, 0, false, false, false, null, null, null, 5, null, null, false, 1966008));
+                    singleLiveEvent.postValue(new AlertBody(labelOrDash, body, labelFromKeyId, null, null, null, valueOf, null, 0, false, false, false, null, null, null, 5, null, null, false, 1966008));
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public final /* synthetic */ class PrivacyObserver implements Observer {
                 }
                 // The overlay is hidden and its events cleared before loading starts and a null
                 // session state is posted.
-                overlayEventManager.visibleState.postValue(Boolean.FALSE);
+                overlayEventManager.visibleState.setValue(Boolean.FALSE);
                 overlayEventManager.events.k(null);
                 MainViewModel mainViewModel = this.f$0.getMainViewModel();
                 mainViewModel.liveEventManager.loadingState.k(Boolean.TRUE);

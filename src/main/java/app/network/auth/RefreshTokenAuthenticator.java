@@ -64,7 +64,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
                 String button = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_button);
                 ActionCallback<kotlin.Unit> sessionExpiredAction = mainEventHolder.sessionExpiredAction;
                 Integer icon = R.drawable.icon_warning_exclamation_mark;
-                alertEvent.postValue(new AlertBody(title, message, button, sessionExpiredAction, null, null, icon, null, 0,
+                alertEvent.setValue(new AlertBody(title, message, button, sessionExpiredAction, null, null, icon, null, 0,
                         false, true, false, sessionExpiredAction, null, null, 0, null, null, false, 2076592));
             }
             // Clears stored data and the cached value before the logout event, so listeners see no

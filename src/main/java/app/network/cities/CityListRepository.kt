@@ -19,13 +19,13 @@ class CityListRepository(private val api: ApiClient) {
             // Errors go to immediateResult when given, else to cityList.
             executionScope.launch(Dispatchers.IO + CoroutineErrorHandler(null, immediateResult ?: cityList)) {
                 val result = api.createService(CityListApi::class.java).fetchCityList()
-                cityList.postValue(result?.body())
-                immediateResult?.postValue(result?.body())
+                cityList.setValue(result?.body())
+                immediateResult?.setValue(result?.body())
             }
         } else {
             // Cached data goes straight to immediateResult; with no immediateResult nothing is
             // emitted.
-            immediateResult?.setValue(cityList.value)
+            immediateResult?.postValue(cityList.value)
         }
     }
 }

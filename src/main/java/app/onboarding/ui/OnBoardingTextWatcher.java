@@ -39,7 +39,7 @@ public final class OnBoardingTextWatcher implements TextWatcher {
                 d = new ArrayList<>();
             }
             d.remove(defaultAnswer.getId());
-            selectedKeys.setValue(d);
+            selectedKeys.postValue(d);
         } else if (questionHistory.contains(defaultAnswer)) {
             questionHistory.remove(defaultAnswer);
             questionHistory.add(defaultAnswer);
@@ -50,7 +50,7 @@ public final class OnBoardingTextWatcher implements TextWatcher {
                 d2 = new ArrayList<>();
             }
             d2.add(defaultAnswer.getId());
-            selectedKeys.setValue(d2);
+            selectedKeys.postValue(d2);
         }
         // The dialog shows once the history reaches maxAnswers; for example, with maxAnswers 3 the
         // third answer shows it.

@@ -200,7 +200,7 @@ public final class SwitchObserver implements Observer {
                 // True only when the contract has at least one due-to-pay entry; a null contract
                 // gives false.
                 Boolean hasDueToPay = !(collection == null || collection.isEmpty() ? true : defaultFlag);
-                quickLinksViewModel.contract.postValue(hasDueToPay);
+                quickLinksViewModel.contract.setValue(hasDueToPay);
                 return;
             }
             case 6: {
@@ -281,7 +281,7 @@ public final class SwitchObserver implements Observer {
                         } else if (response != null) {
                             next = completed;
                         }
-                        flowState.setValue(next);
+                        flowState.postValue(next);
                     }
                 }
                 return;
@@ -305,7 +305,7 @@ public final class SwitchObserver implements Observer {
                     throw null;
                 }
                 // Closes this toast by posting itself to the shared close event.
-                liveEventManager.closeEvent.setValue(toastFragment);
+                liveEventManager.closeEvent.postValue(toastFragment);
                 return;
             }
             // Every id from 12 upward reaches here and is treated as the web view error flag.

@@ -200,7 +200,7 @@ public final class PaymentsListFragment extends HiltFragment {
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 try {
                     // Any download broadcast ends the loading state first, whatever its outcome.
-                    fragment.getLiveEventManager().loadingState.postValue(Boolean.FALSE);
+                    fragment.getLiveEventManager().loadingState.setValue(Boolean.FALSE);
                     if (Intrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
                         Context fragmentContext = fragment.l();
                         Cursor cursor = null;

@@ -105,11 +105,11 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
                 }
             }
             if ((SortingRule)serializedRule != null) {
-                getViewModel().getSortOption().setValue((SortingRule)serializedRule);
+                getViewModel().getSortOption().postValue((SortingRule)serializedRule);
             }
             // Missing keys post null for the label and false for the expanded flag.
-            getViewModel().getSortLabel().setValue(bundleArgs.getString("DATE_SORTING_TITLE"));
-            getViewModel().getExpanded().setValue(bundleArgs.getBoolean("SHOULD_SHOW_AMOUNT_SORTING"));
+            getViewModel().getSortLabel().postValue(bundleArgs.getString("DATE_SORTING_TITLE"));
+            getViewModel().getExpanded().postValue(bundleArgs.getBoolean("SHOULD_SHOW_AMOUNT_SORTING"));
             sortingRuleRequestKey = bundleArgs.getString("SORTING_RULE_REQ_KEY");
         }
     }

@@ -52,7 +52,7 @@ public final class ContractDetailsLoader implements MapFunction{
 
                 // Loading is stopped even when the contract is null, in which case no other field
                 // is updated and previous values remain.
-                model.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                model.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 if (contract != null) {
 
                     /* ---------------------------
@@ -118,7 +118,7 @@ public final class ContractDetailsLoader implements MapFunction{
                     } catch (Throwable e) {
                         e.toString();
                     }
-                    model.statusText.setValue(statusText);
+                    model.statusText.postValue(statusText);
 
                     // checks that status is not in delivery
                     model.isNotInDelivery.j(contract.getStatus() != ContractStatus.Delivery);

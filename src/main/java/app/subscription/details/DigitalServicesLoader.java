@@ -49,7 +49,7 @@ public final class DigitalServicesLoader implements MapFunction{
                 model = this.viewModel;
 
                 // Loading
-                model.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                model.liveEventManager.loadingState.setValue(Boolean.FALSE);
 
                 if(digitalServicesResponse != null){
                     List<DigitalService> services = digitalServicesResponse;

@@ -31,7 +31,7 @@ public final class ServicesResponseHandler implements MapFunction{
                 DigitalServicesResponse response = (DigitalServicesResponse) object;
                 SubscriptionDetailsViewModel model = this.viewModel;
 
-                model.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                model.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 if(response != null){
                     // refresh view model data contract model
                     model.refreshContractStatus();

@@ -31,8 +31,8 @@ public final class MailboxCallback implements a_2 {
             case 0:
                 String str = (String) obj;
                 ArrayList<String> accessoryCodes = SupportViewModel.CONTRACT_TYPE_CODES;
-                this.viewModel.isTechnicalVisible.postValue(Boolean.FALSE);
-                this.viewModel.isAdministrativeVisible.postValue(Boolean.FALSE);
+                this.viewModel.isTechnicalVisible.setValue(Boolean.FALSE);
+                this.viewModel.isAdministrativeVisible.setValue(Boolean.FALSE);
                 // Any value other than exactly "MAILBOX_NOT_ACTIVATED", null included, counts as
                 // activated.
                 boolean mailboxActivated = !kotlin.jvm.internal.Intrinsics.areEqual(str, "MAILBOX_NOT_ACTIVATED");
@@ -46,14 +46,14 @@ public final class MailboxCallback implements a_2 {
                 } else {
                     // An inactive mailbox also forces the port opener hidden, overriding the value
                     // set from the contract claims.
-                    this.viewModel.isPortOpenerVisible.setValue(Boolean.FALSE);
+                    this.viewModel.isPortOpenerVisible.postValue(Boolean.FALSE);
                 }
-                this.viewModel.bottomItems.setValue(mailboxItems);
+                this.viewModel.bottomItems.postValue(mailboxItems);
                 return Unit.INSTANCE;
             default:
                 Unit unit = (Unit) obj;
                 ArrayList<String> routerCodes = SupportViewModel.CONTRACT_TYPE_CODES;
-                this.viewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                this.viewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 if (unit != null) {
                     kotlinx.coroutines.internal.l_2.d(R.string.support_configurations_router_mikrotik_success_message, this.viewModel.liveEventManager.titleText);
                 } else {

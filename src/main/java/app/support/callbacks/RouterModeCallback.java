@@ -34,7 +34,7 @@ public final class RouterModeCallback implements a_2 {
             case 0:
                 Unit unit = (Unit) obj;
                 ArrayList<String> accessoryCodes = SupportViewModel.CONTRACT_TYPE_CODES;
-                this.viewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                this.viewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 // Success text goes to titleText and failure text to subtitleText, so observers
                 // tell the outcome by which field changes.
                 if (unit != null) {
@@ -46,7 +46,7 @@ public final class RouterModeCallback implements a_2 {
             default:
                 Boolean bool = (Boolean) obj;
                 ArrayList<String> routerCodes = SupportViewModel.CONTRACT_TYPE_CODES;
-                this.viewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                this.viewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 // The boolean is tri-state: true and false each open their own alert, and null
                 // shows the generic error.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {

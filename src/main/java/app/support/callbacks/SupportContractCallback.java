@@ -54,7 +54,7 @@ public final class SupportContractCallback implements a_2 {
                 ArrayList<String> accessoryCodes = SupportViewModel.CONTRACT_TYPE_CODES;
                 // Loading is cleared before the null check so the spinner stops on both the error
                 // path and the success path.
-                this.viewModel.isLoading.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.setValue(Boolean.FALSE);
                 // A null contract means the lookup failed: the user gets an alert with a retry
                 // button wired to the viewmodel's webmail event instead of a support screen.
                 if (contract == null) {
@@ -62,39 +62,39 @@ public final class SupportContractCallback implements a_2 {
                     Integer titleKey = Integer.valueOf(R.string.alert_generic_error_title);
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(titleKey);
                     Integer messageKey = Integer.valueOf(R.string.support_contract_detail_error_message);
-                    singleLiveEvent.setValue(new AlertBody(labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(messageKey), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_retry_button)), this.viewModel.webmailEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, false, true, false, null, null, null, 0, null, null, false, 2092976));
+                    singleLiveEvent.postValue(new AlertBody(labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(messageKey), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_retry_button)), this.viewModel.webmailEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, false, true, false, null, null, null, 0, null, null, false, 2092976));
                 } else {
                     // The error flag is set to true on the success path, not on the null path.
-                    this.viewModel.isError.postValue(Boolean.TRUE);
+                    this.viewModel.isError.setValue(Boolean.TRUE);
                     MutableLiveData<Boolean> isPortOpenerVisible = this.viewModel.isPortOpenerVisible;
                     List<String> claims = contract.getClaims();
                     // With no claims list the port opener visibility is posted as null rather than
                     // false, so observers must handle an unknown state.
-                    isPortOpenerVisible.setValue(claims != null ? Boolean.valueOf(claims.contains(Claim.EnableMailbox.name())) : null);
+                    isPortOpenerVisible.postValue(claims != null ? Boolean.valueOf(claims.contains(Claim.EnableMailbox.name())) : null);
                     MutableLiveData<SupportItem> ticketItem = this.viewModel.ticketItem;
                     Integer yourRequestsKey = Integer.valueOf(R.string.support_item_your_requests_title);
                     // Indices 0 to 14 identify each support entry; they are not list positions,
                     // and 14 sits between 7 and 8 in the network tab.
-                    ticketItem.setValue(new SupportItem(0, R.drawable.icon_your_requests, TranslationsRepositoryKt.getLabelFromKeyId(yourRequestsKey), true, 16));
+                    ticketItem.postValue(new SupportItem(0, R.drawable.icon_your_requests, TranslationsRepositoryKt.getLabelFromKeyId(yourRequestsKey), true, 16));
                     MutableLiveData<SupportItem> routerItem = this.viewModel.routerItem;
-                    routerItem.setValue(new SupportItem(1, R.drawable.icon_need_help, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_item_need_help_title)), true, 16));
+                    routerItem.postValue(new SupportItem(1, R.drawable.icon_need_help, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_item_need_help_title)), true, 16));
                     MutableLiveData<SupportItem> speedtestItem = this.viewModel.speedtestItem;
                     Integer restartAntennaKey = Integer.valueOf(R.string.support_item_restart_antenna_title);
                     // The restart antenna entry gets true as its last argument unless the network
                     // technology equals "Wireless" ignoring case; a missing network or technology
                     // also yields true.
-                    speedtestItem.setValue(new SupportItem(2, R.drawable.icon_restart_antenna, TranslationsRepositoryKt.getLabelFromKeyId(restartAntennaKey), false, !kotlin.text.StringsKt.equals((network = contract.getNetwork()) != null ? network.getNetworkTechnology() : null, "Wireless", true)));
+                    speedtestItem.postValue(new SupportItem(2, R.drawable.icon_restart_antenna, TranslationsRepositoryKt.getLabelFromKeyId(restartAntennaKey), false, !kotlin.text.StringsKt.equals((network = contract.getNetwork()) != null ? network.getNetworkTechnology() : null, "Wireless", true)));
                     MutableLiveData<SupportItem> parentalItem = this.viewModel.parentalItem;
                     Integer selfDiagnosisKey = Integer.valueOf(R.string.support_item_system_self_diagnosis_title);
                     String selfDiagnosisLabel = TranslationsRepositoryKt.getLabelFromKeyId(selfDiagnosisKey);
                     List<String> selfDiagnosisClaims = contract.getClaims();
                     // Self diagnosis gets true as its last argument unless the contract claims
                     // EnableSelfDiagnostic; a null claims list also yields true.
-                    parentalItem.setValue(new SupportItem(3, R.drawable.icon_self_diagnosis, selfDiagnosisLabel, false, true ^ (selfDiagnosisClaims != null && selfDiagnosisClaims.contains(Claim.EnableSelfDiagnostic.name()))));
+                    parentalItem.postValue(new SupportItem(3, R.drawable.icon_self_diagnosis, selfDiagnosisLabel, false, true ^ (selfDiagnosisClaims != null && selfDiagnosisClaims.contains(Claim.EnableSelfDiagnostic.name()))));
                     ArrayList<SupportItem> additionalItems = new ArrayList<>();
                     additionalItems.add(new SupportItem(4, 0, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_additional_info_faq_title)), false, 24));
                     additionalItems.add(new SupportItem(5, 0, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_additional_info_useful_guides_and_docs_title)), false, 24));
-                    this.viewModel.supportItems.setValue(additionalItems);
+                    this.viewModel.supportItems.postValue(additionalItems);
                     ArrayList<SupportTabItem> tabs = new ArrayList<>();
                     // visibleItems is a shared list owned by the viewmodel and is cleared and
                     // refilled here, so each new contract replaces the earlier network entries
@@ -174,13 +174,13 @@ public final class SupportContractCallback implements a_2 {
                     }
                     // Tabs are posted once, after both tabs are built, so observers never see a
                     // partial list.
-                    this.viewModel.helpItems.setValue(tabs);
+                    this.viewModel.helpItems.postValue(tabs);
                 }
                 return Unit.INSTANCE;
             default:
                 Unit unit = (Unit) obj;
                 ArrayList<String> routerCodes = SupportViewModel.CONTRACT_TYPE_CODES;
-                this.viewModel.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                this.viewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 // Any non-null unit result counts as success; a null result shows the generic
                 // error.
                 if (unit != null) {

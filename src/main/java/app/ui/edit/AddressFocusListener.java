@@ -30,8 +30,8 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
                 // Focus clears the error flag and message; blur validates the field and sets them
                 // again.
                 if (z) {
-                    viewModel.addressLineOneError.setValue(Boolean.FALSE);
-                    viewModel.addressLineTwo.setValue("");
+                    viewModel.addressLineOneError.postValue(Boolean.FALSE);
+                    viewModel.addressLineTwo.postValue("");
                     break;
                 } else {
                     ValidationHelper.validateNotEmpty(
@@ -46,8 +46,8 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
                 AddressFieldEditViewModel viewModel2 =
                         ((AddressFieldEditFragment) this.fragment).getViewModel();
                 if (z) {
-                    viewModel2.streetError.setValue(Boolean.FALSE);
-                    viewModel2.houseNumberValue.setValue("");
+                    viewModel2.streetError.postValue(Boolean.FALSE);
+                    viewModel2.houseNumberValue.postValue("");
                     break;
                 } else {
                     // The city code value is what is checked, with the result written to the house

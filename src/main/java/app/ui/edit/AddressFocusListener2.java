@@ -36,8 +36,8 @@ public final class AddressFocusListener2 implements View.OnFocusChangeListener {
                 // Clearing on focus gain hides any earlier error while the user is typing;
                 // validation waits until focus is lost.
                 if (hasFocus) {
-                    viewModel.addressLineTwoEnabled.setValue(Boolean.FALSE);
-                    viewModel.cityInputValue.setValue("");
+                    viewModel.addressLineTwoEnabled.postValue(Boolean.FALSE);
+                    viewModel.cityInputValue.postValue("");
                     return;
                 } else {
                     String input = viewModel.addressLineTwoError.getValue();
@@ -51,8 +51,8 @@ public final class AddressFocusListener2 implements View.OnFocusChangeListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addressFieldEditFragment, "this$0");
                 AddressFieldEditViewModel viewModel2 = addressFieldEditFragment.getViewModel();
                 if (hasFocus) {
-                    viewModel2.stairEnabled.setValue(Boolean.FALSE);
-                    viewModel2.interiorValue.setValue("");
+                    viewModel2.stairEnabled.postValue(Boolean.FALSE);
+                    viewModel2.interiorValue.postValue("");
                     return;
                 } else {
                     String input2 = viewModel2.stairError.getValue();

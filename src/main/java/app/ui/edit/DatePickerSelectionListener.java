@@ -22,6 +22,6 @@ public final class DatePickerSelectionListener
         androidx.lifecycle.MutableLiveData<String> cityName = fragment.getViewModel().cityName;
         // The picked date, in milliseconds, is formatted and stored in the city name field, which
         // is the field this screen validates.
-        cityName.setValue(DateFormatter.formatDateFromMillis(l));
+        cityName.postValue(DateFormatter.formatDateFromMillis(l));
     }
 }

@@ -40,8 +40,8 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AddressFieldEditFragment) obj, "this$0");
                 AddressFieldEditViewModel viewModel = ((AddressFieldEditFragment) obj).getViewModel();
                 if (hasFocus) {
-                    viewModel.postalCodeEnabled.setValue(Boolean.FALSE);
-                    viewModel.countryValue.setValue("");
+                    viewModel.postalCodeEnabled.postValue(Boolean.FALSE);
+                    viewModel.countryValue.postValue("");
                     return;
                 } else {
                     String input = viewModel.postalCodeError.getValue();
@@ -67,7 +67,7 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                 DocumentFieldEditViewModel viewModel3 = ((DocumentFieldEditFragment) obj).getViewModel();
                 if (hasFocus) {
                     viewModel3.documentNumberEnabled.j(Boolean.FALSE);
-                    viewModel3.documentNumberError.setValue("");
+                    viewModel3.documentNumberError.postValue("");
                     return;
                 } else {
                     String input2 = viewModel3.documentNumber.getValue();
@@ -101,10 +101,10 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                     // no error indicator survives a new edit.
                     androidx.lifecycle.MutableLiveData<Boolean> emailErrorFlag = viewModel5.emailErrorFlag;
                     Boolean bool = Boolean.FALSE;
-                    emailErrorFlag.setValue(bool);
-                    viewModel5.errorFlag.setValue(bool);
-                    viewModel5.requiredFlag.setValue(bool);
-                    viewModel5.validationMessage.setValue("");
+                    emailErrorFlag.postValue(bool);
+                    viewModel5.errorFlag.postValue(bool);
+                    viewModel5.requiredFlag.postValue(bool);
+                    viewModel5.validationMessage.postValue("");
                     return;
                 }
                 viewModel5.validateInput();

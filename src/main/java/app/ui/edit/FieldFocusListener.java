@@ -38,8 +38,8 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 // On focus gain the flag and message are reset so a stale error is not shown while
                 // editing.
                 if (hasFocus) {
-                    viewModel.cityInputEnabled.setValue(Boolean.FALSE);
-                    viewModel.provinceValue.setValue("");
+                    viewModel.cityInputEnabled.postValue(Boolean.FALSE);
+                    viewModel.provinceValue.postValue("");
                     return;
                 } else {
                     // On focus loss the current input is checked and the result written to the
@@ -55,8 +55,8 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BankDataEditFragment) fragment, "this$0");
                 BankDataEditViewModel viewModel2 = ((BankDataEditFragment) fragment).getViewModel();
                 if (hasFocus) {
-                    viewModel2.accountHolderEnabled.setValue(Boolean.FALSE);
-                    viewModel2.bankDataError.setValue("");
+                    viewModel2.accountHolderEnabled.postValue(Boolean.FALSE);
+                    viewModel2.bankDataError.postValue("");
                     return;
                 } else {
                     String input2 = viewModel2.accountHolderInput.getValue();

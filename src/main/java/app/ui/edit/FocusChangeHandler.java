@@ -35,8 +35,8 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 // Focus gain clears the province flag and message; focus loss checks that the
                 // province is not empty.
                 if (hasFocus) {
-                    viewModel.provinceEnabled.setValue(Boolean.FALSE);
-                    viewModel.postalCodeValue.setValue("");
+                    viewModel.provinceEnabled.postValue(Boolean.FALSE);
+                    viewModel.postalCodeValue.postValue("");
                     return;
                 } else {
                     String input = viewModel.provinceError.getValue();

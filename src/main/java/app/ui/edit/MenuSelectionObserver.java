@@ -30,7 +30,7 @@ public final class MenuSelectionObserver extends kotlin.jvm.internal.Lambda impl
         SelectionMenuItem selectionMenuItem = parcelable instanceof SelectionMenuItem ? (SelectionMenuItem) parcelable : null;
         // A missing or wrongly typed entry is ignored, so the issuer label stays unchanged.
         if (selectionMenuItem != null) {
-            DocumentFieldEditFragment.viewModelOf(this.fragment).getIssuerLabel().setValue(selectionMenuItem.getValue());
+            DocumentFieldEditFragment.viewModelOf(this.fragment).getIssuerLabel().postValue(selectionMenuItem.getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

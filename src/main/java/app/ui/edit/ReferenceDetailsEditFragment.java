@@ -279,7 +279,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                         if (selectionMenuItem != null) {
                             ReferenceDetailsEditFragment.viewModelOf(ReferenceDetailsEditFragment.this)
                                     .getAddressMessage()
-                                    .setValue(selectionMenuItem.getValue());
+                                    .postValue(selectionMenuItem.getValue());
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -30,8 +30,8 @@ public final class ReferenceFocusListener implements View.OnFocusChangeListener 
                 // Gaining focus clears the error flag and message so a stale error does not stay
                 // while the user types.
                 if (z) {
-                    viewModel.surnameRequired.setValue(Boolean.FALSE);
-                    viewModel.addressHint.setValue("");
+                    viewModel.surnameRequired.postValue(Boolean.FALSE);
+                    viewModel.addressHint.postValue("");
                     break;
                 } else {
                     // Losing focus validates the current value and writes the message and flag
@@ -52,8 +52,8 @@ public final class ReferenceFocusListener implements View.OnFocusChangeListener 
                 if (z) {
                     // Same focus pattern as kind 0: clear on focus, validate on blur, over a
                     // different field set.
-                    viewModel2.validatedFlag.setValue(Boolean.FALSE);
-                    viewModel2.countryMessage.setValue("");
+                    viewModel2.validatedFlag.postValue(Boolean.FALSE);
+                    viewModel2.countryMessage.postValue("");
                     break;
                 } else {
                     ValidationHelper.validateNotEmpty(

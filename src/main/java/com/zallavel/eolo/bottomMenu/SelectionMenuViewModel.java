@@ -20,7 +20,7 @@ public final class SelectionMenuViewModel extends AndroidViewModel {
      * while selectedItem still holds the old pick.
      */
     public final void setItems(ArrayList<SelectionMenuItem> list) {
-        items.setValue(list);
+        items.postValue(list);
         try {
             // Stops at the first item flagged as selected; later flagged items are ignored.
             Iterator<SelectionMenuItem> iterator = list.iterator();

@@ -193,7 +193,7 @@ public final class AddressFieldEditViewModel extends AndroidViewModel {
      * otherwise they keep their previous values.
      */
     public final void onAutoSuggestionSelected(final AutoSuggestionItem item) {
-        this.cityInput.setValue(item.label.toString());
+        this.cityInput.postValue(item.label.toString());
         final CityListResponse list = this.cityList;
         if (list != null) {
             final CityDetails selectedCity = (CityDetails) list.get(item.itemId);
@@ -214,8 +214,8 @@ public final class AddressFieldEditViewModel extends AndroidViewModel {
                 }
                 // The zip code goes to cityCode and the district code to postalCode. Observers of
                 // these two fields depend on this pairing.
-                cityCodeLiveData.setValue(postalCodeValue);
-                this.postalCode.setValue(selectedCity.getDistrictCode());
+                cityCodeLiveData.postValue(postalCodeValue);
+                this.postalCode.postValue(selectedCity.getDistrictCode());
                 // The ISTAT code is stored on cityId, which is not LiveData, so nothing observes
                 // this change.
                 this.cityId = selectedCity.getIstat();

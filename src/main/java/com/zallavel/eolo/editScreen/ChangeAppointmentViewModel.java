@@ -99,7 +99,7 @@ public final class ChangeAppointmentViewModel extends AndroidViewModel {
 
         // The overlay is shown before the fetch starts. The fetch result on lastAppointmentEvent
         // is expected to drive its hiding.
-        overlayEventManager.visibleState.postValue(Boolean.TRUE);
+        overlayEventManager.visibleState.setValue(Boolean.TRUE);
         // The fetch is launched in the view model's scope and ends when the view model is cleared.
         // Its outcome is posted to lastAppointmentEvent.
         CoroutineLauncher.launch(HomeFeedMapper.getScope(this), new LastAppointmentFetch(this.customerRepository, contractCode), lastAppointmentEvent);

@@ -211,7 +211,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
          }
       }
 
-      this.documentTypeLabel.setValue(TranslationsRepositoryKt.getLabelFromKeyName(typeNameKey));
+      this.documentTypeLabel.postValue(TranslationsRepositoryKt.getLabelFromKeyName(typeNameKey));
 
       Document issuersDocument = registry.getDocument();
       String issuersDocumentType = issuersDocument != null ? issuersDocument.getDocumentType() : null;
@@ -231,10 +231,10 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
 
       // The issuer picker counts as available only when the matched type has a non-empty issuer
       // list. A missing type or an empty list both give false.
-      this.isIssuerListAvailable.setValue(!(issuers == null || issuers.isEmpty()));
+      this.isIssuerListAvailable.postValue(!(issuers == null || issuers.isEmpty()));
 
       Document codeDocument = registry.getDocument();
-      this.documentNumber.setValue(codeDocument != null ? codeDocument.getCode() : null);
+      this.documentNumber.postValue(codeDocument != null ? codeDocument.getCode() : null);
 
       Document issuerDocument = registry.getDocument();
       String issuerId = issuerDocument != null ? issuerDocument.getIssuer() : null;
@@ -260,15 +260,15 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
          }
       }
 
-      this.issuerLabel.setValue(issuerName);
+      this.issuerLabel.postValue(issuerName);
 
       // issueDate receives the issue city and expiryDate the district code, the same pairing
       // onCitySelected writes. cityName and postcode receive the formatted issue and expiration
       // dates.
       Document cityDocument = registry.getDocument();
-      this.issueDate.setValue(cityDocument != null ? cityDocument.getIssueCity() : null);
+      this.issueDate.postValue(cityDocument != null ? cityDocument.getIssueCity() : null);
       Document districtDocument = registry.getDocument();
-      this.expiryDate.setValue(districtDocument != null ? districtDocument.getIssueDistrictCode() : null);
+      this.expiryDate.postValue(districtDocument != null ? districtDocument.getIssueDistrictCode() : null);
       Document issueDateDocument = registry.getDocument();
       this.cityName.j(DateFormatter.formatDate(issueDateDocument != null ? issueDateDocument.getIssueDate() : null));
       Document expirationDocument = registry.getDocument();
@@ -294,7 +294,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
     * one issuer, so a single issuer is preselected with no choice left.
     */
    public final void onDocumentTypeChanged(String typeLabel) {
-      this.documentTypeLabel.setValue(typeLabel);
+      this.documentTypeLabel.postValue(typeLabel);
       ConfigurationResponse config = this.configurationRepository.configuration;
       List<Issuer> issuers = null;
       if (config != null) {
@@ -310,8 +310,8 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       }
 
       if (issuers != null && !issuers.isEmpty()) {
-         this.issuerLabel.setValue(TranslationsRepositoryKt.getLabelFromKeyName(issuers.get(0).getNameKey()));
-         this.isIssuerListAvailable.setValue(issuers.size() > 1);
+         this.issuerLabel.postValue(TranslationsRepositoryKt.getLabelFromKeyName(issuers.get(0).getNameKey()));
+         this.isIssuerListAvailable.postValue(issuers.size() > 1);
       }
 
       IdentityDocumentUpdateRequest request = this.updateRequest;
@@ -323,22 +323,22 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
          // contents.
          if (registry != null) {
             this.fillFromRegistry(registry);
-            this.isDocumentNumberEditable.setValue(false);
-            this.documentNumberError.setValue("");
-            this.isCityLocked.setValue(false);
-            this.cityError.setValue("");
-            this.isPostcodeLocked.setValue(false);
-            this.postcodeError.setValue("");
-            this.isIssueDateLocked.setValue(false);
-            this.issueDateError.setValue("");
+            this.isDocumentNumberEditable.postValue(false);
+            this.documentNumberError.postValue("");
+            this.isCityLocked.postValue(false);
+            this.cityError.postValue("");
+            this.isPostcodeLocked.postValue(false);
+            this.postcodeError.postValue("");
+            this.isIssueDateLocked.postValue(false);
+            this.issueDateError.postValue("");
             this.clearCityEvent.j(null);
          }
       } else {
-         this.documentNumber.setValue("");
-         this.issueDate.setValue("");
-         this.expiryDate.setValue("");
-         this.cityName.setValue("");
-         this.postcode.setValue("");
+         this.documentNumber.postValue("");
+         this.issueDate.postValue("");
+         this.expiryDate.postValue("");
+         this.cityName.postValue("");
+         this.postcode.postValue("");
       }
 
    }
@@ -348,7 +348,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
     * becomes null when cityList is unset or has no entry for the item id.
     */
    public final void onCitySelected(AutoSuggestionItem city) {
-      this.issueDate.setValue(city.label.toString());
+      this.issueDate.postValue(city.label.toString());
       MutableLiveData<String> districtCodeLive = this.expiryDate;
       CityListResponse cities = this.cityList;
       CityDetails details;
@@ -359,6 +359,6 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
          districtCode = null;
       }
 
-      districtCodeLive.setValue(districtCode);
+      districtCodeLive.postValue(districtCode);
    }
 }

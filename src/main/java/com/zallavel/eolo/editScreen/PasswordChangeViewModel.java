@@ -87,7 +87,7 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
     */
    public final void submitPasswordChange() {
       this.liveEventManager.submitEvent.j(null);
-      this.overlayEventManager.visibleState.postValue(Boolean.TRUE);
+      this.overlayEventManager.visibleState.setValue(Boolean.TRUE);
       CoroutineScope scope = HomeFeedMapper.viewModelScope(this);
       // Each value passes through emptyIfBlank before it goes into the request.
       ChangePasswordRequest request = new ChangePasswordRequest(StringUtilsKt.emptyIfBlank(i1_2.p), StringUtilsKt.emptyIfBlank(this.currentPassword.getValue()), StringUtilsKt.emptyIfBlank(this.newPassword.getValue()));
@@ -114,11 +114,11 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
       // the two flags agree again.
       if (!isValid) {
          if (Objects.equals(this.isNewPasswordVisited.getValue(), Boolean.TRUE) && Objects.equals(this.isConfirmPasswordVisited.getValue(), Boolean.FALSE)) {
-            ((MutableLiveData)this.isNewPasswordVisited).setValue(false);
+            ((MutableLiveData)this.isNewPasswordVisited).postValue(false);
          }
 
          if (Objects.equals(this.isNewPasswordVisited.getValue(), Boolean.FALSE) && Objects.equals(this.isConfirmPasswordVisited.getValue(), Boolean.TRUE)) {
-            ((MutableLiveData)this.isConfirmPasswordVisited).setValue(false);
+            ((MutableLiveData)this.isConfirmPasswordVisited).postValue(false);
          }
       }
 
@@ -132,17 +132,17 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
    public final void resetField(final int option) {
       if (option != 1) {
          if (option != 2) {
-            ((MutableLiveData)this.isConfirmPasswordError).setValue(false);
-            this.confirmPasswordError.setValue("");
-            ((MutableLiveData)this.isConfirmPasswordVisited).setValue(false);
+            ((MutableLiveData)this.isConfirmPasswordError).postValue(false);
+            this.confirmPasswordError.postValue("");
+            ((MutableLiveData)this.isConfirmPasswordVisited).postValue(false);
          } else {
-            ((MutableLiveData)this.isNewPasswordError).setValue(false);
-            this.newPasswordError.setValue("");
-            ((MutableLiveData)this.isNewPasswordVisited).setValue(false);
+            ((MutableLiveData)this.isNewPasswordError).postValue(false);
+            this.newPasswordError.postValue("");
+            ((MutableLiveData)this.isNewPasswordVisited).postValue(false);
          }
       } else {
-         ((MutableLiveData)this.isCurrentPasswordError).setValue(false);
-         this.currentPasswordError.setValue("");
+         ((MutableLiveData)this.isCurrentPasswordError).postValue(false);
+         this.currentPasswordError.postValue("");
       }
 
    }

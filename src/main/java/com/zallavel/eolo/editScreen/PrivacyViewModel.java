@@ -73,7 +73,7 @@ public final class PrivacyViewModel extends AndroidViewModel {
     * result goes to saveResultEvent, which drives saveResultState.
     */
    public final void savePrivacySettings() {
-      this.liveEventManager.loadingState.postValue(Boolean.TRUE);
+      this.liveEventManager.loadingState.setValue(Boolean.TRUE);
       Boolean marketing = this.marketingOptInLive.getValue();
       boolean marketingValue = marketing == null ? Boolean.FALSE : marketing;
       Boolean analytics = this.analyticsOptInLive.getValue();
@@ -89,8 +89,8 @@ public final class PrivacyViewModel extends AndroidViewModel {
     * Puts the toggles back to the stored opt-in values, discarding unsaved changes.
     */
    public final void resetToggles() {
-      this.marketingOptInLive.setValue(this.marketingOptIn);
-      this.analyticsOptInLive.setValue(this.analyticsOptIn);
-      this.personalizedAdsOptInLive.setValue(this.personalizedAdsOptIn);
+      this.marketingOptInLive.postValue(this.marketingOptIn);
+      this.analyticsOptInLive.postValue(this.analyticsOptIn);
+      this.personalizedAdsOptInLive.postValue(this.personalizedAdsOptIn);
    }
 }

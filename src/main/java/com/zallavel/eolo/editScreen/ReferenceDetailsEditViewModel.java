@@ -268,7 +268,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         MutableLiveData<Boolean> error = this.fiscalCodeError;
         // The message is cleared first so that a valid value does not keep the text from an
         // earlier failed attempt.
-        message.setValue("");
+        message.postValue("");
         boolean valid = true;
         // A null value and a whitespace-only value both count as empty and are reported with the
         // not-empty text, without running the regex.
@@ -280,7 +280,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
                 Intrinsics.throwUninitializedPropertyAccessException("notEmptyMessageText");
                 throw null;
             }
-            message.setValue(notEmptyMessageText);
+            message.postValue(notEmptyMessageText);
             valid = false;
         } else {
             // The value is upper-cased with the device's default locale before matching, so
@@ -299,13 +299,13 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
                     Intrinsics.throwUninitializedPropertyAccessException("fiscalCodeMessageText");
                     throw null;
                 }
-                message.setValue(fiscalCodeMessageText);
+                message.postValue(fiscalCodeMessageText);
                 valid = false;
             }
         }
         // The error flag is always written, including false on success, so a field marked in error
         // is cleared by the next valid attempt.
-        error.setValue(Boolean.valueOf(!valid));
+        error.postValue(Boolean.valueOf(!valid));
         return valid;
     }
 
@@ -487,7 +487,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
      */
     public final void onCitySelected(AutoSuggestionItem item) {
         int position = item.itemId;
-        this.countryFlag.setValue(item.label.toString());
+        this.countryFlag.postValue(item.label.toString());
         MutableLiveData<String> cityCode = this.cityCode;
         String districtCode = null;
         String zipCodeValue;
@@ -524,7 +524,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
             th.toString();
             zipCodeValue = "";
         }
-        cityCode.setValue(zipCodeValue);
+        cityCode.postValue(zipCodeValue);
         MutableLiveData<String> cityNameSelected = this.cityNameSelected;
         // This lookup sits outside the try block above. A position that was caught there as out of
         // range throws here instead.
@@ -537,7 +537,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         }
         // cityNameSelected receives the district code of the selected entry, or null when cityList
         // or the entry is null.
-        cityNameSelected.setValue(districtCode);
+        cityNameSelected.postValue(districtCode);
     }
 
     public final MutableLiveData<String> getCityLabel() {

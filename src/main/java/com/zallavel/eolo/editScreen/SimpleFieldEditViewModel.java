@@ -126,7 +126,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
                     // The input is overwritten every time either source emits. A registry refresh
                     // therefore replaces whatever the user has typed.
                     model.currentValue = value;
-                    inputValue.setValue(value);
+                    inputValue.postValue(value);
                     result = Unit.INSTANCE;
                 }
                 return result;
@@ -165,7 +165,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
         // The submit signal and the overlay come before the request is launched, so the overlay is
         // already showing while the request is in flight.
         this.liveEventManager.submitEvent.j(null);
-        this.overlayEventManager.visibleState.postValue(Boolean.TRUE);
+        this.overlayEventManager.visibleState.setValue(Boolean.TRUE);
 
         CoroutineScope scope = HomeFeedMapper.viewModelScope(this);
 
@@ -273,7 +273,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
             // value is accepted, and the error flag is cleared.
             case 4: {
                 String email = (String) inputValue.getValue();
-                validationMessage.setValue("");
+                validationMessage.postValue("");
                 if (!(email == null || StringUtils.isBlank(email))) {
                     String emailRegex = ConfigHolder.emailRegex;
                     if (emailRegex == null) {
@@ -286,11 +286,11 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
                             Intrinsics.throwUninitializedPropertyAccessException("emailMessageText");
                             throw null;
                         }
-                        validationMessage.setValue(emailMessageText);
+                        validationMessage.postValue(emailMessageText);
                         valid = false;
                     }
                 }
-                errorFlag.setValue(Boolean.valueOf(!valid));
+                errorFlag.postValue(Boolean.valueOf(!valid));
                 return valid;
             }
             case 5:

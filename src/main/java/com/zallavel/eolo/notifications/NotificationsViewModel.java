@@ -89,7 +89,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
             // While the customer repository is already syncing, a second fetch is skipped and the
             // view just keeps showing loading.
             if (customerRepository.isSyncing) {
-                this.loadingVisible.postValue(Boolean.TRUE);
+                this.loadingVisible.setValue(Boolean.TRUE);
             } else {
                 loadNotifications(selectedContract);
             }
@@ -116,9 +116,9 @@ public final class NotificationsViewModel extends AndroidViewModel {
         if (contractCode != null) {
             // The flags are reset before fetching so a previous error or empty state does not
             // linger during the new request.
-            this.loadingVisible.postValue(Boolean.TRUE);
-            this.emptyVisible.postValue(Boolean.FALSE);
-            this.errorVisible.postValue(Boolean.FALSE);
+            this.loadingVisible.setValue(Boolean.TRUE);
+            this.emptyVisible.setValue(Boolean.FALSE);
+            this.errorVisible.setValue(Boolean.FALSE);
             CoroutineScope scope = HomeFeedMapper.scopeOf(this);
             this.customerRepository.fetchNotifications(scope, contractCode, false);
         }
@@ -193,7 +193,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
                     cachedMatch.markAsRead();
                     Unit unit = Unit.INSTANCE;
                     response.setLocalUpdate();
-                    manualTriggerLiveData.setValue(response);
+                    manualTriggerLiveData.postValue(response);
                 }
             }
         }
@@ -238,13 +238,13 @@ public final class NotificationsViewModel extends AndroidViewModel {
                 // placeholder row kept at the top of the list
                 NotificationItem headerItem = new NotificationItem(0);
                 sorted.add(0, headerItem);
-                notifications.setValue(sorted);
+                notifications.postValue(sorted);
             }
         } else {
             ArrayList sorted = CollectionsKt.toMutableList(CollectionsKt.sortedWith(arrayList, new NotificationKeyComparator()));
             NotificationItem headerItem = new NotificationItem(0);
             sorted.add(0, headerItem);
-            notifications.setValue(sorted);
+            notifications.postValue(sorted);
         }
         this.sortOrder = sortingRule;
     }

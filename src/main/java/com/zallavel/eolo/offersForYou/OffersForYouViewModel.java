@@ -59,13 +59,13 @@ public final class OffersForYouViewModel extends AndroidViewModel {
      * refreshing the loading description.
      */
     public final void showLoading() {
-        this.contentVisible.setValue(Boolean.FALSE);
-        this.loadingVisible.setValue(Boolean.FALSE);
-        this.errorVisible.setValue(Boolean.FALSE);
-        this.emptyVisible.setValue(Boolean.TRUE);
+        this.contentVisible.postValue(Boolean.FALSE);
+        this.loadingVisible.postValue(Boolean.FALSE);
+        this.errorVisible.postValue(Boolean.FALSE);
+        this.emptyVisible.postValue(Boolean.TRUE);
         // The description is looked up again here, so translations that arrived after construction
         // are picked up.
-        this.loadingDescription.setValue(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.home_offers_for_you_loading_description)));
+        this.loadingDescription.postValue(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.home_offers_for_you_loading_description)));
     }
 
     public OffersForYouViewModel(Application application, ProfilingRepository profilingRepository, PreferencesRepository preferencesRepository, LoginEvents loginEvents, MainEventHolder mainEventHolder) {

@@ -123,7 +123,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         if (gamificationRepository.walletBalanceLiveData.d() == null) {
             // The loading state is set before the request starts, so the view shows loading until
             // the request publishes a result.
-            loadingState.setValue(LoadState.LOADING);
+            loadingState.postValue(LoadState.LOADING);
             gamificationRepository.getWalletBalance(HomeFeedMapper.getViewModelScope(this));
         }
 
@@ -214,7 +214,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
                                         }
                                         // The popup shows the first badge icon, with the
                                         // placeholder drawable used when there is none.
-                                        alertEvent.setValue(new AlertBody(title, message, okLabel, homeEvents, null, null,
+                                        alertEvent.postValue(new AlertBody(title, message, okLabel, homeEvents, null, null,
                                                 Integer.valueOf(R.drawable.icon_badge_placeholder), icon,
                                                 R.color.light_blue_1, false, false, false, homeEvents, null, null, 0,
                                                 coinsSuccessLabel, coins, false, 1293872));
@@ -253,7 +253,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
     public final void refreshRewards() {
         if (this.gamificationRepository.userEventsLiveData.d() == null) {
             LoadState loadState = LoadState.LOADING;
-            this.errorState.setValue(loadState);
+            this.errorState.postValue(loadState);
             GamificationRepository.getUserEvents$default(this.gamificationRepository, HomeFeedMapper.getViewModelScope(this), null, false, 6);
         }
     }
@@ -290,7 +290,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
             name = null;
         }
         // The name is always written, so a missing name replaces the previous value with null.
-        this.userName.setValue(name);
+        this.userName.postValue(name);
         if (response != null) {
             GamificationProfileData data = response.getData();
             if (data != null) {
@@ -300,7 +300,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
                     // An empty or absent motto leaves the previous motto in place. The motto is
                     // wrapped in typographic quotes; for example motto becomes “motto”.
                     if (str != null && str.length() > 0) {
-                        this.userMotto.setValue("“" + str + "”");
+                        this.userMotto.postValue("“" + str + "”");
                     }
                 }
             }

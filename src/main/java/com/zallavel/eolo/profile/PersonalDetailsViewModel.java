@@ -116,7 +116,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                 PersonalDetailsViewModel model = PersonalDetailsViewModel.this;
                 // The entity is published before any list, so showAccountHolderPopup and
                 // getEntityLabel read the entity that matches the rows being shown.
-                model.entity.setValue(registryResponse.getEntity());
+                model.entity.postValue(registryResponse.getEntity());
                 Entity registryEntity = registryResponse.getEntity();
                 // With a null entity no entity-specific list is touched, but the contact list
                 // below is still rebuilt.
@@ -133,7 +133,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                             list.add(new ProfileDataItem(getEntityLabel(registryResponse.getEntity()), info != null ? info.getCompanyName() : null, null, null, null, null, false, model.nameEditEvent, set_contract, 124));
                             list.add(DataItemFactory.createDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_address_label)), registryResponse.getAddress(), model.addressEditEvent));
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_fiscal_code_label), info != null ? info.getFiscalCode() : null, null, null, null, null, false, model.fiscalCodeEditEvent, set_contract, 124));
-                            model.personalDataItems.setValue(list);
+                            model.personalDataItems.postValue(list);
                             ArrayList<ProfileDataItem> list2 = new ArrayList<>();
                             ContactInfo reference = registryResponse.getReference();
                             // Reference rows carry no edit event and pass false, so they are
@@ -148,7 +148,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                             // change.
                             list2.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_reference_other_phone_label), reference != null ? reference.getPhone() : null, null, null, null, null, false, null, false, 508));
                             list2.add(DataItemFactory.createDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_reference_address), reference != null ? reference.getAddress() : null, null));
-                            model.referenceDataItems.setValue(list2);
+                            model.referenceDataItems.postValue(list2);
                             break;
                         }
                         case Commercial: {
@@ -160,7 +160,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_vat_number_label), info != null ? info.getVatNumber() : null, null, null, null, null, false, model.vatNumberEditEvent, set_contract, 124));
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_recipient_code_label), info != null ? info.getRecipientCode() : null, null, null, null, null, false, model.recipientCodeEditEvent, false, 380));
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_pec_label), info != null ? info.getPec() : null, null, null, null, null, false, model.pecEditEvent, false, 380));
-                            model.personalDataItems.setValue(list);
+                            model.personalDataItems.postValue(list);
                             break;
                         }
                         case Company: {
@@ -175,7 +175,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_vat_number_label), info != null ? info.getVatNumber() : null, null, null, null, null, false, model.vatNumberEditEvent, set_contract, 124));
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_recipient_code_label), info != null ? info.getRecipientCode() : null, null, null, null, null, false, model.recipientCodeEditEvent, false, 380));
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_pec_label), info != null ? info.getPec() : null, null, null, null, null, false, model.pecEditEvent, false, 380));
-                            model.personalDataItems.setValue(list);
+                            model.personalDataItems.postValue(list);
                             ArrayList<ProfileDataItem> list2 = new ArrayList<>();
                             ContactInfo reference = registryResponse.getReference();
                             list2.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_fullname_label), StringUtilsKt.capitalizeWords(StringUtilsKt.labelOrDash(reference != null ? reference.getFirstName() : null) + " " + StringUtilsKt.labelOrDash(reference != null ? reference.getLastName() : null)), null, null, null, null, false, null, false, 508));
@@ -206,7 +206,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                             list2.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_mobile_label), reference != null ? reference.getMobile() : null, null, null, null, null, false, null, false, 508));
                             list2.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_reference_phone_label), reference != null ? reference.getPhone() : null, null, null, null, null, false, null, false, 508));
                             list2.add(DataItemFactory.createDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_reference_address), reference != null ? reference.getAddress() : null, null));
-                            model.referenceDataItems.setValue(list2);
+                            model.referenceDataItems.postValue(list2);
                             break;
                         }
                         case NaturalPerson: {
@@ -218,7 +218,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                             // Only natural persons, private persons, proprietorships and
                             // self-employed entities get a document row.
                             list.add(model.buildDocumentItem(registryResponse.getDocument(), model.documentEditEvent));
-                            model.personalDataItems.setValue(list);
+                            model.personalDataItems.postValue(list);
                             break;
                         }
                         case Private: {
@@ -228,7 +228,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_fiscal_code_label), info != null ? info.getFiscalCode() : null, null, null, null, null, false, model.fiscalCodeEditEvent, set_contract, 124));
                             list.add(DataItemFactory.createDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_address_label)), registryResponse.getAddress(), model.addressEditEvent));
                             list.add(model.buildDocumentItem(registryResponse.getDocument(), model.documentEditEvent));
-                            model.personalDataItems.setValue(list);
+                            model.personalDataItems.postValue(list);
                             break;
                         }
                         case Proprietorships: {
@@ -245,7 +245,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_recipient_code_label), info != null ? info.getRecipientCode() : null, null, null, null, null, false, model.recipientCodeEditEvent, false, 380));
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_pec_label), info != null ? info.getPec() : null, null, null, null, null, false, model.pecEditEvent, false, 380));
                             list.add(model.buildDocumentItem(registryResponse.getDocument(), model.documentEditEvent));
-                            model.personalDataItems.setValue(list);
+                            model.personalDataItems.postValue(list);
                             break;
                         }
                         case SelfEmployed: {
@@ -258,7 +258,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_recipient_code_label), info != null ? info.getRecipientCode() : null, null, null, null, null, false, model.recipientCodeEditEvent, false, 380));
                             list.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_pec_label), info != null ? info.getPec() : null, null, null, null, null, false, model.pecEditEvent, false, 380));
                             list.add(model.buildDocumentItem(registryResponse.getDocument(), model.documentEditEvent));
-                            model.personalDataItems.setValue(list);
+                            model.personalDataItems.postValue(list);
                             break;
                         }
                         // Any other entity value publishes no entity-specific rows; the contact
@@ -274,7 +274,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
                 contactList.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_email_label), registryResponse.getEmail(), null, null, null, null, false, model.emailEditEvent, false, 380));
                 contactList.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_mobile_label), registryResponse.getMobile(), null, null, null, null, false, model.mobileEditEvent, false, 380));
                 contactList.add(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_phone_label), registryResponse.getPhone(), null, null, null, null, false, model.phoneEditEvent, false, 380));
-                model.contactDataItems.setValue(contactList);
+                model.contactDataItems.postValue(contactList);
             }
             return Unit.INSTANCE;
         });

@@ -307,7 +307,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
     public final void updateTryAndBuy(boolean enable) {
         LoginEvents loginEvents = this.liveEventManager;
         // The shared loading state is switched on here. It is not switched off in this method.
-        loginEvents.loadingState.postValue(Boolean.TRUE);
+        loginEvents.loadingState.setValue(Boolean.TRUE);
         CoroutineScope scope = app.support2.HomeFeedMapper.scopeOf(this);
         // A blank or missing contract code is sent as an empty string.
         String contractCode = StringUtilsKt.emptyIfBlank(this.contractCodeState.getValue());
@@ -328,7 +328,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
      */
     public final void refreshContractStatus() {
         LoginEvents loginEvents = this.liveEventManager;
-        loginEvents.loadingState.postValue(Boolean.TRUE);
+        loginEvents.loadingState.setValue(Boolean.TRUE);
         CoroutineScope scope = app.support2.HomeFeedMapper.scopeOf(this);
         String contractCode = StringUtilsKt.emptyIfBlank(this.contractCodeState.getValue());
         this.customerRepository.getDigitalServices(scope, contractCode);

@@ -116,7 +116,7 @@ public final class SupportViewModel extends AndroidViewModel {
                 case 0:
                     // Hybrid pages are opened through the login status stream with navigation type
                     // 13. Each case builds the same item around a different relative path.
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/visualizza-i-tuoi-ticket.html", false), null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/visualizza-i-tuoi-ticket.html", false), null, 54));
                     break;
                 case 1:
                     this.ticketDialogEvent.j(null);
@@ -127,27 +127,27 @@ public final class SupportViewModel extends AndroidViewModel {
                     this.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_proceed_button_title)), this.restartAntennaEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_cancel_button_title)), null, Integer.valueOf(R.drawable.icon_restart_antenna_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
                     break;
                 case 3:
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/autodiagnosi-impianto.html", false), null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/autodiagnosi-impianto.html", false), null, 54));
                     break;
                 case 4:
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/domande-frequenti.html", false), null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/domande-frequenti.html", false), null, 54));
                     break;
                 case 5:
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/materiali/guide-e-documenti-utili.html", false), null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/materiali/guide-e-documenti-utili.html", false), null, 54));
                     break;
                 case 6:
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/configurazioni/configurazioni-di-rete/dettagli-tecnici.html", false), null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/configurazioni/configurazioni-di-rete/dettagli-tecnici.html", false), null, 54));
                     break;
                 case 7:
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/gestione-contratti/rete-protetta.html", false), null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/gestione-contratti/rete-protetta.html", false), null, 54));
                     break;
                 case 8:
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/speedtest.html", false), null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/speedtest.html", false), null, 54));
                     break;
                 case 9:
                     // Loading is raised before the check starts. The result arrives on
                     // portOpenerTicketAlreadyOpenEvent, which portOpenerState observes.
-                    this.liveEventManager.loadingState.postValue(Boolean.TRUE);
+                    this.liveEventManager.loadingState.setValue(Boolean.TRUE);
                     CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
                     String str = this.contractCode;
                     SingleLiveEvent<Boolean> portOpenerEvent = this.portOpenerTicketAlreadyOpenEvent;
@@ -160,7 +160,7 @@ public final class SupportViewModel extends AndroidViewModel {
                     // goes to routerOutcomeEvent. Otherwise the router configuration web page
                     // opens instead.
                     if (this.routerConfigEnabled) {
-                        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
+                        this.liveEventManager.loadingState.setValue(Boolean.TRUE);
                         CoroutineScope routerScope = HomeFeedMapper.getViewModelScope(this);
                         String str2 = this.contractCode;
                         SingleLiveEvent<Boolean> outcomeEvent = this.routerOutcomeEvent;
@@ -169,23 +169,23 @@ public final class SupportViewModel extends AndroidViewModel {
                         CoroutineLauncher.launch(routerScope, new P2pStatusFetch(this.customerRepository, str2), outcomeEvent);
                         break;
                     }
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/configurazioni/configurazioni-router/configura-il-router.html", false), null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/configurazioni/configurazioni-router/configura-il-router.html", false), null, 54));
                     break;
                 case 11:
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/configurazioni/configurazioni-router/modifica-password-Wi-Fi.html", false), null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/configurazioni/configurazioni-router/modifica-password-Wi-Fi.html", false), null, 54));
                     break;
                 case 12:
                     // Webmail is sent as a plain URL on the message text stream, not as a
                     // NavigationItem.
-                    this.liveEventManager.messageText.setValue("https://webmail.example/");
+                    this.liveEventManager.messageText.postValue("https://webmail.example/");
                     break;
                 case 13:
                     // Native screens use their own navigation types, 20 here and 61 for parental
                     // control, with an app-scheme link in place of a hybrid URL.
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(20, "appeolo://view/native/mailboxSettings", null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(20, "appeolo://view/native/mailboxSettings", null, 54));
                     break;
                 case 14:
-                    this.liveEventManager.loginStatus.setValue(new NavigationItem(61, "appeolo://view/native/parentalControl", null, 54));
+                    this.liveEventManager.loginStatus.postValue(new NavigationItem(61, "appeolo://view/native/parentalControl", null, 54));
                     break;
                 default:
                     break;
@@ -224,8 +224,8 @@ public final class SupportViewModel extends AndroidViewModel {
      * errorEvent.
      */
     public final void loadCustomerData() {
-        this.isTechnicalVisible.postValue(Boolean.TRUE);
-        this.isAdministrativeVisible.postValue(Boolean.FALSE);
+        this.isTechnicalVisible.setValue(Boolean.TRUE);
+        this.isAdministrativeVisible.setValue(Boolean.FALSE);
         CustomerRepository.fetchContractCode$default(this.customerRepository, HomeFeedMapper.getViewModelScope(this), this.contractCode, this.errorEvent, null, 8);
     }
 }

@@ -69,7 +69,7 @@ public final class KeyboardEventListener implements LifecycleEventObserver {
         // Posts only on a change, so repeated layout passes with the same state do not fire
         // duplicate events.
         if (singleLiveEvent.getValue() == null || !Intrinsics.areEqual(singleLiveEvent.getValue(), Boolean.valueOf(keyboardOpen))) {
-            singleLiveEvent.setValue(Boolean.valueOf(keyboardOpen));
+            singleLiveEvent.postValue(Boolean.valueOf(keyboardOpen));
         }
     }
 

@@ -42,12 +42,12 @@ public final class StrengthBarViewModel extends AndroidViewModel {
      * same state a blank password produces.
      */
     public final void reset() {
-        label.setValue("");
+        label.postValue("");
         Integer default_color = R.color.light_gray_1;
-        color1.setValue(default_color);
-        color2.setValue(default_color);
-        color3.setValue(default_color);
-        color4.setValue(default_color);
+        color1.postValue(default_color);
+        color2.postValue(default_color);
+        color3.postValue(default_color);
+        color4.postValue(default_color);
     }
 
     /**
@@ -71,11 +71,11 @@ public final class StrengthBarViewModel extends AndroidViewModel {
         ) {
             // Strong: at least 8 alphanumeric characters and at least one special character
 
-            label.setValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_password_strength_bar_strong));
-            color1.setValue(R.color.green);
-            color2.setValue(R.color.green);
-            color3.setValue(R.color.green);
-            color4.setValue(R.color.green);
+            label.postValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_password_strength_bar_strong));
+            color1.postValue(R.color.green);
+            color2.postValue(R.color.green);
+            color3.postValue(R.color.green);
+            color4.postValue(R.color.green);
         } else if (ValidationHelper.matchesPattern(strPassword.toString(), ".*[0-9a-zA-Z].*") ||
                 ValidationHelper.matchesPattern(strPassword.toString(), ".*[0-9a-zA-Z].*") &&
                         ValidationHelper.matchesPattern(strPassword.toString(), ".*[.@$!%*#?].*") ||
@@ -83,19 +83,19 @@ public final class StrengthBarViewModel extends AndroidViewModel {
         ) {
             // Medium: contains alphanumeric characters but is not strong
 
-            label.setValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_password_strength_bar_medium));
-            color1.setValue(R.color.dark_yellow);
-            color2.setValue(R.color.dark_yellow);
-            color3.setValue(R.color.dark_yellow);
-            color4.setValue(R.color.light_gray_1);
+            label.postValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_password_strength_bar_medium));
+            color1.postValue(R.color.dark_yellow);
+            color2.postValue(R.color.dark_yellow);
+            color3.postValue(R.color.dark_yellow);
+            color4.postValue(R.color.light_gray_1);
         } else if (ValidationHelper.matchesPattern(strPassword.toString(), ".*[.@$!%*#?].*")) {
             // Weak: only special characters
 
-            label.setValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_password_strength_bar_weak));
-            color1.setValue(R.color.red);
-            color2.setValue(R.color.red);
-            color3.setValue(R.color.light_gray_1);
-            color4.setValue(R.color.light_gray_1);
+            label.postValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_password_strength_bar_weak));
+            color1.postValue(R.color.red);
+            color2.postValue(R.color.red);
+            color3.postValue(R.color.light_gray_1);
+            color4.postValue(R.color.light_gray_1);
         } else {
             // Characters outside both sets, such as spaces or unlisted symbols, leave the bar in
             // its empty grey state.

@@ -147,8 +147,8 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
      */
     public final void recharge() {
         Boolean loading = Boolean.TRUE;
-        this.rechargeInProgress.postValue(loading);
-        this.rechargeEnabled.postValue(Boolean.FALSE);
+        this.rechargeInProgress.setValue(loading);
+        this.rechargeEnabled.setValue(Boolean.FALSE);
         CoroutineScope viewModelScope = HomeFeedMapper.getViewModelScope(this);
         // The type depends on the current loading value: only an exact TRUE selects "voip", while
         // null or FALSE selects "wireless".

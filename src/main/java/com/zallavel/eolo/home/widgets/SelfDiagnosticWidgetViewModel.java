@@ -65,8 +65,8 @@ public final class SelfDiagnosticWidgetViewModel extends AndroidViewModel {
      * clears the old error right away.
      */
     public final void fetchDevices() {
-        this.isLoading.postValue(Boolean.TRUE);
-        this.isError.postValue(Boolean.FALSE);
+        this.isLoading.setValue(Boolean.TRUE);
+        this.isError.setValue(Boolean.FALSE);
         CoroutineScope viewModelScope = HomeFeedMapper.getViewModelScope(this);
         CustomerRepository customerRepository = this.customerRepository;
         String contractCode = this.contractCode;

@@ -240,7 +240,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
                             // The first item kept, not the first in configuration, becomes the
                             // initial tab.
                             if (firstElm) {
-                                this.rootNavigationEventManager.tabPosition.setValue(menuItem.itemId);
+                                this.rootNavigationEventManager.tabPosition.postValue(menuItem.itemId);
                                 firstElm = false;
                             }
 
@@ -252,7 +252,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         }
 
         // Built once; an empty list is published when configuration or its menu is missing.
-        itemList.setValue(items);
+        itemList.postValue(items);
         this.menuItems = itemList;
         // The banner shows for a contract whose status is Unknown and which either has a requested
         // date or, before the installation appointment, has a type matching the inbox menu's
@@ -293,7 +293,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         ArrayList totalTabs = (ArrayList) this.menuItems.getValue();
         int tabCount = totalTabs != null ? totalTabs.size() : 0;
         // Half a tab width minus half the help button size
-        fabMargin.setValue(width / (tabCount > 0 ? tabCount : 5) / 2 - application.getResources().getDimensionPixelSize(R.dimen.help_fab_size) / 2);
+        fabMargin.postValue(width / (tabCount > 0 ? tabCount : 5) / 2 - application.getResources().getDimensionPixelSize(R.dimen.help_fab_size) / 2);
         this.helpFabMargin = fabMargin;
     }
 
@@ -320,8 +320,8 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
                 // These events are posted in this order; their observers may depend on that
                 // sequence.
                 this.liveEventManager.finishEvent.j(null);
-                this.liveEventManager.loadingState.setValue(Boolean.FALSE);
-                this.liveEventManager.loginStatus.setValue(item);
+                this.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                this.liveEventManager.loginStatus.postValue(item);
                 this.liveEventManager.reloadEvent.j(null);
                 this.rootNavigationEventManager.resetEvent.j(null);
                 return true;
@@ -397,7 +397,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
             }
         }
 
-        this.rootNavigationEventManager.expandedFlag.postValue(Boolean.FALSE);
+        this.rootNavigationEventManager.expandedFlag.setValue(Boolean.FALSE);
     }
 
     /**
@@ -475,7 +475,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
             String firstImage = (String) gamificationUserDetail.getData().getMediaList().getProfileImage().get(0);
 
             if (firstImage != null) {
-                this.statusMessage.postValue(firstImage);
+                this.statusMessage.setValue(firstImage);
             }
 
         }

@@ -153,8 +153,8 @@ public final class PaymentsListViewModel extends AndroidViewModel {
       if (contract != null) {
          // k is called before the launch so the UI shows loading and clears the empty state before
          // results come in.
-         this.isLoading.postValue(Boolean.TRUE);
-         this.isEmpty.postValue(Boolean.FALSE);
+         this.isLoading.setValue(Boolean.TRUE);
+         this.isEmpty.setValue(Boolean.FALSE);
          CoroutineScope scope = HomeFeedMapper.getScope(this);
          // The fetch result is delivered into customerRepository.payments, which feeds summary and
          // hasPayments.

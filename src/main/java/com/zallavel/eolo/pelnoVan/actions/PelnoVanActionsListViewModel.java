@@ -211,8 +211,8 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
 
         // Loading is set before the user events request starts so the view shows progress from the
         // first frame.
-        isLoading.postValue(true);
-        isEmpty.postValue(false);
+        isLoading.setValue(true);
+        isEmpty.setValue(false);
         gamificationRepository.getUserEvents(ViewModelKt.getViewModelScope(this), null, true);
 
         ManualTriggerLiveData<GamificationCategoriesResponse> slot = gamificationRepository.privacyPolicyLiveData;

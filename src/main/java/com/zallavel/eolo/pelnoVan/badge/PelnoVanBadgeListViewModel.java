@@ -86,8 +86,8 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
         // Missions are requested only when no state is cached yet; otherwise the existing value is
         // reused and loading is never switched on.
         if (gamificationRepository.missionsStateLiveData.d() == null) {
-            isLoading.postValue(Boolean.TRUE);
-            isEmpty.postValue(Boolean.FALSE);
+            isLoading.setValue(Boolean.TRUE);
+            isEmpty.setValue(Boolean.FALSE);
 
             gamificationRepository.getMissions(ViewModelKt.getViewModelScope(this));
         }
@@ -105,7 +105,7 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
                 trackBadgeCta(ctaLabel, badgeName);
                 // Analytics is logged before navigation. The route carries the badge id as a query
                 // parameter, e.g. id 12 gives badgeId=12.
-                liveEventManager.messageText.setValue("appeolo://view/native/pelnoVanBadgeDetails?badgeId=" + id);
+                liveEventManager.messageText.postValue("appeolo://view/native/pelnoVanBadgeDetails?badgeId=" + id);
             }
         }
     }

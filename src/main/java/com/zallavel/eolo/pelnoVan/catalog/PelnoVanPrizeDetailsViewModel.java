@@ -105,8 +105,8 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
      * cached emission could be followed by a stale loading=true.
      */
     public final void loadPrizeDetails() {
-        this.hasError.setValue(false);
-        this.loading.setValue(true);
+        this.hasError.postValue(false);
+        this.loading.postValue(true);
         CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
         // Reads prizeId and the event into locals once, so the lookup and the coroutine use the
         // same id even if the field changes afterwards.
@@ -118,7 +118,7 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         // A cache hit posts the stored response without touching the network. Because it is keyed
         // by prizeId, repeat visits to the same prize cost no request.
         if (cache.containsKey(prizeId)) {
-            event.postValue(cache.get(prizeId));
+            event.setValue(cache.get(prizeId));
         } else {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
             // Errors from the fetch are routed by the handler to the same event, so the screen
@@ -137,7 +137,7 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         if (position == 0) {
             // Every step tolerates absence: a missing response, empty data, or missing attributes
             // set selectedValue to null instead of throwing.
-            this.selectedValue.setValue(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
+            this.selectedValue.postValue(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
                     .map(section -> Optional.ofNullable(section.getData())
                             .map(CollectionsKt::first)
                             .map(ShopPrizeDetails::getAttributes)
@@ -147,7 +147,7 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         } else {
             // Only the first prize text entry is ever read, whatever the position, so positions
             // above 1 give the same value as 1.
-            this.selectedValue.setValue(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
+            this.selectedValue.postValue(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
                     .map(section -> Optional.ofNullable(section.getData())
                             .map(CollectionsKt::first)
                             .map(ShopPrizeDetails::getAttributes)

@@ -141,10 +141,10 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
         if ((prizes != null ? prizes.getData() : null) == null) {
             // Resets the retry, no-results and skeleton flags before fetching, so a previous
             // failure's UI does not stay visible during the new attempt.
-            this.isLoading.postValue(true);
-            this.showSkeleton.postValue(false);
-            this.showRetry.postValue(false);
-            this.showNoResults.postValue(false);
+            this.isLoading.setValue(true);
+            this.showSkeleton.setValue(false);
+            this.showRetry.setValue(false);
+            this.showNoResults.setValue(false);
             CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(repository, null, repository.shopPrizesLiveData);
@@ -175,46 +175,46 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
         // The list LiveData is written before the flag. An observer reacting to the flag therefore
         // already sees the new list.
         if (allPrizes != null && !allPrizes.isEmpty()) {
-            this.allPrizesLive.setValue(allPrizes);
-            this.hasAllPrizes.setValue(true);
+            this.allPrizesLive.postValue(allPrizes);
+            this.hasAllPrizes.postValue(true);
         } else {
-            this.hasAllPrizes.setValue(false);
+            this.hasAllPrizes.postValue(false);
         }
         if (featuredPrizes != null && !featuredPrizes.isEmpty()) {
-            this.featuredLive.setValue(featuredPrizes);
-            this.hasFeatured.setValue(true);
+            this.featuredLive.postValue(featuredPrizes);
+            this.hasFeatured.postValue(true);
         } else {
-            this.hasFeatured.setValue(false);
+            this.hasFeatured.postValue(false);
         }
         if (categoryPrizes != null && !categoryPrizes.isEmpty()) {
-            this.categoryLive.setValue(categoryPrizes);
-            this.hasCategory.setValue(true);
+            this.categoryLive.postValue(categoryPrizes);
+            this.hasCategory.postValue(true);
         } else {
-            this.hasCategory.setValue(false);
+            this.hasCategory.postValue(false);
         }
         if (popularPrizes != null && !popularPrizes.isEmpty()) {
-            this.popularLive.setValue(popularPrizes);
-            this.hasPopular.setValue(true);
+            this.popularLive.postValue(popularPrizes);
+            this.hasPopular.postValue(true);
         } else {
-            this.hasPopular.setValue(false);
+            this.hasPopular.postValue(false);
         }
         if (newPrizes != null && !newPrizes.isEmpty()) {
-            this.newLive.setValue(newPrizes);
-            this.hasNew.setValue(true);
+            this.newLive.postValue(newPrizes);
+            this.hasNew.postValue(true);
         } else {
-            this.hasNew.setValue(false);
+            this.hasNew.postValue(false);
         }
         if (expiringPrizes != null && !expiringPrizes.isEmpty()) {
-            this.expiringLive.setValue(expiringPrizes);
-            this.hasExpiring.setValue(true);
+            this.expiringLive.postValue(expiringPrizes);
+            this.hasExpiring.postValue(true);
         } else {
-            this.hasExpiring.setValue(false);
+            this.hasExpiring.postValue(false);
         }
         if (redeemedPrizes != null && !redeemedPrizes.isEmpty()) {
-            this.redeemedLive.setValue(redeemedPrizes);
-            this.hasRedeemed.setValue(true);
+            this.redeemedLive.postValue(redeemedPrizes);
+            this.hasRedeemed.postValue(true);
         } else {
-            this.hasRedeemed.setValue(false);
+            this.hasRedeemed.postValue(false);
         }
     }
 }

@@ -150,7 +150,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
             singleLiveEvent = this.physicalPrizeEvent;
             obj = this.prizeRedeemalAddress;
         }
-        singleLiveEvent.setValue(obj);
+        singleLiveEvent.postValue(obj);
     }
 
     // Analytics parameters for the "add method" step, sent when the overlay is closed
@@ -199,7 +199,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         MutableLiveData loadingState = this.liveEventManager.loadingState;
         // The shared loading state is set here and not cleared in this method; the response
         // handling must clear it.
-        loadingState.postValue(Boolean.TRUE);
+        loadingState.setValue(Boolean.TRUE);
 
         TaskScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         LiveData<Boolean> liveData = this.isDigital;

@@ -67,17 +67,17 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
         }
         // Rows are stored before the flags change, so content is there when the content flag turns
         // true.
-        this.rows.setValue(prizes);
-        this.showLoading.postValue(false);
-        this.showEmpty.postValue(false);
-        this.showContent.postValue(true);
-        this.showError.postValue(false);
+        this.rows.postValue(prizes);
+        this.showLoading.setValue(false);
+        this.showEmpty.setValue(false);
+        this.showContent.setValue(true);
+        this.showError.setValue(false);
         // Tab is read at load time, so changing selectedTab afterwards does not switch the table
         // already shown.
         int tab = this.selectedTab;
         if (tab != 0) {
             // tabs 3 and 4 use the first table, every other tab the second
-            (tab != 3 && tab != 4 ? this.showTableB : this.showTableA).setValue(true);
+            (tab != 3 && tab != 4 ? this.showTableB : this.showTableA).postValue(true);
         }
     }
 
@@ -86,10 +86,10 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
      * afterwards.
      */
     public final void showEmptyState() {
-        this.showLoading.postValue(false);
-        this.showEmpty.postValue(false);
-        this.showContent.postValue(false);
-        this.showError.postValue(true);
+        this.showLoading.setValue(false);
+        this.showEmpty.setValue(false);
+        this.showContent.setValue(false);
+        this.showError.setValue(true);
     }
 
     /**

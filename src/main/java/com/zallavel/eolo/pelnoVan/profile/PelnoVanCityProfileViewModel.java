@@ -112,7 +112,7 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         if (data != null && (extendedProfile = data.getExtendedProfile()) != null) {
             String str = extendedProfile.get("nome_comune");
             if (str != null) {
-                this.cityName.postValue(str);
+                this.cityName.setValue(str);
             }
         }
     }
@@ -123,7 +123,7 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         String str = (userProfileResponse == null || (data = userProfileResponse.getData()) == null || (extendedProfile = data.getExtendedProfile()) == null) ? null : extendedProfile.get("motto_comune");
         // Unlike the name, a missing motto is still posted, in blank-normalised form, so the old
         // motto does not remain.
-        this.cityMotto.postValue(StringUtilsKt.emptyIfBlank(str));
+        this.cityMotto.setValue(StringUtilsKt.emptyIfBlank(str));
     }
 
     /**
@@ -139,7 +139,7 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         if (profileImages == null || profileImages.isEmpty()) {
             return;
         }
-        this.cityLogo.postValue(profileImages.get(0));
+        this.cityLogo.setValue(profileImages.get(0));
     }
 
 }

@@ -144,7 +144,7 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
     public void redeemStoredCode() {
         // The overlay is shown before the request starts; hiding it again is left to whoever
         // handles redeemDoneEvent.
-        overlayEventManager.visibleState.postValue(Boolean.TRUE);
+        overlayEventManager.visibleState.setValue(Boolean.TRUE);
         // The entered code is sent as the event payload with source "code"; the outcome is
         // delivered through redeemDoneEvent.
         gamificationRepository.checkEvent(
@@ -189,10 +189,10 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
 
                 // An empty message clears any earlier pattern error once the code matches.
                 final String errorMessage = isMatch ? "" : ConfigHolder.partnerRedeemableCodeMessageText;
-                promoCodeError.setValue(errorMessage);
+                promoCodeError.postValue(errorMessage);
             }
 
-            promoCodeInvalid.setValue(!isMatch);
+            promoCodeInvalid.postValue(!isMatch);
 
             // Both checks must pass: a non-empty code that does not match
             // partnerRedeemableCodeRegex is rejected.
@@ -200,7 +200,7 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
         }
 
         if (isValid) {
-            overlayEventManager.visibleState.postValue(Boolean.TRUE);
+            overlayEventManager.visibleState.setValue(Boolean.TRUE);
             {
                 final Bundle bundle = BundleFactory.createBundle(
                         new Pair<>("promo_code", code),

@@ -101,7 +101,7 @@ public final class TriviaQuizInstructionsViewModel extends AndroidViewModel {
         final String reward = StringUtils.replace(
                 TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_step_reward_description),
                 "$coinsNumber$", String.valueOf(StringUtilsKt.orZero(triviaEvent != null ? triviaEvent.getCoins() : null)), true);
-        rewardDescription.setValue(reward);
+        rewardDescription.postValue(reward);
         this.rewardDescription = rewardDescription;
         // stepLabel only signals that the question detail changed; it carries no value.
         stepLabel = TransformationsKt.map(

@@ -80,7 +80,7 @@ public final class TriviaQuizOutcomeDialogViewModel extends AndroidViewModel {
         // Loading is turned off only while torsaVikState is observed, because the mapping runs
         // on emission only when it has an active observer.
         torsaVikState = TransformationsKt.map(torsaVikEvent, mission -> {
-            loadingState.postValue(Boolean.FALSE);
+            loadingState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });
     }
@@ -96,7 +96,7 @@ public final class TriviaQuizOutcomeDialogViewModel extends AndroidViewModel {
         pairs[1] = new Pair<>("step_name", StringUtilsKt.safeKey(
                 TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_outcome_instant_win_button_title)));
         AnalyticsHelper.trackEvent(getApplication(), "eoloxme_torsavik_triviaquiz_funnel", BundleFactory.createBundle(pairs));
-        loadingState.postValue(Boolean.TRUE);
+        loadingState.setValue(Boolean.TRUE);
         final GamificationRepository repo = gamificationRepository;
         final SingleLiveEvent<TorsaVikCampaignsResponse> campaignsEvent = torsaVikEvent;
         // Campaigns arrive on torsaVikEvent, which clears loadingState through torsaVikState.

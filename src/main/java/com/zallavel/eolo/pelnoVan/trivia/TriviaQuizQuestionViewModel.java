@@ -140,7 +140,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
         // becomes currentQuestion, but nextQuestionEvent fires only when the answer is explicitly
         // correct; a null correct flag neither advances nor counts as wrong.
         outcomeState = TransformationsKt.map(outcomeEvent, mission -> {
-            this.liveEventManager.loadingState.postValue(Boolean.FALSE);
+            this.liveEventManager.loadingState.setValue(Boolean.FALSE);
             final GamificationSurveySubmitAnswerData data = mission != null ? mission.getData() : null;
             if (mission != null) {
                 this.currentQuestion = mission;
@@ -153,7 +153,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
             // Loading stays on when the check event is refused or reports null; only an explicit
             // true clears it here.
             if (Boolean.TRUE.equals(isAccepted)) {
-                this.liveEventManager.loadingState.postValue(Boolean.FALSE);
+                this.liveEventManager.loadingState.setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
         });
@@ -173,7 +173,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
         final SingleLiveEvent<AlertBody> alertEvent = liveEventManager.navigateToHome;
         // The alert is posted on navigateToHome; cancel is wired to hideSnackbar. A null span
         // falls back to the generic error message.
-        alertEvent.setValue(
+        alertEvent.postValue(
                 new AlertBody(
                         TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title),
                         span == null
@@ -201,7 +201,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
         GamificationSurvey data = null;
         final boolean wrongAnswer = question != null && null != question.getData()
                 && Objects.equals(question.getData().getCorrect(), Boolean.FALSE);
-        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
+        this.liveEventManager.loadingState.setValue(Boolean.TRUE);
 
         final CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         final GamificationConfigResponse categories = this.gamificationRepository.categoriesLiveData.getValue();
@@ -254,7 +254,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
      * Submits the answer for the current question.
      */
     public void submitOutcome() {
-        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
+        this.liveEventManager.loadingState.setValue(Boolean.TRUE);
         final CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         // score, timeTaken and questionId start as empty strings, so each must be set to digits
         // before this is called, or parseInt throws; only null is skipped.

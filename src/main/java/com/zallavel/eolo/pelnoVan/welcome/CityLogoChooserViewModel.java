@@ -94,7 +94,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
      * cityCreatedPending.
      */
     public final void createCity() {
-        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
+        this.liveEventManager.loadingState.setValue(Boolean.TRUE);
         z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
         GamificationRepository gamificationRepository = this.gamificationRepository;
         GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
@@ -133,7 +133,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
      * bonusPending.
      */
     public final void trackRegistration() {
-        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
+        this.liveEventManager.loadingState.setValue(Boolean.TRUE);
         z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
         GamificationRepository gamificationRepository = this.gamificationRepository;
         GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
@@ -178,7 +178,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         Integer num = R.drawable.icon_warning_exclamation_mark;
         // The trailing integer is a bit mask telling the alert which arguments are defaults; it
         // must stay in step with the argument list.
-        singleLiveEvent3.setValue(new AlertBody(labelFromKeyId, labelFromKeyId2, labelFromKeyId3, singleLiveEvent, labelFromKeyId4, singleLiveEvent2, num, null, 0, true, true, true, null, null, null, 0, null, null, false, 2082688));
+        singleLiveEvent3.postValue(new AlertBody(labelFromKeyId, labelFromKeyId2, labelFromKeyId3, singleLiveEvent, labelFromKeyId4, singleLiveEvent2, num, null, 0, true, true, true, null, null, null, 0, null, null, false, 2082688));
     }
 
     /**
@@ -231,7 +231,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         MutableLiveData<String> wVar = this.selectedStemma;
         if (((String) singleLiveEvent.getValue()) == null) {
             // Publishing the default fills logoUrl so later reads see a value.
-            singleLiveEvent.setValue(this.selectedLogo);
+            singleLiveEvent.postValue(this.selectedLogo);
         }
         Application application = this.d;
         Pair pair = new Pair("step_index", "3");
@@ -243,7 +243,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         AnalyticsHelper.trackEvent(application, "eoloxme_onboarding_funnel", bundle);
         // Loading is switched on before the coroutine starts; the error handler works on the level
         // live data.
-        this.liveEventManager.loadingState.postValue(Boolean.TRUE);
+        this.liveEventManager.loadingState.setValue(Boolean.TRUE);
         z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.b;
         LoyaltyErrorHandler loyaltyErrorHandler = new LoyaltyErrorHandler(gamificationRepository, null, gamificationRepository.levelLiveData);
@@ -287,7 +287,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
             // Null when no key maps to selectedLogo.
             str = (String) obj;
         }
-        singleLiveEvent.setValue(str);
+        singleLiveEvent.postValue(str);
     }
 
     public CityLogoChooserViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {

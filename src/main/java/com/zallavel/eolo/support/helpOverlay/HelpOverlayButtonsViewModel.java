@@ -82,13 +82,13 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
             // The page title is appended after buildHybridUrl as a raw string, so it is not
             // URL-encoded here.
             String hybridUrl = DeepLinks.buildHybridUrl(chatUrl, true) + "&pageTitle=" + TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.webview_chat_page_title));
-            this.liveEventManager.loginStatus.setValue(new NavigationItem(13, hybridUrl, null, 54));
+            this.liveEventManager.loginStatus.postValue(new NavigationItem(13, hybridUrl, null, 54));
         } else {
             if (Intrinsics.areEqual(this.loggedIn.getValue(), Boolean.TRUE)) {
                 this.helpOverlayEventManager.helpTypeEvent.j(new Pair<>(1, HelpType.ADMINISTRATIVE));
                 return;
             }
-            this.liveEventManager.loginStatus.setValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/nuovo-ticket.html", false), null, 54));
+            this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/nuovo-ticket.html", false), null, 54));
         }
         this.helpOverlayEventManager.closeEvent.j(null);
     }
@@ -181,7 +181,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
         } else {
             value = Boolean.TRUE;
         }
-        availability.setValue(value);
+        availability.postValue(value);
     }
 
     public final MutableLiveData<HelpType> getChatType() {

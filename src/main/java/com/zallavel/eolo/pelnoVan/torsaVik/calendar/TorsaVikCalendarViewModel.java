@@ -64,7 +64,7 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
         this.items = new MutableLiveData<>();
         // Loading is raised before the campaigns request starts so the screen shows progress until
         // the result arrives.
-        this.loading.postValue(Boolean.TRUE);
+        this.loading.setValue(Boolean.TRUE);
         // The request is tied to the view model scope, so it is cancelled when the view model is
         // cleared.
         gamificationRepository.getCampaigns(HomeFeedMapper.viewModelScope(this), this.campaignsEvent);
