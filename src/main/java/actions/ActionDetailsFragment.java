@@ -70,7 +70,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
             // liveEventManager is set by injection during onAttach; reaching this before then
             // throws instead of silently skipping.
             if (liveEventManager != null) {
-              liveEventManager.hideKeyboard.j(null);
+              liveEventManager.hideKeyboard.postValue(null);
             } else {
               Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
               throw null;
@@ -80,7 +80,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
   }
 
   @Override
-  public final void F(Bundle savedInstanceState) {
+  public final void onCreate(Bundle savedInstanceState) {
     super.F(savedInstanceState);
     // Without arguments or without "ACTION_ID" no id is set and nothing is loaded.
     BaseBundle arguments = this.u;
@@ -139,7 +139,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
    * from the current one.
    */
   @Override
-  public final void M() {
+  public final void onResume() {
     R = true;
     MainEventHolder holder = this.rootNavigationEventManager;
     if (holder != null) {
@@ -258,7 +258,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
       }
 
       if (factory == null) {
-         factory = this.fragment.i();
+         factory = this.fragment.getDefaultViewModelProviderFactory();
       }
 
       Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

@@ -72,7 +72,7 @@ public final class ActionsListFragment extends HiltListFragment {
             LoginEvents liveEventManager = ActionsListFragment.this.liveEventManager;
             // Set by injection during onAttach; use before then throws.
             if (liveEventManager != null) {
-              liveEventManager.hideKeyboard.j(null);
+              liveEventManager.hideKeyboard.postValue(null);
             } else {
               Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
               throw null;
@@ -132,7 +132,7 @@ public final class ActionsListFragment extends HiltListFragment {
    * Every time this fragment resumes, the root tab position is set to 5 unless it already is.
    */
   @Override
-  public final void M() {
+  public final void onResume() {
     R = true;
     MainEventHolder holder = this.rootNavigationEventManager;
     if (holder != null) {
@@ -253,7 +253,7 @@ public final class ActionsListFragment extends HiltListFragment {
       }
 
       if (factory == null) {
-         factory = this.fragment.i();
+         factory = this.fragment.getDefaultViewModelProviderFactory();
       }
 
       Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

@@ -8,29 +8,29 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManagerHolder;
-import contexts.ContextCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import util.StateChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for ActionsListFragment: injects it once on attach and supplies a context and inflater
  * tied to its component.
  */
-public abstract class HiltListFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltListFragment extends Fragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean hasHiltContext;
     public boolean injected;
 
     @Override
     public final void onAttach(Activity activity) {
         R = true;
-        ViewComponentManager$FragmentContextWrapper context = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper context = this.componentContext;
         // Attaching again to a different activity fails, because the cached wrapper keeps the
         // first one.
         StateChecks.checkState(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -53,21 +53,21 @@ public abstract class HiltListFragment extends Fragment implements ComponentMana
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Wrapping the context lets views inflated through this inflater reach the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models get Hilt bindings.
         return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Null only before the first attach; after that the cached wrapper is returned.
         if (super.o() == null && !this.hasHiltContext) {
             return null;
@@ -83,8 +83,8 @@ public abstract class HiltListFragment extends Fragment implements ComponentMana
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
             Context baseContext = super.o();
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
-            this.hasHiltContext = ContextCheck.check(super.o());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
 
     }
@@ -102,7 +102,7 @@ public abstract class HiltListFragment extends Fragment implements ComponentMana
         }
 
         // The manager is ensured above; the component comes from it on every call.
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     public HiltListFragment() {

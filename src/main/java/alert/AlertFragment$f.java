@@ -32,7 +32,7 @@ public final class AlertFragment$f extends Lambda implements kotlin.jvm.function
         // factory.
         ViewModelProvider.Factory factory = hasDefault != null ? hasDefault.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
-            factory = fragment.i();
+            factory = fragment.getDefaultViewModelProviderFactory();
         }
 
         // Fails with this label if neither source yields a factory.

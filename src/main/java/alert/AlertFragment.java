@@ -36,7 +36,7 @@ public final class AlertFragment extends HiltFragment {
     public LoginEvents liveEventManager;
     public final androidx.activity.OnBackPressedCallback backPressedCallback;
     public final ViewModelLazy viewModelLazy;
-    public AlertBody alertArgs;
+    public AlertBody alertBody;
     public static final int DEFAULT_INDEX;
 
     static {
@@ -63,14 +63,14 @@ public final class AlertFragment extends HiltFragment {
     }
 
     @Override
-    public final Dialog b0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A translucent, title-less theme lets the popup layout draw its own backdrop over the
         // activity.
-        return new Dialog(U(), android.R.style.Theme_Translucent_NoTitleBar);
+        return new Dialog(requireContext(), android.R.style.Theme_Translucent_NoTitleBar);
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         AlertBinding binding = (AlertBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_alert, group, false);
@@ -82,35 +82,35 @@ public final class AlertFragment extends HiltFragment {
             Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         } else {
-            AlertBody alertArgs = this.alertArgs;
+            AlertBody alertArgs = this.alertBody;
             // With no alertArgs, tapping links never dismisses the popup.
             boolean shouldDismissOnLinkTapped = alertArgs != null ? alertArgs.shouldDismissOnLinkTapped : false;
 
             binding.setMovementMethod(new UrlLinkMovementMethod(liveEventManager, shouldDismissOnLinkTapped));
             binding.setViewModel(getViewModel());
-            binding.t(u());
+            binding.setLifecycleOwner(getViewLifecycleOwner());
 
-            ComponentActivity activity = T();
-            LifecycleOwner viewLifecycleOwner = u();
+            ComponentActivity activity = requireActivity();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             androidx.activity.OnBackPressedCallback backPressedCallback = this.backPressedCallback;
             // The callback is tied to the view lifecycle, so it is removed when the view is
             // destroyed and not kept across view recreation.
-            activity.w.a(viewLifecycleOwner, backPressedCallback);
+            activity.getOnBackPressedDispatcher().addCallback(viewLifecycleOwner, backPressedCallback);
 
-            getViewModel().showLoader.e(u(), new ShowLoaderObserver(0, AlertFragment.this));
-            getViewModel().ctaCompletedEvent.e(u(), new CtaCompletedObserver(0, AlertFragment.this));
+            getViewModel().showLoader.e(getViewLifecycleOwner(), new ShowLoaderObserver(0, AlertFragment.this));
+            getViewModel().ctaCompletedEvent.e(getViewLifecycleOwner(), new CtaCompletedObserver(0, AlertFragment.this));
 
-            View root = binding.d;
+            View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }
 
     @Override
-    public final void F(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         super.F(bundle);
         // With no alertArgs the view model keeps its defaults and no popup_view event is tracked.
-        AlertBody alertArgs = this.alertArgs;
+        AlertBody alertArgs = this.alertBody;
         if (alertArgs != null) {
 
             AlertViewModel viewModel = getViewModel();

@@ -77,7 +77,7 @@ import com.zallavel.eolo.payments.PaymentsHubViewModel;
 import com.zallavel.eolo.payments.list.PaymentsListViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import gamification.LoyaltyScreenState;
 
@@ -146,14 +146,14 @@ public final class LiveDataObserver implements Observer {
                 int alertIndex = AlertFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(alertFragment, "this$0");
                 // Closes the alert as soon as its event fires, with both flags false.
-                alertFragment.a0(false, false);
+                alertFragment.dismiss();
                 return;
             case 1:
                 final GamificationAlertFragment gamificationAlertFragment = (GamificationAlertFragment) this.target;
                 unit = (Unit) value;
                 int gamificationAlertState = GamificationAlertFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(gamificationAlertFragment, "this$0");
-                gamificationAlertFragment.a0(false, false);
+                gamificationAlertFragment.dismiss();
                 return;
             case 2:
                 LoginFragment loginFragment = (LoginFragment) this.target;
@@ -167,7 +167,7 @@ public final class LiveDataObserver implements Observer {
                 if (loginEvents != null) {
                     // Sends null through the retry event, so observers react to the signal itself
                     // and never to a payload.
-                    loginEvents.retryEvent.j(null);
+                    loginEvents.retryEvent.postValue(null);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
@@ -194,7 +194,7 @@ public final class LiveDataObserver implements Observer {
                 if (list != null) {
                     ContractSelectorBinding contractSelectorBinding = firstTimeContractSelectorFragment.binding;
                     if (contractSelectorBinding != null) {
-                        LifecycleOwner viewLifecycleOwner = firstTimeContractSelectorFragment.u();
+                        LifecycleOwner viewLifecycleOwner = firstTimeContractSelectorFragment.getViewLifecycleOwner();
                         // 91 is the data-binding variable id under which the view model is bound
                         HashMap contractVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), (ContractsViewModel) firstTimeContractSelectorFragment.contractsViewModel.getValue())});
                         // The trailing 992 goes with the argument pattern 0, false, 0, 0, 0 and is
@@ -260,7 +260,7 @@ public final class LiveDataObserver implements Observer {
                 int contactInstallerId = ContactInstallerFragment.INSTANCE_ID;
                 Intrinsics.checkNotNullParameter(contactInstallerFragment, "this$0");
                 // Hands the fragment and its T field to the launcher.
-                CoroutineLauncher.launch(contactInstallerFragment, contactInstallerFragment.T);
+                CoroutineLauncher.launch(contactInstallerFragment, contactInstallerFragment.getView());
                 return;
             case 8:
                 DocumentFieldEditFragment documentFieldEditFragment = (DocumentFieldEditFragment) this.target;
@@ -332,7 +332,7 @@ public final class LiveDataObserver implements Observer {
                 // The menu opens even when the configuration or its post types are null; in that
                 // case it has no items. Its result comes back under
                 // "POST_SELECTION_MENU_REQUEST_KEY".
-                SelectionMenuFragment.Companion.newInstance("POST_SELECTION_MENU_REQUEST_KEY", menuItems).e0(referenceDetailsEditFragment.r(), "SelectionMenuFragment");
+                SelectionMenuFragment.Companion.newInstance("POST_SELECTION_MENU_REQUEST_KEY", menuItems).e0(referenceDetailsEditFragment.getParentFragmentManager(), "SelectionMenuFragment");
                 return;
             case 11:
                 SimpleFieldEditFragment simpleFieldEditFragment = (SimpleFieldEditFragment) this.target;
@@ -362,7 +362,7 @@ public final class LiveDataObserver implements Observer {
                 // Only a true value sends the error event; false is ignored.
                 if (isError.booleanValue()) {
                     // Here the context is cast to the Hilt fragment context wrapper.
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) pelnoVanContainerFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) pelnoVanContainerFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;
@@ -398,7 +398,7 @@ public final class LiveDataObserver implements Observer {
                     PelnoVanFaqBinding faqBinding = faqFragment.binding;
                     if (faqBinding != null) {
                         RecyclerView featureList = faqBinding.footerLayout.featureList;
-                        LifecycleOwner faqOwner = faqFragment.u();
+                        LifecycleOwner faqOwner = faqFragment.getViewLifecycleOwner();
                         PelnoVanFaqViewModel faqViewModel = faqFragment.getViewModel();
                         HashMap faqVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), faqViewModel)});
                         featureList.setAdapter(new SectionAdapter(faqItems, R.layout.eolo_for_me_faq_feature_list_item, 23, faqOwner, faqVariables, 0, false, 0, 0, 0, 992));
@@ -492,7 +492,7 @@ public final class LiveDataObserver implements Observer {
                 unit = (Unit) value;
                 int triviaOutcomeIndex = TriviaOutcomeDialogFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(triviaOutcomeDialogFragment, "this$0");
-                triviaOutcomeDialogFragment.Z();
+                triviaOutcomeDialogFragment.dismiss();
                 return;
             case 23:
                 TriviaQuestionFragment triviaQuestionFragment = (TriviaQuestionFragment) this.target;
@@ -521,7 +521,7 @@ public final class LiveDataObserver implements Observer {
                         if (gridLayoutManager != null) {
                             gridLayoutManager.K = new AvatarSpanLookup(avatars);
                         }
-                        LifecycleOwner avatarOwner = avatarChooserFragment.u();
+                        LifecycleOwner avatarOwner = avatarChooserFragment.getViewLifecycleOwner();
                         AvatarChooserViewModel avatarViewModel = avatarChooserFragment.getViewModel();
                         HashMap avatarVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), avatarViewModel)});
                         // This adapter adds R.layout.avatar_chooser_next_button_footer after the
@@ -551,8 +551,8 @@ public final class LiveDataObserver implements Observer {
                 sortingArguments.putSerializable("CURRENT_SORT_RULE", sortingRule);
                 sortingArguments.putString("DATE_SORTING_TITLE", dateSortingTitle);
                 sortingArguments.putBoolean("SHOULD_SHOW_AMOUNT_SORTING", false);
-                sortingMenuFragment.X(sortingArguments);
-                sortingMenuFragment.e0(notificationsFragment.r(), "NotificationsFragment");
+                sortingMenuFragment.setArguments(sortingArguments);
+                sortingMenuFragment.show(notificationsFragment.getParentFragmentManager(), "NotificationsFragment");
                 return;
             case 26:
                 final ParentalControlFragment parentalControlFragment = (ParentalControlFragment) this.target;
@@ -578,7 +578,7 @@ public final class LiveDataObserver implements Observer {
                     parentalControlViewModel.accessories = accessoryList;
                     // Loading is shown before the login coroutine is started.
                     parentalControlViewModel.liveEventManager.loadingState.k(Boolean.TRUE);
-                    com.google.gson.internal.e_2.r(c.b_2.j(parentalControlViewModel), null, new InitLoginCoroutine(parentalControlViewModel, login, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(parentalControlViewModel), null, null, new InitLoginCoroutine(parentalControlViewModel, login, null), 3, null);
                     return;
                 }
                 return;
@@ -588,7 +588,7 @@ public final class LiveDataObserver implements Observer {
                 int paymentsHubIndex = PaymentsHubFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(paymentsHubFragment, "this$0");
                 PaymentsHubViewModel paymentsHubViewModel = paymentsHubFragment.getViewModel();
-                Application application = paymentsHubViewModel.d;
+                Application application = paymentsHubViewModel.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 // With no saved contract the load is skipped and the loading and error flags stay
                 // as they were.
@@ -610,7 +610,7 @@ public final class LiveDataObserver implements Observer {
                 if (payments != null) {
                     PaymentsListFragmentBinding paymentsBinding = paymentsListFragment.binding;
                     if (paymentsBinding != null) {
-                        LifecycleOwner paymentsOwner = paymentsListFragment.u();
+                        LifecycleOwner paymentsOwner = paymentsListFragment.getViewLifecycleOwner();
                         PaymentsListViewModel paymentsListViewModel = paymentsListFragment.getViewModel();
                         HashMap paymentsVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), paymentsListViewModel)});
                         SectionAdapter paymentsAdapter = new SectionAdapter(payments, R.layout.payment_list_item, 60, paymentsOwner, paymentsVariables, 0, false, 0, 0, 0, 992);
@@ -632,7 +632,7 @@ public final class LiveDataObserver implements Observer {
                     InstallationDetailsBinding installationBinding = installationDetailsFragment.binding;
                     if (installationBinding != null) {
                         Intrinsics.checkNotNullExpressionValue(installations, "list");
-                        LifecycleOwner installationOwner = installationDetailsFragment.u();
+                        LifecycleOwner installationOwner = installationDetailsFragment.getViewLifecycleOwner();
                         // Unlike the other lists, no view model is bound here, so the variables
                         // map is left empty.
                         HashMap installationVariables = new HashMap();

@@ -36,12 +36,12 @@ import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizQuestionViewModel;
 import com.zallavel.eolo.home.widgets.RechargesWidgetViewModel;
 import com.zallavel.eolo.network.model.response.CityListResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.network.auth.SessionStore;
 
 import app.coroutines.CoroutineLauncher;
 import app.support2.HomeFeedMapper;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.databinding.AchievedPrizesBinding;
 import app.databinding.BottomMenuBindingBase;
@@ -162,7 +162,7 @@ public final class ObserverDispatcher implements Observer {
                 // The field is set even when no dialog exists yet, so a dialog built later can
                 // read the current value.
                 fragment.p0 = cancelable;
-                Dialog dialog = fragment.u0;
+                Dialog dialog = fragment.getDialog();
                 // The dialog may not be created yet; then only the stored flag changes.
                 if (dialog != null) {
                     dialog.setCancelable(cancelable);
@@ -175,7 +175,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 boolean cancelable2 = !enabled2;
                 fragment2.p0 = cancelable2;
-                Dialog dialog2 = fragment2.u0;
+                Dialog dialog2 = fragment2.getDialog();
                 if (dialog2 != null) {
                     dialog2.setCancelable(cancelable2);
                 }
@@ -192,13 +192,13 @@ public final class ObserverDispatcher implements Observer {
                 }
                 return;
             case 3:
-                com.google.android.material.bottomsheet.c_2 bottomSheet = (AutoSuggestionFragment) value;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = (AutoSuggestionFragment) value;
                 Unit unit = (Unit) data;
                 int suggestionMode = AutoSuggestionFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
                 // The observed value is only a signal; its content is ignored and the bottom sheet
                 // is dismissed.
-                bottomSheet.Z();
+                bottomSheet.dismiss();
                 return;
             case 4:
                 SelectionMenuFragment selectionMenuFragment = (SelectionMenuFragment) value;
@@ -279,7 +279,7 @@ public final class ObserverDispatcher implements Observer {
                 // The title is posted before the result is sent, so it is set even when no
                 // activity or manager is present.
                 loginEvents.titleText.postValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_physical_change_overlay_success_message));
-                u_2 activity = fragment4.l();
+                u_2 activity = fragment4.getActivity();
                 if (activity != null) {
                     FragmentManager manager = activity.A();
                     if (manager != null) {
@@ -303,14 +303,14 @@ public final class ObserverDispatcher implements Observer {
                         pairArr2[11] = new Pair("PHONE", fragment4.getViewModel().streetMessage.d());
                         // Sends the address fields to whoever listens on this key; nothing is sent
                         // when the fragment has no activity.
-                        manager.b0(referenceName, BundleFactory.create(pairArr2));
+                        manager.setFragmentResult(referenceName, BundleFactory.create(pairArr2));
                     }
                 }
                 OverlayEventManager overlayEventManager = fragment4.overlayEventManager;
                 if (overlayEventManager != null) {
                     // Posting null to events runs after the result is sent, even if sending was
                     // skipped.
-                    overlayEventManager.events.j(null);
+                    overlayEventManager.events.postValue(null);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("overlayEventManager");
@@ -322,7 +322,7 @@ public final class ObserverDispatcher implements Observer {
                 int appointmentIndex = ChangeAppointmentFragment.UNUSED_ZERO;
                 Intrinsics.checkNotNullParameter(appointmentFragment, "this$0");
                 // Only hides the keyboard; the observed unit value is ignored.
-                CoroutineLauncher.hideKeyboard(appointmentFragment, appointmentFragment.T);
+                CoroutineLauncher.hideKeyboard(appointmentFragment, appointmentFragment.getView());
                 return;
             case 7:
                 CollectPrizeFragment collectPrizeFragment = (CollectPrizeFragment) value;
@@ -374,20 +374,20 @@ public final class ObserverDispatcher implements Observer {
                 int fieldTag = SimpleFieldEditFragment.tag;
                 Intrinsics.checkNotNullParameter(simpleFieldEditFragment, "this$0");
                 // Hides the keyboard before the result is sent back and the overlay event fires.
-                CoroutineLauncher.hideKeyboard(simpleFieldEditFragment, simpleFieldEditFragment.T);
-                u_2 activity2 = simpleFieldEditFragment.l();
+                CoroutineLauncher.hideKeyboard(simpleFieldEditFragment, simpleFieldEditFragment.getView());
+                u_2 activity2 = simpleFieldEditFragment.getActivity();
                 if (activity2 != null) {
                     FragmentManager manager2 = activity2.A();
                     if (manager2 != null) {
                         // The new value travels under the key NEW_PRIZE_REDEEMAL_EMAIL; str may be
                         // null if the observed value was null.
-                        manager2.b0(StringUtilsKt.labelOrDash(simpleFieldEditFragment.requestKey), BundleFactory.create(new Pair("NEW_PRIZE_REDEEMAL_EMAIL", str)));
+                        manager2.setFragmentResult(StringUtilsKt.labelOrDash(simpleFieldEditFragment.requestKey), BundleFactory.create(new Pair("NEW_PRIZE_REDEEMAL_EMAIL", str)));
                     }
                 }
                 OverlayEventManager overlayEventManager2 = simpleFieldEditFragment.overlayEventManager;
                 if (overlayEventManager2 != null) {
                     // Fired even when no result could be sent because the activity was gone.
-                    overlayEventManager2.events.j(null);
+                    overlayEventManager2.events.postValue(null);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("overlayEventManager");
@@ -400,7 +400,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(pelnoVanContainerFragment, "this$0");
                 PelnoVanContainerViewModel viewModel2 = pelnoVanContainerFragment.getViewModel();
                 viewModel2.getClass();
-                String storedValue = i1_2.s;
+                String storedValue = SessionStore.adviceAccessToken;
                 // A null or blank stored value (as h_2.v judges it) picks refreshWallet; any other
                 // value does a full user sync.
                 boolean missingValue = storedValue == null || StringsKt.isBlank(storedValue);
@@ -438,7 +438,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullExpressionValue(bool, "isError");
                 // Only an error is tracked; false does nothing.
                 if (bool.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) hiltListFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltListFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;
@@ -455,7 +455,7 @@ public final class ObserverDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LifecycleOwner lifecycleOwner2 = badgeListFragment.u();
+                    LifecycleOwner lifecycleOwner2 = badgeListFragment.getViewLifecycleOwner();
                     Pair[] pairArr4 = {new Pair(Integer.valueOf(91), badgeListFragment.getViewModel())};
                     HashMap hashMap3 = MapsKt.hashMapOf(pairArr4);
                     // This layout also shows a section header, unlike the menu list above, which
@@ -472,7 +472,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(prizeDetailsFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool2, "isError");
                 if (bool2.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) prizeDetailsFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) prizeDetailsFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;
@@ -489,7 +489,7 @@ public final class ObserverDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LifecycleOwner lifecycleOwner3 = achievedPrizesFragment.u();
+                    LifecycleOwner lifecycleOwner3 = achievedPrizesFragment.getViewLifecycleOwner();
                     Pair[] pairArr5 = {new Pair(Integer.valueOf(91), achievedPrizesFragment.getViewModel())};
                     HashMap hashMap4 = MapsKt.hashMapOf(pairArr5);
                     SectionAdapter sectionAdapter3 = new SectionAdapter(list2, R.layout.history_prize_item, 45, lifecycleOwner3, hashMap4, 0, false, 0, 0, R.layout.generic_month_section, 480);
@@ -504,7 +504,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(hiltCompletedActionsFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool3, "isError");
                 if (bool3.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) hiltCompletedActionsFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltCompletedActionsFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;
@@ -523,7 +523,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(prizesTablesFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool4, "isError");
                 if (bool4.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) prizesTablesFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) prizesTablesFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;
@@ -536,7 +536,7 @@ public final class ObserverDispatcher implements Observer {
                 if (bool5.booleanValue()) {
                     // Avatar errors report the no-avatars label rather than the generic error
                     // title.
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) hiltAvatarEditFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_avatars_loaded));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltAvatarEditFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_avatars_loaded));
                     return;
                 }
                 return;
@@ -547,7 +547,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(hiltCityLogoEditFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool6, "isError");
                 if (bool6.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) hiltCityLogoEditFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltCityLogoEditFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
                     return;
                 }
                 return;
@@ -589,7 +589,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(cityLogoChooserFragmentBase, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool7, "isError");
                 if (bool7.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) cityLogoChooserFragmentBase.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) cityLogoChooserFragmentBase.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
                     return;
                 }
                 return;

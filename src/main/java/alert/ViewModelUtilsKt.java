@@ -1,6 +1,6 @@
 package alert;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +11,33 @@ import kotlin.Lazy;
  * Shared helper for the view model store lookups of both fragments.
  */
 public final class ViewModelUtilsKt {
-    public static s0_2 requireViewModelStore(Lazy ownerLazy, String name) {
+    public static ViewModelStore requireViewModelStore(Lazy ownerLazy, String name) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
 
         // The owner is resolved here, so the lazy owner is first read on store access.
-        s0_2 store = owner.v();
-        Intrinsics.checkNotNullExpressionValue(name, store);
+        ViewModelStore store = owner.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, name);
         return store;
+    }
+
+    // The same lookup under the other names the fragments call it by.
+    public static ViewModelStore getStore(Lazy ownerLazy, String name) {
+        return requireViewModelStore(ownerLazy, name);
+    }
+
+    public static ViewModelStore getViewModelStore(Lazy ownerLazy, String name) {
+        return requireViewModelStore(ownerLazy, name);
+    }
+
+    public static ViewModelStore storeOf(Lazy ownerLazy, String name) {
+        return requireViewModelStore(ownerLazy, name);
+    }
+
+    public static ViewModelStore viewModelStoreOf(Lazy ownerLazy, String name) {
+        return requireViewModelStore(ownerLazy, name);
+    }
+
+    public static ViewModelStore viewModelStoreProducer(Lazy ownerLazy, String name) {
+        return requireViewModelStore(ownerLazy, name);
     }
 }

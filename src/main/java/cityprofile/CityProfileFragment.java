@@ -56,7 +56,7 @@ public final class CityProfileFragment extends HiltFragment {
         final Function0 ownerProducer = () -> this;
         final Lazy viewModelOwner = LazyFactory.create(() -> (ViewModelStoreOwner) ownerProducer.invoke());
 
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanCityProfileViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanCityProfileViewModel.class),
                 () -> ViewModelUtilsKt.requireViewModelStore(viewModelOwner, "owner.viewModelStore"),
                 () -> {
                     // Creation extras come from the owner when it offers defaults; otherwise the
@@ -108,7 +108,7 @@ public final class CityProfileFragment extends HiltFragment {
                 }
                 // A back press only posts a hide-keyboard event; the callback stays enabled, so
                 // normal back navigation is consumed here.
-                eventManager.hideKeyboard.j(null);
+                eventManager.hideKeyboard.postValue(null);
             }
         };
     }
@@ -132,15 +132,15 @@ public final class CityProfileFragment extends HiltFragment {
         bindingConcreteType.setCityProfileViewModel(viewModel);
         // Bound to the view lifecycle rather than the fragment's, so observers stop when the view
         // is destroyed even if the fragment survives.
-        bindingConcreteType.setLifecycleOwner(u());
+        bindingConcreteType.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentEoloForM\u2026ecycleOwner\n            }");
         this.binding = (PelnoVanCityProfileBinding) binding;
-        ComponentActivity activity = T();
-        LifecycleOwner viewLifecycleOwner = u();
+        ComponentActivity activity = requireActivity();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         OnBackPressedCallback callback = this.backPressedCallback;
         // Registering with the view lifecycle owner removes the callback automatically on view
         // destruction, avoiding duplicates when the view is recreated.
-        activity.w.a(viewLifecycleOwner, callback);
+        activity.getOnBackPressedDispatcher().addCallback(viewLifecycleOwner, callback);
         PelnoVanCityProfileBinding binding2 = this.binding;
         if (binding2 != null) {
             View root = binding2.d;
@@ -156,7 +156,7 @@ public final class CityProfileFragment extends HiltFragment {
      * redundant change notifications.
      */
     @Override
-    public final void M() {
+    public final void onResume() {
         // Flag required by the Fragment base for this lifecycle call; leaving it out makes the
         // framework throw.
         this.R = true;

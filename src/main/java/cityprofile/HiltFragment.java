@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import nb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that gives the fragment a Hilt context and injects it once on first attach.
@@ -42,7 +42,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
       // Both onAttach overloads may run; the flag ensures injection happens only once.
       if (!this.injected) {
          this.injected = true;
-         ((FragmentInjector) f()).inject((CityProfileFragment) this);
+         ((FragmentInjector) generatedComponent()).inject((CityProfileFragment) this);
       }
    }
 
@@ -52,7 +52,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
       ensureContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         ((FragmentInjector) f()).inject((CityProfileFragment) this);
+         ((FragmentInjector) generatedComponent()).inject((CityProfileFragment) this);
       }
    }
 
@@ -86,7 +86,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
    }
 
    @Override
-   public final Object f() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {

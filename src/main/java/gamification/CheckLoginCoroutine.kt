@@ -5,7 +5,7 @@ import android.os.Build
 import android.provider.Settings
 import app.alerts.PackageInfoUtilsKt
 import app.gamification.request.GamificationCheckLoginRequest
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.data.PreferencesRepository
 import com.google.firebase.analytics.FirebaseAnalytics
 
 internal suspend fun checkLoginCoroutine(silent: Boolean, repository: GamificationRepository) {
@@ -26,7 +26,7 @@ internal suspend fun checkLoginCoroutine(silent: Boolean, repository: Gamificati
                 throw RuntimeException("Could not get package name: $ex")
             },
             PackageInfoUtilsKt.getPackageInfoCompat(application.packageManager, application.packageName).versionCode.toString(),
-            i1_2.m(application, "FIREBASE_TOKEN", null, false, 12)
+            PreferencesRepository.getString(application, "FIREBASE_TOKEN", null, false)
         )
     )
     when {

@@ -38,7 +38,8 @@ import app.events.LoginEvents
 import app.events.ManualTriggerLiveData
 import com.zallavel.eolo.network.model.response.RegistryResponse
 import com.zallavel.eolo.network.model.response.UserInfoResponse
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.data.PreferencesRepository
+import app.network.auth.SessionStore
 import com.google.gson.Gson
 import it.eolo.appeolo.R
 import kotlinx.coroutines.CoroutineScope
@@ -186,7 +187,7 @@ class GamificationRepository(
         // Without a token, later calls made through serviceProvider go out unauthenticated until
         // saveCredentials runs again.
         serviceProvider.headerInterceptor.setAccessToken(null)
-        i1_2.s = null
+        SessionStore.adviceAccessToken = null
     }
 
     fun getCampaigns(
@@ -369,16 +370,16 @@ class GamificationRepository(
      */
     fun saveCredentials(accessToken: String?, refreshToken: String?) {
         serviceProvider.headerInterceptor.setAccessToken(accessToken)
-        i1_2.s = accessToken
+        SessionStore.adviceAccessToken = accessToken
 
         if (accessToken.isNullOrBlank() || refreshToken.isNullOrBlank()) {
             return
         }
 
         // Both tokens are stored only when the remember-credentials flag is set.
-        if (i1_2.i(application, "SHOULD_REMEMBER_CREDENTIALS", 12)) {
-            i1_2.p(application, "ADVICE_ACCESS_TOKEN", accessToken, true)
-            i1_2.p(application, "ADVICE_REFRESH_TOKEN", refreshToken, true)
+        if (PreferencesRepository.getBoolean(application, "SHOULD_REMEMBER_CREDENTIALS")) {
+            PreferencesRepository.putString(application, "ADVICE_ACCESS_TOKEN", accessToken, true)
+            PreferencesRepository.putString(application, "ADVICE_REFRESH_TOKEN", refreshToken, true)
         }
     }
 

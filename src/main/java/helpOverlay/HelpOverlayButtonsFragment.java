@@ -40,9 +40,9 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
     public HelpOverlayButtonsBinding binding;
 
     @Override
-    public final void F(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.F(savedInstanceState);
-        Bundle bundle = m();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             ((HelpOverlayButtonsViewModel) viewModelDelegate.getValue()).
                     getLoggedIn().postValue(bundle.getBoolean("IS_FIRST_STEP"));
@@ -80,11 +80,11 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         binding.setViewModel((HelpOverlayButtonsViewModel) viewModelDelegate.getValue());
         // Bound to the view lifecycle owner so data binding stops observing when the view is
         // destroyed.
-        binding.t(u());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentHelpOver…ecycleOwner\n            }");
         ((HelpOverlayButtonsViewModel) viewModelDelegate.getValue()).chatTypeState
-                .e(u(), new IndexedObserver(6));
-        View root = ((HelpOverlayButtonsBinding)binding).d;
+                .observe(getViewLifecycleOwner(), new IndexedObserver(6));
+        View root = ((HelpOverlayButtonsBinding)binding).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -102,7 +102,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         ViewModelStoreSupplier viewModelProvider = new ViewModelStoreSupplier(owner$delegate);
         DefaultCreationExtrasSupplier defaultExtras = new DefaultCreationExtrasSupplier(owner$delegate);
         DefaultViewModelFactorySupplier factoryProvider = new DefaultViewModelFactorySupplier(this, owner$delegate);
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpOverlayButtonsViewModel.class), viewModelProvider, defaultExtras, factoryProvider);
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpOverlayButtonsViewModel.class), viewModelProvider, defaultExtras, factoryProvider);
 
     }
 

@@ -53,7 +53,7 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
                 inflater, it.eolo.appeolo.R.layout.fragment_help_overlay, container
         , false);
         binding.setViewModel((HelpOverlayViewModel) viewModelDelegate.getValue());
-        binding.t(u());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentHelpOver…ecycleOwner\n            }");
         // The first step always starts with IS_FIRST_STEP true and a null help type, so the
         // buttons view model keeps its own chat type.
@@ -61,7 +61,7 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         Bundle bundle = new Bundle();
         bundle.putBoolean("IS_FIRST_STEP", true);
         bundle.putSerializable("HELP_TYPE", null);
-        fragment.X(bundle);
+        fragment.setArguments(bundle);
         // Passed as the first step, so this fragment is not put on the back stack.
         addButtonsFragment(fragment, true);
         // Repeated null checks before each use; a missing injection fails with an error naming the
@@ -72,20 +72,20 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         }
         // All three events are observed with the view lifecycle, so they stop when the view is
         // destroyed.
-        helpOverlayEventManager.showButtonsEvent.e(u(), new WidgetEventObserver(13, this));
+        helpOverlayEventManager.showButtonsEvent.observe(getViewLifecycleOwner(), new WidgetEventObserver(13, this));
 
         if (helpOverlayEventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("helpOverlayEventManager");
             throw null;
         }
-        helpOverlayEventManager.closeEvent.e(u(), new SubscriptionEventObserver(1, this));
+        helpOverlayEventManager.closeEvent.observe(getViewLifecycleOwner(), new SubscriptionEventObserver(1, this));
 
         if (helpOverlayEventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("helpOverlayEventManager");
             throw null;
         }
-        helpOverlayEventManager.helpTypeEvent.e(u(), new DispatchObserver(29, this));
-        View d = ((HelpOverlayBindingBase)binding).d;
+        helpOverlayEventManager.helpTypeEvent.observe(getViewLifecycleOwner(), new DispatchObserver(29, this));
+        View d = ((HelpOverlayBindingBase)binding).getRoot();
         Intrinsics.checkNotNullExpressionValue(d, "binding.root");
         return d;
     }
@@ -95,13 +95,13 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
      * manager so steps stay inside the sheet.
      */
     public final void addButtonsFragment(HelpOverlayButtonsFragment fragment, boolean firstStep) {
-        FragmentManager fragmentManager = n();
+        FragmentManager fragmentManager = getChildFragmentManager();
         BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
 
         int i;
         // With child fragments already present, slide animations are used in both directions,
         // including on pop; with none, only the standard open transition (4097) is set.
-        if (!(n().I().size() == 0)) {
+        if (!(getChildFragmentManager().getFragments().size() == 0)) {
             i = it.eolo.appeolo.R.anim.enter_from_right;
             fragmentTransaction.b = i;
             i = it.eolo.appeolo.R.anim.exit_to_left;
@@ -148,7 +148,7 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         DefaultCreationExtrasSupplier extrasProducer$iv = new DefaultCreationExtrasSupplier(owner$iv);
         DefaultViewModelFactorySupplier factoryProducer$iv = new DefaultViewModelFactorySupplier(this, owner$iv);
 
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(HelpOverlayViewModel.class),
                 storeProducer$iv, extrasProducer$iv,
                 factoryProducer$iv);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.z_2;
 
@@ -18,11 +18,11 @@ import app.analytics.z_2;
  * Hilt base for HelpOverlayFragment; it follows the same attach and injection rules as
  * HiltFragmentBase.
  */
-public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements nb.b_2 {
+public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
   /**
-   * The ViewComponentManager$FragmentContextWrapper instance for this Fragment.
+   * The ViewComponentManager.FragmentContextWrapper instance for this Fragment.
    */
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
   // Lazily created manager of the generated component for this Fragment
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
@@ -33,7 +33,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
   @Override
   public final void onAttach(Activity activity) {
     R = true;
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Fails if attached again to a different activity.
     z_2.b(
         contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
@@ -44,7 +44,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
     // Injects only once, even though both attach overloads may be called.
     if (!injected) {
       injected = true;
-      ((HelpOverlayFragmentInjector) f()).inject((HelpOverlayFragment) this);
+      ((HelpOverlayFragmentInjector) generatedComponent()).inject((HelpOverlayFragment) this);
     }
   }
 
@@ -54,26 +54,26 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
     initializeContextWrapper();
     if (!injected) {
       injected = true;
-      ((HelpOverlayFragmentInjector) f()).inject((HelpOverlayFragment) this);
+      ((HelpOverlayFragmentInjector) generatedComponent()).inject((HelpOverlayFragment) this);
     }
   }
 
   @Override
-  public final LayoutInflater K(Bundle savedInstanceState) {
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater lp = super.K(savedInstanceState);
     // The wrapped inflater gives inflated views this fragment's component context.
-    return lp.cloneInContext(new ViewComponentManager$FragmentContextWrapper(lp, this));
+    return lp.cloneInContext(FragmentComponentManager.createContextWrapper(lp, this));
   }
 
   public final void initializeContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.o(), this);
       hasParentContext = jb.a_2.a(super.o());
     }
   }
 
   @Override
-  public final Context o() {
+  public final Context getContext() {
     // Returns null only when there has never been a parent context.
     if (super.o() == null && !hasParentContext) {
       return null;
@@ -86,7 +86,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
    * Creates the component manager on first use and returns its component.
    */
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     // Created once under the lock; the volatile field makes the instance visible to all threads.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -95,7 +95,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
         }
       }
     }
-    return componentManager.f();
+    return componentManager.generatedComponent();
   }
 
   @Override

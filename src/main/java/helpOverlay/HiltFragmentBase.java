@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.z_2;
 
@@ -17,11 +17,11 @@ import app.analytics.z_2;
  * Hilt base for HelpOverlayButtonsFragment; injects once and wraps the context for view
  * components.
  */
-public abstract class HiltFragmentBase extends Fragment implements nb.b_2 {
+public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
   /**
-   * The ViewComponentManager$FragmentContextWrapper instance for this Fragment.
+   * The ViewComponentManager.FragmentContextWrapper instance for this Fragment.
    */
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
   public boolean hasParentContext;
   // Lazily created manager of the generated component for this Fragment
   public volatile FragmentComponentManager componentManager;
@@ -32,7 +32,7 @@ public abstract class HiltFragmentBase extends Fragment implements nb.b_2 {
   @Override
   public final void onAttach(Activity activity) {
     R = true;
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Re-attaching with a different activity fails; retained instances are not supported.
     z_2.b(
         contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
@@ -43,7 +43,7 @@ public abstract class HiltFragmentBase extends Fragment implements nb.b_2 {
     // The injected flag stops a second injection, since both onAttach overloads may run.
     if (!injected) {
       injected = true;
-      ButtonsFragmentInjector injector = (ButtonsFragmentInjector) f();
+      ButtonsFragmentInjector injector = (ButtonsFragmentInjector) generatedComponent();
       HelpOverlayButtonsFragment fragment = (HelpOverlayButtonsFragment) this;
       injector.inject();
     }
@@ -55,22 +55,22 @@ public abstract class HiltFragmentBase extends Fragment implements nb.b_2 {
     initializeContextWrapper();
     if (!injected) {
       injected = true;
-      ButtonsFragmentInjector injector = (ButtonsFragmentInjector) f();
+      ButtonsFragmentInjector injector = (ButtonsFragmentInjector) generatedComponent();
       HelpOverlayButtonsFragment fragment = (HelpOverlayButtonsFragment) this;
       injector.inject();
     }
   }
 
   @Override
-  public final LayoutInflater K(Bundle savedInstanceState) {
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater lp = super.K(savedInstanceState);
     // Inflated views get a context tied to this fragment's component.
-    return lp.cloneInContext(new ViewComponentManager$FragmentContextWrapper(lp, this));
+    return lp.cloneInContext(FragmentComponentManager.createContextWrapper(lp, this));
   }
 
   public final void initializeContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.o(), this);
       // Remembers whether a parent context existed, so o() can still return the wrapper after
       // detach.
       hasParentContext = jb.a_2.a(super.o());
@@ -78,7 +78,7 @@ public abstract class HiltFragmentBase extends Fragment implements nb.b_2 {
   }
 
   @Override
-  public final Context o() {
+  public final Context getContext() {
     if (super.o() == null && !hasParentContext) {
       return null;
     }
@@ -90,7 +90,7 @@ public abstract class HiltFragmentBase extends Fragment implements nb.b_2 {
    * Creates the component manager on first use and returns its component.
    */
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     // Double-checked locking; componentManager is volatile so the published instance is fully
     // built.
     if (componentManager == null) {
@@ -100,7 +100,7 @@ public abstract class HiltFragmentBase extends Fragment implements nb.b_2 {
         }
       }
     }
-    return componentManager.f();
+    return componentManager.generatedComponent();
   }
 
   @Override

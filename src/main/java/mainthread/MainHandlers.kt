@@ -4,13 +4,15 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlers {
     @Volatile
     private var choreographer: Choreographer? = null
 
-    private val mainTransformer: BaseEventTransformer? = try {
-        EventTransformer(createMainHandler(Looper.getMainLooper()))
+    private val mainTransformer: HandlerDispatcher? = try {
+        createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     } catch (ignore: Throwable) {
         null
     }

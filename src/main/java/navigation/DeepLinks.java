@@ -27,4 +27,9 @@ public final class DeepLinks {
 
 		return str;
 	}
+
+	/** buildHybridLink under the name the screens call it by. */
+	public static String buildHybridUrl(final String url, final boolean isFullUrl) {
+		return buildHybridLink(url, isFullUrl);
+	}
 }

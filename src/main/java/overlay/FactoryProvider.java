@@ -35,7 +35,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
             }
         }
 
-        factory = this.fragment.i();
+        factory = this.fragment.getDefaultViewModelProviderFactory();
         return factory;
     }
 }

@@ -7,28 +7,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import d.u_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.z_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * A base class implementation of the super class of the Hilt Fragment.
  */
-public abstract class HiltFragmentBase extends u_2 implements nb.b_2 {
+public abstract class HiltFragmentBase extends AppCompatDialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean useBaseContext;
 
     @Override
-    public final void D(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Sets the inherited flag before anything else; the attach step expects it to be set by
         // this override.
         R = true;
-        ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // A retained fragment re-attached to another activity would keep a wrapper bound to the
         // old one, so a second attach must reach the same activity.
         z_2.b(
@@ -38,29 +39,29 @@ public abstract class HiltFragmentBase extends u_2 implements nb.b_2 {
         // Injection runs at most once, whichever attach path comes first.
         if (!injected) {
             injected = true;
-            ((OverlayComponent) this.f()).inject((OverlayFragment) this);
+            ((OverlayComponent) this.generatedComponent()).inject((OverlayFragment) this);
         }
     }
 
     @Override
-    public final void E(Context context) {
+    public final void onAttach(Context context) {
         super.E(context);
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((OverlayComponent) this.f()).inject((OverlayFragment) this);
+            ((OverlayComponent) this.generatedComponent()).inject((OverlayFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Inflated views get a context that knows this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock keeps it to a single instance.
         if (componentManager == null) {
@@ -70,20 +71,20 @@ public abstract class HiltFragmentBase extends u_2 implements nb.b_2 {
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureComponentContext() {
         // Built once, on first use; later calls keep the first wrapper.
         if (componentContext == null) {
             Context context = super.o();
-            componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             useBaseContext = jb.a_2.a(super.o());
         }
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
@@ -91,7 +92,7 @@ public abstract class HiltFragmentBase extends u_2 implements nb.b_2 {
      * Returns the wrapped Context, or null when there is no base Context and none is expected.
      */
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no base context and no expectation of one, returns null rather than wrapping null.
         if (super.o() == null && !useBaseContext) {
             return null;

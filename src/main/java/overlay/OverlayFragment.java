@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.FragmentOverlayBinding;
+import app.databinding.OverlayBinding2;
 import app.notifications.ViewModelObserver;
 import app.onboarding.ui.SwitchObserver;
 import kotlin.jvm.internal.Reflection;
@@ -30,7 +30,7 @@ public final class OverlayFragment extends HiltFragmentBase {
         DEFAULT_STYLE = 0;
     }
     public OverlayEventManager eventManager;
-    public FragmentOverlayBinding binding;
+    public OverlayBinding2 binding;
     public final ViewModelLazy viewModel;
     public Fragment contentFragment;
     public String taggingPanelName;
@@ -40,10 +40,10 @@ public final class OverlayFragment extends HiltFragmentBase {
     public final MutableLiveData<Boolean> visibilityState;
 
     @Override
-    public final void F(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.F(savedInstanceState);
         // Only calls toString when verbose fragment logging is enabled.
-        if (FragmentManager.K(2)) this.toString();
+        if (FragmentManager.isLoggingEnabled(2)) this.toString();
 
         // dialog style and theme
         n0 = 2;
@@ -51,23 +51,23 @@ public final class OverlayFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_overlay, container, false);
-        FragmentOverlayBinding overlayBinding = (FragmentOverlayBinding) inflated;
-        ((FragmentOverlayBinding)inflated).setEventManager(eventManager);
-        ((FragmentOverlayBinding)inflated).setViewModel((OverlayViewModel) viewModel.getValue());
-        ((FragmentOverlayBinding)inflated).t(this.u());
+        OverlayBinding2 overlayBinding = (OverlayBinding2) inflated;
+        ((OverlayBinding2)inflated).setFlag(eventManager);
+        ((OverlayBinding2)inflated).setViewModel((OverlayViewModel) viewModel.getValue());
+        ((OverlayBinding2)inflated).setLifecycleOwner(this.u());
         binding = overlayBinding;
         ((OverlayViewModel) viewModel.getValue()).messageState.postValue(taggingPanelName);
         ((OverlayViewModel) viewModel.getValue()).dismissEvent.e(this.u(), new ViewModelObserver(2, this));
         eventManager.events.e(this.u(), new SwitchObserver(1, this));
         visibilityState.e(this.u(), new WidgetEventObserver(4, this));
         // Returns the binding's root view.
-        return ((FragmentOverlayBinding) binding).d;
+        return ((OverlayBinding2) binding).getRoot();
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Dialog dialog = this.u0;
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -89,7 +89,7 @@ public final class OverlayFragment extends HiltFragmentBase {
             transaction.g();
         }
 
-        com.google.gson.internal.b_2.e(true, binding.contentView, null, null, 12);
+        com.google.gson.internal.b_2.e(true, binding.rootLayout, null, null, 12);
     }
 
     public OverlayFragment() {

@@ -13,17 +13,17 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.Preconditions;
 
-import hiltcontext.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltcomponent.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for a Hilt-injected fragment: lazily builds its component, wraps its context so views
  * resolve through it, and injects once on first attach.
  */
-public abstract class HiltBaseFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean contextWrapperReady;
     public boolean injected = false;
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
     public final void injectIfNeeded() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextWrapperReady = ContextCheck.check(super.getContext());
+            contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

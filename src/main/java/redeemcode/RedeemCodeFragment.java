@@ -65,12 +65,12 @@ public final class RedeemCodeFragment extends HiltBaseFragment {
 
         // Every observer is tied to the view lifecycle, so a recreated view registers fresh
         // observers and old ones are dropped with the old view.
-        this.getViewModel().overlayDismissEvent.e(this.getViewLifecycleOwner(), new ObserverDispatcher(22, this));
+        this.getViewModel().overlayDismissEvent.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(22, this));
         this.getViewModel().overlayOpenEvent.e(getViewLifecycleOwner(), new CallbackObserver(24, this));
-        this.getViewModel().successOutcomeState.e(this.getViewLifecycleOwner(), new ObserverStub(11));
-        this.getViewModel().validationErrorState.e(this.getViewLifecycleOwner(), new SwitchObserver(11));
+        this.getViewModel().successOutcomeState.observe(this.getViewLifecycleOwner(), new ObserverStub(11));
+        this.getViewModel().validationErrorState.observe(this.getViewLifecycleOwner(), new SwitchObserver(11));
 
-        this.getViewModel().redeemDoneState.e(this.getViewLifecycleOwner(), new StubObserver(10));
+        this.getViewModel().redeemDoneState.observe(this.getViewLifecycleOwner(), new StubObserver(10));
 
         this.getViewModel().gamificationState.e(getViewLifecycleOwner(), new StateObserver(12));
 
@@ -86,7 +86,7 @@ public final class RedeemCodeFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         super.M();
 
         // The panel name is the translated screen title, so the analytics value follows the

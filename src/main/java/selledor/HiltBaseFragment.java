@@ -13,7 +13,7 @@ import app.analytics.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -23,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
     public boolean contextAvailable;
 
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
 
     public volatile FragmentComponentManager componentManager;
 
@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         // The flag is set before the state check, so the legacy attach path always marks the
         // superclass call as made, even when the check then throws.
         R = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.fragmentContextWrapper;
         boolean condition = true;
         // A wrapper that already exists must belong to the same activity; a second attach to a
         // different activity fails the check below.
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment so views can reach the
         // fragment's component.
-        return layoutInflaterCloneInContext.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterCloneInContext, this));
+        return layoutInflaterCloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterCloneInContext, this));
     }
 
     public final void injectContext() {
@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         // changes.
         if (this.fragmentContextWrapper == null) {
             Context context = super.getContext();
-            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -24,6 +24,6 @@ public final class TcPrivacyExceptionHandler extends AbstractCoroutineContextEle
         Objects.toString(throwable);
         // This blocks the calling thread for half a second before the refresh is posted.
         Thread.sleep(500L);
-        this.model.liveEventManager.refreshEvent.k(null);
+        this.model.liveEventManager.refreshEvent.setValue(null);
     }
 }

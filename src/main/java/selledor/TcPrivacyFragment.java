@@ -64,7 +64,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         Lazy owner = LazyFactory.create(new ViewModelStoreOwnerSupplier(parentSupplier));
         // The view model is scoped to the owner given by the supplier chain, which is this
         // fragment itself.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TCPrivacyViewModel.class), new ViewModelStoreSupplier(owner), new DefaultCreationExtrasSupplier(owner), new DefaultViewModelFactorySupplier(this, owner));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TCPrivacyViewModel.class), new ViewModelStoreSupplier(owner), new DefaultCreationExtrasSupplier(owner), new DefaultViewModelFactorySupplier(this, owner));
         this.backPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
@@ -72,7 +72,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
                 TCPrivacyViewModel viewModel = TcPrivacyFragment.this.getViewModel();
                 // Back presses are ignored while loading is true.
                 if (!Intrinsics.areEqual(viewModel.loading.getValue(), Boolean.TRUE)) {
-                    TcPrivacyFragment.this.getViewModel().liveEventManager.dismissDialog.j(null);
+                    TcPrivacyFragment.this.getViewModel().liveEventManager.dismissDialog.postValue(null);
                 }
             }
         };
@@ -243,21 +243,21 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         ViewDataBinding tCPrivacyBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_tc_privacy, viewGroup, false);
         TcPrivacyBinding tCPrivacyBinding2 = (TcPrivacyBinding) tCPrivacyBinding;
         tCPrivacyBinding2.setViewModel(getViewModel());
-        tCPrivacyBinding2.setLifecycleOwner(u());
+        tCPrivacyBinding2.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(tCPrivacyBinding, "inflate<FragmentTcPrivac\u2026wLifecycleOwner\n        }");
         this.binding = (TcPrivacyBinding) tCPrivacyBinding;
         // The back callback is tied to the view lifecycle owner and is removed when the view is
         // destroyed.
-        T().w.addCallback(u(), this.backPressedCallback);
-        Context contextL = l();
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
+        Context contextL = getActivity();
         if (contextL != null) {
             IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
             // The receiver is registered on each view creation but unregistered only in H, so
             // creating the view again can register it again.
             contextL.registerReceiver(this.downloadReceiver, intentFilter);
         }
-        getViewModel().items.observe(u(), new SubscriptionEventObserver(2, this));
-        getViewModel().navigationEvent.observe(u(), new TcPrivacyObserver(0, this));
+        getViewModel().items.observe(getViewLifecycleOwner(), new SubscriptionEventObserver(2, this));
+        getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new TcPrivacyObserver(0, this));
         TcPrivacyBinding tCPrivacyBinding3 = this.binding;
         if (tCPrivacyBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -275,10 +275,10 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void H() {
+    public final void onDestroy() {
         // Unregistering a receiver that is not registered throws; this catch swallows that case.
         try {
-            Context contextL = l();
+            Context contextL = getActivity();
             if (contextL != null) {
                 contextL.unregisterReceiver(this.downloadReceiver);
             }

@@ -118,7 +118,7 @@ public final class TcPrivacyObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(duration, "duration");
                 // The countdown is observed with the lifecycle owner from u(), so it stops when
                 // that owner is destroyed.
-                UiHelpersKt.startCountdown(duration).observe(f2.u(), new SwitchObserver(11, f2));
+                UiHelpersKt.startCountdown(duration).observe(f2.getViewLifecycleOwner(), new SwitchObserver(11, f2));
                 break;
             }
             default: {
@@ -190,7 +190,7 @@ public final class TcPrivacyObserver implements Observer {
                                         data.putString(taggingParam != null ? taggingParam.getName() : null, taggingParam != null ? taggingParam.getValue() : null);
                                     }
                                     Unit unit = Unit.INSTANCE;
-                                    AnalyticsHelper.trackEvent(hybridViewModel.d, eventType, data);
+                                    AnalyticsHelper.trackEvent(hybridViewModel.getApplication(), eventType, data);
                                     break;
                                 }
                             }
@@ -204,7 +204,7 @@ public final class TcPrivacyObserver implements Observer {
                         break;
                     case 1850562247:
                         if (str3.equals("backToLogin")) {
-                            f3.getLiveEventManager().dismissDialog.j(null);
+                            f3.getLiveEventManager().dismissDialog.postValue(null);
                             break;
                         }
                         break;

@@ -28,7 +28,7 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
 import app.databinding.GamificationAlertBinding;
 import app.events.LoginEvents;
-import app.events.UiEvent;
+import app.events.SingleLiveEvent;
 import bundles.BundleFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,20 +45,20 @@ import kotlin.Unit;
  */
 public final class GamificationAlertFragment extends HiltBaseFragment {
     public static final int INITIAL_STATE = 0;
-    public AlertBody arguments;
+    public AlertBody alertBody;
     public final androidx.activity.OnBackPressedCallback backPressCallback;
     public LoginEvents liveEventManager;
     public final ViewModelLazy viewModelLazy;
 
     @Override
-    public final Dialog b0() {
-        Context context = U();
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Context context = requireContext();
         // Translucent, untitled theme so the alert sits over the screen beneath.
         return new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar);
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         GamificationAlertBinding binding = (GamificationAlertBinding)androidx.databinding.DataBindingUtil.inflate(inflater,
                 it.eolo.appeolo.R.layout.fragment_gamification_alert, container, false);
@@ -70,25 +70,25 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
         } else {
             binding.setAlertState(new UrlLinkMovementMethod(events, false));
             binding.setViewModel(this.getViewModel());
-            binding.t(this.u());
+            binding.setLifecycleOwner(this.u());
             ComponentActivity activity = this.T();
             LifecycleOwner owner = this.u();
             androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
             // Tied to the view lifecycle owner, so the back callback is dropped with the view.
-            activity.w.a(owner, callback);
+            activity.getOnBackPressedDispatcher().addCallback(owner, callback);
 
             this.getViewModel().isBlocking.e(this.u(), new ObserverDispatcher(1, this));
             this.getViewModel().ctaCompletedEvent.e(this.u(), new DispatchObserver(1, this));
-            View root = binding.d;
+            View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
          }
     }
 
     @Override
-    public final void F(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.F(savedInstanceState);
-        AlertBody alert = this.arguments;
+        AlertBody alert = this.alertBody;
         // Without arguments the view model keeps its defaults and no popup_view event is sent.
         if (alert != null) {
             GamificationAlertViewModel model = this.getViewModel();
@@ -100,17 +100,17 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
             model.containerTitle.j(alert.gamificationContainerTitle);
             model.containerDescription.j(alert.gamificationContainerDescription);
             model.firstButtonText.j(alert.firstButtonText);
-            UiEvent<Unit> firstEvent = alert.firstButtonEvent;
+            SingleLiveEvent<Unit> firstEvent = alert.firstButtonEvent;
             // A null button event leaves the view model's existing one in place; the dismiss event
             // below is copied even when null.
             if (firstEvent != null) {
-                model.firstButtonEvent = firstEvent;
+                model.primaryCtaEvent = firstEvent;
             }
 
             model.secondButtonText.j(alert.secondButtonText);
-            UiEvent<Unit> secondEvent = alert.secondButtonEvent;
+            SingleLiveEvent<Unit> secondEvent = alert.secondButtonEvent;
             if (secondEvent != null) {
-                model.secondButtonEvent = secondEvent;
+                model.secondaryCtaEvent = secondEvent;
             }
 
             // The icon is only set when given; iconUrl follows the same rule.
@@ -127,8 +127,8 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
 
             model.bodyTextAlignment.j(alert.bodyTextAlignment);
             model.iconTintColor.j(alert.iconTintColor);
-            model.dismissOnFirstButtonTap = alert.shouldDismissPopupOnFirstButtonTap;
-            model.dismissOnSecondButtonTap = alert.shouldDismissPopupOnSecondButtonTap;
+            model.primaryCtaEnabled = alert.shouldDismissPopupOnFirstButtonTap;
+            model.secondaryCtaEnabled = alert.shouldDismissPopupOnSecondButtonTap;
             model.isBlocking.j(alert.isBlocking);
             model.hideDismissButton.j(alert.shouldHideDismissButton);
             model.dismissButtonEvent = alert.dismissButtonEvent;
@@ -158,7 +158,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
                 // Back only dismisses when the dismiss button is explicitly shown; a null value
                 // keeps the dialog open.
                 if (Intrinsics.areEqual(fragment.getViewModel().hideDismissButton.d(), Boolean.FALSE)) {
-                    fragment.a0(false, false);
+                    fragment.dismiss();
                 }
 
             }
@@ -256,7 +256,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
             ViewModelProvider.Factory factory;
             // Uses the owner's default factory, or the fragment's when the owner has none.
             if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
-                factory = fragment.i();
+                factory = fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

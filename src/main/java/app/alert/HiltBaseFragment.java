@@ -7,20 +7,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import d.u_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that wraps its context for Hilt and injects the fragment once, on its first
  * attach.
  */
-public abstract class HiltBaseFragment extends u_2 implements nb.b_2 {
+public abstract class HiltBaseFragment extends AppCompatDialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
    public final Object componentLock = new Object();
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
-   public volatile f_2 componentManager;
+   public ViewComponentManager.FragmentContextWrapper contextWrapper;
+   public volatile FragmentComponentManager componentManager;
    public boolean injected;
    public boolean injectedOnAttach = false;
 
@@ -29,13 +29,13 @@ public abstract class HiltBaseFragment extends u_2 implements nb.b_2 {
       if (this.contextWrapper == null) {
          Context context = super.o();
 
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.injected = jb.a_2.a(super.o());
       }
    }
 
    @Override
-   public final Context o() {
+   public final Context getContext() {
       Context context = super.o();
       // With no host context and no earlier injection, null is returned unwrapped.
       if (context != null || this.injected) {
@@ -47,56 +47,56 @@ public abstract class HiltBaseFragment extends u_2 implements nb.b_2 {
    }
 
    @Override
-   public final ViewModelProvider.Factory i() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
    }
 
    @Override
-   public final Object f() {
+   public final Object generatedComponent() {
       // Double-checked locking; componentManager is volatile so the unlocked read sees a fully
       // built manager.
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.f();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
-   public final LayoutInflater K(Bundle bundle) {
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.K(bundle);
       // The inflater is rebuilt over the wrapped context so views it inflates can also reach Hilt.
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final void D(Activity activity) {
+   public final void onAttach(Activity activity) {
       super.R = true;
-      ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // A retained fragment reattached to another activity would keep stale bindings, so a
       // different activity fails this check.
-      i7.z_2.b(wrapper == null || f_2.b(wrapper) == activity,
+      i7.z_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.inject();
       // Both attach paths can run; the flag keeps injection to a single time.
       if (!this.injectedOnAttach) {
          this.injectedOnAttach = true;
-         ((HiltFragmentInjector)this.f()).injectGamificationAlertFragment((GamificationAlertFragment)this);
+         ((HiltFragmentInjector)this.generatedComponent()).injectGamificationAlertFragment((GamificationAlertFragment)this);
       }
    }
 
    @Override
-   public final void E(Context context) {
+   public final void onAttach(Context context) {
       super.E(context);
       this.inject();
       if (!this.injectedOnAttach) {
          this.injectedOnAttach = true;
-         ((HiltFragmentInjector)this.f()).injectGamificationAlertFragment((GamificationAlertFragment)this);
+         ((HiltFragmentInjector)this.generatedComponent()).injectGamificationAlertFragment((GamificationAlertFragment)this);
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import com.google.gson.internal.CharCase;
+import kotlin.text.CharsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -64,7 +64,7 @@ public final class DateFormatter {
                             Locale locale = Locale.getDefault();
                             // Only the first character is changed; title case is taken in the
                             // default locale, not in Italian.
-                            firstLetter = CharCase.titlecase(firstChar, locale);
+                            firstLetter = CharsKt.titlecase(firstChar, locale);
                         } else {
                             firstLetter = String.valueOf(firstChar);
                         }
@@ -83,7 +83,7 @@ public final class DateFormatter {
                             String firstLetter;
                             if (Character.isLowerCase(firstChar)) {
                                 Locale locale = Locale.getDefault();
-                                firstLetter = CharCase.titlecase(firstChar, locale);
+                                firstLetter = CharsKt.titlecase(firstChar, locale);
                             } else {
                                 firstLetter = String.valueOf(firstChar);
                             }

@@ -28,4 +28,10 @@ public final class PackageInfoUtilsKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** getPackageInfoCompat, declaring the NameNotFoundException it can throw. */
+    public static final PackageInfo getPackageInfo(PackageManager packageManager, String packageName)
+            throws PackageManager.NameNotFoundException {
+        return getPackageInfoCompat(packageManager, packageName);
+    }
 }

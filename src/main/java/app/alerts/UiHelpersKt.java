@@ -26,9 +26,9 @@ import kotlin.collections.CollectionsKt;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
-import core.Empty;
+import kotlin.Unit;
 
-import html.HtmlConverter;
+
 
 import it.eolo.appeolo.R;
 
@@ -124,7 +124,7 @@ public final class UiHelpersKt {
         } else {
             source = "";
         }
-        return new SpannableStringBuilder(Build.VERSION.SDK_INT >= 24 ? HtmlConverter.fromHtml(source, 0) : Html.fromHtml(source));
+        return new SpannableStringBuilder(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(source, 0) : Html.fromHtml(source));
     }
 
     /**
@@ -135,8 +135,8 @@ public final class UiHelpersKt {
             if (StringUtils.isNullOrEmpty(version) || StringUtils.isNullOrEmpty(otherVersion)) {
                 return 0;
             }
-            ArrayList parts = CollectionsKt.toArrayList(StringSearch.split(StringSearch.trim(version).toString(), new String[]{"."}));
-            ArrayList otherParts = CollectionsKt.toArrayList(StringSearch.split(StringSearch.trim(otherVersion).toString(), new String[]{"."}));
+            ArrayList parts = new ArrayList(StringSearch.split(StringSearch.trim(version).toString(), new String[]{"."}));
+            ArrayList otherParts = new ArrayList(StringSearch.split(StringSearch.trim(otherVersion).toString(), new String[]{"."}));
             // The shorter version is padded with zeros, so for example 1.2 compared with 1.2.0
             // gives 0.
             if (parts.size() < otherParts.size()) {
@@ -170,8 +170,8 @@ public final class UiHelpersKt {
         return 0;
     }
 
-    public static final SingleLiveEvent<Empty> startCountdown(long millis) {
-        final SingleLiveEvent<Empty> singleLiveEvent = new SingleLiveEvent<>();
+    public static final SingleLiveEvent<Unit> startCountdown(long millis) {
+        final SingleLiveEvent<Unit> singleLiveEvent = new SingleLiveEvent<>();
         // The tick interval equals the duration, so only onFinish matters; the event fires once
         // after millis.
         new CountDownTimer(millis, millis) {
@@ -219,5 +219,10 @@ public final class UiHelpersKt {
 
     public static final boolean isUrl(String url) {
         return StringUtils.startsWith(url, "http", true) | StringUtils.startsWith(url, "https", true) | StringUtils.startsWith(url, "www.", true);
+    }
+
+    /** showGenericErrorAlert under the name most callers use. */
+    public static final void showGenericError(LoginEvents liveEventManager) {
+        showGenericErrorAlert(liveEventManager);
     }
 }

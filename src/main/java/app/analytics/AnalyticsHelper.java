@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.ib_2;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -70,7 +70,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
         }
     }
 
-    public static void trackErrorEvent(ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper, String str) {
+    public static void trackErrorEvent(ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper, String str) {
         // The null check on errorText runs outside the try, so a null text throws to the caller
         // instead of being swallowed.
         Intrinsics.checkNotNullParameter(str, "errorText");
@@ -86,6 +86,11 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
         } catch (Throwable th) {
             new StringBuilder("trackErrorEvent error: ").append(th);
         }
+    }
+
+    /** trackEvent under the name most screens call it by. */
+    public static Object logEvent(ContextWrapper contextWrapper, String str, Bundle bundle) {
+        return trackEvent(contextWrapper, str, bundle);
     }
 
     public static Object trackEvent(ContextWrapper contextWrapper, String str, Bundle bundle) {

@@ -36,8 +36,8 @@ public final class ValidationHelper implements ValueProvider {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "liveData");
         final androidx.lifecycle.MediatorLiveData mediatorLiveData = new androidx.lifecycle.MediatorLiveData();
-        mediatorLiveData.l(w, new CombineTwoObserver(mediatorLiveData, transform, w, liveData));
-        mediatorLiveData.l(liveData, new CombineTwoObserverAlt(mediatorLiveData, transform, w, liveData));
+        mediatorLiveData.addSource(w, new CombineTwoObserver(mediatorLiveData, transform, w, liveData));
+        mediatorLiveData.addSource(liveData, new CombineTwoObserverAlt(mediatorLiveData, transform, w, liveData));
         return mediatorLiveData;
     }
 
@@ -46,8 +46,8 @@ public final class ValidationHelper implements ValueProvider {
      */
     public static void setIfDifferent(final MutableLiveData wVar, final Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "<this>");
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(wVar.d(), value)) {
-            wVar.j(value);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(wVar.getValue(), value)) {
+            wVar.postValue(value);
         }
     }
 
@@ -181,8 +181,8 @@ public final class ValidationHelper implements ValueProvider {
             }
             s = notEmpty;
         }
-        wVar.j((Object)s);
-        wVar2.j((Object)b);
+        wVar.postValue((Object)s);
+        wVar2.postValue((Object)b);
         return !b;
     }
 
@@ -200,14 +200,14 @@ public final class ValidationHelper implements ValueProvider {
         if (kotlin.jvm.internal.Intrinsics.areEqual((Object)s, (Object)s2)) {
             boolean b2 = true;
             if (wVar5 != null) {
-                wVar5.j((Object)true);
+                wVar5.postValue((Object)true);
             }
             if (wVar6 != null) {
-                wVar6.j((Object)true);
+                wVar6.postValue((Object)true);
             }
             final Boolean value = false;
-            wVar3.j((Object)value);
-            wVar4.j((Object)value);
+            wVar3.postValue((Object)value);
+            wVar4.postValue((Object)value);
             return b2;
         }
         // The flag selects the email-specific mismatch text over the generic one.
@@ -225,18 +225,18 @@ public final class ValidationHelper implements ValueProvider {
                 throw null;
             }
         }
-        wVar.j((Object)s);
-        wVar2.j((Object)s);
+        wVar.postValue((Object)s);
+        wVar2.postValue((Object)s);
         final Boolean value2 = false;
         if (wVar5 != null) {
-            wVar5.j((Object)value2);
+            wVar5.postValue((Object)value2);
         }
         if (wVar6 != null) {
-            wVar6.j((Object)value2);
+            wVar6.postValue((Object)value2);
         }
         final Boolean value3 = true;
-        wVar3.j((Object)value3);
-        wVar4.j((Object)value3);
+        wVar3.postValue((Object)value3);
+        wVar4.postValue((Object)value3);
         return value2;
     }
 
@@ -251,7 +251,7 @@ public final class ValidationHelper implements ValueProvider {
     public static final boolean validateEmail(final String s, final MutableLiveData wVar, final MutableLiveData wVar2, final MutableLiveData wVar3) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "validationField");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar2, "isError");
-        wVar.j((Object)"");
+        wVar.postValue((Object)"");
         String value;
         boolean b;
         if (s == null || kotlin.text.StringsKt.isBlank(s)) {
@@ -260,7 +260,7 @@ public final class ValidationHelper implements ValueProvider {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notEmptyMessageText");
                 throw null;
             }
-            wVar.j((Object)value);
+            wVar.postValue((Object)value);
             b = false;
         }
         else {
@@ -276,13 +276,13 @@ public final class ValidationHelper implements ValueProvider {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("emailMessageText");
                     throw null;
                 }
-                wVar.j((Object)value);
+                wVar.postValue((Object)value);
             }
         }
         // The error flag is always the inverse of the result.
-        wVar2.j((Object)(b ^ true));
+        wVar2.postValue((Object)(b ^ true));
         if (wVar3 != null) {
-            wVar3.j((Object)b);
+            wVar3.postValue((Object)b);
         }
         return b;
     }
@@ -294,7 +294,7 @@ public final class ValidationHelper implements ValueProvider {
     public static final boolean validatePassword(final String s, final MutableLiveData wVar, final MutableLiveData wVar2, final MutableLiveData wVar3) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "validationField");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar2, "isError");
-        wVar.j((Object)"");
+        wVar.postValue((Object)"");
         String value;
         boolean b;
         if (s == null || kotlin.text.StringsKt.isBlank(s)) {
@@ -303,7 +303,7 @@ public final class ValidationHelper implements ValueProvider {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notEmptyMessageText");
                 throw null;
             }
-            wVar.j((Object)value);
+            wVar.postValue((Object)value);
             b = false;
         }
         else {
@@ -325,7 +325,7 @@ public final class ValidationHelper implements ValueProvider {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("passwordSpecialCharMessageText");
                         throw null;
                     }
-                    wVar.j((Object)value);
+                    wVar.postValue((Object)value);
                 }
             }
             else {
@@ -334,13 +334,13 @@ public final class ValidationHelper implements ValueProvider {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("passwordMinimumNumberOfCharMessageText");
                     throw null;
                 }
-                wVar.j((Object)value);
+                wVar.postValue((Object)value);
                 b = false;
             }
         }
-        wVar2.j((Object)(b ^ true));
+        wVar2.postValue((Object)(b ^ true));
         if (wVar3 != null) {
-            wVar3.j((Object)b);
+            wVar3.postValue((Object)b);
         }
         return b;
     }
@@ -358,10 +358,10 @@ public final class ValidationHelper implements ValueProvider {
         }
         final LiveData imageLoadStates = offersForYouViewModel.imageLoadStates;
         // Nothing is loaded until the state map is available
-        if (imageLoadStates.d() == null) {
+        if (imageLoadStates.getValue() == null) {
             return;
         }
-        final Object states = imageLoadStates.d();
+        final Object states = imageLoadStates.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(states);
         if (((HashMap)states).get(s) == LoadState.SUCCESS) {
             return;
@@ -390,7 +390,7 @@ public final class ValidationHelper implements ValueProvider {
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar, "validationField");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wVar2, "isError");
-        wVar.j((Object)"");
+        wVar.postValue((Object)"");
         Object message;
         // Empty input skips the rules and reports the not-empty message.
         if (s == null || kotlin.text.StringsKt.isBlank(s)) {
@@ -483,13 +483,18 @@ public final class ValidationHelper implements ValueProvider {
             // All three patterns matched, so the message stays cleared.
             if (message == null) {
                 valid = true;
-                wVar2.j((Object)(!valid));
+                wVar2.postValue((Object)(!valid));
                 return valid;
             }
         }
-        wVar.j(message);
-        wVar2.j((Object)(!valid));
+        wVar.postValue(message);
+        wVar2.postValue((Object)(!valid));
         return valid;
+    }
+
+    /** The same check as isValidStringRegex: the whole input must match the pattern. */
+    public static final boolean matchesPattern(final CharSequence input, final String regex) {
+        return isValidStringRegex(input, regex);
     }
 
     /**
@@ -529,9 +534,9 @@ public final class ValidationHelper implements ValueProvider {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData3, "liveData2");
         mediatorLiveData = new androidx.lifecycle.MediatorLiveData();
         boolArr = new Boolean[]{Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
-        mediatorLiveData.l(liveData, new SyncObserverFirst(boolArr, mediatorLiveData, transform3, liveData, liveData2, liveData3));
-        mediatorLiveData.l(liveData2, new SyncObserverSecond(boolArr, mediatorLiveData, transform3, liveData, liveData2, liveData3));
-        mediatorLiveData.l(liveData3, new SyncObserverThird(boolArr, mediatorLiveData, transform3, liveData, liveData2, liveData3));
+        mediatorLiveData.addSource(liveData, new SyncObserverFirst(boolArr, mediatorLiveData, transform3, liveData, liveData2, liveData3));
+        mediatorLiveData.addSource(liveData2, new SyncObserverSecond(boolArr, mediatorLiveData, transform3, liveData, liveData2, liveData3));
+        mediatorLiveData.addSource(liveData3, new SyncObserverThird(boolArr, mediatorLiveData, transform3, liveData, liveData2, liveData3));
         return mediatorLiveData;
     }
 
@@ -551,7 +556,7 @@ public final class ValidationHelper implements ValueProvider {
     public static final void onSourceReady(final Boolean[] array, final androidx.lifecycle.MediatorLiveData mediatorLiveData, final kotlin.jvm.functions.Function3 transform3, final LiveData liveData, final LiveData liveData2, final LiveData liveData3, final int n) {
         array[n] = true;
         if (array[0] && array[1] && array[2]) {
-            mediatorLiveData.j((Object)transform3.h(liveData.d(), liveData2.d(), liveData3.d()));
+            mediatorLiveData.postValue((Object)transform3.h(liveData.getValue(), liveData2.getValue(), liveData3.getValue()));
         }
     }
 

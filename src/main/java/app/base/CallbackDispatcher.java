@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     Intrinsics.checkParameterIsNotNull(this$0, "this$0");
                     // Uses k, not j, so it must run on the main thread. The same holds for every k
                     // call further down.
-                    this$0.isLoading.k(Boolean.FALSE);
+                    this$0.isLoading.setValue(Boolean.FALSE);
                     MutableLiveData<Boolean> wVar = this$0.isAccepted;
                     MutableLiveData<Boolean> wVar2 = this$0.isEnabled;
                     // The tab list is built only when at least one delivery has a non-empty
@@ -287,8 +287,8 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                             }
                             if (hasMessages) {
                                 Boolean hidden = Boolean.FALSE;
-                                wVar2.k(hidden);
-                                wVar.k(hidden);
+                                wVar2.setValue(hidden);
+                                wVar.setValue(hidden);
                                 ArrayList<CurrentActivityTabItem> activitiesList = new ArrayList<>();
                                 // Has no effect on the new list. The list is rebuilt from scratch
                                 // on every response.
@@ -429,7 +429,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                                         i = i2;
                                     }
                                 }
-                                this$0.activities.j(activitiesList);
+                                this$0.activities.postValue(activitiesList);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -439,9 +439,9 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     // These are the two empty-state flags the view reads.
                     Boolean shown = Boolean.TRUE;
                     if (trackingMessagesResponse == null) {
-                        wVar.k(shown);
+                        wVar.setValue(shown);
                     } else {
-                        wVar2.k(shown);
+                        wVar2.setValue(shown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -450,7 +450,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     AddressFieldEditViewModel addressFieldEditViewModel = (AddressFieldEditViewModel) target;
                     RegistryResponse registryResponse = (RegistryResponse) obj;
                     Intrinsics.checkParameterIsNotNull(addressFieldEditViewModel, "this$0");
-                    addressFieldEditViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+                    addressFieldEditViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -459,14 +459,14 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     Unit unit2 = (Unit) obj;
                     Intrinsics.checkParameterIsNotNull(passwordChangeViewModel, "this$0");
                     OverlayEventManager overlayEventManager = passwordChangeViewModel.overlayEventManager;
-                    overlayEventManager.visibleState.k(Boolean.FALSE);
+                    overlayEventManager.visibleState.setValue(Boolean.FALSE);
                     LiveEventManager liveEventManager = passwordChangeViewModel.liveEventManager;
 
                     if (unit2 != null) {
                         // A non-null Unit means the password change succeeded. The success title
                         // is shown and an overlay event is fired.
                         kotlinx.coroutines.internal.l_2.d(R.string.overlay_edit_password_success_message, liveEventManager.titleText);
-                        overlayEventManager.events.j(null);
+                        overlayEventManager.events.postValue(null);
                     } else {
                         UiHelpersKt.showGenericErrorAlert(liveEventManager);
                     }
@@ -484,7 +484,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     // its errors go to the reporting handler.
                     if (bool) {
                         CoroutineScope scope = ViewModelScopes.of(this$02);
-                        Application application = this$02.application;
+                        Application application = this$02.getApplication();
                         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                         // A missing user code becomes an empty string, so the write still runs
                         // with an empty code.
@@ -504,12 +504,12 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     ReferenceDetailsEditViewModel this$03 = (ReferenceDetailsEditViewModel) target;
                     CityListResponse cityListResponse = (CityListResponse) obj;
                     Intrinsics.checkParameterIsNotNull(this$03, "this$0");
-                    this$03.overlayEventManager.visibleState.k(Boolean.FALSE);
+                    this$03.overlayEventManager.visibleState.setValue(Boolean.FALSE);
                     if (cityListResponse != null) {
                         // The list is cached on the view model before cancelEvent fires, so
                         // whatever handles that event already sees it.
                         this$03.cityList = cityListResponse;
-                        this$03.cancelEvent.j(null);
+                        this$03.cancelEvent.postValue(null);
                     } else {
                         UiHelpersKt.showGenericErrorAlert(this$03.liveEventManager);
                     }
@@ -522,7 +522,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     Intrinsics.checkParameterIsNotNull(this$04, "this$0");
                     MutableLiveData<Boolean> loading = this$04.loading;
                     Boolean bool3 = Boolean.FALSE;
-                    loading.j(bool3);
+                    loading.postValue(bool3);
 
                     if (gamificationShopPrizeDetailsResponse != null) {
                         MutableLiveData<String> description = this$04.description;
@@ -536,7 +536,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         } else {
                             title = null;
                         }
-                        description.j(title);
+                        description.postValue(title);
 
                         MutableLiveData<String> imageUrl = this$04.imageUrl;
                         List<ShopPrizeDetails> details2 = gamificationShopPrizeDetailsResponse.getDetails();
@@ -554,7 +554,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         } else {
                             url = null;
                         }
-                        imageUrl.j(url);
+                        imageUrl.postValue(url);
 
                         List<ShopPrizeDetails> details3 = gamificationShopPrizeDetailsResponse.getDetails();
                         ShopPrizeDetails firstDetails3;
@@ -574,7 +574,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         // Price of the first option of the first detail, or 0 when any part of
                         // that path is missing.
                         int d3 = StringUtilsKt.orZero(b7);
-                        this$04.terms.j(String.valueOf(d3));
+                        this$04.terms.postValue(String.valueOf(d3));
 
                         GamificationUserWalletBalanceResponse value2 = this$04.gamificationRepository.walletBalanceLiveData.d();
                         GamificationWalletBalance walletBalance;
@@ -597,13 +597,13 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                             int i7 = d3 - d9;
                             // The difference 1 gets the singular label. Any other difference
                             // replaces $coinsNumber$ in the plural label.
-                            this$04.subtitle.j(i7 == 1
+                            this$04.subtitle.postValue(i7 == 1
                                     ? TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_prize_details_prize_missing_coins_one))
                                     : StringUtils.replace(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_prize_details_prize_missing_coins)),
                                     "$coinsNumber$", String.valueOf(i7), false));
                             bool3 = Boolean.TRUE;
                         }
-                        wVar3.j(bool3);
+                        wVar3.postValue(bool3);
 
                         MutableLiveData<String> selectedValue = this$04.selectedValue;
                         List<ShopPrizeDetails> details4 = gamificationShopPrizeDetailsResponse.getDetails();
@@ -616,7 +616,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         } else {
                             prizeDescription = null;
                         }
-                        selectedValue.j(prizeDescription);
+                        selectedValue.postValue(prizeDescription);
 
                         Pair[] pVarArr = new Pair[3];
                         List<ShopPrizeDetails> details5 = gamificationShopPrizeDetailsResponse.getDetails();
@@ -635,16 +635,16 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         pVarArr[0] = new Pair<>("premio_type", prizeType);
                         // Reads the value just posted with j. Since j posts asynchronously, this
                         // may still return the previous description.
-                        Object prizeTitle = description.d();
+                        Object prizeTitle = description.getValue();
                         pVarArr[1] = new Pair<>("premio_title", prizeTitle);
                         // Reported as "not available" when isAvailable holds true, which matches
                         // the coins-missing meaning set above.
-                        String tag = Intrinsics.areEqual(wVar3.d(), Boolean.TRUE) ? "not available" : "available";
+                        String tag = Intrinsics.areEqual(wVar3.getValue(), Boolean.TRUE) ? "not available" : "available";
                         pVarArr[2] = new Pair<>("premio_status", tag);
                         Bundle bundle = BundleFactory.bundleOf(pVarArr);
-                        AnalyticsHelper.trackEvent(this$04.application, "eoloxme_catalogopremi_detail", bundle);
+                        AnalyticsHelper.trackEvent(this$04.getApplication(), "eoloxme_catalogopremi_detail", bundle);
                     } else {
-                        this$04.hasError.j(Boolean.TRUE);
+                        this$04.hasError.postValue(Boolean.TRUE);
                     }
 
                     return Unit.INSTANCE;
@@ -921,7 +921,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     Boolean winner = u4;
                     pVarArr2[2] = new Pair<>("winner", winner);
                     Bundle bundle2 = BundleFactory.bundleOf(pVarArr2);
-                    AnalyticsHelper.trackEvent(this$05.application, str3, bundle2);
+                    AnalyticsHelper.trackEvent(this$05.getApplication(), str3, bundle2);
                     if (u4) {
                         // After a win the wallet balance is reloaded in the view model scope so
                         // the new coins appear.
@@ -1049,7 +1049,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                             }
                             // Posts the first prize image URL to buttonText. This happens whenever
                             // the prize list is non-empty, even when no subtitle was set.
-                            torsaVikViewModel.buttonText.j(a10);
+                            torsaVikViewModel.buttonText.postValue(a10);
                         }
                     } else {
                         // A null response shows the blocking failure popup; its button fires
@@ -1059,7 +1059,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         String labelFromKeyId3 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_message);
                         String labelFromKeyId4 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_button_title);
                         SingleLiveEvent<Unit> singleLiveEvent2 = torsaVikViewModel.navigationEvent;
-                        singleLiveEvent.j(new AlertBody(labelFromKeyId2, labelFromKeyId3, labelFromKeyId4, singleLiveEvent2, null, null, warningIcon, null,
+                        singleLiveEvent.postValue(new AlertBody(labelFromKeyId2, labelFromKeyId3, labelFromKeyId4, singleLiveEvent2, null, null, warningIcon, null,
                                 0, true, true, true, null, null, null, 0, null, null, false, 2082736));
                     }
 
@@ -1099,7 +1099,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     AvatarEditViewModel this$06 = (AvatarEditViewModel) target;
                     GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) obj;
                     Intrinsics.checkParameterIsNotNull(this$06, "this$0");
-                    this$06.overlayEventManager.visibleState.k(Boolean.FALSE);
+                    this$06.overlayEventManager.visibleState.setValue(Boolean.FALSE);
 
                     GamificationMediaObject media;
                     Collection avatarCollection;
@@ -1117,7 +1117,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         }
                     }
 
-                    this$06.isUploading.j(avatars != null && !avatars.isEmpty() ? false : fallback);
+                    this$06.isUploading.postValue(avatars != null && !avatars.isEmpty() ? false : fallback);
                     return avatars;
                 }
             case 13:
@@ -1138,7 +1138,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     Boolean bool6 = (Boolean) obj;
                     Intrinsics.checkParameterIsNotNull(this$08, "this$0");
                     OverlayEventManager overlayEventManager = this$08.overlayEventManager;
-                    overlayEventManager.visibleState.k(Boolean.FALSE);
+                    overlayEventManager.visibleState.setValue(Boolean.FALSE);
                     // Only Boolean.TRUE counts as redeemed; null and false both show the error
                     // popup.
                     boolean redeemed = Intrinsics.areEqual(bool6, Boolean.TRUE);
@@ -1147,10 +1147,10 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
 
                     if (redeemed) {
                         Pair[] pVarArr3 = new Pair[1];
-                        Object promoCode = this$08.promoCode.d();
+                        Object promoCode = this$08.promoCode.getValue();
                         pVarArr3[0] = new Pair<>("promo_code", promoCode);
                         Bundle bundle3 = BundleFactory.bundleOf(pVarArr3);
-                        AnalyticsHelper.trackEvent(this$08.application, "eoloxme_riscattacodice_typ", bundle3);
+                        AnalyticsHelper.trackEvent(this$08.getApplication(), "eoloxme_riscattacodice_typ", bundle3);
                         // Tells the home screen to refresh before the success popup is shown.
                         this$08.pelnoVanHomeEventManager.events.j(null);
                         SingleLiveEvent<AlertBody> navigateToRegister = liveEventManager.navigateToRegister;
@@ -1160,9 +1160,9 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         String labelCoins = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_earned_coins_success_popup_label);
                         // The coins label shows eventId, with null shown as 0.
                         String coins = String.valueOf(StringUtilsKt.orZero(this$08.eventId));
-                        navigateToRegister.j(new AlertBody(labelTitle, labelDescription, labelOk, null, null, null, null, null,
+                        navigateToRegister.postValue(new AlertBody(labelTitle, labelDescription, labelOk, null, null, null, null, null,
                                 0, false, false, false, null, null, null, 0, labelCoins, coins, false, 1310712));
-                        singleLiveEvent5.j(null);
+                        singleLiveEvent5.postValue(null);
                     } else {
                         SingleLiveEvent<AlertBody> singleLiveEvent3 = liveEventManager.navigateToHome;
                         String labelFromKeyId5 = TranslationsRepositoryKt.getLabelFromKeyId(errorTitle);
@@ -1172,7 +1172,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         String labelFromKeyId8 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_cancel_button);
                         // The retry button reopens the overlay and the cancel button closes it
                         // through the overlay events.
-                        singleLiveEvent3.j(new AlertBody(labelFromKeyId5, labelFromKeyId6, labelFromKeyId7, singleLiveEvent4, labelFromKeyId8, singleLiveEvent5,
+                        singleLiveEvent3.postValue(new AlertBody(labelFromKeyId5, labelFromKeyId6, labelFromKeyId7, singleLiveEvent4, labelFromKeyId8, singleLiveEvent5,
                                 warningIcon, null, 0, true, true, true, null, null, null, 0, null, null, false, 2082688));
                     }
 
@@ -1192,15 +1192,15 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         // completed survey, like a null response, shows the generic error.
                         if (!StringUtils.equals(questionData != null ? questionData.getStatus() : null, "completed", true)) {
                             SingleLiveEvent<NavigationItem> loginStatus = liveEventManager.loginStatus;
-                            Object surveyId = this$09.titleText.d();
-                            Object customerId = this$09.ctaText.d();
-                            Object activityId = this$09.descriptionText.d();
+                            Object surveyId = this$09.titleText.getValue();
+                            Object customerId = this$09.ctaText.getValue();
+                            Object activityId = this$09.descriptionText.getValue();
                             // titleText, ctaText and descriptionText are placed into the link as
                             // surveyId, customerId and activityId. A null value appears as the
                             // text "null".
                             String deepLink = "appeolo://view/native/triviaQuizQuestion?shouldClearNavigationStack=true&shouldAddToBackStack=false&surveyId="
                                     + surveyId + "&customerId=" + customerId + "&activityId=" + activityId;
-                            loginStatus.j(new NavigationItem(42, deepLink, null, 54));
+                            loginStatus.postValue(new NavigationItem(42, deepLink, null, 54));
                         } else {
                             UiHelpersKt.showGenericErrorAlert(liveEventManager);
                         }
@@ -1216,7 +1216,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     ConsumptionsWidgetViewModel this$010 = (ConsumptionsWidgetViewModel) target;
                     String str4 = (String) obj;
                     Intrinsics.checkParameterIsNotNull(this$010, "this$0");
-                    this$010.rechargeInProgress.j(Boolean.TRUE);
+                    this$010.rechargeInProgress.postValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -1225,7 +1225,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     String str5 = (String) obj;
                     Intrinsics.checkParameterIsNotNull(this$011, "this$0");
                     this$011.isLoaded = true;
-                    this$011.isVisible.j(Boolean.TRUE);
+                    this$011.isVisible.postValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -1234,7 +1234,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     String str6 = (String) obj;
                     Intrinsics.checkParameterIsNotNull(this$012, "this$0");
                     this$012.showLoading();
-                    this$012.offersById.j(new HashMap<>());
+                    this$012.offersById.postValue(new HashMap<>());
                     // The offer map and list are reset before new offers load, so old offers never
                     // mix with new ones.
                     this$012.offerItems.clear();
@@ -1251,12 +1251,12 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                     Unit unit4 = (Unit) obj;
                     Intrinsics.checkParameterIsNotNull(settingsViewModel, "this$0");
-                    UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoLiveData.d();
+                    UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoLiveData.getValue();
                     if (userInfo != null) {
                         String str7 = userInfo.getUserCode();
                         if (str7 != null) {
                             CoroutineScope scope = ViewModelScopes.of(settingsViewModel);
-                            Application application = settingsViewModel.application;
+                            Application application = settingsViewModel.getApplication();
                             Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                             settingsViewModel.sessionRepository.getClass();
                             // Logout runs only when a user code is known. The loading flag is
@@ -1265,7 +1265,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         }
                     }
 
-                    settingsViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+                    settingsViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -1798,22 +1798,22 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
         GamificationSurveyQuestionResponse gamificationSurveyQuestionResponse = (GamificationSurveyQuestionResponse) obj;
         Intrinsics.checkParameterIsNotNull(this$0, "this$0");
 
-        this$0.liveEventManager.loadingState.k(Boolean.FALSE);
+        this$0.liveEventManager.loadingState.setValue(Boolean.FALSE);
 
         if (gamificationSurveyQuestionResponse != null) {
             GamificationSurveyQuestionData questionData = gamificationSurveyQuestionResponse.getData();
             if (StringUtils.equals(questionData != null ? questionData.getStatus() : null, "running", true)) {
                 // All fields are cleared first so values from the previous question never stay on
                 // screen.
-                this$0.remainingSeconds.j(null);
-                this$0.livesLeft.j(null);
-                this$0.streakCount.j(null);
+                this$0.remainingSeconds.postValue(null);
+                this$0.livesLeft.postValue(null);
+                this$0.streakCount.postValue(null);
 
                 MutableLiveData<String> answerText = this$0.answerText;
-                answerText.j(null);
+                answerText.postValue(null);
 
                 MutableLiveData<String> questionSubtitle = this$0.questionSubtitle;
-                questionSubtitle.j(null);
+                questionSubtitle.postValue(null);
 
                 MutableLiveData<String> wVar = this$0.hintText;
                 GamificationRepository gamificationRepository = this$0.gamificationRepository;
@@ -1835,7 +1835,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                             candidate = iterator.next();
                             GamificationSurvey survey = (GamificationSurvey) candidate;
                             surveyId = survey != null ? survey.getId() : null;
-                            currentId = (String) liveData.d();
+                            currentId = (String) liveData.getValue();
                         } while (!Intrinsics.areEqual(surveyId, currentId != null ? Integer.valueOf(Integer.parseInt(currentId)) : null));
                         GamificationSurvey c10 = (GamificationSurvey) candidate;
                         Contents contents;
@@ -1851,7 +1851,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                 } else {
                     str = null;
                 }
-                wVar.j(str);
+                wVar.postValue(str);
 
                 // questionTitle receives the survey image URL, not text.
                 MutableLiveData<String> wVar2 = this$0.questionTitle;
@@ -1872,7 +1872,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                             candidate = iterator.next();
                             GamificationSurvey survey = (GamificationSurvey) candidate;
                             surveyId = survey != null ? survey.getId() : null;
-                            currentId = (String) liveData.d();
+                            currentId = (String) liveData.getValue();
                         } while (!Intrinsics.areEqual(surveyId, currentId != null ? Integer.valueOf(Integer.parseInt(currentId)) : null));
                         GamificationSurvey fd = (GamificationSurvey) candidate;
                         if (fd != null) {
@@ -1891,7 +1891,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                 } else {
                     dd = null;
                 }
-                wVar2.j(dd);
+                wVar2.postValue(dd);
 
                 GamificationSurveyQuestionData a10 = gamificationSurveyQuestionResponse.getData();
                 GamificationSurveyQuestionDetails f6;
@@ -1903,7 +1903,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                 } else {
                     a13 = null;
                 }
-                questionSubtitle.j(a13);
+                questionSubtitle.postValue(a13);
 
                 GamificationSurveyQuestionData a14 = gamificationSurveyQuestionResponse.getData();
                 GamificationSurveyQuestionDetails f8;
@@ -1915,7 +1915,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     a15 = null;
                 }
                 // answerText receives the question image URL.
-                answerText.j(a15);
+                answerText.postValue(a15);
 
                 ArrayList<TriviaAnswer> arrayList = new ArrayList<>();
                 GamificationSurveyQuestionData a16 = gamificationSurveyQuestionResponse.getData();
@@ -1947,7 +1947,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                     }
                 }
 
-                this$0.answerOptions.j(arrayList);
+                this$0.answerOptions.postValue(arrayList);
             }
         } else {
             // A null response shows the error alert, and its action retries through retryEvent.
@@ -1964,10 +1964,10 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
 
         LiveEventManager liveEventManager = this$0.liveEventManager;
         liveEventManager.loadingState.k(Boolean.FALSE);
-        this$0.isLoading.k(Boolean.FALSE);
+        this$0.isLoading.setValue(Boolean.FALSE);
         // isError is set to true when the contract is present. The flag holds the opposite of an
         // error.
-        this$0.isError.k(contract != null);
+        this$0.isError.setValue(contract != null);
 
         ArrayList arrayList;
         if (contract != null) {
@@ -2012,9 +2012,9 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
         this$0.allPayments = EmptyList.INSTANCE;
         this$0.paymentsList.clear();
 
-        this$0.isRefreshing.k(Boolean.FALSE);
+        this$0.isRefreshing.setValue(Boolean.FALSE);
         // isEmpty is set to true when a response is present.
-        this$0.isEmpty.k(paymentsListResponse != null);
+        this$0.isEmpty.setValue(paymentsListResponse != null);
 
         Object result;
         if ((paymentsListResponse != null ? paymentsListResponse.getPayments() : null) != null) {
@@ -2041,7 +2041,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
             // The sorted copy is discarded; filteredPayments and allPayments keep the server
             // order.
             CollectionsKt.sortedWith(list, new PaymentComparator<>());
-            ((MutableLiveData) this$0.filteredPayments).k(result);
+            ((MutableLiveData) this$0.filteredPayments).setValue(result);
             this$0.allPayments = list;
         } else {
             liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)),
@@ -2135,7 +2135,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                             String address = addressStr + "\n" + zipStr + " " + cityStr + " (" + provinceStr + ")";
                             personalData.add(new ProfileDataItem(labelAddress, address, null, null, null, null, false, null, false, 508));
 
-                            wVar.j(personalData);
+                            wVar.postValue(personalData);
 
                             MutableLiveData wVar2 = this$0.addressItems;
                             ArrayList addressData = new ArrayList<>();
@@ -2155,7 +2155,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                             String contactPhone = contactInfo2 != null ? contactInfo2.getPhone() : null;
                             addressData.add(new ProfileDataItem(phone, contactPhone, null, null, null, null, false, null, false, 508));
 
-                            wVar2.j(addressData);
+                            wVar2.postValue(addressData);
 
                             if (m4 == commercial) {
 
@@ -2179,7 +2179,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                                 String phoneRefStr = next.getContactInfo().getPhone();
                                 contactData.add(new ProfileDataItem(phoneRef, phoneRefStr, null, null, null, null, false, null, false, 508));
 
-                                wVar3.j(contactData);
+                                wVar3.postValue(contactData);
                             }
                         }
                     }

@@ -48,7 +48,7 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
     public CurrentActivitiesFragment() {
         FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(this);
         Lazy storeOwner = LazyFactory.create(new StoreOwnerSupplier(ownerSupplier));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CurrentActivitiesViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(this, storeOwner));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CurrentActivitiesViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(this, storeOwner));
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
         currentActivitiesBinding.setUiState(events);
         currentActivitiesBinding.setViewModel(getViewModel());
         // Observers are tied to u(), so their subscriptions end with that owner's lifecycle.
-        currentActivitiesBinding.setLifecycleOwner(u());
-        CurrentActivitiesLinearLayoutManager layoutManager = new CurrentActivitiesLinearLayoutManager(U(), getViewModel().selectedIndex);
+        currentActivitiesBinding.setLifecycleOwner(getViewLifecycleOwner());
+        CurrentActivitiesLinearLayoutManager layoutManager = new CurrentActivitiesLinearLayoutManager(requireContext(), getViewModel().selectedIndex);
         currentActivitiesBinding.list.setLayoutManager(layoutManager);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentCurrentA\u2026eightEvent)\n            }");
         // The binding is saved before the tab listener is added, because that listener reads the
@@ -76,11 +76,11 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
         // Observers are added after the layout manager and binding are ready, so early values can
         // be shown.
         currentActivitiesBinding2.tabs.a(new TabSelectedListener(this));
-        getViewModel().activities.e(u(), new LiveDataObserver(5, this));
-        getViewModel().events.e(u(), new DispatchObserver(2, this));
-        getViewModel().deliveryMessages.e(u(), new DispatchingObserver(2, this));
-        getViewModel().activitiesLiveData.e(u(), new SwitchObserver(0));
-        getViewModel().messagesLiveData.e(u(), new HomeStateObserver(1));
+        getViewModel().activities.observe(getViewLifecycleOwner(), new LiveDataObserver(5, this));
+        getViewModel().events.observe(getViewLifecycleOwner(), new DispatchObserver(2, this));
+        getViewModel().deliveryMessages.observe(getViewLifecycleOwner(), new DispatchingObserver(2, this));
+        getViewModel().activitiesLiveData.e(getViewLifecycleOwner(), new SwitchObserver(0));
+        getViewModel().messagesLiveData.e(getViewLifecycleOwner(), new HomeStateObserver(1));
         CurrentActivitiesBinding currentActivitiesBinding3 = this.binding;
         if (currentActivitiesBinding3 == null) {
             Intrinsics.throwUninitializedProperty("binding");

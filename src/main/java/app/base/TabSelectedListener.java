@@ -58,7 +58,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 					View tx = tab1 != null && tab1.h != null ? tab1.h.getChildAt(1) : null;
 					AppCompatTextView appCompatTextView = tx instanceof AppCompatTextView ? (AppCompatTextView) tx : null;
 					if (appCompatTextView != null) {
-						appCompatTextView.setTypeface(ResourceCache.getFont(this.fragment.U(), R.font.halcyon_semibold));
+						appCompatTextView.setTypeface(ResourceCache.getFont(this.fragment.requireContext(), R.font.halcyon_semibold));
 					}
 					CurrentActivitiesViewModel viewModel = this.fragment.getViewModel();
 					int position = tabItem.d;
@@ -100,7 +100,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 				View tx = tab1 != null && tab1.h != null ? tab1.h.getChildAt(1) : null;
 				AppCompatTextView appCompatTextView = tx instanceof AppCompatTextView ? (AppCompatTextView) tx : null;
 				if (appCompatTextView != null) {
-					appCompatTextView.setTypeface(ResourceCache.getFont(this.fragment.U(), R.font.halcyon_regular));
+					appCompatTextView.setTypeface(ResourceCache.getFont(this.fragment.requireContext(), R.font.halcyon_regular));
 				}
 			} else {
 				Intrinsics.throwUninitializedProperty("binding");

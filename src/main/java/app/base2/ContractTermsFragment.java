@@ -76,14 +76,14 @@ public final class ContractTermsFragment extends HiltFragmentBase {
 
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflate the layout for this fragment
         ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_contract_terms, container, false);
         ContractTermsBinding2 binding = (ContractTermsBinding2) dataBinding;
 
         binding.setViewModel((ContractTermsViewModel) this.viewModel.getValue());
-        binding.t(this.u());
+        binding.setLifecycleOwner(this.u());
 
         this.binding = binding;
 
@@ -91,7 +91,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         LifecycleOwner lifecycleOwner = this.u();
         // The back-press callback is created once in the constructor and added again each time the
         // view is created.
-        activity.w.a(lifecycleOwner, this.backPressCallback);
+        activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, this.backPressCallback);
 
         ((ContractTermsViewModel) this.viewModel.getValue()).events.e(this.u(), new ObserverDispatcher(2, this));
         ((ContractTermsViewModel) this.viewModel.getValue()).isEnabled.e(this.u(), new HomeStateObserver(0));
@@ -109,13 +109,13 @@ public final class ContractTermsFragment extends HiltFragmentBase {
             throw null;
         }
 
-        View root = this.binding.d;
+        View root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void H() {
+    public final void onDestroy() {
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered, for example when G ran without a context. The catch lets the flag write
         // below still run.
@@ -132,7 +132,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         this.R = true;
         MainEventHolder holder = this.rootNavigationEventManager;
         if (holder == null) {
@@ -200,7 +200,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public final void a() {
-                ContractTermsFragment.this.getLiveEventManager().hideKeyboard.j(null);
+                ContractTermsFragment.this.getLiveEventManager().hideKeyboard.postValue(null);
             }
         };
         this.downloadReceiver = new BroadcastReceiver() {

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponent.ComponentManagerHolder;
-import hiltcontext.ContextCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -22,11 +22,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * once on first attach.
  */
 public abstract class HiltFragmentBase extends Fragment
-        implements ComponentManagerHolder {
+        implements GeneratedComponentManager {
 
     // ── Fields ────────────────────────────────────────────────────────────────
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Volatile so the double-checked creation in generatedComponent publishes a fully built
      * manager to other threads.
@@ -43,7 +43,7 @@ public abstract class HiltFragmentBase extends Fragment
         // Marks that the superclass attach logic ran; the framework checks this flag after calling
         // onAttach.
         R = true;
-        ViewComponentManager$FragmentContextWrapper context = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper context = this.componentContext;
         // A fragment already given a component context may only re-attach to the same activity,
         // since the wrapper keeps the first one.
         Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
@@ -75,7 +75,7 @@ public abstract class HiltFragmentBase extends Fragment
         // fragment component.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // ── Component context ─────────────────────────────────────────────────────
@@ -84,10 +84,10 @@ public abstract class HiltFragmentBase extends Fragment
         // The wrapper is built only once; later calls keep the first parent context.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new ViewComponentManager$FragmentContextWrapper(parentContext, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Records whether the parent context is a Hilt context; getContext uses it to keep
             // returning the wrapper after detach.
-            contextChecked = ContextCheck.isHiltContext(super.getContext());
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,17 +14,17 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.Preconditions;
 
-import hiltcontext.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltcomponent.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for a Hilt-injected bottom sheet. It wraps the fragment's context so injected views resolve
  * through the fragment component, and it injects once per instance.
  */
-public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean needsContextWrapper;
@@ -93,7 +93,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
             Context c = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(c, this);
             // This is decided once, with the wrapper, from the context present at that moment.
-            needsContextWrapper = ContextCheck.check(super.getContext());
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

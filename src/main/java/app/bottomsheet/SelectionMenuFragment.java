@@ -152,7 +152,7 @@ public final class SelectionMenuFragment extends HiltBottomSheetFragment {
       }
     };
     // The view model is created on the first getValue call, not here.
-    viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectionMenuViewModel.class), viewModelStoreProducer, extrasProducer, factoryProducer);
+    viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectionMenuViewModel.class), viewModelStoreProducer, extrasProducer, factoryProducer);
   }
 
   @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -9,18 +9,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base class for Fragments using Hilt, implementing dependency injection setup.
  */
-public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
+public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasParentContext;
 
     /**
@@ -29,8 +29,8 @@ public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
      */
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Fails when the fragment is already wrapped for a different activity, meaning it was
         // retained across activity recreation.
         i7.z_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
@@ -41,7 +41,7 @@ public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
         // The injected flag makes injection run once even when both onAttach overloads are called.
         if (!injected) {
             injected = true;
-            ComponentInjector componentInjector = (ComponentInjector) f();
+            ComponentInjector componentInjector = (ComponentInjector) generatedComponent();
             // The cast assumes every subclass is a MainRootNavigationFragment; any other subclass
             // fails with ClassCastException.
             componentInjector.inject((MainRootNavigationFragment) this);
@@ -55,7 +55,7 @@ public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
 
         if (!injected) {
             injected = true;
-            ComponentInjector componentInjector = (ComponentInjector) f();
+            ComponentInjector componentInjector = (ComponentInjector) generatedComponent();
             componentInjector.inject((MainRootNavigationFragment) this);
         }
     }
@@ -66,7 +66,7 @@ public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
         // Wraps the inflater context so that views inflated by this fragment can reach the
         // fragment's Hilt component.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Wraps the fragment's context once so that Hilt can resolve view components.
@@ -74,13 +74,13 @@ public abstract class BaseHiltFragment extends Fragment implements nb.b_2 {
         // Wraps only once; later calls keep the first wrapper, even if the base context changes.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasParentContext = jb.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field together with the lock creates a single
         // component manager across threads.
         if (componentManager == null) {

@@ -7,7 +7,7 @@ import app.binding.view.SectionAdapter;
 
 import app.databinding.MainRootBinding;
 
-import com.google.android.gms.internal.measurement.c0_2;
+import com.google.android.gms.internal.measurement.NavigationLauncher;
 
 import it.eolo.appeolo.R;
 
@@ -42,7 +42,7 @@ public final class ContractsObserver implements Observer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(navigationBundle, "it");
                 // Shows the bundle's fragment in the main root container of the child fragment
                 // manager.
-                c0_2.i(childFragmentManager, R.id.fragment_main_root_container, navigationBundle);
+                NavigationLauncher.show(childFragmentManager, R.id.fragment_main_root_container, navigationBundle);
                 break;
             case 1:
                 Unit unit = (Unit) obj;

@@ -29,7 +29,8 @@ import navigation.NavigationItem;
 
 import app.price.ContractPriceFormatter;
 
-import push.PushData;
+import notifications.PushPayload;
+import com.google.gson.internal.PendingPushStore;
 
 import java.util.Iterator;
 
@@ -76,14 +77,14 @@ public final class HomeObserver implements Observer {
                         Bundle bundle = new Bundle();
                         // The pending push is read, then cleared before it is sent, so it is
                         // delivered at most once.
-                        PushData pushData = e_2.u;
-                        e_2.u = null;
+                        PushPayload pushData = PendingPushStore.pendingPush;
+                        PendingPushStore.pendingPush = null;
                         bundle.putParcelable("pushData", pushData);
                         // Opens notifications with the push data, clearing the navigation stack
                         // and skipping the back stack.
                         singleLiveEvent.postValue(new NavigationItem(9, "exampleapp://view/native/notifications?shouldClearNavigationStack=true&shouldOpenNewFragment=true&shouldAddToBackStack=false", bundle, 22));
                     } else {
-                        e_2.u = null;
+                        PendingPushStore.pendingPush = null;
                         // Without a matching contract the push is discarded and the user is sent
                         // to a cleared home stack.
                         owner.getLoginEvents().loginStatus.j(new NavigationItem(3, "exampleapp://view/native/home?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54));
@@ -137,7 +138,7 @@ public final class HomeObserver implements Observer {
                                 PreferencesRepository.setSelectedContractAsync(scopeOf, application, str2);
                                 mainRootNavigationViewModel4.headerText.postValue(contract2.getProductDescription());
                                 mainRootNavigationViewModel4.footerText.postValue(ContractPriceFormatter.formatRange(contract2.getFullAddress(), contract2.getCity()));
-                                mainRootNavigationViewModel4.dismissEvent.j(null);
+                                mainRootNavigationViewModel4.dismissEvent.postValue(null);
                                 String contractCode = contract2.getContractCode();
                                 // This check and the one below both require a non-blank code; all
                                 // loads below run only after both pass.

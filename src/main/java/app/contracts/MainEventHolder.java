@@ -49,4 +49,16 @@ public final class MainEventHolder {
     public final SingleLiveEvent<Unit> dismissEvent = new SingleLiveEvent<>();
 
     public final SingleLiveEvent<Unit> resetEvent = new SingleLiveEvent<>();
+
+    /** Whether the header tutorial is shown; read by the main fragment binding. */
+    public final MutableLiveData<Boolean> tutorialVisible = new MutableLiveData<>();
+
+    /** Hides the page content while true. */
+    public final MutableLiveData<Boolean> hideContent = new MutableLiveData<>();
+
+    /** Step of the main page; 3 is the help-tip step. */
+    public final MutableLiveData<Integer> pageState = new MutableLiveData<>();
+
+    /** Whether the help button is shown. */
+    public final MutableLiveData<Boolean> helpFabVisible = new MutableLiveData<>();
 }

@@ -13,7 +13,8 @@ import com.google.gson.internal.e_2;
 
 import app.events.LoginEvents;
 
-import push.PushData;
+import notifications.PushPayload;
+import com.google.gson.internal.PendingPushStore;
 
 import java.util.Collection;
 import java.util.List;
@@ -78,7 +79,7 @@ public final class MainRootObserver implements Observer {
                 int i3 = AddressFieldEditFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
-                PushData pushData = e_2.u;
+                PushPayload pushData = PendingPushStore.pendingPush;
                 if (pushData != null) {
                     UserInfoResponse value = mainRootNavigationViewModel.authenticationRepository.userInfo.getValue();
                     String userCode = value != null ? value.getUserCode() : null;
@@ -90,17 +91,17 @@ public final class MainRootObserver implements Observer {
                         // A push whose user code is not found among the contracts is dropped, so
                         // it is not handled again.
                         if (!e_2.y(userCode, contracts)) {
-                            e_2.u = null;
+                            PendingPushStore.pendingPush = null;
                             break;
                         } else {
                             LoginEvents loginEvents = mainRootNavigationViewModel.liveEventManager;
-                            loginEvents.finishEvent.j(null);
+                            loginEvents.finishEvent.postValue(null);
                             loginEvents.loadingState.postValue(Boolean.FALSE);
-                            loginEvents.reloadEvent.j(null);
-                            mainRootNavigationViewModel.rootNavigationEventManager.resetEvent.j(null);
+                            loginEvents.reloadEvent.postValue(null);
+                            mainRootNavigationViewModel.rootNavigationEventManager.resetEvent.postValue(null);
                             // The contract code is set last, after the reset events, so observers
                             // of the code see the screen already reset.
-                            mainRootNavigationViewModel.contractCode.j(pushData.getContractCode());
+                            mainRootNavigationViewModel.contractCode.postValue(pushData.getContractCode());
                             break;
                         }
                     }

@@ -129,6 +129,8 @@ public abstract class BaseApplication implements FragmentComponent, DefaultViewM
         app.welcome.FragmentInjector,
         app.widgets.ConsumptionsWidgetInjector,
         app.widgets.RechargesWidgetInjector,
+        app.widgets.SelfDiagnosticWidgetCallback,
+        app.widgets.SubscriptionWidgetCallback,
         cityprofile.FragmentInjector,
         privacy.fragment.FragmentInjector,
         selledor.TcPrivacyFragmentInjector,
@@ -387,6 +389,16 @@ public abstract class BaseApplication implements FragmentComponent, DefaultViewM
     @Override
     public final void inject(HomeFragment fragment) {
         injectHomeFragment(fragment);
+    }
+
+    @Override
+    public final void onWidgetReady(SelfDiagnosticWidgetFragment fragment) {
+        injectSelfDiagnosticWidgetFragment(fragment);
+    }
+
+    @Override
+    public final void onWidgetReady(SubscriptionWidgetFragment fragment) {
+        injectSubscriptionWidgetFragment(fragment);
     }
 
     @Override

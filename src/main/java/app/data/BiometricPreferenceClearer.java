@@ -20,7 +20,7 @@ public final class BiometricPreferenceClearer extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ComparatorUtils.throwOnFailure(obj);
-        com.google.crypto.tink.shaded.protobuf.i1_2.g(this.context, "IS_BIOMETRIC_ACTIVE", false);
+        PreferencesRepository.removeValue(this.context, "IS_BIOMETRIC_ACTIVE", false);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class ChangeBiometricStatusAction extends SuspendLambda implements 
         // Stored as a status string, not a boolean, so readers compare against these two values.
         String status = enabled ? "BIOMETRIC_STATUS_ENABLED" : "BIOMETRIC_STATUS_DISABLED";
         Context context = this.context;
-        com.google.crypto.tink.shaded.protobuf.i1_2.p(context, "IS_BIOMETRIC_ACTIVE", status, false);
+        PreferencesRepository.putString(context, "IS_BIOMETRIC_ACTIVE", status, false);
         String userKey = this.userKey;
         // A null user key skips the push reset; the biometric status is still written.
         if (userKey != null) {

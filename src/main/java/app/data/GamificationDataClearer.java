@@ -20,7 +20,7 @@ public final class GamificationDataClearer extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ComparatorUtils.throwOnFailure(obj);
-        com.google.crypto.tink.shaded.protobuf.i1_2.f(this.context);
+        PreferencesRepository.clearGamificationData(this.context);
         return Unit.INSTANCE;
     }
 

@@ -36,6 +36,9 @@ public final class PreferencesRepository {
     private static final String PRIVACY_VERSION_MAP = "PRIVACY_VERSION_MAP";
     private static final String HAS_SEEN_PROFILING_SCREEN_LIST = "HAS_SEEN_PROFILING_SCREEN_LIST";
     private static final String LAST_KNOWN_USER_CODE = "LAST_KNOWN_USER_CODE";
+    private static final String ADVICE_ACCESS_TOKEN = "ADVICE_ACCESS_TOKEN";
+    private static final String ADVICE_REFRESH_TOKEN = "ADVICE_REFRESH_TOKEN";
+    private static final String EARNED_BADGE_LIST = "EARNED_BADGE_LIST";
 
     public static final String BIOMETRIC_STATUS_ENABLED = "BIOMETRIC_STATUS_ENABLED";
     public static final String BIOMETRIC_STATUS_DISABLED = "BIOMETRIC_STATUS_DISABLED";
@@ -249,5 +252,66 @@ public final class PreferencesRepository {
 
     public static void saveProfilingSeen(CoroutineScope scope, Context context, String userCode) {
         saveProfiling(scope, context, userCode);
+    }
+
+    // ---- single values by key
+    // The secure flag marks the credentials (user name and tokens); they are kept in the same
+    // app-private file, where hasSession and the clear methods above look for them.
+
+    /** The string stored under key, defaultValue when none is stored. */
+    public static String getString(Context context, String key, String defaultValue, boolean secure) {
+        return preferences(context).getString(key, defaultValue);
+    }
+
+    public static void putString(Context context, String key, String value, boolean secure) {
+        preferences(context).edit().putString(key, value).apply();
+    }
+
+    public static void removeValue(Context context, String key, boolean secure) {
+        preferences(context).edit().remove(key).apply();
+    }
+
+    /** The flag stored under key, false when none is stored. */
+    public static boolean getBoolean(Context context, String key) {
+        return preferences(context).getBoolean(key, false);
+    }
+
+    /** Sets the flag stored under key. */
+    public static void setFlag(Context context, String key) {
+        preferences(context).edit().putBoolean(key, true).apply();
+    }
+
+    // ---- lists of user codes (who has seen a tutorial, a popup, a screen)
+
+    /** Adds item to the list stored under key, unless it is there already. */
+    public static void addToList(Context context, String key, String item) {
+        SharedPreferences preferences = preferences(context);
+        List<String> items = readList(preferences, key);
+        if (!items.contains(item)) {
+            items.add(item);
+        }
+        preferences.edit().putString(key, new Gson().toJson(items)).apply();
+    }
+
+    public static boolean listContains(Context context, String key, String item) {
+        return readList(preferences(context), key).contains(item);
+    }
+
+    // ---- gamification
+
+    /** The ids of the badges earned and not yet shown, an empty list when none is stored. */
+    public static ArrayList<Integer> getEarnedBadgeIds(Context context, boolean secure) {
+        ArrayList<Integer> ids = new Gson().fromJson(preferences(context).getString(EARNED_BADGE_LIST, null),
+                new IntegerListTypeToken().getType());
+        return ids != null ? ids : new ArrayList<>();
+    }
+
+    /** Removes the gamification (advice area) tokens and the earned badge ids. */
+    public static void clearGamificationData(Context context) {
+        preferences(context).edit()
+                .remove(ADVICE_ACCESS_TOKEN)
+                .remove(ADVICE_REFRESH_TOKEN)
+                .remove(EARNED_BADGE_LIST)
+                .apply();
     }
 }

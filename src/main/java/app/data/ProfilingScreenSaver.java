@@ -21,7 +21,7 @@ public final class ProfilingScreenSaver extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ComparatorUtils.throwOnFailure(obj);
-        com.google.crypto.tink.shaded.protobuf.i1_2.q(this.context, "HAS_SEEN_PROFILING_SCREEN_LIST", this.screenKey);
+        PreferencesRepository.addToList(this.context, "HAS_SEEN_PROFILING_SCREEN_LIST", this.screenKey);
         return Unit.INSTANCE;
     }
 

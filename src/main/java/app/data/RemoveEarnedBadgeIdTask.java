@@ -3,7 +3,6 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -42,7 +41,7 @@ public final class RemoveEarnedBadgeIdTask extends SuspendLambda implements Func
       SharedPreferences sharedPreferences = context.getSharedPreferences("MY_EOLO_PREF", 0);
       // The list comes from a helper whose behaviour is not shown here; the removal below assumes
       // it returns a mutable, non-null list.
-      ArrayList list = i1_2.k(context, false);
+      ArrayList list = PreferencesRepository.getEarnedBadgeIds(context, false);
       // Boxing is required: remove(int) would remove by index, while remove(Integer) removes the
       // first equal element. If the id is absent, the list is unchanged and is still rewritten.
       list.remove(Integer.valueOf(this.$badgeId));

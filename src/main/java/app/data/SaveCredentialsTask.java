@@ -2,7 +2,6 @@ package app.data;
 
 import android.content.Context;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,11 +40,11 @@ public final class SaveCredentialsTask extends SuspendLambda implements Function
       Context context = this.$context;
       // The final true argument differs from the user-code task, which passes false; keep the
       // three credential writes consistent with each other.
-      i1_2.p(context, "USERNAME", this.$username, true);
-      i1_2.p(context, "ACCESS_TOKEN", this.$accessToken, true);
-      i1_2.p(context, "REFRESH_TOKEN", this.$refreshToken, true);
+      PreferencesRepository.putString(context, "USERNAME", this.$username, true);
+      PreferencesRepository.putString(context, "ACCESS_TOKEN", this.$accessToken, true);
+      PreferencesRepository.putString(context, "REFRESH_TOKEN", this.$refreshToken, true);
       // This runs last, so the remember flag is set only after all three values have been written.
-      i1_2.o(context, "SHOULD_REMEMBER_CREDENTIALS");
+      PreferencesRepository.setFlag(context, "SHOULD_REMEMBER_CREDENTIALS");
       return Unit.INSTANCE;
    }
 

@@ -2,7 +2,6 @@ package app.data;
 
 import android.content.Context;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class SaveLastKnownUserCodeTask extends SuspendLambda implements Fu
       String userCode = this.$userCode;
       // It passes false where the credential writes pass true, so the helper may store this value
       // differently; do not change it without checking the helper.
-      i1_2.p(this.$context, "LAST_KNOWN_USER_CODE", userCode, false);
+      PreferencesRepository.putString(this.$context, "LAST_KNOWN_USER_CODE", userCode, false);
       return Unit.INSTANCE;
    }
 

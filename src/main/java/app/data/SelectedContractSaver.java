@@ -21,7 +21,7 @@ public final class SelectedContractSaver extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ComparatorUtils.throwOnFailure(obj);
-        com.google.crypto.tink.shaded.protobuf.i1_2.p(this.context, "SELECTED_CONTRACT", this.contractId, false);
+        PreferencesRepository.putString(this.context, "SELECTED_CONTRACT", this.contractId, false);
         return Unit.INSTANCE;
     }
 

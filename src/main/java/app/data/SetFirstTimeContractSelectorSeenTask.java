@@ -2,7 +2,6 @@ package app.data;
 
 import android.content.Context;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class SetFirstTimeContractSelectorSeenTask extends SuspendLambda im
       ResultKt.throwOnFailure(result);
       // Only a flag key is passed; whatever the helper stores is its own choice, and running this
       // again should leave the same state.
-      i1_2.o(this.$context, "HAS_SEEN_FIRST_TIME_CONTRACT_SELECTION");
+      PreferencesRepository.setFlag(this.$context, "HAS_SEEN_FIRST_TIME_CONTRACT_SELECTION");
       return Unit.INSTANCE;
    }
 

@@ -45,7 +45,7 @@ public final class SetHeaderTutorialSeenAction extends SuspendLambda implements 
         ComparatorUtils.throwOnFailure(result);
         String userKey = this.userKey;
         // Records this user under the list key so the tutorial counts as seen for that user only.
-        com.google.crypto.tink.shaded.protobuf.i1_2.q(this.context, "HEADER_TUTORIAL_USER_LIST", userKey);
+        PreferencesRepository.addToList(this.context, "HEADER_TUTORIAL_USER_LIST", userKey);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SetNoConsentPopupSeenAction extends SuspendLambda implements 
         ComparatorUtils.throwOnFailure(result);
         String userKey = this.userKey;
         // Marks the popup as seen for this user only, keyed by userKey in the stored list.
-        com.google.crypto.tink.shaded.protobuf.i1_2.q(this.context, "NO_CONSENTS_POPUP_SEEN_USER_LIST", userKey);
+        PreferencesRepository.addToList(this.context, "NO_CONSENTS_POPUP_SEEN_USER_LIST", userKey);
         return Unit.INSTANCE;
     }
 }

@@ -43,4 +43,24 @@ public abstract class AccessoriesRowBinding extends androidx.databinding.ViewDat
         this.subtitleView = subtitleView;
     }
 
+    // The parent layouts name the same five variables differently; each name below sets one of
+    // them. The Boolean shows the error container, the texts are the message (titleView) and the
+    // retry button (subtitleView), the LoginEvents is the click target and the event is the retry.
+    public void setShowError(@Nullable java.lang.Boolean showError) { setShowDivider(showError); }
+    public void setIsErrorVisible(@Nullable java.lang.Boolean isErrorVisible) { setShowDivider(isErrorVisible); }
+    public void setIsLoading(@Nullable java.lang.Boolean isLoading) { setShowDivider(isLoading); }
+    public void setErrorMessage(@Nullable java.lang.String errorMessage) { setSubtitle(errorMessage); }
+    public void setMessage(@Nullable java.lang.String message) { setSubtitle(message); }
+    public void setTitle(@Nullable java.lang.String title) { setSubtitle(title); }
+    public void setRetryLabel(@Nullable java.lang.String retryLabel) { setLabel(retryLabel); }
+    public void setRetryText(@Nullable java.lang.String retryText) { setLabel(retryText); }
+    public void setButtonText(@Nullable java.lang.String buttonText) { setLabel(buttonText); }
+    public void setUiState(@Nullable app.events.LoginEvents uiState) { setIcon(uiState); }
+    public void setProfile(@Nullable app.events.LoginEvents profile) { setIcon(profile); }
+    public void setLoginEvents(@Nullable app.events.LoginEvents loginEvents) { setIcon(loginEvents); }
+    public void setListener(@Nullable app.events.LoginEvents listener) { setIcon(listener); }
+    public void setRetryEvent(@Nullable app.events.SingleLiveEvent<kotlin.Unit> retryEvent) { setOnRetry(retryEvent); }
+    public void setDismissEvent(@Nullable app.events.SingleLiveEvent<kotlin.Unit> dismissEvent) { setOnRetry(dismissEvent); }
+    public void setNavigationEvent(@Nullable app.events.SingleLiveEvent<kotlin.Unit> navigationEvent) { setOnRetry(navigationEvent); }
+
 }

@@ -19,31 +19,51 @@ public abstract class ActionDetailsBinding extends ViewDataBinding {
 
     public final AppCompatImageView actionIcon;
 
+    public final AppCompatImageView statusIcon;
+
     public final AppCompatTextView actionLabel;
 
     public final AppCompatTextView actionSubtitle;
 
     public final AppCompatImageView avatarView;
 
+    public final AppCompatImageView actionImage;
+
     public final AppCompatImageView closeButton;
+
+    public final AppCompatImageView backButton;
 
     public final View divider;
 
     public final AppCompatTextView iconEnd;
 
+    public final AppCompatTextView coinsValue;
+
     public final AppCompatTextView iconStart;
+
+    public final AppCompatTextView coinsLabel;
 
     public final NestedScrollView scrollContainer;
 
     public final AppCompatTextView sectionBody;
 
+    public final AppCompatTextView performActionButton;
+
     public final AppCompatTextView sectionTitle;
+
+    public final AppCompatTextView actionTitle;
 
     public final AppCompatTextView subtitle;
 
+    public final AppCompatTextView repeatableButton;
+
     public final AppCompatTextView title;
 
+    public final AppCompatTextView headerTitle;
+
     public PelnoVanActionDetailsViewModel mViewModel;
+
+    public PelnoVanActionDetailsViewModel viewModel;
 
     public ActionDetailsBinding(Object _bindingComponent, View _root,
             AppCompatTextView actionDetailsAppBarTitle,
@@ -64,18 +84,27 @@ public abstract class ActionDetailsBinding extends ViewDataBinding {
         // Parameters arrive in layout order, not field order, so each is assigned by meaning;
         // swapping two same-typed arguments compiles but wires the wrong view.
         this.title = actionDetailsAppBarTitle;
+        this.headerTitle = actionDetailsAppBarTitle;
         this.subtitle = actionDetailsAppBarSubtitle;
+        this.repeatableButton = actionDetailsAppBarSubtitle;
         this.divider = appBarDivider;
         this.iconStart = iconStart;
+        this.coinsLabel = iconStart;
         this.iconEnd = iconEnd;
+        this.coinsValue = iconEnd;
         this.avatarView = actionProfileIcon;
+        this.actionImage = actionProfileIcon;
         this.closeButton = actionDetailsClose;
+        this.backButton = actionDetailsClose;
         this.scrollContainer = contentScroll;
         this.sectionTitle = actionDetailsHeaderTitle;
+        this.actionTitle = actionDetailsHeaderTitle;
         this.sectionBody = actionDetailsHeaderBody;
+        this.performActionButton = actionDetailsHeaderBody;
         this.actionLabel = actionDetailsTitle;
         this.actionSubtitle = actionDetailsBody;
         this.actionIcon = actionDetailsIcon;
+        this.statusIcon = actionDetailsIcon;
     }
 
     /**

@@ -18,15 +18,23 @@ import com.zallavel.eolo.pelnoVan.welcome.AvatarChooserViewModel;
  */
 public abstract class AvatarChooserFragmentBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
+  public final RecyclerView avatarList;
   public final AppCompatTextView headerText;
   public final AccessoriesRowBinding accessoriesRow;
+  public final AccessoriesRowBinding errorState;
   public final ConstraintLayout contentLayout;
+  public final ConstraintLayout fullFeedContainer;
   public final View divider;
+  public final View topShadow;
   public final AppCompatImageView avatarImage;
+  public final AppCompatImageView headerIcon;
   public final NestedScrollView scrollView;
   public final AppCompatTextView titleText;
+  public final AppCompatTextView name;
   public final AppCompatTextView subtitleText;
+  public final AppCompatTextView subscription;
   public final AppCompatTextView descriptionText;
+  public final AppCompatTextView footer;
   /**
    * Set through setListener and setViewModel, which layout implementations provide.
    */
@@ -36,15 +44,23 @@ public abstract class AvatarChooserFragmentBinding extends ViewDataBinding {
   public AvatarChooserFragmentBinding(Object obj, View view, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AccessoriesRowBinding accessoriesRowBinding, ConstraintLayout constraintLayout, View view2, AppCompatImageView appCompatImageView, NestedScrollView nestedScrollView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
     super(obj, view, 4);
     this.recyclerView = recyclerView;
+    this.avatarList = recyclerView;
     this.headerText = appCompatTextView;
     this.accessoriesRow = accessoriesRowBinding;
+    this.errorState = accessoriesRowBinding;
     this.contentLayout = constraintLayout;
+    this.fullFeedContainer = constraintLayout;
     this.divider = view2;
+    this.topShadow = view2;
     this.avatarImage = appCompatImageView;
+    this.headerIcon = appCompatImageView;
     this.scrollView = nestedScrollView;
-    this.titleText = appCompatTextView2;
+    this.titleText = appCompatTextView;
+    this.name = appCompatTextView2;
     this.subtitleText = appCompatTextView3;
+    this.subscription = appCompatTextView3;
     this.descriptionText = appCompatTextView4;
+    this.footer = appCompatTextView4;
   }
 
   public abstract void setListener(LoginEvents loginEvents);

@@ -151,7 +151,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 						kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.background;
 						ErrorResetHandler exceptionHandler = new ErrorResetHandler(bankDataSavedEvent);
 
-						com.google.gson.internal.e_2.r(scope, ContextChain.Element.Defaults.plus(dispatcher, exceptionHandler), new SetRefundBankDataCoroutine(customerRepository, body, bankDataSavedEvent, null), 2);
+						kotlinx.coroutines.BuildersKt.launch$default(scope, ContextChain.Element.Defaults.plus(dispatcher, exceptionHandler), null, new SetRefundBankDataCoroutine(customerRepository, body, bankDataSavedEvent, null), 2, null);
 					}
 				}
 			}

@@ -19,11 +19,15 @@ public abstract class ChangeAppointmentBinding extends ViewDataBinding {
 
   public final SimpleValidationFieldBinding firstSlot;
 
+  public final SimpleValidationFieldBinding mboundView1;
+
   public final LinearLayout slotContainer;
 
   public final AppCompatTextView footerText;
 
   public final SimpleValidationFieldBinding secondSlot;
+
+  public final SimpleValidationFieldBinding mboundView10;
 
   public final AppCompatTextView summaryText;
 
@@ -31,8 +35,11 @@ public abstract class ChangeAppointmentBinding extends ViewDataBinding {
    * Holds a LoginEvents value used as appointment data; set through setAppointment.
    */
   public LoginEvents appointment;
+  public LoginEvents mAppointment;
 
   public ChangeAppointmentViewModel changeAppointmentViewModel;
+
+  public ChangeAppointmentViewModel mChangeAppointmentViewModel;
 
   public ChangeAppointmentBinding(final Object bindingComponent, final View root,
       final AppCompatTextView headerText, final SimpleValidationFieldBinding firstSlot,
@@ -43,9 +50,11 @@ public abstract class ChangeAppointmentBinding extends ViewDataBinding {
     super(bindingComponent, root, 10);
     this.headerText = headerText;
     this.firstSlot = firstSlot;
+    this.mboundView1 = firstSlot;
     this.slotContainer = slotContainer;
     this.footerText = footerText;
     this.secondSlot = secondSlot;
+    this.mboundView10 = secondSlot;
     this.summaryText = summaryText;
   }
 

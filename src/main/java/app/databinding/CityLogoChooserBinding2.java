@@ -20,18 +20,26 @@ import com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel;
 public abstract class CityLogoChooserBinding2 extends ViewDataBinding {
   // variables
   public CityLogoChooserViewModel viewModel;
+  public CityLogoChooserViewModel model;
   public LoginEvents actionHandler;
   // views
   public final RecyclerView recyclerView;
   public final AppCompatTextView titleView;
+  public final AppCompatTextView counterLabel;
   public final AccessoriesRowBinding toolbar;
+  public final AccessoriesRowBinding toolbarBinding;
   public final ConstraintLayout rootLayout;
   public final View divider;
+  public final View fakeElevationView;
   public final AppCompatImageView logoView;
+  public final AppCompatImageView cityLogoView;
   public final NestedScrollView scrollView;
   public final AppCompatTextView firstTextView;
+  public final AppCompatTextView selectedPlanText;
   public final AppCompatTextView secondTextView;
+  public final AppCompatTextView selectedPlanTotal;
   public final AppCompatTextView thirdTextView;
+  public final AppCompatTextView selectedPlanTotalValue;
 
   public CityLogoChooserBinding2(Object bindingComponent, View root, RecyclerView recyclerViewArg,
       AppCompatTextView titleViewArg, AccessoriesRowBinding toolbarArg, ConstraintLayout rootLayoutArg, View dividerArg,
@@ -41,14 +49,21 @@ public abstract class CityLogoChooserBinding2 extends ViewDataBinding {
     super(bindingComponent, root, 4);
     this.recyclerView = recyclerViewArg;
     this.titleView = titleViewArg;
+    this.counterLabel = titleViewArg;
     this.toolbar = toolbarArg;
+    this.toolbarBinding = toolbarArg;
     this.rootLayout = rootLayoutArg;
     this.divider = dividerArg;
+    this.fakeElevationView = dividerArg;
     this.logoView = logoViewArg;
+    this.cityLogoView = logoViewArg;
     this.scrollView = scrollViewArg;
     this.firstTextView = firstTextViewArg;
+    this.selectedPlanText = firstTextViewArg;
     this.secondTextView = secondTextViewArg;
+    this.selectedPlanTotal = secondTextViewArg;
     this.thirdTextView = thirdTextViewArg;
+    this.selectedPlanTotalValue = thirdTextViewArg;
   }
 
   /**

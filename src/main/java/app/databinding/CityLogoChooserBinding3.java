@@ -60,7 +60,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
                 (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[2]);
-        this.selectedPlanTitle.setTag(null);
+        this.recyclerView.setTag(null);
         this.counterLabel.setTag(null);
         // The nested error-state binding is linked to this one as its parent so its changes reach
         // this binding.
@@ -211,7 +211,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
             showErrorValue = null;
         }
         if ((0x62L & dirtyFlags2) != 0L) {
-            this.selectedPlanTitle.setVisibility(contentVisibility);
+            this.recyclerView.setVisibility(contentVisibility);
             this.toolbarBinding.setShowError(showErrorValue);
             // rootLayout holds the error state, so it follows the error visibility, not the
             // content visibility.

@@ -32,6 +32,13 @@ public final class CtaOverlayBindingImpl extends ListRowBinding implements Click
   public final ConstraintLayout rootLayout;
   public final AppCompatTextView messageText;
   public final ClickListener clickCallback;
+  // The variables of this row; the shared ListRowBinding base does not declare them.
+  public Object dataItem;
+  public Object mOutSelected;
+  public Object mSelected;
+  public Object actionHandler;
+  public Object message;
+  public Object labelKey;
 
   public CtaOverlayBindingImpl(DataBindingComponent component, View root) {
     // The layout maps four views, indexed 0 to 3 in the bindings array below.
@@ -40,8 +47,8 @@ public final class CtaOverlayBindingImpl extends ListRowBinding implements Click
 
   private CtaOverlayBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
     super(root, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[1], component);
-    ((AppCompatImageView) this.actionIcon).setTag(null);
-    this.labelText.setTag(null);
+    ((AppCompatImageView) this.container).setTag(null);
+    this.titleText.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.messageText = (AppCompatTextView) bindings[2];
@@ -288,13 +295,13 @@ public final class CtaOverlayBindingImpl extends ListRowBinding implements Click
     // The click listener is attached only on a full rebind, because the callback object never
     // changes.
     if ((64 & flags) != 0) {
-      BindingAdapters.setClickListener((AppCompatImageView) this.actionIcon, this.clickCallback);
+      BindingAdapters.setClickListener((AppCompatImageView) this.container, this.clickCallback);
     }
     if ((flags & 72) != 0) {
-      ((AppCompatImageView) this.actionIcon).setVisibility(iconVisibility);
+      ((AppCompatImageView) this.container).setVisibility(iconVisibility);
     }
     if ((flags & 96) != 0) {
-      TextBindingAdapter.setText(this.labelText, labelKey2);
+      TextBindingAdapter.setText(this.titleText, labelKey2);
     }
     if (rootFlags != 0) {
       this.rootLayout.setVisibility(rootVisibility);

@@ -25,12 +25,17 @@ public abstract class CurrentActivitiesBinding2 extends ViewDataBinding {
     public final AppCompatImageView emptyIcon;
     public final AppCompatTextView emptyLabel;
     public final View separator;
+    public final View divider;
     public final AppCompatTextView finalLabel;
+    public final AppCompatTextView timeText;
     public DateFormatter itemAdapter;
     public final AppCompatTextView other;
+    public final AppCompatTextView titleText;
     public final AppCompatImageView refreshIcon;
     public final AppCompatTextView revoked;
+    public final AppCompatTextView subtitleText;
     public DeliveryMessage root;
+    public DeliveryMessage deliveryMessage;
     public final View status;
     public final AppCompatImageView statusIcon;
     public CurrentActivitiesViewModel viewModel;
@@ -40,15 +45,19 @@ public abstract class CurrentActivitiesBinding2 extends ViewDataBinding {
         // base.
         super(obj, view, 0);
         this.other = other;
+        this.titleText = other;
         this.revoked = revoked;
+        this.subtitleText = revoked;
         this.finalLabel = finalLabel;
+        this.timeText = finalLabel;
         this.activitiesList = activitiesList;
         this.statusIcon = statusIcon;
         this.cancelIcon = cancelIcon;
         this.refreshIcon = refreshIcon;
         this.actionIcon = actionIcon;
         this.actionLabel = actionLabel;
-        this.separator = separator;
+        this.separator = status;
+        this.divider = separator;
         this.closeIcon = closeIcon;
         this.closeLabel = closeLabel;
         this.status = status;

@@ -17,14 +17,19 @@ import com.zallavel.eolo.editScreen.DocumentFieldEditViewModel;
 public abstract class DocumentFieldEditBinding extends ViewDataBinding {
    public final EditTextFormBinding documentTypeField;
    public final AppCompatTextView issuerLabelText;
+   public final AppCompatTextView confirmButton;
    public final EditTextFormBinding documentNumberField;
+   public final EditTextFormBinding numberField;
    public final EditTextFormBinding issueDateField;
    public final LinearLayout formContainer;
    public final EditTextFormBinding expiryDateField;
    public final EditTextFormBinding cityField;
    public final EditTextFormBinding countryField;
+   public final EditTextFormBinding issuerField;
    public final EditTextFormBinding postalField;
+   public final EditTextFormBinding provinceField;
    public final AppCompatTextView helperText;
+   public final AppCompatTextView titleText;
    public DocumentFieldEditViewModel viewModel;
    public LoginEvents actions;
 
@@ -37,14 +42,19 @@ public abstract class DocumentFieldEditBinding extends ViewDataBinding {
       super(bindingComponent, root, 35);
       this.documentTypeField = documentTypeField;
       this.issuerLabelText = issuerLabelText;
+      this.confirmButton = issuerLabelText;
       this.documentNumberField = documentNumberField;
+      this.numberField = documentNumberField;
       this.issueDateField = issueDateField;
       this.formContainer = formContainer;
       this.expiryDateField = expiryDateField;
       this.cityField = cityField;
       this.countryField = countryField;
+      this.issuerField = countryField;
       this.postalField = postalField;
+      this.provinceField = postalField;
       this.helperText = helperText;
+      this.titleText = helperText;
    }
 
    /**

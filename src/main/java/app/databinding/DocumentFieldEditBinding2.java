@@ -615,35 +615,35 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
         // Static labels, icons and click listeners are applied only on a full rebind, because they
         // never depend on the view model.
         if ((localMask & 0x2000000000L) != 0L) {
-            bindings.setLabelText(R.string.overlay_edit_document_city_of_label, this.cityField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_document_city_of_label, this.cityField);
             this.cityField.setMaxLength(1);
             this.cityField.setShowError(true);
             androidx.activity.e_2.b(R.string.overlay_confirm_button_title, this.confirmButton);
             // Wires mCallback6 (id 2, confirm) and, below, mCallback7 (id 1, container close).
             BindingAdapters.setClickListener(this.confirmButton, this.mCallback6);
-            bindings.setLabelText(R.string.overlay_edit_document_type_label, this.documentTypeField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_document_type_label, this.documentTypeField);
             this.documentTypeField.setMaxLength(1);
             this.documentTypeField.setShowPassword(false);
             this.documentTypeField.setShowError(true);
             this.documentTypeField.setLoading(true);
-            bindings.setLabelText(R.string.overlay_edit_document_expiration_date_label, this.expiryDateField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_document_expiration_date_label, this.expiryDateField);
             this.expiryDateField.setMaxLength(1);
             this.expiryDateField.setShowError(true);
             this.expiryDateField.setLoading(true);
             this.expiryDateField.setIconRes(R.drawable.icon_calendar);
-            bindings.setLabelText(R.string.overlay_edit_document_issue_date_label, this.issueDateField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_document_issue_date_label, this.issueDateField);
             this.issueDateField.setMaxLength(1);
             this.issueDateField.setShowError(true);
             this.issueDateField.setLoading(true);
             this.issueDateField.setIconRes(R.drawable.icon_calendar);
-            bindings.setLabelText(R.string.overlay_edit_document_issuer_label, this.issuerField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_document_issuer_label, this.issuerField);
             this.issuerField.setMaxLength(1);
             this.issuerField.setShowPassword(false);
             this.issuerField.setShowError(true);
             BindingAdapters.setClickListener(this.mContainer, this.mCallback7);
-            bindings.setLabelText(R.string.overlay_edit_document_number_label, this.numberField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_document_number_label, this.numberField);
             this.numberField.setMaxLength(1);
-            bindings.setLabelText(R.string.overlay_edit_document_province_label, this.provinceField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_document_province_label, this.provinceField);
             this.provinceField.setMaxLength(1);
             this.provinceField.setShowClearButton(true);
             androidx.activity.e_2.b(R.string.overlay_edit_document_title, this.titleText);
@@ -757,10 +757,10 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
     }
 
     @Override
-    public final boolean o(
+    public final boolean onFieldChange(
             int localFieldId,
-            int variableId,
-            Object bindable
+            Object bindable,
+            int variableId
     ) {
         // Each observed field id marks its own dirty bit
         boolean handled = false;

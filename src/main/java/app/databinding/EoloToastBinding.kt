@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import app.binding.view.BindingAdapters
-import callback.OnClickListener
+import click.ClickListener as OnClickListener
 import com.zallavel.eolo.toast.EoloToastViewModel
 import it.eolo.appeolo.R
 

@@ -20,8 +20,11 @@ public abstract class FaqBinding2 extends ViewDataBinding {
      * Nullable, so an unset expanded state is distinct from false.
      */
     public Boolean mExpanded;
+    public Boolean expanded;
 
     public PelnoVanFaqViewModel mViewModel;
+
+    public PelnoVanFaqViewModel viewModel;
 
     public FaqBinding2(Object _bindingComponent, View _root,
             AppCompatTextView questionView,

@@ -24,15 +24,27 @@ public abstract class GamificationAlertBinding extends ViewDataBinding {
 
   public final AppCompatTextView ctaText;
 
+  public final AppCompatTextView primaryCtaButton;
+
   public final AppCompatImageView closeIcon;
+
+  public final AppCompatImageView closeButton;
 
   public final AppCompatImageView alertIcon;
 
+  public final AppCompatImageView iconImage;
+
   public final AppCompatTextView secondaryText;
+
+  public final AppCompatTextView secondaryCtaButton;
 
   public final ConstraintLayout container;
 
+  public final ConstraintLayout textContainer;
+
   public final AppCompatTextView footerText;
+
+  public final AppCompatTextView popupNameText;
 
   /**
    * Alert state is typed as UrlLinkMovementMethod and set only through setAlertState.
@@ -57,15 +69,21 @@ public abstract class GamificationAlertBinding extends ViewDataBinding {
     this.bodyText = bodyText;
     this.subtitleText = subtitleText;
     this.ctaText = ctaText;
+    this.primaryCtaButton = ctaText;
     this.closeIcon = closeIcon;
+    this.closeButton = closeIcon;
     this.alertIcon = alertIcon;
+    this.iconImage = alertIcon;
     this.secondaryText = secondaryText;
+    this.secondaryCtaButton = secondaryText;
     this.container = container;
+    this.textContainer = container;
     this.footerText = footerText;
+    this.popupNameText = footerText;
   }
 
   public abstract void setAlertState(UrlLinkMovementMethod p0);
 
   public abstract void
-      setGamificationAlertViewModel(GamificationAlertViewModel p0);
+      setViewModel(GamificationAlertViewModel p0);
 }

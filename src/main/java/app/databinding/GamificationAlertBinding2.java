@@ -745,7 +745,7 @@ public final class GamificationAlertBinding2 extends GamificationAlertBinding im
             this.titleText.setVisibility(titleVisibility);
         }
         // setTextAlignment requires API 17, so on older devices the alignment is left unchanged.
-        if ((dirtyFlags & 0x3020L) != 0L && ViewDataBinding.SDK_INT >= 17) {
+        if ((dirtyFlags & 0x3020L) != 0L && android.os.Build.VERSION.SDK_INT >= 17) {
             this.titleText.setTextAlignment(textAlignment);
         }
         if ((dirtyFlags & 0x2000L) != 0L) {

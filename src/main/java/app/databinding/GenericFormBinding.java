@@ -49,4 +49,20 @@ public abstract class GenericFormBinding extends ViewDataBinding {
     public abstract void setOnAction(SingleLiveEvent<kotlin.Unit> onAction);
 
     public abstract void setEnabledFlag(Boolean enabledFlag);
+
+    // The parent layouts name these same variables differently; each name below sets one of them.
+    // The Boolean shows the whole state, the LoginEvents is the click target, the texts are the
+    // title (titleText) and the button (actionText), the int is the icon, the event is the action.
+    public void setShowError(Boolean showError) { setEnabledFlag(showError); }
+    public void setIsEmpty(Boolean isEmpty) { setEnabledFlag(isEmpty); }
+    public void setEnabled(Boolean enabled) { setEnabledFlag(enabled); }
+    public void setAccepted(Boolean accepted) { setEnabledFlag(accepted); }
+    public void setUiState(LoginEvents uiState) { setCommand(uiState); }
+    public void setLoginEvents(LoginEvents loginEvents) { setCommand(loginEvents); }
+    public void setPresenter(LoginEvents presenter) { setCommand(presenter); }
+    public void setTitle(String title) { setSubtitle(title); }
+    public void setButtonText(String buttonText) { setHint(buttonText); }
+    public void setIcon(int icon) { setCount(icon); }
+    public void setRetryEvent(SingleLiveEvent<kotlin.Unit> retryEvent) { setOnAction(retryEvent); }
+    public void setResource(SingleLiveEvent<kotlin.Unit> resource) { setOnAction(resource); }
 }

@@ -21,12 +21,17 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class LoginBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout contentLayout;
+  @NonNull
+  public final ConstraintLayout errorLayout;
 
   @NonNull
   public final AppCompatEditText emailEditText;
 
   @NonNull
   public final TextInputLayout emailInputLayout;
+
+  @NonNull
+  public final TextInputLayout passwordInputLayout;
 
   @NonNull
   public final LinearLayout formLayout;
@@ -41,9 +46,13 @@ public abstract class LoginBinding extends ViewDataBinding {
    * Not final: assigned by the view-model setter and may stay null until one is bound.
    */
   public LoginViewModel mLoginViewModel;
+  public LoginViewModel loginViewModel;
 
   @NonNull
   public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ConstraintLayout biometricLayout;
 
   @NonNull
   public final AppCompatCheckBox rememberMeCheckBox;
@@ -52,10 +61,19 @@ public abstract class LoginBinding extends ViewDataBinding {
   public final AppCompatTextView registerText;
 
   @NonNull
+  public final AppCompatTextView errorMessageText;
+
+  @NonNull
   public final AppCompatTextView signupText;
 
   @NonNull
+  public final AppCompatTextView biometricAccessText;
+
+  @NonNull
   public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView appVersionText;
 
   public LoginBinding(Object _bindingComponent, View _root,
       AppCompatTextView titleText, AppCompatCheckBox rememberMeCheckBox,
@@ -66,16 +84,22 @@ public abstract class LoginBinding extends ViewDataBinding {
     // The 7 tells the base class how many observable fields the subclass can watch.
     super(_bindingComponent, _root, 7);
     this.titleText = titleText;
+    this.appVersionText = titleText;
     this.rememberMeCheckBox = rememberMeCheckBox;
     this.forgotPasswordText = forgotPasswordText;
     this.registerText = registerText;
+    this.errorMessageText = registerText;
     this.formLayout = formLayout;
     this.loginButtonText = loginButtonText;
     this.signupText = signupText;
+    this.biometricAccessText = signupText;
     this.rootLayout = rootLayout;
+    this.biometricLayout = rootLayout;
     this.emailInputLayout = emailInputLayout;
+    this.passwordInputLayout = emailInputLayout;
     this.emailEditText = emailEditText;
     this.contentLayout = contentLayout;
+    this.errorLayout = contentLayout;
   }
 
   /**

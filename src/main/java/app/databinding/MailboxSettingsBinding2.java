@@ -258,7 +258,7 @@ public final class MailboxSettingsBinding2 extends MailboxSettingsBinding implem
           Bundle args = new Bundle();
           // The fragment reads this key to learn which credential it is editing.
           args.putSerializable("FIELD_TO_EDIT", inputTypeString);
-          fragmentToShow.X(args);
+          fragmentToShow.setArguments(args);
           String buttonDetailsInput = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
           Object trackingPanelName = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_mailbox_password_title);
           // The trailing 56 marks which constructor defaults apply to the omitted arguments.

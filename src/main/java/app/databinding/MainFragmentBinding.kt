@@ -122,7 +122,7 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
             1 -> {
                 val viewModel = mainRootNavigationViewModel
                 if (viewModel != null) {
-                    AnalyticsHelper.trackEvent(viewModel.context, "homepage_serve_aiuto", null)
+                    AnalyticsHelper.trackEvent(viewModel.getApplication(), "homepage_serve_aiuto", null)
                     viewModel.openHelpEvent.postValue(null)
                 }
             }
@@ -212,7 +212,7 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
         var inactiveAlpha = 0.0f
         if ((j and 0xa411L) != 0L) {
             if ((j and 0xa001L) != 0L) {
-                val liveData = viewModel?.overlayAlpha
+                val liveData = viewModel?.inactiveAlpha
                 updateLiveDataRegistration(0, liveData)
                 overlayAlpha = (liveData?.value as Float?) ?: 0.0f
                 // Any non-zero alpha makes the overlay frame clickable, so it catches touches
@@ -225,7 +225,7 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
                 helpFabMargin = ViewDataBinding.safeUnbox(liveData?.value as Int?)
             }
             if ((j and 0xa400L) != 0L) {
-                val liveData = viewModel?.inactiveListAlpha
+                val liveData = viewModel?.inactiveAlpha
                 updateLiveDataRegistration(10, liveData)
                 inactiveAlpha = (liveData?.value as Float?) ?: 0.0f
             }

@@ -79,7 +79,7 @@ public final class NotificationItemBinding2 extends NotificationItemBinding4 imp
             NotificationItem item = (NotificationItem) variable;
             // The item is observed through a property listener in slot 0, so any property change
             // on it raises 0x1 through o.
-            updateRegistration(0, item, ViewDataBinding.CREATE_PROPERTY_LISTENER);
+            updateRegistration(0, item);
             this.mItem = item;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -110,7 +110,7 @@ public final class NotificationItemBinding5 extends NotificationItemBinding4 imp
         // so later property changes mark it dirty.
         if (51 == variableId) {
             NotificationItem item = (NotificationItem) variable;
-            updateRegistration(0, item, ViewDataBinding.CREATE_PROPERTY_LISTENER);
+            updateRegistration(0, item);
             this.item = item;
             synchronized (this) {
                 dirtyFlags |= 1L;

@@ -38,7 +38,11 @@ public abstract class PaymentItemBinding extends ViewDataBinding {
 
   public Payment mPayment;
 
+  public Payment payment;
+
   public PaymentsListViewModel mPaymentsListViewModel;
+
+  public PaymentsListViewModel paymentsListViewModel;
 
   @NonNull
   public final AppCompatTextView methodText;
@@ -47,10 +51,16 @@ public abstract class PaymentItemBinding extends ViewDataBinding {
   public final ConstraintLayout paymentContainer;
 
   @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
   public final AppCompatImageView receiptIcon;
 
   @NonNull
   public final AppCompatTextView statusText;
+
+  @NonNull
+  public final AppCompatTextView labelText;
 
   @NonNull
   public final AppCompatTextView subtitleText;
@@ -77,6 +87,7 @@ public abstract class PaymentItemBinding extends ViewDataBinding {
     this.actionText = actionText;
     this.amountText = amountText;
     this.paymentContainer = paymentContainer;
+    this.container = paymentContainer;
     this.receiptIcon = receiptIcon;
     this.dateText = dateText;
     this.detailText = detailText;
@@ -86,6 +97,7 @@ public abstract class PaymentItemBinding extends ViewDataBinding {
     this.noteText = noteText;
     this.statusIcon = statusIcon;
     this.statusText = statusText;
+    this.labelText = statusText;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
     this.valueText = valueText;

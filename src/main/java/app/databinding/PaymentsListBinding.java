@@ -106,7 +106,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
             case 2: {
                 PaymentsListViewModel paymentsListViewModel = this.viewModel;
                 if (paymentsListViewModel == null) return;
-                paymentsListViewModel.refreshEvent.j(null);
+                paymentsListViewModel.refreshEvent.postValue(null);
             }
         }
     }

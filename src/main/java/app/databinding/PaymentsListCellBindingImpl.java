@@ -25,19 +25,18 @@ import it.eolo.appeolo.R;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import app.analytics.AnalyticsTracker;
-import app.binding.view.ViewBindingAdapters;
-import app.dispatch.TaskScope;
+import app.analytics.AnalyticsHelper;
+import app.binding.view.BindingAdapters;
+import kotlinx.coroutines.CoroutineScope;
 import bundles.BundleFactory;
 import click.ClickListener;
-import checks.Checks;
-import events.LiveEvent;
-import navigation.NavigationCommand;
-import navigation.NavigationPaths;
+import kotlin.jvm.internal.Intrinsics;
+import app.events.SingleLiveEvent;
+import navigation.NavigationItem;
+import navigation.DeepLinks;
 import scopes.ViewModelScopes;
-import text.Texts;
-import textbinding.TextBindings;
-import tuple.KeyValue;
+import adapters.TextBindingAdapter;
+import kotlin.Pair;
 
 public final class PaymentsListCellBindingImpl extends PaymentItemBinding implements ClickListener.ClickHandler {
 
@@ -150,9 +149,9 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                         // The loading flag is raised before the status fetch starts, inside the
                         // view model's scope.
                         vm.uiState.loading.k(Boolean.TRUE);
-                        TaskScope scope = ViewModelScopes.scopeOf(vm);
+                        CoroutineScope scope = ViewModelScopes.scopeOf(vm);
                         Application appCtx = vm.d;
-                        Checks.checkNotNullValue("getApplication()", appCtx);
+                        Intrinsics.checkNotNullExpressionValue(appCtx, "getApplication()");
                         String idStr = String.valueOf(validPaymentId);
                         vm.paymentsRepository.fetchPaymentStatus(scope, appCtx, idStr, false);
                     }
@@ -170,31 +169,31 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                     if (item != null) {
                         // Two analytics events are logged before navigation, and both carry the
                         // same payment amount.
-                        KeyValue[] billParams = new KeyValue[3];
+                        Pair[] billParams = new Pair[3];
                         String typeLabel = PaymentsListViewModel.documentTypeLabel(item.getDocumentType());
-                        billParams[0] = new KeyValue<>("bill_type", typeLabel);
+                        billParams[0] = new Pair<>("bill_type", typeLabel);
                         Double amount = item.getAmount();
-                        billParams[1] = new KeyValue<>("bill_amount", amount);
+                        billParams[1] = new Pair<>("bill_amount", amount);
                         String statusLabel = PaymentsListViewModel.statusLabel(item.getStatus());
-                        billParams[2] = new KeyValue<>("bill_status", statusLabel);
+                        billParams[2] = new Pair<>("bill_status", statusLabel);
                         Bundle billBundle = BundleFactory.bundleOf(billParams);
                         Application appCtx = vm.d;
-                        AnalyticsTracker.logEvent(appCtx, "pagamenti_elenco_pagaora", billBundle);
-                        KeyValue[] funnelParams = new KeyValue[3];
-                        funnelParams[0] = new KeyValue<>("step_index", "1");
-                        funnelParams[1] = new KeyValue<>("step_name", "Start");
+                        AnalyticsHelper.trackEvent(appCtx, "pagamenti_elenco_pagaora", billBundle);
+                        Pair[] funnelParams = new Pair[3];
+                        funnelParams[0] = new Pair<>("step_index", "1");
+                        funnelParams[1] = new Pair<>("step_name", "Start");
                         Double finalCost = item.getAmount();
-                        funnelParams[2] = new KeyValue<>("rata_price", finalCost);
-                        AnalyticsTracker.logEvent(appCtx, "funnel_rata", BundleFactory.bundleOf(funnelParams));
-                        LiveEvent<NavigationCommand> trigger = vm.uiState.navigationEvent;
-                        String targetPath = NavigationPaths.buildPath("/ar-clienti/pagamenti/pagamenti-header/elenco-pagamenti.html", false);
-                        KeyValue[] navigationParams = new KeyValue[1];
+                        funnelParams[2] = new Pair<>("rata_price", finalCost);
+                        AnalyticsHelper.trackEvent(appCtx, "funnel_rata", BundleFactory.bundleOf(funnelParams));
+                        SingleLiveEvent<NavigationItem> trigger = vm.uiState.navigationEvent;
+                        String targetPath = DeepLinks.buildHybridLink("/ar-clienti/pagamenti/pagamenti-header/elenco-pagamenti.html", false);
+                        Pair[] navigationParams = new Pair[1];
                         // The invoice due id is passed unchanged to the destination screen, even
                         // when it is null.
                         Long invoiceId = item.getInvoiceDueId();
-                        navigationParams[0] = new KeyValue<>("invoiceDueId", invoiceId);
+                        navigationParams[0] = new Pair<>("invoiceDueId", invoiceId);
                         Bundle params = BundleFactory.bundleOf(navigationParams);
-                        trigger.j(new NavigationCommand(13, targetPath, params, 22));
+                        trigger.j(new NavigationItem(13, targetPath, params, 22));
                     }
                 }
                 break;
@@ -319,7 +318,7 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                         currencyResult = formatter.format(amount).toString();
                     } catch (Throwable ignored) {
                     }
-                    amountLabel = kotlinx.coroutines.internal.l_2.b(Texts.display(currencyResult), " \u20ac");
+                    amountLabel = kotlinx.coroutines.internal.l_2.b(String.valueOf(currencyResult), " \u20ac");
                     // A null status maps to -1 and falls to the default colour. The case numbers
                     // come from the view model's ordinal mapping table, not from the enum ordinals
                     // themselves.
@@ -481,15 +480,15 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
         // change after that.
         if ((dirty & 0x20L) != 0L) {
             androidx.activity.e_2.b(R.string.payments_list_cell_amount_title, titleText);
-            ViewBindingAdapters.setOnClick(statusIcon, mCallbackAmount);
+            BindingAdapters.setOnClick(statusIcon, mCallbackAmount);
 
             androidx.activity.e_2.b(R.string.payments_list_cell_expiration_title, labelText);
-            ViewBindingAdapters.setOnClick(chevronIcon, mCallbackArrow);
+            BindingAdapters.setOnClick(chevronIcon, mCallbackArrow);
 
             androidx.activity.e_2.b(R.string.payments_list_cell_number_title, amountText);
             // methodText acts as the pay-now button. It gets the pay-now callback and title, and
             // its visibility is set by payNowVisibility.
-            ViewBindingAdapters.setOnClick(methodText, mCallbackPayNow);
+            BindingAdapters.setOnClick(methodText, mCallbackPayNow);
 
             androidx.activity.e_2.b(R.string.payments_list_cell_pay_now_button_title, methodText);
             androidx.activity.e_2.b(R.string.payments_list_cell_status_title, detailText);
@@ -497,20 +496,20 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
         }
 
         if ((dirty & 0x38L) != 0L) {
-            TextBindings.setText(subtitleText, amountLabel);
+            TextBindingAdapter.setText(subtitleText, amountLabel);
             container.setVisibility(containerVisibility);
             chevronIcon.setImageResource(arrowRes);
             methodText.setVisibility(payNowVisibility);
-            ViewBindingAdapters.setImageTint(receiptIcon, statusColor);
-            TextBindings.setText(footerText, statusLabel);
-            ViewBindingAdapters.setTextColorRes(footerText, statusColor);
-            TextBindings.setText(actionText, typeLabel);
+            BindingAdapters.setImageTint(receiptIcon, statusColor);
+            TextBindingAdapter.setText(footerText, statusLabel);
+            BindingAdapters.setTextColorRes(footerText, statusColor);
+            TextBindingAdapter.setText(actionText, typeLabel);
         }
 
         if ((dirty & 0x3cL) != 0L) {
             // Container visibility is written first from the expansion state and then from the
             // selection. When both run in one pass, the selection result is the one that stays.
-            ViewBindingAdapters.setVisible(container, selectedMatches);
+            BindingAdapters.setVisible(container, selectedMatches);
         }
 
         // 0x3a covers expandedId, payment, view model and full rebind. It does not cover
@@ -518,10 +517,10 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
         if ((dirty & 0x3aL) != 0L) {
             ConstraintLayout v = container;
             Boolean expandRequested = expandMatches;
-            Checks.checkNotNullParameter("v", v);
+            Intrinsics.checkNotNullParameter(v, "v");
             // The expand call runs only when the container is not already VISIBLE (0), so a row
             // that is already open is not expanded a second time.
-            if (Checks.areEqual(expandRequested, Boolean.TRUE) && v.getVisibility() != 0) {
+            if (Intrinsics.areEqual(expandRequested, Boolean.TRUE) && v.getVisibility() != 0) {
                 com.google.gson.internal.b_2.c(v);
             }
         }
@@ -530,22 +529,22 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
         if ((dirty & 0x39L) != 0L) {
             ConstraintLayout v = container;
             Boolean collapseRequested = collapseMatches;
-            Checks.checkNotNullParameter("v", v);
+            Intrinsics.checkNotNullParameter(v, "v");
             // Unlike expand, collapse runs whenever collapsedId matches this row, whatever the
             // container's current visibility.
-            if (Checks.areEqual(collapseRequested, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(collapseRequested, Boolean.TRUE)) {
                 com.google.gson.internal.b_2.b(v);
             }
         }
 
         if (detailsDirty != 0L) {
             statusIcon.setVisibility(statusIconVisibility);
-            TextBindings.setText(valueText, expirationDate);
-            TextBindings.setText(dateText, number);
+            TextBindingAdapter.setText(valueText, expirationDate);
+            TextBindingAdapter.setText(dateText, number);
         }
 
         if (arrowDirty != 0L) {
-            ViewBindingAdapters.animateArrow(chevronIcon, expandMatches, collapseMatches);
+            BindingAdapters.animateArrow(chevronIcon, expandMatches, collapseMatches);
         }
     }
 

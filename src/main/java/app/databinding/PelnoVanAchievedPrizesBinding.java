@@ -102,7 +102,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
             if (isEmptyFlags != 0L) {
                 LiveData<Boolean> isEmptyData = (viewModel != null) ? viewModel.isEmpty : null;
                 updateLiveDataRegistration(0, isEmptyData);
-                isEmpty = (isEmptyData != null) ? isEmptyData.d() : null;
+                isEmpty = (isEmptyData != null) ? isEmptyData.getValue() : null;
                 // safeUnbox turns a null value into false. With no view model, or no value yet,
                 // the list stays visible and is not hidden.
                 boolean notEmpty = !ViewDataBinding.safeUnbox(isEmpty);
@@ -123,7 +123,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
                 navigationEvent = (viewModel != null) ? viewModel.navigationEvent : null;
                 updateLiveDataRegistration(1, navigationEvent);
                 if (navigationEvent != null) {
-                    navigationEvent.d();
+                    navigationEvent.getValue();
                 }
             } else {
                 navigationEvent = null;
@@ -134,7 +134,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
                 updateLiveDataRegistration(3, isLoadingData);
                 // A null loading value hides the progress bar, because safeUnbox maps null to
                 // false.
-                boolean isLoading = ViewDataBinding.safeUnbox((isLoadingData != null) ? isLoadingData.d() : null);
+                boolean isLoading = ViewDataBinding.safeUnbox((isLoadingData != null) ? isLoadingData.getValue() : null);
                 if (isLoadingFlags != 0L) {
                     dirtyFlags |= isLoading ? 8192L : 4096L;
                 }
@@ -152,7 +152,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
                 updateLiveDataRegistration(4, isErrorData);
                 Boolean isError = null;
                 if (isErrorData != null) {
-                    isError = isErrorData.d();
+                    isError = isErrorData.getValue();
                 }
                 // The empty text is shown only when isError unboxes to true. A null value hides
                 // it.

@@ -13,7 +13,7 @@ public abstract class PelnoVanActionsListBinding extends androidx.databinding.Vi
 
     // views
     @androidx.annotation.Nullable
-    public final EmptyErrorStateBinding includedBinding;
+    public final GenericFormBinding includedBinding;
     @androidx.annotation.Nullable
     public final androidx.appcompat.widget.AppCompatImageView iconView;
     @androidx.annotation.Nullable
@@ -36,7 +36,7 @@ public abstract class PelnoVanActionsListBinding extends androidx.databinding.Vi
     public abstract void setEmptyIcon(@Nullable app.events.LoginEvents EmptyIcon);
 
 
-    public PelnoVanActionsListBinding(@Nullable Object bindingComponent, @NonNull View root, androidx.recyclerview.widget.RecyclerView actionsList,androidx.recyclerview.widget.RecyclerView pinnedList,androidx.constraintlayout.widget.ConstraintLayout rootLayout,EmptyErrorStateBinding includedBinding,android.view.View divider,androidx.appcompat.widget.AppCompatImageView iconView,androidx.appcompat.widget.AppCompatTextView titleView) {
+    public PelnoVanActionsListBinding(@Nullable Object bindingComponent, @NonNull View root, androidx.recyclerview.widget.RecyclerView actionsList,androidx.recyclerview.widget.RecyclerView pinnedList,androidx.constraintlayout.widget.ConstraintLayout rootLayout,GenericFormBinding includedBinding,android.view.View divider,androidx.appcompat.widget.AppCompatImageView iconView,androidx.appcompat.widget.AppCompatTextView titleView) {
         // It passes 4 observed local fields, so the subclass may use LiveData slots 0 to 3.
         super(bindingComponent, root, 4);
         this.actionsList = actionsList;

@@ -60,7 +60,7 @@ public final class PelnoVanBadgeListBinding2 extends PelnoVanBadgeListBinding im
     }
 
     private PelnoVanBadgeListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (RecyclerView) bindings[4], (EmptyErrorStateBinding) bindings[6],
+        super(bindingComponent, root, (RecyclerView) bindings[4], (GenericFormBinding) bindings[6],
                 (View) bindings[11], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
 
         // Clearing the tags drops the binding markers from layout inflation so the views carry no

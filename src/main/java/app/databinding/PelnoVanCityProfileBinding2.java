@@ -147,7 +147,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					// fixed placeholder so the bundle always has the same three keys.
 					overlayParams[2] = new Pair<>("selected_stemma", "not in scope");
 					Bundle overlayBundle = BundleFactory.bundleOf(overlayParams);
-					overlayEvent.j(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_personalizza_comune_cta", overlayBundle, 8));
+					overlayEvent.postValue(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_personalizza_comune_cta", overlayBundle, 8));
 				}
 				break;
 			}
@@ -174,7 +174,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					Object selectedEmblem = viewModel.editableSummary.getValue();
 					overlayParams[2] = new Pair<>("selected_stemma", selectedEmblem);
 					Bundle overlayBundle = BundleFactory.bundleOf(overlayParams);
-					overlayEvent.j(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_personalizza_comune_cta", overlayBundle, 8));
+					overlayEvent.postValue(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_personalizza_comune_cta", overlayBundle, 8));
 				}
 				break;
 			}
@@ -203,7 +203,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					overlayParams[1] = new Pair<>("cta_text", ctaText);
 					overlayParams[2] = new Pair<>("selected_stemma", "not in scope");
 					Bundle overlayBundle = BundleFactory.bundleOf(overlayParams);
-					overlayEvent.j(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_personalizza_comune_cta", overlayBundle, 8));
+					overlayEvent.postValue(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_personalizza_comune_cta", overlayBundle, 8));
 				}
 				break;
 			}
@@ -230,7 +230,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					overlayParams[1] = new Pair<>("cta_text", ctaText);
 					overlayParams[2] = new Pair<>("selected_stemma", "not in scope");
 					Bundle overlayBundle = BundleFactory.bundleOf(overlayParams);
-					overlayEvent.j(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_personalizza_comune_cta", overlayBundle, 8));
+					overlayEvent.postValue(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_personalizza_comune_cta", overlayBundle, 8));
 				}
 				break;
 			}

@@ -42,7 +42,7 @@ public final class PelnoVanCompletedActionsBinding2 extends PelnoVanCompletedAct
     }
 
     private PelnoVanCompletedActionsBinding2(DataBindingComponent component, View view, Object[] bindings) {
-        super(view, (View) bindings[7], (AppCompatTextView) bindings[4], (NestedScrollView) bindings[1], (RecyclerView) bindings[3], (EmptyErrorStateBinding) bindings[6], component);
+        super(view, (View) bindings[7], (AppCompatTextView) bindings[4], (NestedScrollView) bindings[1], (RecyclerView) bindings[3], (GenericFormBinding) bindings[6], component);
         this.recyclerView.setTag(null);
         this.scrollView.setTag(null);
         this.emptyText.setTag(null);
@@ -255,7 +255,7 @@ public final class PelnoVanCompletedActionsBinding2 extends PelnoVanCompletedAct
             // Slot 2 is never registered in executeBindings, so bit 4 set here has no effect on
             // any mask.
             case 2: {
-                EmptyErrorStateBinding binding = (EmptyErrorStateBinding) obj;
+                GenericFormBinding binding = (GenericFormBinding) obj;
                 return onChangeViewModelError(fieldId);
             }
             case 3: {

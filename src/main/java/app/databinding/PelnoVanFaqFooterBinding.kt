@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import app.analytics.AnalyticsHelper
 import app.binding.view.BindingAdapters
-import callback.OnClickListener
+import click.ClickListener as OnClickListener
 import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel
-import com.zallavel.eolo.network.translations.getLabelFromKeyId
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId
 import it.eolo.appeolo.R
 
 class PelnoVanFaqFooterBinding private constructor(bindingComponent: DataBindingComponent, root_: View, flag: Array<Any?>) : FaqBinding2(bindingComponent, root_, flag[1] as AppCompatTextView, flag[2] as AppCompatTextView), OnClickListener.ClickHandler {
@@ -53,18 +53,18 @@ class PelnoVanFaqFooterBinding private constructor(bindingComponent: DataBinding
     override fun onClick(sourceView: View, numType: Int) {
         if (numType != 1) {
             if (numType == 2) {
-                val viewModel_2: PelnoVanFaqViewModel? = viewModel
+                val viewModel_2: PelnoVanFaqViewModel? = mViewModel
                 if (viewModel_2 != null) {
-                    AnalyticsHelper.trackEvent(viewModel_2.analytics, "eoloxme_cancellaiscrizione_start", null)
+                    AnalyticsHelper.trackEvent(viewModel_2.getApplication(), "eoloxme_cancellaiscrizione_start", null)
                     // The confirm action is the view model's accordionEvent, so confirming the
                     // popup is handled there and not in this binding.
-                    viewModel_2.liveEventManager.alertEvent.j(AlertBody(getLabelFromKeyId(R.string.eolo_x_me_faq_unsubscribe_popup_title), getLabelFromKeyId(R.string.eolo_x_me_faq_unsubscribe_popup_description), getLabelFromKeyId(R.string.eolo_x_me_faq_unsubscribe_popup_confirm_button_title), viewModel_2.accordionEvent, getLabelFromKeyId(R.string.eolo_x_me_faq_unsubscribe_popup_cancel_button_title), null, R.drawable.icon_warning_exclamation_mark, null, 0, false, true, false, null, null, null, 0, null, null, false))
+                    viewModel_2.liveEventManager.navigateToHome.postValue(AlertBody(getLabelFromKeyId(R.string.eolo_x_me_faq_unsubscribe_popup_title), getLabelFromKeyId(R.string.eolo_x_me_faq_unsubscribe_popup_description), getLabelFromKeyId(R.string.eolo_x_me_faq_unsubscribe_popup_confirm_button_title), viewModel_2.accordionEvent, getLabelFromKeyId(R.string.eolo_x_me_faq_unsubscribe_popup_cancel_button_title), null, R.drawable.icon_warning_exclamation_mark, null, 0, false, true, false, null, null, null, 0, null, null, false, 1536))
                 }
             }
         } else {
-            val viewModel_1: PelnoVanFaqViewModel? = viewModel
+            val viewModel_1: PelnoVanFaqViewModel? = mViewModel
             if (viewModel_1 != null) {
-                viewModel_1.liveEventManager.deepLinkEvent.j("appeolo://action/showEoloXMePrivacyPopup")
+                viewModel_1.liveEventManager.messageText.postValue("appeolo://action/showEoloXMePrivacyPopup")
             }
         }
     }
@@ -77,8 +77,8 @@ class PelnoVanFaqFooterBinding private constructor(bindingComponent: DataBinding
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0L
         }
-        val expandedFaq_ = expanded
-        val viewModel_ = viewModel
+        val expandedFaq_ = mExpanded
+        val viewModel_ = mViewModel
         // 0xf covers hasFaq (1), expanded (2), viewModel (4) and full invalidation (8); any of
         // them can change the footer's visibility.
         val l_1 = dirtyFlags and 0xfL
@@ -169,7 +169,7 @@ class PelnoVanFaqFooterBinding private constructor(bindingComponent: DataBinding
         }
     }
 
-    public override fun o(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, sender: Any?, fieldId: Int): Boolean {
         var isDirty_ = false
         if (localFieldId != 0) {
             return false
@@ -218,7 +218,7 @@ class PelnoVanFaqFooterBinding private constructor(bindingComponent: DataBinding
     }
 
     override fun setExpanded(expanded__: Boolean?) {
-        expanded = expanded__
+        mExpanded = expanded__
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
@@ -227,7 +227,7 @@ class PelnoVanFaqFooterBinding private constructor(bindingComponent: DataBinding
     }
 
     override fun setViewModel(viewModel__: PelnoVanFaqViewModel?) {
-        viewModel = viewModel__
+        mViewModel = viewModel__
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }

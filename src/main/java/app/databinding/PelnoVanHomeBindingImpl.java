@@ -180,7 +180,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                         String title = TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_twinned_popup_title);
                         String description = TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_twinned_popup_description);
                         Integer icon = it.eolo.appeolo.R.drawable.icon_twinning_popup;
-                        alertEvent.j(new AlertBody(title, description, null, null, null, null, icon, null, 0, false,
+                        alertEvent.postValue(new AlertBody(title, description, null, null, null, null, icon, null, 0, false,
                                 false, false, null, null, null, 0, null, null, false, 2097084));
                     }
                     break;
@@ -194,7 +194,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                         String title = TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_citizens_popup_title);
                         String description = TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_citizens_popup_description);
                         Integer icon = it.eolo.appeolo.R.drawable.icon_citizens_popup;
-                        alertEvent.j(new AlertBody(title, description, null, null, null, null, icon, null, 0, false,
+                        alertEvent.postValue(new AlertBody(title, description, null, null, null, null, icon, null, 0, false,
                                 false, false, null, null, null, 0, null, null, false, 2097084));
                     }
                     break;
@@ -265,7 +265,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                             // contain '&', '=' or '#'.
                             String url = StringFormatter.concat("appeolo://view/native/torsaVik?shouldClearNavigationStack=true&shouldAddToBackStack=false&campaignId=",
                                     campaignId, "&isWelcome=true");
-                            navigationEvent.j(new NavigationItem(31, url, null, 54));
+                            navigationEvent.postValue(new NavigationItem(31, url, null, 54));
                         }
                     }
                     break;
@@ -313,7 +313,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                         Bundle bundle = BundleFactory.bundleOf(params);
                         // The redeem fragment is shown as an overlay. The bundle carries analytics
                         // values for the event named here.
-                        overlayEvent.j(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_riscattacodice_cta", bundle, 8));
+                        overlayEvent.postValue(new OverlayBuildingParams(fragment, closeLabel, title, "eoloxme_riscattacodice_cta", bundle, 8));
                     }
                     break;
                 }

@@ -48,7 +48,7 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
                 if (viewModel != null) {
                     androidx.lifecycle.MutableLiveData<Boolean> welcomeFinished = viewModel.welcomeFinished;
                     if (welcomeFinished != null) {
-                        welcomeFinished.j(checked);
+                        welcomeFinished.postValue(checked);
                     }
                 }
             }
@@ -84,7 +84,7 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
             String stepName = StringUtilsKt.toAnalyticsLabel("Iscriviti a SampleClub");
             stepParams[1] = new kotlin.Pair<>("step_name", stepName);
             Bundle bundle = x6.a_2.b(stepParams);
-            AnalyticsHelper.logEvent(viewModel.application, "eoloxme_onboarding_funnel", bundle);
+            AnalyticsHelper.logEvent(viewModel.getApplication(), "eoloxme_onboarding_funnel", bundle);
             DeepLinkNavigator.navigate(26, "sampleapp://view.example/native/avatarChooser", null, 54, viewModel.navigationHelper.navController);
         }
     }
@@ -152,7 +152,7 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
             this.updateLiveDataRegistration(0, welcomeFinished);
             Boolean welcomeFinishedValue = null;
             if (welcomeFinished != null) {
-                welcomeFinishedValue = (Boolean)welcomeFinished.d();
+                welcomeFinishedValue = (Boolean)welcomeFinished.getValue();
             }
 
             // A missing value counts as unchecked, so the subscribe button starts disabled.

@@ -104,15 +104,15 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
             if (liveData != null) {
                 // A null or false value counts as not authenticated, so the edit overlay is shown
                 // in that case.
-                boolean isAuthenticated = Intrinsics.areEqual(liveData.d(), Boolean.TRUE);
+                boolean isAuthenticated = Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE);
                 LiveData<Entity> liveData2 = personalDetailsViewModel.entity;
                 LoginEvents loginEvents = personalDetailsViewModel.liveEventManager;
                 if (isAuthenticated) {
                     SingleLiveEvent singleLiveEvent = loginEvents.navigateToHome;
                     // The Association entity picks the reference-person wording. Any other value,
                     // null included, picks the legal-reference wording.
-                    AlertBody alertBodyProperties = new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(liveData2.d() == Entity.Association ? Integer.valueOf(R.string.profile_personal_data_tab_foreign_reference_person_popup_title) : Integer.valueOf(R.string.profile_personal_data_tab_foreign_legal_reference_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(liveData2.d() == Entity.Association ? Integer.valueOf(R.string.profile_personal_data_tab_foreign_reference_person_popup_message) : Integer.valueOf(R.string.profile_personal_data_tab_foreign_legal_reference_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_ok_button)), null, null, null, Integer.valueOf(R.drawable.icon_user_details_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080);
-                    singleLiveEvent.j(alertBodyProperties);
+                    AlertBody alertBodyProperties = new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(liveData2.getValue() == Entity.Association ? Integer.valueOf(R.string.profile_personal_data_tab_foreign_reference_person_popup_title) : Integer.valueOf(R.string.profile_personal_data_tab_foreign_legal_reference_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(liveData2.getValue() == Entity.Association ? Integer.valueOf(R.string.profile_personal_data_tab_foreign_reference_person_popup_message) : Integer.valueOf(R.string.profile_personal_data_tab_foreign_legal_reference_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_ok_button)), null, null, null, Integer.valueOf(R.drawable.icon_user_details_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080);
+                    singleLiveEvent.postValue(alertBodyProperties);
                     return;
                 }
                 SingleLiveEvent singleLiveEvent2 = loginEvents.permissionRequests;
@@ -121,12 +121,12 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
                 Integer titleKeyId;
                 // Uses the same Association split as the popup, so title and content stay
                 // consistent.
-                if (liveData2.d() != Entity.Association) {
+                if (liveData2.getValue() != Entity.Association) {
                     titleKeyId = Integer.valueOf(R.string.overlay_edit_legal_representative_title);
                 } else {
                     titleKeyId = Integer.valueOf(R.string.overlay_edit_reference_person_title);
                 }
-                singleLiveEvent2.j(new OverlayBuildingParams(referenceDetailsEditFragment, labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(titleKeyId), null, null, 56));
+                singleLiveEvent2.postValue(new OverlayBuildingParams(referenceDetailsEditFragment, labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(titleKeyId), null, null, 56));
             }
         }
     }
@@ -154,7 +154,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
                 // Watches the entity LiveData as local field 0, so later values set bit 1 through
                 // o().
                 updateLiveDataRegistration(0, liveData);
-                Entity entity = liveData != null ? liveData.d() : null;
+                Entity entity = liveData != null ? liveData.getValue() : null;
                 boolean z = entity == Entity.Association;
                 if ((j & 193) != 0) {
                     if (z) {
@@ -176,7 +176,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
                 updateLiveDataRegistration(2, liveData2);
                 List list = null;
                 if (liveData2 != null) {
-                    list = (List) liveData2.d();
+                    list = (List) liveData2.getValue();
                 }
                 boolean d = ListUtils.isNullOrEmpty(list);
                 if ((j & 196) != 0) {

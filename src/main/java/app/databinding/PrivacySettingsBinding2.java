@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.data.PreferencesRepository;
+
 import android.app.Application;
 import android.view.View;
 
@@ -191,7 +193,7 @@ public final class PrivacySettingsBinding2 extends PrivacyBinding3 implements Cl
                     String userCode = StringUtilsKt.emptyIfBlank((String) privacyViewModel2.userCode.getValue());
                     // With everything off, the warning popup shows only while the user's code is
                     // not yet in the stored "seen" list; after that it saves directly.
-                    if (com.google.crypto.tink.shaded.protobuf.i1_2.n(application, "NO_CONSENTS_POPUP_SEEN_USER_LIST", userCode)) {
+                    if (PreferencesRepository.listContains(application, "NO_CONSENTS_POPUP_SEEN_USER_LIST", userCode)) {
                         privacyViewModel2.savePrivacySettings();
                         return;
                     }

@@ -111,7 +111,7 @@ public final class PrizeDetailsBinding2 extends PrizeDetailsBinding implements C
         super(bindingComponent, view, (WidgetBindingBase) bindings[16]
         , (AppCompatTextView) bindings[7]
         , (ConstraintLayout) bindings[9]
-        , (EmptyErrorStateBinding) bindings[17]
+        , (GenericFormBinding) bindings[17]
         , (View) bindings[24]
         , (AppCompatImageView) bindings[2]
         , (AppCompatImageView) bindings[11]

@@ -136,7 +136,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 // 0x1.
                 updateLiveDataRegistration(0, provinceLiveData);
                 if (provinceLiveData != null) {
-                    provinceValue = (String) provinceLiveData.d();
+                    provinceValue = (String) provinceLiveData.getValue();
                 } else {
                     provinceValue = null;
                 }
@@ -156,7 +156,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 // bit tested above.
                 updateLiveDataRegistration(1, modelZipCode);
                 if (modelZipCode != null) {
-                    zipCodeValue = (String) modelZipCode.d();
+                    zipCodeValue = (String) modelZipCode.getValue();
                 } else {
                     zipCodeValue = null;
                 }
@@ -173,7 +173,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 }
                 updateLiveDataRegistration(2, modelCountry);
                 if (modelCountry != null) {
-                    countryValue = (String) modelCountry.d();
+                    countryValue = (String) modelCountry.getValue();
                 } else {
                     countryValue = null;
                 }
@@ -190,7 +190,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 }
                 updateLiveDataRegistration(3, modelAddressLine);
                 if (modelAddressLine != null) {
-                    addressLineValue = (String) modelAddressLine.d();
+                    addressLineValue = (String) modelAddressLine.getValue();
                 } else {
                     addressLineValue = null;
                 }
@@ -211,7 +211,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                     updateLiveDataRegistration(4, modelIsDigital);
                     // A null view model, LiveData or value gives false here, so the physical
                     // layout is the default.
-                    isDigital = ViewDataBinding.safeUnbox(modelIsDigital != null ? (Boolean) modelIsDigital.d() : null);
+                    isDigital = ViewDataBinding.safeUnbox(modelIsDigital != null ? (Boolean) modelIsDigital.getValue() : null);
                     if ((dirtyFlagsLocal & 0x190L) != 0L) {
                         long updatedFlags;
                         long extraFlag;
@@ -279,7 +279,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                 }
                 updateLiveDataRegistration(5, modelCity);
                 if (modelCity != null) {
-                    cityValue = (String) modelCity.d();
+                    cityValue = (String) modelCity.getValue();
                 } else {
                     cityValue = null;
                 }
@@ -312,7 +312,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
             provinceVisibility = 0;
             updateLiveDataRegistration(0, provinceLiveData);
             if (provinceLiveData != null) {
-                provinceValue = (String) provinceLiveData.d();
+                provinceValue = (String) provinceLiveData.getValue();
             }
             provinceEmpty = TextUtils.isEmpty(provinceValue);
         } else {
@@ -416,7 +416,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                     if (viewModelIsDigitalJavaLangObjectNull1) {
 
 
-                        viewModelIsDigitalGetValue = (Boolean) viewModelIsDigital.d();
+                        viewModelIsDigitalGetValue = (Boolean) viewModelIsDigital.getValue();
 
                         // Unboxes the current isDigital value. The label passed on is the one
                         // matching the layout the user saw.
@@ -458,7 +458,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
                     if (viewModelIsDigitalJavaLangObjectNull1) {
 
 
-                        viewModelIsDigitalGetValue = (Boolean) viewModelIsDigital.d();
+                        viewModelIsDigitalGetValue = (Boolean) viewModelIsDigital.getValue();
 
                         viewModelIsDigitalGetValueBoolean = viewModelIsDigitalGetValue.booleanValue();
                         if(viewModelIsDigitalGetValueBoolean) {

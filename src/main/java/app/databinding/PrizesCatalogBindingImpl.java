@@ -81,7 +81,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         // field.
         super(bindingComponent, root, (RecyclerView) bindingValues[4],
                 (WidgetBindingBase) bindingValues[10], (ConstraintLayout) bindingValues[6],
-                (AppCompatTextView) bindingValues[8], (EmptyErrorStateBinding) bindingValues[18],
+                (AppCompatTextView) bindingValues[8], (GenericFormBinding) bindingValues[18],
                 (View) bindingValues[21], (PrizesCategoryListBinding) bindingValues[15],
                 (PrizesCategoryListBinding) bindingValues[11],
                 (PrizesCategoryListBinding) bindingValues[14],
@@ -103,7 +103,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         }
         this.mboundView0.setTag((Object) null);
         this.mboundView8.setTag((Object) null);
-        EmptyErrorStateBinding emptyErrorStateBinding = this.errorLayout;
+        GenericFormBinding emptyErrorStateBinding = this.errorLayout;
         if (emptyErrorStateBinding != null) {
             setContainedBinding(emptyErrorStateBinding);
         }
@@ -575,7 +575,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
                 // The LiveData is registered under local id 2 whether or not it is null, so a
                 // later change reaches case 2 of o().
                 updateLiveDataRegistration(2, hasRedeemed);
-                Boolean hasRedeemedGetValue = hasRedeemed != null ? (Boolean) hasRedeemed.d() : null;
+                Boolean hasRedeemedGetValue = hasRedeemed != null ? (Boolean) hasRedeemed.getValue() : null;
                 boolean hasRedeemedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasRedeemedGetValue = ViewDataBinding.safeUnbox(hasRedeemedGetValue);
                 if ((currentFlags & 50331652L) != 0) {
                     if (hasRedeemedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasRedeemedGetValue) {
@@ -598,7 +598,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((50331664L & currentFlags) != 0) {
                 LiveData<Boolean> hasNew = PrizesListViewModel != null ? PrizesListViewModel.hasNew : null;
                 updateLiveDataRegistration(4, hasNew);
-                Boolean hasNewGetValue = hasNew != null ? (Boolean) hasNew.d() : null;
+                Boolean hasNewGetValue = hasNew != null ? (Boolean) hasNew.getValue() : null;
                 boolean hasNewGetValueAndroidDatabindingViewDataBindingSafeUnboxHasNewGetValue = ViewDataBinding.safeUnbox(hasNewGetValue);
                 if ((currentFlags & 50331664L) != 0) {
                     if (hasNewGetValueAndroidDatabindingViewDataBindingSafeUnboxHasNewGetValue) {
@@ -614,7 +614,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((50331680L & currentFlags) != 0) {
                 LiveData<Boolean> hasAny = PrizesListViewModel != null ? PrizesListViewModel.hasAny : null;
                 updateLiveDataRegistration(5, hasAny);
-                Boolean hasAnyGetValue = hasAny != null ? (Boolean) hasAny.d() : null;
+                Boolean hasAnyGetValue = hasAny != null ? (Boolean) hasAny.getValue() : null;
                 boolean hasAnyGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAnyGetValue = ViewDataBinding.safeUnbox(hasAnyGetValue);
                 if ((currentFlags & 50331680L) != 0) {
                     if (hasAnyGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAnyGetValue) {
@@ -630,7 +630,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((50331712L & currentFlags) != 0) {
                 LiveData<Boolean> hasPopular = PrizesListViewModel != null ? PrizesListViewModel.hasPopular : null;
                 updateLiveDataRegistration(6, hasPopular);
-                Boolean hasPopularGetValue = hasPopular != null ? (Boolean) hasPopular.d() : null;
+                Boolean hasPopularGetValue = hasPopular != null ? (Boolean) hasPopular.getValue() : null;
                 boolean hasPopularGetValueAndroidDatabindingViewDataBindingSafeUnboxHasPopularGetValue = ViewDataBinding.safeUnbox(hasPopularGetValue);
                 if ((currentFlags & 50331712L) != 0) {
                     if (hasPopularGetValueAndroidDatabindingViewDataBindingSafeUnboxHasPopularGetValue) {
@@ -648,7 +648,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
                 updateLiveDataRegistration(7, userState);
                 if (userState != null) {
                     // Kept as a possibly null String. It is passed to the header as is.
-                    userStateValue = (String) userState.d();
+                    userStateValue = (String) userState.getValue();
                 } else {
                     userStateValue = null;
                 }
@@ -658,7 +658,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((50331904L & currentFlags) != 0) {
                 LiveData<Boolean> hasCategory = PrizesListViewModel != null ? PrizesListViewModel.hasCategory : null;
                 updateLiveDataRegistration(8, hasCategory);
-                Boolean hasCategoryGetValue = hasCategory != null ? (Boolean) hasCategory.d() : null;
+                Boolean hasCategoryGetValue = hasCategory != null ? (Boolean) hasCategory.getValue() : null;
                 boolean hasCategoryGetValueAndroidDatabindingViewDataBindingSafeUnboxHasCategoryGetValue = ViewDataBinding.safeUnbox(hasCategoryGetValue);
                 if ((currentFlags & 50331904L) != 0) {
                     if (hasCategoryGetValueAndroidDatabindingViewDataBindingSafeUnboxHasCategoryGetValue) {
@@ -674,7 +674,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((50332672L & currentFlags) != 0) {
                 LiveData<Boolean> hasFeatured = PrizesListViewModel != null ? PrizesListViewModel.hasFeatured : null;
                 updateLiveDataRegistration(10, hasFeatured);
-                Boolean hasFeaturedGetValue = hasFeatured != null ? (Boolean) hasFeatured.d() : null;
+                Boolean hasFeaturedGetValue = hasFeatured != null ? (Boolean) hasFeatured.getValue() : null;
                 boolean hasFeaturedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasFeaturedGetValue = ViewDataBinding.safeUnbox(hasFeaturedGetValue);
                 if ((currentFlags & 50332672L) != 0) {
                     if (hasFeaturedGetValueAndroidDatabindingViewDataBindingSafeUnboxHasFeaturedGetValue) {
@@ -690,7 +690,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((50335744L & currentFlags) != 0) {
                 LiveData<Boolean> showNoResults = PrizesListViewModel != null ? PrizesListViewModel.showNoResults : null;
                 updateLiveDataRegistration(12, showNoResults);
-                Boolean showNoResultsGetValue = showNoResults != null ? (Boolean) showNoResults.d() : null;
+                Boolean showNoResultsGetValue = showNoResults != null ? (Boolean) showNoResults.getValue() : null;
                 boolean showNoResultsGetValueAndroidDatabindingViewDataBindingSafeUnboxShowNoResultsGetValue = ViewDataBinding.safeUnbox(showNoResultsGetValue);
                 if ((currentFlags & 50335744L) != 0) {
                     if (showNoResultsGetValueAndroidDatabindingViewDataBindingSafeUnboxShowNoResultsGetValue) {
@@ -706,7 +706,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((50348032L & currentFlags) != 0) {
                 LiveData<Boolean> hasAllPrizes = PrizesListViewModel != null ? PrizesListViewModel.hasAllPrizes : null;
                 updateLiveDataRegistration(14, hasAllPrizes);
-                Boolean hasAllPrizesGetValue = hasAllPrizes != null ? (Boolean) hasAllPrizes.d() : null;
+                Boolean hasAllPrizesGetValue = hasAllPrizes != null ? (Boolean) hasAllPrizes.getValue() : null;
                 boolean hasAllPrizesGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAllPrizesGetValue = ViewDataBinding.safeUnbox(hasAllPrizesGetValue);
                 if ((currentFlags & 50348032L) != 0) {
                     if (hasAllPrizesGetValueAndroidDatabindingViewDataBindingSafeUnboxHasAllPrizesGetValue) {
@@ -722,7 +722,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((50397184L & currentFlags) != 0) {
                 LiveData<Boolean> isLoading = PrizesListViewModel != null ? PrizesListViewModel.isLoading : null;
                 updateLiveDataRegistration(16, isLoading);
-                Boolean isLoadingGetValue = isLoading != null ? (Boolean) isLoading.d() : null;
+                Boolean isLoadingGetValue = isLoading != null ? (Boolean) isLoading.getValue() : null;
                 boolean isLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxIsLoadingGetValue = ViewDataBinding.safeUnbox(isLoadingGetValue);
                 if ((currentFlags & 50397184L) != 0) {
                     if (isLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxIsLoadingGetValue) {
@@ -738,7 +738,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((50462720L & currentFlags) != 0) {
                 LiveData<Boolean> hasExpiring = PrizesListViewModel != null ? PrizesListViewModel.hasExpiring : null;
                 updateLiveDataRegistration(17, hasExpiring);
-                Boolean hasExpiringGetValue = hasExpiring != null ? (Boolean) hasExpiring.d() : null;
+                Boolean hasExpiringGetValue = hasExpiring != null ? (Boolean) hasExpiring.getValue() : null;
                 boolean hasExpiringGetValueAndroidDatabindingViewDataBindingSafeUnboxHasExpiringGetValue = ViewDataBinding.safeUnbox(hasExpiringGetValue);
                 if ((currentFlags & 50462720L) != 0) {
                     if (hasExpiringGetValueAndroidDatabindingViewDataBindingSafeUnboxHasExpiringGetValue) {
@@ -754,7 +754,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
             if ((currentFlags & 51380224L) != 0) {
                 LiveData<Boolean> showSkeleton = PrizesListViewModel != null ? PrizesListViewModel.showSkeleton : null;
                 updateLiveDataRegistration(20, showSkeleton);
-                Boolean showSkeletonGetValue = showSkeleton != null ? (Boolean) showSkeleton.d() : null;
+                Boolean showSkeletonGetValue = showSkeleton != null ? (Boolean) showSkeleton.getValue() : null;
                 boolean showSkeletonGetValueAndroidDatabindingViewDataBindingSafeUnboxShowSkeletonGetValue = ViewDataBinding.safeUnbox(showSkeletonGetValue);
                 if ((currentFlags & 51380224L) != 0) {
                     if (showSkeletonGetValueAndroidDatabindingViewDataBindingSafeUnboxShowSkeletonGetValue) {
@@ -772,7 +772,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
                 updateLiveDataRegistration(21, showRetry);
                 if (showRetry != null) {
                     // The Boolean is kept boxed and can be null when it reaches setEnabledFlag.
-                    showRetryValue = (Boolean) showRetry.d();
+                    showRetryValue = (Boolean) showRetry.getValue();
                 } else {
                     showRetryValue = null;
                 }
@@ -785,7 +785,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
                 if (navigationEvent != null) {
                     // The result of this read is discarded. The event object itself is what goes
                     // to the error layout.
-                    navigationEvent.d();
+                    navigationEvent.getValue();
                 }
             } else {
                 navigationEvent = null;
@@ -816,7 +816,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         // changes to the view model or to translations do not refresh them unless l() runs again.
         if ((currentFlags & 33554432L) != 0) {
             androidx.activity.e_2.b(R.string.eolo_x_me_catalog_empty_state, this.mboundView8);
-            EmptyErrorStateBinding emptyErrorStateBinding = this.errorLayout;
+            GenericFormBinding emptyErrorStateBinding = this.errorLayout;
             emptyErrorStateBinding.setSubtitle(TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_retry_button_title));
             emptyErrorStateBinding.setHint(TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_subtitle));
             emptyErrorStateBinding.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));

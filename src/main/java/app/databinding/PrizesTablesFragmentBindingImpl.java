@@ -85,7 +85,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         ProgressBar progressBar = (ProgressBar) bindings[5];
         this.mboundView5 = progressBar;
         progressBar.setTag(null);
-        this.recycler.setTag(null);
+        this.recyclerView.setTag(null);
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The id 1 passed here comes back as `index` in onClick. It is installed on the sorting
@@ -361,7 +361,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         }
         if ((dirtyFlags & 24578) != 0) {
             this.separator.setVisibility(contentVisibility);
-            this.recycler.setVisibility(contentVisibility);
+            this.recyclerView.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 24704) != 0) {
             this.mboundView5.setVisibility(loadingVisibility);

@@ -68,7 +68,7 @@ public final class ProfileBinding2 extends ProfileBinding {
                 updateLiveDataRegistration(0, loadingLiveData);
                 // safeUnbox turns a null LiveData or a null value into false, so the content shows
                 // until loading is true.
-                boolean isLoading = ViewDataBinding.safeUnbox(loadingLiveData != null ? (Boolean) loadingLiveData.d() : null);
+                boolean isLoading = ViewDataBinding.safeUnbox(loadingLiveData != null ? (Boolean) loadingLiveData.getValue() : null);
                 if (loadingFlags != 0) {
                     // Records which branch was taken. Nothing in this class reads bits 0x20 or
                     // 0x40 afterwards.
@@ -85,7 +85,7 @@ public final class ProfileBinding2 extends ProfileBinding {
             if (refreshingFlags != 0) {
                 LiveData refreshingLiveData = profileViewModel != null ? profileViewModel.isRefreshing : null;
                 updateLiveDataRegistration(1, refreshingLiveData);
-                boolean isRefreshing = ViewDataBinding.safeUnbox(refreshingLiveData != null ? (Boolean) refreshingLiveData.d() : null);
+                boolean isRefreshing = ViewDataBinding.safeUnbox(refreshingLiveData != null ? (Boolean) refreshingLiveData.getValue() : null);
                 if (refreshingFlags != 0) {
                     flags |= isRefreshing ? 256L : 128L;
                 }
@@ -99,7 +99,7 @@ public final class ProfileBinding2 extends ProfileBinding {
             if ((flags & 28) != 0) {
                 LiveData titleLiveData = profileViewModel != null ? profileViewModel.title : null;
                 updateLiveDataRegistration(2, titleLiveData);
-                title = titleLiveData != null ? (String) titleLiveData.d() : null;
+                title = titleLiveData != null ? (String) titleLiveData.getValue() : null;
             } else {
                 title = null;
             }

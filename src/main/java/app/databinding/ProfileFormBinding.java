@@ -73,7 +73,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
         // than stored.
         androidx.lifecycle.MutableLiveData<String> liveData = binding.errorLiveData;
         if (liveData != null) {
-          liveData.j(value);
+          liveData.postValue(value);
         }
       }
     };
@@ -85,7 +85,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
 
         androidx.lifecycle.MutableLiveData<String> liveData = binding.errorLiveData;
         if (liveData != null) {
-          liveData.j(value);
+          liveData.postValue(value);
         }
       }
     };
@@ -97,7 +97,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
 
         androidx.lifecycle.MutableLiveData<String> liveData = binding.errorLiveData;
         if (liveData != null) {
-          liveData.j(value);
+          liveData.postValue(value);
         }
       }
     };
@@ -217,7 +217,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
 
     String errorLiveDataValue;
     if ((dirtyFlags & 0x8001L) != 0L && errorLiveData != null) {
-      errorLiveDataValue = (String) errorLiveData.d();
+      errorLiveDataValue = (String) errorLiveData.getValue();
     } else {
       errorLiveDataValue = null;
     }

@@ -103,7 +103,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                 // null view model unregisters the slot.
                 updateLiveDataRegistration(0, data);
 
-                subtitle2 = data != null ? data.d() : null;
+                subtitle2 = data != null ? data.getValue() : null;
 
                 boolean empty = TextUtils.isEmpty(subtitle2);
                 if ((j & 3073) != 0) {
@@ -124,7 +124,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                 LiveData<String> data = viewModel != null ? viewModel.dataText : null;
                 updateLiveDataRegistration(1, data);
 
-                subtitle3 = data != null ? data.d() : null;
+                subtitle3 = data != null ? data.getValue() : null;
 
                 boolean empty = TextUtils.isEmpty(subtitle3);
                 if ((j & 3074) != 0) {
@@ -143,7 +143,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                 LiveData<String> data = viewModel != null ? viewModel.priceLabel : null;
                 updateLiveDataRegistration(2, data);
 
-                subtitle = data != null ? data.d() : null;
+                subtitle = data != null ? data.getValue() : null;
             } else {
                 subtitle = null;
             }
@@ -155,7 +155,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
 
                 // A null error value counts as false, so booleanVal is true when there is no
                 // error.
-                booleanVal = !ViewDataBinding.safeUnbox(data != null ? data.d() : null);
+                booleanVal = !ViewDataBinding.safeUnbox(data != null ? data.getValue() : null);
                 if ((j & 3592) != 0) {
                     if (booleanVal) {
                         j |= 8192;
@@ -170,7 +170,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                 LiveData<String> data = viewModel != null ? viewModel.validityLabel : null;
                 updateLiveDataRegistration(4, data);
 
-                icon = data != null ? data.d() : null;
+                icon = data != null ? data.getValue() : null;
 
                 boolean empty = TextUtils.isEmpty(icon);
                 if ((j & 3088) != 0) {
@@ -189,7 +189,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                 LiveData<String> data = viewModel != null ? viewModel.buttonLabel : null;
                 updateLiveDataRegistration(5, data);
 
-                icon2 = data != null ? data.d() : null;
+                icon2 = data != null ? data.getValue() : null;
             } else {
                 icon2 = null;
             }
@@ -197,7 +197,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                 LiveData<String> data = viewModel != null ? viewModel.nameText : null;
                 updateLiveDataRegistration(6, data);
 
-                value = data != null ? data.d() : null;
+                value = data != null ? data.getValue() : null;
             } else {
                 value = null;
             }
@@ -205,7 +205,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                 LiveData<String> data = viewModel != null ? viewModel.priceText : null;
                 updateLiveDataRegistration(7, data);
 
-                hint = data != null ? data.d() : null;
+                hint = data != null ? data.getValue() : null;
             } else {
                 hint = null;
             }
@@ -213,7 +213,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
                 LiveData<String> data = viewModel != null ? viewModel.validityText : null;
                 updateLiveDataRegistration(8, data);
 
-                title = data != null ? data.d() : null;
+                title = data != null ? data.getValue() : null;
                 boolean empty = TextUtils.isEmpty(title);
                 if ((j & 3328) != 0) {
                     if (empty) {
@@ -249,7 +249,7 @@ public final class RechargesWidgetBinding2 extends RechargesDailyBinding {
             LiveData<Boolean> data = viewModel != null ? viewModel.loading : null;
             updateLiveDataRegistration(9, data);
 
-            booleanLoadingVal = ViewDataBinding.safeUnbox(data != null ? data.d() : errorVal);
+            booleanLoadingVal = ViewDataBinding.safeUnbox(data != null ? data.getValue() : errorVal);
         } else {
             booleanLoadingVal = false;
         }

@@ -48,10 +48,13 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
    }
 
    public RechargesWidgetBinding4(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, null);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, null));
+   }
+
+   private RechargesWidgetBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[5], (RechargesDataTimeBinding)bindings[7], (RechargesDailyBinding)bindings[6]);
       // The base class receives the three text views and the two included detail bindings; index 7
       // becomes rechargeIcon and index 6 becomes actionButton.
-      super(bindingComponent, root, (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[5], (RechargesDataTimeBinding)bindings[7], (RechargesDailyBinding)bindings[6]);
       // All bits set so the first executeBindings after construction treats every expression as
       // changed.
       this.dirtyFlags = -1L;

@@ -38,7 +38,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(10);
         includedLayouts = layouts;
         // The view at index 3 includes simple_validation_field, mapped to index 5 and cast to
-        // ErrorStateField below.
+        // SimpleValidationFieldBinding below.
         layouts.setIncludes(3, new String[]{"simple_validation_field"}, new int[]{5}, new int[]{R.layout.simple_validation_field});
         SparseIntArray ids = new SparseIntArray();
         viewsWithIds = ids;
@@ -60,7 +60,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
                 , (AppCompatTextView) bindings[4]
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[1]
-                , (ErrorStateField) bindings[5]
+                , (SimpleValidationFieldBinding) bindings[5]
                 , bindingComponent);
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -144,7 +144,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
             androidx.activity.e_2.b(R.string.overlay_confirm_button_title, this.titleText);
             BindingAdapters.setClickListener(this.titleText, this.clickCallback);
             LabelBindings.setLabelText(R.string.eolo_x_me_redeem_code_field_label, this.errorState);
-            ErrorStateField errorStateField = this.errorState;
+            SimpleValidationFieldBinding errorStateField = this.errorState;
             errorStateField.setInputText(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_redeem_code_field_hint));
             this.errorState.setMaxLength(1);
             androidx.activity.e_2.b(R.string.eolo_x_me_redeem_code_subtitle, this.inputText);
@@ -220,7 +220,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
     }
 
     /**
-     * Reached for the included ErrorStateField (local id 2); only field id 0 marks this binding
+     * Reached for the included SimpleValidationFieldBinding (local id 2); only field id 0 marks this binding
      * dirty.
      */
     public final boolean onChangeIncludedLayout(int i) {
@@ -271,7 +271,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
                 liveData = (androidx.lifecycle.MutableLiveData) obj;
                 return onChangeHintData(fieldId);
             case 2:
-                ErrorStateField errorStateField = (ErrorStateField) obj;
+                SimpleValidationFieldBinding errorStateField = (SimpleValidationFieldBinding) obj;
                 return onChangeIncludedLayout(fieldId);
             case 3:
                 liveData = (androidx.lifecycle.MutableLiveData) obj;

@@ -16,17 +16,29 @@ import com.zallavel.eolo.home.widgets.SelfDiagnosticWidgetViewModel;
  */
 public abstract class SelfDiagnosticWidgetBinding extends ViewDataBinding {
     public final SelfDiagnosisItemBinding firstItem;
+    public final SelfDiagnosisItemBinding actionLabel;
     public final View firstDivider;
+    public final View divider;
     public final View secondDivider;
+    public final View header;
     public final SelfDiagnosisItemBinding secondItem;
+    public final SelfDiagnosisItemBinding titleLabel;
     public final AppCompatImageView iconImage;
+    public final AppCompatImageView status;
     public final SelfDiagnosisItemBinding thirdItem;
+    public final SelfDiagnosisItemBinding subtitleLabel;
     public final AppCompatTextView titleText;
+    public final AppCompatTextView widgetAction;
     public final SelfDiagnosisItemBinding fourthItem;
+    public final SelfDiagnosisItemBinding statusIcon;
     public final View thirdDivider;
+    public final View widgetDivierSpacer;
     public final AppCompatTextView subtitleText;
+    public final AppCompatTextView widgetFooterText;
     public SelfDiagnosticWidgetViewModel viewModel;
+    public SelfDiagnosticWidgetViewModel mViewModel;
     public LoginEvents uiState;
+    public LoginEvents mUiState;
 
     /**
      * The constructor parameters follow the order of the generated view array, not the on-screen
@@ -37,15 +49,25 @@ public abstract class SelfDiagnosticWidgetBinding extends ViewDataBinding {
         // 12.
         super(obj, view, 12);
         this.firstItem = selfDiagnosisItemBinding;
+        this.actionLabel = selfDiagnosisItemBinding;
         this.firstDivider = view2;
+        this.divider = view2;
         this.secondDivider = view3;
+        this.header = view3;
         this.secondItem = selfDiagnosisItemBinding2;
+        this.titleLabel = selfDiagnosisItemBinding2;
         this.iconImage = appCompatImageView;
+        this.status = appCompatImageView;
         this.thirdItem = selfDiagnosisItemBinding3;
+        this.subtitleLabel = selfDiagnosisItemBinding3;
         this.titleText = appCompatTextView;
+        this.widgetAction = appCompatTextView;
         this.fourthItem = selfDiagnosisItemBinding4;
+        this.statusIcon = selfDiagnosisItemBinding4;
         this.thirdDivider = view4;
+        this.widgetDivierSpacer = view4;
         this.subtitleText = appCompatTextView2;
+        this.widgetFooterText = appCompatTextView2;
     }
 
     public abstract void setUiState(LoginEvents loginEvents);

@@ -425,7 +425,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
 
             if (settingsViewModelPhoneItemLive != null) {
                 settingsViewModelPhoneItem =
-                        (ProfileDataItem) settingsViewModelPhoneItemLive.d();
+                        (ProfileDataItem) settingsViewModelPhoneItemLive.getValue();
             }
         }
         if ((dirtyFlags & 0x30000L) != 0) {
@@ -449,7 +449,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
 
             if (settingsViewModelBiometricEnabledLive != null) {
                 Boolean settingsViewModelBiometricEnabledLiveValue =
-                        settingsViewModelBiometricEnabledLive.d();
+                        settingsViewModelBiometricEnabledLive.getValue();
             }
         }
         if ((dirtyFlags & 0x30008L) != 0) {
@@ -464,7 +464,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
 
             if (settingsViewModelNameItemLive != null) {
                 settingsViewModelNameItem =
-                        (ProfileDataItem) settingsViewModelNameItemLive.d();
+                        (ProfileDataItem) settingsViewModelNameItemLive.getValue();
             }
         }
         if ((dirtyFlags & 0x30020L) != 0) {
@@ -478,7 +478,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
 
             if (settingsViewModelPushEnabledLive != null) {
                 Boolean settingsViewModelPushEnabledLiveValue =
-                        settingsViewModelPushEnabledLive.d();
+                        settingsViewModelPushEnabledLive.getValue();
             }
         }
         if ((dirtyFlags & 0x30040L) != 0) {
@@ -495,7 +495,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
             // stays hidden until a true value arrives.
             boolean settingsViewModelIsPreviewBuild = ViewDataBinding.safeUnbox(
                     settingsViewModelIsPreviewBuildLive != null ?
-                            (Boolean) settingsViewModelIsPreviewBuildLive.d() : null);
+                            (Boolean) settingsViewModelIsPreviewBuildLive.getValue() : null);
             // Bits 0x40000 and 0x80000 lie above every mask tested later, so setting them changes
             // no later branch.
             if ((dirtyFlags & 0x30040L) != 0) {
@@ -523,7 +523,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
 
             if (settingsViewModelBiometricSupportedLive != null) {
                 settingsViewModelBiometricSupported =
-                        (Boolean) settingsViewModelBiometricSupportedLive.d();
+                        (Boolean) settingsViewModelBiometricSupportedLive.getValue();
             }
         }
         if ((dirtyFlags & 0x31000L) != 0) {
@@ -538,7 +538,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
 
             if (settingsViewModelEmailItemLive != null) {
                 settingsViewModelEmailItem =
-                        (ProfileDataItem) settingsViewModelEmailItemLive.d();
+                        (ProfileDataItem) settingsViewModelEmailItemLive.getValue();
             }
         }
         // Only a full rebind sets 0x20000 alone, so these static labels, icons and click listeners

@@ -20,7 +20,10 @@ public final class SingleTextBinding extends GenericBinding {
     public final AppCompatTextView mboundView0;
 
     public SingleTextBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, bindingComponent);
         this.mboundView0 = (AppCompatTextView) bindings[0];
         this.mboundView0.setTag((Object) null);

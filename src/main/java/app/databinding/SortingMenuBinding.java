@@ -109,7 +109,7 @@ public final class SortingMenuBinding extends SortingMenuFragmentBinding impleme
                 sortingMenuViewModel = this.viewModel;
                 if (sortingMenuViewModel == null) return;
                 // The close label only sends the dismiss event and does not change the sort rule.
-                sortingMenuViewModel.dismissEvent.j(null);
+                sortingMenuViewModel.dismissEvent.postValue(null);
                 return;
             }
         }

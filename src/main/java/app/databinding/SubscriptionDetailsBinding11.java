@@ -70,38 +70,41 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
         // The slot indexes here must match the ones in the static block and the order of the
         // parent constructor arguments. Slot 3 is the root layout, whose visibility follows
         // showOwnedEquipments.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 17, SubscriptionDetailsBinding11.sIncludes, SubscriptionDetailsBinding11.sViewsWithIds);
-        View dottedLineSeparator = (View) bindings[14];
-        AppCompatTextView ownedEquipmentsText = (AppCompatTextView) bindings[15];
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 17, SubscriptionDetailsBinding11.sIncludes, SubscriptionDetailsBinding11.sViewsWithIds));
+    }
+
+    private SubscriptionDetailsBinding11(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Argument order is set by the parent constructor. Moving one slot index hands the wrong
         // view to a field.
         super(bindingComponent, rootView, (TextActionBinding) bindings[10], (AppCompatImageView) bindings[5], (TextActionBinding) bindings[9], (AppCompatTextView) bindings[2], (ConstraintLayout) bindings[4], (TextActionBinding) bindings[11], (TextActionBinding) bindings[8], (TextActionBinding) bindings[12], (RecyclerView) bindings[16], (ConstraintLayout) bindings[6], (TextActionBinding) bindings[7], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (TextActionBinding) bindings[13]);
+        View dottedLineSeparator = (View) bindings[14];
+        AppCompatTextView ownedEquipmentsText = (AppCompatTextView) bindings[15];
         ViewDataBinding activationDateBinding = this.activationDateField;
         // Makes each included field binding point to this one as its container, so its rebinds go
         // through this binding.
-        if (activationDateBinding != null) activationDateBinding.j = this;
+        if (activationDateBinding != null) setContainedBinding(activationDateBinding);
         // Clears the layout tags so that mapping does not treat these views as unbound layout
         // roots.
         this.ownedEquipmentsIcon.setTag(null);
         ViewDataBinding contractCodeBinding = this.contractCodeField;
-        if (contractCodeBinding != null) contractCodeBinding.j = this;
+        if (contractCodeBinding != null) setContainedBinding(contractCodeBinding);
         this.changeOfferButton.setTag(null);
         this.ownedEquipmentsHeader.setTag(null);
         ViewDataBinding installationAddressBinding = this.installationAddressField;
-        if (installationAddressBinding != null) installationAddressBinding.j = this;
+        if (installationAddressBinding != null) setContainedBinding(installationAddressBinding);
         this.rootLayout = (ConstraintLayout) bindings[3];
         this.rootLayout.setTag(null);
         ViewDataBinding monthlyFeeBinding = this.monthlyFeeField;
-        if (monthlyFeeBinding != null) monthlyFeeBinding.j = this;
+        if (monthlyFeeBinding != null) setContainedBinding(monthlyFeeBinding);
         ViewDataBinding internetSpeedBinding = this.internetSpeedField;
-        if (internetSpeedBinding != null) internetSpeedBinding.j = this;
+        if (internetSpeedBinding != null) setContainedBinding(internetSpeedBinding);
         this.ownedEquipmentsContainer.setTag(null);
         ViewDataBinding serviceTypeBinding = this.serviceTypeField;
-        if (serviceTypeBinding != null) serviceTypeBinding.j = this;
+        if (serviceTypeBinding != null) setContainedBinding(serviceTypeBinding);
         this.subscriptionLayout.setTag(null);
         this.fieldsContainer.setTag(null);
         ViewDataBinding statusBinding = this.statusField;
-        if (statusBinding != null) statusBinding.j = this;
+        if (statusBinding != null) setContainedBinding(statusBinding);
         // Lets the data binding lookup helpers find this binding from its root view.
         rootView.setTag(R.id.dataBinding, this);
         // Callback id 1 is the change-offer button and id 2 is the owned-equipments header.

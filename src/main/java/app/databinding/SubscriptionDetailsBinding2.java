@@ -22,9 +22,13 @@ public abstract class SubscriptionDetailsBinding2 extends ViewDataBinding {
 
   public final View divider;
 
+  public final View elevationView;
+
   public final RecyclerView priceList;
 
   public final AppCompatImageView closeIcon;
+
+  public final AppCompatImageView closeButton;
 
   public final NestedScrollView scrollView;
 
@@ -32,14 +36,23 @@ public abstract class SubscriptionDetailsBinding2 extends ViewDataBinding {
    * Nested section bindings are updated together with this binding by the concrete class.
    */
   public final SubscriptionDetailsBinding4 detailsSection;
+  public final SubscriptionDetailsBinding4 accessoriesBinding;
 
   public final LinearLayoutCompat footer;
 
+  public final LinearLayoutCompat listContainer;
+
   public final SubscriptionDetailsBinding8 planSection;
+
+  public final SubscriptionDetailsBinding8 packagesBinding;
 
   public final SubscriptionDetailsBinding10 subscriptionSection;
 
+  public final SubscriptionDetailsBinding10 resumeBinding;
+
   public final SubscriptionDetailsBinding5 summarySection;
+
+  public final SubscriptionDetailsBinding5 digitalServicesBinding;
 
   /**
    * Loading state uses the LoginEvents type and is set via setLoadingState.
@@ -68,14 +81,21 @@ public abstract class SubscriptionDetailsBinding2 extends ViewDataBinding {
     super(bindingComponent, root, 8);
     this.titleText = titleText;
     this.divider = divider;
+    this.elevationView = divider;
     this.priceList = priceList;
     this.closeIcon = closeIcon;
+    this.closeButton = closeIcon;
     this.scrollView = scrollView;
     this.detailsSection = detailsSection;
+    this.accessoriesBinding = detailsSection;
     this.footer = footer;
+    this.listContainer = footer;
     this.planSection = planSection;
+    this.packagesBinding = planSection;
     this.subscriptionSection = subscriptionSection;
+    this.resumeBinding = subscriptionSection;
     this.summarySection = summarySection;
+    this.digitalServicesBinding = summarySection;
   }
 
   public abstract void setLoadingState(LoginEvents p0);

@@ -81,14 +81,14 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         ViewDataBinding accessoriesLayout = accessoriesBinding;
         // Each included binding gets this binding assigned to its j field, and only when the
         // include actually exists.
-        if (accessoriesLayout != null) accessoriesLayout.j = this;
+        if (accessoriesLayout != null) setContainedBinding(accessoriesLayout);
         listContainer.setTag(null);
         ViewDataBinding packagesLayout = packagesBinding;
-        if (packagesLayout != null) packagesLayout.j = this;
+        if (packagesLayout != null) setContainedBinding(packagesLayout);
         ViewDataBinding resumeLayout = resumeBinding;
-        if (resumeLayout != null) resumeLayout.j = this;
+        if (resumeLayout != null) setContainedBinding(resumeLayout);
         ViewDataBinding digitalServicesLayout = digitalServicesBinding;
-        if (digitalServicesLayout != null) digitalServicesLayout.j = this;
+        if (digitalServicesLayout != null) setContainedBinding(digitalServicesLayout);
         view.setTag(R.id.dataBinding, this);
         // Source id 1 is the only one this handler serves, so onClick ignores sourceId.
         mboundView12 = new ClickListener(this, 1);
@@ -138,7 +138,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
                 }
                 updateLiveDataRegistration(0, showDetailsData);
                 if (showDetailsData != null) {
-                    showDetails = (Boolean) showDetailsData.d();
+                    showDetails = (Boolean) showDetailsData.getValue();
                 }
             } else {
                 showDetails = null;
@@ -153,7 +153,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
                 updateLiveDataRegistration(2, subscribedData);
                 // A missing view model or null LiveData value is read as not subscribed, which
                 // selects the active offer title.
-                boolean notSubscribed = !ViewDataBinding.safeUnbox(subscribedData != null ? (Boolean) subscribedData.d() : null);
+                boolean notSubscribed = !ViewDataBinding.safeUnbox(subscribedData != null ? (Boolean) subscribedData.getValue() : null);
                 if ((dirtyFlags & 0xc04L) != 0L) dirtyFlags |= notSubscribed ? 8192L : 4096L;
 
                 activeTitle = TranslationsRepositoryKt.getLabelFromKeyId(notSubscribed ? R.string.active_offer_title : R.string.subscribed_offer_title);
@@ -165,7 +165,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
                 }
                 updateLiveDataRegistration(6, accessoriesLoadingData);
                 if (accessoriesLoadingData != null) {
-                    accessoriesLoading = (Boolean) accessoriesLoadingData.d();
+                    accessoriesLoading = (Boolean) accessoriesLoadingData.getValue();
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0L) {
@@ -175,7 +175,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
                 }
                 updateLiveDataRegistration(7, digitalServicesLoadingData);
                 if (digitalServicesLoadingData != null) {
-                    digitalServicesLoading = (Boolean) digitalServicesLoadingData.d();
+                    digitalServicesLoading = (Boolean) digitalServicesLoadingData.getValue();
                 }
             }
         }

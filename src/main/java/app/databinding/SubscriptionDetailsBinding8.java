@@ -38,8 +38,11 @@ public abstract class SubscriptionDetailsBinding8 extends ViewDataBinding {
      * Boxed Boolean, so it can be null before a value is set.
      */
     public Boolean mShowDetails;
+    public Boolean showDetails;
 
     public com.zallavel.eolo.subscription.SubscriptionDetailsViewModel mViewModel;
+
+    public com.zallavel.eolo.subscription.SubscriptionDetailsViewModel viewModel;
 
     public SubscriptionDetailsBinding8(Object _bindingComponent, View _root
         , androidx.constraintlayout.widget.ConstraintLayout planContainer

@@ -124,9 +124,9 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
                     Boolean activeEventValue = activeToggle.getValue();
                     // The event is posted before the flag, so observers of the event see the new
                     // state. The flag itself is updated by a later post.
-                    activeToggleEvent.j(activeEventValue != null ? Boolean.valueOf(!activeEventValue.booleanValue()) : null);
+                    activeToggleEvent.postValue(activeEventValue != null ? Boolean.valueOf(!activeEventValue.booleanValue()) : null);
                     Boolean activeToggleValue = activeToggle.getValue();
-                    activeToggle.j(activeToggleValue != null ? Boolean.valueOf(!activeToggleValue.booleanValue()) : null);
+                    activeToggle.postValue(activeToggleValue != null ? Boolean.valueOf(!activeToggleValue.booleanValue()) : null);
                 }
                 break;
             case 2:
@@ -140,9 +140,9 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
                     availableModel.trackCollapseEvent(availableTitle, availableSection, availableExpanded != null && !availableExpanded.booleanValue());
                     SingleLiveEvent<Boolean> availableToggleEvent = availableModel.availableToggleEvent;
                     Boolean availableEventValue = availableToggle.getValue();
-                    availableToggleEvent.j(availableEventValue != null ? Boolean.valueOf(!availableEventValue.booleanValue()) : null);
+                    availableToggleEvent.postValue(availableEventValue != null ? Boolean.valueOf(!availableEventValue.booleanValue()) : null);
                     Boolean availableToggleValue = availableToggle.getValue();
-                    availableToggle.j(availableToggleValue != null ? Boolean.valueOf(!availableToggleValue.booleanValue()) : null);
+                    availableToggle.postValue(availableToggleValue != null ? Boolean.valueOf(!availableToggleValue.booleanValue()) : null);
                 }
                 break;
             case 3:

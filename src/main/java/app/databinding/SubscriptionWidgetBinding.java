@@ -14,11 +14,11 @@ import com.zallavel.eolo.home.widgets.SubscriptionWidgetViewModel;
  */
 public abstract class SubscriptionWidgetBinding extends ViewDataBinding {
 
-    public final AbstractTextPairBinding planOne;
+    public final PopupBinding planOne;
 
-    public final AbstractTextPairBinding planThree;
+    public final PopupBinding planThree;
 
-    public final AbstractTextPairBinding planTwo;
+    public final PopupBinding planTwo;
 
     public final AppCompatTextView periodView;
 
@@ -35,8 +35,8 @@ public abstract class SubscriptionWidgetBinding extends ViewDataBinding {
      * screen.
      */
     public SubscriptionWidgetBinding(Object _bindingComponent, View _root,
-            AbstractTextPairBinding planOne, AbstractTextPairBinding planTwo,
-            AbstractTextPairBinding planThree, AppCompatTextView periodView,
+            PopupBinding planOne, PopupBinding planTwo,
+            PopupBinding planThree, AppCompatTextView periodView,
             AppCompatTextView priceView, AppCompatTextView titleView) {
         // Reserves thirteen observable local fields for the subclass.
         super(_bindingComponent, _root, 13);

@@ -135,7 +135,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 // reaches o() and sets bit 0x1.
                 updateLiveDataRegistration(0, packagesButtonLabelData);
                 if (packagesButtonLabelData != null) {
-                    packagesButtonLabel = (String) packagesButtonLabelData.d();
+                    packagesButtonLabel = (String) packagesButtonLabelData.getValue();
                 } else {
                     packagesButtonLabel = null;
                 }
@@ -152,7 +152,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
                 updateLiveDataRegistration(2, accessoriesCountData);
                 if (accessoriesCountData != null) {
-                    accessoriesCount = (String) accessoriesCountData.d();
+                    accessoriesCount = (String) accessoriesCountData.getValue();
                 } else {
                     accessoriesCount = null;
                 }
@@ -186,7 +186,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
                 updateLiveDataRegistration(3, digitalServicesCountData);
                 if (digitalServicesCountData != null) {
-                    digitalServicesCount = (String) digitalServicesCountData.d();
+                    digitalServicesCount = (String) digitalServicesCountData.getValue();
                 } else {
                     digitalServicesCount = null;
                 }
@@ -215,7 +215,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
                 updateLiveDataRegistration(5, digitalServicesButtonLabelData);
                 if (digitalServicesButtonLabelData != null) {
-                    digitalServicesButtonLabel = (String) digitalServicesButtonLabelData.d();
+                    digitalServicesButtonLabel = (String) digitalServicesButtonLabelData.getValue();
                 } else {
                     digitalServicesButtonLabel = null;
                 }
@@ -230,7 +230,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
                 updateLiveDataRegistration(6, loadingData);
                 if (loadingData != null) {
-                    loadingValue = (Boolean) loadingData.d();
+                    loadingValue = (Boolean) loadingData.getValue();
                 } else {
                     loadingValue = null;
                 }
@@ -249,7 +249,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 updateLiveDataRegistration(7, subscribedData);
                 // A null or missing subscription value counts as false, so the widget then shows
                 // the active offer title rather than the subscribed one.
-                boolean notSubscribed = !ViewDataBinding.safeUnbox(subscribedData != null ? (Boolean) subscribedData.d() : null);
+                boolean notSubscribed = !ViewDataBinding.safeUnbox(subscribedData != null ? (Boolean) subscribedData.getValue() : null);
                 if (offerDirty != 0L) {
                     dirtyFlags |= notSubscribed ? 524288L : 262144L;
                 }
@@ -267,7 +267,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
                 updateLiveDataRegistration(8, accessoriesButtonLabelData);
                 if (accessoriesButtonLabelData != null) {
-                    accessoriesButtonLabel = (String) accessoriesButtonLabelData.d();
+                    accessoriesButtonLabel = (String) accessoriesButtonLabelData.getValue();
                 } else {
                     accessoriesButtonLabel = null;
                 }
@@ -301,7 +301,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
                 updateLiveDataRegistration(11, errorData);
                 if (errorData != null) {
-                    errorValue = (Boolean) errorData.d();
+                    errorValue = (Boolean) errorData.getValue();
                 } else {
                     errorValue = null;
                 }
@@ -331,7 +331,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
                 updateLiveDataRegistration(12, packagesCountData);
                 if (packagesCountData != null) {
-                    packagesCount = (String) packagesCountData.d();
+                    packagesCount = (String) packagesCountData.getValue();
                 } else {
                     packagesCount = null;
                 }
@@ -378,7 +378,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
             }
             updateLiveDataRegistration(6, loadingData);
             if (loadingData != null) {
-                loadingValue = (Boolean) loadingData.d();
+                loadingValue = (Boolean) loadingData.getValue();
             }
             hideDetails = ViewDataBinding.safeUnbox(loadingValue);
         } else {

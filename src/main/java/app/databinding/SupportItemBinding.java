@@ -34,10 +34,13 @@ public final class SupportItemBinding extends SupportBinding implements ClickLis
     }
 
     public SupportItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
+    }
+
+    private SupportItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(view, (AppCompatTextView) objArr[1], bindingComponent);
         // the icon has no binding and is only type-checked
         AppCompatImageView iconView = (AppCompatImageView) objArr[2];
-        super(view, (AppCompatTextView) objArr[1], bindingComponent);
         this.dirtyFlags = -1;
         this.textView.setTag((Object) null);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];

@@ -63,7 +63,11 @@ public final class TcPrivacyBinding3 extends TcPrivacyBinding implements ClickLi
    }
 
    public TcPrivacyBinding3(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+   }
+
+   private TcPrivacyBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (AppCompatTextView)bindings[1], (ConstraintLayout)bindings[5], (AppCompatTextView)bindings[7], (View)bindings[11], (View)bindings[4], (AppCompatTextView)bindings[2], (AppCompatCheckBox)bindings[6], (RecyclerView)bindings[3]);
       AppCompatTextView backLabel = (AppCompatTextView)bindings[1];
       ConstraintLayout acceptContainer = (ConstraintLayout)bindings[5];
       AppCompatTextView confirmLabel = (AppCompatTextView)bindings[7];
@@ -75,7 +79,6 @@ public final class TcPrivacyBinding3 extends TcPrivacyBinding implements ClickLi
       AppCompatTextView titleLabel = (AppCompatTextView)bindings[2];
       AppCompatCheckBox checkBox = (AppCompatCheckBox)bindings[6];
       RecyclerView list = (RecyclerView)bindings[3];
-      super(bindingComponent, root, backLabel, acceptContainer, confirmLabel, elevationView, separator, titleLabel, checkBox, list);
       // Pushes the checkbox state back into the view model.
       this.acceptCheckBoxandroidCheckedAttrChanged = new InverseBindingListener() {
          @Override
@@ -204,8 +207,8 @@ public final class TcPrivacyBinding3 extends TcPrivacyBinding implements ClickLi
                   TcVersionErrorHandler errorHandler = new TcVersionErrorHandler();
                   // The version save runs on the io dispatcher with its own error handler so a
                   // failure does not cancel the view model scope.
-                  com.google.gson.internal.e_2.r(scope, TaskContext.Element.Defaults.plus(dispatcher, errorHandler), new SetTcVersionCoroutine(application, version, null), 2);
-                  com.google.gson.internal.e_2.r(HomeFeedMapper.getViewModelScope(viewModel), new TcPrivacyExceptionHandler(viewModel), new PrivacyLoadAction(viewModel, null), 2);
+                  kotlinx.coroutines.BuildersKt.launch$default(scope, TaskContext.Element.Defaults.plus(dispatcher, errorHandler), null, new SetTcVersionCoroutine(application, version, null), 2, null);
+                  kotlinx.coroutines.BuildersKt.launch$default(HomeFeedMapper.getViewModelScope(viewModel), new TcPrivacyExceptionHandler(viewModel), null, new PrivacyLoadAction(viewModel, null), 2, null);
                } else if (Intrinsics.areEqual(viewModel.tcAccepted.getValue(), trueValue)) {
                   liveEventManager.loadingState.postValue(trueValue);
                   TaskScope scope = HomeFeedMapper.getViewModelScope(viewModel);
@@ -222,7 +225,7 @@ public final class TcPrivacyBinding3 extends TcPrivacyBinding implements ClickLi
 
                   kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.io;
                   UncaughtErrorHandler errorHandler = new UncaughtErrorHandler();
-                  com.google.gson.internal.e_2.r(scope, TaskContext.Element.Defaults.plus(dispatcher, errorHandler), new PrivacyVersionSaver(application, userCode, version, null), 2);
+                  kotlinx.coroutines.BuildersKt.launch$default(scope, TaskContext.Element.Defaults.plus(dispatcher, errorHandler), null, new PrivacyVersionSaver(application, userCode, version, null), 2, null);
                   TaskScope refreshScope = HomeFeedMapper.getViewModelScope(viewModel);
                   // The customer refresh is started right after the save is launched; it does not
                   // wait for the save to finish.

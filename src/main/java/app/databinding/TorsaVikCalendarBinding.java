@@ -17,10 +17,14 @@ import com.zallavel.eolo.pelnoVan.torsaVik.calendar.TorsaVikCalendarViewModel;
  */
 public abstract class TorsaVikCalendarBinding extends ViewDataBinding {
     public final GenericFormBinding includedLayout;
+    public final GenericFormBinding headerLayout;
     public final View separator;
+    public final View divider;
     public final AppCompatImageView image;
+    public final AppCompatImageView previousIcon;
     public final RecyclerView calendarList;
     public final AppCompatTextView titleText;
+    public final AppCompatTextView monthLabel;
     public LoginEvents uiState;
     public TorsaVikCalendarViewModel viewModel;
 
@@ -29,10 +33,14 @@ public abstract class TorsaVikCalendarBinding extends ViewDataBinding {
         // or above.
         super(obj, view, 4);
         this.includedLayout = genericFormBinding;
+        this.headerLayout = genericFormBinding;
         this.separator = view2;
+        this.divider = view2;
         this.image = appCompatImageView;
+        this.previousIcon = appCompatImageView;
         this.calendarList = recyclerView;
         this.titleText = appCompatTextView;
+        this.monthLabel = appCompatTextView;
     }
 
     public abstract void setUiState(LoginEvents loginEvents);

@@ -124,7 +124,7 @@ public final class TriviaQuizQuestionBinding3 extends TriviaQuizQuestionBindingB
                 if (triviaAnswer != null) {
                     Number answerId = triviaAnswer.getId();
                     if (answerId != null) {
-                        triviaQuizQuestionViewModel.remainingSeconds.j(answerId.intValue());
+                        triviaQuizQuestionViewModel.remainingSeconds.postValue(answerId.intValue());
                         selected = true;
                     }
                 }
@@ -132,7 +132,7 @@ public final class TriviaQuizQuestionBinding3 extends TriviaQuizQuestionBindingB
                     MutableLiveData<Boolean> lastQuestion = triviaQuizQuestionViewModel.isLastQuestion;
                     Boolean current = lastQuestion.getValue();
                     // Flips the stored boolean; a null value stays null rather than becoming true.
-                    lastQuestion.j(current != null ? Boolean.valueOf(true ^ current.booleanValue()) : null);
+                    lastQuestion.postValue(current != null ? Boolean.valueOf(true ^ current.booleanValue()) : null);
                     triviaQuizQuestionViewModel.submitOutcome();
                 }
             }
@@ -185,17 +185,17 @@ public final class TriviaQuizQuestionBinding3 extends TriviaQuizQuestionBindingB
             // isLastQuestion reads.
             if ((flags & 48) != 0 && triviaQuizQuestionViewModel != null) {
                 Integer answerId = triviaAnswer != null ? triviaAnswer.getId() : null;
-                drawable2 = DrawableLoader.load(triviaQuizQuestionViewModel.application, (Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.streakCount.getValue()) || Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.livesLeft.getValue()) || Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.remainingSeconds.getValue())) ? R.drawable.transparent_balloon_white_stroke : R.drawable.transparent_balloon_light_blue_stroke);
+                drawable2 = DrawableLoader.load(triviaQuizQuestionViewModel.getApplication(), (Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.streakCount.getValue()) || Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.livesLeft.getValue()) || Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.remainingSeconds.getValue())) ? R.drawable.transparent_balloon_white_stroke : R.drawable.transparent_balloon_light_blue_stroke);
             } else {
                 drawable2 = null;
             }
-            color = (flags & 768) != 0 && triviaQuizQuestionViewModel != null ? ((EoloApplication) triviaQuizQuestionViewModel.application).getColor((Intrinsics.areEqual(triviaQuizQuestionViewModel.streakCount.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.livesLeft.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.remainingSeconds.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null)) ? R.color.white : R.color.light_blue_1) : 0;
-            color2 = (flags & 3072) != 0 && triviaQuizQuestionViewModel != null ? ((EoloApplication) triviaQuizQuestionViewModel.application).getColor((Intrinsics.areEqual(triviaQuizQuestionViewModel.streakCount.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.livesLeft.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.remainingSeconds.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null)) ? R.color.white : R.color.dark_blue) : 0;
+            color = (flags & 768) != 0 && triviaQuizQuestionViewModel != null ? ((EoloApplication) triviaQuizQuestionViewModel.getApplication()).getColor((Intrinsics.areEqual(triviaQuizQuestionViewModel.streakCount.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.livesLeft.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.remainingSeconds.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null)) ? R.color.white : R.color.light_blue_1) : 0;
+            color2 = (flags & 3072) != 0 && triviaQuizQuestionViewModel != null ? ((EoloApplication) triviaQuizQuestionViewModel.getApplication()).getColor((Intrinsics.areEqual(triviaQuizQuestionViewModel.streakCount.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.livesLeft.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null) || Intrinsics.areEqual(triviaQuizQuestionViewModel.remainingSeconds.getValue(), triviaAnswer != null ? triviaAnswer.getId() : null)) ? R.color.white : R.color.dark_blue) : 0;
             if ((flags & 192) != 0 && triviaQuizQuestionViewModel != null) {
                 Integer answerId = triviaAnswer != null ? triviaAnswer.getId() : null;
                 // Order matters when ids coincide: streakCount wins over livesLeft, which wins
                 // over remainingSeconds, giving green, red, blue, else white.
-                drawable = DrawableLoader.load(triviaQuizQuestionViewModel.application, Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.streakCount.getValue()) ? R.drawable.rounded_corners_green_background : Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.livesLeft.getValue()) ? R.drawable.rounded_corners_red_background : Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.remainingSeconds.getValue()) ? R.drawable.rounded_corners_blue_background : R.drawable.rounded_corners_white_background);
+                drawable = DrawableLoader.load(triviaQuizQuestionViewModel.getApplication(), Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.streakCount.getValue()) ? R.drawable.rounded_corners_green_background : Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.livesLeft.getValue()) ? R.drawable.rounded_corners_red_background : Intrinsics.areEqual(answerId, triviaQuizQuestionViewModel.remainingSeconds.getValue()) ? R.drawable.rounded_corners_blue_background : R.drawable.rounded_corners_white_background);
             } else {
                 drawable = null;
             }

@@ -1,15 +1,14 @@
 package app.dispatch
 
-import com.google.android.gms.internal.measurement.c0_2
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.internal.ArrayQueue
+import kotlin.collections.ArrayDeque as ArrayQueue
 
 /**
  * Base class for coroutine dispatchers with an internal task queue.
  * Provides use-count tracking for lifecycle management.
  */
 internal abstract class EventLoopBase : CoroutineDispatcher() {
-    var queue: ArrayQueue<Task<*>>? = null
+    var queue: ArrayQueue<Runnable>? = null
     /**
      * Each confined use adds 1 and each unconfined use adds 4294967296 (2^32). The two kinds of
      * use share this one counter.
@@ -38,7 +37,7 @@ internal abstract class EventLoopBase : CoroutineDispatcher() {
     /**
      * Enqueues a task for execution.
      */
-    fun enqueue(task: Task<*>) {
+    fun enqueue(task: Runnable) {
         var arrayQueue = queue
         if (arrayQueue == null) {
             arrayQueue = ArrayQueue()
@@ -65,7 +64,7 @@ internal abstract class EventLoopBase : CoroutineDispatcher() {
 
     override fun limitedParallelism(parallelism: Int): CoroutineDispatcher {
         // The argument is always 1, so a request for any parallelism returns this same dispatcher.
-        c0_2.c(1)
+        require(1 >= 1)
         return this
     }
 

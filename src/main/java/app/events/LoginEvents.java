@@ -4,7 +4,7 @@ import alert.AlertBody;
 
 import androidx.fragment.app.Fragment;
 
-import app.observers.MenuState;
+import auth.AuthError;
 
 import navigation.NavigationItem;
 
@@ -21,22 +21,28 @@ public final class LoginEvents {
     public final SingleLiveEvent<NavigationItem> navigationEvents = new SingleLiveEvent<>();
     public final SingleLiveEvent<Fragment> fragmentEvents = new SingleLiveEvent<>();
     public final SingleLiveEvent<OverlayBuildingParams> permissionRequests = new SingleLiveEvent<>();
+    /** Opens an overlay (MainActivity shows each OverlayBuildingParams posted here). */
+    public final SingleLiveEvent<OverlayBuildingParams> showOverlay = permissionRequests;
     /**
      * PendingLiveData, so every observer sees each loading change once.
      */
     public final PendingLiveData<Boolean> loadingState = new PendingLiveData<>();
     public final SingleLiveEvent<AlertBody> closeEvent = new SingleLiveEvent<>();
-    public final SingleLiveEvent<AlertBody> loginStatus = new SingleLiveEvent<>();
+    public final SingleLiveEvent<NavigationItem> loginStatus = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToForgot = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToPin = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToRegister = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToHome = new SingleLiveEvent<>();
+    /** The alert-popup event (MainActivity shows each AlertBody posted here) under the name the settings switches use. */
+    public final SingleLiveEvent<AlertBody> alertEvent = navigateToHome;
     public final SingleLiveEvent<String> messageText = new SingleLiveEvent<>();
     /**
      * Triple of streams sent as one request.
      */
-    public final SingleLiveEvent<Triple<SingleLiveEvent<Unit>, SingleLiveEvent<MenuState>, SingleLiveEvent<Unit>>> menuStateRequest = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Triple<SingleLiveEvent<Unit>, SingleLiveEvent<AuthError>, SingleLiveEvent<Unit>>> menuStateRequest = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> titleText = new SingleLiveEvent<>();
+    /** The same event under the name the edit overlays use for their short messages. */
+    public final SingleLiveEvent<String> messageEvent = titleText;
     public final SingleLiveEvent<String> subtitleText = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> bodyText = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> logoutEvents = new SingleLiveEvent<>();
@@ -44,6 +50,12 @@ public final class LoginEvents {
     public final SingleLiveEvent<Unit> dismissDialog = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> showKeyboard = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> hideKeyboard = new SingleLiveEvent<>();
+    /**
+     * The back event: MainActivity answers hideKeyboard with a back press (ErrorObserver 2); screens
+     * post it under these names.
+     */
+    public final SingleLiveEvent<Unit> backEvent = hideKeyboard;
+    public final SingleLiveEvent<Unit> backPressEvent = hideKeyboard;
     public final SingleLiveEvent<Unit> refreshEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> retryEvent = new SingleLiveEvent<>();
     /**
@@ -64,6 +76,11 @@ public final class LoginEvents {
     public final SingleLiveEvent<Unit> openBrowser = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> reloadEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> finishEvent = new SingleLiveEvent<>();
+    /**
+     * Asks MainActivity to go on with the start flow after a step of it (privacy, profiling,
+     * onboarding) is done.
+     */
+    public final SingleLiveEvent<Unit> navigateToVerify = new SingleLiveEvent<>();
 
     /**
      * Posts null, which is dispatched on the main thread later, not immediately; a null argument

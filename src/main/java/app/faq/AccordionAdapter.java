@@ -29,7 +29,7 @@ public final class AccordionAdapter extends RecyclerView.Adapter {
         public final ViewDataBinding binding;
 
         public AccordionViewHolder(ViewDataBinding viewDataBinding) {
-            super(viewDataBinding.d);
+            super(viewDataBinding.getRoot());
             this.binding = viewDataBinding;
         }
     }

@@ -69,7 +69,7 @@ public final class FaqFragment extends HiltFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
-                liveEventManager.hideKeyboard.j(null);
+                liveEventManager.hideKeyboard.postValue(null);
             }
         };
     }
@@ -88,8 +88,8 @@ public final class FaqFragment extends HiltFragment {
         // The event manager must be injected by now, otherwise view creation fails.
         faqBinding.setFaqData(new UrlLinkMovementMethod(liveEventManager, false));
         faqBinding.setViewModel(getViewModel());
-        faqBinding.setLifecycleOwner(u());
-        final int spacing = s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_faq_accordions_spacing);
+        faqBinding.setLifecycleOwner(getViewLifecycleOwner());
+        final int spacing = getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_faq_accordions_spacing);
         // Adds uniform spacing between accordions from the dimension resource.
         faqBinding.faqList.g(new SpacingDecoration(spacing, 1));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentEoloForM\u2026_spacing)))\n            }");
@@ -98,27 +98,27 @@ public final class FaqFragment extends HiltFragment {
         this.binding = (PelnoVanFaqBinding) binding;
 
         // Tied to the view lifecycle, so the back callback is removed when the view is destroyed.
-        T().w.a(u(), backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
         // Observers use the view lifecycle owner, so updates stop after the view is destroyed and
         // re-register on recreation.
-        getViewModel().features.e(u(), new LiveDataObserver(16, this));
-        getViewModel().accordions.e(u(), new DispatchObserver(12, this));
-        getViewModel().accordionLive.e(u(), new StubObserver(7));
-        getViewModel().featureLive.e(u(), new SwitchObserver(6));
+        getViewModel().features.observe(getViewLifecycleOwner(), new LiveDataObserver(16, this));
+        getViewModel().accordions.observe(getViewLifecycleOwner(), new DispatchObserver(12, this));
+        getViewModel().accordionLive.observe(getViewLifecycleOwner(), new StubObserver(7));
+        getViewModel().featureLive.observe(getViewLifecycleOwner(), new SwitchObserver(6));
 
         PelnoVanFaqBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = currentBinding.d;
+        View root = currentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Marks the superclass call as made before the tab update.
         R = true;
         MainEventHolder rootNavigationEventManager = this.rootNavigationEventManager;
@@ -233,7 +233,7 @@ public final class FaqFragment extends HiltFragment {
             // Uses the owner's factory when present, otherwise the fragment's, so a factory is
             // always returned.
             if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                factory = fragment.i();
+                factory = fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

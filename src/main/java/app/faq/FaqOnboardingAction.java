@@ -78,8 +78,8 @@ public final class FaqOnboardingAction implements ActionExecutor.ActionRunner, R
             CoroutineScope coroutineScope = HomeFeedMapper.viewModelScope(this$0);
             this$0.preferencesRepository.clearUserCredentialsAsync(coroutineScope, application);
             MainEventHolder rootNavigationEventManager = this$0.rootNavigationEventManager;
-            rootNavigationEventManager.clickEvent.j(null);
-            rootNavigationEventManager.dismissEvent.j(null);
+            rootNavigationEventManager.clickEvent.postValue(null);
+            rootNavigationEventManager.dismissEvent.postValue(null);
             DeepLinkNavigator.navigate(5, "appsample://view/native/rewards?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, liveEvents.loginStatus);
         } else {
             UiHelpersKt.showGenericErrorAlert(liveEvents);

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
-import app.components.ComponentManagerHolder;
-import app.contextfix.ContextCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for FaqFragment that creates the Hilt component and injects once on attach; the cast makes
  * it usable only by that subclass.
  */
-public abstract class HiltFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public final Object componentLock = new Object();
@@ -69,7 +69,7 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
         if (componentContext == null) {
             final Context o = super.o();
             componentContext = new ViewComponentManager.FragmentContextWrapper(o, this);
-            needsContextWrapper = ContextCheck.needsContextWrapper(super.o());
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
@@ -84,18 +84,18 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     // Default view model factory, wrapped for Hilt.
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     // Context of the fragment, wrapped for Hilt.
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only when detached and no wrapper is needed; otherwise the wrapped context.
         if (super.o() == null && !needsContextWrapper) {
             return null;

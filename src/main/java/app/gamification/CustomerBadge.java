@@ -59,6 +59,11 @@ public final class CustomerBadge {
         return (str == null || StringUtils.isBlank(str)) ? false : true;
     }
 
+    /** A badge is obtained once its progress record has an end date (see hasDateEnd). */
+    public final boolean isObtained() {
+        return hasDateEnd();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

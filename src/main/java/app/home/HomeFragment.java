@@ -29,7 +29,7 @@ import app.autosuggestion.ui.ViewModelResultHandler;
 import app.base.CurrentActivitiesFragment;
 import app.contracts.MainEventHolder;
 import app.databinding.ViewPagerScreenBinding;
-import app.decoration.QuickLinksSpacingDecoration;
+import app.decoration.SpaceDecoration;
 import app.events.LoginEvents;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverDispatcher;
@@ -54,6 +54,8 @@ import kotlin.jvm.internal.Reflection;
  * containers.
  */
 public final class HomeFragment extends HomeHiltFragmentBase {
+    /** Read only to load this class by the shared observers; it carries no state. */
+    public static final int initialPage = 0;
     public static final int PAGE_HOME = 0;
 
     public ViewPagerScreenBinding binding;
@@ -70,14 +72,14 @@ public final class HomeFragment extends HomeHiltFragmentBase {
     public HomeFragment() {
         HomeOwnerProvider owner = new HomeOwnerProvider(this);
         Lazy storeOwner = LazyFactory.create(new HomeStoreOwnerProvider(owner));
-        homeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+        homeViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new HomeStoreProvider(storeOwner),
                 new HomeExtrasProvider(storeOwner),
                 new HomeFactoryProvider(this, storeOwner)
         );
         QuickLinksOwnerProvider owner2 = new QuickLinksOwnerProvider(this);
         Lazy storeOwner2 = LazyFactory.create(new QuickLinksStoreOwnerProvider(owner2));
-        quickLinksViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(QuickLinksViewModel.class),
+        quickLinksViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(QuickLinksViewModel.class),
                 new QuickLinksStoreProvider(storeOwner2),
                 new QuickLinksExtrasProvider(storeOwner2),
                 new QuickLinksFactoryProvider(this, storeOwner2)
@@ -93,7 +95,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 } else {
-                    loginEvents.hideKeyboard.j(null);
+                    loginEvents.hideKeyboard.postValue(null);
                 }
             }
         };
@@ -115,7 +117,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
         viewPager2.setClipToPadding(false);
         // Keeps one page on each side of the current one built.
         viewPager2.setOffscreenPageLimit(1);
-        QuickLinksSpacingDecoration decoration = new QuickLinksSpacingDecoration(
+        SpaceDecoration decoration = new SpaceDecoration(
                 viewPager2.getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.quick_links_list_middle_space),
                 0);
         viewPagerScreenBinding.itemList.g(decoration);
@@ -134,7 +136,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
         HomeViewModel homeViewModel2 = (HomeViewModel) this.homeViewModel.getValue();
         viewPagerScreenBinding.bindTabs();
         // Binds data to the view lifecycle so observers stop when the view is destroyed.
-        viewPagerScreenBinding.t(u());
+        viewPagerScreenBinding.t(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentHomeBind\u2026ecycleOwner\n            }");
         this.binding = viewPagerScreenBinding;
         LoginEvents loginEvents = this.liveEventManager;
@@ -144,12 +146,12 @@ public final class HomeFragment extends HomeHiltFragmentBase {
         } else {
             // Clears any loading indicator left over when home opens.
             loginEvents.loadingState.setValue(Boolean.FALSE);
-            ComponentActivity activity = T();
-            LifecycleOwner viewLifecycleOwner = u();
+            ComponentActivity activity = requireActivity();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             OnBackPressedCallback callback = this.backPressedCallback;
             // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
-            activity.w.a(viewLifecycleOwner, callback);
-            getQuickLinksViewModel().quickLinksLive.e(u(), new DispatchingObserver(25, this));
+            activity.getOnBackPressedDispatcher().addCallback(viewLifecycleOwner, callback);
+            getQuickLinksViewModel().quickLinksLive.observe(getViewLifecycleOwner(), new DispatchingObserver(25, this));
             ViewPagerScreenBinding viewPagerScreenBinding2 = this.binding;
             if (viewPagerScreenBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -161,13 +163,13 @@ public final class HomeFragment extends HomeHiltFragmentBase {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 } else {
-                    loginEvents2.showKeyboard.e(u(), new ObserverDispatcher(25, this));
-                    ((HomeViewModel) this.homeViewModel.getValue()).subscriptions.e(u(), new AlertDispatcher(27, this));
-                    getQuickLinksViewModel().messageLive.e(u(), new ObserverStub(16));
-                    getQuickLinksViewModel().visibilityLive.e(u(), new SwitchObserver(13));
-                    ((HomeViewModel) this.homeViewModel.getValue()).contracts.e(u(), new StubObserver(12));
+                    loginEvents2.showKeyboard.observe(getViewLifecycleOwner(), new ObserverDispatcher(25, this));
+                    ((HomeViewModel) this.homeViewModel.getValue()).subscriptions.e(getViewLifecycleOwner(), new AlertDispatcher(27, this));
+                    getQuickLinksViewModel().messageLive.observe(getViewLifecycleOwner(), new ObserverStub(16));
+                    getQuickLinksViewModel().visibilityLive.observe(getViewLifecycleOwner(), new SwitchObserver(13));
+                    ((HomeViewModel) this.homeViewModel.getValue()).contracts.observe(getViewLifecycleOwner(), new StubObserver(12));
                     CurrentActivitiesFragment currentActivitiesFragment = new CurrentActivitiesFragment();
-                    FragmentManager fragmentManager = n();
+                    FragmentManager fragmentManager = getChildFragmentManager();
                     fragmentManager.getClass();
                     // Child fragments go through this fragment's child manager, so they are
                     // destroyed with it.
@@ -175,7 +177,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
                     transaction.e(it.eolo.appeolo.R.id.current_activities_container, currentActivitiesFragment, CurrentActivitiesFragment.class.getName());
                     transaction.g();
                     OffersForYouFragment offersForYouFragment = new OffersForYouFragment();
-                    FragmentManager fragmentManager2 = n();
+                    FragmentManager fragmentManager2 = getChildFragmentManager();
                     fragmentManager2.getClass();
                     BackStackRecord transaction2 = new BackStackRecord(fragmentManager2);
                     transaction2.e(it.eolo.appeolo.R.id.offers_for_you_container, offersForYouFragment, OffersForYouFragment.class.getName());
@@ -195,7 +197,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Marks that the superclass logic ran; the framework checks this flag afterwards.
         R = true;
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;

@@ -9,13 +9,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.z_2;
 
 public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper hiltContext;
+    public ViewComponentManager.FragmentContextWrapper hiltContext;
 
     public boolean disableGetContext;
 
@@ -26,46 +26,46 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
     public boolean injected = false;
 
     @Override
-    public final void D(final Activity activity) {
+    public final void onAttach(final Activity activity) {
         R = true;
-        ViewComponentManager$FragmentContextWrapper hiltContext = this.hiltContext;
+        ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
         z_2.b(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         if (!injected) {
             injected = true;
-            final HybridFragmentInjector injector = (HybridFragmentInjector) f();
+            final HybridFragmentInjector injector = (HybridFragmentInjector) generatedComponent();
             injector.inject((HybridFragment) this);
         }
     }
 
     @Override
-    public final void E(final Context context) {
+    public final void onAttach(final Context context) {
         super.E(context);
         initializeContext();
         if (!injected) {
             injected = true;
-            final HybridFragmentInjector injector = (HybridFragmentInjector) f();
+            final HybridFragmentInjector injector = (HybridFragmentInjector) generatedComponent();
             injector.inject((HybridFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeContext() {
         if (hiltContext == null) {
             final Context context = super.o();
-            hiltContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            hiltContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             disableGetContext = jb.a_2.a(super.o());
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -77,12 +77,12 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         if (super.o() == null && !disableGetContext) return null;
         else {
             initializeContext();

@@ -6,16 +6,16 @@ import java.util.List;
 
 public final class BridgeParameters {
 
-	@eb.b_2("pageTitle")
+	@com.google.gson.annotations.SerializedName("pageTitle")
 	private final String pageTitle;
 
-	@eb.b_2("url")
+	@com.google.gson.annotations.SerializedName("url")
 	private final String url;
 
-	@eb.b_2("eventType")
+	@com.google.gson.annotations.SerializedName("eventType")
 	private final String eventType;
 
-	@eb.b_2("params")
+	@com.google.gson.annotations.SerializedName("params")
 	private final List<TaggingParam> taggingParams;
 
 	public BridgeParameters(Object o) {

@@ -22,7 +22,7 @@ public final class DownloadStartListener implements DownloadListener {
                                       long contentLength) {
         final HybridFragment fragment = owner;
         try {
-            fragment.Y(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (final Throwable ignored) {
             UiHelpersKt.showGenericErrorAlert(fragment.getLiveEventManager());
         }

@@ -23,7 +23,7 @@ import alert.ViewModelUtilsKt;
 
 import app.alerts.UiHelpersKt;
 import app.contracts.MainEventHolder;
-import app.databinding.FragmentHybridBinding;
+import app.databinding.HybridWebViewBinding;
 import app.events.LoginEvents;
 import app.notifications.ViewModelObserver;
 import app.onboarding.ui.SwitchObserver;
@@ -51,7 +51,7 @@ public final class HybridFragment extends BaseHiltFragment {
 
     public final androidx.activity.OnBackPressedCallback backPressCallback;
 
-    public FragmentHybridBinding binding;
+    public HybridWebViewBinding binding;
 
     public LoginEvents liveEventManager;
 
@@ -59,7 +59,7 @@ public final class HybridFragment extends BaseHiltFragment {
 
     @Override
     @SuppressLint("SetJavaScriptEnabled")
-    public final View G(final LayoutInflater inflater,
+    public final View onCreateView(final LayoutInflater inflater,
                         final ViewGroup container,
                         final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
@@ -81,13 +81,13 @@ public final class HybridFragment extends BaseHiltFragment {
             getViewModel().invoiceDueId = invoiceId;
         }
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_hybrid, container, false);
-        final FragmentHybridBinding webViewBinding = (FragmentHybridBinding)binding;
-        webViewBinding.t(u());
+        final HybridWebViewBinding webViewBinding = (HybridWebViewBinding)binding;
+        webViewBinding.setLifecycleOwner(getViewLifecycleOwner());
         webViewBinding.setViewModel(getViewModel());
         final WebViewClient client = getViewModel().webViewClient;
         final NestedScrollWebView webView = webViewBinding.webView;
         webView.setWebViewClient(client);
-        webView.addJavascriptInterface(((GamificationRepository)bridgeLazy.getValue()), "ADBridge");
+        webView.addJavascriptInterface(((BridgeManager)bridgeLazy.getValue()), "ADBridge");
 
         final WebSettings settings = webView.getSettings();
         webView.setBackgroundColor(Color.TRANSPARENT);
@@ -103,7 +103,7 @@ public final class HybridFragment extends BaseHiltFragment {
             final HashMap<String, String> headers = new HashMap<>();
             String contractCode = viewModel.contractCode;
             if (contractCode == null) {
-                final Application application = viewModel.d;
+                final Application application = viewModel.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 final PreferencesRepository preferences = viewModel.preferencesRepository;
                 preferences.getClass();
@@ -121,17 +121,17 @@ public final class HybridFragment extends BaseHiltFragment {
         }
         Intrinsics.checkNotNullExpressionValue(binding,
                 "inflate<FragmentHybridBi\u2026}\n            }\n        }");
-        this.binding = (FragmentHybridBinding)binding;
-        final ComponentActivity activity = T();
-        final LifecycleOwner lifecycleOwner = u();
+        this.binding = (HybridWebViewBinding)binding;
+        final ComponentActivity activity = requireActivity();
+        final LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         final androidx.activity.OnBackPressedCallback callback = backPressCallback;
-        activity.w.a(lifecycleOwner, callback);
-        ((GamificationRepository)bridgeLazy.getValue()).bridgeEvent.e(u(), new TcPrivacyObserver(2, this));
-        getViewModel().pageEvent.e(u(), new ViewModelObserver(8, this));
-        getViewModel().actionEvent.e(u(), new SwitchObserver(12, this));
+        activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
+        ((BridgeManager)bridgeLazy.getValue()).events.e(getViewLifecycleOwner(), new TcPrivacyObserver(2, this));
+        getViewModel().pageEvent.e(getViewLifecycleOwner(), new ViewModelObserver(8, this));
+        getViewModel().actionEvent.e(getViewLifecycleOwner(), new SwitchObserver(12, this));
         final ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            final View root = viewDataBinding.d;
+            final View root = viewDataBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         } else {
@@ -211,7 +211,7 @@ public final class HybridFragment extends BaseHiltFragment {
             @Override
             public final Object invoke() {
                 final kotlinx.coroutines.CoroutineScope scope = c.b_2.j(getViewModel());
-                return new GamificationRepository(scope);
+                return new BridgeManager(scope);
             }
 
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressWarnings({"UNUSED_", "unused"})
 public final class TaggingParam {
 
-    @eb.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
 
     @Override
@@ -21,7 +21,7 @@ public final class TaggingParam {
         return sb.toString();
     }
 
-    @eb.b_2("value")
+    @com.google.gson.annotations.SerializedName("value")
     private final String value;
 
     public TaggingParam() {

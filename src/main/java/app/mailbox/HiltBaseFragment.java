@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
-import compat.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -23,8 +23,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for fragments that get their dependencies from a lazily built component; once attached, the
  * fragment's context is replaced by a wrapper bound to this fragment.
  */
-public abstract class HiltBaseFragment extends Fragment implements ComponentManagerHolder {
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean hasBaseContext;
 
@@ -32,10 +32,10 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
     // Built once; later calls keep the first wrapper, so a second attach never swaps it.
     if (this.contextWrapper == null) {
       final Context superContext = super.o();
-      this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
       // The flag is read by o() to decide whether a detached fragment can still return the
       // wrapper.
-      this.hasBaseContext = ContextCheck.check(super.o());
+      this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
     }
   }
 
@@ -56,13 +56,13 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
         }
       }
     }
-    return this.componentManager.f();
+    return this.componentManager.generatedComponent();
   }
 
   @Override
   public final void onAttach(final Activity activity) {
     this.R = true;
-    final ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // A re-attach must come from the same activity the wrapper already points at; a different one
     // fails here.
     Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -85,19 +85,19 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
   }
 
   @Override
-  public final LayoutInflater K(final Bundle savedInstanceState) {
+  public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     final LayoutInflater inflater = super.K(savedInstanceState);
     // Views inflated from this inflater see the fragment wrapper as their context.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final ViewModelProvider.Factory i() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.i());
   }
 
   @Override
-  public final Context o() {
+  public final Context getContext() {
     // Before any attach, with no base context, this returns null rather than building a wrapper
     // over null.
     if (super.o() == null && !this.hasBaseContext) {

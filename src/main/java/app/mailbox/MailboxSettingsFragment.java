@@ -77,15 +77,15 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         this.binding = binding;
         // Registered against the view lifecycle owner, so the back handler is removed when the
         // view is destroyed and added again with each new view.
-        this.T().w.a(u(), this.backCallback);
+        this.T().w.a(getViewLifecycleOwner(), this.backCallback);
 
         ((MailboxSettingsViewModel) viewModel.getValue())
                 .pendingUpdates
-                .e(u(), new DispatchingObserver(28, this));
+                .observe(getViewLifecycleOwner(), new DispatchingObserver(28, this));
 
         ((MailboxSettingsViewModel) viewModel.getValue())
                 .settingsState
-                .e(u(), new SwitchObserver(17));
+                .e(getViewLifecycleOwner(), new SwitchObserver(17));
 
         // Re-reads the field just set; the null branch only guards the uninitialized-property
         // contract.
@@ -94,14 +94,14 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = current.d;
+        View root = current.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
 
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Sets the flag the super implementation sets, since super is not called here.
         this.R = true;
         MainEventHolder eventManager = this.rootNavigationEventManager;
@@ -141,7 +141,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         });
         // The store, the creation extras and the factory all come from this fragment, so the view
         // model lives as long as the fragment does.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MailboxSettingsViewModel.class), new Function0() {
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MailboxSettingsViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(owner$delegate, "owner.viewModelStore");
@@ -181,7 +181,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
                     throw null;
                 }
 
-                events.hideKeyboard.j(null);
+                events.hideKeyboard.postValue(null);
             }
         };
     }

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  * Base for the dismiss service that builds its component lazily and injects once, before the
  * service's own creation runs.
  */
-public abstract class HiltDismissNotificationService extends LifecycleService implements nb.b_2 {
+public abstract class HiltDismissNotificationService extends LifecycleService implements dagger.hilt.internal.GeneratedComponentManager {
 
     public HiltDismissNotificationService() {
     }
@@ -20,7 +20,7 @@ public abstract class HiltDismissNotificationService extends LifecycleService im
     public final java.lang.Object componentLock = new java.lang.Object();
 
     @java.lang.Override()
-    public final java.lang.Object f() {
+    public final java.lang.Object generatedComponent() {
         // Double-checked locking: the volatile field lets the first check skip the lock once the
         // manager exists.
         if (componentManager == null) {
@@ -30,7 +30,7 @@ public abstract class HiltDismissNotificationService extends LifecycleService im
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     protected ServiceComponentManager createComponentManager() {
@@ -40,7 +40,7 @@ public abstract class HiltDismissNotificationService extends LifecycleService im
         // The flag makes injection happen at most once even if onCreate paths call it again.
         if (!injected) {
             injected = true;
-            ((DismissNotificationServiceInjector) (f())).injectDismissNotificationService(((DismissNotificationService) (this)));
+            ((DismissNotificationServiceInjector) (generatedComponent())).injectDismissNotificationService(((DismissNotificationService) (this)));
         }
     }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for the notifications fragment: wraps its context so views get the fragment's component,
  * and injects on attach.
  */
-public abstract class HiltNotificationsFragment extends Fragment implements nb.b_2 {
+public abstract class HiltNotificationsFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public HiltNotificationsFragment() {
         super();
@@ -28,7 +28,7 @@ public abstract class HiltNotificationsFragment extends Fragment implements nb.b
     public final java.lang.Object componentLock = new java.lang.Object();
 
     @java.lang.Override()
-    public final java.lang.Object f() {
+    public final java.lang.Object generatedComponent() {
         if (fragmentComponentManager == null) {
             synchronized (componentLock) {
                 if (fragmentComponentManager == null) {
@@ -36,7 +36,7 @@ public abstract class HiltNotificationsFragment extends Fragment implements nb.b
                 }
             }
         }
-        return fragmentComponentManager.f();
+        return fragmentComponentManager.generatedComponent();
     }
 
     protected FragmentComponentManager createComponentManager() {
@@ -45,7 +45,7 @@ public abstract class HiltNotificationsFragment extends Fragment implements nb.b
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((NotificationsFragmentInjector) (f())).injectNotificationsFragment(((NotificationsFragment) (this)));
+            ((NotificationsFragmentInjector) (generatedComponent())).injectNotificationsFragment(((NotificationsFragment) (this)));
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class HiltNotificationsFragment extends Fragment implements nb.b
 
     @androidx.annotation.Nullable()
     @java.lang.Override()
-    public final Context o() {
+    public final Context getContext() {
         // Before attach there is no parent context, so null is returned instead of building a
         // wrapper around nothing.
         if (super.o() == null && !hasParentContext) {
@@ -94,7 +94,7 @@ public abstract class HiltNotificationsFragment extends Fragment implements nb.b
 
     @androidx.annotation.NonNull()
     @java.lang.Override()
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import a9.q_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.zallavel.eolo.network.model.response.NotificationItem;
 
@@ -20,6 +20,6 @@ public final class NotificationItemComparator<T> implements Comparator {
         if (notificationItem2 != null) {
             str = notificationItem2.getStartDate();
         }
-        return q_2.e(startDate, str);
+        return ComparisonsKt.compareValues(startDate, str);
     }
 }

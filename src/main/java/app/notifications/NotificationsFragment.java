@@ -64,7 +64,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
                 return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new kotlin.jvm.functions.Function0() {
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new kotlin.jvm.functions.Function0() {
             @Override // ac.a_2
             public final Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(instance, "owner.viewModelStore");
@@ -100,7 +100,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
             public final void a() {
                 LoginEvents loginEvents = NotificationsFragment.this.mLiveEventManager;
                 if (loginEvents != null) {
-                    loginEvents.hideKeyboard.j(null);
+                    loginEvents.hideKeyboard.postValue(null);
                 } else {
                     // Back pressed before injection fills this field throws instead of silently
                     // doing nothing.
@@ -117,7 +117,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_notifications, container, false);
         NotificationsBinding2 notificationsBinding2 = (NotificationsBinding2) inflate;
 
-        Resources resources = s();
+        Resources resources = getResources();
         ThreadLocal<TypedValue> typedValueCache = c0.g_2.a;
         Drawable a = c0.g_2.a_2.a(resources, it.eolo.appeolo.R.drawable.line_divider, null);
         // Without the divider drawable the list is shown with no separators.
@@ -132,7 +132,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         }
         notificationsBinding2.setLiveEventManager(loginEvents);
         // Bound to the view lifecycle so binding updates stop when the view is destroyed.
-        notificationsBinding2.setLifecycleOwner(u());
+        notificationsBinding2.setLifecycleOwner(getViewLifecycleOwner());
 
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentNotifica\u2026wLifecycleOwner\n        }");
         this.binding = (NotificationsBinding2) inflate;
@@ -140,28 +140,28 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         // The listener key must match the one used by the sorting screen when it sends its result.
         c.b_2.l(this, "NOTIFICATION_SORTING_REQUEST_KEY", new EventTransformer(this));
 
-        ComponentActivity activity = T();
+        ComponentActivity activity = requireActivity();
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
-        activity.w.a(u(), this.backPressCallback);
+        activity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressCallback);
 
-        getViewModel().notifications.e(u(), new WidgetEventObserver(2, this));
-        getViewModel().clickEvents.e(u(), new LiveDataObserver(25, this));
-        getViewModel().dismissEvents.e(u(), new DispatchObserver(24, this));
+        getViewModel().notifications.observe(getViewLifecycleOwner(), new WidgetEventObserver(2, this));
+        getViewModel().clickEvents.observe(getViewLifecycleOwner(), new LiveDataObserver(25, this));
+        getViewModel().dismissEvents.observe(getViewLifecycleOwner(), new DispatchObserver(24, this));
         // Error visibility only triggers analytics here; see case 0 of ViewModelObserver.
-        getViewModel().errorVisible.e(u(), new ViewModelObserver(0, this));
-        getViewModel().notificationsObserver.e(u(), new SwitchObserver(22));
+        getViewModel().errorVisible.observe(getViewLifecycleOwner(), new ViewModelObserver(0, this));
+        getViewModel().notificationsObserver.observe(getViewLifecycleOwner(), new SwitchObserver(22));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = viewDataBinding.d;
+        View view = viewDataBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Resumed state is marked first, as the base onResume would.
         this.R = true;
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;

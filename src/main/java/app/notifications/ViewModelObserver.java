@@ -94,7 +94,7 @@ public final class ViewModelObserver implements Observer {
                 Unit unit2 = (Unit) obj;
                 int i4 = OverlayFragment.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(overlayFragment, "this$0");
-                com.google.gson.internal.b_2.e(false, null, overlayFragment.T, overlayFragment.visibilityState, 2);
+                com.google.gson.internal.b_2.e(false, null, overlayFragment.getView(), overlayFragment.visibilityState, 2);
                 return;
             case 3:
                 PaymentsListFragment paymentsListFragment = (PaymentsListFragment) this.onChanged;
@@ -149,7 +149,7 @@ public final class ViewModelObserver implements Observer {
                         // Checks run in order maintenance, end of life, update; the first that
                         // shows an alert returns, so maintenance wins over the others.
                         if (typeMaintenance != null ? Intrinsics.areEqual(typeMaintenance.getEnabled(), Boolean.TRUE) : false) {
-                            loginEvents.navigateToHome.j(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_maintenance_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.android_maintenance_popup_maintenance_close_button), loginEvents.clearFieldsEvent, null, null, Integer.valueOf(R.drawable.icon_tech_details), null, 0, true, false, false, loginEvents.clearFieldsEvent, null, null, 0, null, null, false, 2078640));
+                            loginEvents.navigateToHome.postValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_maintenance_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.android_maintenance_popup_maintenance_close_button), loginEvents.clearFieldsEvent, null, null, Integer.valueOf(R.drawable.icon_tech_details), null, 0, true, false, false, loginEvents.clearFieldsEvent, null, null, 0, null, null, false, 2078640));
                             return;
                         }
                         MaintenanceType typeEol = maintenanceInfo.getTypeEol();
@@ -162,7 +162,7 @@ public final class ViewModelObserver implements Observer {
                             // The end-of-life alert only appears when the installed version is
                             // below the trimmed threshold.
                             if (UiHelpersKt.compareVersions(str2, obj2 == null ? "" : obj2) < 0) {
-                                loginEvents.navigateToHome.j(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_eol_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_eol_market_button), viewModel.redeemEvent, TranslationsRepositoryKt.getLabelFromKeyId(R.string.android_maintenance_popup_eol_close_button), loginEvents.clearFieldsEvent, Integer.valueOf(R.drawable.icon_tech_details), null, 0, true, false, false, loginEvents.clearFieldsEvent, null, null, 0, null, null, false, 2078080));
+                                loginEvents.navigateToHome.postValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_eol_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_eol_market_button), viewModel.redeemEvent, TranslationsRepositoryKt.getLabelFromKeyId(R.string.android_maintenance_popup_eol_close_button), loginEvents.clearFieldsEvent, Integer.valueOf(R.drawable.icon_tech_details), null, 0, true, false, false, loginEvents.clearFieldsEvent, null, null, 0, null, null, false, 2078080));
                                 return;
                             }
                         }
@@ -179,13 +179,13 @@ public final class ViewModelObserver implements Observer {
                             // Same comparison for the update prompt, whose second button continues
                             // via refreshEvent instead of closing.
                             if (UiHelpersKt.compareVersions(str, obj3 == null ? "" : obj3) < 0) {
-                                loginEvents.navigateToHome.j(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_update_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_update_market_button), viewModel.redeemEvent, TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_update_continue_button), loginEvents.refreshEvent, Integer.valueOf(R.drawable.icon_tech_details), null, 0, true, false, false, loginEvents.refreshEvent, null, null, 0, null, null, false, 2078080));
+                                loginEvents.navigateToHome.postValue(new AlertBody("", TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_update_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_update_market_button), viewModel.redeemEvent, TranslationsRepositoryKt.getLabelFromKeyId(R.string.maintenance_popup_update_continue_button), loginEvents.refreshEvent, Integer.valueOf(R.drawable.icon_tech_details), null, 0, true, false, false, loginEvents.refreshEvent, null, null, 0, null, null, false, 2078080));
                                 return;
                             }
                         }
                     }
                     // Reached when no alert was shown, letting the normal flow continue.
-                    loginEvents.refreshEvent.j(null);
+                    loginEvents.refreshEvent.postValue(null);
                     return;
                 }
                 if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
@@ -193,12 +193,12 @@ public final class ViewModelObserver implements Observer {
                     // dispatcher is cleared so the next change starts the countdown instead of
                     // repeating the error.
                     viewModel2.dispatcher = null;
-                    viewModel2.splashTimer.j(null);
-                    viewModel2.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title), TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_retry_button), viewModel2.navigateEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null, null, null, 0, null, null, false, 2082736));
+                    viewModel2.splashTimer.postValue(null);
+                    viewModel2.liveEventManager.navigateToHome.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title), TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_retry_button), viewModel2.navigateEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null, null, null, 0, null, null, false, 2082736));
                     return;
                 }
                 // Waits 2250 ms before handing control to the splash observer.
-                UiHelpersKt.startCountdown(2250L).e(splashFragment.u(), new DispatchObserver(28, splashFragment));
+                UiHelpersKt.startCountdown(2250L).e(splashFragment.getViewLifecycleOwner(), new DispatchObserver(28, splashFragment));
                 return;
             case 6:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.onChanged;

@@ -146,7 +146,7 @@ public final class DispatchObserver implements Observer {
             }
             case 3: {
                 final Fragment fragment = (AddressFieldEditFragment) target;
-                CoroutineLauncher.hideKeyboard(fragment, fragment.T);
+                CoroutineLauncher.hideKeyboard(fragment, fragment.getView());
                 return;
             }
             case 4: {
@@ -159,12 +159,12 @@ public final class DispatchObserver implements Observer {
             }
             case 5: {
                 final Fragment fragment = (CollectPrizeFragment) target;
-                CoroutineLauncher.hideKeyboard(fragment, fragment.T);
+                CoroutineLauncher.hideKeyboard(fragment, fragment.getView());
                 return;
             }
             case 6: {
                 final Fragment fragment = (PasswordChangeFragment) target;
-                CoroutineLauncher.hideKeyboard(fragment, fragment.T);
+                CoroutineLauncher.hideKeyboard(fragment, fragment.getView());
                 return;
             }
             case 7: {
@@ -192,7 +192,7 @@ public final class DispatchObserver implements Observer {
                 final List list = (List) obj;
                 if (list != null) {
                     final PelnoVanActionsListBinding binding = fragment.binding;
-                    final LifecycleOwner lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                     final PelnoVanActionsListViewModel viewModel = fragment.getViewModel();
                     // Key 91 pairs the view model with every item binding the adapter creates; the
                     // same key is used in all list cases here, so it must stay in step with the
@@ -211,7 +211,7 @@ public final class DispatchObserver implements Observer {
                 // Unboxing a null Boolean throws a NullPointerException, so the value posted here
                 // must always be non-null; only TRUE records an error event.
                 if (isError) {
-                    final Context context = fragment.o();
+                    final Context context = fragment.getContext();
                     final String label = TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title);
                     // The cast requires the fragment context to be a Hilt fragment context
                     // wrapper; a plain context would throw ClassCastException.
@@ -224,7 +224,7 @@ public final class DispatchObserver implements Observer {
                 final List list = (List) obj;
                 if (list != null) {
                     final PelnoVanFaqBinding binding = fragment.binding;
-                    final LifecycleOwner lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                     final PelnoVanFaqViewModel viewModel = fragment.getViewModel();
                     final Pair<Integer, Object> viewModelVariable = new Pair<>(91, viewModel);
                     final HashMap variables = MapsKt.hashMapOf(viewModelVariable);
@@ -246,7 +246,7 @@ public final class DispatchObserver implements Observer {
             }
             case 14: {
                 final BottomSheetDialogFragment fragment = (TorsaVikDialogFragment) target;
-                fragment.Z();
+                fragment.dismiss();
                 return;
             }
             case 15: {
@@ -275,7 +275,7 @@ public final class DispatchObserver implements Observer {
                 // value.
                 arguments.putString("CURRENT_EMAIL", email);
                 arguments.putSerializable("FIELD_TO_EDIT", fieldToEdit);
-                editFragment.X(arguments);
+                editFragment.setArguments(arguments);
                 final String closeTitle = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
                 final String overlayTitle = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_digital_change_overlay_title);
                 final Bundle trackingParams = fragment.getViewModel().getTrackingParams();
@@ -292,7 +292,7 @@ public final class DispatchObserver implements Observer {
                 // an adapter for an empty list.
                 if (list != null && !list.isEmpty()) {
                     final AvatarEditFragmentBinding binding = fragment.binding;
-                    final LifecycleOwner lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                     final AvatarEditViewModel viewModel = fragment.getViewModel();
                     final Pair<Integer, Object> viewModelVariable = new Pair<>(91, viewModel);
                     final HashMap variables = MapsKt.hashMapOf(viewModelVariable);
@@ -305,7 +305,7 @@ public final class DispatchObserver implements Observer {
                 final List list = (List) obj;
                 if (list != null && !list.isEmpty()) {
                     final CityLogoEditBinding binding = fragment.binding;
-                    final LifecycleOwner lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                     final CityLogoEditViewModel viewModel = fragment.getViewModel();
                     final Pair<Integer, Object> viewModelVariable = new Pair<>(91, viewModel);
                     final HashMap variables = MapsKt.hashMapOf(viewModelVariable);
@@ -317,10 +317,10 @@ public final class DispatchObserver implements Observer {
                 final TriviaOutcomeDialogFragment fragment = (TriviaOutcomeDialogFragment) target;
                 // The dialog is dismissed before the snackbar is cleared, so the hide event goes
                 // out after the dismissal is requested.
-                fragment.Z();
+                fragment.dismiss();
                 final LoginEvents liveEventManager = fragment.liveEventManager;
                 // Posting null works only as a signal; observers must not read the value.
-                liveEventManager.hideSnackbar.j(null);
+                liveEventManager.hideSnackbar.postValue(null);
                 return;
             }
             case 20: {
@@ -356,7 +356,7 @@ public final class DispatchObserver implements Observer {
             }
             case 25: {
                 final Fragment fragment = (OnBoardingFragment) target;
-                CoroutineLauncher.hideKeyboard(fragment, fragment.T);
+                CoroutineLauncher.hideKeyboard(fragment, fragment.getView());
                 return;
             }
             case 26: {
@@ -365,7 +365,7 @@ public final class DispatchObserver implements Observer {
                 if (list != null) {
                     final PaymentsListFragmentBinding binding = fragment.binding;
                     final RecyclerView recyclerView = binding.filters.filterList;
-                    final LifecycleOwner lifecycleOwner = fragment.u();
+                    final LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                     final PaymentsListViewModel viewModel = fragment.getPaymentsViewModel();
                     final Pair<Integer, Object> viewModelVariable = new Pair<>(91, viewModel);
                     final HashMap variables = MapsKt.hashMapOf(viewModelVariable);
@@ -403,7 +403,7 @@ public final class DispatchObserver implements Observer {
                 final Bundle arguments = new Bundle();
                 arguments.putBoolean("IS_FIRST_STEP", isFirstStep);
                 arguments.putSerializable("HELP_TYPE", helpType);
-                buttonsFragment.X(arguments);
+                buttonsFragment.setArguments(arguments);
                 // The same step-0 test is applied a third time here, so the visibility flag, the
                 // IS_FIRST_STEP argument and this call always agree for one Pair; changing one of
                 // the three without the others would let them disagree.

@@ -108,7 +108,7 @@ import com.zallavel.eolo.network.model.response.Issuer;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.quickLinks.QuickLinksViewModel;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import gamification.GamificationRepository;
 
@@ -210,7 +210,7 @@ public final class DispatchingObserver implements Observer {
                 // list silently. A null list passes this check only if the helper tolerates it,
                 // and then reaches the adapter.
                 Intrinsics.checkNotNullExpressionValue(list, "it");
-                LifecycleOwner parentFragmentManager = fragment.u();
+                LifecycleOwner parentFragmentManager = fragment.getViewLifecycleOwner();
                 Pair[] pairs = new Pair[1];
                 AutoSuggestionViewModel viewModel = fragment.getViewModel();
                 pairs[0] = new Pair<>(viewModelVariableId, viewModel);
@@ -241,7 +241,7 @@ public final class DispatchingObserver implements Observer {
                     if (context != null) {
                         recyclerView.g(new DashedLineDecoration(context));
                     }
-                    LifecycleOwner parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[3];
                     // The date formatter and the live event manager go in under variable ids 18
                     // and 22, next to the view model, so current-activity item layouts can bind
@@ -276,8 +276,8 @@ public final class DispatchingObserver implements Observer {
                 bundle.putString("REQUEST_KEY", "CITY_SELECTOR_REQUEST_KEY");
                 // The arguments are attached before the dialog is shown, so they are already in
                 // place when the dialog is created.
-                autoSuggestionFragment.X(bundle);
-                autoSuggestionFragment.e0(fragment.r(), "AutoSuggestionFragment");
+                autoSuggestionFragment.setArguments(bundle);
+                autoSuggestionFragment.show(fragment.getParentFragmentManager(), "AutoSuggestionFragment");
                 return;
             }
             case 4: {
@@ -412,7 +412,7 @@ public final class DispatchingObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only hides the keyboard. fragment.T is passed as the view the keyboard is hidden
                 // from.
-                CoroutineLauncher.hideKeyboard(fragment, fragment.T);
+                CoroutineLauncher.hideKeyboard(fragment, fragment.getView());
                 return;
             }
             case 9: {
@@ -465,7 +465,7 @@ public final class DispatchingObserver implements Observer {
                         Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    LifecycleOwner parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[1];
                     PelnoVanActionsListViewModel viewModel = fragment.getViewModel();
                     pairs[0] = new Pair<>(viewModelVariableId, viewModel);
@@ -490,7 +490,7 @@ public final class DispatchingObserver implements Observer {
                         Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    LifecycleOwner parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[1];
                     PelnoVanCompletedActionsViewModel viewModel = fragment.getViewModel();
                     pairs[0] = new Pair<>(viewModelVariableId, viewModel);
@@ -533,7 +533,7 @@ public final class DispatchingObserver implements Observer {
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title);
                     // The context is cast to the Hilt fragment context wrapper, so this only works
                     // while the fragment's context is that wrapper.
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager$FragmentContextWrapper) context, labelFromKeyId);
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) context, labelFromKeyId);
                 }
                 return;
             }
@@ -591,7 +591,7 @@ public final class DispatchingObserver implements Observer {
                     // The item layout comes from the fragment rather than being fixed, so
                     // different table screens can share this branch.
                     int itemLayoutId = fragment.itemLayoutId;
-                    LifecycleOwner parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[1];
                     PrizesTablesViewModel adapterViewModel = fragment.getViewModel();
                     pairs[0] = new Pair<>(viewModelVariableId, adapterViewModel);
@@ -800,10 +800,10 @@ public final class DispatchingObserver implements Observer {
                 bundle.putString("DID_YOU_KNOW_BODY", didYouKnowBody);
                 bundle.putString("COINS_EARNED", coinsText);
                 bundle.putString("CORRECT_ANSWER", correctAnswer);
-                outcomeFragment.X(bundle);
+                outcomeFragment.setArguments(bundle);
                 // The outcome dialog is shown under the question fragment's tag, so its tag does
                 // not follow its own class name.
-                outcomeFragment.e0(fragment.r(), "TriviaQuizQuestionFragment");
+                outcomeFragment.show(fragment.getParentFragmentManager(), "TriviaQuizQuestionFragment");
                 return;
             }
             case 23: {
@@ -841,7 +841,7 @@ public final class DispatchingObserver implements Observer {
                         Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    LifecycleOwner parentFragmentManager = fragment.u();
+                    LifecycleOwner parentFragmentManager = fragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[1];
                     QuickLinksViewModel viewModel = fragment.getQuickLinksViewModel();
                     pairs[0] = new Pair<>(viewModelVariableId, viewModel);

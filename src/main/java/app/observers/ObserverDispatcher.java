@@ -134,7 +134,7 @@ public final class ObserverDispatcher implements Observer {
                 HomeFeedMapper.sendFragmentResult(BundleFactory.bundleOf(new ValuePair<>("AUTOSUGGESTION_SELECTED_ITEM", autoSuggestionItem)), autoSuggestionFragment, requestKey);
                 // The selection is sent before Z is called, so the listener gets the item even
                 // though this fragment is then torn down.
-                autoSuggestionFragment.Z();
+                autoSuggestionFragment.dismiss();
                 return;
             case 2:
                 int i27 = ContractTermsFragment.INITIAL_INDEX;
@@ -154,7 +154,7 @@ public final class ObserverDispatcher implements Observer {
                 final BankDataEditFragment bankDataEditFragment = (BankDataEditFragment) receiver;
                 int i5 = BankDataEditFragment.PANEL_INDEX;
                 Intrinsics.checkNotNullParameter(bankDataEditFragment, "this$0");
-                CoroutineLauncher.launch(bankDataEditFragment, bankDataEditFragment.T);
+                CoroutineLauncher.launch(bankDataEditFragment, bankDataEditFragment.getView());
                 return;
             case 5:
                 final ChangeAppointmentFragment changeAppointmentFragment = (ChangeAppointmentFragment) receiver;
@@ -199,14 +199,14 @@ public final class ObserverDispatcher implements Observer {
                 Bundle bundle = new Bundle();
                 bundle.putString("SECTION_TITLE", labelFromKeyId);
                 bundle.putString("REQUEST_KEY", "CITY_SELECTOR_REQUEST_KEY");
-                citySelector.X(bundle);
-                citySelector.e0(referenceDetailsEditFragment.r(), "AutoSuggestionFragment");
+                citySelector.setArguments(bundle);
+                citySelector.show(referenceDetailsEditFragment.getParentFragmentManager(), "AutoSuggestionFragment");
                 return;
             case 9:
                 final SimpleFieldEditFragment simpleFieldEditFragment = (SimpleFieldEditFragment) receiver;
                 int i8 = SimpleFieldEditFragment.defaultTab;
                 Intrinsics.checkNotNullParameter(simpleFieldEditFragment, "this$0");
-                CoroutineLauncher.launch(simpleFieldEditFragment, simpleFieldEditFragment.T);
+                CoroutineLauncher.launch(simpleFieldEditFragment, simpleFieldEditFragment.getView());
                 return;
             case 10:
                 PelnoVanHomeFragment pelnoVanHomeFragment = (PelnoVanHomeFragment) receiver;
@@ -267,7 +267,7 @@ public final class ObserverDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    pelnoVanPrizesListBinding.firstPrizeBinding.prizesList.setAdapter(prizesListFragment.createAdapter(list));
+                    pelnoVanPrizesListBinding.rangeChosen.prizesList.setAdapter(prizesListFragment.createAdapter(list));
                     return;
                 }
                 return;
@@ -326,7 +326,7 @@ public final class ObserverDispatcher implements Observer {
                     throw null;
                 }
                 redeemCodeBinding.codeInput.requestFocus();
-                CoroutineLauncher.launch(redeemCodeFragment, redeemCodeFragment.T);
+                CoroutineLauncher.launch(redeemCodeFragment, redeemCodeFragment.getView());
                 return;
             case 23:
                 int i21 = TriviaQuestionFragment.defaultIndex;
@@ -341,7 +341,7 @@ public final class ObserverDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    triviaQuizQuestionBinding.answersList.setAdapter(new SectionAdapter(answers, R.layout.trivia_quiz_answer_item, 6, triviaQuestionFragment.u(), MapFactory.mapOf(new ValuePair[]{new ValuePair<>(viewModelKey, triviaQuestionFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
+                    triviaQuizQuestionBinding.answersList.setAdapter(new SectionAdapter(answers, R.layout.trivia_quiz_answer_item, 6, triviaQuestionFragment.getViewLifecycleOwner(), MapFactory.mapOf(new ValuePair[]{new ValuePair<>(viewModelKey, triviaQuestionFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
                 }
                 return;
             case 24:
@@ -372,8 +372,8 @@ public final class ObserverDispatcher implements Observer {
                 // On ERROR the widget stays expanded but the loading view is hidden; sources keeps
                 // ERROR, so tag 27 ignores later contract updates.
                 if (incomingResult == flowError) {
-                    subscriptionWidgetFragment.getViewModel().isExpanded.k(Boolean.TRUE);
-                    subscriptionWidgetFragment.getViewModel().isVisible.k(Boolean.FALSE);
+                    subscriptionWidgetFragment.getViewModel().isExpanded.setValue(Boolean.TRUE);
+                    subscriptionWidgetFragment.getViewModel().isVisible.setValue(Boolean.FALSE);
                     return;
                 }
                 if (incomingResult == flowResult) {
@@ -418,9 +418,9 @@ public final class ObserverDispatcher implements Observer {
                     // Fields are filled only when both contract and services are present, but the
                     // widget is always collapsed and sources reset to null, which lets a later
                     // contract start the flow again.
-                    subscriptionWidgetFragment.getViewModel().isVisible.k(Boolean.FALSE);
-                    subscriptionWidgetFragment.getViewModel().isExpanded.k(Boolean.FALSE);
-                    subscriptionWidgetFragment.getViewModel().sources.k(null);
+                    subscriptionWidgetFragment.getViewModel().isVisible.setValue(Boolean.FALSE);
+                    subscriptionWidgetFragment.getViewModel().isExpanded.setValue(Boolean.FALSE);
+                    subscriptionWidgetFragment.getViewModel().sources.setValue(null);
                     return;
                 }
                 return;
@@ -462,7 +462,7 @@ public final class ObserverDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    offersForYouBinding.offersList.setAdapter(new SectionAdapter((List) obj, R.layout.offers_for_you_item, 52, offersForYouFragment.u(), MapFactory.mapOf(new ValuePair[]{new ValuePair<>(viewModelKey, offersForYouFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
+                    offersForYouBinding.offersList.setAdapter(new SectionAdapter((List) obj, R.layout.offers_for_you_item, 52, offersForYouFragment.getViewLifecycleOwner(), MapFactory.mapOf(new ValuePair[]{new ValuePair<>(viewModelKey, offersForYouFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
                     return;
                 }
                 return;

@@ -157,36 +157,36 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         Unit unit = (Unit) obj;
         OverlayEventManager overlayEventManager = addressFieldEditViewModel.overlayEventManager;
         // The overlay is hidden first, so it is dismissed on both success and failure.
-        overlayEventManager.visibleState.k(Boolean.FALSE);
+        overlayEventManager.visibleState.setValue(Boolean.FALSE);
         LiveEventManager liveEventManager = addressFieldEditViewModel.liveEventManager;
         // Each address field is re-read and null-checked on its own, so a registry without an
         // address skips every setter and is still republished.
         if (unit != null) {
             ProfileRepository profileRepository = addressFieldEditViewModel.authenticationRepository;
-            RegistryResponse d10 = profileRepository.registryEvent.d();
+            RegistryResponse d10 = profileRepository.registryEvent.getValue();
             Address a10 = d10 != null ? d10.getAddress() : null;
             if (a10 != null) {
-                a10.setToponymCode(addressFieldEditViewModel.cityInputError.d());
+                a10.setToponymCode(addressFieldEditViewModel.cityInputError.getValue());
             }
             Address a11 = d10 != null ? d10.getAddress() : null;
             if (a11 != null) {
-                a11.setAddress(addressFieldEditViewModel.provinceError.d());
+                a11.setAddress(addressFieldEditViewModel.provinceError.getValue());
             }
             Address a12 = d10 != null ? d10.getAddress() : null;
             if (a12 != null) {
-                a12.setAddressNumber(addressFieldEditViewModel.postalCodeError.d());
+                a12.setAddressNumber(addressFieldEditViewModel.postalCodeError.getValue());
             }
             Address a13 = d10 != null ? d10.getAddress() : null;
             if (a13 != null) {
-                a13.setPostalCode(addressFieldEditViewModel.cityCode.d());
+                a13.setPostalCode(addressFieldEditViewModel.cityCode.getValue());
             }
             Address a14 = d10 != null ? d10.getAddress() : null;
             if (a14 != null) {
-                a14.setDistrictCode(addressFieldEditViewModel.postalCode.d());
+                a14.setDistrictCode(addressFieldEditViewModel.postalCode.getValue());
             }
             Address a15 = d10 != null ? d10.getAddress() : null;
             if (a15 != null) {
-                a15.setCity(addressFieldEditViewModel.cityInput.d());
+                a15.setCity(addressFieldEditViewModel.cityInput.getValue());
             }
             // Derived fields are refreshed only after every setter has run, so they reflect the
             // complete edit.
@@ -195,9 +195,9 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             }
             // Republishing the same registry instance notifies observers even when it was only
             // changed in place, and also when it is null.
-            profileRepository.registryEvent.j(d10);
+            profileRepository.registryEvent.postValue(d10);
             kotlinx.coroutines.internal.l_2.d(R.string.overlay_edit_address_success_message, liveEventManager.titleText);
-            overlayEventManager.events.j(null);
+            overlayEventManager.events.postValue(null);
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
@@ -214,11 +214,11 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         MutableLiveData<Boolean> wVar = profileViewModel.isRefreshing;
         if (contract != null) {
             Boolean bool = Boolean.FALSE;
-            profileViewModel.isLoading.k(bool);
-            wVar.k(bool);
+            profileViewModel.isLoading.setValue(bool);
+            wVar.setValue(bool);
         } else {
-            wVar.k(Boolean.FALSE);
-            profileViewModel.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_contract_detail_error_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_retry_button)), profileViewModel.editEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, false, true, false, null, null, null, 0, null, null, false, 2092976));
+            wVar.setValue(Boolean.FALSE);
+            profileViewModel.liveEventManager.navigateToHome.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_contract_detail_error_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_retry_button)), profileViewModel.editEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, false, true, false, null, null, null, 0, null, null, false, 2092976));
         }
         return Unit.INSTANCE;
     }
@@ -232,7 +232,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         String str = (String) obj;
         if (!kotlin.text.StringsKt.equals(str, "MAILBOX_NOT_ACTIVATED", false)) {
             MutableLiveData<List<QuickLink>> wVar = quickLinksViewModel.quickLinksLive;
-            List<QuickLink> d10 = wVar.d();
+            List<QuickLink> d10 = wVar.getValue();
             // Working on a copy leaves the published list unchanged until the new list is posted.
             // With no current list, nothing is posted.
             List k10 = d10 != null ? kotlin.collections.CollectionsKt.toMutableList(d10) : null;
@@ -256,7 +256,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                 }
             }
             if (k10 != null) {
-                wVar.j(k10);
+                wVar.postValue(k10);
             }
         }
         return Unit.INSTANCE;
@@ -269,14 +269,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final Unit onLoginError(Object obj) {
         final LoginViewModel loginViewModel = (LoginViewModel) target;
         Throwable th = (Throwable) obj;
-        loginViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+        loginViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (ProfileRepository.isInvalidGrantError(th)) {
-            loginViewModel.loginState.j(LoginField.UNSET);
+            loginViewModel.loginState.postValue(LoginField.UNSET);
             MutableLiveData<Boolean> wVar = loginViewModel.isLoading;
             Boolean bool = Boolean.TRUE;
-            wVar.j(bool);
-            loginViewModel.loginSuccess.j(bool);
-            loginViewModel.usernameError.j(TranslationsRepositoryKt.getLabelFromKeyId(R.string.login_invalid_credentials_error));
+            wVar.postValue(bool);
+            loginViewModel.loginSuccess.postValue(bool);
+            loginViewModel.usernameError.postValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.login_invalid_credentials_error));
         }
         return Unit.INSTANCE;
     }
@@ -289,50 +289,50 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         final DocumentFieldEditViewModel documentFieldEditViewModel = (DocumentFieldEditViewModel) target;
         Unit unit = (Unit) obj;
         OverlayEventManager overlayEventManager = documentFieldEditViewModel.overlayEventManager;
-        overlayEventManager.visibleState.k(Boolean.FALSE);
+        overlayEventManager.visibleState.setValue(Boolean.FALSE);
         LiveEventManager liveEventManager = documentFieldEditViewModel.liveEventManager;
         if (unit != null) {
             ProfileRepository profileRepository = documentFieldEditViewModel.authenticationRepository;
-            RegistryResponse d10 = profileRepository.registryEvent.d();
+            RegistryResponse d10 = profileRepository.registryEvent.getValue();
             Document i10 = d10 != null ? d10.getDocument() : null;
             if (i10 != null) {
                 // The labels shown in the form are mapped back to stored values before they are
                 // written.
-                i10.setDocumentType(documentFieldEditViewModel.getDocumentValue(documentFieldEditViewModel.documentTypeLabel.d()));
+                i10.setDocumentType(documentFieldEditViewModel.getDocumentValue(documentFieldEditViewModel.documentTypeLabel.getValue()));
             }
             Document i11 = d10 != null ? d10.getDocument() : null;
             if (i11 != null) {
-                i11.setCode(documentFieldEditViewModel.documentNumber.d());
+                i11.setCode(documentFieldEditViewModel.documentNumber.getValue());
             }
             Document i12 = d10 != null ? d10.getDocument() : null;
             if (i12 != null) {
-                i12.setIssuer(documentFieldEditViewModel.findIssuerValue(documentFieldEditViewModel.issuerLabel.d()));
+                i12.setIssuer(documentFieldEditViewModel.findIssuerValue(documentFieldEditViewModel.issuerLabel.getValue()));
             }
             Document i13 = d10 != null ? d10.getDocument() : null;
             if (i13 != null) {
-                i13.setIssueCity(documentFieldEditViewModel.issueDate.d());
+                i13.setIssueCity(documentFieldEditViewModel.issueDate.getValue());
             }
             Document i14 = d10 != null ? d10.getDocument() : null;
             if (i14 != null) {
-                i14.setIssueDistrictCode(documentFieldEditViewModel.expiryDate.d());
+                i14.setIssueDistrictCode(documentFieldEditViewModel.expiryDate.getValue());
             }
             Document i15 = d10 != null ? d10.getDocument() : null;
             if (i15 != null) {
-                String d11 = documentFieldEditViewModel.cityName.d();
+                String d11 = documentFieldEditViewModel.cityName.getValue();
                 // Dates are entered in Italian form and converted to ISO before they are stored.
                 i15.setIssueDate(DateFormatter.formatItalianDateToIso(d11));
             }
             Document i16 = d10 != null ? d10.getDocument() : null;
             if (i16 != null) {
-                String d12 = documentFieldEditViewModel.postcode.d();
+                String d12 = documentFieldEditViewModel.postcode.getValue();
                 i16.setExpirationDate(DateFormatter.formatItalianDateToIso(d12));
             }
             if (d10 != null) {
                 d10.refreshDerivedFields();
             }
-            profileRepository.registryEvent.j(d10);
+            profileRepository.registryEvent.postValue(d10);
             kotlinx.coroutines.internal.l_2.d(R.string.overlay_edit_document_success_message, liveEventManager.titleText);
-            overlayEventManager.events.j(null);
+            overlayEventManager.events.postValue(null);
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
@@ -346,41 +346,41 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         final SimpleFieldEditViewModel simpleFieldEditViewModel = (SimpleFieldEditViewModel) target;
         Unit unit = (Unit) obj;
         OverlayEventManager overlayEventManager = simpleFieldEditViewModel.overlayEventManager;
-        overlayEventManager.visibleState.k(Boolean.FALSE);
+        overlayEventManager.visibleState.setValue(Boolean.FALSE);
         LiveEventManager liveEventManager = simpleFieldEditViewModel.liveEventManager;
         if (unit != null) {
             ProfileRepository profileRepository = simpleFieldEditViewModel.authenticationRepository;
-            RegistryResponse d10 = profileRepository.registryEvent.d();
-            PersonalDataField d11 = simpleFieldEditViewModel.registryField.d();
+            RegistryResponse d10 = profileRepository.registryEvent.getValue();
+            PersonalDataField d11 = simpleFieldEditViewModel.registryField.getValue();
             // A null field type maps to -1, so no field is written, but the registry is still
             // refreshed and republished.
             int i10 = d11 == null ? -1 : SimpleFieldEditViewModel.FieldTypeSwitchMap.$SwitchMap$edit$EditFieldType[d11.ordinal()];
             LiveData liveData = simpleFieldEditViewModel.inputValue;
             if (i10 == 1) {
                 if (d10 != null) {
-                    d10.setPrimaryField((String) liveData.d());
+                    d10.setPrimaryField((String) liveData.getValue());
                 }
             } else if (i10 == 2) {
                 if (d10 != null) {
-                    d10.setSecondaryField((String) liveData.d());
+                    d10.setSecondaryField((String) liveData.getValue());
                 }
             } else if (i10 == 3) {
                 ContactInfo h10 = d10 != null ? d10.getContactInfo() : null;
                 if (h10 != null) {
-                    h10.setPrimaryContact((String) liveData.d());
+                    h10.setPrimaryContact((String) liveData.getValue());
                 }
             } else if (i10 == 4) {
                 ContactInfo h11 = d10 != null ? d10.getContactInfo() : null;
                 if (h11 != null) {
-                    h11.setSecondaryContact((String) liveData.d());
+                    h11.setSecondaryContact((String) liveData.getValue());
                 }
             }
             if (d10 != null) {
                 d10.refreshDerivedFields();
             }
-            profileRepository.registryEvent.j(d10);
+            profileRepository.registryEvent.postValue(d10);
             liveEventManager.titleText.j(simpleFieldEditViewModel.getSuccessMessage());
-            overlayEventManager.events.j(null);
+            overlayEventManager.events.postValue(null);
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
@@ -394,7 +394,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final Unit onActionsLoaded(Object obj) {
         final PelnoVanActionsListViewModel pelnoVanActionsListViewModel = (PelnoVanActionsListViewModel) target;
         GamificationUserEventsResponse gamificationUserEventsResponse = (GamificationUserEventsResponse) obj;
-        pelnoVanActionsListViewModel.isLoading.k(Boolean.FALSE);
+        pelnoVanActionsListViewModel.isLoading.setValue(Boolean.FALSE);
         if ((gamificationUserEventsResponse != null ? gamificationUserEventsResponse.getData() : null) != null) {
             ArrayList<GamificationEvent> arrayList = new ArrayList<>();
             for (GamificationEvent gamificationEvent : gamificationUserEventsResponse.getData()) {
@@ -454,7 +454,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         } else {
             // A null response or null data shows the empty state. An empty data list instead
             // publishes an empty actions list.
-            pelnoVanActionsListViewModel.isEmpty.j(Boolean.TRUE);
+            pelnoVanActionsListViewModel.isEmpty.postValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
@@ -466,7 +466,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final Unit onBadgesLoaded(Object arg0) {
         final PelnoVanBadgeListViewModel pelnoVanBadgeListViewModel = (PelnoVanBadgeListViewModel) target;
         GamificationMissionsResponse gamificationMissionsResponse = (GamificationMissionsResponse) arg0;
-        pelnoVanBadgeListViewModel.isLoading.k(Boolean.FALSE);
+        pelnoVanBadgeListViewModel.isLoading.setValue(Boolean.FALSE);
         if ((gamificationMissionsResponse != null ? gamificationMissionsResponse.getData() : null) != null) {
             ArrayList arrayList = new ArrayList<>();
             for (GamificationMission gamificationMission : gamificationMissionsResponse.getData()) {
@@ -526,9 +526,9 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             if (!j2) {
                 PelnoVanBadgeListViewModel.addCompletedHeader(arrayList, arrayList2);
             }
-            wVar.j(arrayList2);
+            wVar.postValue(arrayList2);
         } else {
-            pelnoVanBadgeListViewModel.isEmpty.j(Boolean.TRUE);
+            pelnoVanBadgeListViewModel.isEmpty.postValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
@@ -542,15 +542,15 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         GamificationOrdersResponse ordersResponse = (GamificationOrdersResponse) obj;
         MutableLiveData<Boolean> isLoading = achievedPrizesViewModel.isLoading;
         Boolean bool = Boolean.FALSE;
-        isLoading.k(bool);
+        isLoading.setValue(bool);
         if (ordersResponse != null) {
             Collection orders = ordersResponse.getData();
             boolean empty = orders == null || orders.isEmpty();
             MutableLiveData<Boolean> isEmpty = achievedPrizesViewModel.isEmpty;
             if (empty) {
-                isEmpty.k(Boolean.TRUE);
+                isEmpty.setValue(Boolean.TRUE);
             } else {
-                isEmpty.k(bool);
+                isEmpty.setValue(bool);
                 // Null orders are dropped here, so the loop can dereference each order without a
                 // check.
                 ArrayList nonNullOrders = kotlin.collections.CollectionsKt.filterNotNullTo(ordersResponse.getData(), new ArrayList());
@@ -682,13 +682,13 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final Unit onAppointmentLoaded(Object obj) {
         final ChangeAppointmentViewModel changeAppointmentViewModel = (ChangeAppointmentViewModel) target;
         AppointmentRequestResponse appointmentRequestResponse = (AppointmentRequestResponse) obj;
-        changeAppointmentViewModel.overlayEventManager.visibleState.k(Boolean.FALSE);
+        changeAppointmentViewModel.overlayEventManager.visibleState.setValue(Boolean.FALSE);
         if (appointmentRequestResponse != null) {
             MutableLiveData<String> wVar = changeAppointmentViewModel.appointmentListLabel;
             String appointmentFrom = appointmentRequestResponse.getAppointmentFrom();
             String formatIsoDateToItalian = DateFormatter.formatIsoDateToItalian(appointmentFrom);
             changeAppointmentViewModel.appointmentDate = formatIsoDateToItalian;
-            wVar.j(formatIsoDateToItalian);
+            wVar.postValue(formatIsoDateToItalian);
             MutableLiveData<String> wVar2 = changeAppointmentViewModel.appointmentSlot;
             String appointmentHour = appointmentRequestResponse.getAppointmentHour();
             ConfigurationResponse configurationResponse = changeAppointmentViewModel.configurationRepository.configuration;
@@ -713,7 +713,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             }
             String labelFromKeyName = TranslationsRepositoryKt.getLabelFromKeyName(str);
             changeAppointmentViewModel.appointmentTime = labelFromKeyName;
-            wVar2.j(labelFromKeyName);
+            wVar2.postValue(labelFromKeyName);
         }
         return Unit.INSTANCE;
     }
@@ -771,7 +771,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             String message = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_message);
             String buttonTitle = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_button_title);
             SingleLiveEvent<Unit> retryEvent = torsaVikPlayViewModel.retryEvent;
-            alertEvent.j(new AlertBody(title, message, buttonTitle, retryEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null, null, null, 0, null, null, false, 2082736));
+            alertEvent.postValue(new AlertBody(title, message, buttonTitle, retryEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null, null, null, 0, null, null, false, 2082736));
         }
         return Unit.INSTANCE;
     }
@@ -803,9 +803,9 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         GamificationUserMediaResponse userMediaResponse = (GamificationUserMediaResponse) obj;
         if (userMediaResponse == null) {
             OverlayEventManager overlayEventManager = cityLogoEditViewModel.overlayEventManager;
-            overlayEventManager.visibleState.k(Boolean.FALSE);
+            overlayEventManager.visibleState.setValue(Boolean.FALSE);
             kotlinx.coroutines.internal.l_2.d(R.string.eolo_x_me_edit_emblem_failure_message, cityLogoEditViewModel.liveEventManager.errorText);
-            overlayEventManager.events.j(null);
+            overlayEventManager.events.postValue(null);
         } else {
             Integer selectedLogoId = (Integer) cityLogoEditViewModel.selectedLogoId.d();
             GamificationRepository gamificationRepository = cityLogoEditViewModel.gamificationRepository;
@@ -853,11 +853,11 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             if (eventId != null) {
                 redeemCodeViewModel.redeemCode();
             } else {
-                redeemCodeViewModel.overlayEventManager.visibleState.k(Boolean.FALSE);
+                redeemCodeViewModel.overlayEventManager.visibleState.setValue(Boolean.FALSE);
                 UiHelpersKt.showGenericError(redeemCodeViewModel.liveEventManager);
             }
         } else {
-            redeemCodeViewModel.overlayEventManager.visibleState.k(Boolean.FALSE);
+            redeemCodeViewModel.overlayEventManager.visibleState.setValue(Boolean.FALSE);
             UiHelpersKt.showGenericError(redeemCodeViewModel.liveEventManager);
         }
         return Unit.INSTANCE;
@@ -869,7 +869,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final Unit onTriviaAnswerChecked(Object obj) {
         final TriviaQuizQuestionViewModel triviaQuizQuestionViewModel = (TriviaQuizQuestionViewModel) target;
         Boolean bool = (Boolean) obj;
-        triviaQuizQuestionViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+        triviaQuizQuestionViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
             triviaQuizQuestionViewModel.overlayEventManager.events.j(null);
             triviaQuizQuestionViewModel.answerEvent.j(triviaQuizQuestionViewModel.selectedAnswer);
@@ -887,7 +887,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final Unit onCityLogoChosen(Object obj) {
         final CityLogoChooserViewModel cityLogoChooserViewModel = (CityLogoChooserViewModel) target;
         Boolean bool = (Boolean) obj;
-        cityLogoChooserViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+        cityLogoChooserViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
             cityLogoChooserViewModel.completeSelection();
         } else {
@@ -927,7 +927,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             arrayList = new ArrayList<>();
             arrayList.add(subscription);
         }
-        widgetTypes.j(arrayList);
+        widgetTypes.postValue(arrayList);
         return Unit.INSTANCE;
     }
 
@@ -952,10 +952,10 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         if (devicesResponse != null) {
             MutableLiveData<SelfDiagnosisItem> wVar = selfDiagnosticWidgetViewModel.eoloBoxItem;
             String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_antenna);
-            wVar.j(new SelfDiagnosisItem(labelFromKeyId, R.drawable.icon_antenna));
+            wVar.postValue(new SelfDiagnosisItem(labelFromKeyId, R.drawable.icon_antenna));
             MutableLiveData<SelfDiagnosisItem> wVar2 = selfDiagnosticWidgetViewModel.routerEvoItem;
             String labelFromKeyId1 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_power);
-            wVar2.j(new SelfDiagnosisItem(labelFromKeyId1, R.drawable.icon_power));
+            wVar2.postValue(new SelfDiagnosisItem(labelFromKeyId1, R.drawable.icon_power));
             Iterable devices = devicesResponse.getDevices();
             MutableLiveData<SelfDiagnosisItem> wVar3 = selfDiagnosticWidgetViewModel.routerItem;
             // Slot 2 is the router item, slot 3 the other devices item; further devices only flag hasDevices.
@@ -975,18 +975,18 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
                                 SelfDiagnosisItem e11 = SelfDiagnosticWidgetViewModel.buildDeviceItem(device.getCode());
                                 if (e11 != null) {
                                     slot++;
-                                    wVar3.j(e11);
+                                    wVar3.postValue(e11);
                                 }
                             } else if (slot == 3) {
                                 SelfDiagnosisItem e10 = SelfDiagnosticWidgetViewModel.buildDeviceItem(device.getCode());
                                 if (e10 != null) {
                                     slot++;
-                                    selfDiagnosticWidgetViewModel.otherDevicesItem.j(e10);
+                                    selfDiagnosticWidgetViewModel.otherDevicesItem.postValue(e10);
                                 }
                             } else {
                                 // The fourth and later matches only set hasDevices.
                                 slot++;
-                                selfDiagnosticWidgetViewModel.hasDevices.j(Boolean.TRUE);
+                                selfDiagnosticWidgetViewModel.hasDevices.postValue(Boolean.TRUE);
                             }
                         }
                     }
@@ -996,7 +996,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             if (slot == 2) {
                 SelfDiagnosisItem e12 = SelfDiagnosticWidgetViewModel.buildDeviceItem("OTHER_DEVICES");
                 if (e12 != null) {
-                    wVar3.j(e12);
+                    wVar3.postValue(e12);
                 }
             }
         } else {
@@ -1065,7 +1065,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             payments = arrayList;
         }
         List<Payment> sorted = paymentsListViewModel.sortPayments(payments, paymentsListViewModel.sortOrder);
-        paymentsListViewModel.filteredPayments.j(sorted);
+        paymentsListViewModel.filteredPayments.postValue(sorted);
         return Unit.INSTANCE;
     }
 
@@ -1079,14 +1079,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         LiveEventManager liveEventManager = supportViewModel.liveEventManager;
         MutableLiveData wVar = liveEventManager.loadingState;
         Boolean bool = Boolean.FALSE;
-        wVar.k(bool);
+        wVar.setValue(bool);
         boolean denied = kotlin.jvm.internal.Intrinsics.areEqual(bool2, Boolean.TRUE);
         SingleLiveEvent<AlertBody> alertEvent = liveEventManager.navigateToHome;
         Integer icon = R.drawable.icon_finger_tap_popup;
         if (denied) {
-            alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_denied_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_denied_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_denied_cancel_button_title)), null, null, null, icon, null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080));
+            alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_denied_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_denied_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_denied_cancel_button_title)), null, null, null, icon, null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(bool2, bool)) {
-            alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_proceed_button_title)), supportViewModel.helpOverlayEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_cancel_button_title)), null, icon, null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
+            alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_proceed_button_title)), supportViewModel.helpOverlayEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.router_open_ports_popup_permitted_cancel_button_title)), null, icon, null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
@@ -1100,7 +1100,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final ArrayList buildSubscriptionRows(Object obj) {
         final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) target;
         Contract contract = (Contract) obj;
-        subscriptionViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+        subscriptionViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (contract != null) {
             ArrayList arrayList = new ArrayList<>();
             arrayList.add(new GenericHubRow(R.drawable.icon_percentage, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_manage_your_offer_title)), "appeolo://view/native/subscriptionDetails"));
@@ -1133,9 +1133,9 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
     private final Unit showClientCode(Object obj) {
         final SettingsViewModel settingsViewModel = (SettingsViewModel) target;
         UserInfoResponse userInfoResponse = (UserInfoResponse) obj;
-        settingsViewModel.liveEventManager.loadingState.k(Boolean.FALSE);
+        settingsViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (userInfoResponse != null) {
-            settingsViewModel.nameItem.j(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_client_code)), userInfoResponse.getUserCode(), null, null, null, null, false, null, false, 508));
+            settingsViewModel.nameItem.postValue(new ProfileDataItem(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.settings_client_code)), userInfoResponse.getUserCode(), null, null, null, null, false, null, false, 508));
         }
         return Unit.INSTANCE;
     }

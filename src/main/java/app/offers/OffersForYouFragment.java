@@ -48,7 +48,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_offers_for_you, container, false);
         OffersForYouBinding binding = (OffersForYouBinding) inflated;
         // The space comes from a dimension resource; 0 is passed as the second spacing.
-        binding.offersList.g(new SpaceItemDecoration(s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.offers_for_you_list_middle_space), 0));
+        binding.offersList.g(new SpaceItemDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.offers_for_you_list_middle_space), 0));
         binding.setViewModel((OffersForYouViewModel) this.viewModel.getValue());
         binding.setLifecycleOwner(this.u());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentOffersFo\u2026ecycleOwner\n            }");
@@ -56,7 +56,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
         // Must be set before the scroll listener is added, since onScrolled throws when the
         // binding is null.
         this.binding = binding;
-        getViewModel().offers.e(u(), new ObserverDispatcher(29, this));
+        getViewModel().offers.observe(getViewLifecycleOwner(), new ObserverDispatcher(29, this));
 
 
         OffersForYouBinding binding1 = this.binding;
@@ -66,8 +66,8 @@ public final class OffersForYouFragment extends HiltBaseFragment {
         } else {
             // A new listener is added each time the view is created, bound to that binding.
             binding1.offersList.h(new OffersScrollListener(this));
-            getViewModel().rootNavigationEvents.e(u(), new HomeStateObserver(18));
-            getViewModel().offersLiveData.e(u(), new ObserverStub(25));
+            getViewModel().rootNavigationEvents.observe(getViewLifecycleOwner(), new HomeStateObserver(18));
+            getViewModel().offersLiveData.observe(getViewLifecycleOwner(), new ObserverStub(25));
             OffersForYouBinding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -104,7 +104,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
         });
         // The store, the creation extras and the factory all come from this fragment, so the view
         // model lives as long as the fragment does.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OffersForYouViewModel.class),
                 new Function0() {

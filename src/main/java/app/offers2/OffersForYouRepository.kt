@@ -16,7 +16,7 @@ class OffersForYouRepository(private val provider: ApiClient) {
         // The request runs on the IO dispatcher, so the result is delivered with postValue rather
         // than by setting the value.
         scope.launch(Dispatchers.IO + exceptionHandler) {
-            offers.postValue(provider.createService<OffersForYouApi>()
+            offers.postValue(provider.createService(OffersForYouApi::class.java)
                 .getOffersForYou(token, ServerUrls.getBuildTag())?.body())
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Any?>.deleteCoroutine(repo: ParentalControlRepository, id: String) {
     val response = repo.api.delete(id)
     if (response.isSuccessful()) {
-        emit(response.body)
+        emit(response.body())
     } else {
         throw Exception()
     }

@@ -13,7 +13,7 @@ suspend fun FlowCollector<Any?>.saveConfigurationCoroutine(
 ) {
     val response = repo.api.saveConfiguration(configuration)
     if (response.isSuccessful()) {
-        emit(response.body)
+        emit(response.body())
     } else {
         throw Exception()
     }

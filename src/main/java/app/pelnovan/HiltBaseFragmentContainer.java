@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class HiltBaseFragmentContainer extends Fragment
-        implements nb.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean hasContextWrapper;
@@ -32,7 +32,7 @@ public abstract class HiltBaseFragmentContainer extends Fragment
         // Inject once only; a later attach must not replace the injected fields.
         if (!injected) {
             injected = true;
-            ((PelnoVanContainerInjector) f()).injectContainer(((PelnoVanContainerFragment) this));
+            ((PelnoVanContainerInjector) generatedComponent()).injectContainer(((PelnoVanContainerFragment) this));
         }
     }
 
@@ -42,12 +42,12 @@ public abstract class HiltBaseFragmentContainer extends Fragment
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((PelnoVanContainerInjector) f()).injectContainer(((PelnoVanContainerFragment) this));
+            ((PelnoVanContainerInjector) generatedComponent()).injectContainer(((PelnoVanContainerFragment) this));
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.K(savedInstanceState);
         // The inflater is wrapped so views inflated by this fragment can reach its Hilt component.
         return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragmentContainer extends Fragment
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field makes the created manager visible to other
         // threads.
         if (componentManager == null) {
@@ -72,17 +72,17 @@ public abstract class HiltBaseFragmentContainer extends Fragment
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created.
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach with no wrapper made, reports no context like a plain fragment does.
         if (super.o() == null && !hasContextWrapper) {
             return null;

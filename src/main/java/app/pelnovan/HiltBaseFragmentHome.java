@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class HiltBaseFragmentHome extends Fragment
-        implements nb.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -32,7 +32,7 @@ public abstract class HiltBaseFragmentHome extends Fragment
         // The flag stops a second injection when both attach overloads run.
         if (!injected) {
             injected = true;
-            ((PelnoVanHomeInjector) f()).injectHome(((PelnoVanHomeFragment) this));
+            ((PelnoVanHomeInjector) generatedComponent()).injectHome(((PelnoVanHomeFragment) this));
         }
     }
 
@@ -42,12 +42,12 @@ public abstract class HiltBaseFragmentHome extends Fragment
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((PelnoVanHomeInjector) f()).injectHome(((PelnoVanHomeFragment) this));
+            ((PelnoVanHomeInjector) generatedComponent()).injectHome(((PelnoVanHomeFragment) this));
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.K(savedInstanceState);
         // The cloned inflater keeps the fragment reachable from inflated views.
         return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragmentHome extends Fragment
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Lazily created under lock; the volatile read avoids locking after creation.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -71,17 +71,17 @@ public abstract class HiltBaseFragmentHome extends Fragment
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Delegates to Hilt so that injected view models resolve.
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only while not attached and no wrapper exists yet.
         if (super.o() == null && !hasContextWrapper) {
             return null;

@@ -72,7 +72,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
         public final void a() {
             // Back press only fires the keyboard-hide event; it does not pop the back stack while
             // this callback is enabled.
-            liveEventManager.hideKeyboard.j(null);
+            liveEventManager.hideKeyboard.postValue(null);
         }
     };
 
@@ -87,27 +87,27 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
         inflatedBinding.setViewModel(getViewModel());
         // Binding the view lifecycle owner lets LiveData in the layout stop updating once the view
         // is destroyed.
-        inflatedBinding.t(u());
+        inflatedBinding.t(getViewLifecycleOwner());
         binding = inflatedBinding;
 
         // Registered with the view owner so the callback is removed when the view is destroyed,
         // not the fragment.
-        T().w.a(u(), backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
         // Observers use the view lifecycle so a recreated view does not get duplicate
         // subscriptions.
-        getViewModel().events.e(u(),
+        getViewModel().events.observe(getViewLifecycleOwner(),
                 new ObserverDispatcher(12, this));
-        getViewModel().headerSubtitle.e(u(),
+        getViewModel().headerSubtitle.observe(getViewLifecycleOwner(),
                 new LiveDataObserver(12, this));
-        getViewModel().headerAction.e(u(),
+        getViewModel().headerAction.observe(getViewLifecycleOwner(),
                 new SwitchObserver(6));
 
         return binding.d;
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Must be set, the base implementation is not called and the framework checks this flag.
         R = true;
         // Selects tab 5 only when it is not already selected, avoiding a redundant update.
@@ -185,7 +185,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
             // The owner's factory wins; the fragment's own Hilt factory is used only when the
             // owner lacks one or returns null.
             if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                factory = this.owner.i();
+                factory = this.owner.getDefaultViewModelProviderFactory();
             }
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

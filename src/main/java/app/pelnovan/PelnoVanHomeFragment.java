@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import bundles.BundleFactory;
 
 import com.zallavel.eolo.pelnoVan.PelnoVanHomeViewModel;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.data.PreferencesRepository;
 
 import app.contracts.MainEventHolder;
 
@@ -83,7 +83,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
     public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
         @Override
         public final void a() {
-            liveEventManager.hideKeyboard.j(null);
+            liveEventManager.hideKeyboard.postValue(null);
         }
     };
 
@@ -96,14 +96,14 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
                 inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_home, container, false);
         inflatedBinding.setCallback(liveEventManager);
         inflatedBinding.setViewModel(getViewModel());
-        inflatedBinding.t(u());
+        inflatedBinding.t(getViewLifecycleOwner());
         binding = inflatedBinding;
 
-        T().w.a(u(), backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
-        getViewModel().headerSubtitle.e(u(),
+        getViewModel().headerSubtitle.e(getViewLifecycleOwner(),
                 new ObserverDispatcher(10, this));
-        getViewModel().headerAction.e(u(),
+        getViewModel().headerAction.e(getViewLifecycleOwner(),
                 new alert.ObserverDispatcher(13, this));
         // Injected field; a null here means injection did not run before the view was created.
         final PelnoVanHomeEventManager eventManager = this.pelnoVanHomeEventManager;
@@ -114,33 +114,33 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
         }
         // Navigation and alert events from the shared manager are observed with the view
         // lifecycle.
-        eventManager.navigationEvents.e(u(),
+        eventManager.navigationEvents.observe(getViewLifecycleOwner(),
                 new LiveDataObserver(13, this));
         final PelnoVanHomeEventManager eventManager2 = this.pelnoVanHomeEventManager;
         if (eventManager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pelnoVanHomeEventManager");
             throw null;
         }
-        eventManager2.alertEvents.e(u(),
+        eventManager2.alertEvents.observe(getViewLifecycleOwner(),
                 new DispatchObserver(8, this));
 
-        getViewModel().homeEvents.e(u(),
+        getViewModel().homeEvents.observe(getViewLifecycleOwner(),
                 new DispatchingObserver(10, this));
 
         // Merged data, summary and history are observed here, so their LiveData sources stay
         // active while the view exists.
-        getViewModel().mergedData.e(u(),
+        getViewModel().mergedData.observe(getViewLifecycleOwner(),
                 new SwitchObserver(4));
-        getViewModel().challengeSummary.e(u(),
+        getViewModel().challengeSummary.observe(getViewLifecycleOwner(),
                 new HomeStateObserver(5));
-        getViewModel().eventHistory.e(u(),
+        getViewModel().eventHistory.observe(getViewLifecycleOwner(),
                 new ObserverStub(4));
 
         return binding.d;
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Required flag for a resume override that skips the base call.
         R = true;
         // Keeps tab 5 selected whenever this screen resumes.
@@ -152,11 +152,11 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
                 new Pair<>("screen_class", "eolo_per_me")));
 
         final PelnoVanHomeViewModel viewModel = getViewModel();
-        final Application application = viewModel.d;
+        final Application application = viewModel.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         // Loading starts only if the list is not empty; with no ids nothing is shown as loading
         // and the repository is not attached.
-        ArrayList ids = i1_2.k(application, false);
+        ArrayList ids = PreferencesRepository.getEarnedBadgeIds(application, false);
         if (!ids.isEmpty()) {
             // Loading state is raised before the repository is attached, so the spinner shows
             // before results can arrive.
@@ -237,7 +237,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
             // The owner's factory is preferred, and the fragment factory is used only as a
             // fallback.
             if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                factory = this.owner.i();
+                factory = this.owner.getDefaultViewModelProviderFactory();
             }
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

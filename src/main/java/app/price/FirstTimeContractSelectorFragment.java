@@ -28,6 +28,8 @@ import com.zallavel.eolo.contracts.ContractsViewModel;
 import com.zallavel.eolo.contracts.FirstTimeContractSelectorViewModel;
 
 public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
+    /** Read only to load this class by the shared observers; it carries no state. */
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable = 0;
     public final ViewModelLazy contractsViewModel;
     public final ViewModelLazy firstTimeViewModel;
@@ -48,7 +50,7 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
     }
 
     @Override // androidx.fragment.app.o_2
-    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_first_time_contract_selector, viewGroup, false);
         ContractSelectorBinding contractSelectorBinding = (ContractSelectorBinding) inflated;
@@ -56,7 +58,7 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
         contractSelectorBinding.setSelectorViewModel((FirstTimeContractSelectorViewModel) this.firstTimeViewModel.getValue());
         // Binding gets the view lifecycle owner, so LiveData bindings stop when the view is
         // destroyed.
-        contractSelectorBinding.t(u());
+        contractSelectorBinding.t(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentFirstTim\u2026ecycleOwner\n            }");
         this.binding = (ContractSelectorBinding) inflated;
         // The injected field must be set by the time the view is created; otherwise this throws
@@ -68,8 +70,8 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
         }
         // Clears the shared loading indicator once the selector is shown.
         loginEvents.loadingState.setValue(Boolean.FALSE);
-        ((ContractsViewModel) this.contractsViewModel.getValue()).contracts.e(u(), new LiveDataObserver(4, this));
-        ((ContractsViewModel) this.contractsViewModel.getValue()).searchQuery.e(u(), new DispatchObserver(1, this));
+        ((ContractsViewModel) this.contractsViewModel.getValue()).contracts.observe(getViewLifecycleOwner(), new LiveDataObserver(4, this));
+        ((ContractsViewModel) this.contractsViewModel.getValue()).searchQuery.observe(getViewLifecycleOwner(), new DispatchObserver(1, this));
         ContractSelectorBinding contractSelectorBinding2 = this.binding;
         if (contractSelectorBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -83,10 +85,10 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
     }
 
     @Override // androidx.fragment.app.o_2
-    public final void M() {
+    public final void onResume() {
         // Marks that the superclass lifecycle call was made, before logging the screen view.
         R = true;
-        Context context = o();
+        Context context = getContext();
         // Screen name and class are both the same analytics key.
         Bundle bundle = BundleFactory.bundleOf(new Pair<>("screen_name", "selezione_contratto"), new Pair<>("screen_class", "selezione_contratto"));
         AnalyticsHelper.logEvent((ContextWrapper) context, "screen_view", bundle);

@@ -9,25 +9,25 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contexts.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.analytics.Preconditions;
 
 /**
  * Hilt base fragment that injects the concrete fragment when it is attached.
  */
 public abstract class PrizeOutcomeBaseFragment extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean contextChecked;
     public boolean injected = false;
 
     @Override
-    public final void D(Activity activity) {
+    public final void onAttach(Activity activity) {
         super.R = true;
         // A second attach must reuse the activity from the first one; otherwise checkArgument
         // fails.
@@ -43,7 +43,7 @@ public abstract class PrizeOutcomeBaseFragment extends Fragment implements Gener
     }
 
     @Override
-    public final void E(Context context) {
+    public final void onAttach(Context context) {
         super.E(context);
         this.injectIfNecessary();
         if (!this.injected) {
@@ -54,16 +54,16 @@ public abstract class PrizeOutcomeBaseFragment extends Fragment implements Gener
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectIfNecessary() {
         if (this.contextWrapper == null) {
             Context context = super.o();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextChecked = ContextCheck.isHiltContext(super.o());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
@@ -77,16 +77,16 @@ public abstract class PrizeOutcomeBaseFragment extends Fragment implements Gener
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only when there is no base context and the context check never passed.
         if (super.o() == null && !this.contextChecked) {
             return null;

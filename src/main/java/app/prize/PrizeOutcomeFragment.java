@@ -57,7 +57,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
      * analytics.
      */
     @Override
-    public final void F(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.F(savedInstanceState);
         BaseBundle arguments = this.u;
         if (arguments != null) {
@@ -68,7 +68,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal_outcome, container, false);
         ((PrizeRedeemalOutcomeBinding)binding).setViewModel((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue());
@@ -79,7 +79,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         LifecycleOwner lifecycleOwner = this.u();
         androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
         // Back handling is bound to the view lifecycle, as in the redeemal screen.
-        activity.w.a(lifecycleOwner, callback);
+        activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -95,7 +95,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
      * Each resume logs the funnel step again, so returning to this screen sends a duplicate event.
      */
     @Override
-    public final void M() {
+    public final void onResume() {
         R = true;
         MainEventHolder manager = this.navigationEventManager;
         if (manager == null) {
@@ -136,7 +136,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 } else {
-                    events.hideSnackbar.j(null);
+                    events.hideSnackbar.postValue(null);
                 }
             }
         };
@@ -218,7 +218,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
             ViewModelProvider.Factory factory;
             // Falls back to the fragment's default factory when the owner provides none.
             if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                factory = this.fragment.i();
+                factory = this.fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

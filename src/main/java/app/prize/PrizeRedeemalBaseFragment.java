@@ -9,18 +9,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contexts.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.analytics.Preconditions;
 
 /**
  * Hilt base fragment that injects the concrete fragment when it is attached.
  */
 public abstract class PrizeRedeemalBaseFragment extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean contextChecked;
@@ -31,7 +31,7 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
      * flag stopping a second injection when E runs as well.
      */
     @Override
-    public final void D(Activity activity) {
+    public final void onAttach(Activity activity) {
         super.R = true;
         // A fragment attached again must reuse the same activity; a retained instance moved to a
         // new activity fails here and is not re-injected.
@@ -49,7 +49,7 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
      * D.
      */
     @Override
-    public final void E(Context context) {
+    public final void onAttach(Context context) {
         super.E(context);
         this.injectIfNecessary();
         if (!this.injected) {
@@ -60,11 +60,11 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
         // Views inflated for this fragment get a context wrapper that points back to it, so
         // view-level injection can reach the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -74,8 +74,8 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
     public final void injectIfNecessary() {
         if (this.contextWrapper == null) {
             Context context = super.o();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextChecked = ContextCheck.isHiltContext(super.o());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
@@ -92,16 +92,16 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach with no wrapper checked, null is returned rather than a wrapper around a
         // null context.
         if (super.o() == null && !this.contextChecked) {

@@ -60,7 +60,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
      * missing the IDs are null and the digital flag is false.
      */
     @Override
-    public final void F(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.F(savedInstanceState);
         final PrizeRedeemalViewModel viewModel = this.getViewModel();
         final BaseBundle optionArguments = this.u;
@@ -75,7 +75,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding gets the view lifecycle owner, so bound observers stop when the view is
         // destroyed, not the fragment.
@@ -106,7 +106,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         final LifecycleOwner lifecycleOwner = this.u();
         final androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
         // The back callback is tied to the view lifecycle and is removed with the view.
-        activity.w.a(lifecycleOwner, callback);
+        activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
         // Every view model stream is observed with the view lifecycle owner so observers are not
         // stacked when the view is recreated.
         this.getViewModel().methodEvents.e(this.u(), new DispatchObserver(16, this));
@@ -130,7 +130,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
      * On resume, sets the root tab position to 5; a missing injection throws here.
      */
     @Override
-    public final void M() {
+    public final void onResume() {
         R = true;
         final MainEventHolder manager = this.navigationEventManager;
         if (manager == null) {
@@ -162,7 +162,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 } else {
-                    events.hideKeyboard.j(null);
+                    events.hideKeyboard.postValue(null);
                 }
             }
         };
@@ -246,7 +246,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
             // Uses the owner's default factory and, failing that, the fragment's own factory,
             // which is the Hilt-wrapped one.
             if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                factory = this.fragment.i();
+                factory = this.fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

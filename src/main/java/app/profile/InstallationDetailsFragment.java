@@ -30,6 +30,8 @@ import it.eolo.appeolo.R;
  * this fragment.
  */
 public final class InstallationDetailsFragment extends InstallationBaseFragment {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int PLACEHOLDER_ID;
     public InstallationDetailsBinding binding;
     public final ViewModelLazy viewModel$delegate;
     public static final int INITIAL_STATE;
@@ -43,7 +45,7 @@ public final class InstallationDetailsFragment extends InstallationBaseFragment 
         Lazy ownerLazy = LazyFactory.lazy(new ViewModelOwnerProvider(ownerProvider));
         // The owner lookup is lazy, so the store, extras and factory suppliers all resolve the
         // same owner, and only when the view model is first read.
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InstallationDetailsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InstallationDetailsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
     
     public final InstallationDetailsViewModel getViewModel() {

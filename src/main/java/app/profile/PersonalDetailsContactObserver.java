@@ -61,7 +61,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 arguments.putString("CURRENT_EMAIL", null);
                 arguments.putSerializable("FIELD_TO_EDIT", fieldType);
                 // Arguments are attached before the fragment goes into the overlay.
-                editFragment.X(arguments);
+                editFragment.setArguments(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_pec_title);
                 overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
@@ -93,7 +93,7 @@ public final class PersonalDetailsContactObserver implements Observer {
                 // MOBILE goes through the same SimpleFieldEditFragment as PEC; only the field type
                 // and the title differ.
                 arguments.putSerializable("FIELD_TO_EDIT", fieldType);
-                editFragment.X(arguments);
+                editFragment.setArguments(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_mobile_title);
                 overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));

@@ -75,7 +75,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 arguments.putSerializable("FIELD_TO_EDIT", fieldType);
                 // Arguments must be attached before the fragment goes into the overlay, since it
                 // reads FIELD_TO_EDIT from them.
-                editFragment.X(arguments);
+                editFragment.setArguments(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_phone_title);
                 overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
@@ -92,7 +92,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 // instead of swapping in an empty one.
                 if (list != null && !list.isEmpty()) {
                     PersonalDetailsBinding personalDetailsBinding = personalDetailsFragment.binding;
-                    LifecycleOwner childFragmentManager = personalDetailsFragment.u();
+                    LifecycleOwner childFragmentManager = personalDetailsFragment.getViewLifecycleOwner();
                     Pair[] variablePairs = new Pair[1];
                     Integer variableId = 22;
                     LoginEvents liveEventManager = personalDetailsFragment.liveEventManager;
@@ -116,7 +116,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                     return;
                 }
                 PersonalDetailsBinding preferencesBinding = personalDetailsFragment.binding;
-                LifecycleOwner preferencesFragmentManager = personalDetailsFragment.u();
+                LifecycleOwner preferencesFragmentManager = personalDetailsFragment.getViewLifecycleOwner();
                 // Preference rows get no extra binding variables, unlike section rows, which get
                 // the event manager.
                 HashMap hashMap = new HashMap();

@@ -62,7 +62,7 @@ public final class PersonalDetailsEmailObserver implements Observer {
                 editFragment.X(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_email_title);
-                overlayEvent.j(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
+                overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));
                 return;
             }
             case 1:
@@ -86,7 +86,7 @@ public final class PersonalDetailsEmailObserver implements Observer {
                 arguments.putString("CURRENT_EMAIL", null);
                 arguments.putSerializable("FIELD_TO_EDIT", fieldType);
                 // Arguments are attached before the fragment goes into the overlay.
-                editFragment.X(arguments);
+                editFragment.setArguments(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_recipient_code_title);
                 overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));

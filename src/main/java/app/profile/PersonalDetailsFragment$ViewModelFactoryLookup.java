@@ -28,7 +28,7 @@ public final class PersonalDetailsFragment$ViewModelFactoryLookup extends kotlin
         }
         ViewModelProvider.Factory factory;
         if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-            factory = this.fragment.i();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         return factory;
     }

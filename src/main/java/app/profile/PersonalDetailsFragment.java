@@ -44,7 +44,7 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
     public static final int DEFAULT_INDEX = 0;
 
     @Override // androidx.fragment.app.o_2
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         PrivacySettingsBinding privacySettingsBinding = (PrivacySettingsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_personal_details, container, false);
         LoginEvents liveEventManager = this.liveEventManager;
@@ -66,39 +66,39 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
         }
         privacySettingsBinding.setCommand(liveEventManager2);
         privacySettingsBinding.setPersonalDetailsViewModel(getPersonalDetailsViewModel());
-        privacySettingsBinding.t(u());
+        privacySettingsBinding.t(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(privacySettingsBinding, "inflate<FragmentPersonal…ecycleOwner\n            }");
         // The binding is stored before the observers are added and is read back below. The null
         // check after them can only fail if the field is cleared in between.
         this.binding = privacySettingsBinding;
 
         //Assigning observers
-        getPersonalDetailsViewModel().personalDataItems.e(u(), new ProfileEventObserver(this, 0));
-        getPersonalDetailsViewModel().contactDataItems.e(u(), new PersonalDetailsEditObserver(this, 2));
-        getPersonalDetailsViewModel().referenceDataItems.e(u(), new PersonalDetailsEditObserver(this, 3));
-        getPersonalDetailsViewModel().nameEditEvent.e(u(), new PersonalDetailsContactObserver(this, 2));
-        getPersonalDetailsViewModel().fiscalCodeEditEvent.e(u(), new PersonalDetailsEmailObserver(this, 1));
-        getPersonalDetailsViewModel().vatNumberEditEvent.e(u(), new PersonalDetailsDocumentObserver(this, 1));
-        getPersonalDetailsViewModel().cciaaProvinceEditEvent.e(u(), new ProfileEventObserver(this, 2));
-        getPersonalDetailsViewModel().editAccountHolderConfirmEvent.e(u(), new PersonalDetailsEditObserver(this, 4));
-        getPersonalDetailsViewModel().mobileEditEvent.e(u(), new PersonalDetailsContactObserver(this, 3));
-        getPersonalDetailsViewModel().recipientCodeEditEvent.e(u(), new PersonalDetailsEmailObserver(this, 2));
-        getPersonalDetailsViewModel().phoneEditEvent.e(u(), new PersonalDetailsEditObserver(this, 0));
-        getPersonalDetailsViewModel().pecEditEvent.e(u(), new PersonalDetailsContactObserver(this, 0));
-        getPersonalDetailsViewModel().emailEditEvent.e(u(), new PersonalDetailsEmailObserver(this, 0));
-        getPersonalDetailsViewModel().documentEditEvent.e(u(), new PersonalDetailsDocumentObserver(this, 0));
-        getPersonalDetailsViewModel().addressEditEvent.e(u(), new ProfileEventObserver(this, 1));
-        getPersonalDetailsViewModel().accountHolderCancelEvent.e(u(), new PersonalDetailsEditObserver(this, 1));
-        getPrivacyViewModel().privacyEvent.e(u(), new PersonalDetailsContactObserver(this, 1));
+        getPersonalDetailsViewModel().personalDataItems.observe(getViewLifecycleOwner(), new ProfileEventObserver(this, 0));
+        getPersonalDetailsViewModel().contactDataItems.observe(getViewLifecycleOwner(), new PersonalDetailsEditObserver(this, 2));
+        getPersonalDetailsViewModel().referenceDataItems.observe(getViewLifecycleOwner(), new PersonalDetailsEditObserver(this, 3));
+        getPersonalDetailsViewModel().nameEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsContactObserver(this, 2));
+        getPersonalDetailsViewModel().fiscalCodeEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsEmailObserver(this, 1));
+        getPersonalDetailsViewModel().vatNumberEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsDocumentObserver(this, 1));
+        getPersonalDetailsViewModel().cciaaProvinceEditEvent.observe(getViewLifecycleOwner(), new ProfileEventObserver(this, 2));
+        getPersonalDetailsViewModel().editAccountHolderConfirmEvent.observe(getViewLifecycleOwner(), new PersonalDetailsEditObserver(this, 4));
+        getPersonalDetailsViewModel().mobileEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsContactObserver(this, 3));
+        getPersonalDetailsViewModel().recipientCodeEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsEmailObserver(this, 2));
+        getPersonalDetailsViewModel().phoneEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsEditObserver(this, 0));
+        getPersonalDetailsViewModel().pecEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsContactObserver(this, 0));
+        getPersonalDetailsViewModel().emailEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsEmailObserver(this, 0));
+        getPersonalDetailsViewModel().documentEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsDocumentObserver(this, 0));
+        getPersonalDetailsViewModel().addressEditEvent.observe(getViewLifecycleOwner(), new ProfileEventObserver(this, 1));
+        getPersonalDetailsViewModel().accountHolderCancelEvent.observe(getViewLifecycleOwner(), new PersonalDetailsEditObserver(this, 1));
+        getPrivacyViewModel().privacyEvent.e(getViewLifecycleOwner(), new PersonalDetailsContactObserver(this, 1));
 
         // These observers receive only an integer and no reference to the fragment.
-        getPersonalDetailsViewModel().authenticatedUser.e(u(), new SwitchObserver(23));
-        getPersonalDetailsViewModel().cityNames.e(u(), new HomeStateObserver(20));
-        getPersonalDetailsViewModel().registryAndContractResult.e(u(), new ObserverStub(28));
-        getPrivacyViewModel().privacyConsent.e(u(), new StubObserver(17));
-        getPrivacyViewModel().marketingConsent.e(u(), new SwitchObserver(24));
-        getPrivacyViewModel().profilingConsent.e(u(), new HomeStateObserver(21));
-        getPrivacyViewModel().thirdPartyConsent.e(u(), new ObserverStub(29));
+        getPersonalDetailsViewModel().authenticatedUser.observe(getViewLifecycleOwner(), new SwitchObserver(23));
+        getPersonalDetailsViewModel().cityNames.observe(getViewLifecycleOwner(), new HomeStateObserver(20));
+        getPersonalDetailsViewModel().registryAndContractResult.observe(getViewLifecycleOwner(), new ObserverStub(28));
+        getPrivacyViewModel().privacyConsent.e(getViewLifecycleOwner(), new StubObserver(17));
+        getPrivacyViewModel().marketingConsent.e(getViewLifecycleOwner(), new SwitchObserver(24));
+        getPrivacyViewModel().profilingConsent.e(getViewLifecycleOwner(), new HomeStateObserver(21));
+        getPrivacyViewModel().thirdPartyConsent.e(getViewLifecycleOwner(), new ObserverStub(29));
 
         PrivacySettingsBinding privacySettingsBinding2 = this.binding;
         if (privacySettingsBinding2 == null) {

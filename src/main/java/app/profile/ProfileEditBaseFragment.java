@@ -13,17 +13,17 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.Preconditions;
 
-import app.hilt.flags.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.hilt.component.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PersonalDetailsFragment: keeps its component, wraps its context and calls the listener
  * once when attached.
  */
-public abstract class ProfileEditBaseFragment extends Fragment implements ComponentManagerHolder {
+public abstract class ProfileEditBaseFragment extends Fragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -70,7 +70,7 @@ public abstract class ProfileEditBaseFragment extends Fragment implements Compon
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            allowNullContext = ContextCheck.isBaseContext(super.getContext());
+            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -28,7 +28,7 @@ public final class ProfileFragment$ViewModelFactoryLookup extends kotlin.jvm.int
         }
         ViewModelProvider.Factory factory;
         if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-            factory = this.fragment.i();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         return factory;
     }

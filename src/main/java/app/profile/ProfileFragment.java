@@ -46,14 +46,14 @@ public final class ProfileFragment extends PersonalBaseFragment {
     public final androidx.activity.OnBackPressedCallback backPressedCallback;
 
     @Override // androidx.fragment.app.o_2
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ProfileBinding profileBinding = (ProfileBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_profile, container, false);
         profileBinding.setViewModel(getProfileViewModel());
-        profileBinding.t(u());
+        profileBinding.t(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileBinding, "inflate<FragmentProfileB…ecycleOwner\n            }");
         this.binding = profileBinding;
-        T().w.a(u(), this.backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
 
         ProfileBinding profileBinding2 = this.binding;
         if (profileBinding2 == null) {
@@ -65,10 +65,10 @@ public final class ProfileFragment extends PersonalBaseFragment {
         // afterwards, the first with true. The listener therefore already sees those tabs.
         profileBinding2.tabLayout.a(profileTabListener);
 
-        getProfileViewModel().editEvent.e(u(), new WidgetEventObserver(8, this));
+        getProfileViewModel().editEvent.observe(getViewLifecycleOwner(), new WidgetEventObserver(8, this));
         // Passes 0, the case that reads TAB_INDEX.
-        getProfileViewModel().entityType.e(u(), new IndexedObserver(0));
-        getProfileViewModel().profileItems.e(u(), new EventSwitchObserver(22));
+        getProfileViewModel().entityType.observe(getViewLifecycleOwner(), new IndexedObserver(0));
+        getProfileViewModel().profileItems.e(getViewLifecycleOwner(), new EventSwitchObserver(22));
 
         ProfileBinding profileBinding3 = this.binding;
         if (profileBinding3 == null) {
@@ -81,7 +81,7 @@ public final class ProfileFragment extends PersonalBaseFragment {
     }
 
     @Override // androidx.fragment.app.o_2
-    public final void M() {
+    public final void onResume() {
         R = true;
         MainEventHolder manager = this.rootNavigationEventManager;
         if (manager == null) {
@@ -91,11 +91,11 @@ public final class ProfileFragment extends PersonalBaseFragment {
         ValidationHelper.setIfDifferent(manager.tabPosition, 11);
         // Throws ClassCastException if o() is not a ContextWrapper. screen_name and screen_class
         // are both sent as il_tuo_profilo.
-        AnalyticsHelper.trackEvent((ContextWrapper) o(), "screen_view", BundleFactory.create(new kotlin.Pair<>("screen_name", "il_tuo_profilo"), new kotlin.Pair<>("screen_class", "il_tuo_profilo")));
+        AnalyticsHelper.trackEvent((ContextWrapper) getContext(), "screen_view", BundleFactory.create(new kotlin.Pair<>("screen_name", "il_tuo_profilo"), new kotlin.Pair<>("screen_class", "il_tuo_profilo")));
     }
 
     @Override // androidx.fragment.app.o_2
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         ProfileBinding profileBinding = this.binding;
         if (profileBinding == null) {
@@ -140,7 +140,7 @@ public final class ProfileFragment extends PersonalBaseFragment {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
-                loginEvents.hideKeyboard.j(null);
+                loginEvents.hideKeyboard.postValue(null);
             }
         };
     }

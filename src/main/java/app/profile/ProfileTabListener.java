@@ -43,7 +43,7 @@ public final class ProfileTabListener implements TabLayout.d_2 {
                 appCompatTextView = (AppCompatTextView) childAt;
             }
             if (appCompatTextView != null) {
-                appCompatTextView.setTypeface(c0.g_2.b(profileFragment.U(), R.font.halcyon_regular));
+                appCompatTextView.setTypeface(c0.g_2.b(profileFragment.requireContext(), R.font.halcyon_regular));
             }
         } catch (Throwable th) {
             th.toString();
@@ -74,7 +74,7 @@ public final class ProfileTabListener implements TabLayout.d_2 {
                     appCompatTextView = (AppCompatTextView) childAt;
                 }
                 if (appCompatTextView != null) {
-                    appCompatTextView.setTypeface(c0.g_2.b(profileFragment.U(), R.font.halcyon_semibold));
+                    appCompatTextView.setTypeface(c0.g_2.b(profileFragment.requireContext(), R.font.halcyon_semibold));
                 }
                 // Index 0 gives PersonalDetailsFragment, and every other index gives
                 // InstallationDetailsFragment. This matches the order in which ProfileFragment.Q
@@ -85,7 +85,7 @@ public final class ProfileTabListener implements TabLayout.d_2 {
                 } else {
                     personalDetailsFragment = new InstallationDetailsFragment();
                 }
-                FragmentManager manager = profileFragment.n();
+                FragmentManager manager = profileFragment.getChildFragmentManager();
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
                 // The child is tagged with its class name in profile_fragment_container.
                 transaction.e(R.id.profile_fragment_container, personalDetailsFragment, personalDetailsFragment.getClass().getName());

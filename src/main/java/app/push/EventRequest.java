@@ -6,7 +6,6 @@ import com.google.gson.annotations.SerializedName;
 
 import strings.Formatter;
 
-import enums.ArrayHelper;
 
 /**
  * Request body for reporting an event on a message; both fields may be null and are serialized
@@ -67,7 +66,7 @@ public final class EventRequest {
             static {
                 // Sized from the enum's two constants; only ordinal 1 maps to a case, every other
                 // slot stays 0.
-                int[] mapping = new int[ArrayHelper.values(2).length];
+                int[] mapping = new int[EventType.values().length];
                 mapping[1] = 1;
                 $EnumSwitchMapping$0 = mapping;
             }

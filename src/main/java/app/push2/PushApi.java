@@ -7,12 +7,12 @@ import app.push.EventRequest;
 import app.push.RegisterRequest;
 import app.push.UnregisterRequest;
 
-import cd.Response;
+import retrofit2.Response;
 
-import ed.a_2;
-import ed.c_2;
-import ed.e_2;
-import ed.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,27 +21,37 @@ public interface PushApi {
     * All calls are suspending and return the raw Response, so callers must check HTTP success
     * themselves.
     */
-   @o_2("ws/rest/api/apps/eolo.pull/event_push")
-   Object pushEvent(@a_2 EventRequest request, Continuation<? super Response<PushResponse>> continuation);
+   @POST("ws/rest/api/apps/eolo.pull/event_push")
+   Object pushEvent(@Body EventRequest request, Continuation<? super Response<PushResponse>> continuation);
 
-   @o_2("ws/rest/api/apps/eolo.middleware/merge_user")
-   Object mergeUser(@a_2 RegisterRequest request, Continuation<? super Response<PushResponse>> continuation);
+   @POST("ws/rest/api/apps/eolo.middleware/merge_user")
+   Object mergeUser(@Body RegisterRequest request, Continuation<? super Response<PushResponse>> continuation);
 
-   @o_2("ws/rest/api/apps/eolo.middleware/unregister")
-   Object unregister(@a_2 UnregisterRequest request, Continuation<? super Response<PushResponse>> continuation);
+   @POST("ws/rest/api/apps/eolo.middleware/unregister")
+   Object unregister(@Body UnregisterRequest request, Continuation<? super Response<PushResponse>> continuation);
 
    /**
     * Token request with the credentials sent as form fields.
     */
-   @e_2
-   @o_2("be/oauth/token")
+   @FormUrlEncoded
+   @POST("be/oauth/token")
    Object requestToken(
-           @c_2("client_id") String clientId,
-           @c_2("client_secret") String clientSecret,
-           @c_2("refresh_token") String refreshToken,
-           @c_2("grant_type") String grantType,
+           @Field("client_id") String clientId,
+           @Field("client_secret") String clientSecret,
+           @Field("refresh_token") String refreshToken,
+           @Field("grant_type") String grantType,
            Continuation<? super Response<AuthenticationResponse>> continuation
    );
+
+   /** The token request with the app's fixed client credentials, as PushTokenUpdater makes it. */
+   default Object requestPushToken(Continuation<? super Response<AuthenticationResponse>> continuation) {
+      return Defaults.requestToken(this, continuation);
+   }
+
+   /** The same token request, made by PushRepository before each push call. */
+   default Object authenticate(Continuation<? super Response<AuthenticationResponse>> continuation) {
+      return Defaults.requestToken(this, continuation);
+   }
 
    public static final class Defaults {
       // Requests a token with the app's fixed client credentials.

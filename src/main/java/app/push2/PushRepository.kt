@@ -6,7 +6,7 @@ import app.push.EventRequest
 import app.push.EventType
 import app.push.RegisterRequest
 import app.push.UnregisterRequest
-import com.google.gson.internal.EventTransformer
+import app.network.auth.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class PushRepository(
 
     // Fetches an access token only when none is cached yet
     private suspend fun authenticate() {
-        val accessToken = EventTransformer.accessToken
+        val accessToken = SessionStore.pushAccessToken
         // A blank token counts as missing, and a cached token is reused as is with no expiry
         // check.
         if (accessToken.isNullOrBlank()) {
@@ -28,7 +28,7 @@ class PushRepository(
             if (response?.isSuccessful() == true) {
                 // A successful response without a token throws, so a request never goes out
                 // unauthenticated.
-                EventTransformer.accessToken = (response.body()?.accessToken)
+                SessionStore.pushAccessToken = (response.body()?.accessToken)
                     ?: throw Exception("authentication is successful but accessToken is null")
             } else {
                 throw Exception("authentication is not successful")
@@ -50,8 +50,8 @@ class PushRepository(
             authenticate()
             val response = serviceLocator.createService(PushApi::class.java).mergeUser(
                 RegisterRequest(
-                    appId = pushId,
-                    userCode = userCode
+                    pushId,
+                    userCode
                 )
             )
             if (response?.isSuccessful() == true) {
@@ -70,12 +70,12 @@ class PushRepository(
     ) {
         // This call has no success or error event, and failures are handled only by
         // ErrorCodeHandler for this type.
-        scope.launch(Dispatchers.IO + ErrorCodeHandler(type)) {
+        scope.launch(Dispatchers.IO + ErrorCodeHandler(type.ordinal)) {
             authenticate()
             val response = serviceLocator.createService(PushApi::class.java).pushEvent(
                 EventRequest(
-                    messageId = messageId,
-                    type = when (type) {
+                    messageId,
+                    when (type) {
                         // Every type other than CLICK is sent as "open".
                         EventType.CLICK -> "click"
                         else -> "open"
@@ -100,8 +100,8 @@ class PushRepository(
             authenticate()
             val response = serviceLocator.createService(PushApi::class.java).unregister(
                 UnregisterRequest(
-                    appId = pushId,
-                    userCode = userCode
+                    pushId,
+                    userCode
                 )
             )
             if (response?.isSuccessful() == true) {

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
-import componentmanager.ComponentManagerHolder;
-import contextfix.ContextCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Injection base for SettingsFragment. It injects through SettingsInjector on the first onAttach.
  */
-public abstract class HiltSettingsFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltSettingsFragment extends Fragment implements GeneratedComponentManager {
 
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
@@ -76,7 +76,7 @@ public abstract class HiltSettingsFragment extends Fragment implements Component
   public void injectIfNeeded() {
     if (hostContext == null) {
       hostContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextCheck.hasBaseContext(super.getContext());
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

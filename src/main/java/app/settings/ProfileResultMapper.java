@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Maps repository results for SettingsViewModel; kind 0 handles a Unit result, any other kind a
  * RegistryResponse.
  */
-public final class ProfileResultMapper implements m.a_2 {
+public final class ProfileResultMapper implements androidx.arch.core.util.Function {
     public final int resultKind;
     public final SettingsViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class ProfileResultMapper implements m.a_2 {
             String userCode = userInfo.getUserCode();
             if (userCode != null) {
                 z_2 scope = c.b_2.j(settingsViewModel);
-                Application application = settingsViewModel.d;
+                Application application = settingsViewModel.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 settingsViewModel.preferencesRepository.getClass();
                 PreferencesRepository.saveSecureValueAsync(application, userCode, scope, true);

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import bundles.BundleFactory;
 
-import z.x_2;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Handles the push switch: subscribes or unsubscribes the device, or alerts when the system blocks
@@ -56,9 +56,9 @@ public final class PushToggleListener implements CompoundButton.OnCheckedChangeL
         if (settingsViewModel.pushNotificationsEnabled) {
             settingsViewModel.pushNotificationsEnabled = false;
         } else {
-            Application viewModelApplication = settingsViewModel.d;
+            Application viewModelApplication = settingsViewModel.getApplication();
             Context applicationContext = viewModelApplication.getApplicationContext();
-            boolean notificationsAllowed = NotificationPermissions.areEnabled(new x_2(applicationContext));
+            boolean notificationsAllowed = NotificationPermissions.areEnabled(NotificationManagerCompat.from(applicationContext));
             LoginEvents loginEvents = settingsViewModel.liveEventManager;
             // The system permission is checked before any request; when blocked, only the alert is
             // shown and the switch value is not stored.

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.observers.BiometricErrorEvent;
+import auth.AuthError;
 
 import com.zallavel.eolo.settings.SettingsViewModel;
 
@@ -48,7 +48,7 @@ public final class SettingsActionObserver implements Observer {
         break;
       }
       default: {
-        final BiometricErrorEvent event = (BiometricErrorEvent) o;
+        final AuthError event = (AuthError) o;
         final SettingsViewModel viewModel = settingsFragment.getSettingsViewModel();
         viewModel.biometricEnabled = true;
         // Enabling failed, so the live value is forced back to TRUE here.
@@ -60,7 +60,7 @@ public final class SettingsActionObserver implements Observer {
           // Outcome 4 is the enabling counterpart of outcome 2 used when disabling fails.
           viewModel.handleBiometricOutcome(4);
         } else {
-          ToastHelper.showMessage(R.string.biometric_deactivated_sensor_message, settingsFragment.getMainViewModel().messages);
+          ToastHelper.showMessage(R.string.biometric_deactivated_sensor_message, settingsFragment.getLiveEventManager().subtitleText);
         }
         break;
       }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.analytics.AnalyticsHelper;
 import app.events.SingleLiveEvent;
-import app.observers.BiometricErrorEvent;
+import auth.AuthError;
 import app.ui.edit.CredentialType;
 import app.ui.edit.EditEmailFragment;
 import app.ui.edit.PasswordChangeFragment;
@@ -93,7 +93,7 @@ public final class SettingsEventObserver implements Observer {
       }
       default: {
         // Only this branch casts the event, so observers of any other kind may receive any type.
-        final BiometricErrorEvent event = (BiometricErrorEvent) o;
+        final AuthError event = (AuthError) o;
         final SettingsViewModel viewModel = settingsFragment.getSettingsViewModel();
         // Set before the LiveData update, presumably so observers of biometricEnabledLive can tell
         // the change came from code and not the user.
@@ -108,7 +108,7 @@ public final class SettingsEventObserver implements Observer {
           // Outcome 2 marks a failed attempt to disable.
           viewModel.handleBiometricOutcome(2);
         } else {
-          ToastHelper.showMessage(R.string.biometric_deactivated_sensor_message, settingsFragment.getMainViewModel().messages);
+          ToastHelper.showMessage(R.string.biometric_deactivated_sensor_message, settingsFragment.getLiveEventManager().subtitleText);
         }
         break;
       }

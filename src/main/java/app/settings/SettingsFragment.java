@@ -27,7 +27,7 @@ import app.contracts.MainEventHolder;
 
 import app.data.PreferencesRepository;
 
-import databinding.FragmentSettingsBinding;
+import app.databinding.PrivacyBinding2;
 
 import app.ui.edit.StubObserver;
 
@@ -51,13 +51,13 @@ import kotlin.Pair;
 
 import bundles.BundleFactory;
 
-import z.x_2;
+import androidx.core.app.NotificationManagerCompat;
 
 public final class SettingsFragment extends HiltSettingsFragment {
     public static final int INITIAL_INDEX = 0;
     public LoginEvents liveEventManager;
     public MainEventHolder rootNavigationEventManager;
-    public FragmentSettingsBinding binding;
+    public PrivacyBinding2 binding;
     public final ViewModelLazy settingsViewModel$delegate;
     public final ViewModelLazy privacyViewModel$delegate;
     public final androidx.activity.OnBackPressedCallback backPressCallback;
@@ -103,52 +103,52 @@ public final class SettingsFragment extends HiltSettingsFragment {
     }
 
     @Override
-    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is built before any observer is attached, so every observer below can reach
         // this.binding.
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_settings, viewGroup, false);
-        FragmentSettingsBinding settingsBinding = (FragmentSettingsBinding) inflated;
+        PrivacyBinding2 settingsBinding = (PrivacyBinding2) inflated;
         settingsBinding.setUiActions(getLiveEventManager());
         settingsBinding.setActions(new UrlLinkMovementMethod(getLiveEventManager(), false));
         settingsBinding.setPrivacyViewModel(getPrivacyViewModel());
         settingsBinding.setSettingsViewModel(getSettingsViewModel());
         // Observations below use u(), the view lifecycle owner, so they stop when the view is
         // destroyed rather than the fragment.
-        settingsBinding.t(u());
+        settingsBinding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentSettings\u2026wLifecycleOwner\n        }");
         this.binding = settingsBinding;
         // Registered against the view lifecycle, so the callback drops out when the view is
         // destroyed.
-        T().w.a(u(), this.backPressCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressCallback);
         // Integer arguments pick which branch a shared observer class runs; changing one rewires
         // that event to a different handler.
-        getSettingsViewModel().logoutEvent.e(u(), new SettingsEventObserver(this, 0));
-        getSettingsViewModel().deleteAccountEvent.e(u(), new SettingsEventObserver(this, 1));
-        getSettingsViewModel().changePasswordEvent.e(u(), new SettingsToggleObserver(this, 0));
-        getSettingsViewModel().notificationsEvent.e(u(), new SettingsActionObserver(this, 0));
-        getPrivacyViewModel().navigationEvent.e(u(), new DispatchObserver(27, this));
-        getSettingsViewModel().biometricEvent.e(u(), new ViewModelObserver(4, this));
-        getSettingsViewModel().messageEvent.e(u(), new SettingsEventObserver(this, 2));
-        getSettingsViewModel().privacyEvent.e(u(), new SettingsToggleObserver(this, 1));
-        getSettingsViewModel().dialogEvent.e(u(), new SettingsActionObserver(this, 1));
-        getSettingsViewModel().userInfo.e(u(), new SwitchObserver(25));
-        getSettingsViewModel().loggedInState.e(u(), new HomeStateObserver(22));
-        getPrivacyViewModel().loadingState.e(u(), new IndexedObserver(1));
-        getPrivacyViewModel().errorState.e(u(), new SwitchObserver(23));
-        getPrivacyViewModel().consentState.e(u(), new StubObserver(18));
-        getPrivacyViewModel().resultState.e(u(), new app.base.SwitchObserver(25));
-        getSettingsViewModel().biometricToggleState.e(u(), new HomeStateObserver(23));
-        getSettingsViewModel().accountState.e(u(), new IndexedObserver(2));
-        getSettingsViewModel().pushToggleState.e(u(), new SwitchObserver(24));
-        getSettingsViewModel().infoState.e(u(), new StubObserver(19));
-        View root = settingsBinding.d;
+        getSettingsViewModel().logoutEvent.observe(getViewLifecycleOwner(), new SettingsEventObserver(this, 0));
+        getSettingsViewModel().deleteAccountEvent.observe(getViewLifecycleOwner(), new SettingsEventObserver(this, 1));
+        getSettingsViewModel().changePasswordEvent.observe(getViewLifecycleOwner(), new SettingsToggleObserver(this, 0));
+        getSettingsViewModel().notificationsEvent.observe(getViewLifecycleOwner(), new SettingsActionObserver(this, 0));
+        getPrivacyViewModel().navigationEvent.e(getViewLifecycleOwner(), new DispatchObserver(27, this));
+        getSettingsViewModel().biometricEvent.observe(getViewLifecycleOwner(), new ViewModelObserver(4, this));
+        getSettingsViewModel().messageEvent.e(getViewLifecycleOwner(), new SettingsEventObserver(this, 2));
+        getSettingsViewModel().privacyEvent.observe(getViewLifecycleOwner(), new SettingsToggleObserver(this, 1));
+        getSettingsViewModel().dialogEvent.e(getViewLifecycleOwner(), new SettingsActionObserver(this, 1));
+        getSettingsViewModel().userInfo.observe(getViewLifecycleOwner(), new SwitchObserver(25));
+        getSettingsViewModel().loggedInState.observe(getViewLifecycleOwner(), new HomeStateObserver(22));
+        getPrivacyViewModel().loadingState.e(getViewLifecycleOwner(), new IndexedObserver(1));
+        getPrivacyViewModel().errorState.e(getViewLifecycleOwner(), new SwitchObserver(23));
+        getPrivacyViewModel().consentState.e(getViewLifecycleOwner(), new StubObserver(18));
+        getPrivacyViewModel().resultState.e(getViewLifecycleOwner(), new app.base.SwitchObserver(25));
+        getSettingsViewModel().biometricToggleState.observe(getViewLifecycleOwner(), new HomeStateObserver(23));
+        getSettingsViewModel().accountState.observe(getViewLifecycleOwner(), new IndexedObserver(2));
+        getSettingsViewModel().pushToggleState.observe(getViewLifecycleOwner(), new SwitchObserver(24));
+        getSettingsViewModel().infoState.observe(getViewLifecycleOwner(), new StubObserver(19));
+        View root = settingsBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         boolean pushEnabled = true;
         R = true;
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
@@ -159,13 +159,13 @@ public final class SettingsFragment extends HiltSettingsFragment {
         // Only writes the tab position when it differs, to avoid re-triggering observers with the
         // same value.
         ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 8);
-        Context context = o();
+        Context context = getContext();
         Bundle screenBundle = BundleFactory.create(new Pair<>("screen_name", "impostazioni"), new Pair<>("screen_class", "impostazioni"));
         AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", screenBundle);
         SettingsViewModel settingsViewModel = getSettingsViewModel();
         // With no user info or no user code, pushStatus stays null and push counts as disabled.
         UserInfoResponse userInfo = settingsViewModel.authenticationRepository.userInfoEvent.getValue();
-        Context application = settingsViewModel.d;
+        Context application = settingsViewModel.getApplication();
         String userCode;
         String pushStatus;
         if (userInfo != null && (userCode = userInfo.getUserCode()) != null) {
@@ -178,7 +178,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
         // Push counts as enabled only if stored as enabled and the system still allows notifications.
         if (Intrinsics.areEqual(pushStatus, "PUSH_NOTIFICATION_STATUS_ENABLED")) {
             Context applicationContext = application.getApplicationContext();
-            if (!NotificationPermissions.areEnabled(new x_2(applicationContext))) {
+            if (!NotificationPermissions.areEnabled(NotificationManagerCompat.from(applicationContext))) {
                 pushEnabled = false;
             }
         } else {
@@ -187,7 +187,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
         // Fires notificationsEvent only when the computed state differs from the live value; a
         // null live value always counts as a change.
         if (!Intrinsics.areEqual(pushEnabled, settingsViewModel.pushEnabledLive.getValue())) {
-            settingsViewModel.notificationsEvent.j(null);
+            settingsViewModel.notificationsEvent.postValue(null);
         }
     }
 }

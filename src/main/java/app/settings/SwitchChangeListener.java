@@ -82,7 +82,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                     }
                     // Analytics logs the raw switch state even when a branch above reverts it.
                     Bundle bundle = BundleFactory.create(new Pair<>("toggle_status", Boolean.valueOf(checked)));
-                    AnalyticsHelper.trackEvent(settingsViewModel.d, "biometric_login_optin", bundle);
+                    AnalyticsHelper.trackEvent(settingsViewModel.getApplication(), "biometric_login_optin", bundle);
                 }
                 return;
             }

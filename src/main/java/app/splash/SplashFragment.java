@@ -83,7 +83,7 @@ public final class SplashFragment extends HiltBaseFragment {
    * Status bar goes white with dark icons, and the window background goes light blue.
    */
   @java.lang.Override()
-  public final void I() {
+  public final void onDestroyView() {
     Activity activity = getActivity();
     View view = null;
     Window window;
@@ -113,11 +113,11 @@ public final class SplashFragment extends HiltBaseFragment {
       // light status bar
       view.setSystemUiVisibility(8192);
     }
-    super.I();
+    super.onDestroyView();
   }
 
   @java.lang.Override()
-  public final void M() {
+  public final void onResume() {
     Activity activity = getActivity();
     Window window;
     View decorView;
@@ -130,7 +130,7 @@ public final class SplashFragment extends HiltBaseFragment {
       // immersive fullscreen, hiding status and navigation bars
       decorView.setSystemUiVisibility(5894);
     }
-    super.M();
+    super.onResume();
     Context context = getContext();
     Bundle bundle = BundleFactory.create(new Pair<>("screen_name", "splash_screen"), new Pair<>("screen_class", "splash_screen"));
     // The cast assumes getContext() is non-null here; the wrapped context is a ContextWrapper.

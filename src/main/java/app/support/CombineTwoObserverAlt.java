@@ -42,6 +42,6 @@ public final class CombineTwoObserverAlt implements Observer {
       LiveData liveData = this.$liveData;
       Intrinsics.checkNotNullParameter(liveData, "$liveData");
       // The function always receives the source value first and the other LiveData's value second.
-      mediator.j(function.invoke(source.getValue(), liveData.getValue()));
+      mediator.postValue(function.invoke(source.getValue(), liveData.getValue()));
    }
 }

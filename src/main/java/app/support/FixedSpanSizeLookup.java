@@ -2,12 +2,12 @@ package app.support;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
  * Span lookup that reports the same fixed spanCount from both overridden methods.
  */
-public final class FixedSpanSizeLookup extends p_2 {
+public final class FixedSpanSizeLookup extends LinearSmoothScroller {
    public final int spanCount;
 
    public FixedSpanSizeLookup(Context context, int spanCount) {
@@ -16,12 +16,12 @@ public final class FixedSpanSizeLookup extends p_2 {
    }
 
    @Override
-   public final int i() {
+   public final int getHorizontalSnapPreference() {
       return this.spanCount;
    }
 
    @Override
-   public final int j() {
+   public final int getVerticalSnapPreference() {
       return this.spanCount;
    }
 }

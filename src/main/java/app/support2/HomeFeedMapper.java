@@ -262,12 +262,12 @@ public final class HomeFeedMapper implements ValueProvider {
       return Math.round(blueValue) | upperBits;
    }
 
-   public static final void setFragmentResult(Bundle result, com.google.android.material.bottomsheet.c_2 sheet, String requestKey) {
-      sheet.r().b0(requestKey, result);
+   public static final void setFragmentResult(Bundle result, com.google.android.material.bottomsheet.BottomSheetDialogFragment sheet, String requestKey) {
+      sheet.getParentFragmentManager().b0(requestKey, result);
    }
 
    public static final void setFragmentResultListener(Fragment fragment, String requestKey, Function2 listener) {
-      fragment.r().c0(requestKey, fragment, new a0_2(0, listener));
+      fragment.getParentFragmentManager().c0(requestKey, fragment, new a0_2(0, listener));
    }
 
    /** Same as setFragmentResultListener. */

@@ -33,7 +33,7 @@ public final class FactorySupplier extends kotlin.jvm.internal.Lambda implements
       // Assignment inside the condition: a non-null owner factory is kept, and a null one falls
       // through to the fragment.
       if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-         factory = this.fragment.i();
+         factory = this.fragment.getDefaultViewModelProviderFactory();
       }
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
       return factory;

@@ -55,7 +55,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 } else {
-                    events.hideKeyboard.j(null);
+                    events.hideKeyboard.postValue(null);
                 }
             }
         };

@@ -75,7 +75,7 @@ public final class TriviaInstructionsFragment extends HiltFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
-                eventManager.hideKeyboard.j(null);
+                eventManager.hideKeyboard.postValue(null);
             }
         };
     }

@@ -77,7 +77,7 @@ public final class TriviaQuestionFragment extends HiltListFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
-                eventManager.hideSnackbar.j(null);
+                eventManager.hideSnackbar.postValue(null);
             }
         };
     }

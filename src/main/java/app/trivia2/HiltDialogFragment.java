@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.z_2;
 
@@ -20,14 +20,14 @@ public abstract class HiltDialogFragment extends Fragment implements dagger.hilt
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasParentContext;
     public boolean injected = false;
 
     @Override
-    public final void D(Activity activity) {
+    public final void onAttach(Activity activity) {
         R = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails, since the wrapped context would point to
         // the old one.
         z_2.b(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
@@ -37,40 +37,40 @@ public abstract class HiltDialogFragment extends Fragment implements dagger.hilt
         // The injected flag keeps both attach paths from injecting twice.
         if (!injected) {
             injected = true;
-            ((CountdownFragmentInjector) f()).inject((TriviaCountdownFragment) this);
+            ((CountdownFragmentInjector) generatedComponent()).inject((TriviaCountdownFragment) this);
         }
     }
 
     @Override
-    public final void E(Context context) {
+    public final void onAttach(Context context) {
         super.E(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;
-            ((CountdownFragmentInjector) f()).inject((TriviaCountdownFragment) this);
+            ((CountdownFragmentInjector) generatedComponent()).inject((TriviaCountdownFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
         // Inflated views get a context wrapper tied to this fragment so they can reach its
         // component.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectIfNeeded() {
         if (this.contextWrapper == null) {
             Context context = super.o();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Records whether a parent context existed when the wrapper was first built.
             this.hasParentContext = jb.a_2.a(super.o());
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field makes the created manager visible to other
         // threads.
         if (this.componentManager == null) {
@@ -80,16 +80,16 @@ public abstract class HiltDialogFragment extends Fragment implements dagger.hilt
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only before attach, when no parent context was ever seen.
         if (super.o() == null && !this.hasParentContext) {
             return null;

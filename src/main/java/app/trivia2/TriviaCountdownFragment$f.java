@@ -33,7 +33,7 @@ public final class TriviaCountdownFragment$f extends Lambda implements kotlin.jv
         // factory.
         ViewModelProvider.Factory factory = hasDefault != null ? hasDefault.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
-            factory = fragment.i();
+            factory = fragment.getDefaultViewModelProviderFactory();
         }
 
         // Fails with this label if neither source yields a factory.

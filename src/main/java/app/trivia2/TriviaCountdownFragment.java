@@ -57,7 +57,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
                 LoginEvents loginEvents = TriviaCountdownFragment.this.liveEventManager;
                 if (loginEvents != null) {
                     // Back press only hides the keyboard; it does not dismiss the dialog.
-                    loginEvents.hideKeyboard.j(null);
+                    loginEvents.hideKeyboard.postValue(null);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
@@ -67,7 +67,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
     }
 
     @Override
-    public final void F(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         super.F(bundle);
         BaseBundle arguments = this.u;
         Long currentQuizStartTime = null;
@@ -109,24 +109,24 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_trivia_quiz_countdown, group, false);
         TriviaQuizCountdownBinding countdownBinding = (TriviaQuizCountdownBinding) binding;
 
         countdownBinding.setViewModel((TriviaQuizCountdownViewModel) this.viewModelLazy.getValue());
-        countdownBinding.t(u());
+        countdownBinding.t(getViewLifecycleOwner());
 
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentTriviaQu\u2026ecycleOwner\n            }");
         this.binding = (TriviaQuizCountdownBinding) binding;
 
-        ComponentActivity activity = T();
-        LifecycleOwner lifecycle = u();
+        ComponentActivity activity = requireActivity();
+        LifecycleOwner lifecycle = getViewLifecycleOwner();
         androidx.activity.OnBackPressedCallback backPressedCallback = this.backPressedCallback;
 
         // The callback is tied to the view lifecycle and removed with the view.
-        activity.w.a(lifecycle, backPressedCallback);
+        activity.getOnBackPressedDispatcher().addCallback(lifecycle, backPressedCallback);
 
         ViewDataBinding binding1 = this.binding;
         if (binding1 == null) {
@@ -140,7 +140,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Records the fragment's call to super, as the other lifecycle overrides do.
         R = true;
         MainEventHolder navigationEvents = this.rootNavigationEventManager;

@@ -32,7 +32,7 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        viewModel.titleText.j(StringsKt.replace(
+        viewModel.titleText.postValue(StringsKt.replace(
                 TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_trivia_quiz_countdown_remaining_seconds_big),
                 "$secondsNumber$",
                 "0",

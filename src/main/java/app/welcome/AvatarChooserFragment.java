@@ -46,7 +46,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
     public static final int INITIAL_STATE = 0;
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_avatar_chooser, container, false);
         AvatarChooserFragmentBinding avatarBinding = (AvatarChooserFragmentBinding) inflated;
@@ -68,7 +68,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
             // Back is taken by this callback while the view lives, so it only hides the keyboard
             // and does not leave the screen.
-            activity.w.a(owner, callback);
+            activity.getOnBackPressedDispatcher().addCallback(owner, callback);
 
             this.getViewModel().avatarState.e(this.u(), new DispatchObserver(24, this));
             this.getViewModel().customAvatarImage.e(this.u(), new LiveDataObserver(21, this));
@@ -98,7 +98,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
                 LoginEvents events = fragment.liveEventManager;
                 if (events != null) {
                     // Posting null is the signal to hide the keyboard.
-                    events.hideKeyboard.j(null);
+                    events.hideKeyboard.postValue(null);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
@@ -108,7 +108,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         R = true;
         MainEventHolder holder = this.rootNavigationEventManager;
         if (holder != null) {
@@ -215,7 +215,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             ViewModelProvider.Factory factory;
             // Uses the owner's default factory, or the fragment's when the owner has none.
             if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
-                factory = fragment.i();
+                factory = fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

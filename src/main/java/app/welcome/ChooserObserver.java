@@ -62,7 +62,7 @@ public final class ChooserObserver implements Observer {
                      manager.K = new CityLogoSpanLookup(list);
                   }
 
-                  LifecycleOwner lifecycleOwner = fragment.u();
+                  LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                   kotlin.Pair[] pairs = new kotlin.Pair[1];
                   // 91 is passed as the binding variable id that receives the view model in each
                   // item.
@@ -85,7 +85,7 @@ public final class ChooserObserver implements Observer {
             args.putString("CITY_LOGO_URL", url);
             dialog.X(args);
             // Shown through this fragment's child manager, tagged CityLogoChooserFragment.
-            dialog.e0(fragment.r(), "CityLogoChooserFragment");
+            dialog.e0(fragment.getParentFragmentManager(), "CityLogoChooserFragment");
             return;
          }
       }

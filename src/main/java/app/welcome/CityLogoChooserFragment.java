@@ -48,6 +48,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class CityLogoChooserFragment
         extends CityLogoChooserFragmentBase {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int fragmentId;
 
     /* =========================
      * CONSTANTS
@@ -74,7 +76,7 @@ public final class CityLogoChooserFragment
             new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
-                    liveEventManager.hideKeyboard.j(null);
+                    liveEventManager.hideKeyboard.postValue(null);
                 }
             };
 
@@ -95,7 +97,7 @@ public final class CityLogoChooserFragment
         // Creation is deferred until the first getValue, so the view model must not be read before
         // the fragment is attached to a store owner.
         viewModelDelegate =
-                FragmentViewModelLazyKt.createViewModelLazy(
+                (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                         fragment,
                         Reflection.getOrCreateKotlinClass(
                                 CityLogoChooserViewModel.class
@@ -145,13 +147,13 @@ public final class CityLogoChooserFragment
 
         inflatedBinding.setLiveEventManager(liveEventManager);
 
-        inflatedBinding.t(u());
+        inflatedBinding.t(getViewLifecycleOwner());
 
         // The adapter receives the same selectedStemma source the fragment observes below, so list
         // highlighting and fragment reactions follow one value.
         inflatedBinding.recyclerView.g(
                 new CityLogoChooserAdapter(
-                        U(),
+                        requireContext(),
                         getViewModel().selectedStemma
                 )
         );
@@ -162,9 +164,9 @@ public final class CityLogoChooserFragment
 
         // Tied to the view lifecycle owner, so the callback is removed with the view and does not
         // outlive it.
-        T()
-                .w.addCallback(
-                        u(),
+        requireActivity()
+                .getOnBackPressedDispatcher().addCallback(
+                        getViewLifecycleOwner(),
                         backPressCallback
                 );
 
@@ -173,62 +175,62 @@ public final class CityLogoChooserFragment
         var viewModel = getViewModel();
 
         viewModel.profileState.e(
-                u(),
+                getViewLifecycleOwner(),
                 new CityLogoChooserObserver(this, 0)
         );
 
-        viewModel.selectedStemma.e(
-                u(),
+        viewModel.selectedStemma.observe(
+                getViewLifecycleOwner(),
                 new DispatchObserver(22, this)
         );
 
-        viewModel.navigateEvent.e(
-                u(),
+        viewModel.navigateEvent.observe(
+                getViewLifecycleOwner(),
                 new DispatchingObserver(24, this)
         );
 
         viewModel.stemmaSelection.e(
-                u(),
+                getViewLifecycleOwner(),
                 new CityLogoChooserObserver(this, 1)
         );
 
-        viewModel.isLoading.e(
-                u(),
+        viewModel.isLoading.observe(
+                getViewLifecycleOwner(),
                 new ObserverDispatcher(26, this)
         );
 
-        viewModel.logoOptions.e(
-                u(),
+        viewModel.logoOptions.observe(
+                getViewLifecycleOwner(),
                 new ObserverStub(15)
         );
 
-        viewModel.logoNames.e(
-                u(),
+        viewModel.logoNames.observe(
+                getViewLifecycleOwner(),
                 new SwitchObserver(12)
         );
 
-        viewModel.bonusTrigger.e(
-                u(),
+        viewModel.bonusTrigger.observe(
+                getViewLifecycleOwner(),
                 new StubObserver(11)
         );
 
-        viewModel.cityCreatedTrigger.e(
-                u(),
+        viewModel.cityCreatedTrigger.observe(
+                getViewLifecycleOwner(),
                 new app.base.SwitchObserver(15)
         );
 
-        viewModel.logoChosenTrigger.e(
-                u(),
+        viewModel.logoChosenTrigger.observe(
+                getViewLifecycleOwner(),
                 new HomeStateObserver(13)
         );
 
-        viewModel.errorRetryTrigger.e(
-                u(),
+        viewModel.errorRetryTrigger.observe(
+                getViewLifecycleOwner(),
                 new HomeStateObserver(12)
         );
 
-        viewModel.stepCompleteTrigger.e(
-                u(),
+        viewModel.stepCompleteTrigger.observe(
+                getViewLifecycleOwner(),
                 new ObserverStub(14)
         );
 
@@ -241,7 +243,7 @@ public final class CityLogoChooserFragment
      * Sets the flag this override needs before selecting tab index 5 in the root navigation.
      */
     @Override
-    public void M() {
+    public void onResume() {
 
         R = true;
 

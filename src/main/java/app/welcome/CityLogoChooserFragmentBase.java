@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -24,9 +24,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class CityLogoChooserFragmentBase
         extends Fragment
-        implements ComponentManagerHolder {
+        implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -49,14 +49,14 @@ public abstract class CityLogoChooserFragmentBase
         // Created once and kept; the flag is read from the host context at that same moment.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                             super.o(), this);
-            getContextFixDisabled = ContextCheck.isFixDisabled(super.o());
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
     @Override
-    public final android.content.Context o() {
+    public final android.content.Context getContext() {
         // Null only when detached and the flag is off, matching a detached fragment's usual
         // result.
         if (super.o() == null && !getContextFixDisabled) {
@@ -69,7 +69,7 @@ public abstract class CityLogoChooserFragmentBase
     public boolean getContextFixDisabled;
 
     @Override
-    public void E(Context context) {
+    public void onAttach(Context context) {
         super.E(context);
         initializeContext();
         // Guarded so the injection runs once even though both attach callbacks call it.
@@ -80,16 +80,16 @@ public abstract class CityLogoChooserFragmentBase
     }
 
     @Override
-    public LayoutInflater K(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Views inflated here get the wrapped context, giving them access to the fragment's
         // component.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public void D(Activity activity) {
+    public void onAttach(Activity activity) {
         R = true;
         android.content.Context contextWrapper = this.contextWrapper;
         // Fails if a kept wrapper belongs to another activity, since this fragment must not move

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -24,10 +24,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Holds the Hilt component for a fragment and wraps its context so injection and view inflation
  * see the fragment component.
  */
-public abstract class HiltBaseFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean checkedContext;
 
     public final Object componentLock = new Object();
@@ -58,14 +58,14 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             // Created once; later attaches reuse this wrapper.
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            checkedContext = ContextCheck.isValidContext(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            checkedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -24,9 +24,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class HiltFragmentBase
         extends Fragment
-        implements ComponentManagerHolder {
+        implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -50,14 +50,14 @@ public abstract class HiltFragmentBase
         // changes.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                             super.o(), this);
-            getContextFixDisabled = ContextCheck.isFixDisabled(super.o());
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
     @Override
-    public final android.content.Context o() {
+    public final android.content.Context getContext() {
         // With no host and the flag off it reports null like a detached fragment; otherwise it
         // returns the wrapper.
         if (super.o() == null && !getContextFixDisabled) {
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBase
     public boolean getContextFixDisabled;
 
     @Override
-    public void E(Context context) {
+    public void onAttach(Context context) {
         super.E(context);
         initializeContext();
         // The flag stops a second injection when both attach callbacks run.
@@ -81,15 +81,15 @@ public abstract class HiltFragmentBase
     }
 
     @Override
-    public LayoutInflater K(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Inflated views get the wrapped context, so views can reach the fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public void D(Activity activity) {
+    public void onAttach(Activity activity) {
         R = true;
         android.content.Context contextWrapper = this.contextWrapper;
         // A kept wrapper from another activity means reattachment to a different host, which is

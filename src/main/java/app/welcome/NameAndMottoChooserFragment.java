@@ -37,6 +37,8 @@ import kotlin.jvm.internal.Reflection;
  * Welcome screen fragment; the view model is resolved lazily from this fragment's own store.
  */
 public final class NameAndMottoChooserFragment extends HiltBaseFragment {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int defaultCode;
 
     public LoginEvents liveEventManager;
     public final ViewModelLazy viewModel;
@@ -99,7 +101,7 @@ public final class NameAndMottoChooserFragment extends HiltBaseFragment {
     public NameAndMottoChooserFragment() {
         final FragmentProvider ownerProvider = new FragmentProvider(this);
         final Lazy ownerLazy = LazyFactory.lazy(new StoreOwnerSupplier(ownerProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 NameAndMottoChooserFragment.this, Reflection.getOrCreateKotlinClass(
                         NameAndMottoChooserViewModel.class),
                 new ViewModelStoreGetter(ownerLazy),

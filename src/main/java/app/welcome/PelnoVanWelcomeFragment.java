@@ -71,7 +71,7 @@ public class PelnoVanWelcomeFragment
 
         // Deferred creation: reading viewModelDelegate before attach would fail to find a store.
         viewModelDelegate =
-                FragmentViewModelLazyKt.createViewModelLazy(
+                (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                         fragment,
 
                         Reflection.getOrCreateKotlinClass(
@@ -119,7 +119,7 @@ public class PelnoVanWelcomeFragment
 
         // The binding observes with the view lifecycle owner so its updates stop when the view is
         // destroyed.
-        binding.t(u());
+        binding.t(getViewLifecycleOwner());
 
         // The handle is cleared each time the view is built, so a city chosen earlier is dropped
         // when this screen shows again.
@@ -141,7 +141,7 @@ public class PelnoVanWelcomeFragment
      * screen name and class.
      */
     @Override
-    public void M() {
+    public void onResume() {
 
         R = true;
 

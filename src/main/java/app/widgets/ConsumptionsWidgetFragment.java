@@ -34,6 +34,8 @@ import kotlin.Lazy;
  */
 public final class ConsumptionsWidgetFragment extends
         HiltConsumptionsWidgetBase {
+    /** Read only to load this class by the shared observers; it carries no state. */
+    public static final int fragmentId = 0;
     public ConsumptionsWidgetBinding binding;
 
     public static final int DEFAULT_POSITION = 0;
@@ -61,7 +63,7 @@ public final class ConsumptionsWidgetFragment extends
     }
 
     @Override
-    public final void F(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.F(savedInstanceState);
         // Arguments may be absent; with no bundle the loading value is left as the view model
         // holds it.
@@ -75,7 +77,7 @@ public final class ConsumptionsWidgetFragment extends
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                         Bundle savedInstanceState) {
         // Throws at once on a null inflater rather than failing inside the binding inflate.
         Intrinsics.checkNotNullParameter(inflater, "inflater");
@@ -93,7 +95,7 @@ public final class ConsumptionsWidgetFragment extends
         binder.setLiveEventManager(loginEvents);
         // Binding follows the view lifecycle owner, so updates stop when the view is destroyed,
         // not the fragment.
-        binder.t(u());
+        binder.t(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(
                 binding,
                 "inflate<FragmentConsumpt…ecycleOwner\n            }"
@@ -103,10 +105,10 @@ public final class ConsumptionsWidgetFragment extends
         this.binding = (ConsumptionsWidgetBinding) binding;
         // All observers use the view lifecycle owner, so a recreated view does not leave duplicate
         // active observers behind.
-        getViewModel().events.e(u(), new DispatchingObserver(26, this));
-        getViewModel().rechargeTitle.e(u(), new SwitchObserver(16));
-        getViewModel().usageText.e(u(), new HomeStateObserver(14));
-        getViewModel().dataText.e(u(), new ObserverStub(17));
+        getViewModel().events.observe(getViewLifecycleOwner(), new DispatchingObserver(26, this));
+        getViewModel().rechargeTitle.observe(getViewLifecycleOwner(), new SwitchObserver(16));
+        getViewModel().usageText.observe(getViewLifecycleOwner(), new HomeStateObserver(14));
+        getViewModel().dataText.observe(getViewLifecycleOwner(), new ObserverStub(17));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedProperty("binding");

@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import jb.ContextCheck;
-import lb.DefaultFactoryHelper;
-import nb.ComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the consumptions widget: wraps the context and injects once on attach.
  */
 public abstract class HiltConsumptionsWidgetBase extends Fragment
-        implements ComponentManagerHolder {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+        implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextDisabled;
 
@@ -31,11 +31,11 @@ public abstract class HiltConsumptionsWidgetBase extends Fragment
     public boolean injected = false;
 
     @Override
-    public final void D(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Set before the checks so the superclass call requirement is met even though super is not
         // invoked.
         R = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         boolean isValid = false;
         // Allows reattaching only to the activity already wrapped; a different activity means the
         // fragment was retained.
@@ -57,7 +57,7 @@ public abstract class HiltConsumptionsWidgetBase extends Fragment
     }
 
     @Override
-    public final void E(Context context) {
+    public final void onAttach(Context context) {
         super.E(context);
         this.initializeContext();
         if (!this.injected) {
@@ -68,11 +68,11 @@ public abstract class HiltConsumptionsWidgetBase extends Fragment
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, so they can use its
         // component.
-        LayoutInflater localInflater = inflater.cloneInContext((Context) (new ViewComponentManager$FragmentContextWrapper(inflater,
+        LayoutInflater localInflater = inflater.cloneInContext((Context) (FragmentComponentManager.createContextWrapper(inflater,
                 (HiltConsumptionsWidgetBase) this)));
         return localInflater;
     }
@@ -82,8 +82,8 @@ public abstract class HiltConsumptionsWidgetBase extends Fragment
         if (this.contextWrapper == null) {
             Context context = super.o();
             this.contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextDisabled = ContextCheck.isDisabled(super.o());
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
@@ -101,13 +101,13 @@ public abstract class HiltConsumptionsWidgetBase extends Fragment
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
-        return DefaultFactoryHelper.getFragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null before attach unless the context check is disabled, matching the base
         // contract.
         if (super.o() != null || this.contextDisabled) {

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import a9.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.zallavel.eolo.network.model.response.LastRecharge;
 
@@ -15,7 +15,7 @@ public final class RechargeComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object a, Object b) {
-        return ComparatorUtils.compareValues(b != null ? ((LastRecharge) b).getRequestDate() : null,
+        return ComparisonsKt.compareValues(b != null ? ((LastRecharge) b).getRequestDate() : null,
                 a != null ? ((LastRecharge) a).getRequestDate() : null);
     }
 }

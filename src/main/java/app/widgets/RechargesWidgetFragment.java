@@ -62,7 +62,7 @@ public final class RechargesWidgetFragment extends
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                         Bundle savedInstanceState) {
         // Throws at once on a null inflater rather than failing inside the binding inflate.
         Intrinsics.checkNotNullParameter(inflater, "inflater");
@@ -80,7 +80,7 @@ public final class RechargesWidgetFragment extends
         }
         binder.setLiveEventManager(loginEvents);
         // Binding follows the view lifecycle owner, so updates stop when the view is destroyed.
-        binder.t(u());
+        binder.t(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(
                 binding,
                 "inflate<FragmentRecharge…ecycleOwner\n            }"
@@ -90,10 +90,10 @@ public final class RechargesWidgetFragment extends
         this.binding = (RechargesWidgetBinding) binding;
         // Observers use the view lifecycle owner, so a recreated view does not leave duplicate
         // active observers.
-        getViewModel().events.e(u(), new ObserverDispatcher(28, this));
-        getViewModel().contractLive.e(u(), new ObserverStub(18));
-        getViewModel().rechargeLive.e(u(), new SwitchingObserver(14));
-        getViewModel().titleLive.e(u(), new StubObserver(13));
+        getViewModel().events.observe(getViewLifecycleOwner(), new ObserverDispatcher(28, this));
+        getViewModel().contractLive.observe(getViewLifecycleOwner(), new ObserverStub(18));
+        getViewModel().rechargeLive.e(getViewLifecycleOwner(), new SwitchingObserver(14));
+        getViewModel().titleLive.observe(getViewLifecycleOwner(), new StubObserver(13));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedProperty("binding");

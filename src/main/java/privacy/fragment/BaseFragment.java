@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.z_2;
 
-import jb.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import lb.DefaultViewModelFactories;
 
@@ -21,7 +21,7 @@ import lb.DefaultViewModelFactories;
  * Usable only as a PrivacyFragment base, because both attach paths cast this to PrivacyFragment
  * for injection.
  */
-public abstract class BaseFragment extends Fragment implements nb.b_2 {
+public abstract class BaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
    public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean needsContextWrap;
    public volatile FragmentComponentManager componentManager;

@@ -39,6 +39,8 @@ import kotlin.Lazy;
  * activity's, because the owner chain below ends at this fragment.
  */
 public final class PrivacyFragment extends BaseFragment {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int DEFAULT_INDEX;
    public static final int $stable = 0;
    /**
     * Passed into UrlLinkMovementMethod in onCreateView without a check, so it must be assigned
@@ -53,7 +55,7 @@ public final class PrivacyFragment extends BaseFragment {
       // against the same owner: this fragment.
       final PrivacyFragment.FragmentProvider fragmentProvider = new PrivacyFragment.FragmentProvider(this);
       final Lazy ownerLazy = w.b(new PrivacyFragment.ViewModelStoreOwnerProvider(fragmentProvider));
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+      this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
          this, Reflection.getOrCreateKotlinClass(PelnoVanPrivacyViewModel.class), new PrivacyFragment.ViewModelStoreProvider(ownerLazy), new PrivacyFragment.CreationExtrasProvider(ownerLazy), new PrivacyFragment.ViewModelFactoryProvider(this, ownerLazy)
       );
 

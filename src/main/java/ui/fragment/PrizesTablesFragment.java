@@ -88,7 +88,7 @@ public final class PrizesTablesFragment extends HiltFragment {
         super();
         PrizesTablesFragment$FragmentProducer fragmentProducer = new PrizesTablesFragment$FragmentProducer(this);
         Lazy ownerLazy = LazyFactory.lazy(new PrizesTablesFragment$StoreOwnerProducer(fragmentProducer));
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+        viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(PrizesTablesViewModel.class),
                 new PrizesTablesFragment$StoreProducer(ownerLazy),
                 new PrizesTablesFragment$ExtrasProducer(ownerLazy),

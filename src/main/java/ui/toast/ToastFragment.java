@@ -104,7 +104,7 @@ public final class ToastFragment extends BaseHiltFragment {
                 return (ViewModelStoreOwner) fragmentProducer.invoke();
             }
         });
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EoloToastViewModel.class), new Function0<ViewModelStore>() {
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EoloToastViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
                 return ViewModelUtilsKt.getViewModelStore(ownerLazy, "owner.viewModelStore");
@@ -155,7 +155,7 @@ public final class ToastFragment extends BaseHiltFragment {
         // Both observers are tied to the view's lifecycle owner rather than the fragment's, so
         // they follow the view's lifetime.
         getViewModel().durationMillis.observe(getViewLifecycleOwner(), new TcPrivacyObserver(1, this));
-        getViewModel().dismissEvent.e(getViewLifecycleOwner(), new ViewModelObserver(7, this));
+        getViewModel().dismissEvent.observe(getViewLifecycleOwner(), new ViewModelObserver(7, this));
         ViewDataBinding viewDataBinding2 = this.binding;
         if (viewDataBinding2 != null) {
             View view = viewDataBinding2.mRoot;
@@ -167,7 +167,7 @@ public final class ToastFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         Bundle bundle = this.mArguments;
         if (bundle == null) {

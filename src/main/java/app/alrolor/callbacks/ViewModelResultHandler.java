@@ -167,11 +167,11 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 // With no token response nothing is saved or cleared, and null is returned instead
                 // of Unit.INSTANCE.
                 if (tokenResponse != null) {
-                    String username = this$0.username.d();
+                    String username = this$0.username.getValue();
                     String accessToken = tokenResponse.getAccessToken();
                     String refreshToken = tokenResponse.getRefreshToken();
-                    boolean shouldRemember = Intrinsics.areEqual(this$0.rememberMe.d(), Boolean.TRUE);
-                    Application application = this$0.application;
+                    boolean shouldRemember = Intrinsics.areEqual(this$0.rememberMe.getValue(), Boolean.TRUE);
+                    Application application = this$0.getApplication();
                     PreferencesRepository repo = this$0.preferencesRepository;
                     // Credentials are saved only when remember-me is exactly TRUE and the
                     // username, access token and refresh token are all non-empty. If any of them
@@ -194,7 +194,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                         ioDispatcher.getClass();
                         // The save runs on the IO dispatcher combined with an ExceptionLogger,
                         // inside the scope obtained for this view model.
-                        com.google.gson.internal.e_2.r(scope2, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, exceptionLogger), new SaveCredentialsTask(application, username, accessToken, refreshToken, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(scope2, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, exceptionLogger), null, new SaveCredentialsTask(application, username, accessToken, refreshToken, null), 2, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -205,12 +205,12 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 Intrinsics.checkParameterIsNotNull(this$02, "this$0");
                 // The overlay is hidden before branching, so both the success path and the error
                 // path leave it hidden.
-                this$02.overlayEventManager.visibleState.k(Boolean.FALSE);
+                this$02.overlayEventManager.visibleState.setValue(Boolean.FALSE);
                 if (it != null) {
                     this$02.cityList = it;
                     // The validation event fires only after cityList has been replaced, so
                     // validation works against the new list.
-                    this$02.cityValidationEvent.j(null);
+                    this$02.cityValidationEvent.postValue(null);
                     return Unit.INSTANCE;
                 }
                 UiHelpersKt.showGenericErrorAlert(this$02.liveEventManager);
@@ -220,13 +220,13 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkParameterIsNotNull(this$03, "this$0");
                 OverlayEventManager overlayEventManager = this$03.overlayEventManager;
-                overlayEventManager.visibleState.k(Boolean.FALSE);
+                overlayEventManager.visibleState.setValue(Boolean.FALSE);
                 Boolean bool2 = Boolean.TRUE;
                 LoginEvents loginEvents = this$03.liveEventManager;
                 // The result has three states: TRUE is success, FALSE is an IBAN rejected by
                 // validation, and null falls through to the generic error alert.
                 if (Intrinsics.areEqual(bool, bool2)) {
-                    AnalyticsHelper.trackEvent(this$03.application, "pagamenti_richiesta_rimborso", null);
+                    AnalyticsHelper.trackEvent(this$03.getApplication(), "pagamenti_richiesta_rimborso", null);
                     kotlinx.coroutines.internal.l_2.d(R.string.overlay_edit_refund_bank_data_success_message, loginEvents.titleText);
                     CustomerRepository repo1 = this$03.customerRepository;
                     Contract contract = repo1.contract.d();
@@ -249,7 +249,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     }
                     repo1.contract.j(contract);
                     ManualTriggerLiveData<TrackingMessagesResponse> trackingEvent = repo1.trackingMessages;
-                    TrackingMessagesResponse trackingMessages = trackingEvent.d();
+                    TrackingMessagesResponse trackingMessages = trackingEvent.getValue();
                     // Each delivery loses ShowInsertRefundCoordinatesCTA in the same way. Null
                     // deliveries are kept in the list as null, so the list keeps its size.
                     ArrayList arrayList2 = new ArrayList();
@@ -278,15 +278,15 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     if (trackingMessages != null) {
                         trackingMessages.setDeliveries(arrayList2);
                     }
-                    trackingEvent.j(trackingMessages);
+                    trackingEvent.postValue(trackingMessages);
                     // The overlay is closed only after both repository values have been
                     // republished.
-                    overlayEventManager.events.j(null);
+                    overlayEventManager.events.postValue(null);
                 } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                     // On a rejected IBAN the account holder field is re-enabled and the validation
                     // message is shown. The overlay stays open.
-                    this$03.accountHolderEnabled.j(bool2);
-                    this$03.bankDataError.j(TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_refund_bank_data_iban_validation_error_message));
+                    this$03.accountHolderEnabled.postValue(bool2);
+                    this$03.bankDataError.postValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_refund_bank_data_iban_validation_error_message));
                 } else {
                     UiHelpersKt.showGenericErrorAlert(loginEvents);
                 }
@@ -296,11 +296,11 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 Unit unit = (Unit) obj;
                 Intrinsics.checkParameterIsNotNull(this$04, "this$0");
                 OverlayEventManager overlayEventManager2 = this$04.overlayEventManager;
-                overlayEventManager2.visibleState.k(Boolean.FALSE);
+                overlayEventManager2.visibleState.setValue(Boolean.FALSE);
                 LoginEvents loginEvents2 = this$04.liveEventManager;
                 if (unit != null) {
                     kotlinx.coroutines.internal.l_2.d(R.string.overlay_contact_installer_success_message, loginEvents2.titleText);
-                    overlayEventManager2.events.j(null);
+                    overlayEventManager2.events.postValue(null);
                     return Unit.INSTANCE;
                 }
                 UiHelpersKt.showGenericErrorAlert(loginEvents2);
@@ -309,7 +309,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 DocumentFieldEditViewModel this$05 = (DocumentFieldEditViewModel) this.target;
                 RegistryResponse it2 = (RegistryResponse) obj;
                 Intrinsics.checkParameterIsNotNull(this$05, "this$0");
-                this$05.liveEventManager.loadingState.k(Boolean.FALSE);
+                this$05.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 if (it2 != null) {
                     this$05.fillFromRegistry(it2);
                 }
@@ -318,21 +318,21 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 PrivacyViewModel this$06 = (PrivacyViewModel) this.target;
                 Unit unit2 = (Unit) obj;
                 Intrinsics.checkParameterIsNotNull(this$06, "this$0");
-                Application application2 = this$06.application;
+                Application application2 = this$06.getApplication();
                 LoginEvents loginEvents3 = this$06.liveEventManager;
-                loginEvents3.loadingState.k(Boolean.FALSE);
+                loginEvents3.loadingState.setValue(Boolean.FALSE);
                 if (unit2 != null) {
                     ProfileRepository authenticationRepository = this$06.authenticationRepository;
-                    RegistryResponse registry = authenticationRepository.registryEvent.d();
+                    RegistryResponse registry = authenticationRepository.registryEvent.getValue();
                     LiveData promoEoloOptIn = this$06.promoEoloOptIn;
-                    Boolean promoEoloValue = (Boolean) promoEoloOptIn.d();
+                    Boolean promoEoloValue = (Boolean) promoEoloOptIn.getValue();
                     // An opt-in with no value counts as false.
                     boolean allowEoloAdvertising = promoEoloValue == null ? false : promoEoloValue.booleanValue();
                     LiveData promoTermsOptIn = this$06.promoTermsOptIn;
-                    Boolean promoTermsValue = (Boolean) promoTermsOptIn.d();
+                    Boolean promoTermsValue = (Boolean) promoTermsOptIn.getValue();
                     boolean allowThirdPartsAdvertising = promoTermsValue == null ? false : promoTermsValue.booleanValue();
                     LiveData personalizationOptIn = this$06.personalizationOptIn;
-                    Boolean personalizationValue = (Boolean) personalizationOptIn.d();
+                    Boolean personalizationValue = (Boolean) personalizationOptIn.getValue();
                     boolean allowProfiling = personalizationValue == null ? false : personalizationValue.booleanValue();
                     // Only flags that differ from the cached values are written to the registry
                     // and to the cached fields.
@@ -359,12 +359,12 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                         registry.markLocalUpdate();
                     }
                     // The registry is republished even when it is null.
-                    authenticationRepository.registryEvent.j(registry);
-                    Boolean promoEoloFlag = (Boolean) promoEoloOptIn.d();
+                    authenticationRepository.registryEvent.postValue(registry);
+                    Boolean promoEoloFlag = (Boolean) promoEoloOptIn.getValue();
                     boolean promoEolo = promoEoloFlag == null ? false : promoEoloFlag.booleanValue();
-                    Boolean personalizedFlag = (Boolean) personalizationOptIn.d();
+                    Boolean personalizedFlag = (Boolean) personalizationOptIn.getValue();
                     boolean personalized = personalizedFlag == null ? false : personalizedFlag.booleanValue();
-                    Boolean promoTerzeFlag = (Boolean) promoTermsOptIn.d();
+                    Boolean promoTerzeFlag = (Boolean) promoTermsOptIn.getValue();
                     boolean promoTerze = promoTerzeFlag != null ? promoTerzeFlag.booleanValue() : false;
                     // A failure while logging the analytics event is swallowed, so the user
                     // properties and the success message still follow.
@@ -377,13 +377,13 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     } catch (Throwable th) {
                         th.toString();
                     }
-                    Boolean promoEoloProperty = (Boolean) promoEoloOptIn.d();
+                    Boolean promoEoloProperty = (Boolean) promoEoloOptIn.getValue();
                     // User properties are stored as the strings "true" or "false", and a missing
                     // value becomes "false".
                     AnalyticsHelper.setUserProperty(application2, "up_promozioni_eolo", String.valueOf((promoEoloProperty == null ? Boolean.FALSE : promoEoloProperty).booleanValue()));
-                    Boolean promoTermsProperty = (Boolean) promoTermsOptIn.d();
+                    Boolean promoTermsProperty = (Boolean) promoTermsOptIn.getValue();
                     AnalyticsHelper.setUserProperty(application2, "up_promozioni_terze", String.valueOf((promoTermsProperty == null ? Boolean.FALSE : promoTermsProperty).booleanValue()));
-                    Boolean personalizationProperty = (Boolean) personalizationOptIn.d();
+                    Boolean personalizationProperty = (Boolean) personalizationOptIn.getValue();
                     AnalyticsHelper.setUserProperty(application2, "up_personaliz_eolo", String.valueOf((personalizationProperty == null ? Boolean.FALSE : personalizationProperty).booleanValue()));
                     kotlinx.coroutines.internal.l_2.d(R.string.privacy_update_success_message, loginEvents3.titleText);
                 } else {
@@ -394,48 +394,48 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 ReferenceDetailsEditViewModel this$07 = (ReferenceDetailsEditViewModel) this.target;
                 RegistryResponse it3 = (RegistryResponse) obj;
                 Intrinsics.checkParameterIsNotNull(this$07, "this$0");
-                this$07.liveEventManager.loadingState.k(Boolean.FALSE);
+                this$07.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 if (it3 != null) {
                     MutableLiveData<Boolean> countryValid = this$07.countryValid;
                     // countryValid is true only for the Association entity.
-                    countryValid.j(it3.getEntity() == Entity.Association);
+                    countryValid.postValue(it3.getEntity() == Entity.Association);
                     ContactInfo reference1 = it3.getReference();
                     this$07.fiscalCode2.j(reference1 != null ? reference1.getFirstName() : null);
                     ContactInfo reference2 = it3.getReference();
-                    this$07.phoneMessage.j(reference2 != null ? reference2.getLastName() : null);
+                    this$07.phoneMessage.postValue(reference2 != null ? reference2.getLastName() : null);
                     ContactInfo reference3 = it3.getReference();
-                    this$07.nameMessage.j(this$07.findPostTypeLabel(reference3 != null ? reference3.getPost() : null));
+                    this$07.nameMessage.postValue(this$07.findPostTypeLabel(reference3 != null ? reference3.getPost() : null));
                     ContactInfo reference4 = it3.getReference();
-                    this$07.fiscalCode.j(reference4 != null ? reference4.getFiscalCode() : null);
+                    this$07.fiscalCode.postValue(reference4 != null ? reference4.getFiscalCode() : null);
                     ContactInfo reference5 = it3.getReference();
-                    this$07.cityLabel.j(reference5 != null ? reference5.getEmail() : null);
+                    this$07.cityLabel.postValue(reference5 != null ? reference5.getEmail() : null);
                     ContactInfo reference6 = it3.getReference();
-                    this$07.addressLabel.j(reference6 != null ? reference6.getMobile() : null);
+                    this$07.addressLabel.postValue(reference6 != null ? reference6.getMobile() : null);
                     ContactInfo reference7 = it3.getReference();
-                    this$07.cityHint.j(reference7 != null ? reference7.getPhone() : null);
+                    this$07.cityHint.postValue(reference7 != null ? reference7.getPhone() : null);
                     ContactInfo reference8 = it3.getReference();
                     Address address8 = reference8 != null ? reference8.getAddress() : null;
-                    this$07.streetMessage.j(address8 != null ? address8.getToponymCode() : null);
+                    this$07.streetMessage.postValue(address8 != null ? address8.getToponymCode() : null);
                     ContactInfo reference9 = it3.getReference();
                     Address address9 = reference9 != null ? reference9.getAddress() : null;
-                    this$07.houseNumberLabel.j(address9 != null ? address9.getAddress() : null);
+                    this$07.houseNumberLabel.postValue(address9 != null ? address9.getAddress() : null);
                     ContactInfo reference10 = it3.getReference();
                     Address address10 = reference10 != null ? reference10.getAddress() : null;
-                    this$07.zipCodeLabel.j(address10 != null ? address10.getAddressNumber() : null);
+                    this$07.zipCodeLabel.postValue(address10 != null ? address10.getAddressNumber() : null);
                     ContactInfo reference11 = it3.getReference();
                     Address address11 = reference11 != null ? reference11.getAddress() : null;
-                    this$07.provinceMessage.j(address11 != null ? address11.getCity() : null);
+                    this$07.provinceMessage.postValue(address11 != null ? address11.getCity() : null);
                     ContactInfo reference12 = it3.getReference();
                     Address address12 = reference12 != null ? reference12.getAddress() : null;
-                    this$07.cityCode.j(address12 != null ? address12.getPostalCode() : null);
+                    this$07.cityCode.postValue(address12 != null ? address12.getPostalCode() : null);
                     ContactInfo reference13 = it3.getReference();
                     Address address13 = reference13 != null ? reference13.getAddress() : null;
-                    this$07.cityNameSelected.j(address13 != null ? address13.getDistrictCode() : null);
+                    this$07.cityNameSelected.postValue(address13 != null ? address13.getDistrictCode() : null);
                     MutableLiveData<String> countryCode = this$07.countryCode;
                     Boolean isTrue = Boolean.TRUE;
                     // This reads countryValid after it was set above, so this step must stay after
                     // that assignment.
-                    countryCode.j(TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(countryValid.d(), isTrue)
+                    countryCode.postValue(TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(countryValid.getValue(), isTrue)
                             ? R.string.overlay_edit_reference_person_country_value
                             : R.string.overlay_edit_legal_representative_country_value));
                     ContactInfo reference14 = it3.getReference();
@@ -453,7 +453,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     String post;
                     // When countryValid is true the post is forced to Post.None, and any post the
                     // server sent is ignored.
-                    if (Intrinsics.areEqual(countryValid.d(), isTrue)) {
+                    if (Intrinsics.areEqual(countryValid.getValue(), isTrue)) {
                         post = Post.None.name();
                     } else {
                         ContactInfo postReference = it3.getReference();
@@ -490,7 +490,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 PelnoVanHomeViewModel this$08 = (PelnoVanHomeViewModel) this.target;
                 GamificationMissionsResponse it4 = (GamificationMissionsResponse) obj;
                 Intrinsics.checkParameterIsNotNull(this$08, "this$0");
-                this$08.liveEventManager.loadingState.k(Boolean.FALSE);
+                this$08.liveEventManager.loadingState.setValue(Boolean.FALSE);
                 // The response is not read here. Loading ends and badges are awarded even when the
                 // response is null.
                 this$08.awardNewBadges();
@@ -544,19 +544,19 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 } else {
                     eventKey = null;
                 }
-                errorMessage.j(eventKey);
-                this$09.actionText.j(actionEvent != null ? actionEvent.getName() : null);
-                this$09.description.j(actionEvent != null ? actionEvent.getDescription() : null);
+                errorMessage.postValue(eventKey);
+                this$09.actionText.postValue(actionEvent != null ? actionEvent.getName() : null);
+                this$09.description.postValue(actionEvent != null ? actionEvent.getDescription() : null);
                 // Missing coins are shown as "0".
-                this$09.rewardText.j(String.valueOf(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getCoins() : null)));
+                this$09.rewardText.postValue(String.valueOf(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getCoins() : null)));
                 MutableLiveData<Boolean> completedState = this$09.isCompleted;
                 // This is true unless maxTotalActions is exactly 1. A null value counts as 0, so
                 // it also yields true.
-                completedState.j(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getMaxTotalActions() : null) != 1);
+                completedState.postValue(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getMaxTotalActions() : null) != 1);
                 MutableLiveData<Boolean> loadingState9 = this$09.isLoading;
                 GamificationCustomerEvent customerEvent;
                 // This is true only when the event has a customer event with an end date.
-                loadingState9.j(actionEvent != null && (customerEvent = actionEvent.getCustomerEvent()) != null && customerEvent.hasDateEnd());
+                loadingState9.postValue(actionEvent != null && (customerEvent = actionEvent.getCustomerEvent()) != null && customerEvent.hasDateEnd());
                 MutableLiveData<String> titleState = this$09.title;
                 List<Integer> categoriesId;
                 Integer categoryId;
@@ -581,12 +581,12 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 Integer progressIcon = null;
                 // completedState is checked first, so its icon wins when both flags are true. When
                 // neither is true, the icon is null.
-                if (Intrinsics.areEqual(completedState.d(), bool4)) {
+                if (Intrinsics.areEqual(completedState.getValue(), bool4)) {
                     progressIcon = R.drawable.icon_repeatable_action;
-                } else if (Intrinsics.areEqual(loadingState9.d(), bool4)) {
+                } else if (Intrinsics.areEqual(loadingState9.getValue(), bool4)) {
                     progressIcon = R.drawable.icon_checkmark_badge;
                 }
-                progressState.j(progressIcon);
+                progressState.postValue(progressIcon);
                 return Unit.INSTANCE;
             case 10:
                 PelnoVanActionsListViewModel this$010 = (PelnoVanActionsListViewModel) this.target;
@@ -607,7 +607,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 PelnoVanCompletedActionsViewModel this$011 = (PelnoVanCompletedActionsViewModel) this.target;
                 GamificationTransactionsResponse it8 = (GamificationTransactionsResponse) obj;
                 Intrinsics.checkParameterIsNotNull(this$011, "this$0");
-                this$011.isLoading.k(Boolean.FALSE);
+                this$011.isLoading.setValue(Boolean.FALSE);
                 MutableLiveData<Boolean> emptyState = this$011.isEmpty;
                 MutableLiveData<Boolean> errorState = this$011.isError;
                 Boolean bool8;
@@ -615,11 +615,11 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 // or a list without any recent action, sets errorState to TRUE and emptyState to
                 // FALSE.
                 if (it8 != null) {
-                    emptyState.k(Boolean.FALSE);
+                    emptyState.setValue(Boolean.FALSE);
                     GamificationTransactionsData transactionsData = it8.getData();
                     Collection transactions = transactionsData != null ? transactionsData.getData() : null;
                     if (transactions == null || transactions.isEmpty()) {
-                        errorState.k(Boolean.TRUE);
+                        errorState.setValue(Boolean.TRUE);
                         bool8 = Boolean.FALSE;
                     } else {
                         GamificationTransactionsData data = it8.getData();
@@ -646,7 +646,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                             gamificationTransaction = null;
                         }
                         if (gamificationTransaction != null) {
-                            errorState.k(Boolean.FALSE);
+                            errorState.setValue(Boolean.FALSE);
                             ArrayList arrayList5 = new ArrayList();
                             GamificationTransactionsData sortData = it8.getData();
                             if (sortData != null) {
@@ -687,36 +687,36 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                                 }
                                 arrayList6.add(gamificationTransaction3);
                             }
-                            this$011.completedActions.j(arrayList6);
+                            this$011.completedActions.postValue(arrayList6);
                             return Unit.INSTANCE;
                         }
-                        errorState.k(Boolean.TRUE);
+                        errorState.setValue(Boolean.TRUE);
                         bool8 = Boolean.FALSE;
                     }
                 } else {
-                    errorState.k(Boolean.FALSE);
+                    errorState.setValue(Boolean.FALSE);
                     bool8 = Boolean.TRUE;
                 }
-                emptyState.k(bool8);
+                emptyState.setValue(bool8);
                 return Unit.INSTANCE;
             case 12:
                 TorsaVikPlayViewModel this$012 = (TorsaVikPlayViewModel) this.target;
                 Boolean bool9 = (Boolean) obj;
                 Intrinsics.checkParameterIsNotNull(this$012, "this$0");
                 LoginEvents loginEvents4 = this$012.liveEventManager;
-                loginEvents4.loadingState.k(Boolean.FALSE);
+                loginEvents4.loadingState.setValue(Boolean.FALSE);
                 Boolean bool10 = Boolean.TRUE;
                 // Both TRUE and FALSE continue the flow. Only null shows the failure popup.
                 if (Intrinsics.areEqual(bool9, bool10) || Intrinsics.areEqual(bool9, Boolean.FALSE)) {
                     LiveData isWelcome = this$012.isWelcome;
-                    if (Intrinsics.areEqual(isWelcome.d(), bool10)) {
+                    if (Intrinsics.areEqual(isWelcome.getValue(), bool10)) {
                         // The welcome flow needs an torsaVikId. Without one nothing happens and
                         // loading stays off.
-                        if (this$012.torsaVikId.d() != null) {
+                        if (this$012.torsaVikId.getValue() != null) {
                             // Loading is switched back on for the event check that follows.
-                            loginEvents4.loadingState.k(bool10);
+                            loginEvents4.loadingState.setValue(bool10);
                             CoroutineScope scope12 = HomeFeedMapper.viewModelScope(this$012);
-                            String eventName = !Intrinsics.areEqual(isWelcome.d(), bool10) ? "TBD" : "iw_benvenuto_event";
+                            String eventName = !Intrinsics.areEqual(isWelcome.getValue(), bool10) ? "TBD" : "iw_benvenuto_event";
                             GamificationRepository gamificationRepository2 = this$012.gamificationRepository;
                             String eventCode = gamificationRepository2.getEventCode(eventName);
                             String customerCode = gamificationRepository2.getCustomerCode();
@@ -727,7 +727,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     }
                 } else {
                     SingleLiveEvent<AlertBody> alertEvent = loginEvents4.navigateToHome;
-                    alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_button_title), this$012.navigationEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null, null, null, 0, null, null, false, 2082736));
+                    alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_message), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_button_title), this$012.navigationEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null, null, null, 0, null, null, false, 2082736));
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -756,13 +756,13 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     ioDispatcher13.getClass();
                     // The order runs on the IO dispatcher, and a LoyaltyErrorHandler is built over
                     // the same outcomeEvent the order reports to.
-                    com.google.gson.internal.e_2.r(scope13, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher13, errorHandler), new CreateOrderCoroutine(gamificationRepository3, orderRequest, outcomeEvent, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(scope13, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher13, errorHandler), null, new CreateOrderCoroutine(gamificationRepository3, orderRequest, outcomeEvent, null), 2, null);
                     return Unit.INSTANCE;
                 }
                 LoginEvents loginEvents5 = this$013.liveEventManager;
                 // Loading is reset only on this failure path. On success the order flow continues
                 // while loading stays on.
-                loginEvents5.loadingState.k(Boolean.FALSE);
+                loginEvents5.loadingState.setValue(Boolean.FALSE);
                 UiHelpersKt.showGenericErrorAlert(loginEvents5);
                 return Unit.INSTANCE;
             case 14:
@@ -770,32 +770,32 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 GamificationUserDetailsResponse it13 = (GamificationUserDetailsResponse) obj;
                 Intrinsics.checkParameterIsNotNull(this$014, "this$0");
                 OverlayEventManager overlayEventManager3 = this$014.overlayEventManager;
-                overlayEventManager3.visibleState.k(Boolean.FALSE);
+                overlayEventManager3.visibleState.setValue(Boolean.FALSE);
                 LoginEvents loginEvents6 = this$014.liveEventManager;
                 if (it13 != null) {
                     kotlinx.coroutines.internal.l_2.d(R.string.eolo_x_me_edit_avatar_success_message, loginEvents6.titleText);
-                    overlayEventManager3.events.j(null);
+                    overlayEventManager3.events.postValue(null);
                     return Unit.INSTANCE;
                 }
                 // The failure message goes to the subtitle while success goes to the title. The
                 // overlay closes in both cases.
                 kotlinx.coroutines.internal.l_2.d(R.string.eolo_x_me_edit_avatar_failure_message, loginEvents6.subtitleText);
-                overlayEventManager3.events.j(null);
+                overlayEventManager3.events.postValue(null);
                 return Unit.INSTANCE;
             case 15:
                 CityLogoEditViewModel this$015 = (CityLogoEditViewModel) this.target;
                 GamificationUserMediaResponse it14 = (GamificationUserMediaResponse) obj;
                 Intrinsics.checkParameterIsNotNull(this$015, "this$0");
                 OverlayEventManager overlayEventManager4 = this$015.overlayEventManager;
-                overlayEventManager4.visibleState.k(Boolean.FALSE);
+                overlayEventManager4.visibleState.setValue(Boolean.FALSE);
                 LoginEvents loginEvents7 = this$015.liveEventManager;
                 if (it14 != null) {
                     kotlinx.coroutines.internal.l_2.d(R.string.eolo_x_me_edit_emblem_success_message, loginEvents7.titleText);
-                    overlayEventManager4.events.j(null);
+                    overlayEventManager4.events.postValue(null);
                     return Unit.INSTANCE;
                 }
                 kotlinx.coroutines.internal.l_2.d(R.string.eolo_x_me_edit_emblem_failure_message, loginEvents7.subtitleText);
-                overlayEventManager4.events.j(null);
+                overlayEventManager4.events.postValue(null);
                 return Unit.INSTANCE;
             case 16:
                 TriviaQuizQuestionViewModel this$016 = (TriviaQuizQuestionViewModel) this.target;
@@ -803,7 +803,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 Intrinsics.checkParameterIsNotNull(this$016, "this$0");
                 MutableLiveData loadingState16 = this$016.liveEventManager.loadingState;
                 Boolean bool16 = Boolean.FALSE;
-                loadingState16.k(bool16);
+                loadingState16.setValue(bool16);
                 if (it15 != null) {
                     GamificationSurveySubmitAnswerData answerData = it15.getData();
                     // The answer counts as wrong only when correct is exactly FALSE. A null value
@@ -811,7 +811,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     boolean wrongAnswer = answerData != null ? Intrinsics.areEqual(answerData.getCorrect(), bool16) : false;
                     MutableLiveData remainingSeconds = this$016.remainingSeconds;
                     if (wrongAnswer) {
-                        ((MutableLiveData) this$016.livesLeft).j(remainingSeconds.d());
+                        ((MutableLiveData) this$016.livesLeft).postValue(remainingSeconds.getValue());
                     }
                     MutableLiveData<Integer> streakCount = this$016.streakCount;
                     GamificationSurveySubmitAnswerData answerData2 = it15.getData();
@@ -822,16 +822,16 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     } else {
                         firstCorrect = null;
                     }
-                    streakCount.j(firstCorrect);
+                    streakCount.postValue(firstCorrect);
                     // remainingSeconds is cleared only after it has been read above, so the order
                     // of these steps matters.
-                    remainingSeconds.j(null);
+                    remainingSeconds.postValue(null);
                     MutableLiveData<Boolean> wVar13 = this$016.isLastQuestion;
-                    Boolean lastQuestionValue = wVar13.d();
+                    Boolean lastQuestionValue = wVar13.getValue();
                     // This flips the stored flag. A null value stays null.
-                    wVar13.j(lastQuestionValue != null ? Boolean.valueOf(!lastQuestionValue.booleanValue()) : null);
+                    wVar13.postValue(lastQuestionValue != null ? Boolean.valueOf(!lastQuestionValue.booleanValue()) : null);
                     this$016.currentQuestion = it15;
-                    com.google.gson.internal.e_2.r(HomeFeedMapper.viewModelScope(this$016), new TriviaQuestionExceptionHandler(this$016), new TriviaQuestionTask(this$016, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(HomeFeedMapper.viewModelScope(this$016), new TriviaQuestionExceptionHandler(this$016), null, new TriviaQuestionTask(this$016, null), 2, null);
                 } else {
                     this$016.showErrorAlert(this$016.retryEvent, null);
                 }
@@ -857,7 +857,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 OffersForYouViewModel this$019 = (OffersForYouViewModel) this.target;
                 OffersForYouResponse it16 = (OffersForYouResponse) obj;
                 Intrinsics.checkParameterIsNotNull(this$019, "this$0");
-                this$019.emptyVisible.k(Boolean.FALSE);
+                this$019.emptyVisible.setValue(Boolean.FALSE);
                 if (it16 != null) {
                     boolean hasCards = false;
                     OffersForYouCards offersCards = it16.getOffers();
@@ -868,11 +868,11 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                         }
                     }
                     if (hasCards) {
-                        this$019.errorVisible.j(Boolean.TRUE);
+                        this$019.errorVisible.postValue(Boolean.TRUE);
                         Iterable cards = it16.getOffers().getCards();
                         HashMap hashMap = new HashMap();
                         MutableLiveData<HashMap<String, LoadState>> wVar14 = this$019.offersById;
-                        HashMap<String, LoadState> currentStates = wVar14.d();
+                        HashMap<String, LoadState> currentStates = wVar14.getValue();
                         // The current map is cleared in place before a new map is posted, so
                         // anyone still holding the old map sees it empty.
                         if (currentStates != null) {
@@ -884,14 +884,14 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                             // item maps to the null key.
                             hashMap.put(item != null ? item.getImage() : null, LoadState.IDLE);
                         }
-                        wVar14.j(hashMap);
-                        ((MutableLiveData) this$019.offers).j(cards);
+                        wVar14.postValue(hashMap);
+                        ((MutableLiveData) this$019.offers).postValue(cards);
                     } else {
-                        this$019.contentVisible.k(Boolean.TRUE);
+                        this$019.contentVisible.setValue(Boolean.TRUE);
                     }
                 } else {
-                    this$019.loadingDescription.k(TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_offers_for_you_error_description));
-                    this$019.loadingVisible.k(Boolean.TRUE);
+                    this$019.loadingDescription.setValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_offers_for_you_error_description));
+                    this$019.loadingVisible.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -922,7 +922,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 MutableLiveData<Boolean> wVar15 = this$021.isRefreshing;
                 // A null list leaves the flag null rather than false. The list itself is returned
                 // unchanged.
-                wVar15.k(it18 == null ? null : Boolean.valueOf(it18.isEmpty()));
+                wVar15.setValue(it18 == null ? null : Boolean.valueOf(it18.isEmpty()));
                 return it18;
             case 22:
                 ProfileViewModel this$022 = (ProfileViewModel) this.target;
@@ -943,15 +943,15 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     switch (entityIndex) {
                         case 1:
                             companyInfo = registryResponse.getAssociation();
-                            wVar16.j(companyInfo != null ? companyInfo.getCompanyName() : null);
+                            wVar16.postValue(companyInfo != null ? companyInfo.getCompanyName() : null);
                             break;
                         case 2:
                             companyInfo = registryResponse.getCommercial();
-                            wVar16.j(companyInfo != null ? companyInfo.getCompanyName() : null);
+                            wVar16.postValue(companyInfo != null ? companyInfo.getCompanyName() : null);
                             break;
                         case 3:
                             companyInfo = registryResponse.getCompany();
-                            wVar16.j(companyInfo != null ? companyInfo.getCompanyName() : null);
+                            wVar16.postValue(companyInfo != null ? companyInfo.getCompanyName() : null);
                             break;
                         case 4:
                             firstNameSource = registryResponse.getNaturalPerson();
@@ -960,28 +960,28 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                             lastLabel = StringUtilsKt.labelOrDash(lastNameSource != null ? lastNameSource.getLastName() : null);
                             // A missing first or last name is replaced by the labelOrDash result
                             // before the words are capitalized.
-                            wVar16.j(StringUtilsKt.capitalizeWords(new StringBuilder().append(firstLabel).append(" ").append(lastLabel).toString()));
+                            wVar16.postValue(StringUtilsKt.capitalizeWords(new StringBuilder().append(firstLabel).append(" ").append(lastLabel).toString()));
                             break;
                         case 5:
                             firstNameSource = registryResponse.getPrivatePerson();
                             firstLabel = StringUtilsKt.labelOrDash(firstNameSource != null ? firstNameSource.getFirstName() : null);
                             lastNameSource = registryResponse.getPrivatePerson();
                             lastLabel = StringUtilsKt.labelOrDash(lastNameSource != null ? lastNameSource.getLastName() : null);
-                            wVar16.j(StringUtilsKt.capitalizeWords(new StringBuilder().append(firstLabel).append(" ").append(lastLabel).toString()));
+                            wVar16.postValue(StringUtilsKt.capitalizeWords(new StringBuilder().append(firstLabel).append(" ").append(lastLabel).toString()));
                             break;
                         case 6:
                             firstNameSource = registryResponse.getProprietorships();
                             firstLabel = StringUtilsKt.labelOrDash(firstNameSource != null ? firstNameSource.getFirstName() : null);
                             lastNameSource = registryResponse.getProprietorships();
                             lastLabel = StringUtilsKt.labelOrDash(lastNameSource != null ? lastNameSource.getLastName() : null);
-                            wVar16.j(StringUtilsKt.capitalizeWords(new StringBuilder().append(firstLabel).append(" ").append(lastLabel).toString()));
+                            wVar16.postValue(StringUtilsKt.capitalizeWords(new StringBuilder().append(firstLabel).append(" ").append(lastLabel).toString()));
                             break;
                         case 7:
                             firstNameSource = registryResponse.getSelfEmployed();
                             firstLabel = StringUtilsKt.labelOrDash(firstNameSource != null ? firstNameSource.getFirstName() : null);
                             lastNameSource = registryResponse.getSelfEmployed();
                             lastLabel = StringUtilsKt.labelOrDash(lastNameSource != null ? lastNameSource.getLastName() : null);
-                            wVar16.j(StringUtilsKt.capitalizeWords(new StringBuilder().append(firstLabel).append(" ").append(lastLabel).toString()));
+                            wVar16.postValue(StringUtilsKt.capitalizeWords(new StringBuilder().append(firstLabel).append(" ").append(lastLabel).toString()));
                             break;
                         default:
                             break;
@@ -993,8 +993,8 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 Unit unit3 = (Unit) obj;
                 Intrinsics.checkParameterIsNotNull(this$023, "this$0");
                 LoginEvents loginEvents8 = this$023.liveEventManager;
-                loginEvents8.loadingState.k(Boolean.FALSE);
-                this$023.notificationsEvent.j(null);
+                loginEvents8.loadingState.setValue(Boolean.FALSE);
+                this$023.notificationsEvent.postValue(null);
                 // Every result here, including a non-null one, shows the generic error alert.
                 UiHelpersKt.showGenericErrorAlert(loginEvents8);
                 return Unit.INSTANCE;
@@ -1002,25 +1002,25 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 SupportViewModel this$024 = (SupportViewModel) this.target;
                 Throwable th2 = (Throwable) obj;
                 Intrinsics.checkParameterIsNotNull(this$024, "this$0");
-                this$024.isTechnicalVisible.k(Boolean.FALSE);
-                this$024.isAdministrativeVisible.k(Boolean.TRUE);
+                this$024.isTechnicalVisible.setValue(Boolean.FALSE);
+                this$024.isAdministrativeVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 25:
                 ProfilingViewModel this$025 = (ProfilingViewModel) this.target;
                 Unit unit4 = (Unit) obj;
                 Intrinsics.checkParameterIsNotNull(this$025, "this$0");
                 LoginEvents loginEvents9 = this$025.liveEventManager;
-                loginEvents9.loadingState.k(Boolean.FALSE);
+                loginEvents9.loadingState.setValue(Boolean.FALSE);
                 if (unit4 != null) {
                     ProfileRepository authenticationRepository2 = this$025.authenticationRepository;
-                    RegistryResponse profilingRegistry = authenticationRepository2.registryEvent.d();
+                    RegistryResponse profilingRegistry = authenticationRepository2.registryEvent.getValue();
                     if (profilingRegistry != null) {
                         profilingRegistry.setAllowProfiling(Boolean.TRUE);
                     }
                     if (profilingRegistry != null) {
                         profilingRegistry.markLocalUpdate();
                     }
-                    authenticationRepository2.registryEvent.j(profilingRegistry);
+                    authenticationRepository2.registryEvent.postValue(profilingRegistry);
                     this$025.submitProfile();
                     return Unit.INSTANCE;
                 }

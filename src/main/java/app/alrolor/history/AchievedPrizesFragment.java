@@ -21,7 +21,7 @@ import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.contracts.MainEventHolder;
 import app.databinding.AchievedPrizesBinding;
-import app.decoration.SpacingDecoration;
+import app.decoration.SpaceDecoration;
 import app.events.LoginEvents;
 import app.observers.DispatchObserver;
 import app.ui.edit.StubObserver;
@@ -61,7 +61,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
                 throw null;
             }
             // A back press only asks for the keyboard to be hidden.
-            loginEvents.hideKeyboard.j(null);
+            loginEvents.hideKeyboard.postValue(null);
         }
     };
 
@@ -120,11 +120,11 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         AchievedPrizesBinding achievedPrizesBinding = (AchievedPrizesBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_achieved_prizes_sub, viewGroup, false);
         // Adds vertical spacing between list items from a dimension resource.
-        achievedPrizesBinding.prizesList.g(new SpacingDecoration(s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_history_list_vertical_spacing), 1));
+        achievedPrizesBinding.prizesList.g(new SpaceDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_history_list_vertical_spacing), 1));
         LoginEvents loginEvents = this.liveEventManager;
         // liveEventManager must be injected before the view is built; otherwise inflation ends in
         // an uninitialized error.
@@ -133,20 +133,20 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             achievedPrizesBinding.setAchievedPrizesViewModel(getViewModel());
             // Bindings follow the view lifecycle owner, not the fragment's, so they stop with the
             // view.
-            achievedPrizesBinding.t(u());
+            achievedPrizesBinding.t(getViewLifecycleOwner());
             Intrinsics.checkNotNullExpressionValue(achievedPrizesBinding, "inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }");
             this.binding = achievedPrizesBinding;
             // The back callback is tied to the view lifecycle and is removed when the view is
             // destroyed.
-            T().w.a(u(), this.backPressCallback);
+            requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressCallback);
             // Every observer uses the view lifecycle, so they are not duplicated when the view is
             // recreated.
-            getViewModel().prizes.e(u(), new ObserverDispatcher(18, this));
-            getViewModel().navigationEvent.e(u(), new LiveDataObserver(17, this));
-            getViewModel().isEmpty.e(u(), new DispatchObserver(13, this));
+            getViewModel().prizes.observe(getViewLifecycleOwner(), new ObserverDispatcher(18, this));
+            getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(17, this));
+            getViewModel().isEmpty.observe(getViewLifecycleOwner(), new DispatchObserver(13, this));
             // The mapped prizes observer does nothing with values; it only keeps the source
             // active.
-            getViewModel().mappedPrizes.e(u(), new StubObserver(8));
+            getViewModel().mappedPrizes.observe(getViewLifecycleOwner(), new StubObserver(8));
             AchievedPrizesBinding achievedPrizesBinding2 = this.binding;
             if (achievedPrizesBinding2 != null) {
                 View root = achievedPrizesBinding2.d;
@@ -161,7 +161,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Marks the base resume as done.
         this.R = true;
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
@@ -169,7 +169,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             // Sets tab position 5 only if it differs, so observers are not triggered again for the
             // same value.
             ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 5);
-            Context context = o();
+            Context context = getContext();
             // The tab label is sent as the active_tab parameter with the history view event.
             Pair[] params = {new Pair<>("active_tab", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_history_achieved_prizes_tab_title))};
             AnalyticsHelper.trackEvent((ContextWrapper) context, "eoloxme_cronologia_view", BundleFactory.bundleOf(params));

@@ -31,8 +31,8 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.contracts.MainEventHolder;
-import bindings.CompletedActionsBinding;
-import decoration.SpacingItemDecoration;
+import app.databinding.PelnoVanCompletedActionsBinding;
+import app.decoration.SpaceDecoration;
 import app.events.LoginEvents;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverDispatcher;
@@ -56,7 +56,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 	public LoginEvents liveEventManager;
 	public MainEventHolder rootNavigationEventManager;
 	public final ViewModelLazy viewModelLazy;
-	public CompletedActionsBinding binding;
+	public PelnoVanCompletedActionsBinding binding;
 	/**
 	 * Enabled from creation, so while the view is alive this fragment handles back presses itself
 	 * instead of letting them pop the back stack.
@@ -64,7 +64,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 	public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
 		@Override
 		public void handleOnBackPressed() {
-			CompletedActionsFragment.this.liveEventManager.hideKeyboard.j(null);
+			CompletedActionsFragment.this.liveEventManager.hideKeyboard.postValue(null);
 		}
 	};
 
@@ -78,7 +78,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		// The owner is resolved at most once and shared by the store, extras and factory
 		// providers, so all three read the same owner.
 		Lazy lazyOwner = LazyFactory.lazy(new CompletedActionsStoreOwnerProvider(ownerProvider));
-		this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanCompletedActionsViewModel.class),
+		this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanCompletedActionsViewModel.class),
 				new CompletedActionsViewModelStoreProvider(lazyOwner),
 				new CompletedActionsCreationExtrasProvider(lazyOwner),
 				new CompletedActionsFactoryProvider(this, lazyOwner));
@@ -99,10 +99,10 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		// returned root view.
 		ViewDataBinding rawBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_completed_actions_sub,
 				container, false);
-		CompletedActionsBinding localBinding = (CompletedActionsBinding) rawBinding;
+		PelnoVanCompletedActionsBinding localBinding = (PelnoVanCompletedActionsBinding) rawBinding;
 		// Adds the vertical spacing dimension between rows of the list; the 1 is passed to the
 		// decoration as given.
-		localBinding.recyclerView.g(new SpacingItemDecoration(
+		localBinding.actionsList.g(new SpaceDecoration(
 				getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_history_list_vertical_spacing), 1));
 		localBinding.setToolbar(this.liveEventManager);
 		localBinding.setViewModel(getViewModel());
@@ -114,7 +114,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 
 		// Tied to the view lifecycle, so the callback is removed automatically when the view is
 		// destroyed and is not registered twice across view recreations.
-		T().w.a(getViewLifecycleOwner(), this.backPressedCallback);
+		requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
 
 		// Observers use the view lifecycle owner, so none of them fire after the view is gone or
 		// stack up across recreations.
@@ -128,7 +128,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 	}
 
 	@Override
-	public void M() {
+	public void onResume() {
 		R = true;
 		MainEventHolder m = rootNavigationEventManager;
 		int i = 5;

@@ -1,6 +1,6 @@
 package app.alrolor.history;
 
-import comparisons.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class DescendingNameComparator<T> implements Comparator<Gamificatio
     @Override
     public int compare(GamificationTransaction a, GamificationTransaction b) {
         // Null dates are handled by compareValues; with arguments reversed they sort last.
-        return ComparatorUtils.compareValues(b.getDateAction(), a.getDateAction());
+        return ComparisonsKt.compareValues(b.getDateAction(), a.getDateAction());
     }
 }

@@ -9,24 +9,24 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.Preconditions;
 
-import flags.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base fragment: wraps the context and injects once on attach; the injection target is
  * AchievedPrizesFragment.
  */
 public abstract class HiltBaseFragment extends Fragment
-	implements ComponentManagerHolder
+	implements GeneratedComponentManager
 {
-	public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+	public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
 
 	public boolean disableGetContext;
 
@@ -71,16 +71,16 @@ public abstract class HiltBaseFragment extends Fragment
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// The inflater gets a context that knows this fragment, so views created from it can reach
 		// the fragment component.
-		return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	public final void initContextWrapper()
 	{
 		if (componentContextWrapper == null) {
 			Context context = super.getContext();
-			componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+			componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
 			// Reads the flag once, together with creating the wrapper.
-			disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
+			disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

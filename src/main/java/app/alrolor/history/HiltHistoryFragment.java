@@ -9,21 +9,21 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.Preconditions;
 
-import flags.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for HistoryFragment: wraps the context and injects through the entry point once.
  */
-public abstract class HiltHistoryFragment extends Fragment implements ComponentManagerHolder {
-	public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+public abstract class HiltHistoryFragment extends Fragment implements GeneratedComponentManager {
+	public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
 	public boolean disableGetContext;
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
@@ -55,15 +55,15 @@ public abstract class HiltHistoryFragment extends Fragment implements ComponentM
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// The inflater gets a context that knows this fragment, so views created from it can reach
 		// the fragment component.
-		return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	public final void initContextWrapper() {
 		if (componentContextWrapper == null) {
 			Context $parent = super.getContext();
-			componentContextWrapper = new ViewComponentManager$FragmentContextWrapper($parent, this);
+			componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper($parent, this);
 			// The flag is read only when the wrapper is first created.
-			disableGetContext = ContextCheck.isGetContextFixDisabled(super.getContext());
+			disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

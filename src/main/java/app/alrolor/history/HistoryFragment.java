@@ -22,7 +22,7 @@ import alert.ViewModelUtilsKt;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.contracts.MainEventHolder;
-import bindings.HistoryBinding;
+import app.databinding.PelnoVanHistoryBinding2;
 import app.events.LoginEvents;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 	public static final int DEFAULT_TAB_INDEX = 0;
 	public LoginEvents liveEventManager;
 	public MainEventHolder rootNavigationEventManager;
-	public HistoryBinding binding;
+	public PelnoVanHistoryBinding2 binding;
 	public final ViewModelLazy viewModelLazy;
 	/**
 	 * Enabled from creation, so back presses go to this fragment while its view exists.
@@ -53,7 +53,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 	public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
 		@Override
 		public void handleOnBackPressed() {
-			HistoryFragment.this.liveEventManager.hideKeyboard.j(null);
+			HistoryFragment.this.liveEventManager.hideKeyboard.postValue(null);
 		}
 	};
 
@@ -63,7 +63,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 	public HistoryFragment() {
 		HistoryOwnerProvider ownerProvider = new HistoryOwnerProvider(this);
 		Lazy lazyOwner = LazyFactory.lazy(new HistoryStoreOwnerProvider(ownerProvider));
-		this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanHistoryViewModel.class),
+		this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelnoVanHistoryViewModel.class),
 				new HistoryViewModelStoreProvider(lazyOwner),
 				new HistoryCreationExtrasProvider(lazyOwner),
 				new HistoryFactoryProvider(this, lazyOwner));
@@ -78,15 +78,15 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ViewDataBinding rawBinding = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_history,
 				container, false);
-		HistoryBinding localBinding = (HistoryBinding) rawBinding;
+		PelnoVanHistoryBinding2 localBinding = (PelnoVanHistoryBinding2) rawBinding;
 		localBinding.setViewModel(getViewModel());
 		localBinding.t(getViewLifecycleOwner());
 
 		this.binding = localBinding;
 
 		// Registered with the view lifecycle, so it is removed when the view is destroyed.
-		T().w.a(getViewLifecycleOwner(), this.backPressedCallback);
-		HistoryBinding historyBinding = binding;
+		requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
+		PelnoVanHistoryBinding2 historyBinding = binding;
 		if (historyBinding != null) {
 			// The listener is attached before tabs are added in Q, so the first selection triggers
 			// its fragment swap.
@@ -99,7 +99,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 	}
 
 	@Override
-	public void M() {
+	public void onResume() {
 		R = true;
 		MainEventHolder m = rootNavigationEventManager;
 		int i = 5;
@@ -113,7 +113,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 	}
 
 	@Override
-	public void Q(View view) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(view, "view");
 
 		TabLayout completedTabLayout = binding.tabLayout;

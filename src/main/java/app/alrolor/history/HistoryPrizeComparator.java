@@ -2,7 +2,7 @@ package app.alrolor.history;
 
 import com.zallavel.eolo.pelnoVan.history.HistoryPrizeItem;
 
-import comparison.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class HistoryPrizeComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
         // Items must be HistoryPrizeItem; any other type throws ClassCastException.
-        return ComparatorUtils.compareValues(((HistoryPrizeItem) second).date, ((HistoryPrizeItem) first).date);
+        return ComparisonsKt.compareValues(((HistoryPrizeItem) second).date, ((HistoryPrizeItem) first).date);
     }
 }

@@ -50,7 +50,7 @@ public final class HistoryTabListener implements TabLayout.d_2 {
 			}
 			if (textView != null) {
 				// An unselected tab's label returns to the regular font.
-				textView.setTypeface(ResourceCache.getFont(historyFragment.U(), R.font.halcyon_regular));
+				textView.setTypeface(ResourceCache.getFont(historyFragment.requireContext(), R.font.halcyon_regular));
 			}
 		} catch (Throwable t) {
 			String exception = t.toString();
@@ -83,7 +83,7 @@ public final class HistoryTabListener implements TabLayout.d_2 {
 					textView = (AppCompatTextView) tabView;
 				}
 				if (textView != null) {
-					textView.setTypeface(ResourceCache.getFont(historyFragment.U(), R.font.halcyon_semibold));
+					textView.setTypeface(ResourceCache.getFont(historyFragment.requireContext(), R.font.halcyon_semibold));
 				}
 				final Fragment fragment;
 				// Tab 0 shows completed actions; every other index shows achieved prizes.
@@ -92,7 +92,7 @@ public final class HistoryTabListener implements TabLayout.d_2 {
 				} else {
 					fragment = new AchievedPrizesFragment();
 				}
-				FragmentManager fragmentManager = historyFragment.n();
+				FragmentManager fragmentManager = historyFragment.getChildFragmentManager();
 				BackStackRecord transaction = new BackStackRecord(fragmentManager);
 				// Replaces the container's current content, tagged with the class name, so only
 				// one tab fragment is present at a time.

@@ -1,6 +1,6 @@
 package app.alrolor.history;
 
-import comparisons.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,7 +12,7 @@ import app.gamification.GamificationTransaction;
 public final class NullableNameComparator<T> implements Comparator<GamificationTransaction> {
     @Override
     public int compare(GamificationTransaction a, GamificationTransaction b) {
-        return ComparatorUtils.compareValues(a != null ? a.getDateAction() : null,
+        return ComparisonsKt.compareValues(a != null ? a.getDateAction() : null,
                 b != null ? b.getDateAction() : null);
     }
 }

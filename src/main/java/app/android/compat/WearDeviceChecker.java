@@ -15,6 +15,9 @@ public final class WearDeviceChecker {
     public static Boolean cachedIsChinaDevice = null;
     public static Boolean cachedFeatureE = null;
     public static Boolean cachedFeatureF = null;
+    /** Cached tablet checks of UiHelpersKt.buildUserAgent. */
+    public static Boolean isTablet = null;
+    public static Boolean isSmallTablet = null;
 
     /**
      * True only for a watch that reports the cn.google feature and is not a China ROM.

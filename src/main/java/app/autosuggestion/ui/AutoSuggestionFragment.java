@@ -42,6 +42,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * query from the arguments.
  */
 public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int DEFAULT_MODE;
     public static final int $stable;
     public AutoSuggestionBinding binding;
     public String requestKey;
@@ -58,10 +60,10 @@ public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
         // The view model is scoped to this fragment.
         Function0 ownerProducer = () -> this;
         Lazy ownerLazy = LazyFactory.lazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AutoSuggestionViewModel.class),
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AutoSuggestionViewModel.class),
                 () -> ViewModelStores.storeOf(ownerLazy, "owner.viewModelStore"),
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.resolveOwner(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     boolean hasFactory = owner instanceof HasDefaultViewModelProviderFactory;
                     CreationExtras extras = null;
                     HasDefaultViewModelProviderFactory factoryOwner;
@@ -77,7 +79,7 @@ public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 },
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.resolveOwner(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -14,9 +14,9 @@ import common.StateChecks;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponents.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltcontext.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for the sheet: wraps the context and injects once, whichever onAttach overload runs
  * first.
  */
-public abstract class BaseAutoSuggestionFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class BaseAutoSuggestionFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -82,7 +82,7 @@ public abstract class BaseAutoSuggestionFragment extends BottomSheetDialogFragme
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.superContextAvailable = ContextCheck.check(super.getContext());
+            this.superContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -24,7 +24,7 @@ import resources.ResourceCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import spans.CustomTypefaceSpan;
+import app.alerts.TypefaceSpan;
 
 import strings.StringSearch;
 import app.text.StringUtils;
@@ -77,11 +77,11 @@ public final class SearchTextWatcher implements TextWatcher {
                     try {
                         // Whole label in the regular font, the matched part in semibold.
                         SpannableString spannableString = new SpannableString(label);
-                        spannableString.setSpan(new CustomTypefaceSpan(regularTypeface), 0, labelText.length(), 33);
+                        spannableString.setSpan(new TypefaceSpan(regularTypeface), 0, labelText.length(), 33);
                         // The semibold range starts at the first case-insensitive occurrence of
                         // the query in the label; any failure while styling is caught and the
                         // plain label is kept.
-                        spannableString.setSpan(new CustomTypefaceSpan(semiboldTypeface), StringSearch.indexOf(label, emptyIfBlank, 0, true, 2), StringSearch.indexOf(label, emptyIfBlank, 0, true, 2) + emptyIfBlank.length(), 33);
+                        spannableString.setSpan(new TypefaceSpan(semiboldTypeface), StringSearch.indexOf(label, emptyIfBlank, 0, true, 2), StringSearch.indexOf(label, emptyIfBlank, 0, true, 2) + emptyIfBlank.length(), 33);
                         label = spannableString;
                     } catch (Throwable error) {
                         error.toString();

@@ -37,7 +37,7 @@ import com.zallavel.eolo.network.model.response.CityListResponse
 import com.zallavel.eolo.network.model.response.Claim
 import com.zallavel.eolo.network.model.response.Contract
 import com.zallavel.eolo.network.model.response.LastRechargeResponse
-import com.zallavel.eolo.network.translations.getLabelFromKeyId
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId
 import com.zallavel.eolo.profile.PersonalDetailsViewModel
 import com.zallavel.eolo.settings.SettingsViewModel
 import com.zallavel.eolo.support.helpOverlay.HelpOverlayButtonsViewModel

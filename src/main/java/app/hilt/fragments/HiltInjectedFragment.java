@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
-import componentmanager.ComponentManagerHolder;
-import contextfix.ContextCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for a Hilt-injected fragment. Members are injected once, on the first onAttach, through the
  * generated component.
  */
-public abstract class HiltInjectedFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltInjectedFragment extends Fragment implements GeneratedComponentManager {
 
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
@@ -79,7 +79,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Component
   public void injectIfNeeded() {
     if (hostContext == null) {
       hostContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextCheck.hasBaseContext(super.getContext());
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -35,7 +35,7 @@ import it.eolo.appeolo.R;
  * Screen for one prize; which prize it shows is read from the fragment arguments when the fragment
  * is created.
  */
-public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
+public final class PrizeDetailsFragment extends HiltInjectedFragment {
     public static final int INITIAL_TAB_INDEX;
     public PrizeDetailsBinding binding;
     public MainEventHolder rootNavigationEventManager;
@@ -98,7 +98,7 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
                 LoginEvents loginEvents = PrizeDetailsFragment.this.liveEventManager;
                 if (loginEvents != null) {
                     // A back press only asks to hide the keyboard; it does not navigate by itself.
-                    loginEvents.hideKeyboard.j(null);
+                    loginEvents.hideKeyboard.postValue(null);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
@@ -154,7 +154,7 @@ public final class PrizeDetailsFragment extends Hilt_PrizeDetailsFragment {
             this.binding = (PrizeDetailsBinding) inflated;
             ComponentActivity activity = T();
             // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
-            activity.w.a(u(), this.backPressedCallback);
+            activity.getOnBackPressedDispatcher().addCallback(u(), this.backPressedCallback);
             getViewModel().prizeEvent.e(u(), new ObserverDispatcher(13, this));
             PrizeDetailsBinding prizeDetailsBinding2 = this.binding;
             if (prizeDetailsBinding2 != null) {

@@ -41,7 +41,7 @@ public final class PrizeErrorStateObserver implements Observer {
                 if (list != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding != null) {
-                        pelnoVanPrizesListBinding.thirdPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(list));
+                        pelnoVanPrizesListBinding.rangeTier4.prizesList.setAdapter(prizesListFragment.createAdapter(list));
                         return;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -56,7 +56,7 @@ public final class PrizeErrorStateObserver implements Observer {
                 // A null value fails this check, so the LiveData must never post null.
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "isError");
                 if (bool.booleanValue()) {
-                    Context context = prizesListFragment.o();
+                    Context context = prizesListFragment.getContext();
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title);
                     // The cast holds only while the fragment's context is the Hilt wrapper; any
                     // other context makes it throw.

@@ -32,7 +32,7 @@ public final class PrizeSecondarySectionObserver implements Observer {
                 if (prizes != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding != null) {
-                        pelnoVanPrizesListBinding.bannerBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
+                        pelnoVanPrizesListBinding.rangeTier1.prizesList.setAdapter(prizesListFragment.createAdapter(prizes));
                         return;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -47,7 +47,7 @@ public final class PrizeSecondarySectionObserver implements Observer {
                 if (prizes != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding2 = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding2 != null) {
-                        pelnoVanPrizesListBinding2.fourthPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
+                        pelnoVanPrizesListBinding2.rangeTier6.prizesList.setAdapter(prizesListFragment.createAdapter(prizes));
                         return;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

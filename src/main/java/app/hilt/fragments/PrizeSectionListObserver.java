@@ -32,7 +32,7 @@ public final class PrizeSectionListObserver implements Observer {
                 if (prizes != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding != null) {
-                        pelnoVanPrizesListBinding.secondPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
+                        pelnoVanPrizesListBinding.rangeTier3.prizesList.setAdapter(prizesListFragment.createAdapter(prizes));
                         return;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -47,7 +47,7 @@ public final class PrizeSectionListObserver implements Observer {
                 if (prizes != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding2 = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding2 != null) {
-                        pelnoVanPrizesListBinding2.fifthPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
+                        pelnoVanPrizesListBinding2.rangeTier5.prizesList.setAdapter(prizesListFragment.createAdapter(prizes));
                         return;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

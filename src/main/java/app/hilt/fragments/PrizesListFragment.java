@@ -88,7 +88,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
                     // The owner's factory is used if it has one; otherwise the fragment's own
                     // default factory is the fallback.
                     if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                        factory = i();
+                        factory = getDefaultViewModelProviderFactory();
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return factory;
@@ -99,7 +99,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
                 LoginEvents loginEvents = PrizesListFragment.this.liveEventManager;
                 if (loginEvents != null) {
                     // A back press only asks to hide the keyboard; it does not navigate by itself.
-                    loginEvents.hideKeyboard.j(null);
+                    loginEvents.hideKeyboard.postValue(null);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
@@ -117,7 +117,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
      * binding variable for each item.
      */
     public final SectionAdapter createAdapter(List<GamificationShopPrize> list) {
-        LifecycleOwner lifecycleOwner = u();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         kotlin.Pair[] pairs = new kotlin.Pair[1];
         Integer key = 91;
         PelnoVanPrizesListViewModel viewModel = getViewModel();
@@ -127,48 +127,48 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_eolo_x_me_prizes_list, viewGroup, false);
         PelnoVanPrizesListBinding pelnoVanPrizesListBinding = (PelnoVanPrizesListBinding) inflated;
         // The category list gets its own spacing; prize rows use a different dimension below.
-        pelnoVanPrizesListBinding.prizesList.g(new SpaceItemDecoration(s().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_categories_list_middle_space), 0));
+        pelnoVanPrizesListBinding.awardsRecyclerView.g(new SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_categories_list_middle_space), 0));
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents != null) {
             pelnoVanPrizesListBinding.setSelectionViewModel(loginEvents);
             pelnoVanPrizesListBinding.setPrizesListViewModel(getViewModel());
-            pelnoVanPrizesListBinding.t(u());
-            SpaceItemDecoration decoration = new SpaceItemDecoration(s().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_prize_list_middle_space), 0);
+            pelnoVanPrizesListBinding.t(getViewLifecycleOwner());
+            SpaceItemDecoration decoration = new SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_prize_list_middle_space), 0);
             // The same decoration is shared by all seven rows, so they all get the same spacing.
-            pelnoVanPrizesListBinding.secondPrizeBinding.recyclerView.g(decoration);
-            pelnoVanPrizesListBinding.bannerBinding.recyclerView.g(decoration);
-            pelnoVanPrizesListBinding.sixthPrizeBinding.recyclerView.g(decoration);
-            pelnoVanPrizesListBinding.thirdPrizeBinding.recyclerView.g(decoration);
-            pelnoVanPrizesListBinding.firstPrizeBinding.recyclerView.g(decoration);
-            pelnoVanPrizesListBinding.fifthPrizeBinding.recyclerView.g(decoration);
-            pelnoVanPrizesListBinding.fourthPrizeBinding.recyclerView.g(decoration);
+            pelnoVanPrizesListBinding.rangeTier3.prizesList.g(decoration);
+            pelnoVanPrizesListBinding.rangeTier1.prizesList.g(decoration);
+            pelnoVanPrizesListBinding.rangeTier2.prizesList.g(decoration);
+            pelnoVanPrizesListBinding.rangeTier4.prizesList.g(decoration);
+            pelnoVanPrizesListBinding.rangeChosen.prizesList.g(decoration);
+            pelnoVanPrizesListBinding.rangeTier5.prizesList.g(decoration);
+            pelnoVanPrizesListBinding.rangeTier6.prizesList.g(decoration);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeP…          }\n            }");
             // The binding is stored before any observer is registered, because the observers read
             // it back through the field.
             this.binding = (PelnoVanPrizesListBinding) inflated;
-            ComponentActivity activity = T();
-            activity.w.a(u(), this.backPressedCallback);
+            ComponentActivity activity = requireActivity();
+            activity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
             // Registration order does not decide delivery; each observer receives its LiveData's
             // current value once the view starts.
-            getViewModel().categoriesState.e(u(), new PrizesListObserver(this, 0));
-            getViewModel().allPrizesLive.e(u(), new PrizeSectionListObserver(this, 0));
-            getViewModel().featuredLive.e(u(), new PrizeSecondarySectionObserver(this, 0));
-            getViewModel().categoryLive.e(u(), new PrizesListObserver(this, 1));
-            getViewModel().popularLive.e(u(), new PrizeErrorStateObserver(this, 0));
-            getViewModel().newLive.e(u(), new ObserverDispatcher(14, this));
-            getViewModel().expiringLive.e(u(), new PrizeSectionListObserver(this, 1));
-            getViewModel().redeemedLive.e(u(), new PrizeSecondarySectionObserver(this, 1));
+            getViewModel().categoriesState.observe(getViewLifecycleOwner(), new PrizesListObserver(this, 0));
+            getViewModel().allPrizesLive.observe(getViewLifecycleOwner(), new PrizeSectionListObserver(this, 0));
+            getViewModel().featuredLive.observe(getViewLifecycleOwner(), new PrizeSecondarySectionObserver(this, 0));
+            getViewModel().categoryLive.observe(getViewLifecycleOwner(), new PrizesListObserver(this, 1));
+            getViewModel().popularLive.observe(getViewLifecycleOwner(), new PrizeErrorStateObserver(this, 0));
+            getViewModel().newLive.observe(getViewLifecycleOwner(), new ObserverDispatcher(14, this));
+            getViewModel().expiringLive.observe(getViewLifecycleOwner(), new PrizeSectionListObserver(this, 1));
+            getViewModel().redeemedLive.observe(getViewLifecycleOwner(), new PrizeSecondarySectionObserver(this, 1));
             // The same observer class, with kind 2, reloads the prizes on every navigation event.
-            getViewModel().navigationEvent.e(u(), new PrizesListObserver(this, 2));
-            getViewModel().showRetry.e(u(), new PrizeErrorStateObserver(this, 1));
+            getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new PrizesListObserver(this, 2));
+            getViewModel().showRetry.observe(getViewLifecycleOwner(), new PrizeErrorStateObserver(this, 1));
             // Stub observers keep these LiveData sources active without acting on their values.
-            getViewModel().preferencesState.e(u(), new StubObserver(6));
-            getViewModel().filteredPrizes.e(u(), new SwitchObserver(5));
+            getViewModel().preferencesState.observe(getViewLifecycleOwner(), new StubObserver(6));
+            getViewModel().filteredPrizes.observe(getViewLifecycleOwner(), new SwitchObserver(5));
             ViewDataBinding pelnoVanPrizesListBinding2 = this.binding;
             if (pelnoVanPrizesListBinding2 != null) {
                 View view = pelnoVanPrizesListBinding2.d;
@@ -183,7 +183,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void M() {
+    public final void onResume() {
         this.R = true;
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder != null) {

@@ -43,7 +43,7 @@ public final class PrizesListObserver implements Observer {
                 if (categories != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding != null) {
-                        LifecycleOwner lifecycleOwner = prizesListFragment.u();
+                        LifecycleOwner lifecycleOwner = prizesListFragment.getViewLifecycleOwner();
                         kotlin.Pair[] pairs = new kotlin.Pair[1];
                         // 91 is the key under which the view model is passed to every item binding
                         // of the adapter.
@@ -54,7 +54,7 @@ public final class PrizesListObserver implements Observer {
                         // Category rows use their own item layout and 9 as the binding variable,
                         // unlike the prize rows in createAdapter.
                         SectionAdapter adapter = new SectionAdapter(categories, R.layout.prize_category_item, 9, lifecycleOwner, map, 0, false, 0, 0, 0, 992);
-                        pelnoVanPrizesListBinding.prizesList.setAdapter(adapter);
+                        pelnoVanPrizesListBinding.awardsRecyclerView.setAdapter(adapter);
                         return;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -69,7 +69,7 @@ public final class PrizesListObserver implements Observer {
                 if (prizes != null) {
                     PelnoVanPrizesListBinding pelnoVanPrizesListBinding2 = prizesListFragment.binding;
                     if (pelnoVanPrizesListBinding2 != null) {
-                        pelnoVanPrizesListBinding2.sixthPrizeBinding.recyclerView.setAdapter(prizesListFragment.createAdapter(prizes));
+                        pelnoVanPrizesListBinding2.rangeTier2.prizesList.setAdapter(prizesListFragment.createAdapter(prizes));
                         return;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

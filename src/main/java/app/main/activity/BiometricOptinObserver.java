@@ -204,7 +204,7 @@ public final /* synthetic */ class BiometricOptinObserver implements Observer {
                 NullChecks.checkNotNullParameter("this$0", this.f$0);
                 // Only the first AlertFragment or GamificationAlertFragment in the manager's order
                 // is shown again; an empty list does nothing.
-                Iterable fragments = this.f$0.getSupportFragmentManager().I();
+                Iterable fragments = this.f$0.getSupportFragmentManager().getFragments();
                 NullChecks.checkNotNullValue("supportFragmentManager.fragments", fragments);
                 // First attached alert fragment, if any
                 Object match = null;

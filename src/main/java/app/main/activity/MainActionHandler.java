@@ -233,7 +233,7 @@ public final class MainActionHandler implements OnCompleteListener, Function {
                         // The error handler is added to the Default dispatcher context, so
                         // failures in GetSurveysCoroutine are handed to it together with
                         // locationEvent.
-                        com.google.gson.internal.e_2.r(scope, dispatcher.plus(errorHandler), new GetSurveysCoroutine(repository, singleLiveEvent, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(scope, dispatcher.plus(errorHandler), null, new GetSurveysCoroutine(repository, singleLiveEvent, null), 2, null);
                     } else {
                         loginEvents = viewModel.liveEventManager;
                         loginEvents.loadingState.setValue(Boolean.FALSE);

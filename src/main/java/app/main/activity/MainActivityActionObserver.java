@@ -32,7 +32,7 @@ import com.zallavel.eolo.main.activity.MainActivity;
 import com.zallavel.eolo.main.activity.MainViewModel;
 import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 import com.zallavel.eolo.network.model.response.SelleDor;
-import com.google.android.gms.internal.measurement.c0_2;
+import com.google.android.gms.internal.measurement.NavigationLauncher;
 
 import contexts.ExecutionContext;
 
@@ -88,7 +88,7 @@ public final class MainActivityActionObserver implements Observer {
                 String str = it2.anchor;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-                c0_2.j(liveEventManager, rootNavigation, str, fragmentManager, it2.buildingParams);
+                NavigationLauncher.navigate(liveEventManager, rootNavigation, str, fragmentManager, it2.buildingParams);
                 return;
             }
             case 3: {
@@ -168,7 +168,7 @@ public final class MainActivityActionObserver implements Observer {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.ioDispatcher;
                     CoroutineErrorHandler errorHandler = new CoroutineErrorHandler();
                     dispatcher.getClass();
-                    com.google.gson.internal.e_2.r(scope, ExecutionContext.Element.Helpers.plus(dispatcher, errorHandler), new SaveEarnedBadgeIdTask(application5, intValue, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(scope, ExecutionContext.Element.Helpers.plus(dispatcher, errorHandler), null, new SaveEarnedBadgeIdTask(application5, intValue, null), 2, null);
                 }
                 return;
             }

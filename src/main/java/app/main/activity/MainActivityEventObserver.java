@@ -32,7 +32,7 @@ import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 import com.zallavel.eolo.network.model.response.NativePath;
 import com.zallavel.eolo.network.model.response.WebViewConfig;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import com.google.android.gms.internal.measurement.c0_2;
+import com.google.android.gms.internal.measurement.NavigationLauncher;
 
 import it.eolo.appeolo.R;
 
@@ -97,7 +97,7 @@ public final class MainActivityEventObserver implements Observer {
                     MainEventHolder rootNavigation = mainActivity.getRootNavigationEventManager();
                     FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-                    c0_2.j(liveEventManager, rootNavigation, str, fragmentManager, null);
+                    NavigationLauncher.navigate(liveEventManager, rootNavigation, str, fragmentManager, null);
                 } else {
                     // The "[baseUrl]" placeholder is replaced, ignoring case, before the url is
                     // matched.
@@ -191,7 +191,7 @@ public final class MainActivityEventObserver implements Observer {
                         }
                         FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-                        c0_2.j(liveEventManager, rootNavigation, anchor, fragmentManager, null);
+                        NavigationLauncher.navigate(liveEventManager, rootNavigation, anchor, fragmentManager, null);
                     } else {
                         Objects.toString(webViewConfig);
                     }

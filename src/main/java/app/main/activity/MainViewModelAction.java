@@ -74,7 +74,7 @@ public final class MainViewModelAction implements Function {
                         io.getClass();
                         // The push status clear runs on the IO dispatcher, with
                         // CrashLoggingHandler added to its context.
-                        com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(io, handler), new ClearPushNotificationStatusCoroutine(application, userCode, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(io, handler), null, new ClearPushNotificationStatusCoroutine(application, userCode, null), 2, null);
                         String firebaseToken = PreferencesRepository.getFirebaseToken(application);
                         // Unregistration needs a stored Firebase token. Without one it is skipped,
                         // and the rest of logout still runs.
@@ -121,7 +121,7 @@ public final class MainViewModelAction implements Function {
                 // Launches the final logout coroutine and returns what the launch returns.
                 // Failures in it go to RetryExceptionHandler, which records them and navigates to
                 // login.
-                return com.google.gson.internal.e_2.r(HomeFeedMapper.getViewModelScope(mainViewModel), new RetryExceptionHandler(mainViewModel), new LogoutCompletionCoroutine(mainViewModel, null), 2);
+                return kotlinx.coroutines.BuildersKt.launch$default(HomeFeedMapper.getViewModelScope(mainViewModel), new RetryExceptionHandler(mainViewModel), null, new LogoutCompletionCoroutine(mainViewModel, null), 2, null);
         }
     }
 }

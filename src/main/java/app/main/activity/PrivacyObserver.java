@@ -127,7 +127,7 @@ public final /* synthetic */ class PrivacyObserver implements Observer {
                 // The overlay is hidden and its events cleared before loading starts and a null
                 // session state is posted.
                 overlayEventManager.visibleState.setValue(Boolean.FALSE);
-                overlayEventManager.events.k(null);
+                overlayEventManager.events.setValue(null);
                 MainViewModel mainViewModel = this.f$0.getMainViewModel();
                 mainViewModel.liveEventManager.loadingState.k(Boolean.TRUE);
                 mainViewModel.authenticationRepository.sessionState.j(null);

@@ -94,7 +94,7 @@ public final class QuizCountdownHandler implements Function {
                         GamificationRepository repository = viewModel.gamificationRepository;
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(repository, null, singleLiveEvent);
-                        com.google.gson.internal.e_2.r(scope, dispatcher.plus(errorHandler), new StartSurveyCoroutine(repository, id, singleLiveEvent, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(scope, dispatcher.plus(errorHandler), null, new StartSurveyCoroutine(repository, id, singleLiveEvent, null), 2, null);
                     } else {
                         loginEvents.loadingState.setValue(Boolean.FALSE);
                         Long dateStart;

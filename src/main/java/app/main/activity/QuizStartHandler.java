@@ -111,7 +111,7 @@ public final class QuizStartHandler implements Function {
                         SingleLiveEvent<GamificationVerifyEventResponse> singleLiveEvent = mainViewModel.contractsEvent;
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(repository, null, singleLiveEvent);
-                        com.google.gson.internal.e_2.r(scope, dispatcher.plus(errorHandler), new VerifyEventCoroutine(repository, verifyEventRequest, singleLiveEvent, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(scope, dispatcher.plus(errorHandler), null, new VerifyEventCoroutine(repository, verifyEventRequest, singleLiveEvent, null), 2, null);
                     } else {
                         // With no active survey, or one without an id, the "no quiz available"
                         // alert is shown instead of the generic error.

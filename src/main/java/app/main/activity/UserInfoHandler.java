@@ -8,7 +8,6 @@ import cb.RemoteConfigFetchException;
 
 import com.zallavel.eolo.main.activity.MainViewModel;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import app.text.StringUtils;
 import app.analytics.AnalyticsHelper;
@@ -52,14 +51,14 @@ public final class UserInfoHandler implements Function, Continuation {
             PreferencesRepository preferencesRepository = mainViewModel.preferencesRepository;
             preferencesRepository.getClass();
             // A different user than the last known one has logged in
-            if (!StringUtils.equals(userCode, i1_2.m(app, "LAST_KNOWN_USER_CODE", userCode, false, 8), true)) {
+            if (!StringUtils.equals(userCode, PreferencesRepository.getString(app, "LAST_KNOWN_USER_CODE", userCode, false), true)) {
                 CoroutineScope scope = HomeFeedMapper.getViewModelScope(mainViewModel);
                 kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.IO;
                 UserSwitchExceptionHandler handler = new UserSwitchExceptionHandler();
                 io.getClass();
                 // On a user change, the biometric preference and this user's push status are
                 // cleared so the new user does not inherit them.
-                com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(io, handler), new BiometricPreferenceClearer(app, null), 2);
+                kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(io, handler), null, new BiometricPreferenceClearer(app, null), 2, null);
                 PreferencesRepository.clearPushNotificationStatusAsync(HomeFeedMapper.getViewModelScope(mainViewModel), app, userCode);
             }
             AnalyticsHelper.setUserId(app, userInfoResponse.getUserCode());

@@ -2,7 +2,7 @@ package app.network.auth;
 
 import android.app.Application;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.data.PreferencesRepository;
 
 import app.alerts.UiHelpersKt;
 import app.data.ServerUrls;
@@ -23,7 +23,7 @@ public class AccessTokenInterceptor implements Interceptor {
 
     public AccessTokenInterceptor(Application application) {
         this.application = application;
-        accessToken = i1_2.m(application, "ACCESS_TOKEN", null, true, 4);
+        accessToken = PreferencesRepository.getString(application, "ACCESS_TOKEN", null, true);
     }
 
     /**

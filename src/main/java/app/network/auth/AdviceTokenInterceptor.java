@@ -2,7 +2,7 @@ package app.network.auth;
 
 import android.app.Application;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.data.PreferencesRepository;
 
 import app.alerts.UiHelpersKt;
 
@@ -30,7 +30,7 @@ public final class AdviceTokenInterceptor extends AccessTokenInterceptor {
 
     public AdviceTokenInterceptor(Application application) {
         super(application);
-        adviceToken = i1_2.m(application, "ADVICE_ACCESS_TOKEN", null, true, 4);
+        adviceToken = PreferencesRepository.getString(application, "ADVICE_ACCESS_TOKEN", null, true);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.data.ServerUrls
 import app.gamification.request.GamificationLoginRequest
 import app.gamification.GamificationLoginResponse
 import retrofit2.Response
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.data.PreferencesRepository
 import gamification.LoyaltyApi
 import it.eolo.appeolo.R
 
@@ -38,8 +38,8 @@ internal class GamificationTokenUpdater(
             if (persist) {
                 // Both tokens are stored only when persist is true; otherwise they live in memory
                 // for this process only.
-                i1_2.p(authenticator.application, "ADVICE_ACCESS_TOKEN", accessToken, true)
-                i1_2.p(authenticator.application, "ADVICE_REFRESH_TOKEN", newRefreshToken, true)
+                PreferencesRepository.putString(authenticator.application, "ADVICE_ACCESS_TOKEN", accessToken, true)
+                PreferencesRepository.putString(authenticator.application, "ADVICE_REFRESH_TOKEN", newRefreshToken, true)
             }
             accessToken
         } else {

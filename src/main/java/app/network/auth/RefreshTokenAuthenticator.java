@@ -11,7 +11,7 @@ import app.events.LoginEvents;
 import alert.AlertBody;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.data.PreferencesRepository;
 
 import it.eolo.appeolo.R;
 
@@ -36,14 +36,14 @@ public final class RefreshTokenAuthenticator implements Authenticator {
     @Override
     public final Request authenticate(Route route, Response response) {
         Application application = this.application;
-        boolean shouldRememberCredentials = i1_2.i(application, "SHOULD_REMEMBER_CREDENTIALS", 12);
-        String refreshToken = i1_2.m(application, "ADVICE_REFRESH_TOKEN", null, true, 4);
+        boolean shouldRememberCredentials = PreferencesRepository.getBoolean(application, "SHOULD_REMEMBER_CREDENTIALS");
+        String refreshToken = PreferencesRepository.getString(application, "ADVICE_REFRESH_TOKEN", null, true);
         String accessToken = null;
         // A missing or blank refresh token skips the network call and goes straight to the logout
         // path.
         if (!(refreshToken == null || kotlin.text.StringsKt.isBlank(refreshToken))) {
             try {
-                accessToken = (String) com.google.gson.internal.e_2.t(new RefreshAdviceTokenCall(this, refreshToken, shouldRememberCredentials, null));
+                accessToken = (String) kotlinx.coroutines.BuildersKt.runBlocking$default(null, new RefreshAdviceTokenCall(this, refreshToken, shouldRememberCredentials, null), 1, null);
             } catch (Throwable th) {
                 // Any failure of the refresh call is swallowed and handled like a missing token.
                 th.toString();
@@ -69,7 +69,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
             }
             // Clears stored data and the cached value before the logout event, so listeners see no
             // leftover session.
-            i1_2.f(application);
+            PreferencesRepository.clearGamificationData(application);
             SessionStore.adviceAccessToken = null;
             loginEvents.logoutEvent.k(null);
             return null;

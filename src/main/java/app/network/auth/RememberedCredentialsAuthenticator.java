@@ -2,7 +2,7 @@ package app.network.auth;
 
 import android.app.Application;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.data.PreferencesRepository;
 
 import okhttp3.Authenticator;
 import okhttp3.Request;
@@ -23,7 +23,7 @@ public final class RememberedCredentialsAuthenticator implements Authenticator {
 
     @Override
     public final Request authenticate(Route route, final Response response) {
-        boolean shouldRememberCredentials = i1_2.i(this.application, "SHOULD_REMEMBER_CREDENTIALS", 12);
+        boolean shouldRememberCredentials = PreferencesRepository.getBoolean(this.application, "SHOULD_REMEMBER_CREDENTIALS");
         final String username = SessionStore.refreshToken;
         final String password = SessionStore.username;
         String str = null;
@@ -31,7 +31,7 @@ public final class RememberedCredentialsAuthenticator implements Authenticator {
         // and null is returned.
         if (!(password == null || kotlin.text.StringsKt.isBlank(password)) && !(username == null || kotlin.text.StringsKt.isBlank(username))) {
             try {
-                str = (String) com.google.gson.internal.e_2.t(new LoginWithCredentialsCall(this, username, shouldRememberCredentials, password, null));
+                str = (String) kotlinx.coroutines.BuildersKt.runBlocking$default(null, new LoginWithCredentialsCall(this, username, shouldRememberCredentials, password, null), 1, null);
             } catch (Throwable th) {
                 // Any login failure is swallowed and ends the retry by returning null.
                 th.toString();

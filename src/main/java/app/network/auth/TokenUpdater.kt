@@ -3,7 +3,7 @@ package app.network.auth
 import app.auth.ProfileApi
 import app.data.ServerUrls
 import com.zallavel.eolo.network.model.request.TokenRequest
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.data.PreferencesRepository
 
 internal class TokenUpdater(
     private val authenticator: RememberedCredentialsAuthenticator,
@@ -29,8 +29,8 @@ internal class TokenUpdater(
             if (persist) {
                 // Tokens are written to storage only when persist is true; the interceptor and
                 // in-memory fields are updated either way.
-                i1_2.p(authenticator.application, "ACCESS_TOKEN", accessToken, true)
-                i1_2.p(authenticator.application, "REFRESH_TOKEN", newRefreshToken, true)
+                PreferencesRepository.putString(authenticator.application, "ACCESS_TOKEN", accessToken, true)
+                PreferencesRepository.putString(authenticator.application, "REFRESH_TOKEN", newRefreshToken, true)
             }
             authenticator.accessTokenInterceptor.setAccessToken(accessToken)
             SessionStore.username = username

@@ -45,4 +45,9 @@ class OnBoardingRepository constructor(val client: ApiClient) {
             outcomeEvent = outcomeEvent
         )
     }
+
+    /** Sends the poll answers; the outcome is posted to [outcomeEvent]. */
+    @Suppress("UNCHECKED_CAST")
+    fun sendPollResponses(cs: CoroutineScope, request: OnBoardingPollResponsesRequest, outcomeEvent: SingleLiveEvent<Unit>) =
+        sendOnboardingPollResponses(cs, request, outcomeEvent as SingleLiveEvent<Unit?>)
 }

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -24,16 +24,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * created once and the injection runs at most once per instance.
  */
 public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public boolean useFallbackContext;
 
     @Override
-    public final void D(Activity activity) {
+    public final void onAttach(Activity activity) {
         this.R = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // Re-attaching to a different activity fails here, because the cached context wrapper
         // would still point at the old one.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -46,7 +46,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach the base context is null; it returns null then unless useFallbackContext
         // was set by an earlier wrapper creation.
         if (super.o() == null && !this.useFallbackContext) {
@@ -57,11 +57,11 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.K(savedInstanceState);
         // Cloning the inflater with the wrapper lets views inflated by this fragment resolve the
         // fragment's Hilt context.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -69,8 +69,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
      */
     public final void injectIfNecessary() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
-            this.useFallbackContext = ContextCheck.isValidContext(super.o());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.o(), this);
+            this.useFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
@@ -89,14 +89,14 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models can be built from this fragment's
         // component.
         return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final void E(Context context) {
+    public final void onAttach(Context context) {
         super.E(context);
         injectIfNecessary();
         if (!this.injected) {

@@ -50,18 +50,18 @@ public final class OnBoardingFragment extends HiltFragment {
     }
 
     @Override
-    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The inherited field R hides the resource class, so resources are referenced by full name here.
         ViewDataBinding c = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_on_boarding, viewGroup, false);
         OnBoardingBinding onBoardingBinding = (OnBoardingBinding) c;
         // The spacing decoration is added on every view creation, with the list_grid_spacing
         // dimension as the gap.
-        onBoardingBinding.pagesList.g(new GridSpacingItemDecoration(s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.list_grid_spacing)));
+        onBoardingBinding.pagesList.g(new GridSpacingItemDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.list_grid_spacing)));
         onBoardingBinding.setViewModel(getViewModel());
         // The binding observes live data with the view lifecycle owner, so updates stop when the
         // view is destroyed.
-        onBoardingBinding.t(u());
+        onBoardingBinding.t(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(c, "inflate<FragmentOnBoardi\u2026ecycleOwner\n            }");
         this.binding = (OnBoardingBinding) c;
         LoginEvents loginEvents = this.liveEventManager;
@@ -69,23 +69,23 @@ public final class OnBoardingFragment extends HiltFragment {
             Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
-        LifecycleOwner owner = u();
+        LifecycleOwner owner = getViewLifecycleOwner();
         DispatchObserver dispatchObserver = new DispatchObserver(25, this);
         // Observers are registered with the view lifecycle owner, so they are dropped when the
         // view is destroyed and are not duplicated on recreation.
-        loginEvents.submitEvent.e(owner, dispatchObserver);
+        loginEvents.submitEvent.observe(owner, dispatchObserver);
         OnBoardingBinding onBoardingBinding2 = this.binding;
         if (onBoardingBinding2 != null) {
             TextView textView = onBoardingBinding2.otherFieldValue;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.otherFieldValue");
             textView.addTextChangedListener(new OnBoardingTextWatcher(this));
-            getViewModel().resetEvent.e(u(), new ViewModelObserver(1, this));
+            getViewModel().resetEvent.e(getViewLifecycleOwner(), new ViewModelObserver(1, this));
             // Observer id 0 selects the SwitchObserver branch that builds the onboarding pages
             // adapter.
-            getViewModel().answers.e(u(), new SwitchObserver(0, this));
-            getViewModel().dismissEvent.e(u(), new WidgetEventObserver(3, this));
-            getViewModel().answerSummary.e(u(), new ObserverStub(26));
-            getViewModel().submitState.e(u(), new IndexedObserver(20));
+            getViewModel().answers.e(getViewLifecycleOwner(), new SwitchObserver(0, this));
+            getViewModel().dismissEvent.e(getViewLifecycleOwner(), new WidgetEventObserver(3, this));
+            getViewModel().answerSummary.e(getViewLifecycleOwner(), new ObserverStub(26));
+            getViewModel().submitState.e(getViewLifecycleOwner(), new IndexedObserver(20));
             ViewDataBinding onBoardingBinding3 = this.binding;
             if (onBoardingBinding3 != null) {
                 View view = onBoardingBinding3.d;
@@ -100,7 +100,7 @@ public final class OnBoardingFragment extends HiltFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // This sets the resumed flag that the superclass expects in place of calling super.
         this.R = true;
         // The analytics cast requires o() to be non-null, which means the fragment must be
@@ -114,7 +114,7 @@ public final class OnBoardingFragment extends HiltFragment {
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         OnBoardingBinding onBoardingBinding = this.binding;
         if (onBoardingBinding != null) {

@@ -46,7 +46,7 @@ import com.zallavel.eolo.ui.GenericHubRow;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import helpOverlay.HelpOverlayFragment;
 
@@ -97,7 +97,7 @@ public final class SwitchObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LifecycleOwner u = onBoardingFragment.u();
+                    LifecycleOwner u = onBoardingFragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[1];
                     OnBoardingViewModel viewModel = onBoardingFragment.getViewModel();
                     pairs[0] = new Pair<>(viewModelKey, viewModel);
@@ -113,7 +113,7 @@ public final class SwitchObserver implements Observer {
                 int defaultStyle = OverlayFragment.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(overlayFragment, "this$0");
                 // Runs with the fragment's T and overlayContainer; the Unit payload is ignored.
-                com.google.gson.internal.b_2.e(false, null, overlayFragment.T, overlayFragment.overlayContainer, 2);
+                com.google.gson.internal.b_2.e(false, null, overlayFragment.getView(), overlayFragment.overlayContainer, 2);
                 return;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class SwitchObserver implements Observer {
                 }
                 // Unlike case 0, a null category list throws here instead of being skipped.
                 Intrinsics.checkNotNullExpressionValue(list2, "categories");
-                LifecycleOwner u = parentalControlFragment.u();
+                LifecycleOwner u = parentalControlFragment.getViewLifecycleOwner();
                 Pair[] pairs = new Pair[1];
                 ParentalControlViewModel viewModel = parentalControlFragment.getViewModel();
                 pairs[0] = new Pair<>(viewModelKey, viewModel);
@@ -151,10 +151,10 @@ public final class SwitchObserver implements Observer {
                 bundle.putSerializable("CURRENT_SORT_RULE", sortRule);
                 bundle.putString("DATE_SORTING_TITLE", labelFromKeyId);
                 bundle.putBoolean("SHOULD_SHOW_AMOUNT_SORTING", true);
-                sortingMenuFragment.X(bundle);
+                sortingMenuFragment.setArguments(bundle);
                 // The sheet result comes back under "PAYMENTS_SORTING_REQUEST_KEY", which is
                 // passed in the bundle, and it opens with the current rule preselected.
-                sortingMenuFragment.e0(paymentsListFragment.r(), "PaymentsListFragment");
+                sortingMenuFragment.show(paymentsListFragment.getParentFragmentManager(), "PaymentsListFragment");
                 return;
             }
             case 4: {
@@ -171,7 +171,7 @@ public final class SwitchObserver implements Observer {
                         throw null;
                     }
                     Intrinsics.checkNotNullExpressionValue(list3, "list");
-                    LifecycleOwner u = installationDetailsFragment.u();
+                    LifecycleOwner u = installationDetailsFragment.getViewLifecycleOwner();
                     HashMap hashMap = new HashMap<>();
                     SectionAdapter adapter = new SectionAdapter(list3, R.layout.profile_editable_field, 45, u, hashMap, 0, false, 0, 0, 0,
                             992);
@@ -204,11 +204,11 @@ public final class SwitchObserver implements Observer {
                 return;
             }
             case 6: {
-                com.google.android.material.bottomsheet.c_2 sortingSheet = (SortingMenuFragment) targetObject;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment sortingSheet = (SortingMenuFragment) targetObject;
                 Unit unit = (Unit) obj;
                 int placeholderId = SortingMenuFragment.PLACEHOLDER_ID;
                 Intrinsics.checkNotNullParameter(sortingSheet, "this$0");
-                sortingSheet.Z();
+                sortingSheet.dismiss();
                 return;
             }
             case 7: {
@@ -242,7 +242,7 @@ public final class SwitchObserver implements Observer {
                     // Every delivery adds another spacing decoration, so repeated emissions stack
                     // the margins.
                     hubList.g(new SpacingItemDecoration(dimensionPixelSize));
-                    LifecycleOwner u = subscriptionFragment.u();
+                    LifecycleOwner u = subscriptionFragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[1];
                     Integer eventManagerKey = 22;
                     LoginEvents liveEventManager = subscriptionFragment.liveEventManager;
@@ -291,7 +291,7 @@ public final class SwitchObserver implements Observer {
                 Unit unit = (Unit) obj;
                 int placeholderId = SupportFragment.PLACEHOLDER_ID;
                 Intrinsics.checkNotNullParameter(supportFragment, "this$0");
-                new HelpOverlayFragment().e0(supportFragment.r(), "HelpOverlayDialogFragment");
+                new HelpOverlayFragment().show(supportFragment.getParentFragmentManager(), "HelpOverlayDialogFragment");
                 return;
             }
             case 11: {
@@ -319,7 +319,7 @@ public final class SwitchObserver implements Observer {
                 if (isError) {
                     Context context = webViewFragment.o();
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.webview_error_title);
-                    AnalyticsHelper.showError((ViewComponentManager$FragmentContextWrapper) context, labelFromKeyId);
+                    AnalyticsHelper.showError((ViewComponentManager.FragmentContextWrapper) context, labelFromKeyId);
                 }
                 return;
             }

@@ -32,7 +32,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory = defaultsOwner != null ? defaultsOwner.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
-            factory = this.fragment.i();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // A null factory throws here, so the view model lookup never receives null.
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

@@ -13,14 +13,14 @@ import app.analytics.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltflags.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltinternal.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class HiltFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
 	public ViewComponentManager.FragmentContextWrapper hiltContextWrapper;
 	public boolean hasValidContext;
 
@@ -63,7 +63,7 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
 		if (this.hiltContextWrapper == null) {
 			Context context = super.getContext();
 			this.hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-			this.hasValidContext = ContextCheck.check(super.getContext());
+			this.hasValidContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

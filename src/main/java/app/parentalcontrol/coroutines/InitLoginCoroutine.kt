@@ -23,26 +23,26 @@ internal suspend fun ParentalControlViewModel.runInitLogin(currentLogin: String)
                 // category list leaves every entry unchecked.
                 categories.map {
                     ParentalControlCategoryModel(
-                        category = it,
-                        checked = configuration.categories?.contains(it.code) ?: false
+                        it,
+                        configuration.categories?.contains(it.code) ?: false
                     )
                 }
             }
                 .catch {
                     showGenericError()
-                    liveEventManager.loading.k(false)
+                    liveEventManager.loadingState.setValue(false)
                 }
-                .collect { categories.k(it) }
+                .collect { categories.setValue(it) }
         }
         val systemJob = launch {
             // A profiles failure shows the error but leaves loading alone, because it is cleared
             // once after both jobs.
             flow { emit(parentalControlRepository.getProfiles(currentLogin)) }
                 .catch { showGenericError() }
-                .collect { uiState.k(it.parentalControl) }
+                .collect { uiState.setValue(it.parentalControl) }
         }
         configJob.join()
         systemJob.join()
     }
-    liveEventManager.loading.k(false)
+    liveEventManager.loadingState.setValue(false)
 }

@@ -73,7 +73,7 @@ public final class ParentalControlFragment extends HiltFragment {
 		final Function0 lambda = () -> this;
 		final Lazy ownerLazy = LazyFactory.lazy((Function0) () -> (ViewModelStoreOwner) lambda.invoke());
 		this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ParentalControlViewModel.class), () -> ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore") , () -> {
-			final ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModelsOwner(ownerLazy);
+			final ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
 			CreationExtras extras = null;
 			final HasDefaultViewModelProviderFactory factoryOwner;
 			if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -88,7 +88,7 @@ public final class ParentalControlFragment extends HiltFragment {
 			// Owners without default creation extras get the empty extras.
 			return (extras == null) ? CreationExtras.Empty.INSTANCE : extras;
 		}, () -> {
-			final ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModelsOwner(ownerLazy);
+			final ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
 			final HasDefaultViewModelProviderFactory factoryOwner;
 			if (owner instanceof HasDefaultViewModelProviderFactory) {
 				factoryOwner = (HasDefaultViewModelProviderFactory) owner;

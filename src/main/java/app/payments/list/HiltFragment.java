@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -23,11 +23,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for the payments list fragment that wraps its context for Hilt and injects the fragment
  * once, whether attachment arrives through the Context or the Activity callback.
  */
-public abstract class HiltFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
     /**
-     * The ViewComponentManager$FragmentContextWrapper instance for this Fragment.
+     * The ViewComponentManager.FragmentContextWrapper instance for this Fragment.
      */
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean isHiltContext;
 
     // Holds a reference to the component manager so that it is only created and saved once.
@@ -37,12 +37,12 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
     public final Object componentLock = new Object();
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The inflater is cloned with a wrapper context so views inflated by this fragment resolve
         // through the fragment's component.
         LayoutInflater layoutInflater = super.K(savedInstanceState);
         return layoutInflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -50,12 +50,12 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
      * the fragment once.
      */
     @Override
-    public final void E(Context context) {
+    public final void onAttach(Context context) {
         super.E(context);
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) f()).injectFragment((PaymentsListFragment) this);
+            ((FragmentInjector) generatedComponent()).injectFragment((PaymentsListFragment) this);
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
      * already attached to a different one, then injects the fragment once.
      */
     @Override
-    public final void D(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Set before the check so the base class sees the attach callback as handled even when the
         // precondition fails.
         R = true;
@@ -77,7 +77,7 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) f()).injectFragment((PaymentsListFragment) this);
+            ((FragmentInjector) generatedComponent()).injectFragment((PaymentsListFragment) this);
         }
     }
 
@@ -89,10 +89,10 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context parentContext = super.o();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(parentContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Recorded once, when the wrapper is created, so later context lookups know whether a
             // wrapped context may be handed out.
-            isHiltContext = ContextCheck.check(super.o());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
      * Returns the generated component, creating the component manager on first use.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked creation: the volatile field lets readers skip the lock once the manager
         // exists, and the second check stops two threads creating two managers.
         if (componentManager == null) {
@@ -110,16 +110,16 @@ public abstract class HiltFragment extends Fragment implements ComponentManagerH
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach with no recorded Hilt context there is nothing to wrap, so null is
         // returned instead of building a wrapper around null.
         if (super.o() == null && !isHiltContext) {

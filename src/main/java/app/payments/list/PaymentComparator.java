@@ -2,7 +2,7 @@ package app.payments.list;
 
 import com.zallavel.eolo.network.model.response.Payment;
 
-import comparisons.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -20,6 +20,6 @@ public final class PaymentComparator<T> implements Comparator {
         // A null payment is treated like a payment with a null expiration date.
         String secondDate = second != null ? second.getExpirationDate() : null;
         Payment first = (Payment) obj;
-        return ComparatorUtils.compareNullable(secondDate, first != null ? first.getExpirationDate() : null);
+        return ComparisonsKt.compareValues(secondDate, first != null ? first.getExpirationDate() : null);
     }
 }

@@ -35,7 +35,6 @@ import app.analytics.ValidationHelper;
 import app.base2.HomeStateObserver;
 import app.contracts.MainEventHolder;
 import app.databinding.FragmentPaymentsListBinding;
-import app.decoration.FilterSpaceDecoration;
 import app.decoration.SpaceDecoration;
 import app.events.LoginEvents;
 import app.notifications.ViewModelObserver;
@@ -65,6 +64,8 @@ import kotlin.jvm.internal.Reflection;
  * and tracks a screen view on resume.
  */
 public final class PaymentsListFragment extends HiltFragment {
+    /** Read only to load this class by the shared observers; it carries no state. */
+    public static final int PLACEHOLDER_ID = 0;
     public static final int DEFAULT_SORT_ORDER = 0;
     public FragmentPaymentsListBinding binding;
 
@@ -84,7 +85,7 @@ public final class PaymentsListFragment extends HiltFragment {
     }
 
     @Override
-    public final View G(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_payments_list, container, false);
@@ -93,7 +94,7 @@ public final class PaymentsListFragment extends HiltFragment {
         paymentsListFragmentBinding.t(this.u());
         SpaceDecoration spaceDecoration = new SpaceDecoration(this.s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payments_list_middle_space));
         paymentsListFragmentBinding.list.g(spaceDecoration);
-        paymentsListFragmentBinding.footer.filtersList.g(new FilterSpaceDecoration(this.s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payment_filters_list_middle_space), 0));
+        paymentsListFragmentBinding.footer.filtersList.g(new SpaceDecoration(this.s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payment_filters_list_middle_space), 0));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentPayments\u2026middle_space)))\n        }");
         // Held in a field so the root view can be returned below and the binding reused after
         // inflation.
@@ -105,7 +106,7 @@ public final class PaymentsListFragment extends HiltFragment {
         LifecycleOwner owner = this.u();
         // Bound to the view lifecycle owner so the back callback is removed when the view is
         // destroyed.
-        componentActivity.w.a(owner, backPressCallback);
+        componentActivity.getOnBackPressedDispatcher().addCallback(owner, backPressCallback);
         this.getViewModel().visiblePayments.e(this.u(), new LiveDataObserver(28, this));
         this.getViewModel().dispatchEvent.e(this.u(), new DispatchObserver(26, this));
         this.getViewModel().paymentsEvent.e(this.u(), new ViewModelObserver(3, this));
@@ -130,7 +131,7 @@ public final class PaymentsListFragment extends HiltFragment {
     }
 
     @Override
-    public final void H() {
+    public final void onDestroy() {
         // Unregistering a receiver that was never registered throws, so failures here are
         // swallowed.
         try {
@@ -145,7 +146,7 @@ public final class PaymentsListFragment extends HiltFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         R = true;
         MainEventHolder rootNavigationEventManager = this.rootNavigationEventManager;
         if (rootNavigationEventManager == null) {
@@ -190,7 +191,7 @@ public final class PaymentsListFragment extends HiltFragment {
         backPressCallback = new OnBackPressedCallback(true) {
             @Override
             public final void a() {
-                PaymentsListFragment.this.getLiveEventManager().hideKeyboard.j(null);
+                PaymentsListFragment.this.getLiveEventManager().hideKeyboard.postValue(null);
             }
         };
         downloadReceiver = new BroadcastReceiver() {
@@ -202,7 +203,7 @@ public final class PaymentsListFragment extends HiltFragment {
                     // Any download broadcast ends the loading state first, whatever its outcome.
                     fragment.getLiveEventManager().loadingState.setValue(Boolean.FALSE);
                     if (Intrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
-                        Context fragmentContext = fragment.l();
+                        Context fragmentContext = fragment.getActivity();
                         Cursor cursor = null;
                         Object systemService;
                         if (fragmentContext != null) {
@@ -231,7 +232,7 @@ public final class PaymentsListFragment extends HiltFragment {
                                     viewIntent.setDataAndType(Uri.parse(uriString), "application/pdf");
                                     // FLAG_ACTIVITY_NO_HISTORY | FLAG_GRANT_READ_URI_PERMISSION
                                     viewIntent.setFlags(1073741825);
-                                    fragment.Y(viewIntent);
+                                    fragment.startActivity(viewIntent);
                                     // Returning skips the error alert below, which is shown for a
                                     // failed status or when no activity can open the file.
                                     return;
@@ -354,7 +355,7 @@ public final class PaymentsListFragment extends HiltFragment {
             // The fragment's own factory is used when the owner has no default factory or returns
             // null from it.
             if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                factory = fragment.i();
+                factory = fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

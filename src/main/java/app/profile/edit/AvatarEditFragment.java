@@ -36,6 +36,8 @@ import javax.inject.Inject;
  * survives configuration changes through its view model store.
  */
 public final class AvatarEditFragment extends HiltFragmentBaseA {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int INITIAL_VALUE;
     public static final int NO_VALUE = 0;
     @Inject public LoginEvents liveEventManager;
     public AvatarEditFragmentBinding binding;
@@ -46,7 +48,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         // store, not the activity's.
         kotlin.jvm.functions.Function0 ownerProducer = () -> this;
         kotlin.Lazy ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.invoke());
-        this.viewModelLazy = FragmentViewModelLazyKt.c(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarEditViewModel.class),
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarEditViewModel.class),
                 () -> ViewModelUtilsKt.viewModelStoreOf(ownerLazy, "owner.viewModelStore"),
                 () -> {
                     // Creation extras come from the owner when it supplies them, otherwise the
@@ -121,7 +123,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
     }
 
     @Override  // androidx.fragment.app.Fragment
-    public final void M() {
+    public final void onResume() {
         this.R = true;
         Context context = this.o();
         Bundle bundle = x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_avatar_title))});

@@ -38,6 +38,9 @@ import javax.inject.Inject;
  * screen.
  */
 public final class CityLogoEditFragment extends HiltFragmentBaseB {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int INITIAL_VALUE;
+    public static int fragmentId;
     public static final int NO_VALUE = 0;
     @Inject public LoginEvents liveEventManager;
     public CityLogoEditBinding2 binding;
@@ -47,7 +50,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         // Using this fragment as owner ties the view model's lifetime to this fragment's store.
         kotlin.jvm.functions.Function0 ownerProducer = () -> this;
         kotlin.Lazy ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.invoke());
-        this.viewModelLazy = FragmentViewModelLazyKt.c(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CityLogoEditViewModel.class),
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CityLogoEditViewModel.class),
                 () -> ViewModelUtilsKt.viewModelStoreOf(ownerLazy, "owner.viewModelStore"),
                 () -> {
                     // Extras come from the owner when available, otherwise the empty default
@@ -126,7 +129,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
     }
 
     @Override  // androidx.fragment.app.Fragment
-    public final void M() {
+    public final void onResume() {
         this.R = true;
         Context context = this.o();
         Bundle bundle = x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_emblem_title))});

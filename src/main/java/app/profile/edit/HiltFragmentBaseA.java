@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for the avatar screen: wraps the context, creates the component once and injects the
  * fragment only once.
  */
-public abstract class HiltFragmentBaseA extends Fragment implements nb.b_2 {
+public abstract class HiltFragmentBaseA extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hiltContextReady;
     public final Object componentLock;
@@ -31,7 +31,7 @@ public abstract class HiltFragmentBaseA extends Fragment implements nb.b_2 {
      * Returns the generated component; several threads may ask at the same time, hence the lock.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Creates the component manager once, with double-checked locking
         if(this.componentManager == null) {
             synchronized(this.componentLock) {
@@ -40,17 +40,17 @@ public abstract class HiltFragmentBaseA extends Fragment implements nb.b_2 {
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override  // androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override  // androidx.fragment.app.Fragment
-    public final Context o() {
+    public final Context getContext() {
         // Before attach there is no host context, so null is returned instead of an empty wrapper.
         if(super.o() == null && !this.hiltContextReady) {
             return null;
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBaseA extends Fragment implements nb.b_2 {
         // The flag stops a second injection when both onAttach overloads run.
         if(!this.injected) {
             this.injected = true;
-            ((AvatarEditFragmentInjector)this.f()).injectAvatarEditFragment((AvatarEditFragment)this);
+            ((AvatarEditFragmentInjector)this.generatedComponent()).injectAvatarEditFragment((AvatarEditFragment)this);
         }
     }
 
@@ -80,12 +80,12 @@ public abstract class HiltFragmentBaseA extends Fragment implements nb.b_2 {
         this.ensureContextWrapper();
         if(!this.injected) {
             this.injected = true;
-            ((AvatarEditFragmentInjector)this.f()).injectAvatarEditFragment((AvatarEditFragment)this);
+            ((AvatarEditFragmentInjector)this.generatedComponent()).injectAvatarEditFragment((AvatarEditFragment)this);
         }
     }
 
     @Override  // androidx.fragment.app.Fragment
-    public final LayoutInflater K(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
         // Inflaters get a Hilt context so views inflated here can reach the fragment's component.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for the city logo screen, with the same one-time component creation and injection as
  * the avatar base.
  */
-public abstract class HiltFragmentBaseB extends Fragment implements nb.b_2 {
+public abstract class HiltFragmentBaseB extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hiltContextReady;
     public final Object componentLock;
@@ -31,7 +31,7 @@ public abstract class HiltFragmentBaseB extends Fragment implements nb.b_2 {
      * Lazily creates the component under a lock; volatile keeps the double check correct.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Creates the component manager once, with double-checked locking
         if(this.componentManager == null) {
             synchronized(this.componentLock) {
@@ -40,17 +40,17 @@ public abstract class HiltFragmentBaseB extends Fragment implements nb.b_2 {
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override  // androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created here.
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override  // androidx.fragment.app.Fragment
-    public final Context o() {
+    public final Context getContext() {
         // Returns null before attach rather than wrapping a missing context.
         if(super.o() == null && !this.hiltContextReady) {
             return null;
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBaseB extends Fragment implements nb.b_2 {
         // Injection runs only once even if both onAttach overloads are called.
         if(!this.injected) {
             this.injected = true;
-            ((CityLogoEditFragmentInjector)this.f()).injectCityLogoEditFragment((CityLogoEditFragment)this);
+            ((CityLogoEditFragmentInjector)this.generatedComponent()).injectCityLogoEditFragment((CityLogoEditFragment)this);
         }
     }
 
@@ -80,12 +80,12 @@ public abstract class HiltFragmentBaseB extends Fragment implements nb.b_2 {
         this.ensureContextWrapper();
         if(!this.injected) {
             this.injected = true;
-            ((CityLogoEditFragmentInjector)this.f()).injectCityLogoEditFragment((CityLogoEditFragment)this);
+            ((CityLogoEditFragmentInjector)this.generatedComponent()).injectCityLogoEditFragment((CityLogoEditFragment)this);
         }
     }
 
     @Override  // androidx.fragment.app.Fragment
-    public final LayoutInflater K(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
         // Cloned inflater carries a Hilt context for views inflated by this fragment.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));

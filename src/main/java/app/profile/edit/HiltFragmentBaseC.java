@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Hilt base for the name and motto screen, with one-time component creation and injection.
  */
-public abstract class HiltFragmentBaseC extends Fragment implements nb.b_2 {
+public abstract class HiltFragmentBaseC extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hiltContextReady;
     public final Object componentLock;
@@ -31,7 +31,7 @@ public abstract class HiltFragmentBaseC extends Fragment implements nb.b_2 {
      * fully built manager.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Creates the component manager once, with double-checked locking
         if(this.componentManager == null) {
             synchronized(this.componentLock) {
@@ -40,17 +40,17 @@ public abstract class HiltFragmentBaseC extends Fragment implements nb.b_2 {
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override  // androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override  // androidx.fragment.app.Fragment
-    public final Context o() {
+    public final Context getContext() {
         // With no host context yet, null is returned instead of an empty wrapper.
         if(super.o() == null && !this.hiltContextReady) {
             return null;
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBaseC extends Fragment implements nb.b_2 {
         // Guards against double injection when both onAttach overloads run.
         if(!this.injected) {
             this.injected = true;
-            ((NameAndMottoEditFragmentInjector)this.f()).injectNameAndMottoEditFragment((NameAndMottoEditFragment)this);
+            ((NameAndMottoEditFragmentInjector)this.generatedComponent()).injectNameAndMottoEditFragment((NameAndMottoEditFragment)this);
         }
     }
 
@@ -80,12 +80,12 @@ public abstract class HiltFragmentBaseC extends Fragment implements nb.b_2 {
         this.ensureContextWrapper();
         if(!this.injected) {
             this.injected = true;
-            ((NameAndMottoEditFragmentInjector)this.f()).injectNameAndMottoEditFragment((NameAndMottoEditFragment)this);
+            ((NameAndMottoEditFragmentInjector)this.generatedComponent()).injectNameAndMottoEditFragment((NameAndMottoEditFragment)this);
         }
     }
 
     @Override  // androidx.fragment.app.Fragment
-    public final LayoutInflater K(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
         // The cloned inflater gets a Hilt context so inflated views can be injected.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));

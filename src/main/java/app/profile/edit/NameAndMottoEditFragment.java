@@ -51,6 +51,8 @@ import java.util.HashMap;
  * a view model scoped to this fragment.
  */
 public final class NameAndMottoEditFragment extends HiltFragmentBaseC {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int fragmentId;
     public static final int NO_VALUE = 0;
     
     public final Lazy<NameAndMottoEditViewModel> viewModelLazy;

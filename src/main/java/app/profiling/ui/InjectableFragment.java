@@ -13,16 +13,16 @@ import app.analytics.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import hiltcompat.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that lazily builds the fragment's Hilt component and injects it once on first attach.
  */
-public abstract class InjectableFragment extends Fragment implements ComponentManagerHolder {
+public abstract class InjectableFragment extends Fragment implements GeneratedComponentManager {
     /**
      * Volatile so the double-checked creation in generatedComponent publishes a fully built
      * manager.
@@ -97,7 +97,7 @@ public abstract class InjectableFragment extends Fragment implements ComponentMa
         // Built once; later calls keep the first wrapper even if the base context changes.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.hasContext = ContextCheck.check(super.getContext());
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

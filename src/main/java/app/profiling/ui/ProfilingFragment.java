@@ -55,7 +55,7 @@ public final class ProfilingFragment extends InjectableFragment {
         Lazy ownerLazy = Lazies.lazy(new OwnerProducer(fragmentProducer));
         // The owner lazy is shared by the store, extras and factory producers, so all three
         // resolve the same owner.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfilingViewModel.class), new StoreProducer(ownerLazy), new ExtrasProducer(ownerLazy), new FactoryProducer(this, ownerLazy));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfilingViewModel.class), new StoreProducer(ownerLazy), new ExtrasProducer(ownerLazy), new FactoryProducer(this, ownerLazy));
     }
 
     @Override

@@ -7,20 +7,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.z_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the sorting bottom sheet: builds the component lazily, wraps the context so
  * injected views resolve, and injects exactly once.
  */
-public abstract class BaseHiltBottomSheet extends com.google.android.material.bottomsheet.c_2 implements nb.b_2 {
+public abstract class BaseHiltBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock;
     public boolean injected;
     public boolean isHostAttached;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public BaseHiltBottomSheet() {
         componentLock = new Object();
@@ -28,10 +29,10 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
     }
 
     @Override
-    public final void D(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Set before anything else in the legacy activity-attach path.
         R = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a stale wrapper, so this
         // check fails that case.
         z_2.b(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
@@ -40,34 +41,34 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
         // Both attach paths can run; the flag keeps injection to a single call.
         if (!injected) {
             injected = true;
-            SortingMenuInjector injector = (SortingMenuInjector) f();
+            SortingMenuInjector injector = (SortingMenuInjector) generatedComponent();
             SortingMenuFragment fragment = (SortingMenuFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final void E(Context context) {
+    public final void onAttach(Context context) {
         super.E(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
-            SortingMenuInjector injector = (SortingMenuInjector) f();
+            SortingMenuInjector injector = (SortingMenuInjector) generatedComponent();
             SortingMenuFragment fragment = (SortingMenuFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // The inflater is cloned with the wrapper so views inflated here see the Hilt fragment
         // context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field so concurrent callers create only one
         // component manager.
         if (componentManager == null) {
@@ -77,13 +78,13 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.o();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Recorded once with the wrapper; later used to decide whether a detached fragment
             // still reports a context.
             isHostAttached = jb.a_2.a(super.o());
@@ -91,12 +92,12 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach, with no host recorded, there is no context to wrap, so null is returned.
         if (super.o() == null && !isHostAttached) {
             return null;

@@ -40,6 +40,8 @@ import app.widgets.WidgetEventObserver;
  * view model.
  */
 public final class SortingMenuFragment extends BaseHiltBottomSheet {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int PLACEHOLDER_ID;
     public static final int DEFAULT_FLAGS;
     public FragmentSortingMenuBinding binding;
     public final ViewModelLazy viewModel$delegate;
@@ -58,20 +60,20 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_sorting_menu, container, false);
         FragmentSortingMenuBinding binding2 = (FragmentSortingMenuBinding) binding;
         binding2.setViewModel(getViewModel());
         // Binding follows the view lifecycle, not the fragment lifecycle, so it stops after the
         // view is destroyed.
-        binding2.t(u());
+        binding2.t(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentSortingM\u2026wLifecycleOwner\n        }");
         this.binding = (FragmentSortingMenuBinding) binding;
         // Observers use the view lifecycle owner so they are removed with the view and not
         // duplicated on recreate.
-        getViewModel().dismissEvent.e(u(), new SwitchObserver(6, this));
-        getViewModel().selectionEvent.e(u(), new WidgetEventObserver(9, this));
+        getViewModel().dismissEvent.observe(getViewLifecycleOwner(), new SwitchObserver(6, this));
+        getViewModel().selectionEvent.observe(getViewLifecycleOwner(), new WidgetEventObserver(9, this));
         FragmentSortingMenuBinding sortingMenuFragmentBinding = this.binding;
         // Guards the lateinit-style field; reaching it unset throws.
         if (sortingMenuFragmentBinding == null) {
@@ -84,10 +86,10 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
     }
 
     @Override
-    public final void F(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         Bundle bundleArgs;
         super.F(savedInstanceState);
-        bundleArgs = m();
+        bundleArgs = getArguments();
         // With no arguments the view model keeps its defaults and the request key stays null.
         if (bundleArgs != null) {
             Serializable serializedRule;
@@ -205,7 +207,7 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
                 factory = null;
             }
             if (factory == null) {
-                factory = fragment.i();
+                factory = fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

@@ -6,10 +6,10 @@ import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import mapping.MapFunction;
+import androidx.arch.core.util.Function;
 import app.price.ContractPriceFormatter;
 import resources.ResourceCache;
-import runtime.UnitResult;
+import kotlin.Unit;
 import app.text.StringUtils;
 import utils.CustomTypefaceSpan;
 import app.alerts.DateFormatter;
@@ -32,7 +32,7 @@ import java.util.List;
  * Maps a contract onto the view model's header, packages, accessories and tab state; kind 0 loads,
  * any other value clears disableContractCode.
  */
-public final class ContractDetailsLoader implements MapFunction{
+public final class ContractDetailsLoader implements Function{
     public final int kind;
 
     public final SubscriptionDetailsViewModel viewModel;
@@ -296,13 +296,13 @@ public final class ContractDetailsLoader implements MapFunction{
                     model.tabs.j(tabs);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 model = this.viewModel;
 
                 model.disableContractCode = null;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

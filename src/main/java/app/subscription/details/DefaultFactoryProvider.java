@@ -23,7 +23,7 @@ public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda imp
             defaultsOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         }
         if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
-            factory = this.fragment.i();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;

@@ -5,8 +5,8 @@ import static com.zallavel.eolo.network.translations.TranslationsRepositoryKt.ge
 import androidx.recyclerview.widget.y;
 
 import alert.AlertBody;
-import mapping.MapFunction;
-import runtime.UnitResult;
+import androidx.arch.core.util.Function;
+import kotlin.Unit;
 import app.text.StringUtils;
 import app.widgets.SubscriptionWidgetEvents;
 
@@ -28,7 +28,7 @@ import java.util.Map;
  * Maps a response onto the view model; kind picks the branch: 0 handles a digital services
  * response, any other value only resets a pending request.
  */
-public final class DigitalServicesLoader implements MapFunction{
+public final class DigitalServicesLoader implements Function{
     public final int kind;
 
     public final SubscriptionDetailsViewModel viewModel;
@@ -147,15 +147,15 @@ public final class DigitalServicesLoader implements MapFunction{
 
                     // A null response raises a generic error alert with a retry action via the
                     // navigateToHome event.
-                    model.liveEventManager.navigateToHome.j(alertBody);
+                    model.liveEventManager.navigateToHome.postValue(alertBody);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 model = this.viewModel;
 
                 // Clearing the stored request lets a new services request be started.
                 model.servicesRequest = null;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt wiring for the details fragment: wraps the context, creates the component once, and injects
  * once.
  */
-public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment implements nb.b_2 {
+public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextInjected;
 
@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.o(), this);
             this.contextInjected = jb.a_2.a(super.o());
         }
     }
@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
     @Override
     public final void onAttach(Activity activity) {
         this.R = true;
-        ViewComponentManager$FragmentContextWrapper context = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper context = this.contextWrapper;
         // A second attach to a different activity is rejected, because the wrapper and the
         // injected fields are bound to the first one.
         i7.z_2.b(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
         // The flag makes injection happen once even if both attach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((SubscriptionDetailsFragmentInjector) f()).inject((SubscriptionDetailsFragment) this);
+            ((SubscriptionDetailsFragmentInjector) generatedComponent()).inject((SubscriptionDetailsFragment) this);
         }
     }
 
@@ -58,16 +58,16 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((SubscriptionDetailsFragmentInjector) f()).inject((SubscriptionDetailsFragment) this);
+            ((SubscriptionDetailsFragmentInjector) generatedComponent()).inject((SubscriptionDetailsFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Inflation uses a context wrapped around the inflater so that views created from it can
         // reach the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
      * threads.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 if (this.componentManager == null) {
@@ -85,16 +85,16 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
             }
         }
 
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only when detached and the context was never injected; otherwise callers
         // get the wrapper.
         if (super.o() == null && !this.contextInjected) {

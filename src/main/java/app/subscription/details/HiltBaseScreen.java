@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * The same Hilt wiring as the details fragment, but it injects the subscription screen fragment.
  */
-public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment implements nb.b_2 {
+public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextInjected;
 
@@ -31,7 +31,7 @@ public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment impl
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.o(), this);
             this.contextInjected = jb.a_2.a(super.o());
         }
     }
@@ -39,7 +39,7 @@ public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment impl
     @Override
     public final void onAttach(Activity activity) {
         this.R = true;
-        ViewComponentManager$FragmentContextWrapper context = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper context = this.contextWrapper;
         // Attaching again to a different activity is rejected, because the wrapper captured the
         // first one.
         i7.z_2.b(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -47,7 +47,7 @@ public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment impl
         // Injects once even if both attach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((SubscriptionScreenFragmentInjector) f()).inject((SubscriptionScreenFragment) this);
+            ((SubscriptionScreenFragmentInjector) generatedComponent()).inject((SubscriptionScreenFragment) this);
         }
     }
 
@@ -57,22 +57,22 @@ public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment impl
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((SubscriptionScreenFragmentInjector) f()).inject((SubscriptionScreenFragment) this);
+            ((SubscriptionScreenFragmentInjector) generatedComponent()).inject((SubscriptionScreenFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Views inflated here get a context wrapper that can resolve the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
      * Double-checked locking on the volatile field creates a single component manager.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 if (this.componentManager == null) {
@@ -82,16 +82,16 @@ public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment impl
             }
         }
 
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only when detached and never injected; otherwise the wrapper is returned.
         if (super.o() == null && !this.contextInjected) {
             return null;

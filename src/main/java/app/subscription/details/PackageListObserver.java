@@ -48,7 +48,7 @@ public final class PackageListObserver implements Observer {
                     }
                     // Package rows get the view model and a true flag as extra bindings, on top of
                     // what the accessory rows receive.
-                    subscriptionDetailsBinding2.packagesSection.packageList.setAdapter(new SectionAdapter(list, R.layout.subscription_package_item_field, 59, subscriptionDetailsFragment.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair(91, subscriptionDetailsFragment.getViewModel()), new kotlin.Pair(31, Boolean.TRUE)), 0, false, 0, 0, 0, 992));
+                    subscriptionDetailsBinding2.packagesSection.packageList.setAdapter(new SectionAdapter(list, R.layout.subscription_package_item_field, 59, subscriptionDetailsFragment.getViewLifecycleOwner(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair(91, subscriptionDetailsFragment.getViewModel()), new kotlin.Pair(31, Boolean.TRUE)), 0, false, 0, 0, 0, 992));
                 }
                 return;
         }

@@ -4,8 +4,8 @@ import com.zallavel.eolo.network.model.response.DigitalServicesResponse;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 
 import kotlinx.coroutines.internal.l_2;
-import mapping.MapFunction;
-import runtime.UnitResult;
+import androidx.arch.core.util.Function;
+import kotlin.Unit;
 import app.alerts.UiHelpersKt;
 
 import it.eolo.appeolo.R;
@@ -14,7 +14,7 @@ import it.eolo.appeolo.R;
  * Handles a services request reply; kind 0 processes the response, any other value switches
  * try-and-buy off.
  */
-public final class ServicesResponseHandler implements MapFunction{
+public final class ServicesResponseHandler implements Function{
     public final int kind;
 
     public final SubscriptionDetailsViewModel viewModel;
@@ -44,12 +44,12 @@ public final class ServicesResponseHandler implements MapFunction{
                     UiHelpersKt.showGenericErrorAlert(model.liveEventManager);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SubscriptionDetailsViewModel currentModel = this.viewModel;
 
                 currentModel.updateTryAndBuy(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,10 @@ import it.eolo.appeolo.R;
  * scrolling.
  */
 public final class SubscriptionDetailsFragment extends HiltBaseFragment {
+    /** Read only to load this class by the shared observers; it carries no state. */
+    public static final int DEFAULT_INDEX = 0;
+    /** Read only to load this class by the shared observers; it carries no state. */
+    public static final int fragmentId = 0;
     /**
      * Only read in the observers; its value is not used.
      */
@@ -74,51 +78,51 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
     }
 
     @Override // androidx.fragment.app.o_2
-    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         SubscriptionDetailsBinding2 binding2 = (SubscriptionDetailsBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_subscription_details, viewGroup, false);
         binding2.setViewModel(getViewModel());
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents != null) {
             binding2.setLoadingState(loginEvents);
-            binding2.t(u());
+            binding2.t(getViewLifecycleOwner());
             binding2.setClickListener(this.clickListener);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding2, "inflate<FragmentSubscrip\u2026ickListener\n            }");
             // binding has to be set before any observer is registered, since they all read it.
             this.binding = (SubscriptionDetailsBinding2) binding2;
             // Tied to the view lifecycle, so the back callback goes away with the view.
-            T().w.a(u(), this.backPressCallback);
-            getViewModel().menuItems.e(u(), new SubscriptionListObserver(this, 0));
+            requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressCallback);
+            getViewModel().menuItems.observe(getViewLifecycleOwner(), new SubscriptionListObserver(this, 0));
             SubscriptionDetailsBinding2 subscriptionDetailsBinding2 = this.binding;
             if (subscriptionDetailsBinding2 != null) {
                 subscriptionDetailsBinding2.menuList.h(new AnchorSwipeListener(this));
-                getViewModel().subscriptionHeader.e(u(), new SubscriptionSectionObserver(this, 1));
-                getViewModel().subscriptionTitle.e(u(), new SubscriptionSectionObserver(this, 2));
-                getViewModel().packages.e(u(), new PackageListObserver(this, 1));
-                getViewModel().accessories.e(u(), new SubscriptionSectionObserver2(this, 1));
-                getViewModel().availableAccessories.e(u(), new SubscriptionScreenObserver(this, 1));
-                getViewModel().services.e(u(), new SubscriptionListObserver(this, 1));
-                getViewModel().notices.e(u(), new SubscriptionSectionObserver(this, 3));
+                getViewModel().subscriptionHeader.e(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 1));
+                getViewModel().subscriptionTitle.e(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 2));
+                getViewModel().packages.e(getViewLifecycleOwner(), new PackageListObserver(this, 1));
+                getViewModel().accessories.e(getViewLifecycleOwner(), new SubscriptionSectionObserver2(this, 1));
+                getViewModel().availableAccessories.e(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 1));
+                getViewModel().services.e(getViewLifecycleOwner(), new SubscriptionListObserver(this, 1));
+                getViewModel().notices.e(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 3));
                 SubscriptionDetailsBinding2 subscriptionDetailsBinding22 = this.binding;
                 if (subscriptionDetailsBinding22 != null) {
                     // Scroll tracking writes selectedTab, and the next observer reacts by
                     // scrolling the menu, so the two stay in step.
                     subscriptionDetailsBinding22.scrollView.setOnScrollChangeListener(new ScrollDepthListener(this));
-                    getViewModel().selectedTab.e(u(), new SubscriptionSectionObserver2(this, 2));
-                    getViewModel().subscriptionState.e(u(), new SubscriptionSectionObserver(this, 0));
-                    getViewModel().tryAndBuyEvent.e(u(), new PackageListObserver(this, 0));
-                    getViewModel().contractRefreshEvent.e(u(), new SubscriptionSectionObserver2(this, 0));
-                    getViewModel().statusRefreshEvent.e(u(), new SubscriptionScreenObserver(this, 0));
-                    getViewModel().statusPanelState.e(u(), new HomeStateObserver(24));
-                    getViewModel().statusBannerState.e(u(), new IndexedObserver(4));
-                    getViewModel().infoDialogState.e(u(), new app.observers.SwitchObserver(26));
-                    getViewModel().errorState.e(u(), new StubObserver(20));
-                    getViewModel().bannerState.e(u(), new app.base.SwitchObserver(26));
-                    getViewModel().toastState.e(u(), new HomeStateObserver(25));
-                    getViewModel().snackbarState.e(u(), new app.observers.SwitchObserver(27));
-                    getViewModel().pageState.e(u(), new StubObserver(21));
-                    getViewModel().dialogState.e(u(), new app.base.SwitchObserver(27));
-                    getViewModel().closeState.e(u(), new HomeStateObserver(26));
+                    getViewModel().selectedTab.e(getViewLifecycleOwner(), new SubscriptionSectionObserver2(this, 2));
+                    getViewModel().subscriptionState.e(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 0));
+                    getViewModel().tryAndBuyEvent.e(getViewLifecycleOwner(), new PackageListObserver(this, 0));
+                    getViewModel().contractRefreshEvent.e(getViewLifecycleOwner(), new SubscriptionSectionObserver2(this, 0));
+                    getViewModel().statusRefreshEvent.e(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 0));
+                    getViewModel().statusPanelState.e(getViewLifecycleOwner(), new HomeStateObserver(24));
+                    getViewModel().statusBannerState.e(getViewLifecycleOwner(), new IndexedObserver(4));
+                    getViewModel().infoDialogState.e(getViewLifecycleOwner(), new app.observers.SwitchObserver(26));
+                    getViewModel().errorState.e(getViewLifecycleOwner(), new StubObserver(20));
+                    getViewModel().bannerState.e(getViewLifecycleOwner(), new app.base.SwitchObserver(26));
+                    getViewModel().toastState.e(getViewLifecycleOwner(), new HomeStateObserver(25));
+                    getViewModel().snackbarState.e(getViewLifecycleOwner(), new app.observers.SwitchObserver(27));
+                    getViewModel().pageState.e(getViewLifecycleOwner(), new StubObserver(21));
+                    getViewModel().dialogState.e(getViewLifecycleOwner(), new app.base.SwitchObserver(27));
+                    getViewModel().closeState.e(getViewLifecycleOwner(), new HomeStateObserver(26));
                     Context context = o();
                     // Without a context the list dividers are skipped and the view is still
                     // returned.
@@ -188,14 +192,14 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
     }
 
     @Override // androidx.fragment.app.o_2
-    public final void M() {
+    public final void onResume() {
         this.R = true;
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder != null) {
             ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 4);
             // Registered on every resume with the view lifecycle, so later resumes of the same
             // view add observers again.
-            getViewModel().offerSubscribedState.e(u(), new SubscriptionScreenObserver(this, 2));
+            getViewModel().offerSubscribedState.e(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 2));
             return;
         }
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

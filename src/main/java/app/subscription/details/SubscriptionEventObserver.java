@@ -76,7 +76,7 @@ public final class SubscriptionEventObserver implements Observer {
             case 1: {
                 BottomSheetDialogFragment bottomSheet = (HelpOverlayFragment) owner;
                 int defaultId = HelpOverlayFragment.DEFAULT_ID;
-                bottomSheet.Z();
+                bottomSheet.dismiss();
                 return;
             }
             default: {

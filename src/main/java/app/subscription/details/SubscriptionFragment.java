@@ -51,6 +51,8 @@ import bundles.BundleFactory;
  * itself.
  */
 public final class SubscriptionFragment extends HiltBaseScreen {
+    /** Read only to load this class by the shared observers; it carries no state. */
+    public static final int PLACEHOLDER_ID = 0;
     public SubscriptionBinding binding;
     public final OnBackPressedCallback backCallback;
     public static final int DEFAULT_ID = 0;
@@ -162,7 +164,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
     public SubscriptionFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         Lazy ownerLazy = LazyFactory.create(new StoreOwnerProducer(fragmentProducer));
-        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
+        viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
                 new ViewModelStoreProducer(ownerLazy), new CreationExtrasProducer(ownerLazy), new FactoryProducer(this, ownerLazy));
         // The callback is enabled from the start. Back presses only hide the keyboard, and they
         // are consumed while the view lifecycle is active.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.view.SectionAdapter;
 import app.databinding.SubscriptionDetailsBinding2;
-import decoration.HorizontalSpaceDecoration;
+import app.decoration.SpaceDecoration;
 
 import it.eolo.appeolo.R;
 
@@ -41,9 +41,9 @@ public final class SubscriptionListObserver implements Observer {
                     RecyclerView recyclerView = binding.menuList;
                     // A new decoration is added on every emission, so repeated updates add the
                     // spacing again.
-                    recyclerView.g(new HorizontalSpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_horizontal_menu_middle_space), 0));
+                    recyclerView.g(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_horizontal_menu_middle_space), 0));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
-                    LifecycleOwner lifecycleOwner = owner.u();
+                    LifecycleOwner lifecycleOwner = owner.getViewLifecycleOwner();
                     kotlin.Pair[] pairs = new kotlin.Pair[1];
                     pairs[0] = new kotlin.Pair(variableId, owner.getViewModel());
                     // The menu list is rebuilt even when it is empty, unlike the accessories
@@ -65,7 +65,7 @@ public final class SubscriptionListObserver implements Observer {
                 SubscriptionDetailsBinding2 binding = owner.binding;
                 if (binding != null) {
                     // The second pair sets variable 31 to true for every accessory row.
-                    binding.accessoriesSection.accessoriesList.setAdapter(new SectionAdapter(list2, R.layout.subscription_accessory_item_field, 1, owner.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair(variableId, owner.getViewModel()), new kotlin.Pair(31, Boolean.TRUE)}), 0, false, 0, 0, 0, 992));
+                    binding.accessoriesSection.accessoriesList.setAdapter(new SectionAdapter(list2, R.layout.subscription_accessory_item_field, 1, owner.getViewLifecycleOwner(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair(variableId, owner.getViewModel()), new kotlin.Pair(31, Boolean.TRUE)}), 0, false, 0, 0, 0, 992));
                     return;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -52,7 +52,7 @@ public final class SubscriptionScreenObserver implements Observer {
                     }
                     // Available accessories carry two extra true bindings beyond the plain
                     // accessory list, so their rows can differ from owned ones.
-                    subscriptionDetailsBinding2.accessoriesSection.availableAccessoryList.setAdapter(new SectionAdapter(list, R.layout.subscription_accessory_item_field, 1, subscriptionDetailsFragment.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair(91, subscriptionDetailsFragment.getViewModel()), new kotlin.Pair(31, Boolean.TRUE), new kotlin.Pair(37, Boolean.TRUE)), 0, false, 0, 0, 0, 992));
+                    subscriptionDetailsBinding2.accessoriesSection.availableAccessoryList.setAdapter(new SectionAdapter(list, R.layout.subscription_accessory_item_field, 1, subscriptionDetailsFragment.getViewLifecycleOwner(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair(91, subscriptionDetailsFragment.getViewModel()), new kotlin.Pair(31, Boolean.TRUE), new kotlin.Pair(37, Boolean.TRUE)), 0, false, 0, 0, 0, 992));
                     return;
                 }
                 return;

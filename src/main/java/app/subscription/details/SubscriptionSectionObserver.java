@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.view.SectionAdapter;
 import app.alerts.UrlLinkMovementMethod;
 import app.databinding.SubscriptionDetailsBinding2;
-import decoration.VerticalSpaceDecoration;
+import app.decoration.SpaceDecoration;
 import app.events.LoginEvents;
 
 import it.eolo.appeolo.R;
@@ -102,8 +102,8 @@ public final class SubscriptionSectionObserver implements Observer {
                     RecyclerView recyclerView = binding.resumeSection.ownedEquipmentList;
                     // The decoration is added on each non-empty emission, so spacing accumulates
                     // if the list changes again.
-                    recyclerView.g(new VerticalSpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_resume_owned_equipment_middle_space)));
-                    recyclerView.setAdapter(new SectionAdapter(list, R.layout.owned_equipment_item, 58, owner.u(), new HashMap(), 0, false, 0, 0, 0, 992));
+                    recyclerView.g(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_resume_owned_equipment_middle_space)));
+                    recyclerView.setAdapter(new SectionAdapter(list, R.layout.owned_equipment_item, 58, owner.getViewLifecycleOwner(), new HashMap(), 0, false, 0, 0, 0, 992));
                     return;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,7 +119,7 @@ public final class SubscriptionSectionObserver implements Observer {
                 }
                 SubscriptionDetailsBinding2 binding = owner.binding;
                 if (binding != null) {
-                    binding.packagesSection.packagesList.setAdapter(new SectionAdapter(list2, R.layout.subscription_package_item_field, 59, owner.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair(variableId, owner.getViewModel())}), 0, false, 0, 0, 0, 992));
+                    binding.packagesSection.packagesList.setAdapter(new SectionAdapter(list2, R.layout.subscription_package_item_field, 59, owner.getViewLifecycleOwner(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair(variableId, owner.getViewModel())}), 0, false, 0, 0, 0, 992));
                     return;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -137,7 +137,7 @@ public final class SubscriptionSectionObserver implements Observer {
                 SubscriptionDetailsBinding2 binding = owner.binding;
                 if (binding != null) {
                     RecyclerView recyclerView = binding.digitalServicesSection.digitalServicesList;
-                    LifecycleOwner lifecycleOwner = owner.u();
+                    LifecycleOwner lifecycleOwner = owner.getViewLifecycleOwner();
                     kotlin.Pair[] pairs = new kotlin.Pair[2];
                     pairs[0] = new kotlin.Pair(variableId, owner.getViewModel());
                     LoginEvents liveEventManager = owner.liveEventManager;

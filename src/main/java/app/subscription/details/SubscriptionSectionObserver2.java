@@ -57,7 +57,7 @@ public final class SubscriptionSectionObserver2 implements Observer {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    subscriptionDetailsBinding2.accessoriesSection.accessoryList.setAdapter(new SectionAdapter(list, R.layout.subscription_accessory_item_field, 1, subscriptionDetailsFragment.u(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair(91, subscriptionDetailsFragment.getViewModel())), 0, false, 0, 0, 0, 992));
+                    subscriptionDetailsBinding2.accessoriesSection.accessoryList.setAdapter(new SectionAdapter(list, R.layout.subscription_accessory_item_field, 1, subscriptionDetailsFragment.getViewLifecycleOwner(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair(91, subscriptionDetailsFragment.getViewModel())), 0, false, 0, 0, 0, 992));
                 }
                 return;
             default:

@@ -9,21 +9,21 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.Preconditions;
-import app.components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.hilt.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /** Base Fragment for Hilt fragments to inherit from. */
 public abstract class BaseHiltFragment extends Fragment
-    implements ComponentManagerHolder {
+    implements GeneratedComponentManager {
   /**
    * Created lazily by ensureContextWrapper and kept for the fragment's lifetime;
    * onAttach(Activity) rejects a later attach to a different activity.
    */
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
   public boolean isContextReady;
   /**
    * Volatile so the double-checked creation in generatedComponent publishes a fully built manager
@@ -75,7 +75,7 @@ public abstract class BaseHiltFragment extends Fragment
     // Each child inflater gets a wrapper whose provider is this fragment, so views it inflates can
     // resolve this fragment's component.
     return baseInflater.cloneInContext(
-        new ViewComponentManager$FragmentContextWrapper(baseInflater, this));
+        FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   /**
@@ -86,9 +86,9 @@ public abstract class BaseHiltFragment extends Fragment
     if (contextWrapper == null) {
       Context context = super.getContext();
       //用context作为源上下文，this作为提供者构造自定义的上下文包装
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       //确认是否是hilt context
-      isContextReady = ContextCheck.isHiltContext(super.getContext());
+      isContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -8,7 +8,7 @@ import it.eolo.appeolo.R;
 
 import java.util.ArrayList;
 
-import m.a_2;
+import androidx.arch.core.util.Function;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Branch 0 builds the mailbox entries from a status string, and any other branch reports the
  * outcome of a router configuration change.
  */
-public final class MailboxCallback implements a_2 {
+public final class MailboxCallback implements Function {
     public final int branch;
     public final SupportViewModel viewModel;
 

@@ -11,7 +11,7 @@ import it.eolo.appeolo.R;
 
 import java.util.ArrayList;
 
-import m.a_2;
+import androidx.arch.core.util.Function;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * As with the other callbacks, branch 0 handles the antenna restart result and any other branch
  * handles the router mode result.
  */
-public final class RouterModeCallback implements a_2 {
+public final class RouterModeCallback implements Function {
     public final int branch;
     public final SupportViewModel viewModel;
 
@@ -53,11 +53,11 @@ public final class RouterModeCallback implements a_2 {
                     // Only the enabled alert has a second button and forwards its confirm action
                     // to the parental control event; the disabled alert has a single button and no
                     // action.
-                    this.viewModel.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_confirm)), this.viewModel.parentalControlEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_cancel)), null, Integer.valueOf(R.drawable.icon_router_mikrotik_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
+                    this.viewModel.liveEventManager.navigateToHome.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_confirm)), this.viewModel.parentalControlEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_enabled_cancel)), null, Integer.valueOf(R.drawable.icon_router_mikrotik_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.FALSE)) {
                     UiHelpersKt.showGenericError(this.viewModel.liveEventManager);
                 } else {
-                    this.viewModel.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_disabled_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_disabled_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_disabled_cancel)), null, null, null, Integer.valueOf(R.drawable.icon_router_mikrotik_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080));
+                    this.viewModel.liveEventManager.navigateToHome.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_disabled_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_disabled_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.support_configurations_router_mikrotik_disabled_cancel)), null, null, null, Integer.valueOf(R.drawable.icon_router_mikrotik_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097080));
                 }
                 return Unit.INSTANCE;
         }

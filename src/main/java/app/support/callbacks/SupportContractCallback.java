@@ -21,7 +21,7 @@ import it.eolo.appeolo.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a_2;
+import androidx.arch.core.util.Function;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import app.support.StringUtilsKt;
  * which one apply handles. Branch 0 expects a Contract or null, any other value expects a unit
  * result or null.
  */
-public final class SupportContractCallback implements a_2 {
+public final class SupportContractCallback implements Function {
     public final int branch;
     public final SupportViewModel viewModel;
 

@@ -56,7 +56,7 @@ public final class SupportFragment extends BaseHiltFragment {
         Lazy lazy = LazyFactory.lazy(new SupportFragment$special$$inlined$viewModels$default$2(fragmentProducer));
         // The viewmodel is created on first getViewModel call, scoped to this fragment's own
         // store.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SupportViewModel.class), new SupportFragment$special$$inlined$viewModels$default$3(lazy), new SupportFragment$special$$inlined$viewModels$default$4(lazy), new SupportFragment$special$$inlined$viewModels$default$6(this, lazy));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SupportViewModel.class), new SupportFragment$special$$inlined$viewModels$default$3(lazy), new SupportFragment$special$$inlined$viewModels$default$4(lazy), new SupportFragment$special$$inlined$viewModels$default$6(this, lazy));
         this.backPressedCallback = new OnBackPressedCallback(true) {
             @Override // androidx.activity.OnBackPressedCallback
             public final void handleOnBackPressed() {

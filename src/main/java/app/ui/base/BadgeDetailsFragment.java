@@ -61,7 +61,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
     public final ViewModelLazy viewModelLazy;
 
     @Override
-    public final void F(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // Without an argument, or with a null id, the fragment keeps the view model's defaults.
         super.F(bundle);
 
@@ -197,7 +197,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
 
         final Lazy owner = LazyFactory.lazy(new StoreOwnerSupplier(ownerProducer));
 
-        ViewModelLazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+        ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this
                 , Reflection.getOrCreateKotlinClass(PelnoVanBadgeDetailsViewModel.class)
                 , new ViewModelStoreSupplier(owner)
@@ -223,7 +223,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Marks the lifecycle callback as handled without calling super.
         mCalled = true;
 

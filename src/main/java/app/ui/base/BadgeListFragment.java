@@ -125,7 +125,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
 
         final Lazy owner = LazyFactory.lazy(new StoreOwnerSupplier(ownerProducer));
 
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this
                 , Reflection.getOrCreateKotlinClass(PelnoVanBadgeListViewModel.class)
                 , new ViewModelStoreSupplier(owner)
@@ -149,7 +149,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Marks the lifecycle callback as handled without calling super.
         mCalled = true;
 

@@ -13,16 +13,16 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics.Preconditions;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for fragments; it wraps the context and injects once on first attach.
  */
-public abstract class HiltBaseFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
 
     public boolean hasHiltContext;
 
@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMana
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Recorded once, so getContext can still return the wrapper after a detach.
-            hasHiltContext = ContextCheck.isHiltContext(super.getContext());
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -47,7 +47,7 @@ public final class AddressEditObserver implements androidx.lifecycle.Observer {
                 Boolean bool = (Boolean) obj;
                 int i2 = AddressFieldEditFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AddressFieldEditFragment) this.fragment, "this$0");
-                Context context = ((AddressFieldEditFragment) this.fragment).o();
+                Context context = ((AddressFieldEditFragment) this.fragment).getContext();
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 // Throws if the emitted flag is null, before it is unboxed.
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "isEoloXMePrizeRedeemal");

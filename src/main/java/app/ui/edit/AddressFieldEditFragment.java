@@ -53,6 +53,13 @@ import java.util.Locale;
  * registry data or used for prize redemption.
  */
 public final class AddressFieldEditFragment extends HiltInjectedFragment {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int DEFAULT_INDEX;
+    public static int DEFAULT_TAB;
+    public static int UNUSED_INDEX;
+    public static int UNUSED_ZERO;
+    public static int defaultTab;
+    public static int tabIndex;
 
     public static final int STABILITY;
     public LiveEventManager liveEventManager;
@@ -393,7 +400,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             @Override
             public Object invoke() {
                 // Falls back to empty creation extras when the owner supplies none.
-                final ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModelsOwner(owner$delegate);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                 HasDefaultViewModelProviderFactory hasDefault;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -409,7 +416,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
         }, new Function0<Object>() {
             @Override
             public Object invoke() {
-                final ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModelsOwner(owner$delegate);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                 HasDefaultViewModelProviderFactory hasDefault;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -467,6 +474,11 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             // A plain edit with no prefilled arguments, so onCreate clears every argument-backed
             // field to null.
             return newInstance(false, null, null, null, null, null, null, null, null, null, null, null);
+        }
+
+        /** The same as newDefaultInstance: an address edit without prefilled arguments. */
+        public static AddressFieldEditFragment newEmptyInstance() {
+            return newDefaultInstance();
         }
     }
 

@@ -54,7 +54,7 @@ public final class BankDataEditFragment
     public BankDataEditFragment() {
         final Function0 ownerProducer = () -> this;
         Lazy owner = LazyFactory.lazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BankDataEditViewModel.class), () -> {
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BankDataEditViewModel.class), () -> {
 
             return ViewModelUtilsKt.requireViewModelStore(owner, "owner.viewModelStore");
         }, () -> {

@@ -34,7 +34,9 @@ import kotlin.jvm.internal.Reflection;
  * Screen for changing an appointment; binds the view model and the shared login events to the
  * layout and reacts to their events while the view lives.
  */
-public final class ChangeAppointmentFragment extends ChangeAppointmentFragmentBase {
+public final class ChangeAppointmentFragment extends HiltFragmentBaseB {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int UNUSED_ZERO;
     public static final int $stable;
     public ChangeAppointmentBinding binding;
     public LoginEvents liveEventManager;
@@ -47,7 +49,7 @@ public final class ChangeAppointmentFragment extends ChangeAppointmentFragmentBa
     public ChangeAppointmentFragment() {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         Lazy owner = LazyKt.lazy(new OwnerSupplier(fragmentSupplier));
-        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangeAppointmentViewModel.class),
+        this.viewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangeAppointmentViewModel.class),
                 new StoreSupplier(owner),
                 new ExtrasSupplier(owner),
                 new FactorySupplier(this, owner));

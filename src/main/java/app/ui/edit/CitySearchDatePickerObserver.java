@@ -40,7 +40,7 @@ public final class CitySearchDatePickerObserver implements androidx.lifecycle.Ob
                 bundle.putString("REQUEST_KEY", "CITY_SELECTOR_REQUEST_KEY");
                 // Arguments are set before the dialog is shown so the title and request key are
                 // available when it is created.
-                autoSuggestionFragment.X(bundle);
+                autoSuggestionFragment.setArguments(bundle);
                 autoSuggestionFragment.e0(
                         ((DocumentFieldEditFragment) this.fragment).r(), "AutoSuggestionFragment");
                 break;

@@ -30,7 +30,14 @@ import java.io.Serializable;
  * Edit screen for a credential field with a confirmation field. It binds the confirmation and
  * strength bar view models and sends focus, text and LiveData events to small listener objects.
  */
-public final class CollectPrizeFragment extends Hilt_CollectPrizeFragment {
+public final class CollectPrizeFragment extends HiltFragmentBaseC {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int $stable;
+    public static int DEFAULT_INDEX;
+    public static int DEFAULT_STATE;
+    public static int INITIAL_INDEX;
+    public static int UNUSED_ZERO;
+    public static int fragmentId;
 
   public static final int INITIAL_STATE = 0;
   public final androidx.lifecycle.ViewModelLazy confirmationViewModel;

@@ -14,16 +14,16 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import bindings.FragmentContactInstallerBinding;
-import bundles.BundleBuilder;
+import bundles.BundleFactory;
 import core.LazyValue;
-import core.ValuePair;
+import kotlin.Pair;
 import events.LiveEvents;
 import kotlinhelpers.ClassRefs;
 import kotlinhelpers.NullChecks;
 import lifecyclehelpers.DispatchingObserver;
 import lifecyclehelpers.EventObserver;
 import observing.IndexedObserver;
-import utils.AnalyticsLogger;
+import app.analytics.AnalyticsHelper;
 import utils.LazyBuilder;
 
 import com.zallavel.eolo.editScreen.ContactInstallerViewModel;
@@ -33,7 +33,9 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
  * Hosts the contact-installer panel. The view model is created lazily through the supplier chain
  * built in the constructor.
  */
-public final class ContactInstallerFragment extends Hilt_ContactInstallerFragment {
+public final class ContactInstallerFragment extends HiltFragmentBaseD {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int INSTANCE_ID;
     public static final int INIT_MARKER;
     public FragmentContactInstallerBinding binding;
 
@@ -80,13 +82,13 @@ public final class ContactInstallerFragment extends Hilt_ContactInstallerFragmen
     public final void M() {
         this.mCalled = true;
         Context context = o();
-        ValuePair[] pairs = new ValuePair[1];
+        Pair[] pairs = new Pair[1];
         // The panel name is logged as a translated label, so the analytics value depends on the
         // active translations.
         String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.overlay_contact_installer_title);
-        pairs[0] = new ValuePair<>("panel_name", labelFromKeyId);
-        Bundle panelBundle = BundleBuilder.bundleOf(pairs);
-        AnalyticsLogger.logEvent((ContextWrapper) context, "panel_view", panelBundle);
+        pairs[0] = new Pair<>("panel_name", labelFromKeyId);
+        Bundle panelBundle = BundleFactory.bundleOf(pairs);
+        AnalyticsHelper.trackEvent((ContextWrapper) context, "panel_view", panelBundle);
     }
 
     public ContactInstallerFragment() {
@@ -94,6 +96,6 @@ public final class ContactInstallerFragment extends Hilt_ContactInstallerFragmen
         // only read once it is needed.
         FragmentOwnerSupplier fragmentOwnerSupplier = new FragmentOwnerSupplier(this);
         LazyValue ownerLazy = LazyBuilder.lazyOf(new ViewModelStoreOwnerSupplier(fragmentOwnerSupplier));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(ContactInstallerViewModel.class), new ViewModelStoreSupplier(ownerLazy), new DefaultExtrasSupplier(ownerLazy), new ViewModelFactorySupplier(this, ownerLazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(ContactInstallerViewModel.class), new ViewModelStoreSupplier(ownerLazy), new DefaultExtrasSupplier(ownerLazy), new ViewModelFactorySupplier(this, ownerLazy));
     }
 }

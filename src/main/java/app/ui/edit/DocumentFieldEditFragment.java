@@ -39,7 +39,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Edit panel for document fields; the view model is resolved lazily on first call to getViewModel,
  * so no view model exists until onCreateView runs.
  */
-public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragment {
+public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int DEFAULT_INDEX;
+    public static int DEFAULT_OFFSET;
+    public static int INITIAL_INDEX;
+    public static int INIT_MARKER;
+    public static int UNUSED_ZERO;
 
     public static final int STABILITY;
     public LiveEventManager liveEventManager;
@@ -173,7 +179,7 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
             public Object invoke() {
                 // Creation extras come from the owner when it supplies defaults; otherwise the
                 // empty extras object is used, never null.
-                final ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModelsOwner(owner$delegate);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                 HasDefaultViewModelProviderFactory hasDefault;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -189,7 +195,7 @@ public final class DocumentFieldEditFragment extends HiltDocumentFieldEditFragme
         }, new Function0<Object>() {
             @Override
             public Object invoke() {
-                final ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModelsOwner(owner$delegate);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();
                 HasDefaultViewModelProviderFactory hasDefault;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     hasDefault = (HasDefaultViewModelProviderFactory) owner;

@@ -44,7 +44,7 @@ public final class FactorySupplier extends Lambda implements Function0 {
         // Falls back to the fragment's own default factory, which the injectable base classes wrap
         // with the injection factory.
         if (factory == null) {
-            factory = this.fragment.i();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.analytics.Preconditions;
-import app.components.ComponentManagerHolder;
-import app.contexts.ContextCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class HiltFragmentBaseA
         extends Fragment
-        implements ComponentManagerHolder {
+        implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper hiltContext;
     public boolean contextFlag;
     public volatile FragmentComponentManager componentManager;
@@ -76,7 +76,7 @@ public abstract class HiltFragmentBaseA
                     new ViewComponentManager.FragmentContextWrapper(
                             super.getContext(),
                             (Fragment) this);
-            this.contextFlag = ContextCheck.validate(super.getContext());
+            this.contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManagerHolder;
-import contexts.ContextCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import util.StateChecks;
 
@@ -19,8 +19,8 @@ import util.StateChecks;
  * Base fragment that injects its subclass once and wraps its context so components can be resolved
  * from it.
  */
-public abstract class HiltInjectedFragment extends Fragment implements ComponentManagerHolder {
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class HiltInjectedFragment extends Fragment implements GeneratedComponentManager {
+   public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public boolean contextLookupFixed;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -29,7 +29,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Component
    @Override
    public final void onAttach(Activity activity) {
       mCalled = true;
-      ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // A retained fragment reattached to a different activity would keep a wrapper for the old
       // one, so that case fails here.
       StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
@@ -57,15 +57,15 @@ public abstract class HiltInjectedFragment extends Fragment implements Component
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned with the wrapped context so views inflated here resolve components
       // through this fragment.
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    // Wraps the host context once so components can be resolved from it
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-         this.contextLookupFixed = ContextCheck.check(super.getContext());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+         this.contextLookupFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

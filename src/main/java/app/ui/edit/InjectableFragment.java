@@ -18,7 +18,7 @@ import app.analytics.Preconditions;
  * Base for an injected fragment: sets up the context wrapper and runs member injection at most
  * once per instance.
  */
-public abstract class InjectableFragment extends Fragment implements nb.b_2 {
+public abstract class InjectableFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextWrapperEnabled;
     public volatile FragmentComponentManager componentManager;
@@ -38,7 +38,7 @@ public abstract class InjectableFragment extends Fragment implements nb.b_2 {
         // The injected flag stops a repeated attach from injecting the members a second time.
         if (!this.injected) {
             this.injected = true;
-            ((EditFragmentInjector) f()).injectEditFragment((EditFragment) this);
+            ((EditFragmentInjector) generatedComponent()).injectEditFragment((EditFragment) this);
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class InjectableFragment extends Fragment implements nb.b_2 {
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((EditFragmentInjector) f()).injectEditFragment((EditFragment) this);
+            ((EditFragmentInjector) generatedComponent()).injectEditFragment((EditFragment) this);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class InjectableFragment extends Fragment implements nb.b_2 {
      * fragment's component.
      */
     @Override
-    public final LayoutInflater K(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -80,7 +80,7 @@ public abstract class InjectableFragment extends Fragment implements nb.b_2 {
      * wrapper.
      */
     @Override
-    public final Context o() {
+    public final Context getContext() {
         Context context;
         if (super.o() == null && !this.contextWrapperEnabled) {
             context = null;
@@ -97,7 +97,7 @@ public abstract class InjectableFragment extends Fragment implements nb.b_2 {
      * even if threads race.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -106,14 +106,14 @@ public abstract class InjectableFragment extends Fragment implements nb.b_2 {
             }
         }
 
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     /**
      * Wraps the default factory so that injected view models can be created.
      */
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.i();
         return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }

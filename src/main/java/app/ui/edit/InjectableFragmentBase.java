@@ -18,7 +18,7 @@ import app.analytics.Preconditions;
  * Same setup as InjectableFragment, but injects EditDetailsFragment; the cast fails for any other
  * subclass.
  */
-public abstract class InjectableFragmentBase extends Fragment implements nb.b_2 {
+public abstract class InjectableFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextWrapperEnabled;
     public volatile FragmentComponentManager componentManager;
@@ -34,7 +34,7 @@ public abstract class InjectableFragmentBase extends Fragment implements nb.b_2 
         // Guards against injecting twice when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((EditDetailsFragmentInjector) f()).injectEditDetailsFragment((EditDetailsFragment) this);
+            ((EditDetailsFragmentInjector) generatedComponent()).injectEditDetailsFragment((EditDetailsFragment) this);
         }
     }
 
@@ -44,12 +44,12 @@ public abstract class InjectableFragmentBase extends Fragment implements nb.b_2 
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((EditDetailsFragmentInjector) f()).injectEditDetailsFragment((EditDetailsFragment) this);
+            ((EditDetailsFragmentInjector) generatedComponent()).injectEditDetailsFragment((EditDetailsFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Wraps the inflater's context so inflated views can find the fragment's component.
         LayoutInflater inflater = super.K(bundle);
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
@@ -71,7 +71,7 @@ public abstract class InjectableFragmentBase extends Fragment implements nb.b_2 
      * Stays null before attach unless the getContext fix is disabled.
      */
     @Override
-    public final Context o() {
+    public final Context getContext() {
         Context context;
         if (super.o() == null && !this.contextWrapperEnabled) {
             context = null;
@@ -87,7 +87,7 @@ public abstract class InjectableFragmentBase extends Fragment implements nb.b_2 
      * The volatile field with a second check under the lock builds exactly one manager.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -96,14 +96,14 @@ public abstract class InjectableFragmentBase extends Fragment implements nb.b_2 
             }
         }
 
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     /**
      * Default factory decorated so it can create injected view models.
      */
     @Override
-    public final ViewModelProvider.Factory i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.i();
         return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }

@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Reflection;
  * strength bar.
  */
 public final class PasswordChangeFragment extends HiltFragmentBaseF {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int UNUSED_ZERO;
     public static final int $stable;
     public PasswordChangeBinding binding;
     public LoginEvents liveEventManager;
@@ -46,14 +48,14 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
     public PasswordChangeFragment() {
         PasswordFragmentSupplier passwordFragment = new PasswordFragmentSupplier(this);
         Lazy passwordOwner = LazyKt.lazy(new PasswordOwnerSupplier(passwordFragment));
-        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PasswordChangeViewModel.class),
+        this.viewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PasswordChangeViewModel.class),
                 new PasswordStoreSupplier(passwordOwner),
                 new PasswordExtrasSupplier(passwordOwner),
                 new PasswordFactorySupplier(this, passwordOwner));
 
         StrengthFragmentSupplier strengthFragment = new StrengthFragmentSupplier(this);
         Lazy strengthOwner = LazyKt.lazy(new StrengthOwnerSupplier(strengthFragment));
-        this.strengthViewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StrengthBarViewModel.class),
+        this.strengthViewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StrengthBarViewModel.class),
                 new StrengthStoreSupplier(strengthOwner),
                 new StrengthExtrasSupplier(strengthOwner),
                 new StrengthFactorySupplier(this, strengthOwner));
@@ -135,7 +137,7 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
      * On resume, logs a panel view under the translated password-edit title.
      */
     @Override
-    public final void M() {
+    public final void onResume() {
         R = true;
         AnalyticsHelper.trackEvent((ContextWrapper) this.o(), "panel_view", BundleKt.bundleOf(new Pair<>("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.overlay_edit_password_title))));
     }

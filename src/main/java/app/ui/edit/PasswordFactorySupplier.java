@@ -43,7 +43,7 @@ public final class PasswordFactorySupplier extends Lambda implements Function0 {
 
         // The fragment's own factory is used when the owner does not supply one.
         if (factory == null) {
-            factory = this.fragment.i();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

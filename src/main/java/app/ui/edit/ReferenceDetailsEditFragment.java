@@ -29,6 +29,10 @@ import it.eolo.appeolo.R;
  * store.
  */
 public final class ReferenceDetailsEditFragment extends InjectableFragment {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int INIT_MARKER;
+    public static int fragmentId;
+    public static int fragmentOffset;
     public static final int DEFAULT_INDEX;
     public LoginEvents liveEventManager;
     public ReferenceDetailsEditBinding binding;
@@ -109,7 +113,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
     }
 
     @Override // androidx.fragment.app.o_2
-    public final View G(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup viewGroup,
             Bundle bundle) {
@@ -132,7 +136,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
         referenceDetailsEditBinding.setViewModel(getViewModel());
         // The binding observes live data through the view lifecycle, so updates stop when the view
         // is destroyed.
-        referenceDetailsEditBinding.t(u());
+        referenceDetailsEditBinding.t(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentReferenc\u2026ecycleOwner\n            }");
         // Stored before the listeners are wired, since each later step reads the field back.
         this.binding = (ReferenceDetailsEditBinding) inflated;
@@ -205,24 +209,24 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                 new ReferenceFocusListener(this, 1));
         // All observers use the view lifecycle owner so they are removed with the view and not
         // added twice when it is recreated.
-        getViewModel().submitEvent.e(u(), new ReferenceStateObserver(this, 0));
+        getViewModel().submitEvent.e(getViewLifecycleOwner(), new ReferenceStateObserver(this, 0));
         LoginEvents loginEvents2 = this.liveEventManager;
         if (loginEvents2 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
         }
-        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = u();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         DispatchingObserver dispatchingObserver = new DispatchingObserver(8, this);
-        loginEvents2.submitEvent.e(viewLifecycleOwner, dispatchingObserver);
-        getViewModel().cancelEvent.e(u(), new EventForwardingObserver(8, this));
-        getViewModel().closeEvent.e(u(), new ObserverDispatcher(10, this));
-        getViewModel().dismissEvent.e(u(), new LiveDataObserver(10, this));
-        getViewModel().cityChanges.e(u(), new ReferenceStateObserver(this, 1));
+        loginEvents2.submitEvent.observe(viewLifecycleOwner, dispatchingObserver);
+        getViewModel().cancelEvent.e(getViewLifecycleOwner(), new EventForwardingObserver(8, this));
+        getViewModel().closeEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(10, this));
+        getViewModel().dismissEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(10, this));
+        getViewModel().cityChanges.e(getViewLifecycleOwner(), new ReferenceStateObserver(this, 1));
         // This observer only reads a static field, so validation changes cause no visible effect
         // here.
-        getViewModel().validationChanges.e(u(), new StubObserver(3));
-        getViewModel().switchChanges.e(u(), new SwitchObserver(3));
-        getViewModel().homeStateChanges.e(u(), new HomeStateObserver(4));
+        getViewModel().validationChanges.e(getViewLifecycleOwner(), new StubObserver(3));
+        getViewModel().switchChanges.e(getViewLifecycleOwner(), new SwitchObserver(3));
+        getViewModel().homeStateChanges.e(getViewLifecycleOwner(), new HomeStateObserver(4));
         // The key must match the one the city search screen puts into its arguments, or selections
         // are lost.
         HomeFeedMapper.setFragmentResultListener(

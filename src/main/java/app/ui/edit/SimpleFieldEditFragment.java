@@ -31,6 +31,8 @@ import overlay.OverlayEventManager;
  * value all come from the fragment arguments.
  */
 public final class SimpleFieldEditFragment extends InjectableFragmentBase {
+    /** Read by the merged observers and listeners of this screen; they ignore the value. */
+    public static int defaultTab;
 
     public LoginEvents liveEventManager;
     public OverlayEventManager overlayEventManager;
@@ -67,14 +69,14 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
     }
 
     @Override
-    public final void F(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         super.F(bundle);
-        Bundle requestArgs = m();
+        Bundle requestArgs = getArguments();
         this.requestKey = requestArgs != null ? requestArgs.getString("REQUEST_KEY") : null;
         SimpleFieldEditViewModel viewModel = getViewModel();
-        Bundle emailArgs = m();
+        Bundle emailArgs = getArguments();
         viewModel.setPendingValue(emailArgs != null ? emailArgs.getString("CURRENT_EMAIL") : null);
-        Bundle fieldArgs = m();
+        Bundle fieldArgs = getArguments();
         if (fieldArgs != null) {
             // API 33 added the typed getSerializable overload; older releases use the untyped
             // call.
@@ -88,28 +90,28 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
     }
 
     @Override
-    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_simple_field_edit, viewGroup, false);
         SimpleFieldEditBinding simpleFieldEditBinding = (SimpleFieldEditBinding) viewDataBinding;
         simpleFieldEditBinding.setFieldEditViewModel(getViewModel());
-        simpleFieldEditBinding.t(u());
+        simpleFieldEditBinding.t(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate<FragmentSimpleFi\u2026ecycleOwner\n            }");
         this.binding = (SimpleFieldEditBinding) viewDataBinding;
         // Kind 4 makes the listener clear the error flags on focus and validate on blur for this
         // fragment.
         this.binding.actionBarBinding.u.setOnFocusChangeListener(new EditFocusListener(4, this));
-        getViewModel().successCallback.e(u(), new DispatchObserver(7, this));
-        getViewModel().failureCallback.e(u(), new DispatchingObserver(9, this));
+        getViewModel().successCallback.observe(getViewLifecycleOwner(), new DispatchObserver(7, this));
+        getViewModel().failureCallback.observe(getViewLifecycleOwner(), new DispatchingObserver(9, this));
         LoginEvents liveEventManager = this.liveEventManager;
         // The injected liveEventManager must be set before the view is created; otherwise this
         // throws after reporting the uninitialized property.
         if (liveEventManager != null) {
-            liveEventManager.submitEvent.e(u(), new ObserverDispatcher(9, this));
-            getViewModel().inputChannel.e(u(), new ValueObserver(11, this));
-            getViewModel().titleSource.e(u(), new LiveDataObserver(11, this));
-            getViewModel().errorSource.e(u(), new SwitchObserver(5));
-            getViewModel().mappedValue.e(u(), new StubObserver(4));
+            liveEventManager.submitEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(9, this));
+            getViewModel().inputChannel.e(getViewLifecycleOwner(), new ValueObserver(11, this));
+            getViewModel().titleSource.observe(getViewLifecycleOwner(), new LiveDataObserver(11, this));
+            getViewModel().errorSource.observe(getViewLifecycleOwner(), new SwitchObserver(5));
+            getViewModel().mappedValue.observe(getViewLifecycleOwner(), new StubObserver(4));
             SimpleFieldEditBinding rootBinding = this.binding;
             if (rootBinding == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -45,7 +45,7 @@ public final class StrengthFactorySupplier extends Lambda implements Function0 {
         // A null factory from the owner falls back to the fragment's factory, so a factory is
         // always returned.
         if (factory == null) {
-            factory = this.fragment.i();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

@@ -70,7 +70,7 @@ import app.databinding.ParentalControlItemBinding;
 import app.databinding.SupportConfigurationsBinding;
 import app.databinding.AvatarChooserBinding;
 import app.databinding.EmptyErrorStateBinding;
-import app.databinding.PrizesTablesBinding4;
+import app.databinding.PrizesTablesFragmentBindingImpl;
 import app.databinding.TorsaVikPlayBinding;
 import app.databinding.PaymentsListBinding;
 import app.databinding.SortingMenuBinding;
@@ -965,7 +965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case  LAYOUT_FRAGMENTEOLOXMEPRIZESTABLES: {
                         if ("layout/fragment_eolo_x_me_prizes_tables_0".equals(tag)) {
-                            return new PrizesTablesBinding4(bindingComponent, view);
+                            return new PrizesTablesFragmentBindingImpl(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_eolo_x_me_prizes_tables is invalid. Received: ", tag));
                     }

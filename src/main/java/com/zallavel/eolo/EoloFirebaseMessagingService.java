@@ -11,7 +11,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 import com.zallavel.eolo.notifications.DismissNotificationService;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.data.PreferencesRepository;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -95,8 +95,8 @@ public final class EoloFirebaseMessagingService extends FirebaseMessagingService
 
     @Override
     public final void onNewToken(String token) {
-        i1_2.p(this, "FIREBASE_TOKEN", token, false);
-        i1_2.m(this, "FIREBASE_TOKEN", null, false, 12);
+        PreferencesRepository.putString(this, "FIREBASE_TOKEN", token, false);
+        PreferencesRepository.getString(this, "FIREBASE_TOKEN", null, false);
     }
 
     @Override

@@ -10,7 +10,6 @@ import app.auth.ProfileRepository;
 
 import app.alrolor.callbacks.ViewModelResultHandler;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import app.data.PreferencesRepository;
 
@@ -21,7 +20,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import livedata.LiveDataTransformations;
+import androidx.lifecycle.Transformations;
 
 import observers.BiometricCredentials;
 import app.observers.LoginField;
@@ -70,7 +69,7 @@ public final class LoginViewModel extends AndroidViewModel {
         // The saved username is prefilled only when remember-on-device is on; otherwise the field
         // starts empty.
         if (PreferencesRepository.shouldRememberCredentialsOnDevice(application)) {
-            l = i1_2.l(application, "USERNAME", "", true);
+            l = PreferencesRepository.getString(application, "USERNAME", "", true);
         } else {
             l = "";
         }
@@ -87,7 +86,7 @@ public final class LoginViewModel extends AndroidViewModel {
         this.loginState = new MutableLiveData<>(LoginField.UNSET);
         // The repository's token and error streams are mapped through handlers that hold this view
         // model and react to their results.
-        this.authenticationState = LiveDataTransformations.map(authenticationRepository.tokenEvent, new ViewModelResultHandler(1, this));
-        this.sessionState = LiveDataTransformations.map(authenticationRepository.errorEvent, new ViewModelCallback(0, this));
+        this.authenticationState = Transformations.map(authenticationRepository.tokenEvent, new ViewModelResultHandler(1, this));
+        this.sessionState = Transformations.map(authenticationRepository.errorEvent, new ViewModelCallback(0, this));
     }
 }

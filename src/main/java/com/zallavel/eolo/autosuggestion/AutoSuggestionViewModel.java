@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import livedata.LiveDataTransformations;
+import androidx.lifecycle.Transformations;
 
 import app.network.cities.CityListRepository;
 
@@ -51,6 +51,6 @@ public final class AutoSuggestionViewModel extends AndroidViewModel {
         this.emptyText = new MutableLiveData<>("");
         // City-list results from the repository are mapped through a handler that holds this view
         // model, which it can use to update the fields above.
-        this.repositoryState = LiveDataTransformations.map(anonymousRepository.cityList, new SuggestionResultHandler(0, this));
+        this.repositoryState = (MediatorLiveData) Transformations.map(anonymousRepository.cityList, new SuggestionResultHandler(0, this));
     }
 }

@@ -19,7 +19,7 @@ import app.events.SingleLiveEvent;
 
 import app.dispatch.z_2;
 
-import livedata.LiveDataMapper;
+import androidx.lifecycle.Transformations;
 
 import app.autosuggestion.ui.ViewModelResultHandler;
 
@@ -74,8 +74,8 @@ public final class ContractTermsViewModel extends AndroidViewModel {
         isAccepted = new MutableLiveData<>(initial);
         contractCode = new MutableLiveData<>();
         ViewModelResultHandler detailsMapper = new ViewModelResultHandler(1, this);
-        contractDetails = LiveDataMapper.map(customerRepository.contractTerms, detailsMapper);
+        contractDetails = Transformations.map(customerRepository.contractTerms, detailsMapper);
         ContractDetailsMapper enabledMapper = new ContractDetailsMapper(0);
-        isEnabled = LiveDataMapper.map(customerRepository.customerInfo, enabledMapper);
+        isEnabled = Transformations.map(customerRepository.customerInfo, enabledMapper);
     }
 }

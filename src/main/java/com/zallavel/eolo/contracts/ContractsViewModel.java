@@ -15,7 +15,7 @@ import app.customer.CustomerRepository;
 import app.events.ManualTriggerLiveData;
 import app.events.SingleLiveEvent;
 
-import livedata.LiveDataMapper;
+import androidx.lifecycle.Transformations;
 
 import app.price.ResponseMapper;
 
@@ -27,6 +27,8 @@ public final class ContractsViewModel extends AndroidViewModel {
     public final SingleLiveEvent<Integer> selectedContract = new SingleLiveEvent<>();
     public final MediatorLiveData contracts;
     public final MediatorLiveData contractsInfo;
+    /** Vertical offset of the contract header, in pixels. */
+    public final MutableLiveData<Integer> headerOffset = new MutableLiveData<>(0);
 
     /**
      * Both outputs derive from the same contractsList source, so one refresh of that list updates
@@ -36,7 +38,7 @@ public final class ContractsViewModel extends AndroidViewModel {
         super(application);
         ResponseMapper responseMapper = new ResponseMapper(0);
         ManualTriggerLiveData<FullContractsListDetailsResponse> contractsList = customerRepository.contractsList;
-        contracts = LiveDataMapper.map(contractsList, responseMapper);
-        contractsInfo = LiveDataMapper.map(contractsList, new ContractsListMapper(1));
+        contracts = Transformations.map(contractsList, responseMapper);
+        contractsInfo = Transformations.map(contractsList, new ContractsListMapper(1));
     }
 }

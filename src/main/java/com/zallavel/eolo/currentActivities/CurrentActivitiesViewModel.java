@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import livedata.LiveDataMapper;
+import androidx.lifecycle.Transformations;
 
 import app.autosuggestion.ui.ViewModelResultHandler;
 
@@ -67,9 +67,9 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
         // Index 0 selects the first tab by default.
         selectedIndex = new MutableLiveData<>(Integer.valueOf(0));
         ViewModelResultHandler navigationMapper = new ViewModelResultHandler(2, this);
-        rootNavigation = LiveDataMapper.map(rootNavigationEventManager.navigationEvents, navigationMapper);
+        rootNavigation = Transformations.map(rootNavigationEventManager.navigationEvents, navigationMapper);
         ActivitiesMapper activitiesMapper = new ActivitiesMapper(0, this);
-        currentActivities = LiveDataMapper.map(customerRepository.currentActivities, activitiesMapper);
+        currentActivities = Transformations.map(customerRepository.currentActivities, activitiesMapper);
     }
 
     // Keeps only the appointment, tech contact, installer and refund coordinates CTAs

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.editScreen;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -126,6 +126,53 @@ public final class AddressFieldEditViewModel extends AndroidViewModel {
 
     public String cityId;
 
+    // The form's fields under the names the screen and its binding use. Each field has its value,
+    // its error flag and its error message, in that order above: name, surname, toponym, street,
+    // house number, city, postal code, province, additional info, phone.
+    public final MutableLiveData<Boolean> isPrizeRedeemal;
+    public final MutableLiveData<Boolean> prizeMode;
+    public final MutableLiveData<String> name;
+    public final MutableLiveData<Boolean> nameError;
+    public final MutableLiveData<String> nameErrorMessage;
+    public final MutableLiveData<String> surname;
+    public final MutableLiveData<Boolean> surnameError;
+    public final MutableLiveData<String> surnameErrorMessage;
+    public final MutableLiveData<String> toponym;
+    public final MutableLiveData<Boolean> toponymError;
+    public final MutableLiveData<String> toponymErrorMessage;
+    public final MutableLiveData<String> address;
+    public final MutableLiveData<String> streetName;
+    public final MutableLiveData<Boolean> streetNameError;
+    public final MutableLiveData<String> streetNameErrorMessage;
+    public final MutableLiveData<String> houseNumber;
+    public final MutableLiveData<String> streetNumber;
+    public final MutableLiveData<Boolean> streetNumberError;
+    public final MutableLiveData<String> streetNumberErrorMessage;
+    public final MutableLiveData<String> city;
+    public final MutableLiveData<Boolean> cityError;
+    public final MutableLiveData<String> cityErrorMessage;
+    public final MutableLiveData<String> zipCode;
+    public final MutableLiveData<String> postalCodeErrorMessage;
+    public final MutableLiveData<String> province;
+    public final MutableLiveData<String> provinceErrorMessage;
+    public final MutableLiveData<String> additionalInfo;
+    public final MutableLiveData<String> whereabouts;
+    public final MutableLiveData<Boolean> whereaboutsError;
+    public final MutableLiveData<String> whereaboutsErrorMessage;
+    public final MutableLiveData<String> phone;
+    public final MutableLiveData<Boolean> phoneError;
+    public final MutableLiveData<String> phoneErrorMessage;
+    public final MutableLiveData<String> country;
+    /** The fifth part of the address request; the form has no field for it. */
+    public String addressExtra;
+    public final OverlayEventManager overlayManager;
+    public final ProfileRepository profileRepository;
+    public final LoginEvents host;
+    public final SingleLiveEvent addressUpdateOutcomeCallback;
+    public final SingleLiveEvent addressConfirmedEvent;
+    public final SingleLiveEvent closeOverlayEvent;
+    public final SingleLiveEvent actionEvent;
+
     public AddressFieldEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository, CityListRepository anonymousRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
@@ -177,14 +224,55 @@ public final class AddressFieldEditViewModel extends AndroidViewModel {
         // The three labels are derived from their source streams and recompute each time that
         // source emits. Each source must already exist when its map is built.
         final CallbackDispatcher contractCallback = new CallbackDispatcher(1, this);
-        this.contractLabel = TransformationsKt.map(authenticationRepository.registryEvent, contractCallback);
+        this.contractLabel = (MediatorLiveData) Transformations.map(authenticationRepository.registryEvent, contractCallback);
 
         final ViewModelResultHandler cityCallback = new ViewModelResultHandler(2, this);
         // The local cityListEvent is mapped here. It is the same instance stored on the field.
-        this.cityLabel = TransformationsKt.map(cityListEvent, cityCallback);
+        this.cityLabel = (MediatorLiveData) Transformations.map(cityListEvent, cityCallback);
 
         final ViewModelCallback cityListCallback = new ViewModelCallback(1, this);
-        this.cityListLabel = TransformationsKt.map(this.addressSavedEvent, cityListCallback);
+        this.cityListLabel = (MediatorLiveData) Transformations.map(this.addressSavedEvent, cityListCallback);
+        this.isPrizeRedeemal = this.addressLineOneEnabled;
+        this.prizeMode = this.addressLineOneEnabled;
+        this.name = this.addressLineOne;
+        this.nameError = this.addressLineOneError;
+        this.nameErrorMessage = this.addressLineTwo;
+        this.surname = this.addressLineTwoError;
+        this.surnameError = this.addressLineTwoEnabled;
+        this.surnameErrorMessage = this.cityInputValue;
+        this.toponym = this.cityInputError;
+        this.toponymError = this.cityInputEnabled;
+        this.toponymErrorMessage = this.provinceValue;
+        this.address = this.provinceError;
+        this.streetName = this.provinceError;
+        this.streetNameError = this.provinceEnabled;
+        this.streetNameErrorMessage = this.postalCodeValue;
+        this.houseNumber = this.postalCodeError;
+        this.streetNumber = this.postalCodeError;
+        this.streetNumberError = this.postalCodeEnabled;
+        this.streetNumberErrorMessage = this.countryValue;
+        this.city = this.cityInput;
+        this.cityError = this.cityInputVisible;
+        this.cityErrorMessage = this.streetValue;
+        this.zipCode = this.cityCode;
+        this.postalCodeErrorMessage = this.houseNumberValue;
+        this.province = this.postalCode;
+        this.provinceErrorMessage = this.floorValue;
+        this.additionalInfo = this.floorError;
+        this.whereabouts = this.floorError;
+        this.whereaboutsError = this.floorEnabled;
+        this.whereaboutsErrorMessage = this.stairValue;
+        this.phone = this.stairError;
+        this.phoneError = this.stairEnabled;
+        this.phoneErrorMessage = this.interiorValue;
+        this.country = this.interiorError;
+        this.overlayManager = overlayEventManager;
+        this.profileRepository = authenticationRepository;
+        this.host = liveEventManager;
+        this.addressUpdateOutcomeCallback = this.addressSavedEvent;
+        this.addressConfirmedEvent = this.saveEvent;
+        this.closeOverlayEvent = this.closeEvent;
+        this.actionEvent = this.cityEvent;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.editScreen;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -46,6 +46,9 @@ public final class BankDataEditViewModel extends AndroidViewModel {
 
     public final MediatorLiveData isSaveEnabled;
 
+    /** The application, as the screen's analytics calls take it. */
+    public final Application context;
+
     /**
      * The selected contract is read once at construction. Switching contract later does not change
      * this instance.
@@ -74,6 +77,27 @@ public final class BankDataEditViewModel extends AndroidViewModel {
         // isSaveEnabled recomputes on every bankDataSavedEvent emission and has no value before
         // the first one.
         final ViewModelResultHandler isSaveEnabled = new ViewModelResultHandler(3, this);
-        this.isSaveEnabled = TransformationsKt.map(this.bankDataSavedEvent, isSaveEnabled);
+        this.isSaveEnabled = (MediatorLiveData) Transformations.map(this.bankDataSavedEvent, isSaveEnabled);
+        this.context = application;
+    }
+
+    public final MutableLiveData<String> getIbanInput() {
+        return this.ibanInput;
+    }
+
+    public final MutableLiveData<Boolean> getIbanEnabled() {
+        return this.ibanEnabled;
+    }
+
+    public final MutableLiveData<String> getBankNameInput() {
+        return this.bankNameInput;
+    }
+
+    public final SingleLiveEvent<NoValue> getCloseEvent() {
+        return this.closeEvent;
+    }
+
+    public final MediatorLiveData isSaveEnabled() {
+        return this.isSaveEnabled;
     }
 }

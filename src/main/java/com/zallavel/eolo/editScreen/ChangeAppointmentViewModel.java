@@ -1,6 +1,6 @@
 package com.zallavel.eolo.editScreen;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -106,12 +106,12 @@ public final class ChangeAppointmentViewModel extends AndroidViewModel {
         final ViewModelCallback callback = new ViewModelCallback(2, this);
         // lastAppointmentEvent is local, so appointmentListState is the only way to observe the
         // fetch result.
-        this.appointmentListState = TransformationsKt.map(lastAppointmentEvent, callback);
+        this.appointmentListState = (MediatorLiveData) Transformations.map(lastAppointmentEvent, callback);
 
         final a0_2 resultTransformer = new a0_2(1, this);
         // appointmentSlotState recomputes each time appointmentsLoadedEvent fires and stays unset
         // until then.
-        this.appointmentSlotState = TransformationsKt.map(this.appointmentsLoadedEvent, resultTransformer);
+        this.appointmentSlotState = (MediatorLiveData) Transformations.map(this.appointmentsLoadedEvent, resultTransformer);
     }
 
     public final MutableLiveData<String> getAppointmentSlot() {

@@ -1,10 +1,10 @@
 package com.zallavel.eolo.editScreen;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
-import androidx.fragment.app.a0_2;
+import app.events.SingleLiveEvent;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -18,7 +18,7 @@ import outcomes.OutcomeHandler;
 import app.customer.ChangeMailboxPasswordCoroutine;
 import app.customer.CustomerRepository;
 import app.data.PreferencesRepository;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.price.ResponseMapper;
@@ -105,6 +105,50 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
 
     public final MediatorLiveData<Boolean> isSubmitEnabled;
 
+    // The screen's generic names for the values above: the first field takes the new value and
+    // the second its confirmation, for an e-mail address as for a mailbox password.
+    public final Application analytics;
+
+    public final LoginEvents sharedEvents;
+
+    public final MutableLiveData<CredentialType> editType;
+
+    public final MediatorLiveData title;
+
+    public final MediatorLiveData description;
+
+    public final MediatorLiveData inputType;
+
+    public final MediatorLiveData firstFieldLabel;
+
+    public final MutableLiveData<String> firstFieldInput;
+
+    public final MutableLiveData<String> firstFieldErrorMessage;
+
+    public final MutableLiveData<Boolean> firstFieldShowError;
+
+    public final MutableLiveData<Boolean> firstFieldValid;
+
+    public final LiveData<Boolean> firstFieldToggleVisible;
+
+    public final MediatorLiveData secondFieldLabel;
+
+    public final MutableLiveData<String> secondFieldInput;
+
+    public final MutableLiveData<String> secondFieldErrorMessage;
+
+    public final MutableLiveData<Boolean> secondFieldShowError;
+
+    public final MutableLiveData<Boolean> secondFieldValid;
+
+    public final LiveData<Boolean> secondFieldToggleVisible;
+
+    /** Fired when the user confirms the e-mail change warning; the screen then submits. */
+    public final SingleLiveEvent<NoValue> confirmAction;
+
+    /** Fired when the screen is closed; the screen then takes the focus off the fields. */
+    public final SingleLiveEvent<NoValue> closeRequested;
+
     public ConfirmationFieldEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
@@ -131,27 +175,48 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
 
         // These five labels depend only on changeType and are unset while changeType has no value.
         final ResponseMapper responseMapper = new ResponseMapper(1);
-        this.emailLabel = TransformationsKt.map(this.changeType, responseMapper);
+        this.emailLabel = (MediatorLiveData) Transformations.map(this.changeType, responseMapper);
 
         final StatusMapper statusMapper = new StatusMapper(2);
-        this.emailHint = TransformationsKt.map(this.changeType, statusMapper);
+        this.emailHint = (MediatorLiveData) Transformations.map(this.changeType, statusMapper);
 
         final ModelMapper modelMapper = new ModelMapper(1);
-        this.emailSubmitLabel = TransformationsKt.map(this.changeType, modelMapper);
+        this.emailSubmitLabel = (MediatorLiveData) Transformations.map(this.changeType, modelMapper);
 
         final CredentialMapper credentialMapper = new CredentialMapper(0);
-        this.passwordLabel = TransformationsKt.map(this.changeType, credentialMapper);
+        this.passwordLabel = (MediatorLiveData) Transformations.map(this.changeType, credentialMapper);
 
         final DataConverter dataConverter = new DataConverter(0);
-        this.passwordHint = TransformationsKt.map(this.changeType, dataConverter);
+        this.passwordHint = (MediatorLiveData) Transformations.map(this.changeType, dataConverter);
 
-        final a0_2 resultTransformer = new a0_2(2, this);
-        this.emailSuccessState = TransformationsKt.map(this.changeEmailOutcomeEvent, resultTransformer);
+        final OutcomeHandler resultTransformer = new OutcomeHandler(2, this);
+        this.emailSuccessState = (MediatorLiveData) Transformations.map(this.changeEmailOutcomeEvent, resultTransformer);
 
         final OutcomeHandler resultHandler = new OutcomeHandler(3, this);
-        this.passwordSuccessState = TransformationsKt.map(this.changeMailboxPasswordOutcomeEvent, resultHandler);
+        this.passwordSuccessState = (MediatorLiveData) Transformations.map(this.changeMailboxPasswordOutcomeEvent, resultHandler);
         // Submit is enabled from changeType plus the two invalid flags, combined by ValidityCheck.
         this.isSubmitEnabled = ValidationHelper.combineThreeLiveData(this.changeType, this.emailInvalid, this.passwordInvalid, ValidityCheck.instance);
+        this.analytics = application;
+        this.sharedEvents = liveEventManager;
+        this.editType = this.changeType;
+        this.title = this.emailLabel;
+        this.description = this.emailHint;
+        this.inputType = this.passwordHint;
+        this.firstFieldLabel = this.emailSubmitLabel;
+        this.firstFieldInput = this.emailInput;
+        this.firstFieldErrorMessage = this.emailError;
+        this.firstFieldShowError = this.emailInvalid;
+        this.firstFieldValid = this.emailErrorVisible;
+        // The password fields have a show/hide toggle; e-mail fields do not.
+        this.firstFieldToggleVisible = Transformations.map(this.changeType, type -> type == CredentialType.MAILBOX_PASSWORD);
+        this.secondFieldLabel = this.passwordLabel;
+        this.secondFieldInput = this.passwordInput;
+        this.secondFieldErrorMessage = this.passwordConfirmError;
+        this.secondFieldShowError = this.passwordInvalid;
+        this.secondFieldValid = this.passwordErrorEnabled;
+        this.secondFieldToggleVisible = this.firstFieldToggleVisible;
+        this.confirmAction = this.changeMailboxCloseEvent;
+        this.closeRequested = this.changeEmailCloseEvent;
     }
 
     /**
@@ -159,9 +224,9 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
      * any type. With no type or an unknown one, no request is launched.
      */
     public final void submit() {
-        this.liveEventManager.submitEvent.j(null);
-        this.overlayEventManager.visibleState.k(Boolean.TRUE);
-        final CredentialType credentialType = this.changeType.d();
+        this.liveEventManager.submitEvent.postValue(null);
+        this.overlayEventManager.visibleState.setValue(Boolean.TRUE);
+        final CredentialType credentialType = this.changeType.getValue();
         int branchIndex;
         if (credentialType == null) {
             branchIndex = -1;
@@ -174,25 +239,25 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
         final LiveData emailLiveData = this.emailInput;
         if (branchIndex != 1) {
             if (branchIndex == 2) {
-                final LaunchScope scope = HomeFeedMapper.getScope(this);
+                final CoroutineScope scope = HomeFeedMapper.getScope(this);
                 final Application application = this.getApplication();
                 // The contract for the request path comes from preferences. The body uses the
                 // customer repository's contract code, and both blanks become "".
                 final String contractCode = StringUtilsKt.emptyIfBlank(PreferencesRepository.getSelectedContract(application));
                 final CustomerRepository customerRepository = this.customerRepository;
                 // In this branch the email input field carries the new mailbox password.
-                final EmailPasswordRequest emailPasswordRequest = new EmailPasswordRequest(StringUtilsKt.emptyIfBlank(customerRepository.contractCode.d()), StringUtilsKt.emptyIfBlank((String) emailLiveData.d()));
+                final EmailPasswordRequest emailPasswordRequest = new EmailPasswordRequest(StringUtilsKt.emptyIfBlank(customerRepository.contractCode.getValue()), StringUtilsKt.emptyIfBlank((String) emailLiveData.getValue()));
                 final SingleLiveEvent<NoValue> changeMailboxPasswordOutcomeEvent = this.changeMailboxPasswordOutcomeEvent;
                 CoroutineLauncher.launch(scope, new ChangeMailboxPasswordCoroutine(customerRepository, contractCode, emailPasswordRequest, null), changeMailboxPasswordOutcomeEvent);
             }
         }
         else {
-            final LaunchScope scope = HomeFeedMapper.getScope(this);
+            final CoroutineScope scope = HomeFeedMapper.getScope(this);
             final ProfileRepository authenticationRepository = this.authenticationRepository;
-            final RegistryResponse registry = authenticationRepository.registryEvent.d();
+            final RegistryResponse registry = authenticationRepository.registryEvent.getValue();
             // The request pairs the typed email with the registry's current email. A missing
             // registry sends "" for the second.
-            final ChangeEmailRequest changeEmailRequest = new ChangeEmailRequest(StringUtilsKt.emptyIfBlank((String) emailLiveData.d()), StringUtilsKt.emptyIfBlank((registry == null) ? null : registry.getEmail()));
+            final ChangeEmailRequest changeEmailRequest = new ChangeEmailRequest(StringUtilsKt.emptyIfBlank((String) emailLiveData.getValue()), StringUtilsKt.emptyIfBlank((registry == null) ? null : registry.getEmail()));
             final SingleLiveEvent<NoValue> changeEmailOutcomeCallback = this.changeEmailOutcomeEvent;
             CoroutineLauncher.launch(scope, new ChangeEmailCoroutine(authenticationRepository, changeEmailRequest, null), changeEmailOutcomeCallback);
         }
@@ -203,7 +268,7 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
      * type, it returns true without touching any field.
      */
     public final boolean validateInput() {
-        final CredentialType credentialType = this.changeType.d();
+        final CredentialType credentialType = this.changeType.getValue();
         int branchIndex;
         if (credentialType == null) {
             branchIndex = -1;
@@ -223,8 +288,8 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
         boolean b2 = true;
         if (branchIndex != 1) {
             if (branchIndex == 2) {
-                final String s = (String) liveData2.d();
-                final String s2 = (String) liveData.d();
+                final String s = (String) liveData2.getValue();
+                final String s2 = (String) liveData.getValue();
                 final boolean validatePassword = ValidationHelper.validatePassword(s, emailError, emailInvalid, emailErrorVisible);
                 boolean b3;
                 // Both fields are always validated, and & does not short-circuit, so each shows
@@ -243,19 +308,19 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
                 }
                 // On failure, if exactly one of the two error flags is on, that flag is turned
                 // off. If both are on, both stay on.
-                if (!b2 && Objects.equals(emailErrorVisible.d(), Boolean.TRUE) && Objects.equals(passwordErrorEnabled.d(), Boolean.FALSE)) {
-                    emailErrorVisible.j(Boolean.FALSE);
+                if (!b2 && Objects.equals(emailErrorVisible.getValue(), Boolean.TRUE) && Objects.equals(passwordErrorEnabled.getValue(), Boolean.FALSE)) {
+                    emailErrorVisible.postValue(Boolean.FALSE);
                 }
-                if (!b2 && Objects.equals(emailErrorVisible.d(), Boolean.FALSE) && Objects.equals(passwordErrorEnabled.d(), Boolean.TRUE)) {
-                    passwordErrorEnabled.j(Boolean.FALSE);
+                if (!b2 && Objects.equals(emailErrorVisible.getValue(), Boolean.FALSE) && Objects.equals(passwordErrorEnabled.getValue(), Boolean.TRUE)) {
+                    passwordErrorEnabled.postValue(Boolean.FALSE);
                 }
                 return b2;
             }
             // no known change type: nothing to validate
             return b2;
         }
-        final String s3 = (String) liveData2.d();
-        final String s4 = (String) liveData.d();
+        final String s3 = (String) liveData2.getValue();
+        final String s4 = (String) liveData.getValue();
         final boolean validateEmail = ValidationHelper.validateEmail(s3, emailError, emailInvalid, emailErrorVisible);
         boolean b4;
         if (ValidationHelper.validateEmail(s4, passwordConfirmError, passwordInvalid, passwordErrorEnabled)) {
@@ -270,11 +335,11 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
             // default-match variant.
             b2 = ValidationHelper.validateFieldsMatch(s3, s4, emailError, passwordConfirmError, emailInvalid, passwordInvalid, emailErrorVisible, passwordErrorEnabled, true);
         }
-        if (!b2 && Objects.equals(emailErrorVisible.d(), Boolean.TRUE) && Objects.equals(passwordErrorEnabled.d(), Boolean.FALSE)) {
-            emailErrorVisible.j(Boolean.FALSE);
+        if (!b2 && Objects.equals(emailErrorVisible.getValue(), Boolean.TRUE) && Objects.equals(passwordErrorEnabled.getValue(), Boolean.FALSE)) {
+            emailErrorVisible.postValue(Boolean.FALSE);
         }
-        if (!b2 && Objects.equals(emailErrorVisible.d(), Boolean.FALSE) && Objects.equals(passwordErrorEnabled.d(), Boolean.TRUE)) {
-            passwordErrorEnabled.j(Boolean.FALSE);
+        if (!b2 && Objects.equals(emailErrorVisible.getValue(), Boolean.FALSE) && Objects.equals(passwordErrorEnabled.getValue(), Boolean.TRUE)) {
+            passwordErrorEnabled.postValue(Boolean.FALSE);
         }
         return b2;
     }
@@ -287,7 +352,7 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
      * Returns "" when changeType is null or not one of the two handled types.
      */
     public final String getSuccessMessage() {
-        final CredentialType credentialType = this.changeType.d();
+        final CredentialType credentialType = this.changeType.getValue();
         int branchIndex;
         if (credentialType == null) {
             branchIndex = -1;
@@ -314,16 +379,53 @@ public final class ConfirmationFieldEditViewModel extends AndroidViewModel {
      */
     public final void resetFields(final int n) {
         if (n == 1) {
-            this.emailInvalid.j(Boolean.FALSE);
-            this.passwordErrorVisible.j(Boolean.FALSE);
-            this.emailError.j("");
-            this.emailErrorVisible.j(Boolean.FALSE);
+            this.emailInvalid.postValue(Boolean.FALSE);
+            this.passwordErrorVisible.postValue(Boolean.FALSE);
+            this.emailError.postValue("");
+            this.emailErrorVisible.postValue(Boolean.FALSE);
         }
         else {
-            this.passwordInvalid.j(Boolean.FALSE);
-            this.passwordMatchError.j(Boolean.FALSE);
-            this.passwordConfirmError.j("");
-            this.passwordErrorEnabled.j(Boolean.FALSE);
+            this.passwordInvalid.postValue(Boolean.FALSE);
+            this.passwordMatchError.postValue(Boolean.FALSE);
+            this.passwordConfirmError.postValue("");
+            this.passwordErrorEnabled.postValue(Boolean.FALSE);
         }
+    }
+
+    /** True when both fields hold valid, matching values; shows their errors otherwise. */
+    public final boolean isInputValid() {
+        return validateInput();
+    }
+
+    /** Sends the change again, once the user has confirmed it. */
+    public final void reload() {
+        submit();
+    }
+
+    /** Position of each credential type in the screen's when-branches: e-mail 1, mailbox password 2. */
+    public static final class CredentialTypeSwitchMap {
+        public static final int[] $SwitchMap$app$ui$edit$CredentialType;
+
+        static {
+            int[] positions = new int[CredentialType.values().length];
+            positions[CredentialType.EMAIL.ordinal()] = 1;
+            positions[CredentialType.MAILBOX_PASSWORD.ordinal()] = 2;
+            $SwitchMap$app$ui$edit$CredentialType = positions;
+        }
+    }
+
+    /** The same positions, as the mappers of this screen read them. */
+    public static final class SwitchMaps {
+        public static final int[] $SwitchMap$e3$CredentialType = CredentialTypeSwitchMap.$SwitchMap$app$ui$edit$CredentialType;
+    }
+
+    /** The same positions, as the mappers of this screen read them. */
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0 = CredentialTypeSwitchMap.$SwitchMap$app$ui$edit$CredentialType;
+    }
+
+    /** The same positions, as the screen's binding reads them. */
+    public static final class a_2 {
+        public static final int[] $SwitchMap$e3$r_2 = CredentialTypeSwitchMap.$SwitchMap$app$ui$edit$CredentialType;
     }
 }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.editScreen;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -53,6 +53,6 @@ public final class ContactInstallerViewModel extends AndroidViewModel {
 
         final ViewModelResultHandler callbackHandler = new ViewModelResultHandler(4, this);
         // Visibility recomputes on each callInstallerEvent and is unset before the first emission.
-        this.installerPhoneVisible = TransformationsKt.map(this.callInstallerEvent, callbackHandler);
+        this.installerPhoneVisible = (MediatorLiveData) Transformations.map(this.callInstallerEvent, callbackHandler);
     }
 }

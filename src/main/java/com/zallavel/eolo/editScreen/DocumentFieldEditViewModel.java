@@ -1,6 +1,6 @@
 package com.zallavel.eolo.editScreen;
 
-import livedata.LiveDataTransformations;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -128,9 +128,9 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       this.postcodeError = new MutableLiveData("");
       // Each switchMap re-runs its handler whenever the source emits, so registryResult follows
       // every new registry value from the repository.
-      this.registryResult = LiveDataTransformations.switchMap(authenticationRepository.registryEvent, new ViewModelResultHandler(5, this));
-      this.postcodeSearchResult = LiveDataTransformations.switchMap(this.postcodeSearchEvent, new ViewModelCallback(3, this));
-      this.cityListResult = LiveDataTransformations.switchMap(this.cityListEvent, new a0_2(3, this));
+      this.registryResult = (MediatorLiveData) Transformations.switchMap(authenticationRepository.registryEvent, new ViewModelResultHandler(5, this));
+      this.postcodeSearchResult = (MediatorLiveData) Transformations.switchMap(this.postcodeSearchEvent, new ViewModelCallback(3, this));
+      this.cityListResult = (MediatorLiveData) Transformations.switchMap(this.cityListEvent, new a0_2(3, this));
    }
 
    public final MutableLiveData<String> getIssuerLabel() {
@@ -331,7 +331,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
             this.postcodeError.postValue("");
             this.isIssueDateLocked.postValue(false);
             this.issueDateError.postValue("");
-            this.clearCityEvent.j(null);
+            this.clearCityEvent.postValue(null);
          }
       } else {
          this.documentNumber.postValue("");

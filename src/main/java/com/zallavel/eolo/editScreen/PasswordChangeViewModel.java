@@ -1,6 +1,6 @@
 package com.zallavel.eolo.editScreen;
 
-import livedata.LiveDataTransformations;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -22,7 +22,7 @@ import app.coroutines.CoroutineLauncher;
 import app.support2.HomeFeedMapper;
 
 import com.zallavel.eolo.network.model.request.ChangePasswordRequest;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.network.auth.SessionStore;
 
 import app.text.StringUtils;
 
@@ -76,7 +76,7 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
       this.isConfirmPasswordVisited = new MutableLiveData(false);
       this.isConfirmPasswordError = new MutableLiveData(false);
       this.confirmPasswordError = new MutableLiveData("");
-      this.outcomeResult = LiveDataTransformations.switchMap(this.changePasswordOutcome, new CallbackDispatcher(2, this));
+      this.outcomeResult = (MediatorLiveData) Transformations.switchMap(this.changePasswordOutcome, new CallbackDispatcher(2, this));
       // True while any of the three error flags is TRUE; see AnyFlagSet.
       this.hasAnyError = ValidationHelper.combineThreeLiveData(this.isCurrentPasswordError, this.isNewPasswordError, this.isConfirmPasswordError, (Function3)AnyFlagSet.INSTANCE);
    }
@@ -86,11 +86,11 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
     * outcome is posted to changePasswordOutcome, which drives outcomeResult.
     */
    public final void submitPasswordChange() {
-      this.liveEventManager.submitEvent.j(null);
+      this.liveEventManager.submitEvent.postValue(null);
       this.overlayEventManager.visibleState.setValue(Boolean.TRUE);
       CoroutineScope scope = HomeFeedMapper.viewModelScope(this);
       // Each value passes through emptyIfBlank before it goes into the request.
-      ChangePasswordRequest request = new ChangePasswordRequest(StringUtilsKt.emptyIfBlank(i1_2.p), StringUtilsKt.emptyIfBlank(this.currentPassword.getValue()), StringUtilsKt.emptyIfBlank(this.newPassword.getValue()));
+      ChangePasswordRequest request = new ChangePasswordRequest(StringUtilsKt.emptyIfBlank(SessionStore.username), StringUtilsKt.emptyIfBlank(this.currentPassword.getValue()), StringUtilsKt.emptyIfBlank(this.newPassword.getValue()));
       CoroutineLauncher.launch(scope, new ChangePasswordCoroutine(this.authenticationRepository, request, null), this.changePasswordOutcome);
    }
 

@@ -1,10 +1,10 @@
 package com.zallavel.eolo.editScreen;
 
-import livedata.LiveDataTransformations;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
-import androidx.fragment.app.a0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -49,6 +49,37 @@ public final class PrivacyViewModel extends AndroidViewModel {
    public final MediatorLiveData toggleState;
    public final MediatorLiveData saveResultState;
 
+   // The names the screens and the bindings read. The three toggles: promotions by Eolo (ads),
+   // promotions by third parties, profiling; each shows one stored opt-in above.
+   public final MutableLiveData<Boolean> adsEnabled;
+   public final MutableLiveData<Boolean> thirdPartyEnabled;
+   public final MutableLiveData<Boolean> profilingEnabled;
+   public final MutableLiveData<Boolean> promoEoloOptIn;
+   public final MutableLiveData<Boolean> promoTermsOptIn;
+   public final MutableLiveData<Boolean> personalizationOptIn;
+   /** Whether the consents section is folded; it starts folded. */
+   public final MutableLiveData<Boolean> collapsed;
+   public final MutableLiveData<Boolean> expanded;
+   /** The "do not show again" checkbox of the switch-off popup. */
+   public final SingleLiveEvent<Boolean> checkboxEvent;
+   /** The accept button of the switch-off popup: the screen then saves the settings. */
+   public final SingleLiveEvent<Unit> firstButtonEvent;
+   public final SingleLiveEvent<Unit> privacyEvent;
+   public final SingleLiveEvent<Unit> navigationEvent;
+   /** The user's code, from the user info. */
+   public final LiveData userCode;
+   public final LiveData userCodeLiveData;
+   public final PreferencesRepository consentRepository;
+   // The derived states; a screen observes them so that they stay up to date.
+   public final MediatorLiveData privacyConsent;
+   public final MediatorLiveData marketingConsent;
+   public final MediatorLiveData profilingConsent;
+   public final MediatorLiveData thirdPartyConsent;
+   public final MediatorLiveData loadingState;
+   public final MediatorLiveData errorState;
+   public final MediatorLiveData consentState;
+   public final MediatorLiveData resultState;
+
    public PrivacyViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, PreferencesRepository preferencesRepository) {
       super(application);
       this.liveEventManager = liveEventManager;
@@ -62,10 +93,33 @@ public final class PrivacyViewModel extends AndroidViewModel {
       this.privacyToggleEvent = new SingleLiveEvent();
       this.resetEvent = new SingleLiveEvent();
       this.saveResultEvent = new SingleLiveEvent();
-      this.registryState = LiveDataTransformations.switchMap(authenticationRepository.registryEvent, new a0_2(4, this));
-      this.userInfoState = LiveDataTransformations.switchMap(authenticationRepository.userInfoEvent, new UserInfoMapper(3));
-      this.toggleState = LiveDataTransformations.switchMap(this.privacyToggleEvent, new CallbackDispatcher(3, this));
-      this.saveResultState = LiveDataTransformations.switchMap(this.saveResultEvent, new ViewModelResultHandler(6, this));
+      this.registryState = (MediatorLiveData) Transformations.switchMap(authenticationRepository.registryEvent, new UserInfoMapper(4, this));
+      this.userInfoState = (MediatorLiveData) Transformations.switchMap(authenticationRepository.userInfoEvent, new UserInfoMapper(3));
+      this.toggleState = (MediatorLiveData) Transformations.switchMap(this.privacyToggleEvent, new CallbackDispatcher(3, this));
+      this.saveResultState = (MediatorLiveData) Transformations.switchMap(this.saveResultEvent, new ViewModelResultHandler(6, this));
+      this.adsEnabled = this.marketingOptInLive;
+      this.thirdPartyEnabled = this.analyticsOptInLive;
+      this.profilingEnabled = this.personalizedAdsOptInLive;
+      this.promoEoloOptIn = this.marketingOptInLive;
+      this.promoTermsOptIn = this.analyticsOptInLive;
+      this.personalizationOptIn = this.personalizedAdsOptInLive;
+      this.collapsed = new MutableLiveData(true);
+      this.expanded = new MutableLiveData(false);
+      this.checkboxEvent = this.privacyToggleEvent;
+      this.firstButtonEvent = new SingleLiveEvent();
+      this.privacyEvent = this.firstButtonEvent;
+      this.navigationEvent = this.firstButtonEvent;
+      this.userCode = this.userInfoState;
+      this.userCodeLiveData = this.userInfoState;
+      this.consentRepository = preferencesRepository;
+      this.privacyConsent = this.registryState;
+      this.marketingConsent = this.userInfoState;
+      this.profilingConsent = this.toggleState;
+      this.thirdPartyConsent = this.saveResultState;
+      this.loadingState = this.registryState;
+      this.errorState = this.userInfoState;
+      this.consentState = this.toggleState;
+      this.resultState = this.saveResultState;
    }
 
    /**
@@ -92,5 +146,10 @@ public final class PrivacyViewModel extends AndroidViewModel {
       this.marketingOptInLive.postValue(this.marketingOptIn);
       this.analyticsOptInLive.postValue(this.analyticsOptIn);
       this.personalizedAdsOptInLive.postValue(this.personalizedAdsOptIn);
+   }
+
+   /** Saves the toggles once the user has accepted the switch-off popup. */
+   public final void refresh() {
+      savePrivacySettings();
    }
 }

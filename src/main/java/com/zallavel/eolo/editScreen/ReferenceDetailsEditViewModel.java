@@ -1,6 +1,6 @@
 package com.zallavel.eolo.editScreen;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -186,12 +186,12 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         this.countryValid = new MutableLiveData<>(bool);
         // Each derived source recomputes whenever its trigger emits. As MediatorLiveData, it only
         // follows its source while it has an active observer.
-        this.postTypeSource = TransformationsKt.map(this.refreshEvent, new ViewModelResultHandler(4, this));
-        this.citySource = TransformationsKt.map(this.cityListEvent, new CallbackDispatcher(4, this));
+        this.postTypeSource = (MediatorLiveData) Transformations.map(this.refreshEvent, new ViewModelResultHandler(4, this));
+        this.citySource = (MediatorLiveData) Transformations.map(this.cityListEvent, new CallbackDispatcher(4, this));
         RegistryResponseHandler registryHandler = new RegistryResponseHandler(7, this);
         // This source follows the repository's shared registryEvent, not a stream owned by this
         // ViewModel, so it can re-emit without anything happening on this screen.
-        this.fiscalCodeSource = TransformationsKt.map(authenticationRepository.registryEvent, registryHandler);
+        this.fiscalCodeSource = (MediatorLiveData) Transformations.map(authenticationRepository.registryEvent, registryHandler);
     }
 
     /**

@@ -23,9 +23,9 @@ import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlincore.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 import app.price.ResponseMapper;
 import messages.FieldMessageMapper;
 import overlay.OverlayEventManager;
@@ -141,11 +141,11 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
         // mappedValue re-runs the mapper whenever registryField or the repository's registryEvent
         // changes.
         this.mappedValue = ValidationHelper.mapLiveData(this.registryField, authRepository.registryEvent, fieldValueMapper);
-        this.titleSource = TransformationsKt.map(this.registryField, new ResponseMapper(2));
-        this.messageSource = TransformationsKt.map(this.registryField, new FieldMessageMapper(4));
-        this.buttonSource = TransformationsKt.map(this.registryField, new FieldButtonMapper(2));
-        this.hintSource = TransformationsKt.map(this.registryField, new FieldHintMapper(1));
-        this.errorSource = TransformationsKt.map(this.registryUpdateOutcomeCallback, new ViewModelCallback(4, this));
+        this.titleSource = (MediatorLiveData) Transformations.map(this.registryField, new ResponseMapper(2));
+        this.messageSource = (MediatorLiveData) Transformations.map(this.registryField, new FieldMessageMapper(4));
+        this.buttonSource = (MediatorLiveData) Transformations.map(this.registryField, new FieldButtonMapper(2));
+        this.hintSource = (MediatorLiveData) Transformations.map(this.registryField, new FieldHintMapper(1));
+        this.errorSource = (MediatorLiveData) Transformations.map(this.registryUpdateOutcomeCallback, new ViewModelCallback(4, this));
     }
 
     public final MutableLiveData<PersonalDataField> getRegistryField() {
@@ -164,7 +164,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
     public final void submitRegistryUpdate() {
         // The submit signal and the overlay come before the request is launched, so the overlay is
         // already showing while the request is in flight.
-        this.liveEventManager.submitEvent.j(null);
+        this.liveEventManager.submitEvent.postValue(null);
         this.overlayEventManager.visibleState.setValue(Boolean.TRUE);
 
         CoroutineScope scope = HomeFeedMapper.viewModelScope(this);

@@ -10,8 +10,7 @@ import app.observers.ViewModelCallback;
 
 import app.customer.CustomerRepository;
 
-import livedata.TransformationsKt;
-
+import androidx.lifecycle.Transformations;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.widgets.WidgetType;
@@ -40,6 +39,6 @@ public final class HomeViewModel extends AndroidViewModel {
         ViewModelCallback contractsMapper = new ViewModelCallback(15, this);
         // Recomputed each time the repository's contract value changes; nothing is emitted until
         // that source has a value.
-        this.contracts = TransformationsKt.map(customerRepository.contract, contractsMapper);
+        this.contracts = Transformations.map(customerRepository.contract, contractsMapper);
     }
 }

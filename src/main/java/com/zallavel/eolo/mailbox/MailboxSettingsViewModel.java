@@ -13,7 +13,7 @@ import app.customer.CustomerRepository;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import livedatautil.LiveDataTransforms;
+import androidx.lifecycle.Transformations;
 
 import mapping.IndexedTransform;
 
@@ -59,9 +59,9 @@ public final class MailboxSettingsViewModel extends AndroidViewModel {
         IndexedMapFunction contractMapper = new IndexedMapFunction(16, this);
         // The contract code follows the repository stream, so it updates whenever the repository
         // emits a new code.
-        this.contractCode = LiveDataTransforms.map(customerRepository.contractCode, contractMapper);
+        this.contractCode = Transformations.map(customerRepository.contractCode, contractMapper);
         // Update state only changes when something is posted to updateRequests, not on
         // construction.
-        this.updateState = LiveDataTransforms.map(singleLiveEvent2, new IndexedTransform(16, this));
+        this.updateState = Transformations.map(singleLiveEvent2, new IndexedTransform(16, this));
     }
 }

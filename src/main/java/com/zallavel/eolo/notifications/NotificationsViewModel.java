@@ -42,8 +42,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import livedata.TransformationsKt;
-
+import androidx.lifecycle.Transformations;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sorting.ui.SortingRule;
@@ -99,7 +98,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
         this.notifications = new MutableLiveData<>();
         int lambdaIndex = 18;
         a0_2 mapper = new a0_2(lambdaIndex, this);
-        this.notificationsObserver = TransformationsKt.map(customerRepository.notifications, mapper);
+        this.notificationsObserver = Transformations.map(customerRepository.notifications, mapper);
     }
 
     /**
@@ -108,7 +107,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
      */
     public final void loadNotifications(String contractCode) {
         if (contractCode == null) {
-            Application application = this.d;
+            Application application = this.getApplication();
             Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
             this.preferencesRepository.getClass();
             contractCode = PreferencesRepository.getSelectedContract(application);
@@ -130,9 +129,9 @@ public final class NotificationsViewModel extends AndroidViewModel {
      */
     public final void openNotification(NotificationItem notificationItem) {
         boolean unread = false;
-        this.liveEventManager.navigateToHome.j(new AlertBody(StringUtilsKt.labelOrDash(notificationItem != null ? notificationItem.getSubject() : null), StringUtilsKt.labelOrDash(notificationItem != null ? notificationItem.getBody() : null), null, null, null, null, Integer.valueOf(R.drawable.icon_notification_popup), null, 0, false, false, false, null, null, null, 0, null, null, true, 1048508));
+        this.liveEventManager.navigateToHome.postValue(new AlertBody(StringUtilsKt.labelOrDash(notificationItem != null ? notificationItem.getSubject() : null), StringUtilsKt.labelOrDash(notificationItem != null ? notificationItem.getBody() : null), null, null, null, null, Integer.valueOf(R.drawable.icon_notification_popup), null, 0, false, false, false, null, null, null, 0, null, null, true, 1048508));
         Bundle bundle = BundleFactory.bundleOf(new Pair("notification_text", notificationItem != null ? notificationItem.getSubject() : null), new Pair("notification_color", notificationItem != null ? notificationItem.getSeverityColorName() : null));
-        Application application = this.d;
+        Application application = this.getApplication();
         AnalyticsHelper.trackEvent(application, "notification_open_inapp", bundle);
         if (notificationItem != null && !notificationItem.isRead()) {
             unread = true;

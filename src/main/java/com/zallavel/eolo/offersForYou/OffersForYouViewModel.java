@@ -25,13 +25,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import app.contracts.MainEventHolder;
 
 import app.offers.LoadState;
 
-import app.offers2.ProfilingRepository;
+import app.offers2.OffersForYouRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class OffersForYouViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> contentVisible;
     public final MutableLiveData<Boolean> emptyVisible;
     public final ArrayList offerItems;
-    public final ProfilingRepository offersForYouRepository;
+    public final OffersForYouRepository offersForYouRepository;
     public final PreferencesRepository preferencesRepository;
     public final LoginEvents liveEventManager;
     public final MediatorLiveData offersLiveData;
@@ -68,7 +68,7 @@ public final class OffersForYouViewModel extends AndroidViewModel {
         this.loadingDescription.postValue(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.home_offers_for_you_loading_description)));
     }
 
-    public OffersForYouViewModel(Application application, ProfilingRepository profilingRepository, PreferencesRepository preferencesRepository, LoginEvents loginEvents, MainEventHolder mainEventHolder) {
+    public OffersForYouViewModel(Application application, OffersForYouRepository profilingRepository, PreferencesRepository preferencesRepository, LoginEvents loginEvents, MainEventHolder mainEventHolder) {
         super(application);
         Intrinsics.checkNotNullParameter(profilingRepository, "offersForYouRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
@@ -92,10 +92,10 @@ public final class OffersForYouViewModel extends AndroidViewModel {
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(lambdaIndex, this);
         // Both mapped streams take effect only while observed; the view must observe them for
         // navigation and offer results to arrive.
-        MediatorLiveData rootEvents = TransformationsKt.map(mainEventHolder.navigationEvents, callbackDispatcher);
+        MediatorLiveData rootEvents = Transformations.map(mainEventHolder.stringEvent, callbackDispatcher);
         this.rootNavigationEvents = rootEvents;
         ViewModelResultHandler viewModelResultHandler = new ViewModelResultHandler(lambdaIndex, this);
-        MediatorLiveData offerEvents = TransformationsKt.map(profilingRepository.items, viewModelResultHandler);
+        MediatorLiveData offerEvents = Transformations.map(profilingRepository.getOffers(), viewModelResultHandler);
         this.offersLiveData = offerEvents;
     }
 
@@ -105,6 +105,6 @@ public final class OffersForYouViewModel extends AndroidViewModel {
         if (offersMap != null) {
             offersMap.clear();
         }
-        this.offers.j(EmptyList.INSTANCE);
+        this.offers.postValue(EmptyList.INSTANCE);
     }
 }

@@ -8,10 +8,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.auth.ProfileRepository
+import com.zallavel.eolo.network.model.request.OnBoardingPollItem
 import com.zallavel.eolo.network.model.request.OnBoardingPollResponsesRequest
 import com.zallavel.eolo.network.model.response.OnBoardingAnswer
 import com.zallavel.eolo.network.model.response.OnBoardingQuestion
-import com.zallavel.eolo.network.translations.getLabelFromKeyId
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId
 import app.events.LoginEvents
 import app.events.SingleLiveEvent
 import it.eolo.appeolo.R
@@ -49,12 +50,12 @@ class OnBoardingViewModel(
     val isSubmitting = MutableLiveData(false)
     val answerSummary =
         onBoardingRepository.onBoardingData.map { onBoardingResponse ->
-            onBoardingResponse.data?.find { question -> question.questionId == currentQuestionId }
+            onBoardingResponse.questions?.find { question -> question.questionId == currentQuestionId }
         }
 
     private val questionQueue = ArrayList<OnBoardingQuestion>()
     private val questionHistory = LinkedList<OnBoardingQuestion>()
-    private val selectedAnswers = ArrayList<OnBoardingAnswer>()
+    private val selectedAnswers = ArrayList<OnBoardingPollItem>()
     private val blankAnswer = OnBoardingAnswer()
 
     private var currentQuestionType: String? = null

@@ -9,7 +9,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.parentalcontrol.coroutines.ParentalControlCategoryModel
 import com.zallavel.eolo.network.model.response.Accessory
-import com.zallavel.eolo.network.translations.getLabelFromKeyId
+import com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId
 import app.customer.CustomerRepository
 import app.events.LoginEvents
 import app.events.SingleLiveEvent
@@ -43,13 +43,13 @@ class ParentalControlViewModel(
 
     // region methods
 
-    private fun showGenericError() {
+    fun showGenericError() {
         liveEventManager.navigateToHome.value = AlertBody(
-            title = getLabelFromKeyId(R.string.generic_error_state_title),
-            description = getLabelFromKeyId(R.string.generic_error_state_subtitle),
-            firstButtonText = getLabelFromKeyId(R.string.alert_close_button),
-            icon = R.drawable.icon_warning_exclamation_mark,
-            undoListener = null
+            getLabelFromKeyId(R.string.generic_error_state_title),
+            getLabelFromKeyId(R.string.generic_error_state_subtitle),
+            getLabelFromKeyId(R.string.alert_close_button), null, null, null,
+            R.drawable.icon_warning_exclamation_mark, null, 0, false, false, false, null, null, null, 0, null, null, false,
+            2097080
         )
     }
 

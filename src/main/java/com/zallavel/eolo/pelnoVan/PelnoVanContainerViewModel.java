@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan;
 
-import livedata.LiveDataTransforms;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -41,11 +41,11 @@ public final class PelnoVanContainerViewModel extends AndroidViewModel {
 
         // The three headers share one source; each mapper derives its own value from the same
         // emission.
-        headerTitle = LiveDataTransforms.transform(
+        headerTitle = Transformations.map(
                 gamificationRepository.unlockedEvents, new ValueMapper(2));
-        headerSubtitle = LiveDataTransforms.transform(
+        headerSubtitle = Transformations.map(
                 gamificationRepository.unlockedEvents, new DataConverter(1));
-        headerAction = LiveDataTransforms.transform(
+        headerAction = Transformations.map(
                 gamificationRepository.unlockedEvents, new a0_2(5, this));
     }
 }

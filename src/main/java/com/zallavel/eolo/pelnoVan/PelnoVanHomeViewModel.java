@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan;
 
-import livedata.LiveDataTransforms;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -112,9 +112,9 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         this.coinsLabel = new MutableLiveData<>("-");
         this.showSection = new MutableLiveData<>(Boolean.FALSE);
 
-        this.badges = LiveDataTransforms.transform(gamificationRepository.userMediaLiveData, new IndexMapper(3));
-        this.challenges = LiveDataTransforms.transform(gamificationRepository.walletBalanceLiveData, new ValueMapper(3));
-        this.rewards = LiveDataTransforms.transform(gamificationRepository.userEventsLiveData, new DataConverter(2));
+        this.badges = Transformations.map(gamificationRepository.userMediaLiveData, new IndexMapper(3));
+        this.challenges = Transformations.map(gamificationRepository.walletBalanceLiveData, new ValueMapper(3));
+        this.rewards = Transformations.map(gamificationRepository.userEventsLiveData, new DataConverter(2));
 
         // Starts the user events request only when no events are cached, so recreating the view
         // model does not reload them.
@@ -142,13 +142,13 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         // events, which are requested only when nothing is cached.
         gamificationRepository.getUserMedia(HomeFeedMapper.getViewModelScope(this), null);
 
-        this.challengeSummary = LiveDataTransforms.transform(gamificationRepository.walletBalanceLiveData, new a0_2(6, this));
+        this.challengeSummary = Transformations.map(gamificationRepository.walletBalanceLiveData, new a0_2(6, this));
 
-        this.eventsSummary = LiveDataTransforms.transform(gamificationRepository.userEventsLiveData, new EventsMapper(5, this));
+        this.eventsSummary = Transformations.map(gamificationRepository.userEventsLiveData, new EventsMapper(5, this));
 
-        this.profileSummary = LiveDataTransforms.transform(authenticationRepository.registryEvent, new IndexMapper(4));
+        this.profileSummary = Transformations.map(authenticationRepository.registryEvent, new IndexMapper(4));
 
-        this.eventHistory = LiveDataTransforms.transform(gamificationRepository.missionsStateLiveData, new ViewModelResultHandler(8, this));
+        this.eventHistory = Transformations.map(gamificationRepository.missionsStateLiveData, new ViewModelResultHandler(8, this));
     }
 
     /**

@@ -28,6 +28,12 @@ public final class InstallationDetailsViewModel extends AndroidViewModel {
    public final MutableLiveData<List<ProfileDataItem>> contactItems = new MutableLiveData<>();
    public final String installationNumber;
    public final MediatorLiveData documentItems;
+   // The lists under the names the screen observes them by: each observer fills one section, the
+   // last one only keeps documentItems up to date.
+   public final MutableLiveData<List<ProfileDataItem>> installationEvent;
+   public final MutableLiveData<List<ProfileDataItem>> editEvent;
+   public final MutableLiveData<List<ProfileDataItem>> dialogEvent;
+   public final MediatorLiveData navigationEvent;
 
    public InstallationDetailsViewModel(Application application, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
       super(application);
@@ -37,6 +43,10 @@ public final class InstallationDetailsViewModel extends AndroidViewModel {
       this.installationNumber = PreferencesRepository.getSelectedContract(application);
       CallbackDispatcher observer = new CallbackDispatcher(22, this);
       // documentItems follows the repository's full contracts list through the dispatcher mapping.
-      this.documentItems = Transformations.map(customerRepository.fullContractsList, observer);
+      this.documentItems = (MediatorLiveData) Transformations.map(customerRepository.fullContractsList, observer);
+      this.installationEvent = this.personalItems;
+      this.editEvent = this.addressItems;
+      this.dialogEvent = this.contactItems;
+      this.navigationEvent = this.documentItems;
    }
 }

@@ -21,7 +21,7 @@ import app.configuration.ConfigHolder;
 import app.customer.CustomerRepository;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import app.lifecycle.LiveDataTransformations;
+import androidx.lifecycle.Transformations;
 import app.network.cities.CityListRepository;
 import app.price.ResponseMapper;
 import app.support.StringUtilsKt;
@@ -79,6 +79,9 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
     public final MediatorLiveData<Unit> registryAndContractResult;
     public final MediatorLiveData authenticatedUser;
     public final MediatorLiveData cityNames;
+
+    /** The application, as the screen's analytics calls take it. */
+    public final Application analytics;
 
     public PersonalDetailsViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, ConfigHolder configurationRepository, CityListRepository anonymousRepository, CustomerRepository customerRepository) {
         super(application);
@@ -280,9 +283,10 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
         });
         // Derived from the user info stream of the authentication repository; it updates whenever
         // that stream emits.
-        this.authenticatedUser = LiveDataTransformations.map(authenticationRepository.userInfoEvent, new ResponseMapper(7));
+        this.authenticatedUser = (MediatorLiveData) Transformations.map(authenticationRepository.userInfoEvent, new ResponseMapper(7));
         // Recomputed whenever a new city list is posted to cityList.
-        this.cityNames = LiveDataTransformations.map(this.cityList, new ViewModelResultHandler(18, this));
+        this.cityNames = (MediatorLiveData) Transformations.map(this.cityList, new ViewModelResultHandler(18, this));
+        this.analytics = application;
     }
 
     /**
@@ -401,4 +405,8 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
         AnalyticsHelper.trackEvent(this.d, "modifica_dati_personali_start", bundle);
     }
 
+    /** Marks the start of an edit of the given field (see logEditPersonalData). */
+    public final void setEditingField(String value) {
+        logEditPersonalData(value);
+    }
 }

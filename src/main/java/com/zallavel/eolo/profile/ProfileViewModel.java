@@ -56,9 +56,9 @@ public final class ProfileViewModel extends AndroidViewModel {
       this.editEvent = new SingleLiveEvent<>();
       ViewModelResultHandler observer = new ViewModelResultHandler(22, this);
       // entityType follows the authentication repository's registry event.
-      this.entityType = Transformations.map(authenticationRepository.registryEvent, observer);
+      this.entityType = (MediatorLiveData) Transformations.map(authenticationRepository.registryEvent, observer);
       ViewModelCallback observer2 = new ViewModelCallback(21, this);
       // profileItems is rebuilt whenever customerRepository.contract changes.
-      this.profileItems = Transformations.map(customerRepository.contract, observer2);
+      this.profileItems = (MediatorLiveData) Transformations.map(customerRepository.contract, observer2);
    }
 }

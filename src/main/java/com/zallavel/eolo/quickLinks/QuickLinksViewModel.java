@@ -1,6 +1,6 @@
 package com.zallavel.eolo.quickLinks;
 
-import transforms.LiveDataTransforms;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -103,10 +103,10 @@ public final class QuickLinksViewModel extends AndroidViewModel {
         this.quickLinksLive = livesData;
         SingleLiveEvent<String> callback = this.textEvent;
         ViewModelCallback callback2 = new ViewModelCallback(22, this);
-        this.messageLive = LiveDataTransforms.transform(callback, callback2);
+        this.messageLive = Transformations.map(callback, callback2);
 
         a0_2 switchObserver = new a0_2(20, this);
-        this.visibilityLive = LiveDataTransforms.transform(navigationEventManager.stringEvent, switchObserver);
+        this.visibilityLive = Transformations.map(navigationEventManager.stringEvent, switchObserver);
     }
 
     /**

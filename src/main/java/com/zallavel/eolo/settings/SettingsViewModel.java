@@ -1,6 +1,6 @@
 package com.zallavel.eolo.settings;
 
-import transforms.LiveDataTransforms;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -17,7 +17,7 @@ import app.support2.BiometricUtils;
 import app.events.LoginEvents;
 import app.events.ManualTriggerLiveData;
 import app.events.SingleLiveEvent;
-import observers.UiMessage;
+import auth.AuthError;
 import app.observers.ViewModelCallback;
 import app.push2.PushRepository;
 import app.settings.ProfileResultMapper;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.internal.l_2;
 
 import kotlin.Unit;
 
-import z.x_2;
+import androidx.core.app.NotificationManagerCompat;
 
 public final class SettingsViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
@@ -53,9 +53,9 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final SingleLiveEvent<Unit> changePasswordEvent;
     public final SingleLiveEvent<Unit> notificationsEvent;
     public final SingleLiveEvent<Unit> biometricEvent;
-    public final SingleLiveEvent<UiMessage> messageEvent;
+    public final SingleLiveEvent<AuthError> messageEvent;
     public final SingleLiveEvent<Unit> privacyEvent;
-    public final SingleLiveEvent<UiMessage> dialogEvent;
+    public final SingleLiveEvent<AuthError> dialogEvent;
     public final SwitchChangeListener biometricHelper;
     public final PushToggleListener notificationHelper;
     public final MutableLiveData<Boolean> biometricSupported;
@@ -79,15 +79,21 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final MediatorLiveData loggedInState;
     public boolean biometricEnabled;
     public boolean pushNotificationsEnabled;
+    /** The context analytics events are logged with. */
+    public final Application analytics;
+    /** The shared events that open overlays (showOverlay). */
+    public final LoginEvents overlays;
 
     public SettingsViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository,
                              PreferencesRepository preferencesRepository, PushRepository pushRepository) {
+        super(application);
         Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
         Intrinsics.checkNotNullParameter(profileRepository, "authenticationRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         Intrinsics.checkNotNullParameter(pushRepository, "pushRepository");
-        super(application);
         this.liveEventManager = loginEvents;
+        this.analytics = application;
+        this.overlays = loginEvents;
         this.authenticationRepository = profileRepository;
         this.preferencesRepository = preferencesRepository;
         this.pushRepository = pushRepository;
@@ -131,7 +137,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         // The stored status is not enough on its own: the check built from the application context
         // must also pass, otherwise the switch starts off.
         boolean isAuthorised = Intrinsics.areEqual(autorized, "PUSH_NOTIFICATION_STATUS_ENABLED")
-                && b9.a_2.c(new x_2(getApplication().getApplicationContext()));
+                && permissions.NotificationPermissions.areEnabled(NotificationManagerCompat.from(getApplication().getApplicationContext()));
         MutableLiveData<Boolean> notificationStatusLive = new MutableLiveData<>(isAuthorised);
         this.pushEnabledLive = notificationStatusLive;
         this.nameItem = new MutableLiveData();
@@ -147,17 +153,17 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.infoEvent = events;
         // Each toggle, refresh and info event feeds a derived LiveData, so a value is only
         // produced after the matching event fires.
-        this.biometricToggleState = LiveDataTransforms.transform(this.biometricToggleEvent, new ProfileResultMapper(this, 0));
-        this.pushToggleState = LiveDataTransforms.transform(this.pushToggleEvent, new app.autosuggestion.ui.ViewModelResultHandler(19, this));
-        this.accountState = LiveDataTransforms.transform(this.refreshEvent, new CallbackDispatcher(23, this));
-        this.infoState = LiveDataTransforms.transform(this.infoEvent, new app.alrolor.callbacks.ViewModelResultHandler(23, this));
+        this.biometricToggleState = Transformations.map(this.biometricToggleEvent, new ProfileResultMapper(this, 0));
+        this.pushToggleState = Transformations.map(this.pushToggleEvent, new app.autosuggestion.ui.ViewModelResultHandler(19, this));
+        this.accountState = Transformations.map(this.refreshEvent, new CallbackDispatcher(23, this));
+        this.infoState = Transformations.map(this.infoEvent, new app.alrolor.callbacks.ViewModelResultHandler(23, this));
 
         ViewModelCallback userinfoCallback = new ViewModelCallback(23, this);
         // userInfo is derived from the same userInfoEvent source that was read once above for the
         // push status, so later user changes reach userInfo but not pushEnabledLive.
-        this.userInfo = LiveDataTransforms.transform(data, userinfoCallback);
+        this.userInfo = Transformations.map(data, userinfoCallback);
         ProfileResultMapper mapper = new ProfileResultMapper(this, 1);
-        this.loggedInState = LiveDataTransforms.transform(profileRepository.sessionState, mapper);
+        this.loggedInState = Transformations.map(profileRepository.sessionState, mapper);
     }
 
     /**

@@ -30,7 +30,7 @@ import com.zallavel.eolo.network.model.response.OnBoardingResponse;
 import com.zallavel.eolo.network.model.response.ValidationRule;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.google.gson.internal.d_2;
-import com.google.gson.internal.e_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -73,11 +73,11 @@ public final class SplashViewModel extends AndroidViewModel {
         dispatcher.getClass();
         // Each request gets its context by combining the default dispatcher with the owning
         // repository's own exception handler, so a failure is handled per repository.
-        e_2.r(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, translationsRepository.exceptionHandler), new FetchRemoteConfigCoroutine(translationsRepository, null), 2);
+        BuildersKt.launch$default(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, translationsRepository.exceptionHandler), null, new FetchRemoteConfigCoroutine(translationsRepository, null), 2, null);
         // Configuration is fetched through the same method that can later be called again on
         // demand.
         refreshConfiguration();
-        e_2.r(HomeFeedMapper.viewModelScope(this), CoroutineContext.Element.DefaultImpls.plus(dispatcher, onBoardingRepository.exceptionHandler), new GetOnBoardingCoroutine(onBoardingRepository, null), 2);
+        BuildersKt.launch$default(HomeFeedMapper.viewModelScope(this), CoroutineContext.Element.DefaultImpls.plus(dispatcher, onBoardingRepository.exceptionHandler), null, new GetOnBoardingCoroutine(onBoardingRepository, null), 2, null);
         // Countdown of 2250 ms, i.e. 2.25 seconds of splash before the timer event.
         this.splashTimer = UiHelpersKt.startCountdown(2250L);
         this.navigateEvent = new SingleLiveEvent<>();
@@ -477,6 +477,6 @@ public final class SplashViewModel extends AndroidViewModel {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         ConfigurationErrorHandler exceptionHandler = new ConfigurationErrorHandler(configHolder);
         dispatcher.getClass();
-        e_2.r(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, exceptionHandler), new ConfigurationFetchCoroutine(configHolder, null), 2);
+        BuildersKt.launch$default(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, exceptionHandler), null, new ConfigurationFetchCoroutine(configHolder, null), 2, null);
     }
 }

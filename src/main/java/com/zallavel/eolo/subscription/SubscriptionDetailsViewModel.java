@@ -1,6 +1,6 @@
 package com.zallavel.eolo.subscription;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -229,20 +229,20 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         // role. DigitalServicesLoader with 0 maps the repository stream, and with 1 it maps
         // digitalServicesEvent. The other pairs work the same way.
         DigitalServicesLoader digitalServicesLoader = new DigitalServicesLoader(this, 0);
-        MediatorLiveData digitalServicesTransform = TransformationsKt.transform(customerRepository.digitalServices, digitalServicesLoader);
+        MediatorLiveData digitalServicesTransform = Transformations.map(customerRepository.digitalServices, digitalServicesLoader);
         this.digitalServicesLive = digitalServicesTransform;
         ContractDetailsLoader contractLoader = new ContractDetailsLoader(this, 0);
-        this.contractLive = TransformationsKt.transform(customerRepository.contract, contractLoader);
+        this.contractLive = Transformations.map(customerRepository.contract, contractLoader);
         // Each transformation stays idle until something observes the resulting v_2. A trigger
         // posted with no observer attached produces no mapped value.
-        this.digitalServicesResultLive = TransformationsKt.transform(this.digitalServicesResult, new app.subscription.details.ServicesResponseHandler(this, 0));
-        this.remainingPromoLive = TransformationsKt.transform(this.remainingPackagesPromoResult, new DisablePopupHandler(this, 0));
-        this.disablePackageLive = TransformationsKt.transform(this.disablePackageEvent, new DisablePackageHandler(this, 0));
-        this.digitalServicesLoadLive = TransformationsKt.transform(this.digitalServicesEvent, new DigitalServicesLoader(this, 1));
-        this.contractDetailsLive = TransformationsKt.transform(this.contractDetailsEvent, new ContractDetailsLoader(this, 1));
-        this.servicesLive = TransformationsKt.transform(this.servicesEvent, new app.subscription.details.ServicesResponseHandler(this, 1));
-        this.disableTryAndBuyLive = TransformationsKt.transform(this.disableEvent, new DisablePopupHandler(this, 1));
-        this.enableTryAndBuyLive = TransformationsKt.transform(this.enableEvent, new DisablePackageHandler(this, 1));
+        this.digitalServicesResultLive = Transformations.map(this.digitalServicesResult, new app.subscription.details.ServicesResponseHandler(this, 0));
+        this.remainingPromoLive = Transformations.map(this.remainingPackagesPromoResult, new DisablePopupHandler(this, 0));
+        this.disablePackageLive = Transformations.map(this.disablePackageEvent, new DisablePackageHandler(this, 0));
+        this.digitalServicesLoadLive = Transformations.map(this.digitalServicesEvent, new DigitalServicesLoader(this, 1));
+        this.contractDetailsLive = Transformations.map(this.contractDetailsEvent, new ContractDetailsLoader(this, 1));
+        this.servicesLive = Transformations.map(this.servicesEvent, new app.subscription.details.ServicesResponseHandler(this, 1));
+        this.disableTryAndBuyLive = Transformations.map(this.disableEvent, new DisablePopupHandler(this, 1));
+        this.enableTryAndBuyLive = Transformations.map(this.enableEvent, new DisablePackageHandler(this, 1));
     }
 
     /**

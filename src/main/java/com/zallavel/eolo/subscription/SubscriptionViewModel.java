@@ -1,6 +1,6 @@
 package com.zallavel.eolo.subscription;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -66,7 +66,7 @@ public final class SubscriptionViewModel extends AndroidViewModel {
         this.subscriptionMediator.removeSource(digitalServices);
         this.subscriptionMediator.addSource(contractResult, new app.notifications.ViewModelObserver(6, this));
         this.subscriptionMediator.addSource(digitalServices, new app.onboarding.ui.SwitchObserver(9, this));
-        this.contractFlow = TransformationsKt.transform(contractResult, new ViewModelCallback(24, this));
+        this.contractFlow = Transformations.map(contractResult, new ViewModelCallback(24, this));
     }
 
     /**

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import it.eolo.appeolo.R;
 import java.util.ArrayList;
 import java.util.List;
-import lifecycle.TransformationsKt;
+import androidx.lifecycle.Transformations;
 import navigation.DeepLinks;
 import navigation.NavigationItem;
 import app.observers.ViewModelCallback;
@@ -119,12 +119,12 @@ public final class SupportViewModel extends AndroidViewModel {
                     this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/visualizza-i-tuoi-ticket.html", false), null, 54));
                     break;
                 case 1:
-                    this.ticketDialogEvent.j(null);
+                    this.ticketDialogEvent.postValue(null);
                     break;
                 case 2:
                     // The restart confirmation popup carries restartAntennaEvent as its proceed
                     // target, so the antenna restart only fires if the user confirms.
-                    this.liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_proceed_button_title)), this.restartAntennaEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_cancel_button_title)), null, Integer.valueOf(R.drawable.icon_restart_antenna_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
+                    this.liveEventManager.navigateToHome.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_proceed_button_title)), this.restartAntennaEvent, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.restart_antenna_popup_cancel_button_title)), null, Integer.valueOf(R.drawable.icon_restart_antenna_popup), null, 0, false, false, false, null, null, null, 0, null, null, false, 2097056));
                     break;
                 case 3:
                     this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/autodiagnosi-impianto.html", false), null, 54));
@@ -208,14 +208,14 @@ public final class SupportViewModel extends AndroidViewModel {
         // The customer data fetch starts before the mediators below are created. Any early error
         // posted to errorEvent is still held by that LiveData when errorState attaches.
         loadCustomerData();
-        this.customer_state$delegate = TransformationsKt.transform(customerRepository.contract, new SupportContractCallback(this, 0));
-        this.chatState = TransformationsKt.transform(this.chatEvent, new RouterModeCallback(this, 0));
-        this.contractCodeState = TransformationsKt.transform(customerRepository.contractCode, new MailboxCallback(this, 0));
-        this.errorState = TransformationsKt.transform(this.errorEvent, new ViewModelResultHandler(24, this));
-        this.portOpenerState = TransformationsKt.transform(this.portOpenerTicketAlreadyOpenEvent, new ViewModelCallback(25, this));
-        this.mailboxState = TransformationsKt.transform(this.mailboxSettingsEvent, new SupportContractCallback(this, 1));
-        this.routerState = TransformationsKt.transform(this.routerOutcomeEvent, new RouterModeCallback(this, 1));
-        this.wifiPasswordState = TransformationsKt.transform(this.wifiPasswordEvent, new MailboxCallback(this, 1));
+        this.customer_state$delegate = Transformations.map(customerRepository.contract, new SupportContractCallback(this, 0));
+        this.chatState = Transformations.map(this.chatEvent, new RouterModeCallback(this, 0));
+        this.contractCodeState = Transformations.map(customerRepository.contractCode, new MailboxCallback(this, 0));
+        this.errorState = Transformations.map(this.errorEvent, new ViewModelResultHandler(24, this));
+        this.portOpenerState = Transformations.map(this.portOpenerTicketAlreadyOpenEvent, new ViewModelCallback(25, this));
+        this.mailboxState = Transformations.map(this.mailboxSettingsEvent, new SupportContractCallback(this, 1));
+        this.routerState = Transformations.map(this.routerOutcomeEvent, new RouterModeCallback(this, 1));
+        this.wifiPasswordState = Transformations.map(this.wifiPasswordEvent, new MailboxCallback(this, 1));
     }
 
     /**

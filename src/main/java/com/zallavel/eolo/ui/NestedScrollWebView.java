@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChild;
 
 /**
  * Forwards vertical drags to a nested scrolling parent before and after the web view scrolls

@@ -9,7 +9,7 @@ public final class SpacedHorizontalLayoutManager extends LinearLayoutManager {
     public final int spacing;
 
     public SpacedHorizontalLayoutManager(Context context, int spacing) {
-        super(0);
+        super(context, 0, false);
         this.spacing = spacing;
     }
 
@@ -19,7 +19,7 @@ public final class SpacedHorizontalLayoutManager extends LinearLayoutManager {
         if (layoutParams != null) {
             // With width 1000 and spacing 20 each item is (1000 - 40) / 3 = 320 pixels; integer
             // division drops any remainder.
-            layoutParams.width = (this.n - (this.spacing * 2)) / 3;
+            layoutParams.width = (getWidth() - (this.spacing * 2)) / 3;
         }
         return layoutParams != null;
     }

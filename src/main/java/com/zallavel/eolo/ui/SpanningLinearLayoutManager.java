@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.internal.e_2;
+import kotlin.math.MathKt;
 
 public final class SpanningLinearLayoutManager extends LinearLayoutManager {
     // Splits the available space along the orientation evenly between all items.
     public final void applySpanSize(RecyclerView.LayoutParams layoutParams) {
-        int i = this.p;
+        int i = getOrientation();
         if (i == 0) {
             // Divides by the item count as a double, so an empty list gives a division by zero
             // before rounding.
-            layoutParams.width = e_2.s((double) ((this.n - F()) - E()) / ((double) A()));
+            layoutParams.width = MathKt.roundToInt((double) ((getWidth() - getPaddingLeft()) - getPaddingRight()) / ((double) getItemCount()));
         } else if (i == 1) {
-            layoutParams.height = e_2.s((double) ((this.o - D()) - G()) / ((double) A()));
+            layoutParams.height = MathKt.roundToInt((double) ((getHeight() - getPaddingTop()) - getPaddingBottom()) / ((double) getItemCount()));
         }
     }
 
@@ -30,11 +30,11 @@ public final class SpanningLinearLayoutManager extends LinearLayoutManager {
      * Returning false in both these overrides means this manager reports it cannot scroll either
      * way.
      */
-    public boolean d() {
+    public boolean canScrollHorizontally() {
         return false;
     }
 
-    public boolean e() {
+    public boolean canScrollVertically() {
         return false;
     }
 

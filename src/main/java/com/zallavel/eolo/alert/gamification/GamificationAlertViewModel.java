@@ -39,6 +39,22 @@ public final class GamificationAlertViewModel extends AndroidViewModel {
     public final SingleLiveEvent<Unit> ctaCompletedEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Unit> visibilityEvent;
 
+    // The same streams under the names of the AlertBody fields that the fragment copies into them.
+    public final MutableLiveData<String> description = body;
+    public final MutableLiveData<String> containerTitle = title;
+    public final MutableLiveData<String> containerDescription = subtitle;
+    public final MutableLiveData<String> firstButtonText = primaryCtaText;
+    public final MutableLiveData<String> secondButtonText = secondaryCtaText;
+    public final MutableLiveData<Integer> icon = iconResId;
+    public final MutableLiveData<String> iconUrl = popupCode;
+    public final MutableLiveData<Integer> iconTintColor = ctaColor;
+    /** The body's text alignment, which the binding applies from pointsValue. */
+    public final MutableLiveData<Integer> bodyTextAlignment = pointsValue;
+    public final MutableLiveData<Boolean> isBlocking = showLoader;
+    public final MutableLiveData<Boolean> hideDismissButton = showError;
+    /** Kept from the alert body; this popup has no dismiss step of its own. */
+    public SingleLiveEvent<Unit> dismissButtonEvent;
+
     // Logs the tapped CTA (1 = primary, 2 = secondary) and then notifies the observers.
     public final void handlePopupCta(SingleLiveEvent<Unit> singleLiveEvent, int i) {
         Bundle bundle = BundleFactory.create(new Pair[]{new Pair<>("popup_name", this.popupName.getValue()), new Pair<>("popup_cta_text", (i == 1 ? this.primaryCtaText : this.secondaryCtaText).getValue())});

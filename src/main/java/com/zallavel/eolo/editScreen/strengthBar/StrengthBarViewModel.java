@@ -26,6 +26,15 @@ public final class StrengthBarViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> color4;
     public final MutableLiveData<Boolean> visible;
 
+    // The names the strength bar's binding reads: the label and its colour, whether the bar shows,
+    // and the colours of its three segments, first to last.
+    public final MutableLiveData<String> strengthLabel;
+    public final MutableLiveData<Integer> strengthColor1;
+    public final MutableLiveData<Boolean> strengthColor2;
+    public final MutableLiveData<Integer> strengthColor3;
+    public final MutableLiveData<Integer> strengthColor4;
+    public final MutableLiveData<Integer> strengthLevel;
+
     public StrengthBarViewModel(Application application) {
         super(application);
         this.label = new MutableLiveData<>("");
@@ -34,6 +43,12 @@ public final class StrengthBarViewModel extends AndroidViewModel {
         this.color3 = new MutableLiveData<>();
         this.color4 = new MutableLiveData<>();
         this.visible = new MutableLiveData<>(Boolean.TRUE);
+        this.strengthLabel = this.label;
+        this.strengthColor1 = this.color1;
+        this.strengthColor2 = this.visible;
+        this.strengthColor3 = this.color2;
+        this.strengthColor4 = this.color3;
+        this.strengthLevel = this.color4;
         reset();
     }
 

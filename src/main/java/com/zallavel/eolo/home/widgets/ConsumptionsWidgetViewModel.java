@@ -39,7 +39,7 @@ import kotlinx.coroutines.internal.l_2;
 import app.coroutines.CoroutineLauncher;
 import app.support2.HomeFeedMapper;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import app.data.PreferencesRepository;
 
@@ -104,14 +104,14 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         this.priceLabel = new MutableLiveData<>("");
         this.remainingLabel = new MutableLiveData<>("");
         CallbackDispatcher dataTextMapper = new CallbackDispatcher(17, this);
-        this.dataText = TransformationsKt.map(mainEventHolder.event, dataTextMapper);
-        this.usageText = TransformationsKt.map(this.isLoading, new LiveDataFunction(17, this));
+        this.dataText = Transformations.map(mainEventHolder.stringEvent, dataTextMapper);
+        this.usageText = Transformations.map(this.isLoading, new LiveDataFunction(17, this));
         DataConverter dataConverter = new DataConverter(5);
-        this.priceText = TransformationsKt.map(customerRepository.contract, dataConverter);
+        this.priceText = Transformations.map(customerRepository.contract, dataConverter);
         a0_2 remainingTextMapper = new a0_2(14, this);
-        this.remainingText = TransformationsKt.map(customerRepository.voiceWallet, remainingTextMapper);
+        this.remainingText = Transformations.map(customerRepository.voiceWallet, remainingTextMapper);
         ViewModelResultHandler rechargeTitleMapper = new ViewModelResultHandler(14, this);
-        this.rechargeTitle = TransformationsKt.map(customerRepository.lastRecharge, rechargeTitleMapper);
+        this.rechargeTitle = Transformations.map(customerRepository.lastRecharge, rechargeTitleMapper);
     }
 
     /**

@@ -34,7 +34,7 @@ import java.util.Locale;
 import app.coroutines.CoroutineLauncher;
 import app.support2.HomeFeedMapper;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import app.data.PreferencesRepository;
 
@@ -115,11 +115,11 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
         this.btnVisible = new MutableLiveData<>(visible);
         this.recvBtnVisible = new MutableLiveData<>(hidden);
         ViewModelCallback titleMapper = new ViewModelCallback(16, this);
-        this.titleLive = TransformationsKt.map(mainEventHolder.event, titleMapper);
+        this.titleLive = Transformations.map(mainEventHolder.stringEvent, titleMapper);
         a0_2 contractMapper = new a0_2(15, this);
-        this.contractLive = TransformationsKt.map(customerRepository.contract, contractMapper);
+        this.contractLive = Transformations.map(customerRepository.contract, contractMapper);
         ViewModelResultHandler rechargesMapper = new ViewModelResultHandler(15, this);
-        this.rechargeLive = TransformationsKt.map(customerRepository.availableRecharges, rechargesMapper);
+        this.rechargeLive = Transformations.map(customerRepository.availableRecharges, rechargesMapper);
     }
 
     public final void recharge(Contract contract) {

@@ -29,7 +29,7 @@ import java.util.Locale;
 import app.coroutines.CoroutineLauncher;
 import app.support2.HomeFeedMapper;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import app.data.PreferencesRepository;
 
@@ -74,6 +74,13 @@ public final class SelfDiagnosticWidgetViewModel extends AndroidViewModel {
         CoroutineLauncher.launch(viewModelScope, new DevicesCoroutine(customerRepository, contractCode, null), customerRepository.devices);
     }
 
+    /**
+     * The retry of the widget's error state: loads the devices again.
+     */
+    public final void reload() {
+        fetchDevices();
+    }
+
     public SelfDiagnosticWidgetViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents loginEvents, MainEventHolder mainEventHolder, CustomerRepository customerRepository) {
         super(application);
         Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
@@ -100,8 +107,8 @@ public final class SelfDiagnosticWidgetViewModel extends AndroidViewModel {
             fetchDevices();
         }
         LiveDataFunction titleMapper = new LiveDataFunction(18, this);
-        this.titleLive = TransformationsKt.map(mainEventHolder.event, titleMapper);
-        this.itemsLive = TransformationsKt.map(devices, new ViewModelCallback(17, this));
+        this.titleLive = Transformations.map(mainEventHolder.stringEvent, titleMapper);
+        this.itemsLive = Transformations.map(devices, new ViewModelCallback(17, this));
     }
 
     /**

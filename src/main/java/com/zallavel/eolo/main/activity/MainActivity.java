@@ -31,6 +31,7 @@ import callbacks.SuccessCallback;
 import com.zallavel.eolo.utils.KeyboardEventListener;
 import com.google.android.gms.internal.measurement.NavigationLauncher;
 import com.google.crypto.tink.shaded.protobuf.SecureStorage;
+import app.network.auth.SessionStore;
 import com.google.gson.internal.ComponentHolder;
 import com.google.gson.internal.PendingPushStore;
 
@@ -206,10 +207,10 @@ public final class MainActivity extends HiltActivityBase {
         Intrinsics.checkNotNullExpressionValue(application, "application");
         // Cached credentials are loaded into static fields before the splash screen navigates, so
         // later screens can read them.
-        SecureStorage.username = SecureStorage.readString(application, "USERNAME", (String) null, true, 4);
-        SecureStorage.accessToken = SecureStorage.readString(application, "ACCESS_TOKEN", (String) null, true, 4);
-        SecureStorage.refreshToken = SecureStorage.readString(application, "REFRESH_TOKEN", (String) null, true, 4);
-        SecureStorage.adviceAccessToken = SecureStorage.readString(application, "ADVICE_ACCESS_TOKEN", (String) null, true, 4);
+        SessionStore.username = SecureStorage.readString(application, "USERNAME", (String) null, true, 4);
+        SessionStore.accessToken = SecureStorage.readString(application, "ACCESS_TOKEN", (String) null, true, 4);
+        SessionStore.refreshToken = SecureStorage.readString(application, "REFRESH_TOKEN", (String) null, true, 4);
+        SessionStore.adviceAccessToken = SecureStorage.readString(application, "ADVICE_ACCESS_TOKEN", (String) null, true, 4);
         SecureStorage.readString(application, "ADVICE_REFRESH_TOKEN", (String) null, true, 4);
         // Compares two equal constants, so this branch never runs and the Firebase token is not
         // read here.
@@ -221,26 +222,26 @@ public final class MainActivity extends HiltActivityBase {
         NavigationLauncher.navigate(getLiveEventManager(), getRootNavigationEventManager(), "appeolo://view/native/splash?shouldAddToBackStack=false&shouldClearNavigationStack=true", getSupportFragmentManager(), null);
         // All observers use this activity as lifecycle owner, so they stop on destroy and receive
         // values only while started.
-        new KeyboardEventListener(this).keyboardState.observe(this, new MainActivityEventObserver(this, 0));
-        getMainViewModel().contractSelectEvent.observe(this, new MainActivityActionObserver(this, 0));
-        getMainViewModel().contractCheckEvent.observe(this, new BiometricOptinObserver(this, 2));
-        getMainViewModel().logoutEvent.observe(this, new PrivacyObserver(this, 4));
-        getMainViewModel().retryEvent.observe(this, new ErrorObserver(this, 6));
-        getMainViewModel().retryCancelEvent.observe(this, new MainActivityEventObserver(this, 8));
-        getMainViewModel().customerContractsState.observe(this, new app.base.SwitchObserver(20));
-        getMainViewModel().authState.observe(this, new HomeStateObserver(17));
+        new KeyboardEventListener(this).isKeyboardOpen.observe(this, new MainActivityEventObserver(this, 0));
+        getMainViewModel().retryUserInfoEvent.observe(this, new MainActivityActionObserver(this, 0));
+        getMainViewModel().retryContractsEvent.observe(this, new BiometricOptinObserver(this, 2));
+        getMainViewModel().logoutRequestEvent.observe(this, new PrivacyObserver(this, 4));
+        getMainViewModel().retryRegistryEvent.observe(this, new ErrorObserver(this, 6));
+        getMainViewModel().errorCancelEvent.observe(this, new MainActivityEventObserver(this, 8));
+        getMainViewModel().reloadState.observe(this, new app.base.SwitchObserver(20));
+        getMainViewModel().loginResultState.observe(this, new HomeStateObserver(17));
         getMainViewModel().registryState.observe(this, new ObserverStub(24));
         getMainViewModel().userInfoState.observe(this, new SwitchObserver(19));
-        getMainViewModel().registryStatusState.observe(this, new app.base.SwitchObserver(18));
-        getMainViewModel().privacyState.observe(this, new HomeStateObserver(15));
-        getMainViewModel().locationState.observe(this, new ObserverStub(21));
+        getMainViewModel().sessionResultState.observe(this, new app.base.SwitchObserver(18));
+        getMainViewModel().logoutResultState.observe(this, new HomeStateObserver(15));
+        getMainViewModel().refreshState.observe(this, new ObserverStub(21));
         getMainViewModel().contractsState.observe(this, new SwitchObserver(16));
-        getMainViewModel().profilingState.observe(this, new StubObserver(14));
-        getMainViewModel().ratingState.observe(this, new app.base.SwitchObserver(19));
+        getMainViewModel().surveyStartState.observe(this, new StubObserver(14));
+        getMainViewModel().verifyEventState.observe(this, new app.base.SwitchObserver(19));
         getMainViewModel().gamificationState.observe(this, new HomeStateObserver(16));
         getMainViewModel().onBoardingCheckState.observe(this, new ObserverStub(22));
-        getMainViewModel().popupState.observe(this, new SwitchObserver(17));
-        getMainViewModel().popupClose.observe(this, new StubObserver(15));
+        getMainViewModel().surveysState.observe(this, new SwitchObserver(17));
+        getMainViewModel().userEventsState.observe(this, new StubObserver(15));
         getLiveEventManager().menuStateRequest.observe(this, new BiometricOptinObserver(this, 0));
         getLiveEventManager().titleText.observe(this, new PrivacyObserver(this, 0));
         getLiveEventManager().subtitleText.observe(this, new ErrorObserver(this, 0));
@@ -249,9 +250,9 @@ public final class MainActivity extends HiltActivityBase {
         getLiveEventManager().navigateToRegister.observe(this, new BiometricOptinObserver(this, 1));
         getLiveEventManager().logoutEvents.observe(this, new PrivacyObserver(this, 1));
         getLiveEventManager().fragmentEvents.observe(this, new ErrorObserver(this, 1));
-        getLiveEventManager().permissionRequests.observe(this, new MainActivityEventObserver(this, 2));
+        getLiveEventManager().messageText.observe(this, new MainActivityEventObserver(this, 2));
         getLiveEventManager().loginStatus.observe(this, new MainActivityActionObserver(this, 2));
-        getLiveEventManager().messageText.observe(this, new PrivacyObserver(this, 2));
+        getLiveEventManager().permissionRequests.observe(this, new PrivacyObserver(this, 2));
         getLiveEventManager().hideKeyboard.observe(this, new ErrorObserver(this, 2));
         getLiveEventManager().showKeyboard.observe(this, new MainActivityEventObserver(this, 3));
         getLiveEventManager().clearFieldsEvent.observe(this, new MainActivityActionObserver(this, 3));
@@ -271,11 +272,11 @@ public final class MainActivity extends HiltActivityBase {
         getLiveEventManager().navigateToVerify.observe(this, new MainActivityActionObserver(this, 6));
         getLiveEventManager().scrollToTop.observe(this, new BiometricOptinObserver(this, 6));
         getLiveEventManager().reloadEvent.observe(this, new ObserverStub(23));
-        getMainViewModel().popupEvent.observe(this, new MainActivityEventObserver(this, 7));
-        getMainViewModel().ratingEvent.observe(this, new MainActivityActionObserver(this, 7));
-        getMainViewModel().biometricPopupEvent.observe(this, new BiometricOptinObserver(this, 7));
-        getMainViewModel().biometricAcceptEvent.observe(this, new PrivacyObserver(this, 6));
-        getMainViewModel().onBoardingFlag.observe(this, new SwitchObserver(18));
+        getMainViewModel().screenEvent.observe(this, new MainActivityEventObserver(this, 7));
+        getMainViewModel().biometricResultEvent.observe(this, new MainActivityActionObserver(this, 7));
+        getMainViewModel().biometricAcceptEvent.observe(this, new BiometricOptinObserver(this, 7));
+        getMainViewModel().biometricDismissEvent.observe(this, new PrivacyObserver(this, 6));
+        getMainViewModel().quizVisibilityState.observe(this, new SwitchObserver(18));
     }
 
     @Override

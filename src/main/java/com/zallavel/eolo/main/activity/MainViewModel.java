@@ -27,7 +27,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.google.android.gms.internal.measurement.c0_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.network.auth.SessionStore;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.installations.FirebaseInstallations;
@@ -75,7 +75,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import navigation.NavigationItem;
 
@@ -182,23 +182,23 @@ public final class MainViewModel extends AndroidViewModel {
 
       // Each state maps a source through a handler. These states need an observer for the mapping,
       // and its side effects, to run.
-      this.loginResultState = TransformationsKt.map(this.authenticationRepository.loginResult, new QuizCountdownHandler(this, 1));
-      this.logoutResultState = TransformationsKt.map(this.authenticationRepository.logoutResult, new QuizStartCallback(this, 1));
-      this.userInfoState = TransformationsKt.map(this.authenticationRepository.userInfo, new UserInfoChangeHandler(this, application));
-      this.registryState = TransformationsKt.map(this.authenticationRepository.registry, new MainActionHandler(this, 2));
-      this.contractsState = TransformationsKt.map(this.customerRepository.contracts, new ContractsChangeHandler(this, 0, application));
+      this.loginResultState = Transformations.map(this.authenticationRepository.loginResult, new QuizCountdownHandler(this, 1));
+      this.logoutResultState = Transformations.map(this.authenticationRepository.logoutResult, new QuizStartCallback(this, 1));
+      this.userInfoState = Transformations.map(this.authenticationRepository.userInfo, new UserInfoChangeHandler(this, application));
+      this.registryState = Transformations.map(this.authenticationRepository.registry, new MainActionHandler(this, 2));
+      this.contractsState = Transformations.map(this.customerRepository.contracts, new ContractsChangeHandler(this, 0, application));
       this.reloadEvent = new SingleLiveEvent<>();
       this.refreshEvent = new SingleLiveEvent<>();
-      this.reloadState = TransformationsKt.map(this.reloadEvent, new EventWithApplicationHandler(this, 0, application));
-      this.refreshState = TransformationsKt.map(this.refreshEvent, new QuizStartCallback(this, 2));
-      this.sessionResultState = TransformationsKt.map(this.authenticationRepository.sessionResult, new StateChangeHandler(this, 1));
-      this.surveyStartState = TransformationsKt.map(this.surveyStartResult, new MainActionHandler(this, 3));
-      this.verifyEventState = TransformationsKt.map(this.verifyEventResult, new QuizStartHandler(this, 0));
-      this.surveysState = TransformationsKt.map(this.surveysResult, new QuizCountdownHandler(this, 0));
-      this.userEventsState = TransformationsKt.map(this.userEventsResult, new QuizStartCallback(this, 0));
-      this.gamificationState = TransformationsKt.map(this.gamificationRepository.gamificationEvent, new StateChangeHandler(this, 0));
-      this.quizVisibilityState = TransformationsKt.map(this.quizVisibilityEvent, new MainActionHandler(this, 1));
-      this.onBoardingCheckState = TransformationsKt.map(this.onBoardingCheckEvent, new QuizStartHandler(this, 1));
+      this.reloadState = Transformations.map(this.reloadEvent, new EventWithApplicationHandler(this, 0, application));
+      this.refreshState = Transformations.map(this.refreshEvent, new QuizStartCallback(this, 2));
+      this.sessionResultState = Transformations.map(this.authenticationRepository.sessionResult, new StateChangeHandler(this, 1));
+      this.surveyStartState = Transformations.map(this.surveyStartResult, new MainActionHandler(this, 3));
+      this.verifyEventState = Transformations.map(this.verifyEventResult, new QuizStartHandler(this, 0));
+      this.surveysState = Transformations.map(this.surveysResult, new QuizCountdownHandler(this, 0));
+      this.userEventsState = Transformations.map(this.userEventsResult, new QuizStartCallback(this, 0));
+      this.gamificationState = Transformations.map(this.gamificationRepository.gamificationEvent, new StateChangeHandler(this, 0));
+      this.quizVisibilityState = Transformations.map(this.quizVisibilityEvent, new MainActionHandler(this, 1));
+      this.onBoardingCheckState = Transformations.map(this.onBoardingCheckEvent, new QuizStartHandler(this, 1));
    }
 
    // Bits of mask mark the arguments left at their default values.
@@ -249,10 +249,10 @@ public final class MainViewModel extends AndroidViewModel {
          repository.sessionStore.tokenStorage.save(null);
       }
 
-      i1_2.p = null;
-      i1_2.q = null;
-      i1_2.r = null;
-      i1_2.s = null;
+      SessionStore.username = null;
+      SessionStore.accessToken = null;
+      SessionStore.refreshToken = null;
+      SessionStore.adviceAccessToken = null;
    }
 
    /**
@@ -342,7 +342,7 @@ public final class MainViewModel extends AndroidViewModel {
                PreferencesRepository.saveProfilingSeen(ScopeProvider.getScope(this), application, userCode);
                showProfiling = 0;
             } else {
-               if (!i1_2.n(application, "HAS_SEEN_PROFILING_SCREEN_LIST", userCode)) {
+               if (!PreferencesRepository.listContains(application, "HAS_SEEN_PROFILING_SCREEN_LIST", userCode)) {
                   showProfiling = 1;
                } else {
                   showProfiling = 0;
@@ -487,7 +487,7 @@ public final class MainViewModel extends AndroidViewModel {
       Application application = getApplication();
       // The selection flags are read before the fetch so the contract routing that follows uses
       // values taken in this session.
-      this.hasSeenContractSelection = i1_2.i(application, "HAS_SEEN_FIRST_TIME_CONTRACT_SELECTION", 8);
+      this.hasSeenContractSelection = PreferencesRepository.getBoolean(application, "HAS_SEEN_FIRST_TIME_CONTRACT_SELECTION");
       this.selectedContractId = PreferencesRepository.getSelectedContract(application);
       CoroutineScope scope = ScopeProvider.getScope(this);
       AuthenticationRepository repository = this.authenticationRepository;
@@ -573,7 +573,7 @@ public final class MainViewModel extends AndroidViewModel {
                Application application = getApplication();
                CoroutineDispatcher io = Dispatchers.getIO();
                ErrorReportingHandler2 handler = new ErrorReportingHandler2();
-               com.google.gson.internal.e_2.r(scope, io.plus(handler), new ClearValueCoroutine(application, "SELECTED_CONTRACT", false, null), 2);
+               kotlinx.coroutines.BuildersKt.launch$default(scope, io.plus(handler), null, new ClearValueCoroutine(application, "SELECTED_CONTRACT", false, null), 2, null);
             }
 
             if (selectionMissing == 0) {

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.main.fragment;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -36,10 +36,10 @@ import com.zallavel.eolo.network.model.response.Menu;
 import com.zallavel.eolo.network.model.response.RegistryResponse;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
-import com.google.gson.internal.e_2;
+import app.network.auth.SessionStore;
+import kotlinx.coroutines.BuildersKt;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.text.StringUtils;
 import navigation.BottomNavigationItem;
 import navigation.DeepLinks;
@@ -82,6 +82,8 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
     public final OffersForYouRepository offersForYouRepository;
     public final MediatorLiveData bannerVisible;
     public final MutableLiveData<Boolean> isLoading;
+    /** Whether the help tip is shown while the page is at its help-tip step. */
+    public final MutableLiveData<Boolean> isVisible = new MutableLiveData<>(Boolean.FALSE);
 
     /**
      * Everything built here is computed once from the repository values present at construction;
@@ -115,12 +117,12 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
             if (userCode != null) {
                 MutableLiveData<Boolean> expandFlag = this.rootNavigationEventManager.expandedFlag;
                 Application app = this.getApplication();
-                expandFlag.k(
-                        !i1_2.n(app, "HEADER_TUTORIAL_USER_LIST", userCode)
+                expandFlag.setValue(
+                        !PreferencesRepository.listContains(app, "HEADER_TUTORIAL_USER_LIST", userCode)
                 );
             }
         }
-        this.rootNavigationEventManager.showEvent.j(null);
+        this.rootNavigationEventManager.showEvent.postValue(null);
 
 
         ManualTriggerLiveData<GamificationUserDetailsResponse> levelLiveData = gamificationRepository.levelLiveData;
@@ -157,12 +159,12 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
                     }
                 }
         );
-        this.userName = TransformationsKt.map(this.customerRepository.notifications, (notifications) -> {
+        this.userName = Transformations.map(this.customerRepository.notifications, (notifications) -> {
             return notifications != null ? notifications.getUserName() : null;
         });
         // Yields the longest contract code; on ties the earliest contract wins, a null code counts
         // as length 0, and an empty or missing list gives null.
-        this.contractCode = TransformationsKt.map(this.customerRepository.fullContractsList, (response) -> {
+        this.contractCode = Transformations.map(this.customerRepository.fullContractsList, (response) -> {
             if (response != null) {
                 Iterable contractList = response.getContracts();
                 if (contractList != null) {
@@ -258,7 +260,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         // date or, before the installation appointment, has a type matching the inbox menu's
         // msgType parameter; a reschedulable appointment shows it in every case. A null contract
         // hides it.
-        this.bannerVisible = TransformationsKt.map(this.customerRepository.contract, (contract) -> {
+        this.bannerVisible = Transformations.map(this.customerRepository.contract, (contract) -> {
             boolean inboxMessage = false;
             boolean visible = false;
             if (contract != null) {
@@ -319,11 +321,11 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
                     && (item.id != 5 || hasEligibleContract())) {
                 // These events are posted in this order; their observers may depend on that
                 // sequence.
-                this.liveEventManager.finishEvent.j(null);
+                this.liveEventManager.finishEvent.postValue(null);
                 this.liveEventManager.loadingState.postValue(Boolean.FALSE);
                 this.liveEventManager.loginStatus.postValue(item);
-                this.liveEventManager.reloadEvent.j(null);
-                this.rootNavigationEventManager.resetEvent.j(null);
+                this.liveEventManager.reloadEvent.postValue(null);
+                this.rootNavigationEventManager.resetEvent.postValue(null);
                 return true;
             }
         }
@@ -388,11 +390,11 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         if (userInfo != null) {
             String userCode = userInfo.getUserCode();
             if (userCode != null) {
-                e_2.r(
+                BuildersKt.launch$default(
                         ViewModelKt.getViewModelScope(this),
                         CoroutineContext.Element.DefaultImpls.plus(Dispatchers.IO, new CrashReportingHandler()),
-                        new SetHeaderTutorialSeenAction(this.getApplication(), userCode, null),
-                        2
+                        null, new SetHeaderTutorialSeenAction(this.getApplication(), userCode, null),
+                        2, null
                 );
             }
         }
@@ -410,7 +412,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         GamificationRepository repository = this.gamificationRepository;
         repository.userInfo = userInfo;
         repository.registry = registry;
-        String savedToken = i1_2.s;
+        String savedToken = SessionStore.adviceAccessToken;
 
         // With no stored token the wallet is refreshed; otherwise user data is synced.
         if (savedToken == null || StringUtils.isBlank(savedToken)) {

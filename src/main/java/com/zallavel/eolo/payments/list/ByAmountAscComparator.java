@@ -2,7 +2,7 @@ package com.zallavel.eolo.payments.list;
 
 import com.zallavel.eolo.network.model.response.Payment;
 
-import comparison.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -16,6 +16,6 @@ public final class ByAmountAscComparator<T> implements Comparator {
       Payment payment = (Payment) first;
       Double amount = payment != null ? payment.getAmount() : null;
       Payment otherPayment = (Payment) second;
-      return ComparatorUtils.compareValues(amount, otherPayment != null ? otherPayment.getAmount() : null);
+      return ComparisonsKt.compareValues(amount, otherPayment != null ? otherPayment.getAmount() : null);
    }
 }

@@ -2,7 +2,7 @@ package com.zallavel.eolo.payments.list;
 
 import com.zallavel.eolo.network.model.response.Payment;
 
-import comparison.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -15,6 +15,6 @@ public final class ByAmountDescComparator<T> implements Comparator {
       Payment payment = (Payment) second;
       Double amount = payment != null ? payment.getAmount() : null;
       Payment otherPayment = (Payment) first;
-      return ComparatorUtils.compareValues(amount, otherPayment != null ? otherPayment.getAmount() : null);
+      return ComparisonsKt.compareValues(amount, otherPayment != null ? otherPayment.getAmount() : null);
    }
 }

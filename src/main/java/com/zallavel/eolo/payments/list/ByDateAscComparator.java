@@ -2,7 +2,7 @@ package com.zallavel.eolo.payments.list;
 
 import com.zallavel.eolo.network.model.response.Payment;
 
-import comparison.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -16,6 +16,6 @@ public final class ByDateAscComparator<T> implements Comparator {
       Payment payment = (Payment) second;
       String date = payment != null ? payment.getExpirationDate() : null;
       Payment otherPayment = (Payment) first;
-      return ComparatorUtils.compareValues(date, otherPayment != null ? otherPayment.getExpirationDate() : null);
+      return ComparisonsKt.compareValues(date, otherPayment != null ? otherPayment.getExpirationDate() : null);
    }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.price.ResponseMapper;
 

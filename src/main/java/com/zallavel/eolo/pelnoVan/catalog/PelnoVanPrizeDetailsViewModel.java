@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.catalog;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -95,8 +95,8 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         this.isRedeemable = new MutableLiveData<>(false);
 
         this.mappedPrize =
-                TransformationsKt.map(this.prizeDetailsResponseEvent, new ViewModelResultHandler(5, this));
-        this.gamificationState = TransformationsKt.map(gamificationRepository.walletBalanceLiveData,
+                Transformations.map(this.prizeDetailsResponseEvent, new ViewModelResultHandler(5, this));
+        this.gamificationState = Transformations.map(gamificationRepository.walletBalanceLiveData,
                 new StateConverter(4));
     }
 

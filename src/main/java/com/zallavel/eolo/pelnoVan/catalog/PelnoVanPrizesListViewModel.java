@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.catalog;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -122,12 +122,12 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
                     new GetShopCategoriesCoroutine(gamificationRepository, null), 2);
         }
 
-        userState = TransformationsKt.map(gamificationRepository.walletBalanceLiveData,
+        userState = Transformations.map(gamificationRepository.walletBalanceLiveData,
                 new DataConverter(3));
-        categoriesState = TransformationsKt.map(shopCategories, new a0_2(7, this));
-        preferencesState = TransformationsKt.map(gamificationRepository.shopPrizesLiveData,
+        categoriesState = Transformations.map(shopCategories, new a0_2(7, this));
+        preferencesState = Transformations.map(gamificationRepository.shopPrizesLiveData,
                 new ViewModelMapper(8, this));
-        filteredPrizes = TransformationsKt.map(this.selectedFilter,
+        filteredPrizes = Transformations.map(this.selectedFilter,
                 new ViewModelResultHandler(6, this));
     }
 

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.faq;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -101,7 +101,7 @@ public final class PelnoVanFaqViewModel extends AndroidViewModel {
 
         // These mapped values update only when their events fire, and each event is delivered
         // once.
-        this.accordionLive = TransformationsKt.map(this.accordionEvent, new a0_2(8, this));
-        this.featureLive = TransformationsKt.map(this.featureEvent, new FaqOnboardingAction(this, context));
+        this.accordionLive = Transformations.map(this.accordionEvent, new a0_2(8, this));
+        this.featureLive = Transformations.map(this.featureEvent, new FaqOnboardingAction(this, context));
     }
 }

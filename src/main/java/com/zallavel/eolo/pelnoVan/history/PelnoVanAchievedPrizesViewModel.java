@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.history;
 
-import livedatautil.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -72,7 +72,7 @@ public final class PelnoVanAchievedPrizesViewModel extends AndroidViewModel {
         // constructor ends.
         loadPrizes();
 
-        mappedPrizes = TransformationsKt.map(outcomeEvent, new ViewModelCallback(
+        mappedPrizes = Transformations.map(outcomeEvent, new ViewModelCallback(
                 7, this
         ));
     }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.history;
 
-import livedatautil.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -98,8 +98,8 @@ public final class PelnoVanCompletedActionsViewModel extends AndroidViewModel {
         // outcomeEvent, later.
         loadCompletedActions();
 
-        outcomeState = TransformationsKt.map(outcomeEvent, new ViewModelResultHandler(11, this));
-        actionsState = TransformationsKt.map(actionRequest, new ViewModelCallback(8, this));
+        outcomeState = Transformations.map(outcomeEvent, new ViewModelResultHandler(11, this));
+        actionsState = Transformations.map(actionRequest, new ViewModelCallback(8, this));
     }
 
     /**

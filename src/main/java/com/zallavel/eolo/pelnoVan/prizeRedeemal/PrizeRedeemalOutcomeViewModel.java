@@ -25,7 +25,7 @@ public final class PrizeRedeemalOutcomeViewModel extends AndroidViewModel {
         this.liveEventManager = loginEvents;
         // Clears any pending home navigation event as soon as this screen is created, so an
         // earlier navigation is not delivered again.
-        pelnoVanHomeEventManager.navigationEvents.j(null);
+        pelnoVanHomeEventManager.navigationEvents.postValue(null);
         this.loadingVisible = new MutableLiveData<>(Boolean.FALSE);
     }
 }

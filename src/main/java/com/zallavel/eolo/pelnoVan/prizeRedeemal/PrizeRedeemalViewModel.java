@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.prizeRedeemal;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -98,11 +98,11 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         this.recipient = new MutableLiveData<>("");
 
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(11, this);
-        this.registryMapping = TransformationsKt.map(profileRepository.registryEvent, callbackDispatcher);
+        this.registryMapping = Transformations.map(profileRepository.registryEvent, callbackDispatcher);
 
-        this.addressResultMapping = TransformationsKt.map(this.addressOutcomeEvent, new ViewModelResultHandler(13, this));
+        this.addressResultMapping = Transformations.map(this.addressOutcomeEvent, new ViewModelResultHandler(13, this));
 
-        this.orderResultMapping = TransformationsKt.map(this.orderOutcomeEvent, new ViewModelCallback(10, this));
+        this.orderResultMapping = Transformations.map(this.orderOutcomeEvent, new ViewModelCallback(10, this));
     }
 
     /**
@@ -264,6 +264,6 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
 
         // Runs address creation on the background dispatcher inside the view model scope, so
         // leaving the screen cancels it.
-        com.google.gson.internal.e_2.r(viewModelScope, ExecutionContext.Element.Defaults.plus(dispatcher, errorHandler), new CreateAddressCoroutine(gamificationRepository, gamificationAddress, singleLiveEvent, null), 2);
+        kotlinx.coroutines.BuildersKt.launch$default(viewModelScope, ExecutionContext.Element.Defaults.plus(dispatcher, errorHandler), null, new CreateAddressCoroutine(gamificationRepository, gamificationAddress, singleLiveEvent, null), 2, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.profile;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -73,7 +73,7 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         this.cityMotto.l(this.gamificationRepository.userLevelLiveData, new ProfileRefreshObserver(this, 1));
         this.cityMotto.l(this.gamificationRepository.userProfileLiveData, new ProfileStateObserver(this, 1));
         // Derived straight from the user media data rather than from the three sources above.
-        this.editableSummary = TransformationsKt.transform(this.gamificationRepository.userMediaLiveData, new ValueMapper(6));
+        this.editableSummary = Transformations.map(this.gamificationRepository.userMediaLiveData, new ValueMapper(6));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.redeemCode;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -122,16 +122,16 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
 
         // These mappings discard the payload and only emit Unit, so observers of the derived state
         // learn that an event fired, not what it carried.
-        gamificationState = TransformationsKt.map(gamificationEvent, gamification -> {
+        gamificationState = Transformations.map(gamificationEvent, gamification -> {
             return Unit.INSTANCE;
         });
-        successOutcomeState = TransformationsKt.map(successOutcomeEvent, mission -> {
+        successOutcomeState = Transformations.map(successOutcomeEvent, mission -> {
             return Unit.INSTANCE;
         });
-        validationErrorState = TransformationsKt.map(validationErrorEvent, value -> {
+        validationErrorState = Transformations.map(validationErrorEvent, value -> {
             return Unit.INSTANCE;
         });
-        redeemDoneState = TransformationsKt.map(redeemDoneEvent, done -> {
+        redeemDoneState = Transformations.map(redeemDoneEvent, done -> {
             return Unit.INSTANCE;
         });
     }
@@ -169,7 +169,7 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
             AnalyticsHelper.trackEvent(getApplication(), "panel_cta", bundle);
         }
         // The overlay is dismissed before validation, so an invalid code still closes it.
-        overlayDismissEvent.j(null);
+        overlayDismissEvent.postValue(null);
 
         final String code = promoCode.getValue();
 

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.torsaVik;
 
-import livedatautil.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -55,15 +55,15 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
 
         isWelcome = new MutableLiveData<>(false);
 
-        prizeTitle = TransformationsKt.map(gamificationRepository.missionsLiveData, new CallbackDispatcher(
+        prizeTitle = Transformations.map(gamificationRepository.missionsLiveData, new CallbackDispatcher(
                 7,
                 this
         ));
 
-        prizeDescription = TransformationsKt.map(gamificationRepository.missionsLiveData, new ValueMapper(
+        prizeDescription = Transformations.map(gamificationRepository.missionsLiveData, new ValueMapper(
                 5
         ));
-        prizeImage = TransformationsKt.map(gamificationRepository.missionsLiveData, new DataConverter(
+        prizeImage = Transformations.map(gamificationRepository.missionsLiveData, new DataConverter(
                 4
         ));
     }

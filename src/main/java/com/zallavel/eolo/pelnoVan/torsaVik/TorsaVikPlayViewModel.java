@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.torsaVik;
 
-import livedatautil.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -100,8 +100,8 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
         navigationEvent = new SingleLiveEvent<>();
         ctaEvent = new SingleLiveEvent<>();
 
-        outcomeState = TransformationsKt.map(outcomeEvent, new ViewModelResultHandler(12, this));
-        playState = TransformationsKt.map(ctaEvent, new ViewModelCallback(9, this));
+        outcomeState = Transformations.map(outcomeEvent, new ViewModelResultHandler(12, this));
+        playState = Transformations.map(ctaEvent, new ViewModelCallback(9, this));
     }
 
     @Override

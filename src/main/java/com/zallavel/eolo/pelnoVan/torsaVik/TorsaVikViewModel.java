@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.torsaVik;
 
-import livedatautil.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -54,7 +54,7 @@ public final class TorsaVikViewModel extends AndroidViewModel {
 
         navigationEvent = new SingleLiveEvent<>();
 
-        torsaVikState = TransformationsKt.map(
+        torsaVikState = Transformations.map(
                 gamificationRepository.prizeLiveData,
                 new CallbackDispatcher(8, this)
         );

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.trivia;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -104,7 +104,7 @@ public final class TriviaQuizInstructionsViewModel extends AndroidViewModel {
         rewardDescription.postValue(reward);
         this.rewardDescription = rewardDescription;
         // stepLabel only signals that the question detail changed; it carries no value.
-        stepLabel = TransformationsKt.map(
+        stepLabel = Transformations.map(
                 this.gamificationRepository.questionDetailLiveData,
                 question -> Unit.INSTANCE
         );

@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.trivia;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -79,7 +79,7 @@ public final class TriviaQuizOutcomeDialogViewModel extends AndroidViewModel {
         this.gamificationRepository = gamificationRepository;
         // Loading is turned off only while torsaVikState is observed, because the mapping runs
         // on emission only when it has an active observer.
-        torsaVikState = TransformationsKt.map(torsaVikEvent, mission -> {
+        torsaVikState = Transformations.map(torsaVikEvent, mission -> {
             loadingState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });

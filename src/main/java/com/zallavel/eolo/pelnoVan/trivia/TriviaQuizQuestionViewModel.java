@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.trivia;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -121,7 +121,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
 
         // Any missing level (response, data, question or id) gives an empty label rather than
         // null.
-        questionLabel = TransformationsKt.map(gamificationRepository.questionDetailLiveData, question -> {
+        questionLabel = Transformations.map(gamificationRepository.questionDetailLiveData, question -> {
             if (question == null)
                 return "";
             else {
@@ -139,17 +139,17 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
         // These side effects run only while outcomeState is observed. Every non-null outcome
         // becomes currentQuestion, but nextQuestionEvent fires only when the answer is explicitly
         // correct; a null correct flag neither advances nor counts as wrong.
-        outcomeState = TransformationsKt.map(outcomeEvent, mission -> {
+        outcomeState = Transformations.map(outcomeEvent, mission -> {
             this.liveEventManager.loadingState.setValue(Boolean.FALSE);
             final GamificationSurveySubmitAnswerData data = mission != null ? mission.getData() : null;
             if (mission != null) {
                 this.currentQuestion = mission;
                 if (data != null && Objects.equals(data.getCorrect(), Boolean.TRUE))
-                    nextQuestionEvent.j(mission);
+                    nextQuestionEvent.postValue(mission);
             }
             return Unit.INSTANCE;
         });
-        answerAcceptedState = TransformationsKt.map(answerAcceptedEvent, isAccepted -> {
+        answerAcceptedState = Transformations.map(answerAcceptedEvent, isAccepted -> {
             // Loading stays on when the check event is refused or reports null; only an explicit
             // true clears it here.
             if (Boolean.TRUE.equals(isAccepted)) {

@@ -31,8 +31,7 @@ import it.eolo.appeolo.R;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import livedata.TransformationsKt;
-
+import androidx.lifecycle.Transformations;
 import app.support2.DeepLinkNavigator;
 
 import kotlin.Pair;
@@ -124,6 +123,6 @@ public final class AvatarChooserViewModel extends AndroidViewModel {
         this.avatarNamesByKey = new HashMap<>();
         a0_2 apply = new a0_2(12, this);
         // Avatar state is recomputed each time the gamification config changes.
-        this.avatarState = TransformationsKt.map(gamificationRepository.categoriesLiveData, apply);
+        this.avatarState = Transformations.map(gamificationRepository.categoriesLiveData, apply);
     }
 }

@@ -49,8 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import livedata.TransformationsKt;
-
+import androidx.lifecycle.Transformations;
 import app.support2.HomeFeedMapper;
 
 import app.observers.ViewModelCallback;
@@ -247,7 +246,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.b;
         LoyaltyErrorHandler loyaltyErrorHandler = new LoyaltyErrorHandler(gamificationRepository, null, gamificationRepository.levelLiveData);
-        com.google.gson.internal.e_2.r(viewModelScope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, loyaltyErrorHandler), new RegisterCoroutine(gamificationRepository, null), 2);
+        kotlinx.coroutines.BuildersKt.launch$default(viewModelScope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, loyaltyErrorHandler), null, new RegisterCoroutine(gamificationRepository, null), 2, null);
     }
 
     /**
@@ -312,20 +311,20 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         CityLogoChooserMapper cityLogoChooserMapper = new CityLogoChooserMapper(this, 0);
         // Each derived live data recomputes when its source emits; single events feed triggers
         // that react once per event.
-        this.logoOptions = TransformationsKt.map(gamificationRepository.levelLiveData, cityLogoChooserMapper);
+        this.logoOptions = Transformations.map(gamificationRepository.levelLiveData, cityLogoChooserMapper);
         CityLogoChooserCallback cityLogoChooserCallback = new CityLogoChooserCallback(this, 0);
-        this.logoNames = TransformationsKt.map(gamificationRepository.userLevelLiveData, cityLogoChooserCallback);
+        this.logoNames = Transformations.map(gamificationRepository.userLevelLiveData, cityLogoChooserCallback);
         CityLogoListMapper cityLogoListMapper = new CityLogoListMapper(this, 0);
-        this.profileState = TransformationsKt.map(gamificationRepository.categoriesLiveData, cityLogoListMapper);
+        this.profileState = Transformations.map(gamificationRepository.categoriesLiveData, cityLogoListMapper);
         ViewModelCallback viewModelCallback = new ViewModelCallback(14, this);
-        this.bonusTrigger = TransformationsKt.map(this.bonusPending, viewModelCallback);
+        this.bonusTrigger = Transformations.map(this.bonusPending, viewModelCallback);
         a0_2 cityCreatedMapper = new a0_2(13, this);
-        this.cityCreatedTrigger = TransformationsKt.map(this.cityCreatedPending, cityCreatedMapper);
+        this.cityCreatedTrigger = Transformations.map(this.cityCreatedPending, cityCreatedMapper);
         CityLogoChooserMapper cityLogoChooserMapper2 = new CityLogoChooserMapper(this, 1);
-        this.logoChosenTrigger = TransformationsKt.map(this.logoChosenEvent, cityLogoChooserMapper2);
+        this.logoChosenTrigger = Transformations.map(this.logoChosenEvent, cityLogoChooserMapper2);
         CityLogoChooserCallback cityLogoChooserCallback2 = new CityLogoChooserCallback(this, 1);
-        this.errorRetryTrigger = TransformationsKt.map(this.errorRetryEvent, cityLogoChooserCallback2);
+        this.errorRetryTrigger = Transformations.map(this.errorRetryEvent, cityLogoChooserCallback2);
         CityLogoListMapper cityLogoListMapper2 = new CityLogoListMapper(this, 1);
-        this.stepCompleteTrigger = TransformationsKt.map(this.stepCompleteEvent, cityLogoListMapper2);
+        this.stepCompleteTrigger = Transformations.map(this.stepCompleteEvent, cityLogoListMapper2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import com.zallavel.eolo.network.model.response.ChatOpenings;
 import com.zallavel.eolo.network.model.response.ChatSetting;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import app.network.auth.SessionStore;
 import app.configuration.ConfigHolder;
 import kotlin.Pair;
 import app.data.PreferencesRepository;
@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import lifecycle.TransformationsKt;
+import androidx.lifecycle.Transformations;
 import navigation.DeepLinks;
 import navigation.NavigationItem;
 import text.StringSearch;
@@ -59,7 +59,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
             // When logged in, the help type is handed to the overlay and the method returns early.
             // The overlay stays open in that case, and only the web paths reach closeEvent.
             if (Intrinsics.areEqual(this.loggedIn.getValue(), Boolean.TRUE)) {
-                this.helpOverlayEventManager.helpTypeEvent.j(new Pair<>(1, HelpType.TECHNICAL));
+                this.helpOverlayEventManager.helpTypeEvent.postValue(new Pair<>(1, HelpType.TECHNICAL));
                 return;
             }
             UriMatcher uriMatcher = DeepLinks.uriMatcher;
@@ -67,16 +67,16 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
             // The support type comes from chatType, not from the button pressed. If chatType is
             // unset, the chat opens as administrative.
             boolean technical = this.chatType.getValue() == HelpType.TECHNICAL;
-            Application application = this.d;
+            Application application = this.getApplication();
             Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
             String selectedContract = PreferencesRepository.getSelectedContract(application);
             Uri.Builder builder = Uri.parse(ServerUrls.HELP_CHAT).buildUpon()
                     .appendQueryParameter("supportType", technical ? "tecnica" : "amministrativa");
-            String userToken = i1_2.q;
+            String userToken = SessionStore.accessToken;
             // A missing token or contract is sent as the literal text null, not left out. This
             // keeps the query keys always present.
             Uri.Builder tokenBuilder = builder.appendQueryParameter("userToken", userToken == null ? "null" : userToken);
-            String refreshToken = i1_2.r;
+            String refreshToken = SessionStore.refreshToken;
             String chatUrl = tokenBuilder.appendQueryParameter("refreshToken", refreshToken == null ? "null" : refreshToken)
                     .appendQueryParameter("contract", selectedContract == null ? "null" : selectedContract).build().toString();
             // The page title is appended after buildHybridUrl as a raw string, so it is not
@@ -85,12 +85,12 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
             this.liveEventManager.loginStatus.postValue(new NavigationItem(13, hybridUrl, null, 54));
         } else {
             if (Intrinsics.areEqual(this.loggedIn.getValue(), Boolean.TRUE)) {
-                this.helpOverlayEventManager.helpTypeEvent.j(new Pair<>(1, HelpType.ADMINISTRATIVE));
+                this.helpOverlayEventManager.helpTypeEvent.postValue(new Pair<>(1, HelpType.ADMINISTRATIVE));
                 return;
             }
             this.liveEventManager.loginStatus.postValue(new NavigationItem(13, DeepLinks.buildHybridUrl("/ar-clienti/assistenza-e-supporto/serve-aiuto-ar/nuovo-ticket.html", false), null, 54));
         }
-        this.helpOverlayEventManager.closeEvent.j(null);
+        this.helpOverlayEventManager.closeEvent.postValue(null);
     }
 
     public HelpOverlayButtonsViewModel(Application application, LoginEvents loginEvents, HelpOverlayEventManager helpOverlayEventManager, ProfileRepository profileRepository, PreferencesRepository preferencesRepository, ConfigHolder configHolder) {
@@ -99,7 +99,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
         this.helpOverlayEventManager = helpOverlayEventManager;
         this.preferencesRepository = preferencesRepository;
         this.configurationRepository = configHolder;
-        this.chatTypeState = TransformationsKt.transform(this.chatType, new ViewModelFunction(20, this));
+        this.chatTypeState = Transformations.map(this.chatType, new ViewModelFunction(20, this));
     }
 
     /**

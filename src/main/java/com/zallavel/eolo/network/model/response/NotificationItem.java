@@ -20,7 +20,7 @@ import app.alerts.DateFormatter;
  * Notification entry from the notifications list; an instance whose id is SECTION_HEADER_ID marks
  * a section header instead of a real notification.
  */
-public final class NotificationItem extends androidx.databinding.a_2 {
+public final class NotificationItem extends androidx.databinding.BaseObservable {
    public static final Companion Companion = new Companion();
    public static final String SECTION_HEADER_ID = "SECTION_HEADER_ID";
 

@@ -41,6 +41,11 @@ public final class OnBoardingQuestion {
         return this.answers;
     }
 
+    /** The question id the answers refer to. */
+    public final String getQuestionId() {
+        return this.id;
+    }
+
     public final String getDescription() {
         return this.description;
     }

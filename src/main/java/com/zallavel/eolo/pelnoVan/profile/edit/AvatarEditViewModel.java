@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.profile.edit;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -63,9 +63,9 @@ public final class AvatarEditViewModel extends AndroidViewModel {
         this.pendingFields = new HashMap<>();
         // Avatar data is derived from the repository categories, with this view model passed to
         // the mapper.
-        this.avatarLiveData = TransformationsKt.transform(this.gamificationRepository.categoriesLiveData, new CallbackDispatcher(12, this));
+        this.avatarLiveData = Transformations.map(this.gamificationRepository.categoriesLiveData, new CallbackDispatcher(12, this));
         // The profile avatar follows the one-shot profile event, so it changes only when a profile
         // response is sent there.
-        this.profileAvatarLiveData = TransformationsKt.transform(this.profileEvent, new ViewModelResultHandler(14, this));
+        this.profileAvatarLiveData = Transformations.map(this.profileEvent, new ViewModelResultHandler(14, this));
     }
 }

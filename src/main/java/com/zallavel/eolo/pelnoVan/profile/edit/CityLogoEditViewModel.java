@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.profile.edit;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -70,12 +70,12 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
         this.isUploading = new androidx.lifecycle.MutableLiveData<>(false);
         this.pendingFields = new HashMap<>();
         // The logo is derived from user media, while the logo URL comes from the categories.
-        this.logoLiveData = TransformationsKt.transform(this.gamificationRepository.userMediaLiveData, new ResponseMapper(5));
-        this.logoUrlLiveData = TransformationsKt.transform(this.gamificationRepository.categoriesLiveData, new ResultHandler(11, this));
+        this.logoLiveData = Transformations.map(this.gamificationRepository.userMediaLiveData, new ResponseMapper(5));
+        this.logoUrlLiveData = Transformations.map(this.gamificationRepository.categoriesLiveData, new ResultHandler(11, this));
         // Upload and crop status are built from the one-shot events, so they change only when
         // those events send a value.
-        this.uploadStatusLiveData = TransformationsKt.transform(this.logoUploadEvent, new CallbackDispatcher(13, this));
-        this.cropStatusLiveData = TransformationsKt.transform(this.cropResultEvent, new ViewModelResultHandler(15, this));
-        this.logoResponseLiveData = TransformationsKt.transform(this.logoResponseEvent, new ViewModelCallback(11, this));
+        this.uploadStatusLiveData = Transformations.map(this.logoUploadEvent, new CallbackDispatcher(13, this));
+        this.cropStatusLiveData = Transformations.map(this.cropResultEvent, new ViewModelResultHandler(15, this));
+        this.logoResponseLiveData = Transformations.map(this.logoResponseEvent, new ViewModelCallback(11, this));
     }
 }

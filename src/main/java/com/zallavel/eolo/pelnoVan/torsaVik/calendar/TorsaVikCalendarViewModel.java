@@ -1,6 +1,6 @@
 package com.zallavel.eolo.pelnoVan.torsaVik.calendar;
 
-import livedata.TransformationsKt;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -70,8 +70,8 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
         gamificationRepository.getCampaigns(HomeFeedMapper.viewModelScope(this), this.campaignsEvent);
         // campaignsResult and playsResult only update while observed, because map builds a
         // MediatorLiveData on its source event.
-        this.campaignsResult = TransformationsKt.map(this.campaignsEvent, new ResultCallback(9, this));
-        this.playsResult = TransformationsKt.map(this.playsEvent, new CallbackDispatcher(9, this));
+        this.campaignsResult = Transformations.map(this.campaignsEvent, new ResultCallback(9, this));
+        this.playsResult = Transformations.map(this.playsEvent, new CallbackDispatcher(9, this));
     }
 
     /**

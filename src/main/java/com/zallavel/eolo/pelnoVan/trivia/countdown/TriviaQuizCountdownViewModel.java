@@ -50,6 +50,6 @@ public final class TriviaQuizCountdownViewModel extends AndroidViewModel {
      * Posting null clears the pending hide-keyboard event.
      */
     public final void resetLiveEvent() {
-        this.liveEventManager.hideKeyboard.j(null);
+        this.liveEventManager.hideKeyboard.postValue(null);
     }
 }
