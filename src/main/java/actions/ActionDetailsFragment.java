@@ -21,7 +21,7 @@ import app.databinding.ActionDetailsBinding;
 import app.contracts.MainEventHolder;
 import core.LazyValue;
 import app.events.LoginEvents;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.support2.HomeFeedMapper;
 import app.observers.SwitchObserver;
 import gamification.GamificationRepository;
@@ -65,7 +65,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     this.backPressCallback =
         new OnBackPressedCallback(true) {
           @Override
-          public final void a() {
+          public final void handleOnBackPressed() {
             LoginEvents liveEventManager = ActionDetailsFragment.this.liveEventManager;
             // liveEventManager is set by injection during onAttach; reaching this before then
             // throws instead of silently skipping.
@@ -81,9 +81,9 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    super.F(savedInstanceState);
+    super.onCreate(savedInstanceState);
     // Without arguments or without "ACTION_ID" no id is set and nothing is loaded.
-    BaseBundle arguments = this.u;
+    BaseBundle arguments = this.getArguments();
     if (arguments != null) {
       String actionId = arguments.getString("ACTION_ID");
       if (actionId != null) {
@@ -113,16 +113,16 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     detailsBinding.setUiState(liveEventManager);
     detailsBinding.setViewModel((PelnoVanActionDetailsViewModel) this.viewModel.getValue());
     // The view's lifecycle owner is used so the binding stops updating once the view is gone.
-    detailsBinding.t(this.u());
+    detailsBinding.t(this.getViewLifecycleOwner());
     Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }");
     // Stored before the back callback and observer are registered so the root can be returned
     // below.
     this.binding = (ActionDetailsBinding) inflated;
     // Tied to the view lifecycle, so the callback is removed with the view and registered again on
     // each new view.
-    this.T().w.a(this.u(), this.backPressCallback);
+    this.requireActivity().w.a(this.getViewLifecycleOwner(), this.backPressCallback);
     ((PelnoVanActionDetailsViewModel) this.viewModel.getValue()).actions
-        .e(this.u(), new SwitchObserver(7));
+        .e(this.getViewLifecycleOwner(), new SwitchObserver(7));
     ActionDetailsBinding currentBinding = this.binding;
     if (currentBinding != null) {
       View root = currentBinding.d;
@@ -153,7 +153,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
   /**
    * Supplies this fragment as the owner of the view model store.
    */
-  public static final class DetailsFragmentProvider extends Lambda implements NoArgFunction {
+  public static final class DetailsFragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public DetailsFragmentProvider(Fragment fragment) {
@@ -171,8 +171,8 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
    * Casts the fragment to ViewModelStoreOwner; wrapped lazily, so the cast runs only when the
    * store is first needed.
    */
-  public static final class DetailsOwnerProvider extends Lambda implements NoArgFunction {
-    public final NoArgFunction fragmentProvider;
+  public static final class DetailsOwnerProvider extends Lambda implements Function0 {
+    public final Function0 fragmentProvider;
 
     public DetailsOwnerProvider(DetailsFragmentProvider fragmentProvider) {
       super(0);
@@ -185,7 +185,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     }
   }
 
-  public static final class DetailsStoreProvider extends Lambda implements NoArgFunction {
+  public static final class DetailsStoreProvider extends Lambda implements Function0 {
     public final LazyValue owner;
 
     public DetailsStoreProvider(LazyValue owner) {
@@ -199,7 +199,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     }
   }
 
-  public static final class DetailsExtrasProvider extends Lambda implements NoArgFunction {
+  public static final class DetailsExtrasProvider extends Lambda implements Function0 {
     public final LazyValue owner;
 
     public DetailsExtrasProvider(LazyValue owner) {
@@ -231,7 +231,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     }
   }
 
-  public static final class DetailsFactoryProvider extends Lambda implements NoArgFunction {
+  public static final class DetailsFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final LazyValue owner;
 

@@ -22,7 +22,7 @@ import app.contracts.MainEventHolder;
 import core.LazyValue;
 import decoration.SpacingDecoration;
 import app.events.LoginEvents;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.observers.DispatchObserver;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverDispatcher;
@@ -68,7 +68,7 @@ public final class ActionsListFragment extends HiltListFragment {
     this.backPressCallback =
         new OnBackPressedCallback(true) {
           @Override
-          public final void a() {
+          public final void handleOnBackPressed() {
             LoginEvents liveEventManager = ActionsListFragment.this.liveEventManager;
             // Set by injection during onAttach; use before then throws.
             if (liveEventManager != null) {
@@ -151,7 +151,7 @@ public final class ActionsListFragment extends HiltListFragment {
     return (PelnoVanActionsListViewModel) this.viewModel.getValue();
   }
 
-  public static final class ListFragmentProvider extends Lambda implements NoArgFunction {
+  public static final class ListFragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ListFragmentProvider(Fragment fragment) {
@@ -168,8 +168,8 @@ public final class ActionsListFragment extends HiltListFragment {
   /**
    * Casts the fragment to ViewModelStoreOwner when the lazy owner is first read.
    */
-  public static final class ListOwnerProvider extends Lambda implements NoArgFunction {
-    public final NoArgFunction fragmentProvider;
+  public static final class ListOwnerProvider extends Lambda implements Function0 {
+    public final Function0 fragmentProvider;
 
     public ListOwnerProvider(ListFragmentProvider fragmentProvider) {
       super(0);
@@ -182,7 +182,7 @@ public final class ActionsListFragment extends HiltListFragment {
     }
   }
 
-  public static final class ListStoreProvider extends Lambda implements NoArgFunction {
+  public static final class ListStoreProvider extends Lambda implements Function0 {
     public final LazyValue owner;
 
     public ListStoreProvider(LazyValue owner) {
@@ -196,7 +196,7 @@ public final class ActionsListFragment extends HiltListFragment {
     }
   }
 
-  public static final class ListExtrasProvider extends Lambda implements NoArgFunction {
+  public static final class ListExtrasProvider extends Lambda implements Function0 {
     public final LazyValue owner;
 
     public ListExtrasProvider(LazyValue owner) {
@@ -227,7 +227,7 @@ public final class ActionsListFragment extends HiltListFragment {
     }
   }
 
-  public static final class ListFactoryProvider extends Lambda implements NoArgFunction {
+  public static final class ListFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final LazyValue owner;
 

@@ -33,7 +33,7 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
         ViewComponentManager.FragmentContextWrapper context = this.componentContext;
         // A fragment attached again to a different activity fails here, because the cached context
         // wrapper still holds the first one.
-        StateChecks.checkState(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        StateChecks.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // The flag stops a second injection, since both onAttach overloads can run for one attach.
         if (!this.injected) {
@@ -54,7 +54,7 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone wraps the inflater's context so that views inflated here can reach the
         // fragment's component.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -63,14 +63,14 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models are built with Hilt bindings.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Returns null only before any attach; once a Hilt context exists the wrapper is returned
         // even if the base context is gone.
-        if (super.o() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         } else {
             this.ensureComponentManager();
@@ -84,9 +84,9 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
      */
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
-            Context baseContext = super.o();
+            Context baseContext = super.getContext();
             this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
-            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

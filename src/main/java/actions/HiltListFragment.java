@@ -33,7 +33,7 @@ public abstract class HiltListFragment extends Fragment implements GeneratedComp
         ViewComponentManager.FragmentContextWrapper context = this.componentContext;
         // Attaching again to a different activity fails, because the cached wrapper keeps the
         // first one.
-        StateChecks.checkState(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        StateChecks.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // Injection runs only once even when both onAttach overloads are called.
         if (!this.injected) {
@@ -54,7 +54,7 @@ public abstract class HiltListFragment extends Fragment implements GeneratedComp
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the context lets views inflated through this inflater reach the fragment's
         // component.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -63,13 +63,13 @@ public abstract class HiltListFragment extends Fragment implements GeneratedComp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models get Hilt bindings.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Null only before the first attach; after that the cached wrapper is returned.
-        if (super.o() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         } else {
             this.ensureComponentManager();
@@ -82,9 +82,9 @@ public abstract class HiltListFragment extends Fragment implements GeneratedComp
      */
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
-            Context baseContext = super.o();
+            Context baseContext = super.getContext();
             this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
-            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

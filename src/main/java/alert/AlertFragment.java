@@ -52,11 +52,11 @@ public final class AlertFragment extends HiltFragment {
 
         backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 // Back press dismisses only when showError holds exactly FALSE; a null or TRUE
                 // value leaves the popup open.
                 if (Intrinsics.areEqual(AlertFragment.this.getViewModel().showError.getValue(), Boolean.FALSE)) {
-                    AlertFragment.this.a0(false, false);
+                    AlertFragment.this.dismiss();
                 }
             }
         };
@@ -108,7 +108,7 @@ public final class AlertFragment extends HiltFragment {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        super.F(bundle);
+        super.onCreate(bundle);
         // With no alertArgs the view model keeps its defaults and no popup_view event is tracked.
         AlertBody alertArgs = this.alertBody;
         if (alertArgs != null) {
@@ -161,7 +161,7 @@ public final class AlertFragment extends HiltFragment {
             viewModel.visibilityEvent = alertArgs.checkboxEvent;
             viewModel.title.postValue(alertArgs.checkboxText);
 
-            Context context = o();
+            Context context = getContext();
             // The analytics event is keyed by the same title shown as popupName.
             Bundle popupBundle = x6.a_2.b(new Pair<>("popup_name", title));
             AnalyticsHelper.trackEvent((ContextWrapper) context, "popup_view", popupBundle);

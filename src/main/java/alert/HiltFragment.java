@@ -31,7 +31,7 @@ public abstract class HiltFragment extends AppCompatDialogFragment implements da
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails, since the wrapped context would point to
         // the old one.
-        z_2.b(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        z_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         injectIfNeeded();
@@ -44,7 +44,7 @@ public abstract class HiltFragment extends AppCompatDialogFragment implements da
 
     @Override
     public final void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;
@@ -54,7 +54,7 @@ public abstract class HiltFragment extends AppCompatDialogFragment implements da
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment so they can reach its
         // component.
         return inflater.cloneInContext(
@@ -77,22 +77,22 @@ public abstract class HiltFragment extends AppCompatDialogFragment implements da
 
     public final void injectIfNeeded() {
         if (this.contextWrapper == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Records whether a parent context existed when the wrapper was first built.
-            this.hasParentContext = jb.a_2.a(super.o());
+            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Returns null only before attach, when no parent context was ever seen.
-        if (super.o() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         injectIfNeeded();

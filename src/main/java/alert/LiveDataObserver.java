@@ -181,7 +181,7 @@ public final class LiveDataObserver implements Observer {
                 // Returns the chosen item under "SELECTED_MENU_ITEM" using the screen's request
                 // key, passed through emptyIfBlank so a null or blank key is never passed on as it
                 // stands; the menu is closed only after the result has been handed over.
-                c.b_2.k(x6.a_2.b(new kotlin.Pair<>("SELECTED_MENU_ITEM", selectionMenuItem)), selectionMenuFragment, StringUtilsKt.emptyIfBlank(selectionMenuFragment.requestKey));
+                app.support2.HomeFeedMapper.sendFragmentResult(x6.a_2.b(new kotlin.Pair<>("SELECTED_MENU_ITEM", selectionMenuItem)), selectionMenuFragment, StringUtilsKt.emptyIfBlank(selectionMenuFragment.requestKey));
                 selectionMenuFragment.Z();
                 return;
             case 4:
@@ -273,7 +273,7 @@ public final class LiveDataObserver implements Observer {
                 viewModel.overlayEventManager.loadingState.k(Boolean.TRUE);
                 // The fetch is tied to the view model's scope, the same scope the later branches
                 // obtain through c.b_2.j.
-                z_2 documentScope = c.b_2.j(viewModel);
+                z_2 documentScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 viewModel.anonymousRepository.fetchCities(documentScope, viewModel.cityListEvent);
                 return;
             case 9:
@@ -374,7 +374,7 @@ public final class LiveDataObserver implements Observer {
                 PelnoVanHomeViewModel homeViewModel = pelnoVanHomeFragment.getViewModel();
                 // The refresh runs in the view model's own scope, so leaving the screen does not
                 // cancel it.
-                homeViewModel.gamificationRepository.refresh(c.b_2.j(homeViewModel));
+                homeViewModel.gamificationRepository.refresh(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel));
                 return;
             case 14:
                 PelnoVanHomeViewModel pelnoVanHomeViewModel = (PelnoVanHomeViewModel) this.target;
@@ -538,7 +538,7 @@ public final class LiveDataObserver implements Observer {
                 unit = (Unit) value;
                 int notificationsRequestCode = NotificationsFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
-                SortingRule sortingRule = notificationsFragment.getViewModel().sortingRule;
+                SortingRule sortingRule = notificationsFragment.getViewModel().sortOrder;
                 String dateSortingTitle = TranslationsRepositoryKt.getLabelFromKeyId(R.string.sorting_menu_date_section_notifications_title);
                 // j_2.f checks that the title is not null.
                 Intrinsics.checkNotNullParameter(dateSortingTitle, "dateSortingTitle");
@@ -597,7 +597,7 @@ public final class LiveDataObserver implements Observer {
                     // Shows loading and clears any earlier error before the request starts.
                     paymentsHubViewModel.isLoading.setValue(Boolean.TRUE);
                     paymentsHubViewModel.isError.setValue(Boolean.FALSE);
-                    z_2 paymentsScope = c.b_2.j(paymentsHubViewModel);
+                    z_2 paymentsScope = androidx.lifecycle.ViewModelKt.getViewModelScope(paymentsHubViewModel);
                     paymentsHubViewModel.customerRepository.loadCustomer(paymentsScope, selectedContract);
                     return;
                 }

@@ -161,7 +161,7 @@ public final class ObserverDispatcher implements Observer {
                 boolean cancelable = !enabled;
                 // The field is set even when no dialog exists yet, so a dialog built later can
                 // read the current value.
-                fragment.p0 = cancelable;
+                fragment.setCancelable(cancelable);
                 Dialog dialog = fragment.getDialog();
                 // The dialog may not be created yet; then only the stored flag changes.
                 if (dialog != null) {
@@ -174,7 +174,7 @@ public final class ObserverDispatcher implements Observer {
                 int alertState = GamificationAlertFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 boolean cancelable2 = !enabled2;
-                fragment2.p0 = cancelable2;
+                fragment2.setCancelable(cancelable2);
                 Dialog dialog2 = fragment2.getDialog();
                 if (dialog2 != null) {
                     dialog2.setCancelable(cancelable2);

@@ -159,7 +159,7 @@ public final class CityProfileFragment extends HiltFragment {
     public final void onResume() {
         // Flag required by the Fragment base for this lifecycle call; leaving it out makes the
         // framework throw.
-        this.R = true;
+        super.onResume();
 
         MainEventHolder mainEventManager = this.rootNavigationEventManager;
         if (mainEventManager != null) {

@@ -60,7 +60,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
       // Views inflated by this fragment get a context tied to the fragment's component.
-      return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+      return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
    }
 
    @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -80,7 +80,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
 
    public final void ensureContextWrapper() {
       if (this.fragmentContextWrapper == null) {
-         this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }

@@ -75,4 +75,8 @@ interface GamificationApi {
 
     @GET("api/v1/loyalty/config")
     suspend fun getConfig(): Response<GamificationConfigResponse>?
+
+    /** Deletes the user's loyalty profile; a POST with no body, as in LoyaltyApi. */
+    @POST("api/v1/loyalty/profile/delete")
+    suspend fun deleteProfile(): Response<Unit>?
 }

@@ -700,6 +700,18 @@ class GamificationRepository(
 
     fun reset() = clear()
 
+    /**
+     * Deletes the loyalty profile. The outcome event gets Unit on success and null on failure, so
+     * its observer can tell the two apart.
+     */
+    fun deleteProfile(scope: CoroutineScope, outcomeEvent: SingleLiveEvent<Unit>) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, outcomeEvent)) {
+            val api = serviceProvider.createService(GamificationApi::class.java)
+            val response = api.deleteProfile()
+            outcomeEvent.postValue(if (response != null && response.isSuccess()) Unit else null)
+        }
+    }
+
     fun loadTorsaVik(scope: CoroutineScope, campaignId: String, outcomeLiveEvent: SingleLiveEvent<Boolean>?) =
         getPrizes(scope, campaignId, outcomeLiveEvent)
 

@@ -35,13 +35,15 @@ import java.io.Serializable;
  * bundle.
  */
 public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
+    /** Constant the shared observers read when they dispatch to this fragment. */
+    public static final int DEFAULT_VALUE = 0;
 
     public final ViewModelLazy viewModelDelegate;
     public HelpOverlayButtonsBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
+        super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
         if (bundle != null) {
             ((HelpOverlayButtonsViewModel) viewModelDelegate.getValue()).

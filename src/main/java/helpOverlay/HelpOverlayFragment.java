@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -38,6 +38,8 @@ import app.widgets.WidgetEventObserver;
  * overlay events.
  */
 public final class HelpOverlayFragment extends HiltBottomSheetBase {
+    /** Constant the shared observers read when they dispatch to this fragment. */
+    public static final int DEFAULT_ID = 0;
     /**
      * Set by injection during onAttach; each read below throws if it is still unset.
      */
@@ -96,31 +98,30 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
      */
     public final void addButtonsFragment(HelpOverlayButtonsFragment fragment, boolean firstStep) {
         FragmentManager fragmentManager = getChildFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         int i;
         // With child fragments already present, slide animations are used in both directions,
         // including on pop; with none, only the standard open transition (4097) is set.
         if (!(getChildFragmentManager().getFragments().size() == 0)) {
             i = it.eolo.appeolo.R.anim.enter_from_right;
-            fragmentTransaction.b = i;
+            int enter = i;
             i = it.eolo.appeolo.R.anim.exit_to_left;
-            fragmentTransaction.c = i;
+            int exit = i;
             i = it.eolo.appeolo.R.anim.enter_from_left;
-            fragmentTransaction.d = i;
+            int popEnter = i;
             i = it.eolo.appeolo.R.anim.exit_to_right;
-            fragmentTransaction.e = i;
+            fragmentTransaction.setCustomAnimations(enter, exit, popEnter, i);
         } else {
-            fragmentTransaction.f = 4097;
+            fragmentTransaction.setTransition(4097);
         }
 
         // Every step after the first one goes on the back stack.
         if (!firstStep) {
             // The class name is used both as the back stack entry name and as the fragment tag.
             String backStackName = HelpOverlayButtonsFragment.class.getName();
-            if (fragmentTransaction.h) {
-                fragmentTransaction.g = true;
-                fragmentTransaction.i = backStackName;
+            if (fragmentTransaction.isAddToBackStackAllowed()) {
+                fragmentTransaction.addToBackStack(backStackName);
             } else {
                 throw new IllegalStateException(
                         "This FragmentTransaction is not allowed to be added to the back stack.".toString()
@@ -131,10 +132,10 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         i = it.eolo.appeolo.R.id.buttons_fragment_container;
         String tag = HelpOverlayButtonsFragment.class.getName();
         // Replace, not add, so only one buttons step is attached at a time.
-        fragmentTransaction.e(i, fragment, tag);
+        fragmentTransaction.replace(i, fragment, tag);
         // Committed asynchronously; the new step appears once the fragment manager runs pending
         // transactions.
-        fragmentTransaction.g();
+        fragmentTransaction.commit();
     }
 
     /**
@@ -243,4 +244,9 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
         }
     }
 
+
+    /** addButtonsFragment under the name the help type observer calls. */
+    public final void showStep(HelpOverlayButtonsFragment fragment, boolean firstStep) {
+        addButtonsFragment(fragment, firstStep);
+    }
 }

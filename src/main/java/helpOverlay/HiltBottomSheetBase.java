@@ -36,7 +36,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Fails if attached again to a different activity.
     z_2.b(
-        contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
 
@@ -60,22 +60,22 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater lp = super.K(savedInstanceState);
+    LayoutInflater lp = super.onGetLayoutInflater(savedInstanceState);
     // The wrapped inflater gives inflated views this fragment's component context.
     return lp.cloneInContext(FragmentComponentManager.createContextWrapper(lp, this));
   }
 
   public final void initializeContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.o(), this);
-      hasParentContext = jb.a_2.a(super.o());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Context getContext() {
     // Returns null only when there has never been a parent context.
-    if (super.o() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     initializeContextWrapper();

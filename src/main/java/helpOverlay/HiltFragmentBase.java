@@ -35,7 +35,7 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Re-attaching with a different activity fails; retained instances are not supported.
     z_2.b(
-        contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
 
@@ -63,23 +63,23 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater lp = super.K(savedInstanceState);
+    LayoutInflater lp = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment's component.
     return lp.cloneInContext(FragmentComponentManager.createContextWrapper(lp, this));
   }
 
   public final void initializeContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.o(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Remembers whether a parent context existed, so o() can still return the wrapper after
       // detach.
-      hasParentContext = jb.a_2.a(super.o());
+      hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Context getContext() {
-    if (super.o() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     initializeContextWrapper();

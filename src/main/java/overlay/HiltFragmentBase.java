@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * A base class implementation of the super class of the Hilt Fragment.
  */
 public abstract class HiltFragmentBase extends AppCompatDialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ViewComponentManager.FragmentContextWrapper componentContext;
@@ -33,7 +33,7 @@ public abstract class HiltFragmentBase extends AppCompatDialogFragment implement
         // A retained fragment re-attached to another activity would keep a wrapper bound to the
         // old one, so a second attach must reach the same activity.
         z_2.b(
-                componentContext == null || dagger.hilt.android.internal.managers.f_2.b(componentContext) == activity,
+                componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Injection runs at most once, whichever attach path comes first.
@@ -45,7 +45,7 @@ public abstract class HiltFragmentBase extends AppCompatDialogFragment implement
 
     @Override
     public final void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         ensureComponentContext();
         if (!injected) {
             injected = true;
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBase extends AppCompatDialogFragment implement
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that knows this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -67,7 +67,7 @@ public abstract class HiltFragmentBase extends AppCompatDialogFragment implement
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -77,15 +77,15 @@ public abstract class HiltFragmentBase extends AppCompatDialogFragment implement
     public final void ensureComponentContext() {
         // Built once, on first use; later calls keep the first wrapper.
         if (componentContext == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            useBaseContext = jb.a_2.a(super.o());
+            useBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class HiltFragmentBase extends AppCompatDialogFragment implement
     @Override
     public final Context getContext() {
         // With no base context and no expectation of one, returns null rather than wrapping null.
-        if (super.o() == null && !useBaseContext) {
+        if (super.getContext() == null && !useBaseContext) {
             return null;
         } else {
             ensureComponentContext();

@@ -41,13 +41,13 @@ public final class OverlayFragment extends HiltFragmentBase {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Only calls toString when verbose fragment logging is enabled.
         if (FragmentManager.isLoggingEnabled(2)) this.toString();
 
         // dialog style and theme
-        n0 = 2;
-        o0 = it.eolo.appeolo.R.style.Dialog;
+        setStyle(2,
+                it.eolo.appeolo.R.style.Dialog);
     }
 
     @Override
@@ -56,19 +56,19 @@ public final class OverlayFragment extends HiltFragmentBase {
         OverlayBinding2 overlayBinding = (OverlayBinding2) inflated;
         ((OverlayBinding2)inflated).setFlag(eventManager);
         ((OverlayBinding2)inflated).setViewModel((OverlayViewModel) viewModel.getValue());
-        ((OverlayBinding2)inflated).setLifecycleOwner(this.u());
+        ((OverlayBinding2)inflated).setLifecycleOwner(this.getViewLifecycleOwner());
         binding = overlayBinding;
         ((OverlayViewModel) viewModel.getValue()).messageState.postValue(taggingPanelName);
-        ((OverlayViewModel) viewModel.getValue()).dismissEvent.e(this.u(), new ViewModelObserver(2, this));
-        eventManager.events.e(this.u(), new SwitchObserver(1, this));
-        visibilityState.e(this.u(), new WidgetEventObserver(4, this));
+        ((OverlayViewModel) viewModel.getValue()).dismissEvent.e(this.getViewLifecycleOwner(), new ViewModelObserver(2, this));
+        eventManager.events.e(this.getViewLifecycleOwner(), new SwitchObserver(1, this));
+        visibilityState.e(this.getViewLifecycleOwner(), new WidgetEventObserver(4, this));
         // Returns the binding's root view.
         return ((OverlayBinding2) binding).getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Dialog dialog = this.u0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -81,12 +81,12 @@ public final class OverlayFragment extends HiltFragmentBase {
         Object content = this.contentFragment;
         // With no content fragment, the overlay stays empty and only the content view setup runs.
         if (content != null) {
-            FragmentManager childFragmentManager = this.n();
+            FragmentManager childFragmentManager = this.getChildFragmentManager();
             childFragmentManager.getClass();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
             // The class name serves as the tag, so two contents of the same class share a tag.
-            transaction.e(it.eolo.appeolo.R.id.overlay_content, (Fragment) content, ((Fragment) content).getClass().getName());
-            transaction.g();
+            transaction.replace(it.eolo.appeolo.R.id.overlay_content, (Fragment) content, ((Fragment) content).getClass().getName());
+            transaction.commit();
         }
 
         com.google.gson.internal.b_2.e(true, binding.rootLayout, null, null, 12);

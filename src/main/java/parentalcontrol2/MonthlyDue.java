@@ -28,7 +28,7 @@ public final class MonthlyDue {
         final MonthlyDue monthlyDue = (MonthlyDue)o;
         // Both amounts are compared as boxed doubles, so NaN equals NaN and 0.0 differs from -0.0,
         // matching the bit-based hash.
-        return Intrinsics.areEqual(this.amount, monthlyDue.amount) && Intrinsics.areEqual(this.amountNoVat, monthlyDue.amountNoVat);
+        return Intrinsics.areEqual(Double.valueOf(this.amount), Double.valueOf(monthlyDue.amount)) && Intrinsics.areEqual(Double.valueOf(this.amountNoVat), Double.valueOf(monthlyDue.amountNoVat));
     }
 
     @Override

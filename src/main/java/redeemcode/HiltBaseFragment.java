@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper that points back at this fragment, so they can
         // reach its component.
-        return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
      */
     public final void injectIfNeeded() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -87,7 +87,7 @@ public final class RedeemCodeFragment extends HiltBaseFragment {
 
     @Override
     public final void onResume() {
-        super.M();
+        super.onResume();
 
         // The panel name is the translated screen title, so the analytics value follows the
         // current translations.

@@ -87,7 +87,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
                     boolean iIsDownloadCompleted = true;
                     if (Intrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
                         java.lang.Object systemService = null;
-                        Context contextL = TcPrivacyFragment.this.l();
+                        Context contextL = TcPrivacyFragment.this.getActivity();
                         if (contextL != null) {
                             systemService = contextL.getSystemService("download");
                         }
@@ -149,8 +149,8 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         SelleDor selleDor;
         super.onCreate(bundle);
         // Without arguments nothing is set up: no items, no title and no update popup.
-        if (this.u != null) {
-            boolean z = this.u.getBoolean("IS_TERMS_AND_CONDITIONS");
+        if (this.getArguments() != null) {
+            boolean z = this.getArguments().getBoolean("IS_TERMS_AND_CONDITIONS");
             TCPrivacyViewModel viewModel = getViewModel();
             // The same flag decides both loading and which document is used: true for terms, false
             // for privacy.
@@ -286,5 +286,9 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
             th.toString();
         }
         R = true;
+    }
+
+    public final TCPrivacyViewModel getTcPrivacyViewModel() {
+        return getViewModel();
     }
 }

@@ -22,4 +22,18 @@ public final class Formatter {
     public static String concat(String openingLabel, Object value, String nextLabel, Object nextValue, String closing) {
         return OrderStringBuilder.format(openingLabel, value, nextLabel, nextValue, closing);
     }
+
+    /** The one-field form: opening label, the value and the closing text. */
+    public static String format(String openingLabel, Object value, String closing) {
+        return openingLabel + value + closing;
+    }
+
+    public static String concat(String openingLabel, Object value, String closing) {
+        return format(openingLabel, value, closing);
+    }
+
+    /** The one-field form for a list value (the list's own toString). */
+    public static String join(String openingLabel, Object value, String closing) {
+        return format(openingLabel, value, closing);
+    }
 }

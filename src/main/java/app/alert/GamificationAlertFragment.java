@@ -153,7 +153,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
         this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(GamificationAlertViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 int state = GamificationAlertFragment.INITIAL_STATE;
                 // Back only dismisses when the dismiss button is explicitly shown; a null value
                 // keeps the dialog open.

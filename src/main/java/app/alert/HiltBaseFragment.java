@@ -27,16 +27,16 @@ public abstract class HiltBaseFragment extends AppCompatDialogFragment implement
    public final void inject() {
       // The wrapper is made once and reused, so later calls keep the first context.
       if (this.contextWrapper == null) {
-         Context context = super.o();
+         Context context = super.getContext();
 
          this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-         this.injected = jb.a_2.a(super.o());
+         this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
    public final Context getContext() {
-      Context context = super.o();
+      Context context = super.getContext();
       // With no host context and no earlier injection, null is returned unwrapped.
       if (context != null || this.injected) {
          this.inject();
@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment extends AppCompatDialogFragment implement
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -69,18 +69,18 @@ public abstract class HiltBaseFragment extends AppCompatDialogFragment implement
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-      LayoutInflater inflater = super.K(bundle);
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is rebuilt over the wrapped context so views it inflates can also reach Hilt.
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
    public final void onAttach(Activity activity) {
-      super.R = true;
+      super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // A retained fragment reattached to another activity would keep stale bindings, so a
       // different activity fails this check.
-      i7.z_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+      app.analytics.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.inject();
       // Both attach paths can run; the flag keeps injection to a single time.
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment extends AppCompatDialogFragment implement
 
    @Override
    public final void onAttach(Context context) {
-      super.E(context);
+      super.onAttach(context);
       this.inject();
       if (!this.injectedOnAttach) {
          this.injectedOnAttach = true;

@@ -174,4 +174,23 @@ public final class DateFormatter {
         }
         return days;
     }
+
+    // The formatters above under the names other screens call them by.
+
+    public static Calendar toCalendar(String date) {
+        return parseDateTime(date);
+    }
+
+    public static String formatDate(String date) {
+        return formatIsoDateToItalian(date);
+    }
+
+    public static long daysFromNow(String date) {
+        return daysElapsedSince(date);
+    }
+
+    /** The section title of a dated list: the date's month name. */
+    public static String formatSectionDate(String date) {
+        return formatMonthName(date);
+    }
 }

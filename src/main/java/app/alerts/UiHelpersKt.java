@@ -225,4 +225,9 @@ public final class UiHelpersKt {
     public static final void showGenericError(LoginEvents liveEventManager) {
         showGenericErrorAlert(liveEventManager);
     }
+
+    /** isUrl under the name the quiz binding uses. */
+    public static final boolean isValidUrl(String url) {
+        return isUrl(url);
+    }
 }

@@ -6,10 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.measurement.b2_2;
-import com.google.android.gms.internal.measurement.i1_2;
 import com.google.android.gms.internal.measurement.ib_2;
-import com.google.android.gms.internal.measurement.t1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -19,7 +16,7 @@ import java.net.UnknownHostException;
 import java.util.List;
 
 import app.support.StringUtilsKt;
-import arrays.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import bundles.BundleFactory;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -41,9 +38,8 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
                 // passed through unchanged.
                 str = StringUtilsKt.truncate(str, 256);
             }
-            b2_2 measurement = instance.a;
             // The user id change is queued on the measurement object rather than applied inline.
-            measurement.c(new i1_2(measurement, str, 0));
+            instance.setUserId(str);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // The error text is built but never logged, so failures here are silent.
@@ -61,7 +57,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
             if (value != null) {
                 value = StringUtilsKt.truncate(value, 36);
             }
-            instance.a.a(null, truncate, value, false);
+            instance.setUserProperty(truncate, value);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             // Unlike setUserId, failures here are logged and the Log.e result is returned in place
@@ -80,12 +76,16 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
             String eventName = StringUtilsKt.truncate("system_error", 40);
             // Event and parameter names are capped at 40 characters and the error text at 100.
             Bundle params = BundleFactory.create(new Pair(StringUtilsKt.truncate("error_text", 40), StringUtilsKt.truncate(str, 100)));
-            b2_2 measurement = instance.a;
-            measurement.c(new t1_2(measurement, null, eventName, params, false));
+            instance.logEvent(eventName, params);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             new StringBuilder("trackErrorEvent error: ").append(th);
         }
+    }
+
+    /** trackErrorEvent under the name the onboarding screen calls it by. */
+    public static void showError(ViewComponentManager.FragmentContextWrapper context, String errorText) {
+        trackErrorEvent(context, errorText);
     }
 
     /** trackEvent under the name most screens call it by. */
@@ -138,8 +138,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
             // Event names longer than 40 characters are cut, for example a 45-character name keeps
             // its first 40.
             String eventName = StringUtilsKt.truncate(str, 40);
-            b2_2 measurement = instance.a;
-            measurement.c(new t1_2(measurement, null, eventName, params, false));
+            instance.logEvent(eventName, params);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             return Log.e("EoloAnalytics", "trackEvent error: " + th, th);
@@ -154,8 +153,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
             // A null tap label stays null instead of being truncated; the alert flag is always
             // sent.
             Bundle params = BundleFactory.create(new Pair(StringUtilsKt.truncate("homepage_tap_cta", 40), str != null ? StringUtilsKt.truncate(str, 100) : null), new Pair(StringUtilsKt.truncate("homepage_element_alert", 40), Boolean.valueOf(z)));
-            b2_2 measurement = instance.a;
-            measurement.c(new t1_2(measurement, null, eventName, params, false));
+            instance.logEvent(eventName, params);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             new StringBuilder("trackHomepageTapEvent error: ").append(th);
@@ -176,7 +174,7 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(str);
                 Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
-                return ArrayConversions.toList(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException(Intrinsics.stringPlus("Broken system behaviour for dns lookup of ", str));
                 unknownHostException.initCause(e);

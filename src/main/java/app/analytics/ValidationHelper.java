@@ -162,6 +162,16 @@ public final class ValidationHelper implements ValueProvider {
         finishObjectHeader(parcel, beginObjectHeader);
     }
 
+    /** The same check as validateNotEmpty, under the name the edit forms' bindings use. */
+    public static boolean validate(final String str, final MutableLiveData messageField, final MutableLiveData errorFlag) {
+        return validateNotEmpty(str, messageField, errorFlag);
+    }
+
+    /** The same check as validateNotEmpty, under the name the password screen's binding uses. */
+    public static boolean validateField(final String str, final MutableLiveData messageField, final MutableLiveData errorFlag) {
+        return validateNotEmpty(str, messageField, errorFlag);
+    }
+
     /**
      * Empty means null or blank; on failure the field gets the not-empty message, otherwise an
      * empty string clears it. Returns true when valid.

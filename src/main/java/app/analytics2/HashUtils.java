@@ -7,4 +7,9 @@ public final class HashUtils {
     public static int combineHash(String value, int seed, int multiplier) {
         return (value.hashCode() + seed) * multiplier;
     }
+
+    /** The same step as combineHash, as the list items' hashCode calls it. */
+    public static int accumulate(String value, int seed, int multiplier) {
+        return combineHash(value, seed, multiplier);
+    }
 }

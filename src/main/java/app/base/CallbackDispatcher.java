@@ -196,8 +196,14 @@ import bundles.BundleFactory;
  * target is the object each branch casts and acts on. A callbackType that does not match the cast
  * in its branch fails with ClassCastException.
  */
-public final class CallbackDispatcher implements Function, FragmentResultListener, SyncGuard.CriticalSection, EventStore.Mapper, DeferredHandler, Continuation
+public final class CallbackDispatcher implements Function, kotlin.jvm.functions.Function1, FragmentResultListener, SyncGuard.CriticalSection, EventStore.Mapper, DeferredHandler, Continuation
 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     /**
      * Fixed at construction; selects the branch in apply. Values 10 and 24 have no case and fall
      * to the default cursor branch.
@@ -494,8 +500,8 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.IO;
                         ExceptionReportingHandler exceptionHandler = new ExceptionReportingHandler();
                         ioDispatcher.getClass();
-                        com.google.gson.internal.e_2.r(scope, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, exceptionHandler),
-                                new SetNoConsentPopupSeenAction(application, userCode, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(scope, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, exceptionHandler), null,
+                                new SetNoConsentPopupSeenAction(application, userCode, null), 2, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1703,7 +1709,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                                 if (Character.isLowerCase(charAt)) {
                                     Locale locale = Locale.getDefault();
                                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
-                                    firstLetter = com.google.gson.internal.e_2.w(charAt, locale);
+                                    firstLetter = kotlin.text.CharsKt.titlecase(charAt, locale);
                                 } else {
                                     firstLetter = String.valueOf(charAt);
                                 }
@@ -1730,7 +1736,7 @@ public final class CallbackDispatcher implements Function, FragmentResultListene
                                     if (Character.isLowerCase(charAt2)) {
                                         Locale locale = Locale.getDefault();
                                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
-                                        firstLetter2 = com.google.gson.internal.e_2.w(charAt2, locale);
+                                        firstLetter2 = kotlin.text.CharsKt.titlecase(charAt2, locale);
                                     } else {
                                         firstLetter2 = String.valueOf(charAt2);
                                     }

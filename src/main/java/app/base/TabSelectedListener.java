@@ -74,7 +74,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 					List<DeliveryMessage> details = activityTabItem != null ? activityTabItem.details : null;
 					// Posting the tab's messages, or null, drives the message list observers.
 					messages.postValue(details);
-					ContextWrapper contextWrapper = (ContextWrapper) this.fragment.o();
+					ContextWrapper contextWrapper = (ContextWrapper) this.fragment.getContext();
 					CharSequence charSequence = tabItem.b;
 					if ( charSequence != null ) {
 						title = charSequence.toString();

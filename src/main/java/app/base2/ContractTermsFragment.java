@@ -83,20 +83,20 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         ContractTermsBinding2 binding = (ContractTermsBinding2) dataBinding;
 
         binding.setViewModel((ContractTermsViewModel) this.viewModel.getValue());
-        binding.setLifecycleOwner(this.u());
+        binding.setLifecycleOwner(this.getViewLifecycleOwner());
 
         this.binding = binding;
 
-        ComponentActivity activity = this.T();
-        LifecycleOwner lifecycleOwner = this.u();
+        ComponentActivity activity = this.requireActivity();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         // The back-press callback is created once in the constructor and added again each time the
         // view is created.
         activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, this.backPressCallback);
 
-        ((ContractTermsViewModel) this.viewModel.getValue()).events.e(this.u(), new ObserverDispatcher(2, this));
-        ((ContractTermsViewModel) this.viewModel.getValue()).isEnabled.e(this.u(), new HomeStateObserver(0));
+        ((ContractTermsViewModel) this.viewModel.getValue()).events.e(this.getViewLifecycleOwner(), new ObserverDispatcher(2, this));
+        ((ContractTermsViewModel) this.viewModel.getValue()).isEnabled.e(this.getViewLifecycleOwner(), new HomeStateObserver(0));
         // The receiver is registered only while a context is attached.
-        Context context = this.l();
+        Context context = this.getActivity();
         if (context != null) {
             IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
             context.registerReceiver(this.downloadReceiver, intentFilter);
@@ -120,7 +120,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         // registered, for example when G ran without a context. The catch lets the flag write
         // below still run.
         try {
-            Context context = this.l();
+            Context context = this.getActivity();
             if (context != null) {
                 context.unregisterReceiver(this.downloadReceiver);
             }
@@ -128,12 +128,12 @@ public final class ContractTermsFragment extends HiltFragmentBase {
             e.toString();
         }
 
-        this.R = true;
+        super.onDestroy();
     }
 
     @Override
     public final void onResume() {
-        this.R = true;
+        super.onResume();
         MainEventHolder holder = this.rootNavigationEventManager;
         if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
@@ -143,7 +143,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         // rootNavigationEventManager must be set before M runs, or the check above throws.
         ValidationHelper.setIfDifferent(holder.tabPosition, 4);
 
-        Context context = this.o();
+        Context context = this.getContext();
         // Sends a screen_view analytics event each time M runs.
         Bundle bundle = BundleFactory.bundleOf(new Pair[]{new Pair<>("screen_name", "condizioni_contrattuali"), new Pair<>("screen_class", "abbonamento")});
         AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", bundle);
@@ -190,7 +190,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
 
             // Falls back to this fragment's own default factory when the owner gives none.
             if (factory == null) {
-                factory = this.i();
+                factory = this.getDefaultViewModelProviderFactory();
             }
 
             Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
@@ -199,7 +199,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         // Built enabled. On back press it only sends null to hideKeyboard.
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 ContractTermsFragment.this.getLiveEventManager().hideKeyboard.postValue(null);
             }
         };
@@ -215,7 +215,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
                     events.loadingState.setValue(loading);
                     if (Intrinsics.areEqual("android.intent.action.DOWNLOAD_COMPLETE", intent.getAction())) {
                         DownloadManager dm = null;
-                        Context context2 = ContractTermsFragment.this.l();
+                        Context context2 = ContractTermsFragment.this.getActivity();
 
                         Object service;
                         Cursor c;
@@ -249,7 +249,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
                                     // FLAG_GRANT_READ_URI_PERMISSION, so the viewer can read the
                                     // URI and is not kept in history.
                                     target2.setFlags(1073741825);
-                                    ContractTermsFragment.this.Y(target2);
+                                    ContractTermsFragment.this.startActivity(target2);
                                 } catch (Throwable error) {
                                     UiHelpersKt.showGenericErrorAlert(ContractTermsFragment.this.getLiveEventManager());
                                 }

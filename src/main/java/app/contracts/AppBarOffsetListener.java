@@ -7,7 +7,7 @@ import app.databinding.MainRootBinding;
 /**
  * Moves a view of the main root layout along with the vertical offset of the AppBarLayout.
  */
-public final class AppBarOffsetListener implements AppBarLayout.f_2 {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final MainRootBinding binding;
 
@@ -16,8 +16,7 @@ public final class AppBarOffsetListener implements AppBarLayout.f_2 {
     }
 
     @Override
-    public final void a(int offset) {
-        int marker = AddressFieldEditFragment.initMarker;
-        binding.offsetTarget.setTranslationY(offset);
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
+        binding.headerFrame.setTranslationY(offset);
     }
 }

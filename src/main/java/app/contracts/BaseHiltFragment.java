@@ -33,7 +33,7 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Fails when the fragment is already wrapped for a different activity, meaning it was
         // retained across activity recreation.
-        i7.z_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        app.analytics.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         inject();
@@ -75,7 +75,7 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            hasParentContext = jb.a_2.a(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

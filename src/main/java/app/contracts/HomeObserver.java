@@ -11,7 +11,6 @@ import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel;
 import com.zallavel.eolo.network.model.response.Contract;
 import com.zallavel.eolo.network.model.response.FullContractsListDetailsResponse;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
-import com.google.gson.internal.e_2;
 
 import app.coroutines.CoroutineLauncher;
 import app.support2.HomeFeedMapper;
@@ -71,7 +70,7 @@ public final class HomeObserver implements Observer {
                     UserInfoResponse value = mainRootNavigationViewModel2.authenticationRepository.userInfo.getValue();
                     String userCode = value != null ? value.getUserCode() : null;
                     FullContractsListDetailsResponse value2 = mainRootNavigationViewModel2.customerRepository.fullContractsList.d();
-                    boolean isUserContract = e_2.y(userCode, value2 != null ? value2.getContracts() : null);
+                    boolean isUserContract = PendingPushStore.belongsToUserAndContracts(userCode, value2 != null ? value2.getContracts() : null);
                     if (isUserContract) {
                         SingleLiveEvent<NavigationItem> singleLiveEvent = owner.getLoginEvents().loginStatus;
                         Bundle bundle = new Bundle();

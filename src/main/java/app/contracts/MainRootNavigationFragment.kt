@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.trackEvent
+import app.analytics.AnalyticsHelper
 import app.databinding.MainRootBinding
 import app.events.LoginEvents
 import com.zallavel.eolo.contracts.ContractsViewModel
@@ -34,11 +34,12 @@ class MainRootNavigationFragment : BaseHiltFragment() {
     private lateinit var binding: MainRootBinding
     private val mainRootNavigationViewModel: MainRootNavigationViewModel by viewModels()
 
-    private val mainViewModel: MainViewModel by viewModels({ T() })
+    private val mainViewModel: MainViewModel by viewModels({ requireActivity() })
 
     private val contractsViewModel: ContractsViewModel by viewModels()
 
-    private var topSheetBehavior: TopSheetBehavior<ConstraintLayout>? = null
+    @JvmField
+    var topSheetBehavior: TopSheetBehavior<ConstraintLayout>? = null
 
     // Dragging a page down while the app bar is scrolled up moves the app bar back into view
     private val headerTouchListener = object : View.OnTouchListener {
@@ -59,12 +60,12 @@ class MainRootNavigationFragment : BaseHiltFragment() {
                         val params = appBarLayout.layoutParams
                         if (params is CoordinatorLayout.LayoutParams) {
                             val behavior = params.behavior as? AppBarLayout.Behavior
-                            if (behavior != null && behavior.v() < 0) {
+                            if (behavior != null && behavior.topAndBottomOffset < 0) {
                                 // Each move adds only the finger's travel since the previous
                                 // event. With a down at 300 and moves to 310 and then 325, it adds
                                 // 10 and then 15. This happens only while behavior.v() is
                                 // negative.
-                                behavior.x(behavior.v() + (event.rawY - lastTouchY).toInt())
+                                behavior.setTopAndBottomOffset(behavior.topAndBottomOffset + (event.rawY - lastTouchY).toInt())
                                 appBarLayout.requestLayout()
                                 handled = true
                             }
@@ -88,12 +89,12 @@ class MainRootNavigationFragment : BaseHiltFragment() {
         override fun onFragmentViewCreated(fm: FragmentManager, fragment: Fragment, root: View, savedInstanceState: Bundle?) {
             // Only fragments placed in the page container get the header listener and the top
             // margin.
-            if (fragment.K == R.id.fragment_main_root_container) {
+            if (fragment.id == R.id.fragment_main_root_container) {
                 if (root is NestedScrollView || root is ScrollView || root is NestedScrollWebView) {
                     root.setOnTouchListener(headerTouchListener)
                 } else if (root is ViewGroup) {
                     if ("store".equals("store", true)) {
-                        val nestedScrollViewsCount = root.children.count { T is NestedScrollView || T is ScrollView || T is NestedScrollWebView || T is RecyclerView }
+                        val nestedScrollViewsCount = root.children.count { it is NestedScrollView || it is ScrollView || it is NestedScrollWebView || it is RecyclerView }
                         // A page root may hold at most one scrollable child. Only the first one
                         // gets the header listener, so this throws instead of letting a second one
                         // scroll without moving the header.
@@ -123,16 +124,16 @@ class MainRootNavigationFragment : BaseHiltFragment() {
     @Inject
     lateinit var liveEventManager: LoginEvents
 
-    override fun F(savedInstanceState: Bundle?) {
-        super.F(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // false limits the callbacks to fragments held directly by this manager, not their nested
         // children.
-        n().registerFragmentLifecycleCallbacks(fragmentLifecycleCallbacks, false)
+        childFragmentManager.registerFragmentLifecycleCallbacks(fragmentLifecycleCallbacks, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate<MainRootBinding>(inflater, R.layout.fragment_main_root_navigation, container, false).apply {
-            val behavior = TopSheetBehavior.from(header)
+            val behavior = TopSheetBehavior.from(headerFrame)
             behavior.state = 4
 
             val headerDiff = resources.getDimensionPixelSize(R.dimen.main_root_nav_header_diff_value)
@@ -143,16 +144,16 @@ class MainRootNavigationFragment : BaseHiltFragment() {
                     mainRootNavigationViewModel.run {
                         // The two alphas always sum to 1. A slideOffset of 0.25 gives 0.75 for the
                         // active alpha and 0.25 for the inactive one.
-                        activeAlpha.j(1 - slideOffset)
-                        inactiveAlpha.j(slideOffset)
+                        activeAlpha.postValue(1 - slideOffset)
+                        inactiveAlpha.postValue(slideOffset)
                     }
-                    ivLogo.root.run {
+                    overlayImage.run {
                         // The logo stays at 0 until the sheet's bottom reaches the logo's height.
                         // With height 100, bottom 120 and headerDiff 10 it moves to 100 - 120 + 10
                         // = -10.
                         translationY = if (bottom >= height) (height - bottom + headerDiff).toFloat() else DEFAULT_POSITION.toFloat()
                     }
-                    toolbar.root.translationY = (behavior.maxOffset - bottom).toFloat()
+                    mainRootNavigationBinding.root.translationY = (behavior.maxOffset - bottom).toFloat()
                 }
 
                 override fun onStateChanged(view: View, newState: Int) {
@@ -164,26 +165,26 @@ class MainRootNavigationFragment : BaseHiltFragment() {
                             val defaultSelected = mainRootNavigationViewModel.run {
                                 // If no contract matches, or the details or contracts are null,
                                 // the first entry is used.
-                                customerRepository.contractsDetails.value?.contracts?.withIndex()?.firstOrNull { it.value?.contractCode == contractCode }?.index ?: DEFAULT_POSITION
+                                customerRepository.fullContractsList.value?.contracts?.withIndex()?.firstOrNull { it.value?.contractCode == contractCode }?.index ?: DEFAULT_POSITION
                             }
-                            contractsList.b0(defaultSelected)
+                            contractsList.scrollToPosition(defaultSelected)
                         }
                     }
 
                     // Only state 3 sends the swipe analytics event.
                     if (newState == 3) {
-                        (o() as ContextWrapper?).trackEvent("swipe_multicontratto", null)
+                        AnalyticsHelper.trackEvent(context as ContextWrapper, "swipe_multicontratto", null)
                     }
                 }
             }
 
             val appBarOffsetListener = AppBarOffsetListener(this)
-            appBarLayout.a(appBarOffsetListener)
+            appBarLayout.addOnOffsetChangedListener(appBarOffsetListener)
             topSheetBehavior = behavior
 
             contractsViewModel = this@MainRootNavigationFragment.contractsViewModel
             contractsAdapter = mRootNavigationEventManager
-            vm = mainRootNavigationViewModel
+            setMainRootNavigationViewModel(this@MainRootNavigationFragment.mainRootNavigationViewModel)
             lifecycleOwner = viewLifecycleOwner
         }
 
@@ -214,10 +215,10 @@ class MainRootNavigationFragment : BaseHiltFragment() {
         return binding.root
     }
 
-    override fun H() {
+    override fun onDestroy() {
         // This pairs with the registration in F, so callbacks do not pile up across recreations.
-        n().unregisterFragmentLifecycleCallbacks(fragmentLifecycleCallbacks)
-        super.H()
+        childFragmentManager.unregisterFragmentLifecycleCallbacks(fragmentLifecycleCallbacks)
+        super.onDestroy()
     }
 
     companion object {

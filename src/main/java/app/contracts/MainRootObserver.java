@@ -9,7 +9,6 @@ import com.zallavel.eolo.network.model.response.FullContractsListDetailsResponse
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.utils.TopSheetBehavior;
 import com.google.android.gms.internal.measurement.c0_2;
-import com.google.gson.internal.e_2;
 
 import app.events.LoginEvents;
 
@@ -90,7 +89,7 @@ public final class MainRootObserver implements Observer {
                     if (userCode != null && !kotlin.text.StringsKt.isBlank(userCode) && mainRootNavigationViewModel.contractCode.getValue() != null && !kotlin.text.StringsKt.isBlank((CharSequence) mainRootNavigationViewModel.contractCode.getValue()) && pushData.getContractCode() != null && !kotlin.text.StringsKt.isBlank(pushData.getContractCode())) {
                         // A push whose user code is not found among the contracts is dropped, so
                         // it is not handled again.
-                        if (!e_2.y(userCode, contracts)) {
+                        if (!PendingPushStore.belongsToUserAndContracts(userCode, contracts)) {
                             PendingPushStore.pendingPush = null;
                             break;
                         } else {

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import app.alerts.UiHelpersKt;
 
 import com.zallavel.eolo.utils.TopSheetBehavior;
-import com.google.gson.internal.e_2;
+import com.google.android.gms.internal.measurement.NavigationLauncher;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class TutorialObserver implements Observer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 FragmentManager childFragmentManager = owner.getChildFragmentManager();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-                e_2.l(childFragmentManager);
+                NavigationLauncher.popToRoot(childFragmentManager);
                 break;
             case 3:
                 Unit unit3 = (Unit) obj;

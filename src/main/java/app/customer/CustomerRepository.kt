@@ -32,19 +32,57 @@ class CustomerRepository(
     val apiProvider: ApiClient,
     private val uiState: LoginEvents
 ) {
+    @JvmField
     val fullContractsList = ManualTriggerLiveData<FullContractsListDetailsResponse>()
+    @JvmField
     val contract = ManualTriggerLiveData<Contract>()
+    @JvmField
     val digitalServices = ManualTriggerLiveData<DigitalServicesResponse>()
+    @JvmField
     val trackingMessages = ManualTriggerLiveData<TrackingMessagesResponse>()
+    @JvmField
     val acceptedTerms = ManualTriggerLiveData<AcceptedContractTermsResponse>()
+    @JvmField
     val payments = ManualTriggerLiveData<PaymentsListResponse>()
+    @JvmField
     val contractCode = ManualTriggerLiveData<String>()
+    @JvmField
     val devices = ManualTriggerLiveData<DevicesResponse>()
+    @JvmField
     val availableRecharges = ManualTriggerLiveData<AvailableRechargesResponse>()
+    @JvmField
     val lastRecharge = ManualTriggerLiveData<LastRechargeResponse>()
+    @JvmField
     val voiceWallet = ManualTriggerLiveData<VoiceWalletResponse>()
+    @JvmField
     val notifications = ManualTriggerLiveData<NotificationsListResponse>()
+    @JvmField
     var isSyncing: Boolean = false
+
+    // The same LiveData objects under the names the screens read them by.
+    @JvmField
+    val contractsList = fullContractsList
+    @JvmField
+    val contracts = fullContractsList
+    @JvmField
+    val contractTerms = acceptedTerms
+    @JvmField
+    val dispatcher = trackingMessages
+    @JvmField
+    val currentActivities = trackingMessages
+    @JvmField
+    val contractResult = contract
+    @JvmField
+    val customer = contract
+
+    fun fetchNotifications(scope: CoroutineScope, contractCode: String?, isSyncDisabled: Boolean) =
+        getNotificationsList(scope, contractCode, isSyncDisabled)
+
+    fun fetchContractDetails(scope: CoroutineScope, contractCode: String) = getContractDetails(scope, contractCode)
+
+    fun loadContractDetails(scope: CoroutineScope, contractCode: String) = getContractDetails(scope, contractCode)
+
+    fun loadDigitalServices(scope: CoroutineScope, contractCode: String) = getDigitalServices(scope, contractCode)
 
     suspend fun getFullContractsListDetails(): retrofit2.Response<FullContractsListDetailsResponse> =
         apiProvider.createService(CustomerApi::class.java).getFullContracts()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * notification status.
  */
 @DebugMetadata(c = "com.zallavel.eolo.PreferencesRepository$changeBiometricPreferenceStatus$2", f = "PreferencesRepository.kt", l = {}, m = "invokeSuspend")
-public final class ChangeBiometricStatusAction extends SuspendLambda implements Function2 {
+public final class ChangeBiometricStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
     public final String userKey;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * preference.
  */
 @DebugMetadata(c = "com.zallavel.eolo.PreferencesRepository$changePushNotificationPreferenceStatus$2", f = "PreferencesRepository.kt", l = {}, m = "invokeSuspend")
-public final class ChangePushNotificationAction extends SuspendLambda implements Function2 {
+public final class ChangePushNotificationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String key;
     public final boolean enabled;

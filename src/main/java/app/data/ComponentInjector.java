@@ -349,7 +349,7 @@ public final class ComponentInjector extends BaseApplication {
     @Override
     public final void injectHelpOverlayFragment(HelpOverlayFragment helpOverlayFragment) {
         // eventManager comes from cacheProvider. This fragment receives no liveEventManager.
-        helpOverlayFragment.eventManager = this.appComponent.cacheProvider.get();
+        helpOverlayFragment.helpOverlayEventManager = this.appComponent.cacheProvider.get();
     }
 
     @Override
@@ -397,7 +397,7 @@ public final class ComponentInjector extends BaseApplication {
 
     @Override
     public final void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
-        notificationsFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
+        notificationsFragment.mLiveEventManager = this.appComponent.liveEventManagerProvider.get();
         notificationsFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
     }
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.analytics.Preconditions;
-import coroutines.AbstractCoroutineElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import coroutines.ContextHolder;
 import dispatch.ExceptionHandler;
 import java.util.Objects;
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Coroutine exception handler stored under ExceptionHandler.Key.KEY. Every throwable it receives
  * goes to Preconditions.getInstance().log.
  */
-public final class CrashLoggingHandlerB extends AbstractCoroutineElement implements ExceptionHandler {
+public final class CrashLoggingHandlerB extends AbstractCoroutineContextElement implements ExceptionHandler {
     public CrashLoggingHandlerB() {
         super(ExceptionHandler.Key.KEY);
     }

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
-import suspending.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import util.ComparatorUtils;
 
 /**
  * Suspend lambda that passes only the context to i1_2.f. Unlike the other savers, no preference
  * key is given here.
  */
-@SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$clearGamificationData$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
-public final class GamificationDataClearer extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.zallavel.eolo.PreferencesRepository$clearGamificationData$2", f = "PreferencesRepository.kt", l = {}, m = "invokeSuspend")
+public final class GamificationDataClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     @Override

@@ -8,16 +8,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import java.util.HashMap;
-import suspending.SuspendLambda;
-import suspending.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import util.ComparatorUtils;
 
 /**
  * Coroutine body that records privacyVersion under key in a JSON map kept in shared preferences.
  * Entries for other keys are read back and written again unchanged.
  */
-@SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$setPrivacyVersionSeenInList$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
-public final class PrivacyVersionSaver extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.zallavel.eolo.PreferencesRepository$setPrivacyVersionSeenInList$2", f = "PreferencesRepository.kt", l = {}, m = "invokeSuspend")
+public final class PrivacyVersionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String key;
     public final float privacyVersion;

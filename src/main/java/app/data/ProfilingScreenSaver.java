@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
-import suspending.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import util.ComparatorUtils;
 
 /**
  * Suspend lambda that passes screenKey to i1_2.q under the key "HAS_SEEN_PROFILING_SCREEN_LIST".
  * It has no other effect and returns Unit.
  */
-@SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$setProfilingSeenInList$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
-public final class ProfilingScreenSaver extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.zallavel.eolo.PreferencesRepository$setProfilingSeenInList$2", f = "PreferencesRepository.kt", l = {}, m = "invokeSuspend")
+public final class ProfilingScreenSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String screenKey;
 

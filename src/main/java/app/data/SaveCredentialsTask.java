@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SaveCredentialsTask extends SuspendLambda implements Function2 {
+public final class SaveCredentialsTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final String $username;
    public final String $accessToken;

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
-import suspending.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import util.ComparatorUtils;
 
 /**
  * Suspend lambda that passes contractId and false to i1_2.p under the key "SELECTED_CONTRACT",
  * then returns Unit.
  */
-@SuspendMetadata(className="com.zallavel.eolo.PreferencesRepository$setSelectedContract$2", fileName="PreferencesRepository.kt", lineNumbers={}, methodName="invokeSuspend")
-public final class SelectedContractSaver extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.zallavel.eolo.PreferencesRepository$setSelectedContract$2", f = "PreferencesRepository.kt", l = {}, m = "invokeSuspend")
+public final class SelectedContractSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String contractId;
     public final Context context;
 

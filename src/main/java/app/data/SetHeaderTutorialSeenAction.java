@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that adds the user key to the header-tutorial-seen list in preferences.
  */
 @DebugMetadata(c = "com.zallavel.eolo.PreferencesRepository$setHeaderTutorialSeen$2", f = "PreferencesRepository.kt", l = {}, m = "invokeSuspend")
-public final class SetHeaderTutorialSeenAction extends SuspendLambda implements Function2 {
+public final class SetHeaderTutorialSeenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String userKey;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that adds the user key to the no-consent-popup-seen list in preferences.
  */
 @DebugMetadata(c = "com.zallavel.eolo.PreferencesRepository$setNoConsentPopupSeen$2", f = "PreferencesRepository.kt", l = {}, m = "invokeSuspend")
-public final class SetNoConsentPopupSeenAction extends SuspendLambda implements Function2 {
+public final class SetNoConsentPopupSeenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String userKey;
 

@@ -14,11 +14,16 @@ import com.zallavel.eolo.pelnoVan.history.HistoryPrizeItem;
  */
 public abstract class AchievedPrizeBindingBase extends ViewDataBinding {
     public HistoryPrizeItem item;
+    public HistoryPrizeItem prizeItem;
     public PelnoVanAchievedPrizesViewModel viewModel;
     public final AppCompatTextView firstLabel;
+    public final AppCompatTextView titleText;
     public final AppCompatTextView secondLabel;
+    public final AppCompatTextView subtitleText;
     public final AppCompatTextView thirdLabel;
+    public final AppCompatTextView dateText;
     public final AppCompatTextView fourthLabel;
+    public final AppCompatTextView statusText;
     public final AppCompatImageView prizeImage;
 
     public AchievedPrizeBindingBase(Object obj, View view, AppCompatImageView prizeImage, AppCompatTextView firstLabel, AppCompatTextView secondLabel, AppCompatTextView thirdLabel, AppCompatTextView fourthLabel) {
@@ -26,8 +31,12 @@ public abstract class AchievedPrizeBindingBase extends ViewDataBinding {
         super(obj, view, 0);
         this.prizeImage = prizeImage;
         this.firstLabel = firstLabel;
+        this.titleText = firstLabel;
         this.secondLabel = secondLabel;
+        this.subtitleText = secondLabel;
         this.thirdLabel = thirdLabel;
+        this.dateText = thirdLabel;
         this.fourthLabel = fourthLabel;
+        this.statusText = fourthLabel;
     }
 }

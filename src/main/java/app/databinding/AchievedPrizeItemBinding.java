@@ -220,7 +220,7 @@ public final class AchievedPrizeItemBinding extends AchievedPrizeBindingBase imp
                           new Pair<>("cta_text", prizeItem.detailsLabel));
                   // The analytics event is logged before navigation, with the prize title and
                   // button label.
-                  AnalyticsHelper.logEvent(viewModel.analytics, "eoloxme_cronologia_cta", bundle);
+                  AnalyticsHelper.logEvent(viewModel.getApplication(), "eoloxme_cronologia_cta", bundle);
                   viewModel.navigation.openUrl.post(link);
               }
           }

@@ -16,12 +16,17 @@ import app.events.LoginEvents;
  */
 public abstract class AchievedPrizesBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
+  public final NestedScrollView mboundView0;
 
   public final AppCompatTextView titleText;
 
-  public final EmptyErrorStateBinding prizesHeader;
+  public final GenericFormBinding prizesHeader;
+
+  public final GenericFormBinding mboundView10;
 
   public final View divider;
+
+  public final View fakeElevationView;
 
   public final RecyclerView prizesList;
 
@@ -29,6 +34,7 @@ public abstract class AchievedPrizesBinding extends ViewDataBinding {
    * LoginEvents value feeding the empty state, set via setEmptyState.
    */
   public LoginEvents emptyState;
+  public LoginEvents mEmptyState;
 
   public PelnoVanAchievedPrizesViewModel achievedPrizesViewModel;
 
@@ -38,14 +44,17 @@ public abstract class AchievedPrizesBinding extends ViewDataBinding {
    */
   public AchievedPrizesBinding(final View root, final View divider,
       final AppCompatTextView titleText, final NestedScrollView scrollView,
-      final RecyclerView prizesList, final EmptyErrorStateBinding prizesHeader,
+      final RecyclerView prizesList, final GenericFormBinding prizesHeader,
       final Object bindingComponent) {
     // Five observable slots are reserved for the subclass's registrations.
     super(bindingComponent, root, 5);
     this.scrollView = scrollView;
+    this.mboundView0 = scrollView;
     this.titleText = titleText;
     this.prizesHeader = prizesHeader;
+    this.mboundView10 = prizesHeader;
     this.divider = divider;
+    this.fakeElevationView = divider;
     this.prizesList = prizesList;
   }
 

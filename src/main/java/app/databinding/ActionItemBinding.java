@@ -22,7 +22,7 @@ import app.gamification.GamificationCustomerEvent;
 import app.gamification.GamificationEvent;
 import click.ClickListener;
 import app.text.StringUtils;
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionsListViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -36,6 +36,10 @@ import java.util.List;
  * invalidate. Bits 8 to 256 are only set during executeBindings.
  */
 public final class ActionItemBinding extends ListRowBinding implements ClickListener.ClickHandler {
+    // The action icon under the name this class reads, and its two variables.
+    public final Object progressBar;
+    public Object mDetailValue;
+    public Object mExtraValue;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     public long mDirtyFlags = -1L;
@@ -64,6 +68,7 @@ public final class ActionItemBinding extends ListRowBinding implements ClickList
                 (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[2]
         );
+        this.progressBar = this.extraView;
         this.titleText.setTag(null);
         ((AppCompatTextView) this.primaryValue).setTag(null);
         ((AppCompatTextView) this.secondaryValue).setTag(null);
@@ -238,15 +243,15 @@ public final class ActionItemBinding extends ListRowBinding implements ClickList
                 if (id != null) {
                     // The id is read as a Number and truncated to int for the deep link.
                     int actionId = id.intValue();
-                    KeyValuePair[] params = new KeyValuePair[2];
+                    Pair[] params = new Pair[2];
                     List<Integer> categoriesId = detailValue.getCategoriesId();
                     Integer firstCategoryId = categoriesId != null ? CollectionsKt.firstOrNull(categoriesId) : null;
                     String actionType = viewModel.actionMapper.actionTypeLabel(firstCategoryId);
-                    params[0] = new KeyValuePair<>("azione_type", actionType);
+                    params[0] = new Pair<>("azione_type", actionType);
                     String actionText = detailValue.getName();
-                    params[1] = new KeyValuePair<>("azione_text", actionText);
+                    params[1] = new Pair<>("azione_text", actionText);
                     Bundle bundle = BundleFactory.create(params);
-                    AnalyticsHelper.trackEvent(viewModel.analytics, "eoloxme_listaazioni_cta", bundle);
+                    AnalyticsHelper.trackEvent(viewModel.getApplication(), "eoloxme_listaazioni_cta", bundle);
                     // Navigation goes through the navigator's LiveData. This binding never starts
                     // it directly.
                     viewModel.navigator.deepLink.setValue("appeolo://view/native/pelnoVanActionDetails?actionId=" + actionId);

@@ -16,22 +16,38 @@ import app.events.LoginEvents;
  */
 public abstract class AddressFieldEditBinding extends ViewDataBinding {
     public LoginEvents mLoginEvents;
+    public LoginEvents viewState;
     public AddressFieldEditViewModel mViewModel;
+    public AddressFieldEditViewModel viewModel;
     public final EditTextFormBinding streetInput;
+    public final EditTextFormBinding countryField;
     public final EditTextFormBinding streetHint;
+    public final EditTextFormBinding streetNumberField;
     public final AppCompatTextView countryLabel;
+    public final AppCompatTextView confirmButton;
     public final EditTextFormBinding provinceInput;
+    public final EditTextFormBinding postalCodeField;
     public final LinearLayout addressContainer;
     public final EditTextFormBinding postalCodeInput;
+    public final EditTextFormBinding nameField;
     public final EditTextFormBinding countryInput;
+    public final EditTextFormBinding whereaboutsField;
     public final EditTextFormBinding cityInput;
+    public final EditTextFormBinding provinceField;
     public final EditTextFormBinding addressLineOneInput;
+    public final EditTextFormBinding toponymField;
     public final EditTextFormBinding addressLineTwoInput;
+    public final EditTextFormBinding streetNameField;
     public final AppCompatTextView provinceLabel;
+    public final AppCompatTextView subtitleText;
     public final EditTextFormBinding cityNameInput;
+    public final EditTextFormBinding surnameField;
     public final AppCompatTextView cityLabel;
+    public final AppCompatTextView titleText;
     public final EditTextFormBinding postalCodeHint;
+    public final EditTextFormBinding phoneField;
     public final EditTextFormBinding countryHint;
+    public final EditTextFormBinding cityField;
 
     public AddressFieldEditBinding(Object _bindingComponent, View _root
         , EditTextFormBinding StreetInput
@@ -53,26 +69,43 @@ public abstract class AddressFieldEditBinding extends ViewDataBinding {
         // The layout has 44 observed fields; the concrete subclass must use the same ids.
         super(_bindingComponent, _root, 44);
         this.streetInput = StreetInput;
+        this.countryField = StreetInput;
         this.streetHint = StreetHint;
+        this.streetNumberField = StreetHint;
         this.countryLabel = CountryLabel;
+        this.confirmButton = CountryLabel;
         this.provinceInput = ProvinceInput;
+        this.postalCodeField = ProvinceInput;
         this.addressContainer = AddressContainer;
         this.postalCodeInput = PostalCodeInput;
+        this.nameField = PostalCodeInput;
         this.countryInput = CountryInput;
+        this.whereaboutsField = CountryInput;
         this.cityInput = CityInput;
+        this.provinceField = CityInput;
         this.addressLineOneInput = AddressLineOneInput;
+        this.toponymField = AddressLineOneInput;
         this.addressLineTwoInput = AddressLineTwoInput;
+        this.streetNameField = AddressLineTwoInput;
         this.provinceLabel = ProvinceLabel;
+        this.subtitleText = ProvinceLabel;
         this.cityNameInput = CityNameInput;
+        this.surnameField = CityNameInput;
         this.cityLabel = CityLabel;
+        this.titleText = CityLabel;
         this.postalCodeHint = PostalCodeHint;
+        this.phoneField = PostalCodeHint;
         this.countryHint = CountryHint;
+        this.cityField = CountryHint;
     }
 
     /**
      * The events and the view model are set separately, and either may arrive first.
      */
-    public abstract void setLoginEvents(LoginEvents LoginEvents);
+    public void setLoginEvents(LoginEvents LoginEvents) { setViewState(LoginEvents); }
+
+    // The layout names the events variable viewState.
+    public abstract void setViewState(LoginEvents viewState);
 
     public abstract void setViewModel(AddressFieldEditViewModel ViewModel);
 }

@@ -52,4 +52,7 @@ public abstract class AlertBinding extends ViewDataBinding {
    public abstract void setActions(UrlLinkMovementMethod actions);
 
    public abstract void setViewModel(AlertViewModel viewModel);
+
+   // The fragment sets the movement method under this name.
+   public void setMovementMethod(UrlLinkMovementMethod movementMethod) { setActions(movementMethod); }
 }

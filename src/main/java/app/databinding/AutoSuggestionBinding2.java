@@ -35,7 +35,7 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
     public long dirtyFlags;
     public final ClickListener mboundView1;
     public final ClickListener mboundView2;
-    public final androidx.databinding.g_2 searchInputTextwatcher;
+    public final androidx.databinding.InverseBindingListener searchInputTextwatcher;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -60,9 +60,9 @@ public final class AutoSuggestionBinding2 extends AutoSuggestionBinding implemen
         Guideline guidelineStart = (Guideline) objArr[10];
         View separator = (View) objArr[9];
         // writes the typed text back into the view model
-        this.searchInputTextwatcher = new androidx.databinding.g_2() {
+        this.searchInputTextwatcher = new androidx.databinding.InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 boolean z;
                 String text = TextBindingAdapter.getText(AutoSuggestionBinding2.this.searchInput);
                 AutoSuggestionViewModel autoSuggestionViewModel = AutoSuggestionBinding2.this.autoSuggestionViewModel;

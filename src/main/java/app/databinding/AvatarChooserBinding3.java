@@ -28,6 +28,9 @@ import kotlin.text.StringsKt;
  * view model, 16 the one-time setup on first bind.
  */
 public final class AvatarChooserBinding3 extends BaseItemBinding implements ClickListener.ClickHandler {
+    // The layout's one view under the name this class reads; the shared base holds it as imageView.
+    public final AppCompatImageView avatarView;
+    public Object mAvatarKey;
 
     /**
      * Starts with every bit set, so the first pass binds everything.
@@ -46,6 +49,7 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
 
     private AvatarChooserBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (AppCompatImageView) bindings[1]);
+        this.avatarView = (AppCompatImageView) this.imageView;
         ((AppCompatImageView) this.avatarView).setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -105,7 +105,7 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
                                 details = repository.userDetails.getValue();
                             }
                         }
-                        kotlinx.coroutines.CoroutineScope scope = c.b_2.postValue(viewModel);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         GamificationProfileData nicknameData;
                         String nickname;
                         // The nickname, city and avatar id are copied from the current profile,

@@ -28,6 +28,7 @@ public abstract class BadgeDetailsBinding extends ViewDataBinding {
     public final AppCompatTextView nextLevelLabel;
     public final AppCompatTextView pointsLabel;
     public PelnoVanBadgeDetailsViewModel badgeDetailsViewModel;
+    public PelnoVanBadgeDetailsViewModel viewModel;
     public final AppCompatTextView badgeTitle;
     public final AppCompatTextView badgeSubtitle;
     public final AppCompatTextView badgeDescription;

@@ -12,7 +12,9 @@ public abstract class BottomMenuBindingBase extends ViewDataBinding {
 
     public final RecyclerView itemsList;
     public final AppCompatTextView titleText;
+    public final AppCompatTextView doneButton;
     public SelectionMenuViewModel viewModel;
+    public SelectionMenuViewModel mViewModel;
 
     /**
      * Unlike the other bases, the binding component comes last. The 0 means no observable local
@@ -21,6 +23,7 @@ public abstract class BottomMenuBindingBase extends ViewDataBinding {
     public BottomMenuBindingBase(View view, AppCompatTextView titleText, RecyclerView itemsList, Object obj) {
         super(obj, view, 0);
         this.titleText = titleText;
+        this.doneButton = titleText;
         this.itemsList = itemsList;
     }
 

@@ -19,6 +19,10 @@ public abstract class CardBinding extends ViewDataBinding {
     public Object mLabelView;
 
     public final AppCompatTextView mTextView;
+    // The same two views under the names LinkTextBinding reads; set only by the constructor that
+    // takes a subtitle and a title text view.
+    public AppCompatTextView textView;
+    public Object labelView;
 
     /**
      * Only this constructor lets the caller choose the local field count; it puts the title in
@@ -29,6 +33,8 @@ public abstract class CardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.mTextView = textSubtitle;
         this.mLabelView = title;
+        this.textView = textSubtitle;
+        this.labelView = title;
     }
 
     /**

@@ -30,6 +30,8 @@ import java.util.HashMap;
  * model's selectedStemma.
  */
 public final class CityLogoChooserBinding extends BaseItemBinding implements ClickListener.ClickHandler {
+  // The layout's one view under the name this class reads; the shared base holds it as imageView.
+  public final AppCompatImageView firstView;
 
   public long dirtyFlags = -1L;
 
@@ -47,6 +49,7 @@ public final class CityLogoChooserBinding extends BaseItemBinding implements Cli
 
   private CityLogoChooserBinding(DataBindingComponent bindings, View root, Object[] views) {
     super(bindings, root, 2, (AppCompatImageView) views[1]);
+    this.firstView = (AppCompatImageView) this.imageView;
     ((AppCompatImageView) firstView).setTag(null);
     rootLayout = (ConstraintLayout) views[0];
     rootLayout.setTag(null);

@@ -26,6 +26,7 @@ public abstract class CityLogoEditBinding2 extends androidx.databinding.ViewData
     // variables
     public com.zallavel.eolo.pelnoVan.profile.edit.CityLogoEditViewModel viewModel;
     public app.events.LoginEvents logo;
+    public app.events.LoginEvents logoImage;
 
     public abstract void setViewModel(@Nullable com.zallavel.eolo.pelnoVan.profile.edit.CityLogoEditViewModel ViewModel);
 

@@ -116,8 +116,8 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
                     UploadErrorHandler errorHandler = new UploadErrorHandler(repository, null, outcomeEvent);
                     // The upload runs in the view model scope, so it stops when the view model is
                     // cleared; failures go to UploadErrorHandler, which receives outcomeEvent.
-                    com.google.gson.internal.e_2.r(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler),
-                            new UploadUserMediaTask(repository, request, outcomeEvent, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler), null,
+                            new UploadUserMediaTask(repository, request, outcomeEvent, null), 2, null);
                 }
                 // Returns so the plain overlay event below is sent only when no upload was
                 // started.

@@ -16,11 +16,15 @@ import com.zallavel.eolo.editScreen.ContactInstallerViewModel;
 public abstract class ContactInstallerBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final AppCompatTextView labelText;
+    public final AppCompatTextView subtitleText;
     public final AppCompatEditText inputField;
     public final AppCompatTextView descriptionText;
+    public final AppCompatTextView footerText;
     public final AppCompatTextView noteText;
+    public final AppCompatTextView buttonText;
     public final AppCompatTextView title;
     public ContactInstallerViewModel viewModel;
+    public ContactInstallerViewModel mViewModel;
 
     /**
      * Parameter order differs from field declaration order, so callers must pass views
@@ -34,8 +38,11 @@ public abstract class ContactInstallerBinding extends ViewDataBinding {
         this.container = container;
         this.inputField = inputField;
         this.labelText = labelText;
+        this.subtitleText = labelText;
         this.descriptionText = descriptionText;
+        this.footerText = descriptionText;
         this.noteText = noteText;
+        this.buttonText = noteText;
     }
 
     public abstract void setViewModel(ContactInstallerViewModel vm);

@@ -40,6 +40,10 @@ import it.eolo.appeolo.R;
  * alpha, and turns row taps into a change of the selected contract.
  */
 public final class ContractSelectionBinding extends ListRowBinding implements ClickListener.ClickHandler {
+    // This row's three variables: the contract and the two view models.
+    public Object progressBar;
+    public Object detailValue;
+    public Object extraValue;
     // Bit set of pending binding changes; -1 marks everything as dirty.
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;

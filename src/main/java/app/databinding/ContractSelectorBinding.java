@@ -17,6 +17,7 @@ public abstract class ContractSelectorBinding extends ViewDataBinding {
     public ContractsViewModel contractsViewModel;
     public FirstTimeContractSelectorViewModel selectorViewModel;
     public final AppCompatTextView id;
+    public final AppCompatTextView titleText;
     public final RecyclerView contractList;
     public final ContractsNavigationBinding emptyState;
 
@@ -26,6 +27,7 @@ public abstract class ContractSelectorBinding extends ViewDataBinding {
         // The parameter names are swapped against the fields: label goes into id, and id goes into
         // contractList.
         this.id = label;
+        this.titleText = label;
         this.contractList = id;
         this.emptyState = list;
     }

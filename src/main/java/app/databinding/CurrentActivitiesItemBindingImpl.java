@@ -88,7 +88,7 @@ public final class CurrentActivitiesItemBindingImpl extends GenericBinding2 impl
       // Every tap with a view model set is tracked, whichever branch ran above, including voice
       // and unknown types.
       String type = CurrentActivitiesViewModel.getCtaTitle(ctaType);
-      AnalyticsHelper.trackHomepageTapEvent(currentActivitiesViewModel.context, type, false);
+      AnalyticsHelper.trackHomepageTapEvent(currentActivitiesViewModel.getApplication(), type, false);
     }
   }
 

@@ -168,7 +168,7 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
                             new kotlin.Pair<>("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_document_title)),
                             new kotlin.Pair<>("panel_cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title))
                     });
-                    AnalyticsHelper.trackEvent(vm.analytics, "panel_cta", bundle);
+                    AnalyticsHelper.trackEvent(vm.getApplication(), "panel_cta", bundle);
                     // Old error flags and texts are cleared before the comparison, so a press with
                     // no changes does not leave earlier errors on screen.
                     vm.documentNumberError.postValue(false);

@@ -138,4 +138,11 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
   public abstract void setOnAction(@Nullable SingleLiveEvent<Unit> viewModel);
 
   public abstract void setShowClearButton(@Nullable Boolean viewModel);
+
+  // Names the parent layouts use for the same variables: the observed input, the error text shown
+  // under the field and the field's label.
+  public void setInput(@Nullable androidx.lifecycle.MutableLiveData<String> input) { setErrorLiveData(input); }
+  public void setErrorMessage(@Nullable String errorMessage) { setPlaceholderText(errorMessage); }
+  public void setLabel(@Nullable String label) { setHelperText(label); }
+  public void setValueLiveData(@Nullable androidx.lifecycle.MutableLiveData<String> valueLiveData) { setErrorLiveData(valueLiveData); }
 }

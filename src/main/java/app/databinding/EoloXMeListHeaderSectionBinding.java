@@ -15,6 +15,13 @@ import it.eolo.appeolo.R;
  * text follows the subtitle variable.
  */
 public final class EoloXMeListHeaderSectionBinding extends PanelBinding {
+    // The two texts under the names this class reads, and its four variables.
+    public final AppCompatTextView titleText;
+    public final Object subtitleText;
+    public Object visible;
+    public Object detailsVisible;
+    public Object title;
+    public Object subtitle;
 
     public long dirtyFlags;
 
@@ -25,6 +32,8 @@ public final class EoloXMeListHeaderSectionBinding extends PanelBinding {
     // Maps the views once and passes them on to the superclass.
     private EoloXMeListHeaderSectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
+        this.titleText = this.titleView;
+        this.subtitleText = this.contentView;
         // Placeholder only; invalidateAll replaces it with bit 16.
         this.dirtyFlags = -1L;
         this.titleText.setTag(null);

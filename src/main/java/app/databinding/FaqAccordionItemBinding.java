@@ -80,7 +80,7 @@ public final class FaqAccordionItemBinding extends FaqBinding implements ClickLi
                         arrayList.remove(Integer.valueOf(intValue));
                     } else {
                         Bundle bundle = BundleFactory.bundleOf(new Pair<>("accordion_title", title));
-                        AnalyticsHelper.trackEvent(pelnoVanFaqViewModel.analytics, "eoloxme_comefunziona_accordion", bundle);
+                        AnalyticsHelper.trackEvent(pelnoVanFaqViewModel.getApplication(), "eoloxme_comefunziona_accordion", bundle);
                         androidx.lifecycle.MutableLiveData<Integer> selected = pelnoVanFaqViewModel.selectedIndex;
                         Integer valueOf = Integer.valueOf(intValue);
                         selected.postValue(valueOf);

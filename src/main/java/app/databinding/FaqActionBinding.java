@@ -108,7 +108,7 @@ public final class FaqActionBinding extends GenericBinding2 implements ClickList
 			Bundle bundle = BundleFactory.bundleOf(arrayPair);
 			// The event is sent before the anchor check, so a click with a blank anchor is still
 			// tracked.
-			AnalyticsHelper.trackEvent(faqViewModel.context, "eoloxme_comefunziona_accordion_cta", bundle);
+			AnalyticsHelper.trackEvent(faqViewModel.getApplication(), "eoloxme_comefunziona_accordion_cta", bundle);
 			String anchor = null;
 			if (action != null) {
 				anchor = action.getAnchor();

@@ -119,7 +119,7 @@ public final class GamificationAlertBinding2 extends GamificationAlertBinding im
                 // if no value has been posted yet.
                 Object popupNameValue = gamificationAlertViewModel3.popupName.getValue();
                 Pair pair = new Pair("popup_name", popupNameValue);
-                AnalyticsHelper.logEvent(gamificationAlertViewModel3.context, "popup_close", BundleFactory.toBundle(new Pair[]{pair}));
+                AnalyticsHelper.logEvent(gamificationAlertViewModel3.getApplication(), "popup_close", BundleFactory.toBundle(new Pair[]{pair}));
                 // visibilityEvent is null-checked here, while ctaCompletedEvent below is used
                 // without a check.
                 SingleLiveEvent<Unit> visibilityEvent = gamificationAlertViewModel3.visibilityEvent;

@@ -65,4 +65,5 @@ public abstract class GenericFormBinding extends ViewDataBinding {
     public void setIcon(int icon) { setCount(icon); }
     public void setRetryEvent(SingleLiveEvent<kotlin.Unit> retryEvent) { setOnAction(retryEvent); }
     public void setResource(SingleLiveEvent<kotlin.Unit> resource) { setOnAction(resource); }
+    public void setRetryButtonTitle(String retryButtonTitle) { setHint(retryButtonTitle); }
 }

@@ -18,6 +18,8 @@ public abstract class HybridWebViewBinding extends ViewDataBinding {
 
     public com.zallavel.eolo.webview.HybridViewModel mViewModel;
 
+    public com.zallavel.eolo.webview.HybridViewModel viewModel;
+
     /**
      * A nested state binding, shown in place of the web view as the view model decides.
      */

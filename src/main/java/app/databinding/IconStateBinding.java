@@ -20,13 +20,23 @@ public abstract class IconStateBinding extends ViewDataBinding {
 
     public Integer iconRes;
 
+    public Integer mIconRes;
+
     public String label;
+
+    public String mLabel;
 
     public Integer tint;
 
+    public Integer mTint;
+
     public Boolean selected;
 
+    public Boolean mSelected;
+
     public Boolean visible;
+
+    public Boolean mExpanded;
 
     /**
      * The badge is passed before the caption, which differs from the field order.
@@ -49,5 +59,12 @@ public abstract class IconStateBinding extends ViewDataBinding {
 
     public abstract void setTint(Integer num);
 
-    public abstract void setVisible(Boolean bool);
+    public abstract void setExpanded(Boolean bool);
+
+    // The parent layouts name these variables differently: the caption text and its colour.
+    public void setTitle(String title) { setLabel(title); }
+    public void setExternalLabel(String externalLabel) { setLabel(externalLabel); }
+    public void setColor(int color) { setTint(color); }
+    // The parents set the expanded state under the name of the base's visible variable.
+    public void setVisible(Boolean visible) { setExpanded(visible); }
 }

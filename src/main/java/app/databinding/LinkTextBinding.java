@@ -22,6 +22,9 @@ import selledor.SubscriptionInfo;
  */
 public final class LinkTextBinding extends CardBinding {
   public long mDirtyFlags = -1L;
+  // The two variables of this layout; the shared CardBinding base does not declare them.
+  public Object mTextViewMethod;
+  public Object mPromoData;
 
   public LinkTextBinding(DataBindingComponent bindingComponent, View root) {
     // Three slots: the root layout, the title label and the description text.

@@ -36,7 +36,7 @@ import app.observers.LoginField;
 import resources.Drawables;
 import app.support2.HomeFeedMapper;
 import text.StringSearch;
-import tuple.ValuePair;
+import kotlin.Pair;
 
 import com.zallavel.eolo.authentication.LoginViewModel;
 import com.zallavel.eolo.network.model.response.TokenResponse;
@@ -139,7 +139,7 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
                   SingleLiveEvent successEvent = model.biometricSuccessEvent;
                   // Posts the success and error events as a pair so that the biometric prompt can
                   // report back through the view model.
-                  menuStateRequest.postValue(new ValuePair<>(successEvent, errorEvent));
+                  menuStateRequest.postValue(new Pair<>(successEvent, errorEvent));
                }
             }
          } else {
@@ -151,7 +151,7 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
 
             if(present) {
                // Logs the analytics event before navigating to the forgot-password destination.
-               AnalyticsHelper.logEvent(model.context, "login_forgot", null);
+               AnalyticsHelper.logEvent(model.getApplication(), "login_forgot", null);
                model.events.messageText.setValue(LoginDestination.FORGOT_PASSWORD);
             }
          }

@@ -76,7 +76,7 @@ public final class MainRootNavigationBinding2 extends MainRootNavigationBinding 
                         // navigation event.
                         Bundle bundle = x6.a_2.b(new kotlin.Pair<>("screen_name", "le_tue_notifiche"),
                                 new kotlin.Pair<>("screen_class", "le_tue_notifiche"));
-                        AnalyticsHelper.logEvent(model.analytics, "tap_notifiche", bundle);
+                        AnalyticsHelper.logEvent(model.getApplication(), "tap_notifiche", bundle);
                         // The first argument is the tab id that executeBindings compares against
                         // to highlight the icon: 9 notifications, 8 settings, 11 profile.
                         DeepLinkNavigator.navigate(9,
@@ -89,7 +89,7 @@ public final class MainRootNavigationBinding2 extends MainRootNavigationBinding 
                 if (model != null) {
                     Bundle bundle = x6.a_2.b(new kotlin.Pair<>("screen_name", "impostazioni"),
                             new kotlin.Pair<>("screen_class", "impostazioni"));
-                    AnalyticsHelper.logEvent(model.analytics, "tap_impostazioni", bundle);
+                    AnalyticsHelper.logEvent(model.getApplication(), "tap_impostazioni", bundle);
                     DeepLinkNavigator.navigate(8,
                             "appeolo://view/native/settings?shouldClearNavigationStack=true&shouldAddToBackStack=false",
                             null, 54, model.eventHolder.events);
@@ -100,7 +100,7 @@ public final class MainRootNavigationBinding2 extends MainRootNavigationBinding 
             if (model != null) {
                 Bundle bundle = x6.a_2.b(new kotlin.Pair<>("screen_name", "il_tuo_profilo"),
                         new kotlin.Pair<>("screen_class", "il_tuo_profilo"));
-                AnalyticsHelper.logEvent(model.analytics, "tap_profilo", bundle);
+                AnalyticsHelper.logEvent(model.getApplication(), "tap_profilo", bundle);
                 DeepLinkNavigator.navigate(11,
                         "appeolo://view/native/profile?shouldClearNavigationStack=true&shouldAddToBackStack=false",
                         null, 54, model.eventHolder.events);

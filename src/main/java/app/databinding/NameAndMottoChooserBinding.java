@@ -38,6 +38,8 @@ public abstract class NameAndMottoChooserBinding extends ViewDataBinding {
 
     public NameAndMottoChooserViewModel mViewModel;
 
+    public NameAndMottoChooserViewModel viewModel;
+
     public NameAndMottoChooserBinding(Object _bindingComponent, View _root,
             SimpleValidationFieldBinding toolbar, AppCompatTextView titleView, View divider,
             AppCompatImageView avatarView, AppCompatEditText mottoInput,

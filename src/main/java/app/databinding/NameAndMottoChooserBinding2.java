@@ -106,7 +106,7 @@ public final class NameAndMottoChooserBinding2 extends NameAndMottoChooserBindin
                 // custom_motto is true only when validationError holds non-blank text. Null or
                 // blank gives false.
                 Bundle bundle = BundleFactory.bundleOf(new Pair[]{new Pair<>("step_index", "2"), new Pair<>("step_name", stepName), new Pair<>("custom_motto", Boolean.valueOf(!(customMotto == null || StringUtils.isBlank(customMotto))))});
-                AnalyticsHelper.trackEvent(nameAndMottoChooserViewModel.analytics, "eoloxme_onboarding_funnel", bundle);
+                AnalyticsHelper.trackEvent(nameAndMottoChooserViewModel.getApplication(), "eoloxme_onboarding_funnel", bundle);
                 HashMap<String, String> hashMap = nameAndMottoChooserViewModel.gamificationRepository.onboardingValues;
                 // Name and motto are stored in the shared onboarding map before navigating, so the
                 // next step can read them.

@@ -15,16 +15,24 @@ import com.zallavel.eolo.notifications.NotificationsViewModel;
  */
 public abstract class NotificationItemBinding4 extends ViewDataBinding {
     public final AppCompatImageView iconImage;
+    public final AppCompatImageView severityIcon;
     public final AppCompatTextView titleText;
+    public final AppCompatTextView dateText;
     public final AppCompatTextView timeText;
+    public final AppCompatTextView subjectText;
     public NotificationsViewModel viewModel;
+    public NotificationsViewModel mViewModel;
     public NotificationItem item;
+    public NotificationItem mItem;
 
     public NotificationItemBinding4(Object bindingComponent, View root, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView timeText) {
         // One observable local field is tracked for this row layout.
         super(bindingComponent, root, 1);
         this.iconImage = iconImage;
+        this.severityIcon = iconImage;
         this.titleText = titleText;
+        this.dateText = titleText;
         this.timeText = timeText;
+        this.subjectText = timeText;
     }
 }

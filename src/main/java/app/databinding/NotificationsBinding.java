@@ -22,6 +22,10 @@ import it.eolo.appeolo.R;
  * full refresh.
  */
 public final class NotificationsBinding extends CardBinding implements ClickListener.ClickHandler {
+   // The title and the icon under the names this class reads, and its view-model variable.
+   public final AppCompatTextView titleText;
+   public final Object iconView;
+   public Object extraOne;
    public final ClickListener mCallback5;
    public long mDirtyFlags;
    public static final SparseIntArray sViewsWithIds;
@@ -40,6 +44,8 @@ public final class NotificationsBinding extends CardBinding implements ClickList
       // Slot 3 is the id-only fake_icon_start view; slots 1 and 2 are the title and the clickable
       // icon.
       super(root, (AppCompatImageView)bindings[3], (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[1], bindingComponent);
+      this.titleText = this.mTextView;
+      this.iconView = this.mIconView;
       this.mDirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag(null);
       this.titleText.setTag(null);

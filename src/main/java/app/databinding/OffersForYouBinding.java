@@ -18,6 +18,8 @@ public abstract class OffersForYouBinding extends ViewDataBinding {
 
     public com.zallavel.eolo.offersForYou.OffersForYouViewModel mViewModel;
 
+    public com.zallavel.eolo.offersForYou.OffersForYouViewModel viewModel;
+
     /**
      * Parameter order differs from field order; match it in implementations.
      */

@@ -69,12 +69,12 @@ public final class OffersForYouBinding2 extends OffersForYouBinding implements C
         boolean viewModelNonNull = (boolean) (viewModel != null);
         if (viewModelNonNull) {
             viewModel.showLoading();
-            Application application = viewModel.d;
+            Application application = viewModel.getApplication();
             String token = PreferencesRepository.getSelectedContract(application);
             if (token != null) {
                 viewModel.showLoading();
                 // Offers load in the view model's coroutine scope.
-                kotlinx.coroutines.CoroutineScope scope = c.b_2.postValue(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 viewModel.offersRepository.loadOffers(scope, token);
             }
         }

@@ -101,7 +101,7 @@ public final class OffersForYouItemBinding extends AbstractIconBinding implement
                if ((offers != null ? (LoadState)offers.get(item != null ? item.getImage() : null) : null) == LoadState.SUCCESS) {
                   viewModel.offersEvent.messageText.postValue(item != null ? item.getLink() : null);
                   String image = item != null ? item.getImage() : null;
-                  AnalyticsHelper.trackHomepageTapEvent(viewModel.context, image, false);
+                  AnalyticsHelper.trackHomepageTapEvent(viewModel.getApplication(), image, false);
                }
             }
          }

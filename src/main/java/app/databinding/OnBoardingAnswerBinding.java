@@ -28,6 +28,12 @@ import java.util.List;
  * full rebind.
  */
 public final class OnBoardingAnswerBinding extends PanelBinding implements ClickListener.ClickHandler {
+    // The three views under the names this class reads, and its two variables.
+    public final AppCompatImageView checkIcon;
+    public final AppCompatImageView optionIcon;
+    public final AppCompatTextView optionText;
+    public Object answer;
+    public Object viewModel;
 
     public static final SparseIntArray viewIdMap;
 
@@ -49,6 +55,9 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
     private OnBoardingAnswerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((AppCompatImageView) bindings[1]), ((Guideline) bindings[
                 4]), ((AppCompatImageView) bindings[2]), ((AppCompatTextView) bindings[3]));
+        this.checkIcon = (AppCompatImageView) this.contentView;
+        this.optionIcon = (AppCompatImageView) this.closeButton;
+        this.optionText = this.titleView;
         this.checkIcon.setTag(null);
         this.optionIcon.setTag(null);
         this.optionText.setTag(null);

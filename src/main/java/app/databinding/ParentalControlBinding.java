@@ -16,9 +16,12 @@ import com.zallavel.eolo.parentalControl.ParentalControlViewModel;
 public abstract class ParentalControlBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
+    public final AppCompatTextView statusText;
     public final AppCompatTextView descriptionText;
     public final AppCompatTextView infoText;
+    public final AppCompatTextView actionText;
     public final AppCompatImageView iconImage;
+    public final AppCompatImageView icon;
     public final RecyclerView itemsList;
     public final AppCompatTextView footerText;
     public ParentalControlViewModel viewModel;
@@ -28,9 +31,12 @@ public abstract class ParentalControlBinding extends ViewDataBinding {
         super(obj, view, 1);
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;
+        this.statusText = appCompatTextView2;
         this.descriptionText = appCompatTextView3;
         this.infoText = appCompatTextView4;
+        this.actionText = appCompatTextView4;
         this.iconImage = appCompatImageView;
+        this.icon = appCompatImageView;
         this.itemsList = recyclerView;
         this.footerText = appCompatTextView5;
     }

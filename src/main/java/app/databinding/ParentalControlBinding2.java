@@ -25,7 +25,7 @@ import app.events.SingleLiveEvent;
 import kotlin.jvm.internal.Intrinsics;
 import app.parentalcontrol.coroutines.DisableCoroutine;
 import app.parentalcontrol.coroutines.ParentalControlCategoryModel;
-import runtime.KotlinUnit;
+import kotlin.Unit;
 import app.support2.HomeFeedMapper;
 import app.text.StringUtils;
 import parentalcontrol2.ParentalControlVendor;
@@ -172,7 +172,7 @@ public final class ParentalControlBinding2 extends ParentalControlBinding implem
                             String str2 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.parental_control_alert_accept_button);
                             String str1 = TranslationsRepositoryKt.getLabelFromKeyId(R.string.parental_control_alert_reject_button);
 
-                            SingleLiveEvent<KotlinUnit> singleLiveEvent2 = model.navigationEvent;
+                            SingleLiveEvent<Unit> singleLiveEvent2 = model.navigationEvent;
 
                             // Accepting sends navigationEvent, so the categories are applied only
                             // after the user confirms.

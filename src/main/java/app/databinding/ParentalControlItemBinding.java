@@ -29,6 +29,9 @@ import java.util.List;
  * bit 4 the one-time click wiring.
  */
 public final class ParentalControlItemBinding extends BaseItemBinding implements ClickListener.ClickHandler {
+    // The layout's one view under the name this class reads; the shared base holds it as imageView.
+    public final AppCompatCheckBox checkBox;
+    public Object categoryModel;
     public long dirtyFlags = -1L;
     public final ClickListener clickHandler;
 
@@ -38,6 +41,7 @@ public final class ParentalControlItemBinding extends BaseItemBinding implements
 
     private ParentalControlItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (AppCompatCheckBox) bindings[1]);
+        this.checkBox = (AppCompatCheckBox) this.imageView;
         ((AppCompatCheckBox) this.checkBox).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -21,7 +21,9 @@ public abstract class PasswordChangeBinding extends ViewDataBinding {
    public final EditTextFormBinding confirmPasswordField;
    public final StrengthBarBinding strengthBar;
    public final AppCompatTextView errorText;
+   public final AppCompatTextView descriptionText;
    public final AppCompatTextView submitText;
+   public final AppCompatTextView confirmButton;
    public StrengthBarViewModel strengthViewModel;
    public PasswordChangeViewModel viewModel;
 
@@ -37,7 +39,9 @@ public abstract class PasswordChangeBinding extends ViewDataBinding {
       this.confirmPasswordField = confirmPasswordField;
       this.strengthBar = strengthBar;
       this.errorText = errorText;
+      this.descriptionText = errorText;
       this.submitText = submitText;
+      this.confirmButton = submitText;
    }
 
    /**

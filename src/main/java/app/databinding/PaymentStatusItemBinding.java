@@ -23,6 +23,9 @@ import it.eolo.appeolo.R;
  * the view model's current status filter and toggles that filter on tap.
  */
 public final class PaymentStatusItemBinding extends BaseItemBinding implements ClickListener.ClickHandler {
+        // The layout's one view under the name this class reads; the shared base holds it as imageView.
+        public final AppCompatTextView paymentStatusLabel;
+        public Object mPaymentStatus;
 
         /**
          * Dirty bits: 0x1 the statusFilter LiveData value, 0x2 paymentStatus, 0x4 viewModel, 0x8
@@ -39,6 +42,7 @@ public final class PaymentStatusItemBinding extends BaseItemBinding implements C
                 super(bindingComponent, root, 1
                         , (AppCompatTextView) bindings[1]
                         );
+                this.paymentStatusLabel = (AppCompatTextView) this.imageView;
                 this.mboundView0 = (ConstraintLayout) bindings[0];
                 this.mboundView0.setTag(null);
                 ((AppCompatTextView) this.paymentStatusLabel).setTag(null);

@@ -14,6 +14,7 @@ public abstract class PaymentsHubBinding extends ViewDataBinding {
 
     public final RecyclerView paymentsList;
     public PaymentsHubViewModel paymentsHubViewModel;
+    public PaymentsHubViewModel viewModel;
 
     public PaymentsHubBinding(Object bindingComponent, View root, RecyclerView paymentsList) {
         super(bindingComponent, root, 2);

@@ -66,7 +66,7 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
       if (viewModel != null) {
          if (row != null) {
             Bundle bundle = x6.a_2.b(new kotlin.Pair<>("pagamenti_cta_text", row.title));
-            AnalyticsHelper.trackEvent(viewModel.context, "pagamenti_cta", bundle);
+            AnalyticsHelper.trackEvent(viewModel.getApplication(), "pagamenti_cta", bundle);
             LoginEvents events = viewModel.liveEventManager;
             events.getClass();
             String anchor = row.anchor;

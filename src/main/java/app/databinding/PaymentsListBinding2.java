@@ -19,6 +19,8 @@ public abstract class PaymentsListBinding2 extends ViewDataBinding {
 
     public PaymentsListViewModel mViewModel;
 
+    public PaymentsListViewModel viewModel;
+
     /**
      * The root comes first and the component last here, unlike most bindings in this package.
      */

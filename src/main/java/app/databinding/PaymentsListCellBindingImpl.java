@@ -150,7 +150,7 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                         // view model's scope.
                         vm.uiState.loading.k(Boolean.TRUE);
                         CoroutineScope scope = ViewModelScopes.scopeOf(vm);
-                        Application appCtx = vm.d;
+                        Application appCtx = vm.getApplication();
                         Intrinsics.checkNotNullExpressionValue(appCtx, "getApplication()");
                         String idStr = String.valueOf(validPaymentId);
                         vm.paymentsRepository.fetchPaymentStatus(scope, appCtx, idStr, false);
@@ -177,7 +177,7 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                         String statusLabel = PaymentsListViewModel.statusLabel(item.getStatus());
                         billParams[2] = new Pair<>("bill_status", statusLabel);
                         Bundle billBundle = BundleFactory.bundleOf(billParams);
-                        Application appCtx = vm.d;
+                        Application appCtx = vm.getApplication();
                         AnalyticsHelper.trackEvent(appCtx, "pagamenti_elenco_pagaora", billBundle);
                         Pair[] funnelParams = new Pair[3];
                         funnelParams[0] = new Pair<>("step_index", "1");

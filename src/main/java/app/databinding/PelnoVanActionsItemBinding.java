@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
  * pageSize value equals the category id.
  */
 public final class PelnoVanActionsItemBinding extends BaseItemBinding implements ClickListener.ClickHandler {
+  // The layout's one view under the name this class reads; the shared base holds it as imageView.
+  public final AppCompatTextView firstView;
 
   public long dirtyFlags = -1L;
 
@@ -48,6 +50,7 @@ public final class PelnoVanActionsItemBinding extends BaseItemBinding implements
 
   private PelnoVanActionsItemBinding(DataBindingComponent bindings, View root, Object[] views) {
     super(bindings, root, 1, (AppCompatTextView) views[1]);
+    this.firstView = (AppCompatTextView) this.imageView;
     rootLayout = (ConstraintLayout) views[0];
     rootLayout.setTag(null);
     ((AppCompatTextView) firstView).setTag(null);
@@ -73,7 +76,7 @@ public final class PelnoVanActionsItemBinding extends BaseItemBinding implements
         Bundle bundle = BundleKt.bundleOf(params);
         // The event carries the category name as filter_text, which may be null if the category is
         // null.
-        AnalyticsHelper.trackEvent(viewModel.context, "eoloxme_listaazioni_filter", bundle);
+        AnalyticsHelper.trackEvent(viewModel.getApplication(), "eoloxme_listaazioni_filter", bundle);
       }
     }
   }

@@ -17,15 +17,23 @@ public abstract class PelnoVanActionsListBinding extends androidx.databinding.Vi
     @androidx.annotation.Nullable
     public final androidx.appcompat.widget.AppCompatImageView iconView;
     @androidx.annotation.Nullable
+    public final androidx.appcompat.widget.AppCompatImageView pencil;
+    @androidx.annotation.Nullable
     public final androidx.recyclerview.widget.RecyclerView actionsList;
     @androidx.annotation.Nullable
     public final androidx.recyclerview.widget.RecyclerView pinnedList;
     @androidx.annotation.Nullable
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @androidx.annotation.Nullable
+    public final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
+    @androidx.annotation.Nullable
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     @androidx.annotation.Nullable
+    public final androidx.appcompat.widget.AppCompatTextView title;
+    @androidx.annotation.Nullable
     public final android.view.View divider;
+    @androidx.annotation.Nullable
+    public final android.view.View fakeElevationView;
 
     // variables
     public com.zallavel.eolo.pelnoVan.actions.PelnoVanActionsListViewModel viewModel;
@@ -42,10 +50,14 @@ public abstract class PelnoVanActionsListBinding extends androidx.databinding.Vi
         this.actionsList = actionsList;
         this.pinnedList = pinnedList;
         this.rootLayout = rootLayout;
+        this.rootContainer = rootLayout;
         this.includedBinding = includedBinding;
         this.divider = divider;
+        this.fakeElevationView = divider;
         this.iconView = iconView;
+        this.pencil = iconView;
         this.titleView = titleView;
+        this.title = titleView;
     }
 
 }

@@ -391,7 +391,7 @@ public final class PelnoVanBadgeDetailsBinding extends BadgeDetailsBinding imple
         if ((dirtyFlags & 0x800L) != 0L) {
             BindingAdapters.setOnClickListener(this.badgeImageFront, this.backClickListener);
             BindingAdapters.setOnClickListener(this.rootLayout, this.detailsClickListener);
-            BindingAdapters.bindScrollDivider(this.contentScroll, this.server);
+            BindingAdapters.bindScrollDivider(this.contentScroll, this.badgeDivider);
             androidx.activity.e_2.b(R.string.eolo_x_me_badge_details_title, this.levelLabel);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {

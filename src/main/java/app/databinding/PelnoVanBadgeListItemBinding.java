@@ -28,6 +28,11 @@ import java.util.List;
  * earned/unearned branch.
  */
 public final class PelnoVanBadgeListItemBinding extends ListRowBinding implements ClickListener.ClickHandler {
+    // The badge icon and progress bar under the names this class reads, and its two variables.
+    public final Object badgeImage;
+    public final Object progressBar;
+    public Object item;
+    public Object viewModel;
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
     public final ClickListener mCallback25;
@@ -40,6 +45,8 @@ public final class PelnoVanBadgeListItemBinding extends ListRowBinding implement
         super(bindingComponent, view, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[6], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2],
                 (LinearProgressIndicator) bindings[3]);
+        this.badgeImage = this.container;
+        this.progressBar = this.extraView;
         titleText.setTag(null);
         ((AppCompatTextView) primaryValue).setTag(null);
         ((AppCompatTextView) secondaryValue).setTag(null);

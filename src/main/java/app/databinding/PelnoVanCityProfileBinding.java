@@ -18,19 +18,33 @@ import com.zallavel.eolo.pelnoVan.profile.PelnoVanCityProfileViewModel;
 public abstract class PelnoVanCityProfileBinding extends ViewDataBinding {
 
     public final AppCompatImageView coverImage;
+
+    public final AppCompatImageView avatarImage;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
+    public final AppCompatTextView avatarLabel;
     public final AppCompatImageView logoImage;
+    public final AppCompatImageView cityMottoEditImage;
     public final AppCompatImageView bannerImage;
+    public final AppCompatImageView cityLogoImage;
     public final AppCompatTextView infoText;
+    public final AppCompatTextView cityMottoLabel;
     public final AppCompatTextView descriptionText;
+    public final AppCompatTextView cityLogoLabel;
     public final AppCompatTextView addressText;
+    public final AppCompatTextView cityMottoValue;
     public final AppCompatImageView mapImage;
+    public final AppCompatImageView cityNameEditImage;
     public final AppCompatTextView phoneText;
+    public final AppCompatTextView cityNameLabel;
     public final AppCompatTextView websiteText;
+    public final AppCompatTextView cityNameValue;
     public final View divider;
+    public final View fakeElevationView;
     public final AppCompatImageView shareImage;
+    public final AppCompatImageView headerIcon;
     public final NestedScrollView contentScroll;
+    public final NestedScrollView scrollView;
     public PelnoVanCityProfileViewModel cityProfileViewModel;
 
     public PelnoVanCityProfileBinding(Object bindingComponent, View root, AppCompatImageView coverImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatImageView logoImage,
@@ -38,19 +52,32 @@ public abstract class PelnoVanCityProfileBinding extends ViewDataBinding {
             AppCompatTextView websiteText, View divider, AppCompatImageView shareImage, NestedScrollView contentScroll) {
         super(bindingComponent, root, 4);
         this.coverImage = coverImage;
+        this.avatarImage = coverImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.avatarLabel = subtitleText;
         this.logoImage = logoImage;
+        this.cityMottoEditImage = logoImage;
         this.bannerImage = bannerImage;
+        this.cityLogoImage = bannerImage;
         this.infoText = infoText;
+        this.cityMottoLabel = infoText;
         this.descriptionText = descriptionText;
+        this.cityLogoLabel = descriptionText;
         this.addressText = addressText;
+        this.cityMottoValue = addressText;
         this.mapImage = mapImage;
+        this.cityNameEditImage = mapImage;
         this.phoneText = phoneText;
+        this.cityNameLabel = phoneText;
         this.websiteText = websiteText;
+        this.cityNameValue = websiteText;
         this.divider = divider;
+        this.fakeElevationView = divider;
         this.shareImage = shareImage;
+        this.headerIcon = shareImage;
         this.contentScroll = contentScroll;
+        this.scrollView = contentScroll;
     }
 
     /**

@@ -133,7 +133,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					String dataField = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_your_avatar);
 					analyticsParams[0] = new Pair<>("data_field", dataField);
 					Bundle analyticsBundle = BundleFactory.bundleOf(analyticsParams);
-					AnalyticsHelper.logEvent(viewModel.analytics, "edit_pencil", analyticsBundle);
+					AnalyticsHelper.logEvent(viewModel.getApplication(), "edit_pencil", analyticsBundle);
 					viewModel.setEditedField(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_your_avatar));
 					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.cityLogo.overlayEvent;
 					AvatarEditFragment fragment = new AvatarEditFragment();
@@ -159,7 +159,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					String dataField = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_municipality_emblem);
 					analyticsParams[0] = new Pair<>("data_field", dataField);
 					Bundle analyticsBundle = BundleFactory.bundleOf(analyticsParams);
-					AnalyticsHelper.logEvent(viewModel.analytics, "edit_pencil", analyticsBundle);
+					AnalyticsHelper.logEvent(viewModel.getApplication(), "edit_pencil", analyticsBundle);
 					viewModel.setEditedField(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_municipality_emblem));
 					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.cityLogo.overlayEvent;
 					CityLogoEditFragment fragment = new CityLogoEditFragment();
@@ -186,7 +186,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					String dataField = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_municipality_name);
 					analyticsParams[0] = new Pair<>("data_field", dataField);
 					Bundle analyticsBundle = BundleFactory.bundleOf(analyticsParams);
-					AnalyticsHelper.logEvent(viewModel.analytics, "edit_pencil", analyticsBundle);
+					AnalyticsHelper.logEvent(viewModel.getApplication(), "edit_pencil", analyticsBundle);
 					viewModel.setEditedField(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_municipality_name));
 					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.cityLogo.overlayEvent;
 					Fragment fragment = new NameAndMottoEditFragment();
@@ -215,7 +215,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					String dataField = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_motto_of_municipality);
 					analyticsParams[0] = new Pair<>("data_field", dataField);
 					Bundle analyticsBundle = BundleFactory.bundleOf(analyticsParams);
-					AnalyticsHelper.logEvent(viewModel.analytics, "edit_pencil", analyticsBundle);
+					AnalyticsHelper.logEvent(viewModel.getApplication(), "edit_pencil", analyticsBundle);
 					viewModel.setEditedField(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_motto_of_municipality));
 					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.cityLogo.overlayEvent;
 					Fragment fragment = new NameAndMottoEditFragment();

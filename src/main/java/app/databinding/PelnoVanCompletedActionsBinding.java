@@ -16,6 +16,7 @@ import com.zallavel.eolo.pelnoVan.history.PelnoVanCompletedActionsViewModel;
  */
 public abstract class PelnoVanCompletedActionsBinding extends ViewDataBinding {
     public final View divider;
+    public final View overlayView;
     public final AppCompatTextView emptyText;
     /**
      * The loading state is itself a nested binding, so its views are reached through it rather
@@ -24,8 +25,11 @@ public abstract class PelnoVanCompletedActionsBinding extends ViewDataBinding {
     public final GenericFormBinding loadingState;
     public final NestedScrollView scrollView;
     public LoginEvents toolbar;
+    public LoginEvents mToolbar;
     public PelnoVanCompletedActionsViewModel viewModel;
+    public PelnoVanCompletedActionsViewModel mViewModel;
     public final RecyclerView actionsList;
+    public final RecyclerView recyclerView;
 
     /**
      * Unlike sibling bindings, the root and views come first and the binding component last.
@@ -34,10 +38,12 @@ public abstract class PelnoVanCompletedActionsBinding extends ViewDataBinding {
         // Five observable local fields are tracked here, more than the single-view-model screens.
         super(bindingComponent, root, 5);
         this.actionsList = actionsList;
+        this.recyclerView = actionsList;
         this.scrollView = scrollView;
         this.emptyText = emptyText;
         this.loadingState = loadingState;
         this.divider = divider;
+        this.overlayView = divider;
     }
 
     public abstract void setToolbar(LoginEvents loginEvents);

@@ -150,7 +150,7 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
     }
 
     @Override
-    public final void t(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.footerLayout.setLifecycleOwner(lifecycleOwner);
         this.headerLayout.setLifecycleOwner(lifecycleOwner);

@@ -29,4 +29,7 @@ public abstract class PelnoVanFaqBinding3 extends ViewDataBinding {
         this.title = title;
         this.list = list;
     }
+
+    // The parent layout names the movement-method variable movementHandler.
+    public void setMovementHandler(UrlLinkMovementMethod movementHandler) { setState(movementHandler); }
 }

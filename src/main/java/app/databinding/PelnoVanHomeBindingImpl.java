@@ -247,7 +247,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                                 : it.eolo.appeolo.R.string.eolo_x_me_sub_home_welcome_play_description);
                         params[1] = new Pair<>("text", description);
                         Bundle bundle = BundleFactory.bundleOf(params);
-                        AnalyticsHelper.logEvent(viewModel.analytics, "eoloxme_subhome_cta_giocaora", bundle);
+                        AnalyticsHelper.logEvent(viewModel.getApplication(), "eoloxme_subhome_cta_giocaora", bundle);
                         boolean regular = Intrinsics.areEqual(isRegularPlay.getValue(), trueValue);
                         LoginEvents events = viewModel.events;
                         if (regular) {

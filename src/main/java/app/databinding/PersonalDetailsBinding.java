@@ -295,7 +295,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void t(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so its LiveData observers follow
         // this screen.

@@ -13,14 +13,18 @@ public abstract class PopupBinding extends ViewDataBinding {
     public String buttonLabel;
     public String subtitle;
     public final AppCompatTextView subtitleView;
+    public final AppCompatTextView subtitleText;
     public String title;
     public final AppCompatTextView titleView;
+    public final AppCompatTextView titleText;
 
     public PopupBinding(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         // Zero local fields, so nothing is observed at this level.
         super(obj, view, 0);
         this.titleView = appCompatTextView;
+        this.titleText = appCompatTextView;
         this.subtitleView = appCompatTextView2;
+        this.subtitleText = appCompatTextView2;
     }
 
     public abstract void setButtonLabel(String str);

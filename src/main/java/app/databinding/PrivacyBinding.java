@@ -15,10 +15,15 @@ import com.zallavel.eolo.pelnoVan.privacy.PelnoVanPrivacyViewModel;
  */
 public abstract class PrivacyBinding extends ViewDataBinding {
     public final AppCompatTextView headerText;
+    public final AppCompatTextView titleText;
     public final AppCompatCheckBox consentCheckBox;
+    public final AppCompatCheckBox acceptCheckBox;
     public final AppCompatTextView consentText;
+    public final AppCompatTextView descriptionText;
     public final AppCompatTextView bodyText;
+    public final AppCompatTextView linkText;
     public final AppCompatTextView footerText;
+    public final AppCompatTextView actionText;
     public UrlLinkMovementMethod privacyState;
     public PelnoVanPrivacyViewModel viewModel;
 
@@ -27,10 +32,15 @@ public abstract class PrivacyBinding extends ViewDataBinding {
         // more ids would need a larger count here.
         super(obj, view, 1);
         this.headerText = appCompatTextView;
+        this.titleText = appCompatTextView;
         this.consentCheckBox = appCompatCheckBox;
+        this.acceptCheckBox = appCompatCheckBox;
         this.consentText = appCompatTextView2;
+        this.descriptionText = appCompatTextView2;
         this.bodyText = appCompatTextView3;
+        this.linkText = appCompatTextView3;
         this.footerText = appCompatTextView4;
+        this.actionText = appCompatTextView4;
     }
 
     /**

@@ -35,16 +35,24 @@ public abstract class PrivacySettingsBinding extends ViewDataBinding {
   public final PrivacyBinding3 gesApp;
 
   @NonNull
+  public final PrivacyBinding3 profileHeader;
+
+  @NonNull
   public final RecyclerView linkedList;
 
   /**
    * These three fields are filled only through their setters and are null until then.
    */
   public PersonalDetailsViewModel mPersonalDetailsViewModel;
+  public PersonalDetailsViewModel personalDetailsViewModel;
 
   public PrivacyViewModel mPrivacyViewModel;
 
+  public PrivacyViewModel privacyViewModel;
+
   public UrlLinkMovementMethod mSettingsSection;
+
+  public UrlLinkMovementMethod settingsSection;
 
   @NonNull
   public final AppCompatTextView nameText;
@@ -66,6 +74,7 @@ public abstract class PrivacySettingsBinding extends ViewDataBinding {
     this.nameText = nameText;
     this.emailText = emailText;
     this.gesApp = gesApp;
+    this.profileHeader = gesApp;
     this.sectionsList = sectionsList;
     this.linkedList = linkedList;
     this.avatarImage = avatarImage;

@@ -19,22 +19,36 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class PrizeDetailsBinding extends ViewDataBinding {
    public final WidgetBindingBase headerWidget;
+   public final WidgetBindingBase coinsContainer;
    public final AppCompatTextView titleText;
+   public final AppCompatTextView descriptionText;
    public final ConstraintLayout contentLayout;
    public final GenericFormBinding actionRow;
+   public final GenericFormBinding emptyErrorState;
    public final View divider;
    public final AppCompatImageView prizeImage;
+   public final AppCompatImageView imageView;
    public final AppCompatImageView closeIcon;
+   public final AppCompatImageView closeButton;
    public final AppCompatTextView subtitleText;
    public final NestedScrollView scrollContainer;
+   public final NestedScrollView contentView;
    public final AppCompatTextView termsText;
    public final TabLayout tabs;
+   public final TabLayout tabLayout;
+   public final TabLayout errorContainer;
    public final ConstraintLayout redeemLayout;
+   public final ConstraintLayout prizeValueContainer;
    public final AppCompatTextView pointsText;
+   public final AppCompatTextView redeemButton;
    public final AppCompatTextView durationText;
+   public final AppCompatTextView prizeValueText;
    public final AppCompatTextView statusText;
+   public final AppCompatTextView sectionTitleText;
    public final AppCompatTextView codeText;
+   public final AppCompatTextView selectedValueText;
    public final ConstraintLayout footerLayout;
+   public final ConstraintLayout headerSection;
    public PelnoVanPrizeDetailsViewModel viewModel;
    public LoginEvents actions;
 
@@ -47,22 +61,36 @@ public abstract class PrizeDetailsBinding extends ViewDataBinding {
       // registers.
       super(bindingComponent, root, 14);
       this.headerWidget = headerWidget;
+      this.coinsContainer = headerWidget;
       this.titleText = titleText;
+      this.descriptionText = titleText;
       this.contentLayout = contentLayout;
       this.actionRow = actionRow;
+      this.emptyErrorState = actionRow;
       this.divider = divider;
       this.prizeImage = prizeImage;
+      this.imageView = prizeImage;
       this.closeIcon = closeIcon;
+      this.closeButton = closeIcon;
       this.subtitleText = subtitleText;
       this.scrollContainer = scrollContainer;
+      this.contentView = scrollContainer;
       this.termsText = termsText;
       this.tabs = tabs;
+      this.tabLayout = tabs;
+      this.errorContainer = tabs;
       this.redeemLayout = redeemLayout;
+      this.prizeValueContainer = redeemLayout;
       this.pointsText = pointsText;
+      this.redeemButton = pointsText;
       this.durationText = durationText;
+      this.prizeValueText = durationText;
       this.statusText = statusText;
+      this.sectionTitleText = statusText;
       this.codeText = codeText;
+      this.selectedValueText = codeText;
       this.footerLayout = footerLayout;
+      this.headerSection = footerLayout;
    }
 
    /**

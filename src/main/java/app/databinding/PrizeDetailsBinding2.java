@@ -196,7 +196,7 @@ public final class PrizeDetailsBinding2 extends PrizeDetailsBinding implements C
                     stepParams[2] = new Pair<>("screen_name", "Ritira Premio");
                     stepParams[3] = new Pair<>("screen_class", "Catalogo Premi");
                     Bundle bundle = BundleFactory.bundleOf(stepParams);
-                    AnalyticsHelper.logEvent(viewModelModel.analytics, "eoloxme_ritirapremio_funnel", bundle);
+                    AnalyticsHelper.logEvent(viewModelModel.getApplication(), "eoloxme_ritirapremio_funnel", bundle);
 
                     // Only the first prize in the response is used, and only its first option
                     // supplies the option id. An empty list gives null.

@@ -15,7 +15,11 @@ public abstract class PrizeRedeemalOutcomeBinding extends ViewDataBinding {
 
   public final AppCompatTextView messageText;
 
+  public final AppCompatTextView homeButton;
+
   public final AppCompatTextView actionText;
+
+  public final AppCompatTextView descriptionText;
 
   /**
    * The view model is set only through the setter below.
@@ -29,7 +33,9 @@ public abstract class PrizeRedeemalOutcomeBinding extends ViewDataBinding {
     super(bindingComponent, root, 1);
     this.titleText = titleText;
     this.messageText = messageText;
+    this.homeButton = messageText;
     this.actionText = actionText;
+    this.descriptionText = actionText;
   }
 
   public abstract void

@@ -209,7 +209,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
     }
 
     @Override
-    public final void t(androidx.lifecycle.LifecycleOwner owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.headerLayout.setLifecycleOwner(owner);
         this.rangeTier3.setLifecycleOwner(owner);

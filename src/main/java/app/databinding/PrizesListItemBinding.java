@@ -75,7 +75,7 @@ public final class PrizesListItemBinding extends BaseItemBinding implements Clic
                 pairs[0] = new kotlin.Pair<>("filter_name", filterName);
 
                 Bundle bundle = x6.a_2.b(pairs);
-                AnalyticsHelper.trackEvent(viewModel.context, "eoloxme_catalogopremi_filter", bundle);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "eoloxme_catalogopremi_filter", bundle);
 
                 // A null category sets the filter to null.
                 selectedFilter.postValue(category == null ? null : category.getId());

@@ -142,7 +142,7 @@ public final class PrizesListItemBinding2 extends PelnoVanPrizesListBinding2 imp
                 String ctaText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_see_awards);
                 params[2] = new Pair<>("cta_text", ctaText);
                 Bundle bundle = BundleFactory.create(params);
-                AnalyticsHelper.trackEvent(viewModel.context, "eoloxme_catalogopremi_cta", bundle);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "eoloxme_catalogopremi_cta", bundle);
                 // The id is read again here. It is non-null at this point because of the blank
                 // check above.
                 viewModel.liveEventManager.navigationEvent.j("appeolo://view/native/pelnoVanPrizeDetails?prizeId=" + (prize != null ? prize.getId() : null));

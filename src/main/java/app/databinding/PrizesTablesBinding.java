@@ -15,6 +15,7 @@ public abstract class PrizesTablesBinding extends ViewDataBinding {
    public final AppCompatTextView subtitleText;
    public final AppCompatTextView valueText;
    public PrizesTablesViewModel.TableHeaderItem prizeTable;
+   public PrizesTablesViewModel.TableHeaderItem mPrizeTable;
 
    public PrizesTablesBinding(Object bindingComponent, View root, AppCompatTextView titleText, AppCompatTextView subtitleText,
       AppCompatTextView valueText) {

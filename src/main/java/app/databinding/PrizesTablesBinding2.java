@@ -36,9 +36,9 @@ public final class PrizesTablesBinding2 extends PrizesTablesBinding {
                 (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[3]);
-        this.mDelay.setTag(null);
-        this.mHeight.setTag(null);
-        this.mPassword.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.valueText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -64,9 +64,9 @@ public final class PrizesTablesBinding2 extends PrizesTablesBinding {
             }
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.mDelay, linkText);
-            TextBindingAdapter.setText(this.mHeight, helpTitle);
-            TextBindingAdapter.setText(this.mPassword, subtitle);
+            TextBindingAdapter.setText(this.titleText, linkText);
+            TextBindingAdapter.setText(this.subtitleText, helpTitle);
+            TextBindingAdapter.setText(this.valueText, subtitle);
         }
     }
 

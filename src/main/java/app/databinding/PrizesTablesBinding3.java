@@ -15,6 +15,8 @@ public abstract class PrizesTablesBinding3 extends ViewDataBinding {
 
     public final AppCompatTextView labelView;
 
+    public final AppCompatTextView titleText;
+
     /**
      * Set by the binding variable, not the constructor, so it is null until assigned.
      */
@@ -22,12 +24,19 @@ public abstract class PrizesTablesBinding3 extends ViewDataBinding {
 
     public final AppCompatTextView totalView;
 
+    public final AppCompatTextView paymentText;
+
     public final AppCompatTextView valueView;
+
+    public final AppCompatTextView valueText;
 
     public PrizesTablesBinding3(Object bindingComponent, View root, AppCompatTextView labelView, AppCompatTextView valueView, AppCompatTextView totalView) {
         super(bindingComponent, root, 0);
         this.labelView = labelView;
+        this.titleText = labelView;
         this.valueView = valueView;
+        this.valueText = valueView;
         this.totalView = totalView;
+        this.paymentText = totalView;
     }
 }

@@ -24,6 +24,8 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
     public ProfileViewModel mViewModel;
 
+    public ProfileViewModel viewModel;
+
     public ProfileBinding(Object _bindingComponent, View _root,
             FragmentContainerView profileFragmentContainerView,
             AppCompatTextView profileNamePersonal, AppCompatTextView profileEmailPersonal,

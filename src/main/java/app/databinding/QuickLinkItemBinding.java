@@ -83,7 +83,7 @@ public final class QuickLinkItemBinding extends TriviaQuizQuestionBindingBase im
         // "payments" id while the contract value is TRUE.
         final boolean highlighted = Intrinsics.areEqual(quickLink != null ? quickLink.getId() : null,
             "payments") && Intrinsics.areEqual(viewModel.contract.getValue(), Boolean.TRUE);
-        AnalyticsHelper.trackHomepageTapEvent(viewModel.context, label, highlighted);
+        AnalyticsHelper.trackHomepageTapEvent(viewModel.getApplication(), label, highlighted);
       }
     }
   }

@@ -176,7 +176,7 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
          messageText.setValue(DeepLinks.buildHybridUrl(text, false));
          // A blank label is tracked as an empty string.
          text = StringUtilsKt.emptyIfBlank(label);
-         AnalyticsHelper.trackHomepageTapEvent(viewModel.d, text, false);
+         AnalyticsHelper.trackHomepageTapEvent(viewModel.getApplication(), text, false);
       }
 
    }

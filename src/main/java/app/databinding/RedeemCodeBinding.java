@@ -20,6 +20,8 @@ public abstract class RedeemCodeBinding extends ViewDataBinding {
 
     public com.zallavel.eolo.pelnoVan.redeemCode.RedeemCodeViewModel mViewModel;
 
+    public com.zallavel.eolo.pelnoVan.redeemCode.RedeemCodeViewModel viewModel;
+
     /**
      * Unlike the other bindings, the binding component is the last argument, not the first.
      */

@@ -22,6 +22,8 @@ public abstract class SelfDiagnosisItemBinding extends ViewDataBinding {
 
   public SelfDiagnosisItem mItem;
 
+  public SelfDiagnosisItem item;
+
   /**
    * The bindingComponent comes last here, unlike the other bindings, so watch argument order when
    * calling.

@@ -115,7 +115,7 @@ public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBind
                     DeepLinks.fromPath("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/autodiagnosi-impianto.html", false),
                     null, 54));
             String trackingLabel = StringUtilsKt.toTrackingLabel(actionLabelText);
-            AnalyticsHelper.trackEvent(viewModel.analytics, trackingLabel, false);
+            AnalyticsHelper.trackEvent(viewModel.getApplication(), trackingLabel, false);
         }
     }
 

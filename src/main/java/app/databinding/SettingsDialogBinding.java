@@ -14,17 +14,23 @@ public abstract class SettingsDialogBinding extends ViewDataBinding {
 
     public app.events.LoginEvents mPresenter;
 
+    public app.events.LoginEvents presenter;
+
     /**
      * Exposed through setResource, not under a matching setter name.
      */
     public app.events.SingleLiveEvent<kotlin.Unit> mResourceLiveData;
+    public app.events.SingleLiveEvent<kotlin.Unit> resource;
 
     public java.lang.String mTitle;
+
+    public java.lang.String title;
 
     /**
      * Boxed Boolean, so it can stay null until set.
      */
     public java.lang.Boolean mEnabled;
+    public java.lang.Boolean enabled;
 
     public final androidx.appcompat.widget.AppCompatTextView valueText;
 
@@ -50,4 +56,10 @@ public abstract class SettingsDialogBinding extends ViewDataBinding {
     public abstract void setTitle(java.lang.String Title);
 
     public abstract void setEnabled(java.lang.Boolean Enabled);
+
+    // Names the parent layouts use for the same variables: the error flag and the click target.
+    public void setHasError(java.lang.Boolean hasError) { setEnabled(hasError); }
+    public void setUiState(app.events.LoginEvents uiState) { setPresenter(uiState); }
+    public void setShowError(boolean showError) { setEnabled(showError); }
+    public void setRetryEvent(app.events.SingleLiveEvent<kotlin.Unit> retryEvent) { setResource(retryEvent); }
 }

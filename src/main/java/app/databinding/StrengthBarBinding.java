@@ -15,17 +15,25 @@ public abstract class StrengthBarBinding extends ViewDataBinding {
 
     public StrengthBarViewModel viewModel;
     public final AppCompatImageView line1;
+    public final AppCompatImageView bar1;
     public final AppCompatTextView item;
+    public final AppCompatTextView strengthLabel;
     public final AppCompatImageView line2;
+    public final AppCompatImageView bar2;
     public final AppCompatImageView line3;
+    public final AppCompatImageView bar3;
 
     public StrengthBarBinding(Object bindingComponent, View view, AppCompatImageView line1, AppCompatTextView item, AppCompatImageView line2, AppCompatImageView line3) {
         // Declares 6 observable slots for the subclass.
         super(bindingComponent, view, 6);
         this.line1 = line1;
+        this.bar1 = line1;
         this.item = item;
+        this.strengthLabel = item;
         this.line2 = line2;
+        this.bar2 = line2;
         this.line3 = line3;
+        this.bar3 = line3;
     }
 
     /**

@@ -23,6 +23,7 @@ public abstract class SubscriptionDetailsBaseBinding extends ViewDataBinding {
     public final AppCompatTextView disableButton;
     public Accessory mAccessory;
     public Boolean mSelected;
+    public Boolean mEnabled;
     public SubscriptionDetailsViewModel mViewModel;
 
     public SubscriptionDetailsBaseBinding(Object bindingComponent, View root, AppCompatTextView firstText,

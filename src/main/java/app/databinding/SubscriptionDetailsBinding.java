@@ -17,8 +17,11 @@ public abstract class SubscriptionDetailsBinding extends ViewDataBinding {
      * A boxed Boolean, so null can mean "not set", as distinct from false.
      */
     public Boolean mHasDiscount;
+    public Boolean hasDiscount;
     public Accessory mAccessory;
+    public Accessory accessory;
     public SubscriptionDetailsViewModel mViewModel;
+    public SubscriptionDetailsViewModel viewModel;
     public final AppCompatTextView descriptionText;
     public final AppCompatTextView endDateText;
     public final AppCompatTextView footerText;

@@ -152,7 +152,7 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
                 String stepName = StringUtilsKt.normalize("Start");
                 params[1] = new Pair<>("step_name", stepName);
                 Bundle bundle = BundleFactory.bundleOf(params);
-                AnalyticsHelper.logEvent(viewModel.analytics, "funnel_offerta_modifica", bundle);
+                AnalyticsHelper.logEvent(viewModel.getApplication(), "funnel_offerta_modifica", bundle);
                 viewModel.navigator.navigationEvents.j(new NavigationItem(13,
                         DeepLinks.fromPath("/ar-clienti/gestione-contratti/gestione-commerciale/modifica-il-tuo-contratto-v3/modifica",
                         false), null, 54));

@@ -393,7 +393,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
     }
 
     @Override
-    public final void t(androidx.lifecycle.LifecycleOwner owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         resumeBinding.setLifecycleOwner(owner);
         packagesBinding.setLifecycleOwner(owner);

@@ -47,7 +47,11 @@ public abstract class SubscriptionDetailsBinding4 extends ViewDataBinding {
 
     public Boolean mLoading;
 
+    public Boolean loadingFlag;
+
     public SubscriptionDetailsViewModel mViewModel;
+
+    public SubscriptionDetailsViewModel viewModel;
 
     /**
      * Parameters come grouped by section in layout order; the One, Two and Three fields map to

@@ -64,7 +64,7 @@ public final class SubscriptionDetailsBinding7 extends BaseItemBinding implement
 
                 title = menuItem.title;
                 Bundle bundle = x6.a_2.b(new kotlin.Pair<>("anchor_text", title));
-                AnalyticsHelper.trackEvent(viewModel.context, "offerta_attiva_anchor_tap", bundle);
+                AnalyticsHelper.trackEvent(viewModel.getApplication(), "offerta_attiva_anchor_tap", bundle);
 
                 // Writes anchorSelection, while highlighting follows selectedAnchor.
                 viewModel.anchorSelection.j(intValue);

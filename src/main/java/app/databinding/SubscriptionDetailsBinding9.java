@@ -153,7 +153,7 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
                     String stepName = StringUtilsKt.toSafeKey("Start");
                     params[1] = new Pair<>("step_name", stepName);
                     Bundle bundle = BundleFactory.create(params);
-                    AnalyticsHelper.trackEvent(editModel.context, "funnel_offerta_pacchetti", bundle);
+                    AnalyticsHelper.trackEvent(editModel.getApplication(), "funnel_offerta_pacchetti", bundle);
                     // When promo and try-and-buy are both enabled, the edit link carries the
                     // upsell parameters. Otherwise it only restarts the flow.
                     String editPath = "/ar-clienti/gestione-contratti/gestione-commerciale/modifica-il-tuo-contratto-v3/modifica"

@@ -695,7 +695,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
     }
 
     @Override
-    public final void t(androidx.lifecycle.LifecycleOwner owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.planThree.setLifecycleOwner(owner);
         this.planOne.setLifecycleOwner(owner);

@@ -16,6 +16,7 @@ public abstract class SupportBinding extends ViewDataBinding {
     public final AppCompatTextView textView;
     public SupportViewModel supportViewModel;
     public SupportItem supportItem;
+    public SupportItem mitem;
 
     public SupportBinding(View root, AppCompatTextView textView, Object bindingComponent) {
         super(bindingComponent, root, 0);

@@ -14,6 +14,7 @@ public abstract class SupportBinding3 extends ViewDataBinding {
 
     public final AppCompatTextView subtitleText;
     public SupportViewModel supportViewModel;
+    public SupportViewModel mSupportViewModel;
     public final AppCompatTextView titleText;
     /**
      * Here the component comes last; the call to super still passes it third.

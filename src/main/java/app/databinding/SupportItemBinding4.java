@@ -17,6 +17,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binding for a single support row; it shows only the item's text in the header view.
  */
 public final class SupportItemBinding4 extends BaseItemBinding {
+    // The layout's one view under the name this class reads; the shared base holds it as imageView.
+    public final AppCompatTextView headerText;
+    public Object dataObject;
 
     /**
      * Starts with every bit set, so a rebind before the constructor finishes treats everything as
@@ -33,6 +36,7 @@ public final class SupportItemBinding4 extends BaseItemBinding {
         // Slot 1 is the header text view and slot 0 is the root layout; the mapped array holds 2
         // views.
         super(dataBindingComponent, root, 0, (AppCompatTextView) bindings[1]);
+        this.headerText = (AppCompatTextView) this.imageView;
         ((AppCompatTextView) this.headerText).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

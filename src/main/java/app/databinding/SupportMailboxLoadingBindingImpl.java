@@ -59,10 +59,10 @@ public final class SupportMailboxLoadingBindingImpl extends SupportBinding3 {
         ProgressBar loadingBar = (ProgressBar) bindings[3];
         // All bits set so the first executeBindings treats every expression as dirty.
         this.mDirtyFlags = -1L;
-        loading.setTag(null);
+        subtitleText.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        setText.setTag(null);
+        titleText.setTag(null);
         // Tagging the root with this binding lets the library find it again from the view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -123,8 +123,8 @@ public final class SupportMailboxLoadingBindingImpl extends SupportBinding3 {
         // Only a full invalidate (bit 4) sets the strings, since they depend on no variable.
         if ((flags & 4L) != 0) {
 
-            androidx.activity.e_2.b(R.string.mailbox_loading_state_subtitle, this.loading);
-            androidx.activity.e_2.b(R.string.support_eolo_mailbox_title, this.setText);
+            androidx.activity.e_2.b(R.string.mailbox_loading_state_subtitle, this.subtitleText);
+            androidx.activity.e_2.b(R.string.support_eolo_mailbox_title, this.titleText);
         }
     }
 

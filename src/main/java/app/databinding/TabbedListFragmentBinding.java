@@ -16,11 +16,13 @@ public abstract class TabbedListFragmentBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
   public final TabLayout tabLayout;
   public final AppCompatTextView titleText;
+  public final AppCompatTextView heading;
 
   public TabbedListFragmentBinding(Object obj, View view, RecyclerView recyclerView, TabLayout tabLayout, AppCompatTextView appCompatTextView) {
     super(obj, view, 0);
     this.recyclerView = recyclerView;
     this.tabLayout = tabLayout;
     this.titleText = appCompatTextView;
+    this.heading = appCompatTextView;
   }
 }

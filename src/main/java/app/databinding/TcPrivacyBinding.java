@@ -40,6 +40,7 @@ public abstract class TcPrivacyBinding extends androidx.databinding.ViewDataBind
     public final ConstraintLayout container;
     public final AppCompatCheckBox acceptCheckBox;
     public final View separatorTop;
+    public final View fakeElevationView;
     public final View separatorBottom;
     public final RecyclerView policyList;
     public final AppCompatTextView linkText;
@@ -59,6 +60,7 @@ public abstract class TcPrivacyBinding extends androidx.databinding.ViewDataBind
         this.container = null;
         this.acceptCheckBox = null;
         this.separatorTop = null;
+        this.fakeElevationView = null;
         this.separatorBottom = null;
         this.policyList = null;
         this.linkText = null;
@@ -73,6 +75,7 @@ public abstract class TcPrivacyBinding extends androidx.databinding.ViewDataBind
         this.container = container;
         this.bodyText = bodyText;
         this.separatorTop = separatorTop;
+        this.fakeElevationView = separatorTop;
         this.separatorBottom = separatorBottom;
         this.linkText = linkText;
         this.acceptCheckBox = acceptCheckBox;

@@ -187,7 +187,7 @@ public final class TcPrivacyBinding3 extends TcPrivacyBinding implements ClickLi
                // acceptance check.
                boolean isLoading = Intrinsics.areEqual(loadingValue, trueValue);
                float version = 0.0F;
-               Application application = viewModel.d;
+               Application application = viewModel.getApplication();
                LoginEvents liveEventManager = viewModel.liveEventManager;
                // While loading is TRUE, confirming saves the terms version and reloads privacy
                // data instead of requiring the checkbox.

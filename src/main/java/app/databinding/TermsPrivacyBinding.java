@@ -28,6 +28,8 @@ public final class TermsPrivacyBinding extends TcPrivacyBinding implements Click
     public final ClickListener callback;
     // Bit set of the bound values that changed since the last bind
     public long dirtyFlags = -1L;
+    // The row's one variable; the shared TcPrivacyBinding base does not declare it.
+    public SubscriptionInfo subscriptionInfo;
 
     static {
         // Position 4 is the summary list, taken by id rather than by a bound expression.

@@ -13,13 +13,21 @@ import app.events.LoginEvents;
  */
 public abstract class TextActionBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
+    public final AppCompatTextView labelView;
     public final AppCompatImageView icon;
+    public final AppCompatImageView actionIcon;
     public LoginEvents itemModel;
+    public LoginEvents mItemModel;
     public Boolean checked;
+    public Boolean mChecked;
     public String label;
+    public String mLabel;
     public CharSequence title;
+    public CharSequence mTitle;
     public View.OnClickListener clickListener;
+    public View.OnClickListener mClickListener;
     public Boolean enabled;
+    public Boolean mEnabled;
 
     /**
      * Zero observable fields, so no LiveData registrations are made by this binding.
@@ -27,7 +35,9 @@ public abstract class TextActionBinding extends ViewDataBinding {
     public TextActionBinding(View view, AppCompatImageView icon, AppCompatTextView titleText, Object bindingComponent) {
         super(bindingComponent, view, 0);
         this.titleText = titleText;
+        this.labelView = titleText;
         this.icon = icon;
+        this.actionIcon = icon;
     }
 
     public abstract void setChecked(Boolean checked);
@@ -41,4 +51,8 @@ public abstract class TextActionBinding extends ViewDataBinding {
     public abstract void setLabel(String label);
 
     public abstract void setTitle(CharSequence title);
+
+    // Names the parent layouts use for the same variables: the value text and the events.
+    public void setValue(CharSequence value) { setTitle(value); }
+    public void setSubscription(LoginEvents subscription) { setItemModel(subscription); }
 }

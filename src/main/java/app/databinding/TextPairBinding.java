@@ -24,4 +24,9 @@ public abstract class TextPairBinding extends ViewDataBinding {
    public abstract void setVisible(Boolean visible);
 
    public abstract void setText(String text);
+
+   // Names the parent layouts use for the same variables: the shown flag and the text.
+   public void setIsLoading(Boolean isLoading) { setVisible(isLoading); }
+   public void setTitle(String title) { setText(title); }
+   public void setShowLoading(boolean showLoading) { setVisible(showLoading); }
 }

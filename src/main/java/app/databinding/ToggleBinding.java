@@ -10,8 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToggleBinding extends ViewDataBinding {
   public final AppCompatTextView labelText;
+  public final AppCompatTextView subtitleText;
 
   public final AppCompatTextView valueText;
+
+  public final AppCompatTextView titleText;
 
   public Boolean enabled;
 
@@ -20,7 +23,9 @@ public abstract class ToggleBinding extends ViewDataBinding {
     // No observable slots: enabled is a plain Boolean with no LiveData tracking.
     super(bindingComponent, root, 0);
     this.labelText = labelText;
+    this.subtitleText = labelText;
     this.valueText = valueText;
+    this.titleText = valueText;
   }
 
   public abstract void setEnabled(Boolean p0);

@@ -22,7 +22,7 @@ import app.binding.view.BindingAdapters;
 import click.ClickListener;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import it.eolo.appeolo.R;
 
@@ -102,7 +102,7 @@ public final class TorsaVikCalendarBinding2 extends TorsaVikCalendarBinding impl
         TorsaVikCalendarViewModel vm = this.viewModel;
 
         Boolean isEnabled;
-        SingleLiveEvent<KotlinUnit> errorRecord;
+        SingleLiveEvent<Unit> errorRecord;
         int i7;
 
         // Mask 107 is 1|2|8|32|64: any source that feeds isEnabled, redeemEvents or isLoading.

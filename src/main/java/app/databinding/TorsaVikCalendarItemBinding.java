@@ -17,7 +17,9 @@ public abstract class TorsaVikCalendarItemBinding extends ViewDataBinding {
     public final AppCompatTextView amountText;
     public final AppCompatTextView detailsText;
     public TorsaVikCalendarItem mItem;
+    public TorsaVikCalendarItem item;
     public TorsaVikCalendarViewModel mViewModel;
+    public TorsaVikCalendarViewModel viewModel;
     public final ConstraintLayout container;
     public final AppCompatImageView iconView;
     public final AppCompatTextView statusText;

@@ -91,7 +91,7 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
             String ctaText = TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(isWonRedeemed, Boolean.TRUE) ? R.string.eolo_x_me_calendar_instant_win_item_action_go_to_prize : R.string.eolo_x_me_calendar_instant_win_item_action_redeem_prize);
 
             Bundle bundle = BundleFactory.bundleOf(new Pair<>("cta_text", ctaText));
-            AnalyticsHelper.trackEvent(pelnoVanTorsaVikCalendarViewModel.context, "eoloxme_calendarioiw_cta", bundle);
+            AnalyticsHelper.trackEvent(pelnoVanTorsaVikCalendarViewModel.getApplication(), "eoloxme_calendarioiw_cta", bundle);
             TorsaVikPlaysResponse torsaVikPlaysResponse = pelnoVanTorsaVikCalendarViewModel.gamificationStates.d();
             TorsaVikPlaysObject torsaVikPlaysObject = null;
             Iterable iterable;

@@ -16,10 +16,15 @@ import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikDialogViewModel;
  */
 public abstract class TorsaVikDialogBinding extends ViewDataBinding {
    public final AppCompatTextView titleText;
+   public final AppCompatTextView confirmButton;
    public final AppCompatTextView descriptionText;
+   public final AppCompatTextView bodyTextView;
    public final AppCompatTextView okButton;
+   public final AppCompatTextView titleTextView;
    public final FrameLayout dialogFrame;
+   public final FrameLayout loadingContainer;
    public final AppCompatImageView iconView;
+   public final AppCompatImageView logoImageView;
    public TorsaVikDialogViewModel viewModel;
    public LoginEvents actions;
 
@@ -28,10 +33,15 @@ public abstract class TorsaVikDialogBinding extends ViewDataBinding {
       // Three observable local fields are tracked by the subclass for this layout.
       super(bindingComponent, root, 3);
       this.titleText = titleText;
+      this.confirmButton = titleText;
       this.descriptionText = descriptionText;
+      this.bodyTextView = descriptionText;
       this.okButton = okButton;
+      this.titleTextView = okButton;
       this.dialogFrame = dialogFrame;
+      this.loadingContainer = dialogFrame;
       this.iconView = iconView;
+      this.logoImageView = iconView;
    }
 
    public abstract void setActions(LoginEvents actions);

@@ -111,7 +111,7 @@ public final class TorsaVikDialogBinding2 extends TorsaVikDialogBinding implemen
                 Bundle bundle = BundleFactory.create(pairArr);
                 // The analytics event is logged before navigation, so it is recorded even if the
                 // navigation target cannot be handled.
-                AnalyticsHelper.logEvent(viewModel.analytics, "eoloxme_torsavik_welcomefunnel", bundle);
+                AnalyticsHelper.logEvent(viewModel.getApplication(), "eoloxme_torsavik_welcomefunnel", bundle);
                 events.navigation.j("appeolo://action/startTorsaVik?campaignId=" + campaign + "&isWelcome=true");
             } else {
                 SingleLiveEvent<AlertBody> alert = events.alert;

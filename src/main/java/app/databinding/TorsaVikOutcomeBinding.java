@@ -24,6 +24,7 @@ public abstract class TorsaVikOutcomeBinding extends ViewDataBinding {
     public final AppCompatTextView footerText;
     public final AppCompatTextView actionText;
     public TorsaVikOutcomeViewModel outcomeViewModel;
+    public TorsaVikOutcomeViewModel viewModel;
 
     public TorsaVikOutcomeBinding(Object bindingComponent, View root, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatImageView outcomeImage, AppCompatTextView amountText,
             AppCompatImageView closeIcon, NestedScrollView contentScroll, AppCompatTextView bodyText, AppCompatTextView footerText, AppCompatTextView actionText) {

@@ -18,7 +18,7 @@ import app.gamification.TorsaVikPlayResponse;
 import app.gamification.PrizeDetail;
 import app.support.StringUtilsKt;
 import bundles.BundleFactory;
-import callback.ClickCallback;
+import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikOutcomeViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import it.eolo.appeolo.R;
@@ -30,15 +30,15 @@ import kotlin.Pair;
  * Binding for the instant win outcome screen; it pushes view model LiveData into nine views and
  * routes the three button clicks back through onCallbackClick.
  */
-public final class TorsaVikOutcomeBinding2 extends TorsaVikOutcomeBinding implements ClickCallback.ClickHandler {
+public final class TorsaVikOutcomeBinding2 extends TorsaVikOutcomeBinding implements ClickListener.ClickHandler {
     /**
      * Dirty bits: 1 image url, 2 message, 4 visible, 8 welcome, 16 view model, 32 static setup.
      * Bits 64 and up are only set inside executeBindings and never read back.
      */
     public long mDirtyFlags = -1L;
-    public final ClickCallback mCallback25;
-    public final ClickCallback mCallback23;
-    public final ClickCallback mCallback24;
+    public final ClickListener mCallback25;
+    public final ClickListener mCallback23;
+    public final ClickListener mCallback24;
 
     public TorsaVikOutcomeBinding2(DataBindingComponent component, View view) {
         // Nine is the number of bound views; the indices below follow that layout order, with 0 as
@@ -61,9 +61,9 @@ public final class TorsaVikOutcomeBinding2 extends TorsaVikOutcomeBinding implem
         // The id given to each callback is the sourceId passed to onCallbackClick, so the field
         // number and the id do not match: mCallback25 is redeem (2), mCallback23 is back home (3),
         // mCallback24 is show more (1).
-        this.mCallback25 = new ClickCallback(this, 2);
-        this.mCallback23 = new ClickCallback(this, 3);
-        this.mCallback24 = new ClickCallback(this, 1);
+        this.mCallback25 = new ClickListener(this, 2);
+        this.mCallback23 = new ClickListener(this, 3);
+        this.mCallback24 = new ClickListener(this, 1);
         // Sets only the static bit 32, so the first rebind wires the labels and listeners; the
         // LiveData parts wait until a view model is set.
         invalidateAll();
@@ -71,7 +71,7 @@ public final class TorsaVikOutcomeBinding2 extends TorsaVikOutcomeBinding implem
 
     // Source ids: 1 = show more, 2 = redeem prize, 3 = back to home.
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // Every branch does nothing when no view model is set.
         if (sourceId != 1) {
             if (sourceId != 2) {
@@ -95,7 +95,7 @@ public final class TorsaVikOutcomeBinding2 extends TorsaVikOutcomeBinding implem
                     pairs[2] = new Pair<>("screen_name", "Ritira Premio");
                     pairs[3] = new Pair<>("screen_class", "Instant Win");
                     Bundle bundle = BundleFactory.bundleOf(pairs);
-                    AnalyticsHelper.logEvent(model.analytics, "eoloxme_ritirapremio_funnel", bundle);
+                    AnalyticsHelper.logEvent(model.getApplication(), "eoloxme_ritirapremio_funnel", bundle);
                     // Each link in the chain from play response to prize may be null. With no
                     // instant win id no navigation happens, though the analytics event has already
                     // been logged.

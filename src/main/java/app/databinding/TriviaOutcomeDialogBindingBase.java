@@ -16,17 +16,26 @@ import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizOutcomeDialogViewModel;
  */
 public abstract class TriviaOutcomeDialogBindingBase extends ViewDataBinding {
     public final AppCompatTextView messageText;
+    public final AppCompatTextView subtitleText;
     public final AppCompatTextView primaryButtonText;
+    public final AppCompatTextView actionButton;
     public final AppCompatTextView hintText;
+    public final AppCompatTextView torsaVikButton;
     public final AppCompatImageView iconImage;
     public final FrameLayout iconContainer;
+    public final FrameLayout loadingView;
     public final AppCompatTextView footerText;
+    public final AppCompatTextView tipText;
     public final AppCompatTextView titleText;
     public final AppCompatTextView scoreText;
+    public final AppCompatTextView awardText;
     public final AppCompatTextView secondaryButtonText;
+    public final AppCompatTextView tipTitle;
     public final LottieAnimationView animationView;
 
     public TriviaQuizOutcomeDialogViewModel viewModel;
+
+    public TriviaQuizOutcomeDialogViewModel mViewModel;
 
     /**
      * Ten views are passed in parameter order, which differs from the field order, so callers must
@@ -38,13 +47,20 @@ public abstract class TriviaOutcomeDialogBindingBase extends ViewDataBinding {
         this.animationView = animationView;
         this.titleText = titleText;
         this.messageText = messageText;
+        this.subtitleText = messageText;
         this.scoreText = scoreText;
+        this.awardText = scoreText;
         this.primaryButtonText = primaryButtonText;
+        this.actionButton = primaryButtonText;
         this.secondaryButtonText = secondaryButtonText;
+        this.tipTitle = secondaryButtonText;
         this.iconContainer = iconContainer;
+        this.loadingView = iconContainer;
         this.iconImage = iconImage;
         this.footerText = footerText;
+        this.tipText = footerText;
         this.hintText = hintText;
+        this.torsaVikButton = hintText;
     }
 
     public abstract void setViewModel(TriviaQuizOutcomeDialogViewModel viewModel);

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TriviaQuizCountdownBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView countdownText;
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
 
     /**
      * The Material circular indicator shows countdown progress next to the countdown text.
@@ -17,13 +18,23 @@ public abstract class TriviaQuizCountdownBinding extends ViewDataBinding {
 
     public com.zallavel.eolo.pelnoVan.trivia.countdown.TriviaQuizCountdownViewModel mViewModel;
 
+    public com.zallavel.eolo.pelnoVan.trivia.countdown.TriviaQuizCountdownViewModel viewModel;
+
     public final androidx.appcompat.widget.AppCompatTextView footerText;
+
+    public final androidx.appcompat.widget.AppCompatTextView quizTitleText;
 
     public final androidx.appcompat.widget.AppCompatTextView hintText;
 
+    public final androidx.appcompat.widget.AppCompatTextView timerText;
+
     public final androidx.appcompat.widget.AppCompatImageView iconImage;
 
+    public final androidx.appcompat.widget.AppCompatImageView countdownIcon;
+
     public final androidx.constraintlayout.widget.ConstraintLayout container;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout timerContainer;
 
     public final androidx.appcompat.widget.AppCompatTextView labelText;
 
@@ -49,11 +60,16 @@ public abstract class TriviaQuizCountdownBinding extends ViewDataBinding {
         // Four observable fields are tracked for this layout.
         super(_bindingComponent, _root, 4);
         this.countdownText = countdownText;
+        this.descriptionText = countdownText;
         this.progressIndicator = progressIndicator;
         this.footerText = footerText;
+        this.quizTitleText = footerText;
         this.hintText = hintText;
+        this.timerText = hintText;
         this.iconImage = iconImage;
+        this.countdownIcon = iconImage;
         this.container = container;
+        this.timerContainer = container;
         this.labelText = labelText;
         this.titleText = titleText;
         this.valueText = valueText;

@@ -16,10 +16,13 @@ import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizInstructionsViewModel;
  */
 public abstract class TriviaQuizInstructionsBinding extends ViewDataBinding {
     public final AppCompatImageView headerImage;
+    public final AppCompatImageView iconImage;
     public final AppCompatTextView descriptionText;
     public final View divider;
     public final AppCompatTextView rulesText;
+    public final AppCompatTextView startButtonText;
     public final AppCompatTextView buttonText;
+    public final AppCompatTextView footerText;
     public final NestedScrollView scrollView;
     public final AppCompatTextView titleText;
     public TriviaQuizInstructionsViewModel viewModel;
@@ -34,9 +37,12 @@ public abstract class TriviaQuizInstructionsBinding extends ViewDataBinding {
         this.descriptionText = descriptionText;
         this.divider = divider;
         this.headerImage = headerImage;
+        this.iconImage = headerImage;
         this.scrollView = scrollView;
         this.rulesText = rulesText;
+        this.startButtonText = rulesText;
         this.buttonText = buttonText;
+        this.footerText = buttonText;
     }
 
     /**

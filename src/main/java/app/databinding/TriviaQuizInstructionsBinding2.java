@@ -100,7 +100,7 @@ public final class TriviaQuizInstructionsBinding2 extends TriviaQuizInstructions
         } else if (position == 2) {
             TriviaQuizInstructionsViewModel model2 = this.viewModel;
             if ((model2 != null ? 1 : 0) != 0) {
-                AnalyticsHelper.trackEvent(model2.context, "eoloxme_triviaquiz_start", null);
+                AnalyticsHelper.trackEvent(model2.getApplication(), "eoloxme_triviaquiz_start", null);
                 model2.liveEventManager.loadingEvent.postValue(true);
                 CoroutineScope scope = HomeFeedMapper.scopeOf(model2);
 

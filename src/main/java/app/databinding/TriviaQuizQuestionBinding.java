@@ -17,12 +17,19 @@ import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizQuestionViewModel;
 public abstract class TriviaQuizQuestionBinding extends ViewDataBinding {
     public final RecyclerView answerList;
     public final AppCompatImageView firstIcon;
+    public final AppCompatImageView optionAIcon;
     public final AppCompatImageView secondIcon;
+    public final AppCompatImageView optionBIcon;
     public final AppCompatImageView thirdIcon;
+    public final AppCompatImageView optionCIcon;
     public final AppCompatTextView firstText;
+    public final AppCompatTextView questionText;
     public final AppCompatTextView secondText;
+    public final AppCompatTextView questionTitle;
     public final AppCompatTextView thirdText;
+    public final AppCompatTextView questionTitleText;
     public final AppCompatImageView fourthIcon;
+    public final AppCompatImageView searchIcon;
     public TriviaQuizQuestionViewModel viewModel;
 
     /**
@@ -34,12 +41,19 @@ public abstract class TriviaQuizQuestionBinding extends ViewDataBinding {
         super(obj, view, 4);
         this.answerList = recyclerView;
         this.firstIcon = appCompatImageView;
+        this.optionAIcon = appCompatImageView;
         this.secondIcon = appCompatImageView2;
+        this.optionBIcon = appCompatImageView2;
         this.thirdIcon = appCompatImageView3;
+        this.optionCIcon = appCompatImageView3;
         this.firstText = appCompatTextView;
+        this.questionText = appCompatTextView;
         this.secondText = appCompatTextView2;
+        this.questionTitle = appCompatTextView2;
         this.thirdText = appCompatTextView3;
+        this.questionTitleText = appCompatTextView3;
         this.fourthIcon = appCompatImageView4;
+        this.searchIcon = appCompatImageView4;
     }
 
     public abstract void setUiState(LoginEvents loginEvents);

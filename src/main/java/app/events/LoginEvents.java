@@ -23,10 +23,14 @@ public final class LoginEvents {
     public final SingleLiveEvent<OverlayBuildingParams> permissionRequests = new SingleLiveEvent<>();
     /** Opens an overlay (MainActivity shows each OverlayBuildingParams posted here). */
     public final SingleLiveEvent<OverlayBuildingParams> showOverlay = permissionRequests;
+    /** The same overlay event under the name the view models post to. */
+    public final SingleLiveEvent<OverlayBuildingParams> overlayEvent = permissionRequests;
     /**
      * PendingLiveData, so every observer sees each loading change once.
      */
     public final PendingLiveData<Boolean> loadingState = new PendingLiveData<>();
+    /** The loading flag under the name the view models set it by. */
+    public final PendingLiveData<Boolean> isLoading = loadingState;
     public final SingleLiveEvent<AlertBody> closeEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<NavigationItem> loginStatus = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToForgot = new SingleLiveEvent<>();
@@ -48,8 +52,11 @@ public final class LoginEvents {
     public final SingleLiveEvent<Unit> logoutEvents = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> clearFieldsEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> dismissDialog = new SingleLiveEvent<>();
+    /** dismissDialog under the name the settings screens post to. */
+    public final SingleLiveEvent<Unit> dismissEvent = dismissDialog;
     public final SingleLiveEvent<Unit> showKeyboard = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> hideKeyboard = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> hideKeyboardEvent = hideKeyboard;
     /**
      * The back event: MainActivity answers hideKeyboard with a back press (ErrorObserver 2); screens
      * post it under these names.

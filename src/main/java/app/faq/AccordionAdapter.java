@@ -50,13 +50,13 @@ public final class AccordionAdapter extends RecyclerView.Adapter {
 
     // Item count: one row per accordion plus the footer.
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return accordions.size() + 1;
     }
 
     // The row after the last accordion is the footer.
     @Override
-    public final int e(int i) {
+    public final int getItemViewType(int i) {
         // With three accordions, positions 0 to 2 are type 1 and position 3 the footer.
         return i == accordions.size() ? 2 : 1;
     }
@@ -102,13 +102,13 @@ public final class AccordionAdapter extends RecyclerView.Adapter {
                 faqBinding.faqList.setAdapter(sectionAdapter);
             }
 
-            binding.i();
+            binding.executePendingBindings();
         }
     }
 
     // Inflates the footer for view type 2 and an accordion row otherwise.
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         ViewDataBinding inflate;
         if (viewType == 2) {

@@ -42,6 +42,8 @@ import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
  * must run before onCreateView, which fails on a null event manager.
  */
 public final class FaqFragment extends HiltFragment {
+    /** Constant the shared observers read when they dispatch to this fragment. */
+    public static final int defaultIndex = 0;
     public static final int STABILITY = 0;
     public MainEventHolder rootNavigationEventManager;
     public LoginEvents liveEventManager;
@@ -61,7 +63,7 @@ public final class FaqFragment extends HiltFragment {
         backPressedCallback = new OnBackPressedCallback(true) {
             // Handles the back press.
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 LoginEvents liveEventManager = FaqFragment.this.liveEventManager;
                 // Throws if injection has not filled the field; the throw null only satisfies flow
                 // analysis.
@@ -91,7 +93,7 @@ public final class FaqFragment extends HiltFragment {
         faqBinding.setLifecycleOwner(getViewLifecycleOwner());
         final int spacing = getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_faq_accordions_spacing);
         // Adds uniform spacing between accordions from the dimension resource.
-        faqBinding.faqList.g(new SpacingDecoration(spacing, 1));
+        faqBinding.faqList.addItemDecoration(new SpacingDecoration(spacing, 1));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentEoloForM\u2026_spacing)))\n            }");
 
         // Stored before observers are attached so their callbacks can reach the binding.
@@ -120,7 +122,7 @@ public final class FaqFragment extends HiltFragment {
     @Override
     public final void onResume() {
         // Marks the superclass call as made before the tab update.
-        R = true;
+        super.onResume();
         MainEventHolder rootNavigationEventManager = this.rootNavigationEventManager;
         if (rootNavigationEventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

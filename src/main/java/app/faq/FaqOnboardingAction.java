@@ -22,7 +22,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * One class serves two call sites: run treats the fields as an uploader and an iterable, apply as
  * a view model and an application.
  */
-public final class FaqOnboardingAction implements ActionExecutor.ActionRunner, ResultFunction {
+public final class FaqOnboardingAction implements ActionExecutor.ActionRunner, ResultFunction, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     /**
      * {@link EventUploader}
      * {@link com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel}

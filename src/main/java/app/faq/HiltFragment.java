@@ -31,12 +31,12 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
 
     @Override
     public final void onAttach(Activity activity) {
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
         // Retained fragments would reattach with a new activity; a differing context here fails
         // fast.
         Preconditions.checkState(
-                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initializeComponentContext();
@@ -61,15 +61,15 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapped context so views can reach the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
         // Created once; later attaches reuse the same wrapper.
         if (componentContext == null) {
-            final Context o = super.o();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(o, this);
-            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            final Context o = super.getContext();
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(o, this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,14 +90,14 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     // Default view model factory, wrapped for Hilt.
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Context of the fragment, wrapped for Hilt.
     @Override
     public final Context getContext() {
         // Returns null only when detached and no wrapper is needed; otherwise the wrapped context.
-        if (super.o() == null && !needsContextWrapper) {
+        if (super.getContext() == null && !needsContextWrapper) {
             return null;
         }
         initializeComponentContext();

@@ -1,6 +1,7 @@
 package app.gamification;
 
-import textoutput.StringFinisher;
+import com.google.gson.annotations.SerializedName;
+import text.OrderStringBuilder;
 
 /**
  * Token block nested inside the profile. Its fields and wire names are the same as those of
@@ -8,16 +9,16 @@ import textoutput.StringFinisher;
  */
 public final class Auth {
 
-    @eb.b_2("token_type")
+    @SerializedName("token_type")
     private String tokenType;
     /**
      * expiresIn is a Long, so a missing value stays null instead of becoming 0.
      */
-    @eb.b_2("expires_in")
+    @SerializedName("expires_in")
     private Long expiresIn;
-    @eb.b_2("access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @eb.b_2("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
     public final String getAccessToken() {
@@ -76,6 +77,6 @@ public final class Auth {
         sb2.append(", expiresIn=");
         sb2.append(l10);
         sb2.append(", accessToken=");
-        return StringFinisher.finish(sb2, str2, ", refreshToken=", str3, ")");
+        return OrderStringBuilder.finish(sb2, str2, ", refreshToken=", str3, ")");
     }
 }

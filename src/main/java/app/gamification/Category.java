@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import app.text2.TextJoiner;
 
@@ -8,7 +9,7 @@ import app.text2.TextJoiner;
  */
 public final class Category {
 
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<CategoryDetails> data;
 
     public final List<CategoryDetails> getData() {
@@ -38,5 +39,9 @@ public final class Category {
     @Override
     public final String toString() {
         return TextJoiner.join("Category(data=", this.data, ")");
+    }
+
+    public final List<CategoryDetails> getCategoryList() {
+        return this.data;
     }
 }

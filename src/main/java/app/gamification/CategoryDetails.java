@@ -57,4 +57,8 @@ public final class CategoryDetails {
 
       return true;
    }
+
+    public final String getCode() {
+        return this.id;
+    }
 }

@@ -66,4 +66,8 @@ public final class Content {
     public final String getTitle() {
         return this.title;
     }
+
+    public final String getText() {
+        return this.span;
+    }
 }

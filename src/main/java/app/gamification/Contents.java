@@ -39,4 +39,8 @@ public final class Contents {
    public final String toString() {
       return "Contents(italian=" + this.italian + ")";
    }
+
+    public final Content getContent() {
+        return this.italian;
+    }
 }

@@ -94,4 +94,8 @@ public final class CustomerBadge {
         // Fold in declaration order; a null customerId adds 0 to the final value.
         return iHashCode5 + (num4 != null ? num4.hashCode() : 0);
     }
+
+    public final Integer getProgress() {
+        return this.counter;
+    }
 }

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import format.StatusStringBuilder;
 import text.OrderStringBuilder;
 
@@ -8,15 +9,15 @@ import text.OrderStringBuilder;
  * instead of becoming 0.
  */
 public final class CustomerMission {
-    @eb.b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @eb.b_2("date_start")
+    @SerializedName("date_start")
     private String dateStart;
-    @eb.b_2("date_end")
+    @SerializedName("date_end")
     private String dateEnd;
-    @eb.b_2("mission_id")
+    @SerializedName("mission_id")
     private Integer missionId;
-    @eb.b_2("customer_id")
+    @SerializedName("customer_id")
     private Integer customerId;
 
     @Override

@@ -1,6 +1,7 @@
 package app.gamification;
 
-import app.lists.ListJoiner;
+import com.google.gson.annotations.SerializedName;
+import strings.Formatter;
 
 import java.util.List;
 
@@ -8,12 +9,12 @@ import java.util.List;
  * Holds an untyped list; element equality relies on whatever types the JSON parser produced.
  */
 public final class DataDetail {
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<Object> data;
 
     @Override
     public final String toString() {
-        return ListJoiner.join("DataDetail(data=", this.data, ")");
+        return Formatter.join("DataDetail(data=", this.data, ")");
     }
 
     @Override

@@ -1,16 +1,17 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
  * A limit entry with id, code and display text, all optional strings.
  */
 public final class EventLimitItem {
-    @eb.b_2("id")
+    @SerializedName("id")
     private String id;
-    @eb.b_2("code")
+    @SerializedName("code")
     private String code;
-    @eb.b_2("text")
+    @SerializedName("text")
     private String text;
 
     @Override
@@ -67,5 +68,13 @@ public final class EventLimitItem {
 
     public final String getEventCode() {
         return getCode();
+    }
+
+    public final String getEventId() {
+        return this.id;
+    }
+
+    public final String getLimit() {
+        return this.text;
     }
 }

@@ -44,4 +44,8 @@ public final class EventsLimits {
         }
         return list.hashCode();
     }
+
+    public final List<EventLimitItem> getLimits() {
+        return this.data;
+    }
 }

@@ -231,4 +231,12 @@ public final class GamificationBadgeDetails {
     public final Integer getPoints() {
         return this.points;
     }
+
+    public final GamificationBadgeIcons getIcons() {
+        return this.mediaList;
+    }
+
+    public final Integer getTarget() {
+        return this.quantity;
+    }
 }

@@ -41,4 +41,8 @@ public final class GamificationBadgeIcons {
         }
         return list.hashCode();
     }
+
+    public final List<String> getUrls() {
+        return this.icon;
+    }
 }

@@ -91,4 +91,16 @@ public final class GamificationConfigResponse {
     public final List<GamificationDataConfig> getDataConfig() {
         return getData();
     }
+
+    public final List<GamificationDataConfig> getConfigs() {
+        return this.data;
+    }
+
+    public final List<GamificationDataConfig> getDataConfigs() {
+        return this.data;
+    }
+
+    public final GamificationMediaObject getMedia() {
+        return this.avatars;
+    }
 }

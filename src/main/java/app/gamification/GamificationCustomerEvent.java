@@ -1,19 +1,21 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Links a customer to an event by id, with optional start and end dates kept as raw strings, not
  * parsed here.
  */
 public final class GamificationCustomerEvent {
-    @eb.b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @eb.b_2("date_start")
+    @SerializedName("date_start")
     private String dateStart;
-    @eb.b_2("date_end")
+    @SerializedName("date_end")
     private String dateEnd;
-    @eb.b_2("event_id")
+    @SerializedName("event_id")
     private Integer eventId;
-    @eb.b_2("customer_id")
+    @SerializedName("customer_id")
     private Integer customerId;
 
     // True when an end date is set and not blank.
@@ -77,5 +79,9 @@ public final class GamificationCustomerEvent {
             return false;
         }
         return true;
+    }
+
+    public final boolean isCompleted() {
+        return hasDateEnd();
     }
 }

@@ -1,19 +1,21 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A configuration entry with a code, a name, a description and a value; the value stays a string
  * even when it holds a number.
  */
 public final class GamificationDataConfig {
-    @eb.b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @eb.b_2("code")
+    @SerializedName("code")
     private String code;
-    @eb.b_2("name")
+    @SerializedName("name")
     private String name;
-    @eb.b_2("description")
+    @SerializedName("description")
     private String description;
-    @eb.b_2("value")
+    @SerializedName("value")
     private String value;
 
     public String toString() {
@@ -79,5 +81,9 @@ public final class GamificationDataConfig {
             return false;
         }
         return true;
+    }
+
+    public final String getKey() {
+        return this.code;
     }
 }

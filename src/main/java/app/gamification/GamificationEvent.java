@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,56 +9,56 @@ import java.util.List;
  */
 public final class GamificationEvent {
 
-    @eb.b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @eb.b_2("code")
+    @SerializedName("code")
     private String code;
 
-    @eb.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @eb.b_2("description")
+    @SerializedName("description")
     private String description;
 
     /**
      * Start and end dates are raw strings, never parsed here, so any date or range check must
      * parse them first.
      */
-    @eb.b_2("date_start")
+    @SerializedName("date_start")
     private String dateStart;
 
-    @eb.b_2("date_end")
+    @SerializedName("date_end")
     private String dateEnd;
 
-    @eb.b_2("coins")
+    @SerializedName("coins")
     private Integer coins;
 
-    @eb.b_2("points")
+    @SerializedName("points")
     private Integer points;
 
     /**
      * Both limits are nullable Integers; null means the key was absent, which differs from zero,
      * and only the total limit has a getter.
      */
-    @eb.b_2("max_daily_actions")
+    @SerializedName("max_daily_actions")
     private Integer maxDailyActions;
 
-    @eb.b_2("max_total_actions")
+    @SerializedName("max_total_actions")
     private Integer maxTotalActions;
 
     /**
      * A list of category ids, which may be null or empty; equality compares the list contents in
      * order.
      */
-    @eb.b_2("categories_id")
+    @SerializedName("categories_id")
     private List<Integer> categoriesId;
 
     /**
      * The nested customer record takes part in equals and hashCode, so two copies of one event
      * differ once either customer record changes.
      */
-    @eb.b_2("customer_event")
+    @SerializedName("customer_event")
     private GamificationCustomerEvent customerEvent;
 
     public String toString() {
@@ -207,5 +208,17 @@ public final class GamificationEvent {
 
     public final String getEventCode() {
         return getCode();
+    }
+
+    public final Integer getEventId() {
+        return this.id;
+    }
+
+    public final String getDetails() {
+        return this.description;
+    }
+
+    public final Integer getCount() {
+        return this.coins;
     }
 }

@@ -1,6 +1,7 @@
 package app.gamification;
 
-import textoutput.StringFinisher;
+import com.google.gson.annotations.SerializedName;
+import text.OrderStringBuilder;
 
 /**
  * Login reply holding the token pair. Because equals checks instanceof, an Auth with the same
@@ -8,13 +9,13 @@ import textoutput.StringFinisher;
  */
 public final class GamificationLoginResponse {
 
-    @eb.b_2("token_type")
+    @SerializedName("token_type")
     private String tokenType;
-    @eb.b_2("expires_in")
+    @SerializedName("expires_in")
     private Long expiresIn;
-    @eb.b_2("access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @eb.b_2("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
     public final String getAccessToken() {
@@ -78,6 +79,6 @@ public final class GamificationLoginResponse {
         sb2.append(", expiresIn=");
         sb2.append(l10);
         sb2.append(", accessToken=");
-        return StringFinisher.finish(sb2, str2, ", refreshToken=", str3, ")");
+        return OrderStringBuilder.finish(sb2, str2, ", refreshToken=", str3, ")");
     }
 }

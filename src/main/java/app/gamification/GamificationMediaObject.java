@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class GamificationMediaObject {
 
-    @eb.b_2("medialist")
+    @SerializedName("medialist")
     private List<String> mediaList;
-    @eb.b_2("success")
+    @SerializedName("success")
     private Boolean success;
 
     public final List<String> getMediaList() {
@@ -51,5 +52,9 @@ public final class GamificationMediaObject {
     public final String toString() {
         List<String> list = this.mediaList;
         return "GamificationMediaObject(mediaList=" + list + ", success=" + this.success + ")";
+    }
+
+    public final List<String> getAvatars() {
+        return this.mediaList;
     }
 }

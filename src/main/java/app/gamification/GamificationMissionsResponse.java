@@ -61,6 +61,6 @@ public final class GamificationMissionsResponse {
    }
 
     public final List<GamificationMission> getMissions() {
-        return this.missions;
+        return this.data;
     }
 }

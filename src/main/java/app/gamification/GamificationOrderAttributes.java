@@ -78,6 +78,6 @@ public final class GamificationOrderAttributes {
    }
 
     public final GamificationOrderCreation getCreation() {
-        return this.creation;
+        return this.createdAt;
     }
 }

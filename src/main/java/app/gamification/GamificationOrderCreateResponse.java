@@ -1,15 +1,17 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Envelope for the order-creation call. success is a Boolean, so a missing key stays null instead
  * of false; callers must handle null.
  */
 public final class GamificationOrderCreateResponse {
-    @eb.b_2("success")
+    @SerializedName("success")
     private Boolean success;
-    @eb.b_2("data")
+    @SerializedName("data")
     private GamificationOrderCreateResponseData data;
-    @eb.b_2("message")
+    @SerializedName("message")
     private String message;
 
     @Override

@@ -1,16 +1,17 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
  * JSON:API-style resource: type and id strings plus an attributes object, each possibly null.
  */
 public final class GamificationOrderCreateResponseData {
-    @eb.b_2("type")
+    @SerializedName("type")
     private String type;
-    @eb.b_2("id")
+    @SerializedName("id")
     private String id;
-    @eb.b_2("attributes")
+    @SerializedName("attributes")
     private OrderCreateAttributes attributes;
 
     @Override

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
@@ -7,11 +8,11 @@ import app.databinding.StringBuilderHelper;
  * parsed.
  */
 public final class GamificationOrderCreation {
-    @eb.b_2("date")
+    @SerializedName("date")
     private String date;
-    @eb.b_2("timezone_type")
+    @SerializedName("timezone_type")
     private String timezoneType;
-    @eb.b_2("timezone")
+    @SerializedName("timezone")
     private String timezone;
 
     @Override
@@ -58,5 +59,9 @@ public final class GamificationOrderCreation {
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.timezone;
         return hashCode2 + (str3 == null ? 0 : str3.hashCode());
+    }
+
+    public final String getCreatedAt() {
+        return this.date;
     }
 }

@@ -74,4 +74,12 @@ public final class GamificationOrderPrizeData {
         GamificationOrderPrizeOption gamificationOrderPrizeOption = this.prizeOption;
         return iHashCode3 + (gamificationOrderPrizeOption != null ? gamificationOrderPrizeOption.hashCode() : 0);
     }
+
+    public final String getCode() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.title;
+    }
 }

@@ -71,4 +71,8 @@ public final class GamificationPointThreshold {
         }
         return hashCode2 + i10;
     }
+
+    public final String getPrize() {
+        return this.threshold;
+    }
 }

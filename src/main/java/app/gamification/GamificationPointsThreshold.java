@@ -42,4 +42,8 @@ public final class GamificationPointsThreshold {
         List<GamificationPointThreshold> list = this.data;
         return list == null ? 0 : list.hashCode();
     }
+
+    public final List<GamificationPointThreshold> getThresholds() {
+        return this.data;
+    }
 }

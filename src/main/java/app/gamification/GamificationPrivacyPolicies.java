@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public final class GamificationPrivacyPolicies {
 
-    @eb.b_2("privacy_policies")
+    @SerializedName("privacy_policies")
     private List<PrivacyPolicy> privacyPolicies;
 
     public String toString() {

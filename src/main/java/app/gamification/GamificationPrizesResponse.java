@@ -66,4 +66,8 @@ public final class GamificationPrizesResponse {
         // Appends the message and the closing parenthesis to complete the text.
         return e_2.a(builder, messageValue, ")");
     }
+
+    public final List<PrizeData> getPrizes() {
+        return this.data;
+    }
 }

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.HashMap;
 import java.util.List;
 import text.OrderStringBuilder;
@@ -15,67 +16,69 @@ public final class GamificationProfileData {
     /**
      * The numeric id is kept as an Integer, so a missing id stays null rather than becoming 0.
      */
-    @eb.b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @eb.b_2("email")
+    @SerializedName("email")
     private String email;
-    @eb.b_2("name")
+    @SerializedName("name")
     private String name;
-    @eb.b_2("surname")
+    @SerializedName("surname")
     private String surname;
-    @eb.b_2("gender")
+    @SerializedName("gender")
     private String gender;
-    @eb.b_2("date_of_birth")
+    @SerializedName("date_of_birth")
     private String dateOfBirth;
-    @eb.b_2("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @eb.b_2("country_id")
+    @SerializedName("country_id")
     private Integer countryId;
-    @eb.b_2("mgm_code")
+    @SerializedName("mgm_code")
     private String mgmCode;
-    @eb.b_2("tot_mgm_invited")
+    @SerializedName("tot_mgm_invited")
     private Integer totMgmInvited;
-    @eb.b_2("invite_partner_code")
+    @SerializedName("invite_partner_code")
     private String invitePartnerCode;
     /**
      * The tags and categories lists, and the extendedProfile map, are held as given; an empty
      * collection and a null one are different values here.
      */
-    @eb.b_2("tags")
+    @SerializedName("tags")
     private List<Integer> tags;
-    @eb.b_2("extended_profile")
+    @SerializedName("extended_profile")
     private HashMap<String, String> extendedProfile;
-    @eb.b_2("profile_image")
+    @SerializedName("profile_image")
     private String profileImage;
-    @eb.b_2("privacy_1")
+    @SerializedName("privacy_1")
     private Boolean privacy1;
-    @eb.b_2("privacy_2")
+    @SerializedName("privacy_2")
     private Boolean privacy2;
-    @eb.b_2("privacy_3")
+    @SerializedName("privacy_3")
     private Boolean privacy3;
-    @eb.b_2("privacy_4")
+    @SerializedName("privacy_4")
     private Boolean privacy4;
-    @eb.b_2("profile_complete")
+    @SerializedName("profile_complete")
     private Boolean profileComplete;
-    @eb.b_2("has_password")
+    @SerializedName("has_password")
     private Boolean hasPassword;
-    @eb.b_2("email_verified")
+    @SerializedName("email_verified")
     private Boolean emailVerified;
-    @eb.b_2("media_list")
+    @SerializedName("media_list")
     private MediaList mediaList;
-    @eb.b_2("country")
+    @SerializedName("country")
     private Country country;
     /**
      * The categories element type is left as Object, so no element type is checked when the list
      * is read.
      */
-    @eb.b_2("categories")
+    @SerializedName("categories")
 
     private List<Object> categories;
-    @eb.b_2("auth")
+    @SerializedName("auth")
     private Auth auth;
-    @eb.b_2("user_media_upload_success")
+    @SerializedName("user_media_upload_success")
     private Boolean userMediaUploadSuccess;
+    @SerializedName("nickname")
+    private String nickname;
 
     /**
      * The getters return the stored references as they are, and may return null. Callers must
@@ -271,5 +274,21 @@ public final class GamificationProfileData {
         b10.append(bool8);
         b10.append(")");
         return b10.toString();
+    }
+
+    public final HashMap<String, String> getAttributes() {
+        return this.extendedProfile;
+    }
+
+    public final String getAvatarId() {
+        return this.profileImage;
+    }
+
+    public final String getCityName() {
+        return this.extendedProfile != null ? this.extendedProfile.get("nome_comune") : null;
+    }
+
+    public final String getNickname() {
+        return this.nickname;
     }
 }

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import app.text2.TextJoiner;
 
@@ -9,7 +10,7 @@ import app.text2.TextJoiner;
  */
 public final class GamificationShopCategoriesData {
 
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<GamificationShopCategory> data;
 
     public final List<GamificationShopCategory> getData() {

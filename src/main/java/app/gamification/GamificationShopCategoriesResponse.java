@@ -1,15 +1,17 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Two-level envelope: the categories sit in response.data.data, and either level may be null.
  */
 public final class GamificationShopCategoriesResponse {
 
-    @eb.b_2("success")
+    @SerializedName("success")
     private Boolean success;
-    @eb.b_2("data")
+    @SerializedName("data")
     private GamificationShopCategoriesData data;
-    @eb.b_2("message")
+    @SerializedName("message")
     private String message;
 
     public final GamificationShopCategoriesData getData() {

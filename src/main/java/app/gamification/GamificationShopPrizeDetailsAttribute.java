@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 import text.OrderStringBuilder;
 
@@ -12,33 +13,33 @@ public final class GamificationShopPrizeDetailsAttribute {
      * The key is "object" while toString prints it as "_object", so searches over logs should use
      * the printed label.
      */
-    @eb.b_2("object")
+    @SerializedName("object")
     private String object;
-    @eb.b_2("catalog_id")
+    @SerializedName("catalog_id")
     private String catalogId;
-    @eb.b_2("title")
+    @SerializedName("title")
     private String title;
-    @eb.b_2("description")
+    @SerializedName("description")
     private String description;
-    @eb.b_2("expiration_date")
+    @SerializedName("expiration_date")
     private String expirationDate;
-    @eb.b_2("expiration_text")
+    @SerializedName("expiration_text")
     private String expirationText;
     /**
      * Stored as an Integer, not a Boolean, so any value the payload sends is kept as is and null
      * means the key was absent.
      */
-    @eb.b_2("is_required_shipping")
+    @SerializedName("is_required_shipping")
     private Integer isRequiredShipping;
-    @eb.b_2("partner")
+    @SerializedName("partner")
     private Partner partner;
-    @eb.b_2("categories")
+    @SerializedName("categories")
     private Category categories;
-    @eb.b_2("images")
+    @SerializedName("images")
     private PrizeImages images;
-    @eb.b_2("prize_text")
+    @SerializedName("prize_text")
     private PrizeText prizeText;
-    @eb.b_2("prizeoptions")
+    @SerializedName("prizeoptions")
     private PrizeOptions prizeOptions;
 
     @Override
@@ -195,5 +196,13 @@ public final class GamificationShopPrizeDetailsAttribute {
 
     public final PrizeOptions getOptions() {
         return getPrizeOptions();
+    }
+
+    public final Integer getDeliveryType() {
+        return this.isRequiredShipping;
+    }
+
+    public final Integer getPrizeType() {
+        return this.isRequiredShipping;
     }
 }

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,11 +8,11 @@ import java.util.List;
  * list is a separate case callers may need to handle.
  */
 public final class GamificationShopPrizeDetailsResponse {
-    @eb.b_2("success")
+    @SerializedName("success")
     private Boolean success;
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<ShopPrizeDetails> data;
-    @eb.b_2("message")
+    @SerializedName("message")
     private String message;
 
     @Override

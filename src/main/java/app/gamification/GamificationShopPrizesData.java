@@ -1,6 +1,7 @@
 package app.gamification;
 
-import app.lists.ListJoiner;
+import com.google.gson.annotations.SerializedName;
+import strings.Formatter;
 
 import java.util.List;
 
@@ -8,12 +9,12 @@ import java.util.List;
  * Wrapper for the "data" array of shop prizes; the list may be null if the key is absent.
  */
 public final class GamificationShopPrizesData {
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<GamificationShopPrize> data;
 
     @Override
     public final String toString() {
-        return ListJoiner.join("GamificationShopPrizesData(data=", this.data, ")");
+        return Formatter.join("GamificationShopPrizesData(data=", this.data, ")");
     }
 
     /**

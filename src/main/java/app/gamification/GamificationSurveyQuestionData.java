@@ -1,6 +1,6 @@
 package app.gamification;
 
-import app.strings.StringFormatter;
+import text.OrderStringBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
@@ -38,7 +38,7 @@ public final class GamificationSurveyQuestionData {
         sb.append(", question=");
         sb.append(gamificationSurveyQuestionDetails);
         sb.append(", status=");
-        return StringFormatter.finish(sb, str, ", result=", str2, ")");
+        return OrderStringBuilder.finish(sb, str, ", result=", str2, ")");
     }
 
     public final GamificationSurveyQuestionDetails getQuestion() {
@@ -79,5 +79,9 @@ public final class GamificationSurveyQuestionData {
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.result;
         return iHashCode3 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final GamificationSurveyQuestionDetails getDetails() {
+        return this.question;
     }
 }

@@ -155,4 +155,8 @@ public final class GamificationSurveyQuestionDetails {
     public final TriviaQuizQuestionData getQuestionData() {
         return getQuestion();
     }
+
+    public final TriviaQuizAnswersOption getAnswersOption() {
+        return this.options;
+    }
 }

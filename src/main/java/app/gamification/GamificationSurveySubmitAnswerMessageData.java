@@ -43,4 +43,12 @@ public final class GamificationSurveySubmitAnswerMessageData {
     public String toString() {
         return "GamificationSurveySubmitAnswerMessageData(italian=" + italian + ")";
     }
+
+    public final String getRight() {
+        return this.italian != null ? this.italian.getCorrect() : null;
+    }
+
+    public final String getWrong() {
+        return this.italian != null ? this.italian.getWrong() : null;
+    }
 }

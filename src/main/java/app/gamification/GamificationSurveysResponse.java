@@ -71,4 +71,8 @@ public final class GamificationSurveysResponse {
         }
         return hashCode3 + i10;
     }
+
+    public final List<GamificationSurvey> getSurveys() {
+        return this.data;
+    }
 }

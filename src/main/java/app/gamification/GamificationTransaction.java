@@ -1,34 +1,36 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One point entry. The date is kept as the raw string, and points is an Integer, so it can be null
  * when the field is absent.
  */
 public final class GamificationTransaction {
 
-    @eb.b_2("date_action")
+    @SerializedName("date_action")
     private String dateAction;
 
-    @eb.b_2("event")
+    @SerializedName("event")
     private String event;
 
-    @eb.b_2("action")
+    @SerializedName("action")
     private String action;
 
-    @eb.b_2("points")
+    @SerializedName("points")
     private Integer points;
 
     /**
      * The three detail ids are separate optional strings; their meaning depends on the event and
      * action and is not checked here.
      */
-    @eb.b_2("detailid1")
+    @SerializedName("detailid1")
     private String detailId1;
 
-    @eb.b_2("detailid2")
+    @SerializedName("detailid2")
     private String detailId2;
 
-    @eb.b_2("detailid3")
+    @SerializedName("detailid3")
     private String detailId3;
 
     public String toString() {

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * check for null before iterating.
  */
 public final class GamificationTransactionsData {
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<GamificationTransaction> data;
 
     public String toString() {

@@ -1,15 +1,17 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response envelope: a success flag, the profile payload and a message, each of which may be null.
  */
 public final class GamificationUserDetailsResponse {
 
-    @eb.b_2("success")
+    @SerializedName("success")
     private Boolean success;
-    @eb.b_2("data")
+    @SerializedName("data")
     private GamificationProfileData data;
-    @eb.b_2("message")
+    @SerializedName("message")
     private String message;
 
     public final GamificationProfileData getData() {
@@ -56,5 +58,9 @@ public final class GamificationUserDetailsResponse {
         Boolean bool = this.success;
         GamificationProfileData gamificationProfileData = this.data;
         return androidx.activity.e_2.a(new StringBuilder("GamificationUserDetailsResponse(success=").append(bool).append(", data=").append(gamificationProfileData).append(", message="), this.message, ")");
+    }
+
+    public final GamificationProfileData getProfile() {
+        return this.data;
     }
 }

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,11 +8,11 @@ import java.util.List;
  */
 public final class GamificationUserEventsResponse {
 
-    @eb.b_2("success")
+    @SerializedName("success")
     private Boolean success;
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<GamificationEvent> data;
-    @eb.b_2("message")
+    @SerializedName("message")
     private String message;
 
     public final List<GamificationEvent> getData() {
@@ -56,5 +57,9 @@ public final class GamificationUserEventsResponse {
         Boolean bool = this.success;
         List<GamificationEvent> list = this.data;
         return androidx.activity.e_2.a(new StringBuilder("GamificationUserEventsResponse(success=").append(bool).append(", data=").append(list).append(", message="), this.message, ")");
+    }
+
+    public final List<GamificationEvent> getEvents() {
+        return this.data;
     }
 }

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,11 +8,11 @@ import java.util.List;
  */
 public final class GamificationUserMediaResponse {
 
-    @eb.b_2("success")
+    @SerializedName("success")
     private Boolean success;
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<UserMediaObject> data;
-    @eb.b_2("message")
+    @SerializedName("message")
     private String message;
 
     public final List<UserMediaObject> getData() {

@@ -61,6 +61,6 @@ public final class GamificationUserWalletBalanceResponse {
    }
 
     public final GamificationWalletBalance getBalance() {
-        return this.balance;
+        return this.data;
     }
 }

@@ -57,6 +57,6 @@ public final class GamificationWalletBalance {
    }
 
     public final Integer getCoins() {
-        return this.coins;
+        return this.coinsBalance;
     }
 }

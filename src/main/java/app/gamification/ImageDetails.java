@@ -80,4 +80,8 @@ public final class ImageDetails {
         String str6 = this.imageSmall;
         return iHashCode5 + (str6 != null ? str6.hashCode() : 0);
     }
+
+    public final String getUrl() {
+        return this.path;
+    }
 }

@@ -44,4 +44,8 @@ public final class Prize {
     public final String toString() {
         return TextJoiner.join("Prize(data=", this.data, ")");
     }
+
+    public final List<TorsaVikPrize> getTorsaVikPrizes() {
+        return this.data;
+    }
 }

@@ -67,6 +67,6 @@ public final class PrizeData {
     }
 
     public final Attribute getAttribute() {
-        return this.attribute;
+        return this.attributes;
     }
 }

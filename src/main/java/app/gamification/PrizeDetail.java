@@ -141,4 +141,8 @@ public final class PrizeDetail {
         }
         return hashCode14 + i10;
     }
+
+    public final Integer getType() {
+        return this.isRequiredShipping;
+    }
 }

@@ -43,4 +43,8 @@ public final class PrizeImages {
         }
         return list.hashCode();
     }
+
+    public final List<ImageDetails> getImageList() {
+        return this.data;
+    }
 }

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class PrizeOptionTextData {
 
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<PrizeOptionTextDetails> data;
 
     public String toString() {
@@ -37,5 +38,9 @@ public final class PrizeOptionTextData {
             return false;
         }
         return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((PrizeOptionTextData) obj).data);
+    }
+
+    public final List<PrizeOptionTextDetails> getTexts() {
+        return this.data;
     }
 }

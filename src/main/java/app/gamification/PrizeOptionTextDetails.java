@@ -1,21 +1,23 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A titled text entry whose "object" key maps to a field named object; only the title has a
  * getter.
  */
 public final class PrizeOptionTextDetails {
 
-    @eb.b_2("object")
+    @SerializedName("object")
     private String object;
 
-    @eb.b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @eb.b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @eb.b_2("description")
+    @SerializedName("description")
     private String description;
 
     public String toString() {

@@ -1,12 +1,13 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Wraps the option list under "data"; a null list compares equal only to another null list.
  */
 public final class PrizeOptions {
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<PrizeOptionDetails> data;
 
     public String toString() {
@@ -32,6 +33,14 @@ public final class PrizeOptions {
     }
 
     public final List<PrizeOptionDetails> getData() {
+        return this.data;
+    }
+
+    public final List<PrizeOptionDetails> getOptionList() {
+        return this.data;
+    }
+
+    public final List<PrizeOptionDetails> getOptions() {
         return this.data;
     }
 }

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import app.text2.TextJoiner;
 
@@ -8,7 +9,7 @@ import app.text2.TextJoiner;
  */
 public final class PrizeText {
 
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<PrizeTextDetails> data;
 
     public final List<PrizeTextDetails> getData() {

@@ -1,7 +1,8 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
-import textoutput.StringFinisher;
+import text.OrderStringBuilder;
 
 /**
  * Prize text entry. All four fields are strings, including id.
@@ -11,13 +12,13 @@ public final class PrizeTextDetails {
     /**
      * The wire key "object" maps to the field object.
      */
-    @eb.b_2("object")
+    @SerializedName("object")
     private String object;
-    @eb.b_2("id")
+    @SerializedName("id")
     private String id;
-    @eb.b_2("title")
+    @SerializedName("title")
     private String title;
-    @eb.b_2("description")
+    @SerializedName("description")
     private String description;
 
     public final String getDescription() {
@@ -70,6 +71,6 @@ public final class PrizeTextDetails {
         String str3 = this.title;
         String str4 = this.description;
         StringBuilder sb2 = StringBuilderHelper.create("PrizeTextDetails(_object=", str, ", id=", str2, ", title=");
-        return StringFinisher.finish(sb2, str3, ", description=", str4, ")");
+        return OrderStringBuilder.finish(sb2, str3, ", description=", str4, ")");
     }
 }

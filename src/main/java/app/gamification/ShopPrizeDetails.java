@@ -20,7 +20,7 @@ public final class ShopPrizeDetails {
     public String toString() {
         // Adding the attributes object to a String calls its toString, or prints "null" when it is
         // absent.
-        return StringBuilderHelper.newBuilder("GamificationShopPrizeDetails(type=", this.type, ", id=", this.id, ", attributes=") + this.attributes + ")";
+        return StringBuilderHelper.newBuilder("GamificationShopPrizeDetails(type=", this.type, ", id=", this.id, ", attributes=").append(this.attributes).append(")").toString();
     }
 
     public final GamificationShopPrizeDetailsAttribute getAttributes() {

@@ -2,7 +2,7 @@ package app.gamification;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import strings.StringFormatter;
+import strings.Formatter;
 
 /**
  * Holds one image string, which may be null.
@@ -38,6 +38,10 @@ public final class SurveyImage {
    }
 
    public final String toString() {
-      return StringFormatter.format("SurveyImage(image=", this.image, ")");
+      return Formatter.format("SurveyImage(image=", this.image, ")");
    }
+
+    public final String getUrl() {
+        return this.image;
+    }
 }

@@ -1,9 +1,9 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import app.alerts.DateFormatter;
 import app.databinding.StringBuilderHelper;
 import text.OrderStringBuilder;
-import app.strings.CampaignStringBuilder;
 
 import java.util.Calendar;
 
@@ -12,21 +12,21 @@ import java.util.Calendar;
  * check.
  */
 public final class TorsaVikCampaign {
-    @eb.b_2("code")
+    @SerializedName("code")
     private String code;
-    @eb.b_2("admin_title")
+    @SerializedName("admin_title")
     private String adminTitle;
-    @eb.b_2("campaign_id")
+    @SerializedName("campaign_id")
     private String campaignId;
-    @eb.b_2("content_title")
+    @SerializedName("content_title")
     private String contentTitle;
-    @eb.b_2("torsavik_title")
+    @SerializedName("torsavik_title")
     private String torsaVikTitle;
-    @eb.b_2("torsavik_date_start")
+    @SerializedName("torsavik_date_start")
     private String torsaVikDateStart;
-    @eb.b_2("torsavik_date_end")
+    @SerializedName("torsavik_date_end")
     private String torsaVikDateEnd;
-    @eb.b_2("torsavik_activity_id")
+    @SerializedName("torsavik_activity_id")
     private String torsaVikActivityId;
 
     @Override
@@ -44,7 +44,7 @@ public final class TorsaVikCampaign {
         StringBuilder a10 = StringBuilderHelper.build("TorsaVikCampaign(code=", str, ", adminTitle=", str2, ", campaignId=");
         OrderStringBuilder.appendPair(a10, str3, ", contentTitle=", str4, ", torsaVikTitle=");
         OrderStringBuilder.appendPair(a10, str5, ", torsaVikDateStart=", str6, ", torsaVikDateEnd=");
-        return CampaignStringBuilder.finish(a10, str7, ", torsaVikActivityId=", str8, ")");
+        return OrderStringBuilder.finish(a10, str7, ", torsaVikActivityId=", str8, ")");
     }
 
     public final String getCampaignId() {
@@ -180,5 +180,29 @@ public final class TorsaVikCampaign {
             str8 = "";
         }
         return hashCode10 + str8.hashCode();
+    }
+
+    public final String getId() {
+        return this.campaignId;
+    }
+
+    public final String getKey() {
+        return this.code;
+    }
+
+    public final String getStartDate() {
+        return this.torsaVikDateStart;
+    }
+
+    public final String getEndDate() {
+        return this.torsaVikDateEnd;
+    }
+
+    public final boolean isCurrent() {
+        return isActiveNow();
+    }
+
+    public final boolean isPast() {
+        return hasEnded();
     }
 }

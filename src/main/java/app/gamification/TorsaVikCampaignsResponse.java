@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,11 +8,11 @@ import java.util.List;
  * missing.
  */
 public final class TorsaVikCampaignsResponse {
-    @eb.b_2("success")
+    @SerializedName("success")
     private Boolean success;
-    @eb.b_2("data")
+    @SerializedName("data")
     private List<TorsaVikCampaign> data;
-    @eb.b_2("message")
+    @SerializedName("message")
     private String message;
 
     @Override
@@ -64,5 +65,9 @@ public final class TorsaVikCampaignsResponse {
         int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
         String str = this.message;
         return hashCode2 + (str == null ? 0 : str.hashCode());
+    }
+
+    public final List<TorsaVikCampaign> getCampaigns() {
+        return this.data;
     }
 }

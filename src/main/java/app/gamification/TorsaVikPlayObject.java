@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import app.databinding.StringBuilderHelper;
 
 /**
@@ -7,11 +8,11 @@ import app.databinding.StringBuilderHelper;
  * may be null when the payload has none.
  */
 public final class TorsaVikPlayObject {
-    @eb.b_2("result")
+    @SerializedName("result")
     private String result;
-    @eb.b_2("torsavik_id")
+    @SerializedName("torsavik_id")
     private String torsaVikId;
-    @eb.b_2("prize_detail")
+    @SerializedName("prize_detail")
     private PrizeDetail prizeDetail;
 
     @Override
@@ -74,5 +75,13 @@ public final class TorsaVikPlayObject {
 
     public final PrizeDetail getPrize() {
         return getPrizeDetail();
+    }
+
+    public final String getId() {
+        return this.torsaVikId;
+    }
+
+    public final String getOutcome() {
+        return this.result;
     }
 }

@@ -62,4 +62,12 @@ public final class TorsaVikPlayResponse {
         String str = this.message;
         return iHashCode2 + (str != null ? str.hashCode() : 0);
     }
+
+    public final TorsaVikPlayObject getPlay() {
+        return this.data;
+    }
+
+    public final TorsaVikPlayObject getPlayObject() {
+        return this.data;
+    }
 }

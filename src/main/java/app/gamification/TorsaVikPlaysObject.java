@@ -198,4 +198,16 @@ public final class TorsaVikPlaysObject {
         Integer num4 = this.userId;
         return iHashCode17 + (num4 != null ? num4.hashCode() : 0);
     }
+
+    public final String getOutcome() {
+        return this.result;
+    }
+
+    public final String getPlayDate() {
+        return this.datePlay;
+    }
+
+    public final String getPrize() {
+        return this.prizeId;
+    }
 }

@@ -65,4 +65,8 @@ public final class TorsaVikPlaysResponse {
         String str = this.message;
         return iHashCode2 + (str != null ? str.hashCode() : 0);
     }
+
+    public final List<TorsaVikPlaysObject> getPlays() {
+        return this.data;
+    }
 }

@@ -43,7 +43,7 @@ public final class TorsaVikPrize {
     private Partner partner;
 
     @SerializedName("categories")
-    private PrizeCategories categories;
+    private Category categories;
 
     @SerializedName("images")
     private PrizeImages images;
@@ -72,7 +72,7 @@ public final class TorsaVikPrize {
         String expirationText = this.expirationText;
         Integer isRequiredShipping = this.isRequiredShipping;
         Partner partner = this.partner;
-        PrizeCategories prizeCategories = this.categories;
+        Category prizeCategories = this.categories;
         PrizeImages prizeImages = this.images;
         PrizeText prizeText = this.prizeText;
         PrizeOptions prizeOptions = this.prizeOptions;
@@ -153,7 +153,7 @@ public final class TorsaVikPrize {
         int afterIsRequiredShipping = (afterExpirationText + (isRequiredShipping == null ? 0 : isRequiredShipping.hashCode())) * 31;
         Partner partner = this.partner;
         int afterPartner = (afterIsRequiredShipping + (partner == null ? 0 : partner.hashCode())) * 31;
-        PrizeCategories prizeCategories = this.categories;
+        Category prizeCategories = this.categories;
         int afterCategories = (afterPartner + (prizeCategories == null ? 0 : prizeCategories.hashCode())) * 31;
         PrizeImages prizeImages = this.images;
         int afterImages = (afterCategories + (prizeImages == null ? 0 : prizeImages.hashCode())) * 31;

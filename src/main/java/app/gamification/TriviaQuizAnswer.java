@@ -53,4 +53,8 @@ public final class TriviaQuizAnswer {
     public final String getCode() {
         return getContent();
     }
+
+    public final String getText() {
+        return this.content;
+    }
 }

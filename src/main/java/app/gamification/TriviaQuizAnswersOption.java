@@ -47,4 +47,8 @@ public final class TriviaQuizAnswersOption {
         }
         return list.hashCode();
     }
+
+    public final List<TriviaQuizAnswer> getAnswers() {
+        return this.italian;
+    }
 }

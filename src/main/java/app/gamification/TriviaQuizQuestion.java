@@ -1,12 +1,13 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
 
 /**
  * Question text for one locale, taken from the "content" key.
  */
 public final class TriviaQuizQuestion {
-    @eb.b_2("content")
+    @SerializedName("content")
     private String content;
 
     @Override
@@ -39,5 +40,9 @@ public final class TriviaQuizQuestion {
     public final int hashCode() {
         String str = this.content;
         return str == null ? 0 : str.hashCode();
+    }
+
+    public final String getText() {
+        return this.content;
     }
 }

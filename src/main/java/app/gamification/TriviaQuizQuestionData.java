@@ -1,11 +1,13 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Per-locale question map; only the "it_IT" key is bound, so other locales in the payload are
  * ignored.
  */
 public final class TriviaQuizQuestionData {
-    @eb.b_2("it_IT")
+    @SerializedName("it_IT")
     private TriviaQuizQuestion italian;
 
     /**
@@ -36,5 +38,9 @@ public final class TriviaQuizQuestionData {
     public final String toString() {
         TriviaQuizQuestion triviaQuizQuestion = this.italian;
         return "TriviaQuizQuestionData(italian=" + triviaQuizQuestion + ")";
+    }
+
+    public final TriviaQuizQuestion getQuestion() {
+        return this.italian;
     }
 }

@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.google.gson.annotations.SerializedName;
 import app.text2.TextJoiner;
 
 /**
@@ -7,7 +8,7 @@ import app.text2.TextJoiner;
  * the field name.
  */
 public final class UserMediaCollection {
-    @eb.b_2("gallery-image")
+    @SerializedName("gallery-image")
     private String galleryImage;
 
     public final String getGalleryImage() {

@@ -55,7 +55,7 @@ public final class HybridFragment extends BaseHiltFragment {
 
     public LoginEvents liveEventManager;
 
-    public MainEventHolder sessionHelper;
+    public MainEventHolder rootNavigationEventManager;
 
     @Override
     @SuppressLint("SetJavaScriptEnabled")
@@ -64,18 +64,18 @@ public final class HybridFragment extends BaseHiltFragment {
                         final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         String url = null;
-        final Bundle arguments = this.u;
+        final Bundle arguments = this.getArguments();
         if (arguments != null) {
             url = arguments.getString("ARG_URL");
         }
-        final Bundle arguments2 = this.u;
+        final Bundle arguments2 = this.getArguments();
         if (arguments2 != null) {
             final String title = arguments2.getString("ARG_PAGE_TITLE");
             if (title != null) {
                 getViewModel().pageTitle.j(title);
             }
         }
-        final Bundle arguments3 = this.u;
+        final Bundle arguments3 = this.getArguments();
         if (arguments3 != null) {
             final long invoiceId = arguments3.getLong("ARG_INVOICE_DUE_ID");
             getViewModel().invoiceDueId = invoiceId;
@@ -193,7 +193,7 @@ public final class HybridFragment extends BaseHiltFragment {
                         final ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
                         final ViewModelProvider.Factory factory2;
                         if (factory == null) {
-                            factory2 = HybridFragment.this.i();
+                            factory2 = HybridFragment.this.getDefaultViewModelProviderFactory();
                         } else {
                             factory2 = factory;
                         }
@@ -210,7 +210,7 @@ public final class HybridFragment extends BaseHiltFragment {
 
             @Override
             public final Object invoke() {
-                final kotlinx.coroutines.CoroutineScope scope = c.b_2.j(getViewModel());
+                final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(getViewModel());
                 return new BridgeManager(scope);
             }
 
@@ -218,7 +218,7 @@ public final class HybridFragment extends BaseHiltFragment {
         bridgeLazy = kotlin.LazyKt.lazy(new BridgeProvider());
         backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 getViewModel().onBackPressed();
             }
         };

@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import z1.g_2;
+import app.imageloading.ImageRequest;
 
 /**
  * On success, stores the bitmap taken from the view in the shared cache under the key, once per
  * key.
  */
-public final class ImageCacheCallback implements g_2.b_2 {
+public final class ImageCacheCallback implements ImageRequest.Listener {
 
     public final HashMap cache;
 

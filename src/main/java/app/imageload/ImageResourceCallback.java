@@ -2,13 +2,13 @@ package app.imageload;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import z1.g_2;
+import app.imageloading.ImageRequest;
 
 /**
  * On the error callback, shows a fallback resource in the view; a null id leaves the view
  * unchanged.
  */
-public final class ImageResourceCallback implements g_2.b_2 {
+public final class ImageResourceCallback implements ImageRequest.Listener {
 
     public final Integer resourceId;
 

@@ -11,13 +11,13 @@ import com.zallavel.eolo.offersForYou.OffersForYouViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-import z1.g_2;
+import app.imageloading.ImageRequest;
 
 /**
  * Records each image URL's final state in the view model's load-state map, then republishes the
  * whole map.
  */
-public final class ImageStatusCallback implements g_2.b_2 {
+public final class ImageStatusCallback implements ImageRequest.Listener {
 
     public final OffersForYouViewModel errorViewModel;
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import image.target.ImageViewTarget;
 
-import suspension.DebugInfo;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.ComparatorUtils;
 
@@ -21,12 +21,12 @@ import util.ComparatorUtils;
  * Runs on dispose. It takes the listener's delegate off its lifecycle and then clears it, so a
  * later detach from the window finds no delegate and does nothing.
  */
-@DebugInfo(className = "coil.request.ViewTargetRequestManager$dispose$1", file = "ViewTargetRequestManager.kt", lines = {}, method = "invokeSuspend")
-public final class DisposeCoroutine extends SuspendBlock implements Function2 {
+@DebugMetadata(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
+public final class DisposeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewAttachListener listener;
 
     public DisposeCoroutine(ViewAttachListener delegate, Continuation<? super DisposeCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.listener = delegate;
     }
 
@@ -39,7 +39,7 @@ public final class DisposeCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DisposeCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

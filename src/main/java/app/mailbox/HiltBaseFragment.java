@@ -31,11 +31,11 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
   public final void initContextWrapper() {
     // Built once; later calls keep the first wrapper, so a second attach never swaps it.
     if (this.contextWrapper == null) {
-      final Context superContext = super.o();
+      final Context superContext = super.getContext();
       this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
       // The flag is read by o() to decide whether a detached fragment can still return the
       // wrapper.
-      this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+      this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
   @Override
   public final void onAttach(final Activity activity) {
-    this.R = true;
+    super.onAttach(activity);
     final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // A re-attach must come from the same activity the wrapper already points at; a different one
     // fails here.
@@ -86,21 +86,21 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
   @Override
   public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
-    final LayoutInflater inflater = super.K(savedInstanceState);
+    final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated from this inflater see the fragment wrapper as their context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.i());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final Context getContext() {
     // Before any attach, with no base context, this returns null rather than building a wrapper
     // over null.
-    if (super.o() == null && !this.hasBaseContext) {
+    if (super.getContext() == null && !this.hasBaseContext) {
       return null;
     }
     this.initContextWrapper();

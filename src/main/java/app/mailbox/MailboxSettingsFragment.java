@@ -72,12 +72,12 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_mailbox_settings, container, false);
         MailboxSettingsBinding binding = (MailboxSettingsBinding) inflated;
         binding.setViewModel((MailboxSettingsViewModel) this.viewModel.getValue());
-        binding.setLifecycleOwner(this.u());
+        binding.setLifecycleOwner(this.getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentMailboxS\u2026ecycleOwner\n            }");
         this.binding = binding;
         // Registered against the view lifecycle owner, so the back handler is removed when the
         // view is destroyed and added again with each new view.
-        this.T().w.a(getViewLifecycleOwner(), this.backCallback);
+        this.requireActivity().w.a(getViewLifecycleOwner(), this.backCallback);
 
         ((MailboxSettingsViewModel) viewModel.getValue())
                 .pendingUpdates
@@ -103,7 +103,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
     @Override
     public final void onResume() {
         // Sets the flag the super implementation sets, since super is not called here.
-        this.R = true;
+        super.onResume();
         MainEventHolder eventManager = this.rootNavigationEventManager;
         if (eventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
@@ -111,7 +111,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         }
         // Sends event 6 to the root navigation events each time the screen resumes.
         EventSender.send(eventManager.events, 6);
-        Context context = o();
+        Context context = getContext();
         Bundle bundle = BundleFactory.bundleOf(
                 new Pair<>("screen_name", "gestisci_casella_di_posta"),
                 new Pair<>("screen_class", "assistenza"));
@@ -163,7 +163,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
                 ViewModelProvider.Factory factory = hasDefaultOwner != null ? hasDefaultOwner.getDefaultViewModelProviderFactory() : null;
                 if (factory == null) {
                     // Falls back to this fragment's wrapped factory when the owner offers none.
-                    factory = MailboxSettingsFragment.this.i();
+                    factory = MailboxSettingsFragment.this.getDefaultViewModelProviderFactory();
                 }
                 Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
@@ -174,7 +174,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         // rather than passed on.
         backCallback = new OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 LoginEvents events = MailboxSettingsFragment.this.liveEventManager;
                 if (events == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");

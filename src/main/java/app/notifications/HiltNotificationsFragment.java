@@ -77,7 +77,7 @@ public abstract class HiltNotificationsFragment extends Fragment implements dagg
     Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context tied to this fragment rather than the bare activity.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @androidx.annotation.Nullable()
@@ -85,7 +85,7 @@ public abstract class HiltNotificationsFragment extends Fragment implements dagg
     public final Context getContext() {
         // Before attach there is no parent context, so null is returned instead of building a
         // wrapper around nothing.
-        if (super.o() == null && !hasParentContext) {
+        if (super.getContext() == null && !hasParentContext) {
             return null;
         }
         ensureContextWrapper();
@@ -95,15 +95,15 @@ public abstract class HiltNotificationsFragment extends Fragment implements dagg
     @androidx.annotation.NonNull()
     @java.lang.Override()
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.o(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once, together with the wrapper; both are set only while the wrapper is
             // still null.
-            hasParentContext = jb.a_2.a(super.o());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

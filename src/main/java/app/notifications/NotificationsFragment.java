@@ -87,7 +87,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
                 // Uses the owner's factory if it has one, otherwise this fragment's injected
                 // factory.
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                    factory = NotificationsFragment.this.i();
+                    factory = NotificationsFragment.this.getDefaultViewModelProviderFactory();
                 }
                 Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
@@ -97,7 +97,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         // rather than popping the screen.
         this.backPressCallback = new OnBackPressedCallback(true) {
             @Override // androidx.activity.OnBackPressedCallback
-            public final void a() {
+            public final void handleOnBackPressed() {
                 LoginEvents loginEvents = NotificationsFragment.this.mLiveEventManager;
                 if (loginEvents != null) {
                     loginEvents.hideKeyboard.postValue(null);
@@ -138,7 +138,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         this.binding = (NotificationsBinding2) inflate;
 
         // The listener key must match the one used by the sorting screen when it sends its result.
-        c.b_2.l(this, "NOTIFICATION_SORTING_REQUEST_KEY", new EventTransformer(this));
+        app.support2.HomeFeedMapper.setFragmentResultListener(this, "NOTIFICATION_SORTING_REQUEST_KEY", new EventTransformer(this));
 
         ComponentActivity activity = requireActivity();
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
@@ -163,7 +163,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
     @Override
     public final void onResume() {
         // Resumed state is marked first, as the base onResume would.
-        this.R = true;
+        super.onResume();
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
@@ -171,7 +171,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         }
         // Selects tab position 9, writing only if it changed.
         ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 9);
-        AnalyticsHelper.trackEvent(o(), "screen_view", x6.a_2.b(new kotlin.Pair<>("screen_name", "le_tue_notifiche"), new kotlin.Pair<>("screen_class", "le_tue_notifiche")));
+        AnalyticsHelper.trackEvent(getContext(), "screen_view", x6.a_2.b(new kotlin.Pair<>("screen_name", "le_tue_notifiche"), new kotlin.Pair<>("screen_class", "le_tue_notifiche")));
     }
 
     public final NotificationsViewModel getViewModel() {

@@ -70,7 +70,7 @@ public final class ViewModelObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(bool, "isError");
                 // Only a true value is tracked; false changes are ignored.
                 if (bool.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent(notificationsFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent(notificationsFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;

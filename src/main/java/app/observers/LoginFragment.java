@@ -96,7 +96,7 @@ public final class LoginFragment extends BaseFragment {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 // Falls back to this fragment's own default factory when the owner offers none.
                 if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
-                    defaultViewModelProviderFactory = LoginFragment.this.i();
+                    defaultViewModelProviderFactory = LoginFragment.this.getDefaultViewModelProviderFactory();
                 }
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
@@ -116,24 +116,24 @@ public final class LoginFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_login, viewGroup, false);
         ((LoginBinding) inflate).setLoginViewModel(getViewModel());
-        ((LoginBinding) inflate).setLifecycleOwner(u());
+        ((LoginBinding) inflate).setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentLoginBin\u2026wLifecycleOwner\n        }");
         this.binding = (LoginBinding) inflate;
         // All observers use the view lifecycle owner, which does not exist before onCreateView, so
         // these must stay after inflation.
-        getViewModel().biometricSuccessEvent.observe(u(), new LiveDataObserver(2, this));
-        getViewModel().biometricErrorEvent.observe(u(), new DispatchObserver(0, this));
-        getViewModel().loginState.observe(u(), new DispatchingObserver(0, this));
+        getViewModel().biometricSuccessEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(2, this));
+        getViewModel().biometricErrorEvent.observe(getViewLifecycleOwner(), new DispatchObserver(0, this));
+        getViewModel().loginState.observe(getViewLifecycleOwner(), new DispatchingObserver(0, this));
         // liveEventManager must be set before onCreateView runs; if it is null the method throws
         // and returns no view.
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents != null) {
-            LifecycleOwner viewLifecycleOwner = u();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             LoginEventObserver loginEventObserver = new LoginEventObserver(0, this);
             loginEvents.submitEvent.observe(viewLifecycleOwner, loginEventObserver);
-            getViewModel().rememberMe.observe(u(), new ObserverDispatcher(2, this));
-            getViewModel().authenticationState.observe(u(), new ObserverStub(0));
-            getViewModel().sessionState.observe(u(), new SwitchObserver(0));
+            getViewModel().rememberMe.observe(getViewLifecycleOwner(), new ObserverDispatcher(2, this));
+            getViewModel().authenticationState.observe(getViewLifecycleOwner(), new ObserverStub(0));
+            getViewModel().sessionState.observe(getViewLifecycleOwner(), new SwitchObserver(0));
             LoginEvents loginEvents2 = this.liveEventManager;
             if (loginEvents2 != null) {
                 // Clears the loading indicator each time the view is created; loadingState is a
@@ -160,9 +160,9 @@ public final class LoginFragment extends BaseFragment {
      * class.
      */
     @Override
-    public final void M() {
-        R = true;
-        Context context = o();
+    public final void onResume() {
+        super.onResume();
+        Context context = getContext();
         Bundle bundle = BundleFactory.create(new kotlin.Pair<>("screen_name", "login_screen"), new kotlin.Pair<>("screen_class", "login_screen"));
         AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", bundle);
     }

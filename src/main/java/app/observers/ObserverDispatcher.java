@@ -34,7 +34,7 @@ import app.alrolor.history.CompletedActionsFragment;
 import app.home.HomeFragment;
 import app.torsavik.TorsaVikFragment;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ValuePair;
+import kotlin.Pair;
 import messages.MessageHelper;
 import app.offers.OffersForYouFragment;
 import app.hilt.fragments.PrizeDetailsFragment;
@@ -131,7 +131,7 @@ public final class ObserverDispatcher implements Observer {
                 // A blank request key becomes empty, so the result is still sent, but only a
                 // listener registered under the empty key receives it.
                 String requestKey = StringUtilsKt.emptyIfBlank(autoSuggestionFragment.requestKey);
-                HomeFeedMapper.sendFragmentResult(BundleFactory.bundleOf(new ValuePair<>("AUTOSUGGESTION_SELECTED_ITEM", autoSuggestionItem)), autoSuggestionFragment, requestKey);
+                HomeFeedMapper.sendFragmentResult(BundleFactory.bundleOf(new Pair<>("AUTOSUGGESTION_SELECTED_ITEM", autoSuggestionItem)), autoSuggestionFragment, requestKey);
                 // The selection is sent before Z is called, so the listener gets the item even
                 // though this fragment is then torn down.
                 autoSuggestionFragment.dismiss();
@@ -341,7 +341,7 @@ public final class ObserverDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    triviaQuizQuestionBinding.answersList.setAdapter(new SectionAdapter(answers, R.layout.trivia_quiz_answer_item, 6, triviaQuestionFragment.getViewLifecycleOwner(), MapFactory.mapOf(new ValuePair[]{new ValuePair<>(viewModelKey, triviaQuestionFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
+                    triviaQuizQuestionBinding.answersList.setAdapter(new SectionAdapter(answers, R.layout.trivia_quiz_answer_item, 6, triviaQuestionFragment.getViewLifecycleOwner(), MapFactory.mapOf(new Pair[]{new Pair<>(viewModelKey, triviaQuestionFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
                 }
                 return;
             case 24:
@@ -462,7 +462,7 @@ public final class ObserverDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    offersForYouBinding.offersList.setAdapter(new SectionAdapter((List) obj, R.layout.offers_for_you_item, 52, offersForYouFragment.getViewLifecycleOwner(), MapFactory.mapOf(new ValuePair[]{new ValuePair<>(viewModelKey, offersForYouFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
+                    offersForYouBinding.offersList.setAdapter(new SectionAdapter((List) obj, R.layout.offers_for_you_item, 52, offersForYouFragment.getViewLifecycleOwner(), MapFactory.mapOf(new Pair[]{new Pair<>(viewModelKey, offersForYouFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
                     return;
                 }
                 return;

@@ -134,7 +134,13 @@ import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
-public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
+public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
 
     public final int caseIndex;
     public final Object target;
@@ -812,14 +818,14 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
             // A selected logo id leads to a background deletion whose failures go to outcomeEvent
             // through the error handler. With no selection, the media list is requested instead.
             if (selectedLogoId != null) {
-                kotlinx.coroutines.CoroutineScope scope = c.b_2.j(cityLogoEditViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(cityLogoEditViewModel);
                 SingleLiveEvent<GamificationUserMediaResponse> outcomeEvent = cityLogoEditViewModel.outcomeEvent;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(gamificationRepository, null, outcomeEvent);
-                com.google.gson.internal.e_2.r(scope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler),
-                        new DeleteUserMediaCoroutine(gamificationRepository, selectedLogoId, outcomeEvent, null), 2);
+                kotlinx.coroutines.BuildersKt.launch$default(scope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler), null,
+                        new DeleteUserMediaCoroutine(gamificationRepository, selectedLogoId, outcomeEvent, null), 2, null);
             } else {
-                gamificationRepository.requestUserMedia(c.b_2.j(cityLogoEditViewModel), cityLogoEditViewModel.userMediaEvent);
+                gamificationRepository.requestUserMedia(androidx.lifecycle.ViewModelKt.getViewModelScope(cityLogoEditViewModel), cityLogoEditViewModel.userMediaEvent);
             }
         }
         return Unit.INSTANCE;
@@ -1014,7 +1020,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3 {
         NotificationsListResponse notificationsListResponse = (NotificationsListResponse) obj;
         int i10 = 0;
         // The fetching flag is cleared first, so it resets even when the response is null.
-        mainRootNavigationViewModel.customerRepository.isFetchingNotifications = false;
+        mainRootNavigationViewModel.customerRepository.isSyncing = false;
         if (notificationsListResponse != null) {
             Iterable results = notificationsListResponse.getResults();
             if (results != null) {

@@ -50,7 +50,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
         // The space comes from a dimension resource; 0 is passed as the second spacing.
         binding.offersList.g(new SpaceItemDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.offers_for_you_list_middle_space), 0));
         binding.setViewModel((OffersForYouViewModel) this.viewModel.getValue());
-        binding.setLifecycleOwner(this.u());
+        binding.setLifecycleOwner(this.getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentOffersFo\u2026ecycleOwner\n            }");
 
         // Must be set before the scroll listener is added, since onScrolled throws when the
@@ -132,7 +132,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
                         if (factory == null) {
                             // Falls back to this fragment's wrapped factory when the owner offers
                             // none.
-                            factory = OffersForYouFragment.this.i();
+                            factory = OffersForYouFragment.this.getDefaultViewModelProviderFactory();
                         }
                         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                         return factory;

@@ -86,7 +86,7 @@ public final class OffersScrollListener extends RecyclerView.OnScrollListener {
                 // missing item gives a null name, which is logged once.
                 if (!fragment.getViewModel().offerItems.contains(cardName)) {
                     fragment.getViewModel().offerItems.add(cardName);
-                    Context context = fragment.o();
+                    Context context = fragment.getContext();
                     Bundle bundle = BundleFactory.bundleOf(new Pair<>("card", cardName));
                     AnalyticsHelper.trackEvent((ContextWrapper) context, "homepage_view_card", bundle);
                 }

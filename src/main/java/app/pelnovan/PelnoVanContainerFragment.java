@@ -69,7 +69,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
      */
     public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
         @Override
-        public final void a() {
+        public final void handleOnBackPressed() {
             // Back press only fires the keyboard-hide event; it does not pop the back stack while
             // this callback is enabled.
             liveEventManager.hideKeyboard.postValue(null);
@@ -112,7 +112,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
         R = true;
         // Selects tab 5 only when it is not already selected, avoiding a redundant update.
         ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
-        AnalyticsHelper.trackEvent((ContextWrapper) o(), "eoloxme_first_open", null);
+        AnalyticsHelper.trackEvent((ContextWrapper) getContext(), "eoloxme_first_open", null);
     }
 
     /** Restituisce il ViewModelStoreOwner fornito dal produttore del proprietario. */

@@ -82,7 +82,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
      */
     public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
         @Override
-        public final void a() {
+        public final void handleOnBackPressed() {
             liveEventManager.hideKeyboard.postValue(null);
         }
     };
@@ -146,7 +146,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
         // Keeps tab 5 selected whenever this screen resumes.
         ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
         // Logs a screen view with the same name and class on every resume.
-        AnalyticsHelper.trackEvent((ContextWrapper) o(), "screen_view",
+        AnalyticsHelper.trackEvent((ContextWrapper) getContext(), "screen_view",
         BundleFactory.bundleOf(
                 new Pair<>("screen_name", "eolo_per_me"),
                 new Pair<>("screen_class", "eolo_per_me")));

@@ -28,10 +28,10 @@ public abstract class PrizeOutcomeBaseFragment extends Fragment implements Gener
 
     @Override
     public final void onAttach(Activity activity) {
-        super.R = true;
+        super.onAttach(activity);
         // A second attach must reuse the activity from the first one; otherwise checkArgument
         // fails.
-        Preconditions.checkArgument(this.contextWrapper == null || FragmentComponentManager.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
         // The injected flag makes sure the fragment is injected once, whichever attach overload
         // runs first.
@@ -44,7 +44,7 @@ public abstract class PrizeOutcomeBaseFragment extends Fragment implements Gener
 
     @Override
     public final void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         this.injectIfNecessary();
         if (!this.injected) {
             this.injected = true;
@@ -55,15 +55,15 @@ public abstract class PrizeOutcomeBaseFragment extends Fragment implements Gener
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectIfNecessary() {
         if (this.contextWrapper == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,13 +82,13 @@ public abstract class PrizeOutcomeBaseFragment extends Fragment implements Gener
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Returns null only when there is no base context and the context check never passed.
-        if (super.o() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.contextChecked) {
             return null;
         } else {
             this.injectIfNecessary();

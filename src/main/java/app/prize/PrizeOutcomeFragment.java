@@ -58,8 +58,8 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
-        BaseBundle arguments = this.u;
+        super.onCreate(savedInstanceState);
+        BaseBundle arguments = this.getArguments();
         if (arguments != null) {
             // A missing key reads as false, so the event reports a physical prize.
             boolean isDigitalPrize = arguments.getBoolean("IS_DIGITAL");
@@ -72,11 +72,11 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal_outcome, container, false);
         ((PrizeRedeemalOutcomeBinding)binding).setViewModel((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue());
-        ((PrizeRedeemalOutcomeBinding)binding).t(this.u());
+        ((PrizeRedeemalOutcomeBinding)binding).t(this.getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentPrizeRed…ecycleOwner\n            }");
         this.binding = (PrizeRedeemalOutcomeBinding)binding;
-        ComponentActivity activity = this.T();
-        LifecycleOwner lifecycleOwner = this.u();
+        ComponentActivity activity = this.requireActivity();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
         // Back handling is bound to the view lifecycle, as in the redeemal screen.
         activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
@@ -105,7 +105,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
             ValidationHelper.setIfDifferent(manager.tabPosition, 5);
             // o() returns the Hilt context wrapper; the cast works because that wrapper is a
             // ContextWrapper.
-            Context context = this.o();
+            Context context = this.getContext();
             Pair[] params = new Pair[3];
             // Step index "2_typ" marks the thank-you page within the redeem-prize funnel.
             params[0] = new Pair<>("step_index", "2_typ");
@@ -130,7 +130,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         // Back press only hides the snackbar; it does not consume navigation itself beyond that.
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 final LoginEvents events = PrizeOutcomeFragment.this.liveEventManager;
                 if (events == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");

@@ -32,10 +32,10 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
      */
     @Override
     public final void onAttach(Activity activity) {
-        super.R = true;
+        super.onAttach(activity);
         // A fragment attached again must reuse the same activity; a retained instance moved to a
         // new activity fails here and is not re-injected.
-        Preconditions.checkArgument(this.contextWrapper == null || FragmentComponentManager.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
         if (!this.injected) {
             this.injected = true;
@@ -50,7 +50,7 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
      */
     @Override
     public final void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         this.injectIfNecessary();
         if (!this.injected) {
             this.injected = true;
@@ -61,7 +61,7 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get a context wrapper that points back to it, so
         // view-level injection can reach the fragment component.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -73,9 +73,9 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
      */
     public final void injectIfNecessary() {
         if (this.contextWrapper == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,14 +97,14 @@ public abstract class PrizeRedeemalBaseFragment extends Fragment implements Gene
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Before attach with no wrapper checked, null is returned rather than a wrapper around a
         // null context.
-        if (super.o() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.contextChecked) {
             return null;
         } else {
             this.injectIfNecessary();

@@ -156,7 +156,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         // Back press only hides the keyboard; the callback is created enabled.
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 final LoginEvents events = PrizeRedeemalFragment.this.liveEventManager;
                 if (events == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");

@@ -59,7 +59,7 @@ public final class PersonalDetailsEmailObserver implements Observer {
                 // Only FIELD_TO_EDIT is set here; REQUEST_KEY and CURRENT_EMAIL are left out, not
                 // written as null.
                 arguments.putSerializable("FIELD_TO_EDIT", credentialType);
-                editFragment.X(arguments);
+                editFragment.setArguments(arguments);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(closeLabelId);
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_email_title);
                 overlayEvent.postValue(new OverlayBuildingParams(editFragment, closeLabel, title, null, null, 56));

@@ -132,7 +132,7 @@ public final class ProfileFragment extends PersonalBaseFragment {
         this.profileViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ProfileFragment$ViewModelStoreProvider(storeOwnerLazy), new ProfileFragment$CreationExtrasProvider(storeOwnerLazy), new ProfileFragment$ViewModelFactoryLookup(this, storeOwnerLazy));
         this.backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override // androidx.activity.j_2
-            public final void a() {
+            public final void handleOnBackPressed() {
                 // Throws if liveEventManager was never assigned; otherwise it passes null to
                 // hideKeyboard.j.
                 LoginEvents loginEvents = ProfileFragment.this.liveEventManager;

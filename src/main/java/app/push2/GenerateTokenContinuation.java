@@ -2,8 +2,8 @@ package app.push2;
 
 import kotlin.coroutines.Continuation;
 
-import vb.ContinuationImpl;
-import vb.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder that lets generateTokenIfIsNullOrBlank suspend and resume at its single suspension

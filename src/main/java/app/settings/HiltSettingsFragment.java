@@ -67,7 +67,7 @@ public abstract class HiltSettingsFragment extends Fragment implements Generated
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that carries this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class HiltSettingsFragment extends Fragment implements Generated
    */
   public void injectIfNeeded() {
     if (hostContext == null) {
-      hostContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      hostContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

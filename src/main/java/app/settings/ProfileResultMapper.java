@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Maps repository results for SettingsViewModel; kind 0 handles a Unit result, any other kind a
  * RegistryResponse.
  */
-public final class ProfileResultMapper implements androidx.arch.core.util.Function {
+public final class ProfileResultMapper implements androidx.arch.core.util.Function, kotlin.jvm.functions.Function1 {
     public final int resultKind;
     public final SettingsViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class ProfileResultMapper implements androidx.arch.core.util.Functi
         if (userInfo != null) {
             String userCode = userInfo.getUserCode();
             if (userCode != null) {
-                z_2 scope = c.b_2.j(settingsViewModel);
+                z_2 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel);
                 Application application = settingsViewModel.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 settingsViewModel.preferencesRepository.getClass();
@@ -70,5 +70,11 @@ public final class ProfileResultMapper implements androidx.arch.core.util.Functi
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same mapping as a Kotlin function, the form Transformations.map takes. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
     }
 }

@@ -79,7 +79,7 @@ public final class PushToggleListener implements CompoundButton.OnCheckedChangeL
                                 // Loading is switched on before the request; the result events are
                                 // expected to switch it off again.
                                 loginEvents.loadingState.setValue(Boolean.TRUE);
-                                settingsViewModel.pushRepository.subscribe(c.b_2.j(settingsViewModel), userCode, firebaseToken, settingsViewModel.biometricToggleEvent, settingsViewModel.pushToggleEvent);
+                                settingsViewModel.pushRepository.subscribe(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), userCode, firebaseToken, settingsViewModel.biometricToggleEvent, settingsViewModel.pushToggleEvent);
                             }
                         }
                     }
@@ -93,7 +93,7 @@ public final class PushToggleListener implements CompoundButton.OnCheckedChangeL
                             String firebaseToken = PreferencesRepository.getFirebaseToken(viewModelApplication);
                             if (firebaseToken != null) {
                                 loginEvents.loadingState.setValue(Boolean.TRUE);
-                                settingsViewModel.pushRepository.unsubscribe(c.b_2.j(settingsViewModel), userCode, firebaseToken, settingsViewModel.refreshEvent, settingsViewModel.infoEvent);
+                                settingsViewModel.pushRepository.unsubscribe(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), userCode, firebaseToken, settingsViewModel.refreshEvent, settingsViewModel.infoEvent);
                             }
                         }
                     }

@@ -74,7 +74,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
         // only active while the view is.
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 // A back press goes to the live event manager as a null-valued event instead of
                 // popping here.
                 SettingsFragment.this.getLiveEventManager().backPressEvent.j(null);

@@ -152,7 +152,7 @@ public final class StringUtilsKt {
             if (Character.isLowerCase(first)) {
                Locale titleLocale = Locale.getDefault();
                Intrinsics.checkNotNullExpressionValue(titleLocale, "getDefault()");
-               head = com.google.gson.internal.e_2.w(first, titleLocale);
+               head = kotlin.text.CharsKt.titlecase(first, titleLocale);
             } else {
                head = String.valueOf(first);
             }
@@ -164,5 +164,72 @@ public final class StringUtilsKt {
 
          return lower;
       }
+   }
+
+   // The helpers above under the other names their callers use.
+
+   /** Null, empty or blank text as "", see emptyIfBlank. */
+   public static final String orEmpty(String $this$orEmpty) {
+      return emptyIfBlank($this$orEmpty);
+   }
+
+   public static final String emptyIfNull(String $this$emptyIfNull) {
+      return emptyIfBlank($this$emptyIfNull);
+   }
+
+   public static final String toText(String $this$toText) {
+      return emptyIfBlank($this$toText);
+   }
+
+   public static final String toCode(String $this$toCode) {
+      return emptyIfBlank($this$toCode);
+   }
+
+   public static final String normalizeCode(String $this$normalizeCode) {
+      return emptyIfBlank($this$normalizeCode);
+   }
+
+   /** A tracking key built from a label, see toSafeKey. */
+   public static final String safeKey(String $this$safeKey) {
+      return toSafeKey($this$safeKey);
+   }
+
+   public static final String normalize(String $this$normalize) {
+      return toSafeKey($this$normalize);
+   }
+
+   public static final String format(String $this$format) {
+      return toSafeKey($this$format);
+   }
+
+   public static final String toAnalyticsName(String $this$toAnalyticsName) {
+      return toSafeKey($this$toAnalyticsName);
+   }
+
+   public static final String toAnalyticsLabel(String $this$toAnalyticsLabel) {
+      return toSafeKey($this$toAnalyticsLabel);
+   }
+
+   public static final String toTrackingName(String $this$toTrackingName) {
+      return toSafeKey($this$toTrackingName);
+   }
+
+   public static final String toTrackingLabel(String $this$toTrackingLabel) {
+      return toSafeKey($this$toTrackingLabel);
+   }
+
+   /** Title-cases each word, see capitalizeWords. */
+   public static final String capitalize(String $this$capitalize) {
+      return capitalizeWords($this$capitalize);
+   }
+
+   /** Null for null, empty or blank text; otherwise the text itself. */
+   public static final String nullIfBlank(String $this$nullIfBlank) {
+      return $this$nullIfBlank == null || StringsKt.isBlank($this$nullIfBlank) ? null : $this$nullIfBlank;
+   }
+
+   /** The number as a double, 0.0 when it is null. */
+   public static final double toDoubleOrZero(Integer $this$toDoubleOrZero) {
+      return $this$toDoubleOrZero != null ? $this$toDoubleOrZero.doubleValue() : 0.0;
    }
 }

@@ -27,7 +27,7 @@ import app.analytics.ValueProvider;
 
 import files.FileSystemAccess;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import it.eolo.appeolo.R;
@@ -56,7 +56,7 @@ public final class HomeFeedMapper implements ValueProvider {
     * Returns the exception to carry forward. The first failure is wrapped in a new
     * DeliveryFailureException. Later failures are attached as suppressed to the earlier one.
     */
-   public static final DeliveryFailureException callElementHandler(Callback1 handler, Object element, DeliveryFailureException previous) {
+   public static final DeliveryFailureException callElementHandler(Function1 handler, Object element, DeliveryFailureException previous) {
       try {
          handler.invoke(element);
       } catch (Throwable error) {
@@ -263,7 +263,7 @@ public final class HomeFeedMapper implements ValueProvider {
    }
 
    public static final void setFragmentResult(Bundle result, com.google.android.material.bottomsheet.BottomSheetDialogFragment sheet, String requestKey) {
-      sheet.getParentFragmentManager().b0(requestKey, result);
+      sheet.getParentFragmentManager().setFragmentResult(requestKey, result);
    }
 
    public static final void setFragmentResultListener(Fragment fragment, String requestKey, Function2 listener) {

@@ -84,6 +84,21 @@ public final class ImageLoaders implements ValueProvider {
       return (int) x9_2.q.a().A();
    }
 
+   public static app.imageloading.ImageRequestLoader requestLoader;
+
+   /**
+    * The loader that runs the app's image requests (app.imageloading.ImageRequest). Created once
+    * and shared for the process; the context is not kept.
+    */
+   public static final app.imageloading.ImageRequestLoader getCachedFactory(Context context) {
+      synchronized (LOCK) {
+         if (requestLoader == null) {
+            requestLoader = new app.imageloading.ImageRequestLoader();
+         }
+         return requestLoader;
+      }
+   }
+
    public static final boolean isDefault(SizeOption size) {
       return Intrinsics.areEqual(size, SizeOption.DEFAULT);
    }

@@ -86,11 +86,11 @@ public final class TorsaVikDialogFragment extends BaseDialogFragment {
     public TorsaVikDialogBinding binding;
 
     @Override
-    public final void F(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A missing arguments bundle or a missing CITY_LOGO_URL leaves the view model's title
         // untouched rather than setting it to null.
-        Bundle bundle = this.u;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             String logoUrl = (String) bundle.getString("CITY_LOGO_URL");
 
@@ -108,33 +108,33 @@ public final class TorsaVikDialogFragment extends BaseDialogFragment {
 
         binding.setActions(liveEventManager);
         binding.setViewModel((TorsaVikDialogViewModel) viewModel.getValue());
-        binding.t(u());
+        binding.t(getViewLifecycleOwner());
 
         // The dialog can't be dismissed by the user
-        p0 = false;
+        setCancelable(false);
 
         // The dialog may not exist yet when the view is created, so the flag above covers a dialog
         // created later and this call covers one that already exists.
-        Dialog dialog = this.u0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
 
-        ((TorsaVikDialogViewModel) viewModel.getValue()).navigationEvent.e(this.u(), new LiveDataObserver(18, this));
-        liveEventManager.scrollToBottom.e(this.u(), new DispatchObserver(14, this));
+        ((TorsaVikDialogViewModel) viewModel.getValue()).navigationEvent.e(this.getViewLifecycleOwner(), new LiveDataObserver(18, this));
+        liveEventManager.scrollToBottom.e(this.getViewLifecycleOwner(), new DispatchObserver(14, this));
 
         return binding.d;
 
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Marks the lifecycle call as handled, as the base implementation does
-        R = true;
+        super.onResume();
 
         // Track the screen event on open
         AnalyticsHelper.trackEvent(
-                (ContextWrapper) o(),
+                (ContextWrapper) getContext(),
                 "eoloxme_torsavik_welcomefunnel_typ",
                 BundleFactory.of(
                         new Pair("step_index", "typ"),

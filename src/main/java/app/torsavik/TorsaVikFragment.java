@@ -108,9 +108,9 @@ public final class TorsaVikFragment extends BaseFragment {
     };
 
     @Override
-    public final void F(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
-        Bundle bundle = this.u;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = this.getArguments();
         // Nothing is loaded when the arguments or campaignId are missing, so the screen keeps its
         // empty state.
         if (bundle != null) {
@@ -139,21 +139,21 @@ public final class TorsaVikFragment extends BaseFragment {
 
         binding.setActions(new UrlLinkMovementMethod(liveEventManager, false));
         binding.setViewModel((TorsaVikViewModel) viewModel.getValue());
-        binding.t(u());
+        binding.t(getViewLifecycleOwner());
         // The back callback is registered against the view lifecycle, so it only intercepts back
         // while this view exists.
-        T().w.a(u(), backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
-        ((TorsaVikViewModel) viewModel.getValue()).navigationEvent.e(this.u(), new ObserverDispatcher(17, this));
-        ((TorsaVikViewModel) viewModel.getValue()).torsaVikState.e(this.u(), new HomeStateObserver(7));
+        ((TorsaVikViewModel) viewModel.getValue()).navigationEvent.e(this.getViewLifecycleOwner(), new ObserverDispatcher(17, this));
+        ((TorsaVikViewModel) viewModel.getValue()).torsaVikState.e(this.getViewLifecycleOwner(), new HomeStateObserver(7));
 
         return binding.d;
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Marks the lifecycle call as handled, as the base implementation does
-        R = true;
+        super.onResume();
         // Update current active tab
         ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
     }

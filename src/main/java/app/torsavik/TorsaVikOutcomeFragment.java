@@ -96,22 +96,22 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
     };
 
     @Override
-    public final void F(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         TorsaVikOutcomeViewModel outcomeViewModel = (TorsaVikOutcomeViewModel) viewModel.getValue();
         // Stays null when there are no arguments, so isWelcome receives null rather than false;
         // with arguments present, a missing key gives false.
         Boolean isFromWelcome = null;
-        if (this.u != null) {
-            Bundle bundle = this.u;
+        if (this.getArguments() != null) {
+            Bundle bundle = this.getArguments();
             isFromWelcome = bundle.getBoolean("IS_FROM_WELCOME");
         }
 
         // Stays null when there are no arguments or no INSTANT_WIN_ID entry.
         String torsaVikID = null;
-        if (this.u != null) {
-            Bundle bundle = this.u;
+        if (this.getArguments() != null) {
+            Bundle bundle = this.getArguments();
             torsaVikID = (String) bundle.getString("INSTANT_WIN_ID");
         }
 
@@ -126,18 +126,18 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
         binding = (TorsaVikOutcomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_instant_win_outcome, container, false);
 
         binding.setOutcomeViewModel((TorsaVikOutcomeViewModel) viewModel.getValue());
-        binding.t(u());
+        binding.t(getViewLifecycleOwner());
         // The callback is bound to the view lifecycle, so it is removed when the view is
         // destroyed.
-        T().w.a(u(), backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
         return binding.d;
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // Marks the lifecycle call as handled, as the base implementation does
-        R = true;
+        super.onResume();
         // Update current active tab
         ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
     }

@@ -47,7 +47,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
         // do not leave this screen while it is registered.
         this.backCallback = new OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 LoginEvents events = liveEventManager;
                 if (events == null) {
                     // The field is injected after construction, so a press that arrives before
@@ -74,9 +74,9 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
      * "campaignId" are missing, and "isWelcome" defaults to false.
      */
     @Override
-    public final void F(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
-        Bundle args = u;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         if (args != null) {
             String campaignId = args.getString("campaignId");
             if (campaignId != null) {
@@ -94,20 +94,20 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
         ViewDataBinding binding;
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_instant_win_play, container, false);
         ((TorsaVikPlayFragmentBinding)binding).setViewModel(getViewModel());
-        ((TorsaVikPlayFragmentBinding)binding).t(u());
+        ((TorsaVikPlayFragmentBinding)binding).t(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentInstantW\u2026ecycleOwner\n            }");
         this.binding = (TorsaVikPlayFragmentBinding)binding;
         // The detector must exist before the left panel listener below forwards touches to it.
-        gestureDetector = new GestureDetector(T(), this);
+        gestureDetector = new GestureDetector(requireActivity(), this);
         // Tied to the view lifecycle owner, so the back callback is removed together with the
         // view.
-        T().w.a(u(), backCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backCallback);
         ViewDataBinding binding2 = this.binding;
         if (binding2 != null) {
             ((TorsaVikPlayFragmentBinding)binding2).leftPanel.setOnTouchListener(new GestureTouchListener(this));
-            getViewModel().navigationEvent.e(u(), new DispatchingObserver(14, this));
-            getViewModel().outcomeState.e(u(), new SwitchObserver(7));
-            getViewModel().playState.e(u(), new HomeStateObserver(8));
+            getViewModel().navigationEvent.e(getViewLifecycleOwner(), new DispatchingObserver(14, this));
+            getViewModel().outcomeState.e(getViewLifecycleOwner(), new SwitchObserver(7));
+            getViewModel().playState.e(getViewLifecycleOwner(), new HomeStateObserver(8));
             binding2 = this.binding;
             if (binding2 != null) {
                 View root = binding2.d;
@@ -123,8 +123,8 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
      * Also pushes tab position 5 to the root navigation events whenever this method runs.
      */
     @Override
-    public final void M() {
-        R = true;
+    public final void onResume() {
+        super.onResume();
         MainEventHolder eventHolder = rootNavigationEventManager;
         if (eventHolder != null) {
             i7.c0_2.k(eventHolder.tabPosition, 5);

@@ -140,8 +140,8 @@ public final class RoundedCornersTransformation implements Transformation {
                 1
         );
         return new Pair<>(
-                com.google.gson.internal.e_2.s(input.getWidth() * scale),
-                com.google.gson.internal.e_2.s(input.getHeight() * scale)
+                kotlin.math.MathKt.roundToInt(input.getWidth() * scale),
+                kotlin.math.MathKt.roundToInt(input.getHeight() * scale)
         );
     }
 

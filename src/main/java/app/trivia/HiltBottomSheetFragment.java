@@ -34,7 +34,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
    public final void initContext() {
       if(this.fragmentContextWrapper == null) {
          Context context = super.getContext();
-         this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -104,6 +104,6 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The cloned inflater carries a Hilt context wrapper so views inflated in the dialog can be
       // injected.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

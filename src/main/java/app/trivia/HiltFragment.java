@@ -33,7 +33,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
    public final void initContext() {
       if(this.fragmentContextWrapper == null) {
          Context context = super.getContext();
-         this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -101,6 +101,6 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a Hilt-aware context so view-scoped injection can find this fragment.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

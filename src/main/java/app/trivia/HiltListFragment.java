@@ -33,7 +33,7 @@ public abstract class HiltListFragment extends Fragment implements GeneratedComp
    public final void initContext() {
       if(this.fragmentContextWrapper == null) {
          Context context = super.getContext();
-         this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -102,6 +102,6 @@ public abstract class HiltListFragment extends Fragment implements GeneratedComp
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a wrapper tied to this fragment for view-level injection.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -30,7 +30,7 @@ public abstract class HiltDialogFragment extends Fragment implements dagger.hilt
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails, since the wrapped context would point to
         // the old one.
-        z_2.b(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        z_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         injectIfNeeded();
@@ -43,7 +43,7 @@ public abstract class HiltDialogFragment extends Fragment implements dagger.hilt
 
     @Override
     public final void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;
@@ -53,7 +53,7 @@ public abstract class HiltDialogFragment extends Fragment implements dagger.hilt
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment so they can reach its
         // component.
         return inflater.cloneInContext(
@@ -62,10 +62,10 @@ public abstract class HiltDialogFragment extends Fragment implements dagger.hilt
 
     public final void injectIfNeeded() {
         if (this.contextWrapper == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Records whether a parent context existed when the wrapper was first built.
-            this.hasParentContext = jb.a_2.a(super.o());
+            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,13 +85,13 @@ public abstract class HiltDialogFragment extends Fragment implements dagger.hilt
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Returns null only before attach, when no parent context was ever seen.
-        if (super.o() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         injectIfNeeded();

@@ -53,7 +53,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
 
         backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 LoginEvents loginEvents = TriviaCountdownFragment.this.liveEventManager;
                 if (loginEvents != null) {
                     // Back press only hides the keyboard; it does not dismiss the dialog.
@@ -68,14 +68,14 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        super.F(bundle);
-        BaseBundle arguments = this.u;
+        super.onCreate(bundle);
+        BaseBundle arguments = this.getArguments();
         Long currentQuizStartTime = null;
         if (arguments != null) {
             // A missing key reads as 0, which the validity check below rejects.
             currentQuizStartTime = arguments.getLong("CURRENT_QUIZ_START_SECONDS");
         }
-        BaseBundle nextArguments = this.u;
+        BaseBundle nextArguments = this.getArguments();
         Long nextQuizStartTime = null;
         if (nextArguments != null) {
             nextQuizStartTime = nextArguments.getLong("NEXT_QUIZ_START_SECONDS");
@@ -149,7 +149,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
             // available.
             ValidationHelper.setIfDifferent(navigationEvents.tabPosition, 5);
 
-            Context context = o();
+            Context context = getContext();
             Bundle bundle = x6.a_2.b(new Pair<>("triviaquiz_status", "not available"));
             AnalyticsHelper.trackEvent((ContextWrapper) context, "eoloxme_triviaquiz_home", bundle);
         } else {

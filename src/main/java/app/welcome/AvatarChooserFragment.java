@@ -57,23 +57,23 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             throw null;
         } else {
             avatarBinding.setListener(events);
-            avatarBinding.t(this.u());
-            AvatarChooserAdapter adapter = new AvatarChooserAdapter(this.U(), this.getViewModel().customAvatarImage);
+            avatarBinding.t(this.getViewLifecycleOwner());
+            AvatarChooserAdapter adapter = new AvatarChooserAdapter(this.requireContext(), this.getViewModel().customAvatarImage);
             avatarBinding.avatarList.g(adapter);
             Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentAvatarCh\u2026tedAvatar))\n            }");
             // The binding is kept so observers can reach the views after this method returns.
             this.binding = (AvatarChooserFragmentBinding) inflated;
-            ComponentActivity activity = this.T();
-            LifecycleOwner owner = this.u();
+            ComponentActivity activity = this.requireActivity();
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
             // Back is taken by this callback while the view lives, so it only hides the keyboard
             // and does not leave the screen.
             activity.getOnBackPressedDispatcher().addCallback(owner, callback);
 
-            this.getViewModel().avatarState.e(this.u(), new DispatchObserver(24, this));
-            this.getViewModel().customAvatarImage.e(this.u(), new LiveDataObserver(21, this));
-            this.getViewModel().navigationEvent.e(this.u(), new DispatchingObserver(23, this));
-            this.getViewModel().isLoading.e(this.u(), new SwitchingObserver(24, this));
+            this.getViewModel().avatarState.e(this.getViewLifecycleOwner(), new DispatchObserver(24, this));
+            this.getViewModel().customAvatarImage.e(this.getViewLifecycleOwner(), new LiveDataObserver(21, this));
+            this.getViewModel().navigationEvent.e(this.getViewLifecycleOwner(), new DispatchingObserver(23, this));
+            this.getViewModel().isLoading.e(this.getViewLifecycleOwner(), new SwitchingObserver(24, this));
             AvatarChooserFragmentBinding current = this.binding;
             // Reachable only if an observer registered above cleared binding.
             if (current == null) {
@@ -94,7 +94,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
         this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(AvatarChooserViewModel.class), new ViewModelStoreSupplier(storeOwner), new CreationExtrasSupplier(storeOwner), new ViewModelFactorySupplier(fragment, storeOwner));
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 LoginEvents events = fragment.liveEventManager;
                 if (events != null) {
                     // Posting null is the signal to hide the keyboard.

@@ -83,9 +83,9 @@ public final class ChooserObserver implements Observer {
             Bundle args = new Bundle();
             // The chosen logo URL reaches the dialog through its arguments under CITY_LOGO_URL.
             args.putString("CITY_LOGO_URL", url);
-            dialog.X(args);
+            dialog.setArguments(args);
             // Shown through this fragment's child manager, tagged CityLogoChooserFragment.
-            dialog.e0(fragment.getParentFragmentManager(), "CityLogoChooserFragment");
+            dialog.show(fragment.getParentFragmentManager(), "CityLogoChooserFragment");
             return;
          }
       }

@@ -50,8 +50,8 @@ public abstract class CityLogoChooserFragmentBase
         if (contextWrapper == null) {
             contextWrapper =
                     (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
-                            super.o(), this);
-            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+                            super.getContext(), this);
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class CityLogoChooserFragmentBase
     public final android.content.Context getContext() {
         // Null only when detached and the flag is off, matching a detached fragment's usual
         // result.
-        if (super.o() == null && !getContextFixDisabled) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         }
         initializeContext();
@@ -70,7 +70,7 @@ public abstract class CityLogoChooserFragmentBase
 
     @Override
     public void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         initializeContext();
         // Guarded so the injection runs once even though both attach callbacks call it.
         if (!injected) {
@@ -81,7 +81,7 @@ public abstract class CityLogoChooserFragmentBase
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the wrapped context, giving them access to the fragment's
         // component.
         return inflater.cloneInContext(

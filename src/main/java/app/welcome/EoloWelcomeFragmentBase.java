@@ -50,15 +50,15 @@ public abstract class EoloWelcomeFragmentBase
         if (contextWrapper == null) {
             contextWrapper =
                     (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
-                            super.o(), this);
-            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+                            super.getContext(), this);
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final android.content.Context getContext() {
         // Returns null only when detached and the flag is off; otherwise the wrapper is returned.
-        if (super.o() == null && !getContextFixDisabled) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         }
         initializeContext();
@@ -69,7 +69,7 @@ public abstract class EoloWelcomeFragmentBase
 
     @Override
     public void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         initializeContext();
         // Injection runs once even though both attach callbacks reach here.
         if (!injected) {
@@ -80,7 +80,7 @@ public abstract class EoloWelcomeFragmentBase
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the wrapped context, so they can reach the fragment's component.
         return inflater.cloneInContext(
                 FragmentComponentManager.createContextWrapper(inflater, this));

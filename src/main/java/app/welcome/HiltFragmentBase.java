@@ -51,8 +51,8 @@ public abstract class HiltFragmentBase
         if (contextWrapper == null) {
             contextWrapper =
                     (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
-                            super.o(), this);
-            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+                            super.getContext(), this);
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase
     public final android.content.Context getContext() {
         // With no host and the flag off it reports null like a detached fragment; otherwise it
         // returns the wrapper.
-        if (super.o() == null && !getContextFixDisabled) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         }
         initializeContext();
@@ -71,7 +71,7 @@ public abstract class HiltFragmentBase
 
     @Override
     public void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         initializeContext();
         // The flag stops a second injection when both attach callbacks run.
         if (!injected) {
@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so views can reach the fragment's component.
         return inflater.cloneInContext(
                 FragmentComponentManager.createContextWrapper(inflater, this));

@@ -153,7 +153,7 @@ public class PelnoVanWelcomeFragment
 
         // Relies on the context being a ContextWrapper; the cast below fails otherwise.
         Context context =
-                o();
+                getContext();
 
         Pair<String, String>
 

@@ -64,10 +64,10 @@ public final class ConsumptionsWidgetFragment extends
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Arguments may be absent; with no bundle the loading value is left as the view model
         // holds it.
-        Bundle b = this.u;
+        Bundle b = this.getArguments();
         if (b != null) {
             ConsumptionsWidgetViewModel viewModel = getViewModel();
             // A missing "IS_VOICE_WIDGET" key reads as false, so loading is set to false by

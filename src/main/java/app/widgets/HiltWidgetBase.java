@@ -35,7 +35,7 @@ public abstract class HiltWidgetBase extends Fragment
     public final void onAttach(Activity activity) {
         // Set before the checks so the superclass call requirement is met even though super is not
         // invoked.
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         boolean isValid = false;
         // Allows reattaching only to the activity already wrapped; a different activity means the
@@ -58,7 +58,7 @@ public abstract class HiltWidgetBase extends Fragment
 
     @Override
     public final void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         this.initializeContext();
         if (!this.injected) {
             this.injected = true;
@@ -68,7 +68,7 @@ public abstract class HiltWidgetBase extends Fragment
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, so they can use its
         // component.
         LayoutInflater localInflater = inflater.cloneInContext((Context) (FragmentComponentManager.createContextWrapper(inflater,
@@ -79,10 +79,10 @@ public abstract class HiltWidgetBase extends Fragment
     public final void initializeContext() {
         // Built once; later calls keep the first wrapper even if the base context changes.
         if (this.contextWrapper == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.contextWrapper =
                     (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            this.contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            this.contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,14 +102,14 @@ public abstract class HiltWidgetBase extends Fragment
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Returns null before attach unless the context check is disabled, matching the base
         // contract.
-        if (super.o() != null || this.contextDisabled) {
+        if (super.getContext() != null || this.contextDisabled) {
             this.initializeContext();
             return (Context) this.contextWrapper;
         }

@@ -68,14 +68,14 @@ public abstract class BaseFragment extends Fragment implements dagger.hilt.inter
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get a context wrapping this fragment rather than the
       // bare activity context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initContextWrapper() {
       // Built once. Later attaches keep the first wrapper, which is what onAttach(Activity)
       // compares the new activity against.
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.needsContextWrap = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }

@@ -32,7 +32,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
 
   @Override
   public final void onAttach(Activity activity) {
-    mCalled = true;
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Once a wrapper exists, re-attaching to a different activity fails this check.
     Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -26,7 +26,7 @@ import kotlin.Pair;
 import app.databinding.ToastBinding;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
-import inject.InjectedDependency;
+import app.events.LoginEvents;
 import app.notifications.ViewModelObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -41,6 +41,8 @@ import alert.ViewModelUtilsKt;
  * gets a view model scoped to this fragment.
  */
 public final class ToastFragment extends BaseHiltFragment {
+    /** Constant the shared observers read when they dispatch to this fragment. */
+    public static final int PLACEHOLDER_ID = 0;
 
     public static final class ToastLauncher {
         /**
@@ -55,11 +57,8 @@ public final class ToastFragment extends BaseHiltFragment {
             int popEnter = it.eolo.appeolo.R.anim.toast_slide_up;
             int popExit = it.eolo.appeolo.R.anim.toast_slide_down;
 
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            transaction.mEnterAnim = transitionEnter;
-            transaction.mExitAnim = transitionExit;
-            transaction.mPopEnterAnim = popEnter;
-            transaction.mPopExitAnim = popExit;
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.setCustomAnimations(transitionEnter, transitionExit, popEnter, popExit);
             Intrinsics.checkNotNullParameter(message, "message");
 
             ToastFragment fragment = new ToastFragment();
@@ -74,13 +73,13 @@ public final class ToastFragment extends BaseHiltFragment {
 
             // The class name is used as the tag, so every toast shown this way carries the same
             // tag.
-            transaction.e(it.eolo.appeolo.R.id.toast_container, fragment, ToastFragment.class.getName());
-            transaction.g();
+            transaction.replace(it.eolo.appeolo.R.id.toast_container, fragment, ToastFragment.class.getName());
+            transaction.commit();
         }
 
     }
     public static final int defaultRequestCode;
-    public InjectedDependency injectedDependency;
+    public LoginEvents liveEventManager;
     public ToastBinding binding;
     public final ViewModelLazy viewModelLazy;
 
@@ -158,7 +157,7 @@ public final class ToastFragment extends BaseHiltFragment {
         getViewModel().dismissEvent.observe(getViewLifecycleOwner(), new ViewModelObserver(7, this));
         ViewDataBinding viewDataBinding2 = this.binding;
         if (viewDataBinding2 != null) {
-            View view = viewDataBinding2.mRoot;
+            View view = viewDataBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
@@ -169,7 +168,7 @@ public final class ToastFragment extends BaseHiltFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Bundle bundle = this.mArguments;
+        Bundle bundle = getArguments();
         if (bundle == null) {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         }

@@ -135,7 +135,13 @@ import java.util.List;
  * type it expects. A target of the wrong type for its caseId fails with a ClassCastException on
  * the first call.
  */
-public final class ViewModelResultHandler implements AddressFieldEditFragment, Function, SynchronizationGuard.CriticalSection, EventStore.Function, BundleListener {
+public final class ViewModelResultHandler implements AddressFieldEditFragment, Function, SynchronizationGuard.CriticalSection, EventStore.Function, BundleListener, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
 
     // Selects which callback body runs.
     public final int caseId;

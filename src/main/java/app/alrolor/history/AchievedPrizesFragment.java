@@ -53,7 +53,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
      */
     public final androidx.activity.OnBackPressedCallback backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
         @Override
-        public final void a() {
+        public final void handleOnBackPressed() {
             LoginEvents loginEvents = AchievedPrizesFragment.this.liveEventManager;
             // Field injection must have happened before any back press; otherwise this throws.
             if (loginEvents == null) {
@@ -104,7 +104,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
                 ViewModelProvider.Factory factory;
                 // Uses the owner's default factory when it has one, else the fragment's own.
                 if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
-                    factory = AchievedPrizesFragment.this.i();
+                    factory = AchievedPrizesFragment.this.getDefaultViewModelProviderFactory();
                 }
                 Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
@@ -163,7 +163,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
     @Override
     public final void onResume() {
         // Marks the base resume as done.
-        this.R = true;
+        super.onResume();
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder != null) {
             // Sets tab position 5 only if it differs, so observers are not triggered again for the

@@ -58,19 +58,33 @@ import app.prize.PrizeRedeemalFragment
 import app.widgets.RechargeComparator
 import app.pelnovan.LoadState
 import app.alerts.DateFormatter
-import utils.showGenericError
+import app.alerts.UiHelpersKt.showGenericError
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Shared callback whose behaviour is selected by [kind]; [target] is the object the callback works on.
  */
 class ViewModelResultHandler(val kind: Int, val target: Any?) :
-    Function<Any?, Any?>, FragmentResultListener, ViewPager2.g_2, NestedScrollView.c_2,
-    h6.b_2.a_2, g6.p_2.a_2<Any?, Any?>, m0.d_2,
-    ga.a_2.a_3<j9.a_2>, m7.a_2<Any?, Void?> {
+    Function<Any?, Any?>, Function1<Any?, Any?>, FragmentResultListener, ViewPager2.PageTransformer, NestedScrollView.OnScrollChangeListener,
+    SynchronizationGuard.CriticalSection<Any?>,
+    Deferred.DeferredHandler<CrashlyticsNativeComponent>, Continuation<Any?, Void?> {
+
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    override fun invoke(p1: Any?): Any? = apply(p1)
 
 
-    override fun d(): Any? {
-        return (target as g6.d_2).f()
+    override fun execute(): Any? {
+        return (target as EventStore).cleanUp()
     }
 
     /**
@@ -85,7 +99,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as AutoSuggestionViewModel
                 val list = result as CityListResponse?
 
-                val formattedList = viewModel.suggestions
+                val formattedList = viewModel.recentItems as ArrayList<AutoSuggestionItem>
                 // The view model's list is cleared and refilled in place, so repeated results
                 // never pile up entries from an earlier call.
                 formattedList.clear()
@@ -95,8 +109,8 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     if (!elem?.name.isNullOrBlank()) {
                         formattedList.add(
                             AutoSuggestionItem(
-                                id = index,
-                                name = elem?.name!!
+                                index,
+                                elem?.name!!
                             )
                         )
                     }
@@ -112,11 +126,11 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as ContractTermsViewModel
                 val response = result as AcceptedContractTermsResponse?
 
-                viewModel.events.isLoading.value = false
+                viewModel.liveEventManager.isLoading.value = false
                 // Only a term whose isActive is exactly true counts as accepted; a null flag is
                 // treated as false.
-                val selectedItem = response?.terms?.find { item ->
-                    item?.isActive?.let { isActive -> isActive }
+                val selectedItem = response?.results?.find { item ->
+                    item?.isLastAccepted?.let { isActive -> isActive }
                         ?: false
                 }
 
@@ -125,11 +139,11 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     // a different state from a failed request.
                     viewModel.isAcceptanceRequired.value = selectedItem == null
                     if (selectedItem != null) {
-                        viewModel.acceptedVersion = selectedItem.version
-                        viewModel.acceptanceDate.postValue(DateFormatter.formatDate(selectedItem.acceptanceDate))
+                        viewModel.acceptedVersion = selectedItem.contractFileId
+                        viewModel.acceptanceDate.postValue(DateFormatter.formatDate(selectedItem.acceptedOn))
                     }
                 } ?: run {
-                    viewModel.events.alertEvent.postValue(
+                    viewModel.liveEventManager.alertEvent.postValue(
                         AlertBody(
                             title = getLabelFromKeyId(R.string.alert_generic_error_title),
                             description = getLabelFromKeyId(R.string.contract_terms_error_message),
@@ -155,13 +169,13 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as ConfirmationFieldEditViewModel
                 val response = result as Unit?
 
-                viewModel.overlayEvents.isLoading.value = false
+                viewModel.overlayEventManager.isLoading.value = false
                 // A null Unit result stands for failure; any non-null result is success.
                 if (response != null) {
-                    viewModel.events.messageEvent.postValue(viewModel.successMessage())
-                    viewModel.overlayEvents.closeEvent.postValue(null)
+                    viewModel.liveEventManager.messageEvent.postValue(viewModel.getSuccessMessage())
+                    viewModel.overlayEventManager.closeEvent.postValue(null)
                 } else {
-                    showGenericError(viewModel.events)
+                    showGenericError(viewModel.liveEventManager)
                 }
                 Unit
             }
@@ -170,7 +184,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as ReferenceDetailsEditViewModel
                 val response = result as Unit?
 
-                viewModel.overlayEvents.isLoading.value = false
+                viewModel.overlayEventManager.isLoading.value = false
                 if (response != null) {
                     // The cached registry object is changed in place and then posted again, so
                     // observers of registry see the edited contact details without another fetch.
@@ -210,11 +224,11 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                         } else {
                             R.string.overlay_edit_legal_representative_success_message
                         },
-                        viewModel.events.messageEvent
+                        viewModel.liveEventManager.messageEvent
                     )
-                    viewModel.overlayEvents.closeEvent.postValue(null)
+                    viewModel.overlayEventManager.closeEvent.postValue(null)
                 } else {
-                    showGenericError(viewModel.events)
+                    showGenericError(viewModel.liveEventManager)
                 }
                 Unit
             }
@@ -405,7 +419,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as CityLogoEditViewModel
                 val response = result as GamificationConfigResponse?
 
-                viewModel.overlayEvents.isLoading.value = false
+                viewModel.overlayEventManager.isLoading.value = false
                 // An empty list is turned into null, so the caller gets either a non-empty list or
                 // null.
                 val cityList = if (!response?.cityLogos?.items.isNullOrEmpty()) {
@@ -421,14 +435,14 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as RedeemCodeViewModel
                 val eventCode = result as String?
 
-                viewModel.overlayEvents.isLoading.value = false
+                viewModel.overlayEventManager.isLoading.value = false
                 // An empty code counts as a failure, the same as a null one.
                 if (eventCode != null && eventCode.isNotEmpty()) {
                     viewModel.onCodeRedeemed(code = eventCode)
                     viewModel.isRedeemed.postValue(true)
                     viewModel.redeemedCode.postValue(eventCode)
                 } else {
-                    showGenericError(viewModel.events)
+                    showGenericError(viewModel.liveEventManager)
                 }
                 Unit
             }
@@ -552,15 +566,15 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as MailboxSettingsViewModel
                 val response = result as Unit?
 
-                viewModel.events.isLoading.value = false
+                viewModel.liveEventManager.isLoading.value = false
                 if (response != null) {
-                    l_2.d(R.string.mailbox_settings_delete_success_message, viewModel.events.messageEvent)
+                    l_2.d(R.string.mailbox_settings_delete_success_message, viewModel.liveEventManager.messageEvent)
                     // The status is set locally after a successful delete, so observers update
                     // without fetching it again.
                     viewModel.mailboxRepository.mailboxStatus.value = "MAILBOX_NOT_ACTIVATED"
-                    viewModel.events.dismissEvent.postValue(null)
+                    viewModel.liveEventManager.dismissEvent.postValue(null)
                 } else {
-                    showGenericError(viewModel.events)
+                    showGenericError(viewModel.liveEventManager)
                 }
                 Unit
             }
@@ -585,9 +599,9 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as PersonalDetailsViewModel
                 val response = result as CityListResponse?
 
-                viewModel.events.isLoading.value = false
+                viewModel.liveEventManager.isLoading.value = false
                 if (response != null) {
-                    viewModel.events.overlayEvent.postValue(
+                    viewModel.liveEventManager.overlayEvent.postValue(
                         OverlayBuildingParams(
                             type = AddressFieldEditFragment.newInstance(),
                             overlayMessage = getLabelFromKeyId(R.string.overlay_close_button_title),
@@ -595,7 +609,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                         )
                     )
                 } else {
-                    showGenericError(viewModel.events)
+                    showGenericError(viewModel.liveEventManager)
                 }
                 Unit
             }
@@ -604,9 +618,9 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as SettingsViewModel
 
                 // This path always reports an error and posts a null logout result.
-                viewModel.events.isLoading.value = false
+                viewModel.liveEventManager.isLoading.value = false
                 viewModel.logoutResult.postValue(null)
-                showGenericError(viewModel.events)
+                showGenericError(viewModel.liveEventManager)
                 Unit
             }
 
@@ -691,14 +705,14 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
             }
 
             else -> {
-                val eventStore = target as g6.p_2
+                val eventStore = target as SQLiteEventStore
                 val cursor = result as Cursor
 
                 // each row holds a count of dropped events and the transport name
                 while (cursor.moveToNext()) {
                     // Column 0 is read as the count and column 1 as the transport name, all with
                     // reason MESSAGE_TOO_OLD; the cursor is not closed here.
-                    eventStore.a(cursor.getInt(0), c6.c_2.a_2.MESSAGE_TOO_OLD, cursor.getString(1))
+                    eventStore.recordLogEventDropped(cursor.getInt(0).toLong(), LogEventDropped.Reason.MESSAGE_TOO_OLD, cursor.getString(1))
                 }
 
                 null
@@ -707,14 +721,14 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
     }
 
 
-    override fun a(provider: ga.b_2<j9.a_2>) {
-        val componentProxy = target as j9.c_2
+    override fun handle(provider: Provider<CrashlyticsNativeComponent>) {
+        val componentProxy = target as AtomicReference<CrashlyticsNativeComponent?>
 
         Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
 
         // The provider's value is stored in the proxy's holder, so callers that hold the proxy get
         // the instance once it is available.
-        componentProxy.b.set(provider.get())
+        componentProxy.set(provider.get())
     }
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
@@ -734,14 +748,30 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
         target?.visibility = if (sP == 0) View.INVISIBLE else View.VISIBLE
     }
 
-    override fun e(task: m7.i_2<Any?>): Void? {
-        val taskCompletionSource = target as m7.j_2<Any?>
+    /**
+     * Scroll listener form of [c]: the target view is shown once the scroll view has left the top.
+     */
+    override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+        c(v, scrollY)
+    }
+
+    /**
+     * Page transformer of the home quick-links pager (kind 13, target the ViewPager2). Clipping is
+     * off there, so the neighbouring pages show at the sides; they are drawn slightly shorter than
+     * the current page, which is full size.
+     */
+    override fun transformPage(page: View, position: Float) {
+        page.scaleY = 1f - 0.1f * kotlin.math.abs(position).coerceAtMost(1f)
+    }
+
+    override fun then(task: Task<Any?>): Void? {
+        val taskCompletionSource = target as TaskCompletionSource<Any?>
         // The task's outcome is passed on to the completion source: the result on success,
         // otherwise the exception, which must be non-null or !! throws.
-        if (task.l()) {
-            taskCompletionSource.c(task.h())
+        if (task.isSuccessful) {
+            taskCompletionSource.setResult(task.result)
         } else {
-            taskCompletionSource.b(task.g()!!)
+            taskCompletionSource.setException(task.exception!!)
         }
         return null
     }

@@ -23,20 +23,20 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.alerts.EmptyActionModeCallback
-import app.alerts.isUrl
+import app.alerts.UiHelpersKt.isUrl
 import click.ClickListener
-import app.drawable.AnimatedDrawable
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import app.events.SingleLiveEvent
 import app.imageload.ImageCacheCallback
 import app.imageload.ImageResourceCallback
 import app.imageloading.ImageRequest
-import app.support.labelOrDash
+import app.support.StringUtilsKt.labelOrDash
 import app.support2.ImageLoaders
 import app.transform.CircleCropTransformation
 import app.transform.Transformation
 import app.version.VersionProvider
 import app.viewkeys.ViewKeys
-import com.google.gson.internal.b_2
 import it.eolo.appeolo.R
 import kotlin.jvm.internal.Ref
 
@@ -48,7 +48,7 @@ fun AppCompatImageView.loadImageOrPlaceholder(
     when {
         // Blank or non-URL strings go to the placeholder branch. If both url and placeholder are
         // null, the view keeps whatever image it already shows.
-        url != null && !url.isBlank() && url.isUrl -> {
+        url != null && !url.isBlank() && isUrl(url) -> {
             val imageLoader = ImageLoaders.getCachedFactory(context)
 
             val request = ImageRequest.Builder(context).apply {
@@ -92,7 +92,7 @@ fun AppCompatImageView.loadImageWithHeaders(
     when {
         // Blank or non-URL strings go to the placeholder branch. If both url and placeholder are
         // null, the view is left unchanged.
-        url != null && !url.isBlank() && url.isUrl -> {
+        url != null && !url.isBlank() && isUrl(url) -> {
             val imageLoader = ImageLoaders.getCachedFactory(context)
 
             val request = ImageRequest.Builder(context).apply {
@@ -127,7 +127,7 @@ fun AppCompatImageView.loadImageWithoutTransform(
 ) {
     when {
         // Same as the other loaders, but no circle crop transformation is set.
-        url != null && !url.isBlank() && url.isUrl -> {
+        url != null && !url.isBlank() && isUrl(url) -> {
             val imageLoader = ImageLoaders.getCachedFactory(context)
 
             val request = ImageRequest.Builder(context).apply {
@@ -335,11 +335,11 @@ fun ConstraintLayout.setTouchEnabled(enabled: Boolean?) {
     when ( enabled) {
         true -> {
             // Enable touch
-            b_2.c(this)
+            BindingAdapters.g(this, false)
         }
         false-> {
             // Disable touch
-            b_2.b(this)
+            BindingAdapters.g(this, true)
         }
         else->{
             // Do nothing
@@ -423,10 +423,10 @@ fun AppCompatImageView.startAnimatedIcon(
         // registers one more callback.
         val animatable: Animatable? = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             val drawable = drawable
-            val animation = if (drawable is AnimatedDrawable) drawable else null
+            val animation = if (drawable is AnimatedVectorDrawableCompat) drawable else null
             animation?.apply {
-                addEndListener(object : AnimatedDrawable.EndListener {
-                    override fun onEnd(drawable: Drawable?) {
+                registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
+                    override fun onAnimationEnd(drawable: Drawable?) {
                         // Restart the animation once it has ended
                         post { this@apply.start() }
                     }

@@ -1,5 +1,6 @@
 package app.gamification.request;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  * otherUserId and categoryId null, yet equals, hashCode and toString still include them.
  */
 public final class CheckEventRequest {
-   @eb.b_2("other_user_id")
+   @SerializedName("other_user_id")
    private final Integer otherUserId;
-   @eb.b_2("category_id")
+   @SerializedName("category_id")
    private final String categoryId;
-   @eb.b_2("event_code")
+   @SerializedName("event_code")
    private final String eventCode;
-   @eb.b_2("model_id")
+   @SerializedName("model_id")
    private final String modelId;
-   @eb.b_2("model_type")
+   @SerializedName("model_type")
    private final String modelType;
-   @eb.b_2("model_description")
+   @SerializedName("model_description")
    private final String modelDescription;
 
    /**

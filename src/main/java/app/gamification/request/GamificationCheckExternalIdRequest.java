@@ -1,12 +1,13 @@
 package app.gamification.request;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field body. A null externalId compares equal to another null and hashes to 0.
  */
 public final class GamificationCheckExternalIdRequest {
-   @eb.b_2("external_id")
+   @SerializedName("external_id")
    private final String externalId;
 
    public GamificationCheckExternalIdRequest(String externalId) {

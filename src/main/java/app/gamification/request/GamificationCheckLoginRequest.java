@@ -1,5 +1,6 @@
 package app.gamification.request;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
  * seven fields.
  */
 public final class GamificationCheckLoginRequest {
-   @eb.b_2("device_udid")
+   @SerializedName("device_udid")
    private final String deviceUdid;
-   @eb.b_2("device_name")
+   @SerializedName("device_name")
    private final String deviceName;
-   @eb.b_2("device_description")
+   @SerializedName("device_description")
    private final String deviceDescription;
-   @eb.b_2("device_os")
+   @SerializedName("device_os")
    private final String deviceOs;
-   @eb.b_2("device_os_version")
+   @SerializedName("device_os_version")
    private final String deviceOsVersion;
-   @eb.b_2("app_version")
+   @SerializedName("app_version")
    private final String appVersion;
-   @eb.b_2("app_build")
+   @SerializedName("app_build")
    private final String appBuild;
-   @eb.b_2("push_token")
+   @SerializedName("push_token")
    private final String pushToken;
 
    /**

@@ -1,5 +1,6 @@
 package app.gamification.request;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  * overridden by the mask.
  */
 public final class GamificationLoginRequest {
-   @eb.b_2("client_secret")
+   @SerializedName("client_secret")
    private final String clientSecret;
-   @eb.b_2("client_id")
+   @SerializedName("client_id")
    private final String clientId;
-   @eb.b_2("grant_type")
+   @SerializedName("grant_type")
    private final String grantType;
-   @eb.b_2("username")
+   @SerializedName("username")
    private final String username;
-   @eb.b_2("password")
+   @SerializedName("password")
    private final String password;
-   @eb.b_2("refresh_token")
+   @SerializedName("refresh_token")
    private final String refreshToken;
 
    /**

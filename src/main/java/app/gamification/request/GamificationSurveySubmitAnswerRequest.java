@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import formatting.MessageFormatter;
+import text.OrderStringBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
@@ -112,6 +112,6 @@ public final class GamificationSurveySubmitAnswerRequest {
         builder.append(", optionId=");
         builder.append(optionId);
         builder.append(", optionText=");
-        return MessageFormatter.finish(builder, optionText, ", text=", text, ")");
+        return OrderStringBuilder.finish(builder, optionText, ", text=", text, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.gamification.request;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import strformat.StringFormatter;
+import strings.Formatter;
 
 /**
  * Request body for removing user media. It carries only the collection name.
@@ -42,6 +42,6 @@ public final class GamificationUserMediaDeleteRequest {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat("GamificationUserMediaDeleteRequest(collection=", this.collection, ")");
+        return Formatter.concat("GamificationUserMediaDeleteRequest(collection=", this.collection, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.gamification.request;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import strformat.StringFormatter;
+import strings.Formatter;
 
 /**
  * Request body carrying one attached file value. It may be null, and a null value hashes to 0.
@@ -37,6 +37,6 @@ public final class GamificationUserMediaRequest {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat("GamificationUserMediaRequest(attachFile=", this.attachFile, ")");
+        return Formatter.concat("GamificationUserMediaRequest(attachFile=", this.attachFile, ")");
     }
 }

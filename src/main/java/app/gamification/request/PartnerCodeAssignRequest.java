@@ -2,7 +2,7 @@ package app.gamification.request;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import strformat.StringFormatter;
+import strings.Formatter;
 
 /**
  * Request body that assigns a partner invite code. The code must not be null.
@@ -37,6 +37,6 @@ public final class PartnerCodeAssignRequest {
     @Override
     public final String toString() {
         // The label reads "code=" even though the JSON key is invite_partner_code.
-        return StringFormatter.concat("PartnerCodeAssignRequest(code=", this.invitePartnerCode, ")");
+        return Formatter.concat("PartnerCodeAssignRequest(code=", this.invitePartnerCode, ")");
     }
 }

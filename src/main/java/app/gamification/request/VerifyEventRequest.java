@@ -1,6 +1,6 @@
 package app.gamification.request;
 
-import formatting.MessageFormatter;
+import text.OrderStringBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
@@ -83,6 +83,6 @@ public final class VerifyEventRequest {
         builder.append(", modelId=");
         builder.append(modelId);
         builder.append(", modelType=");
-        return MessageFormatter.finish(builder, modelType, ", categoryId=", categoryId, ")");
+        return OrderStringBuilder.finish(builder, modelType, ", categoryId=", categoryId, ")");
     }
 }

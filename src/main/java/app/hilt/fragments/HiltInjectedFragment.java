@@ -69,7 +69,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper that carries this fragment, so views can reach its component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
    */
   public void injectIfNeeded() {
     if (hostContext == null) {
-      hostContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      hostContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

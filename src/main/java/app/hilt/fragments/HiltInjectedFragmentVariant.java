@@ -67,7 +67,7 @@ public abstract class HiltInjectedFragmentVariant extends Fragment implements Ge
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater with the wrapper lets inflated views see this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class HiltInjectedFragmentVariant extends Fragment implements Ge
    */
   public void injectIfNeeded() {
     if (hostContext == null) {
-      hostContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      hostContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

@@ -94,7 +94,7 @@ public final class PrizeDetailsFragment extends HiltInjectedFragment {
         // lifecycle.
         this.backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override // androidx.activity.j_2
-            public final void a() {
+            public final void handleOnBackPressed() {
                 LoginEvents loginEvents = PrizeDetailsFragment.this.liveEventManager;
                 if (loginEvents != null) {
                     // A back press only asks to hide the keyboard; it does not navigate by itself.

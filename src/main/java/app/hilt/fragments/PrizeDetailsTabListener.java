@@ -54,7 +54,7 @@ public final class PrizeDetailsTabListener implements TabLayout.d_2 {
                 }
                 TextView textView = view instanceof AppCompatTextView ? (AppCompatTextView) view : null;
                 if (textView != null) {
-                    textView.setTypeface(c0.g_2.b(prizeDetailsFragment.U(), R.font.halcyon_regular));
+                    textView.setTypeface(c0.g_2.b(prizeDetailsFragment.requireContext(), R.font.halcyon_regular));
                     return;
                 }
                 return;
@@ -87,7 +87,7 @@ public final class PrizeDetailsTabListener implements TabLayout.d_2 {
                     }
                     textView = view instanceof AppCompatTextView ? (AppCompatTextView) view : null;
                     if (textView != null) {
-                        textView.setTypeface(c0.g_2.b(prizeDetailsFragment.U(), R.font.halcyon_semibold));
+                        textView.setTypeface(c0.g_2.b(prizeDetailsFragment.requireContext(), R.font.halcyon_semibold));
                     }
                     // The view model is updated even when no label view was found, so the
                     // displayed text follows the selected tab.

@@ -95,7 +95,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
                 });
         this.backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override // androidx.activity.j_2
-            public final void a() {
+            public final void handleOnBackPressed() {
                 LoginEvents loginEvents = PrizesListFragment.this.liveEventManager;
                 if (loginEvents != null) {
                     // A back press only asks to hide the keyboard; it does not navigate by itself.
@@ -184,7 +184,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
 
     @Override // androidx.fragment.app.Fragment
     public final void onResume() {
-        this.R = true;
+        super.onResume();
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder != null) {
             // 5 is the same tab position that the prize details screen sets on resume.

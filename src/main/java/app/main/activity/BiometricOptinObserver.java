@@ -227,7 +227,7 @@ public final /* synthetic */ class BiometricOptinObserver implements Observer {
                 NullChecks.checkNotNullParameter("this$0", this.f$0);
                 e0_2 supportFragmentManager = this.f$0.getSupportFragmentManager();
                 NullChecks.checkNotNullValue("supportFragmentManager", supportFragmentManager);
-                com.google.gson.internal.e_2.l(supportFragmentManager);
+                com.google.android.gms.internal.measurement.NavigationLauncher.popToRoot(supportFragmentManager);
                 return;
             }
             default: {

@@ -50,7 +50,13 @@ import java.util.Iterator;
  * the registry response, and any other value handles the gamification user events; onComplete
  * ignores branch.
  */
-public final class MainActionHandler implements OnCompleteListener, Function {
+public final class MainActionHandler implements OnCompleteListener, Function, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final int branch;
     public final MainViewModel viewModel;
 

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.measurement.NavigationLauncher;
 import it.eolo.appeolo.R;
 
 import lang.NoValue;
-import lang.ValuePair;
+import kotlin.Pair;
 
 import app.support2.DeepLinkNavigator;
 
@@ -243,7 +243,7 @@ public final class MainActivityEventObserver implements Observer {
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 LoginEvents liveEventManager = mainActivity.getLiveEventManager();
-                liveEventManager.resultEvent.k(new ValuePair<>(mainActivity.getMainViewModel().pendingEventKey, mainActivity.getMainViewModel().pendingEventValue));
+                liveEventManager.resultEvent.k(new Pair<>(mainActivity.getMainViewModel().pendingEventKey, mainActivity.getMainViewModel().pendingEventValue));
                 break;
             }
             default: {

@@ -39,7 +39,13 @@ import java.util.List;
 /**
  * Branch 0 handles the verify-event result; any other branch handles the token result.
  */
-public final class QuizCountdownHandler implements Function {
+public final class QuizCountdownHandler implements Function, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final int branch;
     public final MainViewModel viewModel;
 

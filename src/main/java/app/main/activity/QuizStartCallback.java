@@ -16,7 +16,13 @@ import kotlin.Unit;
  * Branch 0 opens the started quiz, branch 1 handles a start error, and other branches rerun the
  * startup check.
  */
-public final class QuizStartCallback implements Function {
+public final class QuizStartCallback implements Function, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final int branch;
     public final MainViewModel viewModel;
 

@@ -39,7 +39,13 @@ import java.util.ArrayList;
 /**
  * Branch 0 picks a quiz from the survey list; any other branch routes from the onboarding check.
  */
-public final class QuizStartHandler implements Function {
+public final class QuizStartHandler implements Function, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final int branch;
     public final MainViewModel viewModel;
 

@@ -10,7 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CityListRepository(private val api: ApiClient) {
+    @JvmField
     val cityList = ManualTriggerLiveData<CityListResponse?>()
+    @JvmField
+    val cityListSource = cityList
+
+    fun loadCities(executionScope: CoroutineScope, immediateResult: SingleLiveEvent<CityListResponse?>?) =
+        loadCityList(executionScope, immediateResult)
 
     fun loadCityList(executionScope: CoroutineScope, immediateResult: SingleLiveEvent<CityListResponse?>?) {
         // Fetches only when the cached list is null or empty; a non-empty list is served again

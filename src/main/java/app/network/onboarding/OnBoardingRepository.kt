@@ -16,10 +16,16 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OnBoardingRepository constructor(val client: ApiClient) {
     val onBoardingData: ManualTriggerLiveData<OnBoardingResponse> = ManualTriggerLiveData()
+    // onBoardingData under the names the splash and main screens read it by.
+    @JvmField
+    val onBoardingLiveData = onBoardingData
+    @JvmField
+    val onBoarding = onBoardingData
 
     /**
      * Pass this into the launching scope so failed fetches still publish a value.
      */
+    @JvmField
     val exceptionHandler = OnBoardingExceptionHandler()
 
     // Publishes an empty response when a coroutine fails

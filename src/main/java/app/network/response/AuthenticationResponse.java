@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import text.StringBuilders;
+import text.OrderStringBuilder;
 
 /**
  * Response body of a token request; each field maps to the JSON key in its annotation, and any key
@@ -39,7 +39,7 @@ public final class AuthenticationResponse {
         builder.append(", expiresIn=");
         builder.append(expiresIn);
         builder.append(", refreshToken=");
-        return StringBuilders.appendAndBuild(builder, refreshToken, ", tokenType=", tokenType, ")");
+        return OrderStringBuilder.finish(builder, refreshToken, ", tokenType=", tokenType, ")");
     }
 
     public final String getAccessToken() {

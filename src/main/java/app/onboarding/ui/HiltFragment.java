@@ -32,7 +32,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
 
     @Override
     public final void onAttach(Activity activity) {
-        this.R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // Re-attaching to a different activity fails here, because the cached context wrapper
         // would still point at the old one.
@@ -49,7 +49,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final Context getContext() {
         // Before attach the base context is null; it returns null then unless useFallbackContext
         // was set by an earlier wrapper creation.
-        if (super.o() == null && !this.useFallbackContext) {
+        if (super.getContext() == null && !this.useFallbackContext) {
             return null;
         }
         injectIfNecessary();
@@ -58,7 +58,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.K(savedInstanceState);
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapper lets views inflated by this fragment resolve the
         // fragment's Hilt context.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
@@ -69,8 +69,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
      */
     public final void injectIfNecessary() {
         if (this.componentContext == null) {
-            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.o(), this);
-            this.useFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.useFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,12 +92,12 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models can be built from this fragment's
         // component.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         injectIfNecessary();
         if (!this.injected) {
             this.injected = true;

@@ -55,14 +55,14 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
 	public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
 		final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Inflated views get the wrapped context so they can resolve fragment-scoped bindings.
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	// Created once; later attaches reuse the first wrapper.
 	public final void ensureContextWrapper() {
 		if (this.hiltContextWrapper == null) {
 			Context context = super.getContext();
-			this.hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+			this.hiltContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
 			this.hasValidContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}

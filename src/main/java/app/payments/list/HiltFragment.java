@@ -40,7 +40,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The inflater is cloned with a wrapper context so views inflated by this fragment resolve
         // through the fragment's component.
-        LayoutInflater layoutInflater = super.K(savedInstanceState);
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
                 FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
@@ -51,7 +51,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
      */
     @Override
     public final void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -71,7 +71,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         // A retained fragment re-attached to a new Activity would keep a wrapper bound to the old
         // one; only the first Activity, or no wrapper yet, is accepted.
         Preconditions.check(contextWrapper == null
-                        || FragmentComponentManager.b(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -88,11 +88,11 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            Context parentContext = super.o();
+            Context parentContext = super.getContext();
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Recorded once, when the wrapper is created, so later context lookups know whether a
             // wrapped context may be handed out.
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -115,14 +115,14 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Before attach with no recorded Hilt context there is nothing to wrap, so null is
         // returned instead of building a wrapper around null.
-        if (super.o() == null && !isHiltContext) {
+        if (super.getContext() == null && !isHiltContext) {
             return null;
         }
         ensureContextWrapper();

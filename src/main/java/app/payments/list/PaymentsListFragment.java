@@ -190,7 +190,7 @@ public final class PaymentsListFragment extends HiltFragment {
         // While enabled this callback consumes back presses and only hides the keyboard.
         backPressCallback = new OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 PaymentsListFragment.this.getLiveEventManager().hideKeyboard.postValue(null);
             }
         };

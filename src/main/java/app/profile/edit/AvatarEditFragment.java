@@ -67,7 +67,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
                     ViewModelProvider.Factory factory;
                     // Falls back to this fragment's own factory
                     if(factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                        factory = this.i();
+                        factory = this.getDefaultViewModelProviderFactory();
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return factory;
@@ -97,20 +97,20 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         avatarEditBinding.setViewModel(viewModel);
         // Binding to the view lifecycle owner lets LiveData in the layout stop updating once the
         // view is destroyed.
-        avatarEditBinding.t(this.u());
+        avatarEditBinding.t(this.getViewLifecycleOwner());
         // The adapter shares the view model's avatar URL, so a selection in the list and the view
         // model stay in step.
-        CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.U(), this.getViewModel().avatarUrl);
+        CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.requireContext(), this.getViewModel().avatarUrl);
         avatarEditBinding.avatarList.g(chooserAdapter);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentAvatarEd\u2026tedAvatar))\n            }");
         this.binding = (AvatarEditFragmentBinding)inflated;
         // All observers use the view lifecycle owner so they are removed with the view and not
         // duplicated when the view is recreated.
-        this.getViewModel().avatarLiveData.e(this.u(), new DispatchObserver(17, this));
-        this.getViewModel().avatarUrl.e(this.u(), new DispatchingObserver(18, this));
-        this.getViewModel().dismissEvent.e(this.u(), new ObserverDispatcher(20, this));
-        this.getViewModel().isUploading.e(this.u(), new alert.ObserverDispatcher(22, this));
-        this.getViewModel().profileAvatarLiveData.e(this.u(), new ObserverStub(9));
+        this.getViewModel().avatarLiveData.e(this.getViewLifecycleOwner(), new DispatchObserver(17, this));
+        this.getViewModel().avatarUrl.e(this.getViewLifecycleOwner(), new DispatchingObserver(18, this));
+        this.getViewModel().dismissEvent.e(this.getViewLifecycleOwner(), new ObserverDispatcher(20, this));
+        this.getViewModel().isUploading.e(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(22, this));
+        this.getViewModel().profileAvatarLiveData.e(this.getViewLifecycleOwner(), new ObserverStub(9));
         AvatarEditFragmentBinding currentBinding = this.binding;
         // The binding was just assigned, so this check only guards the field's non-null rule.
         if(currentBinding == null) {
@@ -124,8 +124,8 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
 
     @Override  // androidx.fragment.app.Fragment
     public final void onResume() {
-        this.R = true;
-        Context context = this.o();
+        super.onResume();
+        Context context = this.getContext();
         Bundle bundle = x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_avatar_title))});
         AnalyticsHelper.trackEvent((ContextWrapper) context, "panel_view", bundle);
     }

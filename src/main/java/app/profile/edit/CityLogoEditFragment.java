@@ -69,7 +69,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
                     ViewModelProvider.Factory factory;
                     // Falls back to this fragment's own factory
                     if(factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                        factory = this.i();
+                        factory = this.getDefaultViewModelProviderFactory();
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return factory;
@@ -98,25 +98,25 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         CityLogoEditViewModel cityLogoEditViewModel = this.getViewModel();
         cityLogoEditBinding.setViewModel(cityLogoEditViewModel);
         // Uses the view lifecycle so layout bindings stop with the view.
-        cityLogoEditBinding.t(this.u());
+        cityLogoEditBinding.t(this.getViewLifecycleOwner());
         // The adapter shares the view model's logo URL, keeping list selection and view model
         // state in step.
-        CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.U(), this.getViewModel().logoUrl);
+        CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.requireContext(), this.getViewModel().logoUrl);
         cityLogoEditBinding.citiesList.g(chooserAdapter);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentCityLogo\u2026dCityLogo))\n            }");
         this.binding = (CityLogoEditBinding2)inflated;
         // Observers are bound to the view lifecycle, so a recreated view does not stack duplicate
         // observers.
-        this.getViewModel().logoUrlLiveData.e(this.u(), new DispatchObserver(18, this));
-        this.getViewModel().logoUrl.e(this.u(), new DispatchingObserver(19, this));
-        this.getViewModel().dismissEvent.e(this.u(), new ObserverDispatcher(21, this));
-        this.getViewModel().isUploading.e(this.u(), new alert.ObserverDispatcher(23, this));
+        this.getViewModel().logoUrlLiveData.e(this.getViewLifecycleOwner(), new DispatchObserver(18, this));
+        this.getViewModel().logoUrl.e(this.getViewLifecycleOwner(), new DispatchingObserver(19, this));
+        this.getViewModel().dismissEvent.e(this.getViewLifecycleOwner(), new ObserverDispatcher(21, this));
+        this.getViewModel().isUploading.e(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(23, this));
         // These observers only keep the LiveData active; each value is passed to a fixed handler
         // without touching this fragment.
-        this.getViewModel().logoLiveData.e(this.u(), new ObserverStub(10));
-        this.getViewModel().uploadStatusLiveData.e(this.u(), new SwitchObserver(10));
-        this.getViewModel().cropStatusLiveData.e(this.u(), new StubObserver(9));
-        this.getViewModel().logoResponseLiveData.e(this.u(), new app.base.SwitchObserver(10));
+        this.getViewModel().logoLiveData.e(this.getViewLifecycleOwner(), new ObserverStub(10));
+        this.getViewModel().uploadStatusLiveData.e(this.getViewLifecycleOwner(), new SwitchObserver(10));
+        this.getViewModel().cropStatusLiveData.e(this.getViewLifecycleOwner(), new StubObserver(9));
+        this.getViewModel().logoResponseLiveData.e(this.getViewLifecycleOwner(), new app.base.SwitchObserver(10));
         CityLogoEditBinding2 currentBinding = this.binding;
         // Assigned just above; this check only guards the field's non-null rule.
         if(currentBinding == null) {
@@ -130,8 +130,8 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
 
     @Override  // androidx.fragment.app.Fragment
     public final void onResume() {
-        this.R = true;
-        Context context = this.o();
+        super.onResume();
+        Context context = this.getContext();
         Bundle bundle = x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_emblem_title))});
         AnalyticsHelper.trackEvent((ContextWrapper) context, "panel_view", bundle);
     }

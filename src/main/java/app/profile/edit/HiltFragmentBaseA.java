@@ -46,13 +46,13 @@ public abstract class HiltFragmentBaseA extends Fragment implements dagger.hilt.
     @Override  // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override  // androidx.fragment.app.Fragment
     public final Context getContext() {
         // Before attach there is no host context, so null is returned instead of an empty wrapper.
-        if(super.o() == null && !this.hiltContextReady) {
+        if(super.getContext() == null && !this.hiltContextReady) {
             return null;
         }
         this.ensureContextWrapper();
@@ -61,11 +61,11 @@ public abstract class HiltFragmentBaseA extends Fragment implements dagger.hilt.
 
     @Override  // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        this.R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper currentWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep stale injected
         // objects, so this fails fast.
-        i7.z_2.b(currentWrapper == null || FragmentComponentManager.b(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        app.analytics.Preconditions.checkState(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The flag stops a second injection when both onAttach overloads run.
         if(!this.injected) {
@@ -86,9 +86,9 @@ public abstract class HiltFragmentBaseA extends Fragment implements dagger.hilt.
 
     @Override  // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflaters get a Hilt context so views inflated here can reach the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -96,9 +96,9 @@ public abstract class HiltFragmentBaseA extends Fragment implements dagger.hilt.
      */
     public final void ensureContextWrapper() {
         if(this.contextWrapper == null) {
-            Context context = super.o();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hiltContextReady = jb.a_2.a(super.o());
+            Context context = super.getContext();
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -46,13 +46,13 @@ public abstract class HiltFragmentBaseB extends Fragment implements dagger.hilt.
     @Override  // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created here.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override  // androidx.fragment.app.Fragment
     public final Context getContext() {
         // Returns null before attach rather than wrapping a missing context.
-        if(super.o() == null && !this.hiltContextReady) {
+        if(super.getContext() == null && !this.hiltContextReady) {
             return null;
         }
         this.ensureContextWrapper();
@@ -61,11 +61,11 @@ public abstract class HiltFragmentBaseB extends Fragment implements dagger.hilt.
 
     @Override  // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        this.R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper currentWrapper = this.contextWrapper;
         // Reattachment to another activity is rejected, since injected objects belong to the first
         // one.
-        i7.z_2.b(currentWrapper == null || FragmentComponentManager.b(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        app.analytics.Preconditions.checkState(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // Injection runs only once even if both onAttach overloads are called.
         if(!this.injected) {
@@ -86,9 +86,9 @@ public abstract class HiltFragmentBaseB extends Fragment implements dagger.hilt.
 
     @Override  // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloned inflater carries a Hilt context for views inflated by this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -96,9 +96,9 @@ public abstract class HiltFragmentBaseB extends Fragment implements dagger.hilt.
      */
     public final void ensureContextWrapper() {
         if(this.contextWrapper == null) {
-            Context context = super.o();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hiltContextReady = jb.a_2.a(super.o());
+            Context context = super.getContext();
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * injected views resolve, and injects exactly once.
  */
 public abstract class BaseHiltBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
     public boolean isHostAttached;
@@ -35,7 +35,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a stale wrapper, so this
         // check fails that case.
-        z_2.b(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+        z_2.b(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both attach paths can run; the flag keeps injection to a single call.
@@ -49,7 +49,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
 
     @Override
     public final void onAttach(Context context) {
-        super.E(context);
+        super.onAttach(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -61,7 +61,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapper so views inflated here see the Hilt fragment
         // context.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -74,7 +74,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -83,23 +83,23 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Recorded once with the wrapper; later used to decide whether a detached fragment
             // still reports a context.
-            isHostAttached = jb.a_2.a(super.o());
+            isHostAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Before attach, with no host recorded, there is no context to wrap, so null is returned.
-        if (super.o() == null && !isHostAttached) {
+        if (super.getContext() == null && !isHostAttached) {
             return null;
         }
         initContextWrapper();

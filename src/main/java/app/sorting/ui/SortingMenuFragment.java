@@ -88,7 +88,7 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Bundle bundleArgs;
-        super.F(savedInstanceState);
+        super.onCreate(savedInstanceState);
         bundleArgs = getArguments();
         // With no arguments the view model keeps its defaults and the request key stays null.
         if (bundleArgs != null) {

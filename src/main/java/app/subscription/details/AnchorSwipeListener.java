@@ -21,7 +21,7 @@ public final class AnchorSwipeListener extends RecyclerView.q_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only state 2 counts, so dragging or coming to rest sends no event.
         if (newState == 2) {
-            AnalyticsHelper.trackEvent((ContextWrapper) this.fragment.o(), "offerta_attiva_anchor_swipe", null);
+            AnalyticsHelper.trackEvent((ContextWrapper) this.fragment.getContext(), "offerta_attiva_anchor_swipe", null);
         }
     }
 }

@@ -32,7 +32,13 @@ import java.util.List;
  * Maps a contract onto the view model's header, packages, accessories and tab state; kind 0 loads,
  * any other value clears disableContractCode.
  */
-public final class ContractDetailsLoader implements Function{
+public final class ContractDetailsLoader implements Function, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final int kind;
 
     public final SubscriptionDetailsViewModel viewModel;

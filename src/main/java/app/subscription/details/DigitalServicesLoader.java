@@ -28,7 +28,13 @@ import java.util.Map;
  * Maps a response onto the view model; kind picks the branch: 0 handles a digital services
  * response, any other value only resets a pending request.
  */
-public final class DigitalServicesLoader implements Function{
+public final class DigitalServicesLoader implements Function, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final int kind;
 
     public final SubscriptionDetailsViewModel viewModel;

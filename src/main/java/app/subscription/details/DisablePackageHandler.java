@@ -28,7 +28,13 @@ import kotlin.Unit;
  * Two-mode callback for disabling a package. Mode 0 starts the remaining-promo request, and any
  * other mode reports the disable result.
  */
-public final class DisablePackageHandler implements Function {
+public final class DisablePackageHandler implements Function, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final int mode;
     public final SubscriptionDetailsViewModel viewModel;
 

@@ -30,7 +30,13 @@ import kotlin.Unit;
  * construction picks which branch apply runs, so one class serves two observers; any value other
  * than 0 takes the result branch.
  */
-public final class DisablePopupHandler implements Function {
+public final class DisablePopupHandler implements Function, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final int mode;
     public final SubscriptionDetailsViewModel viewModel;
 

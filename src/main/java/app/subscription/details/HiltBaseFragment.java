@@ -32,18 +32,18 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.o(), this);
-            this.contextInjected = jb.a_2.a(super.o());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper context = this.contextWrapper;
         // A second attach to a different activity is rejected, because the wrapper and the
         // injected fields are bound to the first one.
-        i7.z_2.b(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        app.analytics.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The flag makes injection happen once even if both attach overloads run.
         if (!this.injected) {
@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation uses a context wrapped around the inflater so that views created from it can
         // reach the fragment component.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -90,14 +90,14 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.i());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Context getContext() {
         // Returns null only when detached and the context was never injected; otherwise callers
         // get the wrapper.
-        if (super.o() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         } else {
             this.ensureContextWrapper();

@@ -14,7 +14,13 @@ import it.eolo.appeolo.R;
  * Handles a services request reply; kind 0 processes the response, any other value switches
  * try-and-buy off.
  */
-public final class ServicesResponseHandler implements Function{
+public final class ServicesResponseHandler implements Function, kotlin.jvm.functions.Function1 {
+    /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final int kind;
 
     public final SubscriptionDetailsViewModel viewModel;

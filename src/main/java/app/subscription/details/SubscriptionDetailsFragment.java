@@ -60,7 +60,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
         // handling.
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 LoginEvents loginEvents = SubscriptionDetailsFragment.this.liveEventManager;
                 if (loginEvents == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");

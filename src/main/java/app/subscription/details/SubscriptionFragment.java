@@ -214,7 +214,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         MainEventHolder navigationHolder = this.rootNavigationEventManager;
         if (navigationHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

@@ -60,7 +60,7 @@ public final class SubscriptionScreenObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 int initTrigger3 = SubscriptionDetailsFragment.INIT_TRIGGER;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionDetailsFragment, "this$0");
-                Context context = subscriptionDetailsFragment.o();
+                Context context = subscriptionDetailsFragment.getContext();
                 kotlin.Pair[] pairArr = new kotlin.Pair[2];
                 // The flag must be non-null here; a null value fails this check before any event
                 // is sent.

@@ -40,7 +40,7 @@ public final class SubscriptionSectionObserver2 implements Observer {
                 // Loading is raised before the request starts, so the spinner shows while the
                 // repository works.
                 viewModel.loadingState.loading.k(Boolean.TRUE);
-                kotlinx.coroutines.CoroutineScope scope = c.b_2.j(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 // A missing contract code becomes an empty string, so the request still runs
                 // instead of failing on null.
                 String contractCode = StringUtilsKt.orEmpty(viewModel.contractCode.d());

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Branch 0 builds the mailbox entries from a status string, and any other branch reports the
  * outcome of a router configuration change.
  */
-public final class MailboxCallback implements Function {
+public final class MailboxCallback implements Function, kotlin.jvm.functions.Function1 {
     public final int branch;
     public final SupportViewModel viewModel;
 
@@ -61,5 +61,11 @@ public final class MailboxCallback implements Function {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same mapping as a Kotlin function, the form Transformations.map takes. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
     }
 }

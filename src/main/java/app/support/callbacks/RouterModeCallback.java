@@ -19,7 +19,7 @@ import kotlin.Unit;
  * As with the other callbacks, branch 0 handles the antenna restart result and any other branch
  * handles the router mode result.
  */
-public final class RouterModeCallback implements Function {
+public final class RouterModeCallback implements Function, kotlin.jvm.functions.Function1 {
     public final int branch;
     public final SupportViewModel viewModel;
 
@@ -61,5 +61,11 @@ public final class RouterModeCallback implements Function {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same mapping as a Kotlin function, the form Transformations.map takes. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
     }
 }

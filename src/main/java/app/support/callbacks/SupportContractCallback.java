@@ -32,7 +32,7 @@ import app.support.StringUtilsKt;
  * which one apply handles. Branch 0 expects a Contract or null, any other value expects a unit
  * result or null.
  */
-public final class SupportContractCallback implements Function {
+public final class SupportContractCallback implements Function, kotlin.jvm.functions.Function1 {
     public final int branch;
     public final SupportViewModel viewModel;
 
@@ -190,5 +190,11 @@ public final class SupportContractCallback implements Function {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same mapping as a Kotlin function, the form Transformations.map takes. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
     }
 }

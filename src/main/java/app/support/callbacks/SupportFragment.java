@@ -43,6 +43,9 @@ import it.eolo.appeolo.R;
  * before back presses or onResume, or they throw.
  */
 public final class SupportFragment extends BaseHiltFragment {
+    /** Constants the shared observers read when they dispatch to this fragment. */
+    public static final int fragmentId = 0;
+    public static final int PLACEHOLDER_ID = 0;
     public static final int DEFAULT_INDEX = 0;
 
     public SupportBinding2 binding;

@@ -31,7 +31,7 @@ import alert.ViewModelUtilsKt;
 
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
-import app.events.LiveEventManager;
+import app.events.LoginEvents;
 import app.navigation.RootNavigationEventManager;
 import app.support.StringUtilsKt;
 import app.base2.HomeStateObserver;
@@ -56,7 +56,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
     public static final int INITIAL_INDEX = 0;
     public final OnBackPressedCallback backPressedCallback;
     public BadgeDetailsBinding binding;
-    public LiveEventManager liveEventManager;
+    public LoginEvents liveEventManager;
     public RootNavigationEventManager rootNavigationEventManager;
     public final ViewModelLazy viewModelLazy;
 
@@ -157,7 +157,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
 
         BadgeDetailsBinding detailsBinding = (BadgeDetailsBinding) inflate;
 
-        LiveEventManager liveEventManager = this.liveEventManager;
+        LoginEvents liveEventManager = this.liveEventManager;
         if (liveEventManager == null) {
             // Reaching this means injection has not run yet, since onAttach fills this field.
             Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
@@ -211,7 +211,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
         this.backPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
-                LiveEventManager liveEventManager = BadgeDetailsFragment.this.liveEventManager;
+                LoginEvents liveEventManager = BadgeDetailsFragment.this.liveEventManager;
                 if (liveEventManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;

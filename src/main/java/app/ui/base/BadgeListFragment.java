@@ -33,7 +33,7 @@ import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.decoration.SpacingItemDecoration;
 import app.ui.edit.StubObserver;
-import app.events.LiveEventManager;
+import app.events.LoginEvents;
 import app.navigation.RootNavigationEventManager;
 import app.observers.DispatchObserver;
 
@@ -49,7 +49,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
 
     public static final int INITIAL_INDEX = 0;
     public final OnBackPressedCallback backPressedCallback;
-    public LiveEventManager liveEventManager;
+    public LoginEvents liveEventManager;
     public RootNavigationEventManager rootNavigationEventManager;
     public PelnoVanBadgeListBinding binding;
     public final ViewModelLazy viewModelLazy;
@@ -78,7 +78,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
                 )
         );
 
-        LiveEventManager liveEventManager = this.liveEventManager;
+        LoginEvents liveEventManager = this.liveEventManager;
         if (liveEventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
@@ -137,7 +137,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
         this.backPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
-                LiveEventManager liveEventManager = BadgeListFragment.this.liveEventManager;
+                LoginEvents liveEventManager = BadgeListFragment.this.liveEventManager;
                 if (liveEventManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
@@ -151,7 +151,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
     @Override
     public final void onResume() {
         // Marks the lifecycle callback as handled without calling super.
-        mCalled = true;
+        super.onResume();
 
         RootNavigationEventManager rootNavigationEventManager = this.rootNavigationEventManager;
         if (rootNavigationEventManager == null) {

@@ -29,7 +29,7 @@ import com.zallavel.eolo.network.model.response.RegistryResponse;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.databinding.AddressFieldEditBinding;
-import events.LiveEventManager;
+import app.events.LoginEvents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.observers.DispatchObserver;
@@ -62,7 +62,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
     public static int tabIndex;
 
     public static final int STABILITY;
-    public LiveEventManager liveEventManager;
+    public LoginEvents liveEventManager;
     public ServiceManager serviceManager;
     public AddressFieldEditBinding binding;
     public String requestKey;
@@ -263,7 +263,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
         // The layout must produce AddressFieldEditBinding or the cast below fails.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_address_field_edit, container);
         AddressFieldEditBinding inflate = (AddressFieldEditBinding) inflated;
-        LiveEventManager eventManager = this.liveEventManager;
+        LoginEvents eventManager = this.liveEventManager;
         if (eventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
@@ -351,7 +351,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
         // Observers are bound to the view lifecycle, so they are replaced each time the view is
         // recreated.
         getViewModel().cityEvent.observe(getViewLifecycleOwner(), new AddressEditObserver(this, 0));
-        LiveEventManager eventManager2 = this.liveEventManager;
+        LoginEvents eventManager2 = this.liveEventManager;
         // The event manager comes from injection; if unset the method throws at the end instead of
         // returning a view.
         if (eventManager2 != null) {

@@ -42,7 +42,7 @@ public final class CitySearchDatePickerObserver implements androidx.lifecycle.Ob
                 // available when it is created.
                 autoSuggestionFragment.setArguments(bundle);
                 autoSuggestionFragment.e0(
-                        ((DocumentFieldEditFragment) this.fragment).r(), "AutoSuggestionFragment");
+                        ((DocumentFieldEditFragment) this.fragment).getParentFragmentManager(), "AutoSuggestionFragment");
                 break;
             default:
                 kotlin.Unit unit2 = (kotlin.Unit) obj;
@@ -68,7 +68,7 @@ public final class CitySearchDatePickerObserver implements androidx.lifecycle.Ob
                 // the picked date differently.
                 DateSelectionListener dateSelectionListener = new DateSelectionListener(1, fragment);
                 picker.z0.add(dateSelectionListener);
-                picker.e0(fragment.r(), "DocFieldEditFragment");
+                picker.e0(fragment.getParentFragmentManager(), "DocFieldEditFragment");
                 break;
         }
     }

@@ -68,7 +68,7 @@ public final class CollectPrizeFragment extends HiltFragmentBaseC {
 
   @Override
   public final void F(Bundle savedInstanceState) {
-    super.F(savedInstanceState);
+    super.onCreate(savedInstanceState);
     Bundle args = getArguments();
     if (args != null) {
       Serializable field;

@@ -61,7 +61,7 @@ public final class DocFieldEditObserver implements androidx.lifecycle.Observer {
                 picker.z0.add(datePickerSelectionListener);
                 // Shown through the fragment's manager under a fixed tag; the same tag is used by
                 // the other date picker on this screen.
-                picker.e0(fragment.r(), "DocFieldEditFragment");
+                picker.e0(fragment.getParentFragmentManager(), "DocFieldEditFragment");
                 break;
         }
     }

@@ -23,7 +23,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import app.databinding.DocumentFieldEditBinding;
-import events.LiveEventManager;
+import app.events.LoginEvents;
 import kotlin.jvm.functions.Function0;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverStub;
@@ -48,7 +48,7 @@ public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
     public static int UNUSED_ZERO;
 
     public static final int STABILITY;
-    public LiveEventManager liveEventManager;
+    public LoginEvents liveEventManager;
     public DocumentFieldEditBinding binding;
     public final ViewModelLazy viewModelLazy;
 
@@ -65,7 +65,7 @@ public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
         DocumentFieldEditBinding inflate = (DocumentFieldEditBinding) inflated;
         // liveEventManager is set by injection before onCreateView; reading it unset throws
         // instead of binding null actions.
-        LiveEventManager eventManager = this.liveEventManager;
+        LoginEvents eventManager = this.liveEventManager;
         if (eventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;
@@ -107,7 +107,7 @@ public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
         // All observers use the view lifecycle owner so a recreated view does not keep observers
         // from the previous one.
         getViewModel().documentSelectedEvent.observe(getViewLifecycleOwner(), new DocumentSelectionObserver(this, 0));
-        LiveEventManager eventManager2 = this.liveEventManager;
+        LoginEvents eventManager2 = this.liveEventManager;
         if (eventManager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
             throw null;

@@ -73,7 +73,7 @@ public final class DocumentSelectionObserver implements androidx.lifecycle.Obser
                 }
                 // The request key identifies the menu's result, so the listener that receives the
                 // choice must use the same key.
-                SelectionMenuFragment.Companion.newInstance("DOC_SELECTION_MENU_REQUEST_KEY", arrayList).show(documentFieldEditFragment.r(), "SelectionMenuFragment");
+                SelectionMenuFragment.Companion.newInstance("DOC_SELECTION_MENU_REQUEST_KEY", arrayList).show(documentFieldEditFragment.getParentFragmentManager(), "SelectionMenuFragment");
                 return;
         }
     }

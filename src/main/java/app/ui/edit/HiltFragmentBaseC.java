@@ -64,7 +64,7 @@ public abstract class HiltFragmentBaseC
         LayoutInflater layoutInflater = super.onGetLayoutInflater((Bundle) bundle);
         // Inflated views get a wrapper tied to this fragment, so views can reach the fragment's
         // component.
-        return layoutInflater.cloneInContext((Context) new ViewComponentManager.FragmentContextWrapper(layoutInflater, (Fragment) this));
+        return layoutInflater.cloneInContext((Context) FragmentComponentManager.createContextWrapper(layoutInflater, (Fragment) this));
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class HiltFragmentBaseC
     public final void ensureContextWrapper() {
         if (this.hiltContext == null) {
             this.hiltContext =
-                    new ViewComponentManager.FragmentContextWrapper(
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                             super.getContext(),
                             (Fragment) this);
             this.contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

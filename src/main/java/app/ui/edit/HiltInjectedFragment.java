@@ -28,7 +28,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
 
    @Override
    public final void onAttach(Activity activity) {
-      mCalled = true;
+      super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // A retained fragment reattached to a different activity would keep a wrapper for the old
       // one, so that case fails here.

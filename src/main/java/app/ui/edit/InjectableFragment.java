@@ -58,8 +58,8 @@ public abstract class InjectableFragment extends Fragment implements dagger.hilt
      */
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -68,9 +68,9 @@ public abstract class InjectableFragment extends Fragment implements dagger.hilt
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.o();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextWrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            Context context = super.getContext();
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextWrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -82,7 +82,7 @@ public abstract class InjectableFragment extends Fragment implements dagger.hilt
     @Override
     public final Context getContext() {
         Context context;
-        if (super.o() == null && !this.contextWrapperEnabled) {
+        if (super.getContext() == null && !this.contextWrapperEnabled) {
             context = null;
         } else {
             this.ensureContextWrapper();
@@ -114,7 +114,7 @@ public abstract class InjectableFragment extends Fragment implements dagger.hilt
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = super.i();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 }

@@ -51,8 +51,8 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Wraps the inflater's context so inflated views can find the fragment's component.
-        LayoutInflater inflater = super.K(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -60,9 +60,9 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.o();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextWrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
+            Context context = super.getContext();
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextWrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -73,7 +73,7 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
     @Override
     public final Context getContext() {
         Context context;
-        if (super.o() == null && !this.contextWrapperEnabled) {
+        if (super.getContext() == null && !this.contextWrapperEnabled) {
             context = null;
         } else {
             this.ensureContextWrapper();
@@ -104,7 +104,7 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = super.i();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 }

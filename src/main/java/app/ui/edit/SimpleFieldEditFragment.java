@@ -61,7 +61,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
             androidx.lifecycle.ViewModelProvider.Factory factory = hasDefault != null ? hasDefault.getDefaultViewModelProviderFactory() : null;
             // Uses the fragment's own default factory when the owner supplies none.
             if (factory == null) {
-                factory = this.i();
+                factory = this.getDefaultViewModelProviderFactory();
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
@@ -70,7 +70,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        super.F(bundle);
+        super.onCreate(bundle);
         Bundle requestArgs = getArguments();
         this.requestKey = requestArgs != null ? requestArgs.getString("REQUEST_KEY") : null;
         SimpleFieldEditViewModel viewModel = getViewModel();

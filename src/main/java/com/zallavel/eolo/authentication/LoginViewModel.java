@@ -86,7 +86,7 @@ public final class LoginViewModel extends AndroidViewModel {
         this.loginState = new MutableLiveData<>(LoginField.UNSET);
         // The repository's token and error streams are mapped through handlers that hold this view
         // model and react to their results.
-        this.authenticationState = Transformations.map(authenticationRepository.tokenEvent, new ViewModelResultHandler(1, this));
-        this.sessionState = Transformations.map(authenticationRepository.errorEvent, new ViewModelCallback(0, this));
+        this.authenticationState = (MediatorLiveData) Transformations.map(authenticationRepository.tokenEvent, new ViewModelResultHandler(1, this));
+        this.sessionState = (MediatorLiveData) Transformations.map(authenticationRepository.errorEvent, new ViewModelCallback(0, this));
     }
 }

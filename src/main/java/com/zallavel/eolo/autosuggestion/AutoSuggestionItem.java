@@ -74,4 +74,11 @@ public final class AutoSuggestionItem implements Parcelable {
         // back.
         TextUtils.writeToParcel(this.label, parcel, i);
     }
+
+    /**
+     * The label as text, the name the suggestion lists sort by.
+     */
+    public final String getName() {
+        return String.valueOf(label);
+    }
 }

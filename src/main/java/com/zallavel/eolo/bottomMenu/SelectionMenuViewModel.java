@@ -14,6 +14,8 @@ public final class SelectionMenuViewModel extends AndroidViewModel {
     public SelectionMenuItem selectedItem;
     public final MutableLiveData<ArrayList<SelectionMenuItem>> items = new MutableLiveData<>();
     public final SingleLiveEvent<SelectionMenuItem> events = new SingleLiveEvent<>();
+    /** The chosen item, under the name the menu's binding uses. */
+    public final SingleLiveEvent<SelectionMenuItem> itemSelectedEvent = events;
 
     /**
      * The list is published before the selection is computed, so observers can see the new items

@@ -78,4 +78,25 @@ public final class ContractTermsViewModel extends AndroidViewModel {
         ContractDetailsMapper enabledMapper = new ContractDetailsMapper(0);
         isEnabled = Transformations.map(customerRepository.customerInfo, enabledMapper);
     }
+
+    /**
+     * True when the terms response holds no accepted term, so the user still has to accept them;
+     * false after a term was found, and also before any response.
+     */
+    public final MutableLiveData<Boolean> isAcceptanceRequired = new MutableLiveData<>(Boolean.FALSE);
+
+    /**
+     * The contract file id of the term last accepted; null until one is found.
+     */
+    public Integer acceptedVersion;
+
+    /**
+     * The date the terms were accepted, formatted for display.
+     */
+    public final MutableLiveData<String> acceptanceDate = new MutableLiveData<>();
+
+    /**
+     * Posted by the retry button of the error popup; the screen then loads the terms again.
+     */
+    public final SingleLiveEvent<Unit> retryEvent = new SingleLiveEvent<>();
 }

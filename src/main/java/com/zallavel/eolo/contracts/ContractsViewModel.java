@@ -38,7 +38,7 @@ public final class ContractsViewModel extends AndroidViewModel {
         super(application);
         ResponseMapper responseMapper = new ResponseMapper(0);
         ManualTriggerLiveData<FullContractsListDetailsResponse> contractsList = customerRepository.contractsList;
-        contracts = Transformations.map(contractsList, responseMapper);
+        contracts = (MediatorLiveData) Transformations.map(contractsList, responseMapper);
         contractsInfo = Transformations.map(contractsList, new ContractsListMapper(1));
     }
 }

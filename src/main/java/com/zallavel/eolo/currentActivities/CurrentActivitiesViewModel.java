@@ -206,4 +206,9 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
         }
         return TranslationsRepositoryKt.getLabelFromKeyId(labelId);
     }
+
+    /**
+     * Set to true each time a root navigation event arrives, so the screen refreshes its content.
+     */
+    public final MutableLiveData<Boolean> isUpdated = new MutableLiveData<>(Boolean.FALSE);
 }

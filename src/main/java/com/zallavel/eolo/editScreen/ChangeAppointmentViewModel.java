@@ -4,7 +4,7 @@ import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
-import androidx.fragment.app.a0_2;
+import app.ui.edit.AppointmentOutcomeHandler;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -66,6 +66,15 @@ public final class ChangeAppointmentViewModel extends AndroidViewModel {
 
     public String appointmentTime;
 
+    // The names the screen's binding and observers use.
+    public final Application analytics;
+    public final LoginEvents mainViewModel;
+    public final OverlayEventManager overlayEvents;
+    /** The outcome of booking the new appointment. */
+    public final SingleLiveEvent setAppointmentOutcomeEvent;
+    /** The chosen time slot's label. */
+    public final MutableLiveData<String> selectedTimeSlot;
+
     public ChangeAppointmentViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository, ConfigHolder configurationRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
@@ -108,13 +117,23 @@ public final class ChangeAppointmentViewModel extends AndroidViewModel {
         // fetch result.
         this.appointmentListState = (MediatorLiveData) Transformations.map(lastAppointmentEvent, callback);
 
-        final a0_2 resultTransformer = new a0_2(1, this);
+        final AppointmentOutcomeHandler resultTransformer = new AppointmentOutcomeHandler(1, this);
         // appointmentSlotState recomputes each time appointmentsLoadedEvent fires and stays unset
         // until then.
         this.appointmentSlotState = (MediatorLiveData) Transformations.map(this.appointmentsLoadedEvent, resultTransformer);
+        this.analytics = application;
+        this.mainViewModel = liveEventManager;
+        this.overlayEvents = overlayEventManager;
+        this.setAppointmentOutcomeEvent = this.appointmentsLoadedEvent;
+        this.selectedTimeSlot = this.appointmentSlot;
     }
 
     public final MutableLiveData<String> getAppointmentSlot() {
         return this.appointmentSlot;
+    }
+
+    /** The chosen date's text. */
+    public final MutableLiveData<String> getDateText() {
+        return this.appointmentListLabel;
     }
 }

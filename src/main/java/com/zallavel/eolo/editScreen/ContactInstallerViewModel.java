@@ -36,6 +36,9 @@ public final class ContactInstallerViewModel extends AndroidViewModel {
 
     public final MediatorLiveData installerPhoneVisible;
 
+    /** The application, as the screen's analytics calls take it. */
+    public final Application context;
+
     public ContactInstallerViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
@@ -54,5 +57,6 @@ public final class ContactInstallerViewModel extends AndroidViewModel {
         final ViewModelResultHandler callbackHandler = new ViewModelResultHandler(4, this);
         // Visibility recomputes on each callInstallerEvent and is unset before the first emission.
         this.installerPhoneVisible = (MediatorLiveData) Transformations.map(this.callInstallerEvent, callbackHandler);
+        this.context = application;
     }
 }

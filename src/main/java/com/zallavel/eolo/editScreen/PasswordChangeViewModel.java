@@ -57,6 +57,28 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
    public final SingleLiveEvent<Unit> passwordChangeSuccessEvent;
    public final SingleLiveEvent<Unit> passwordChangeErrorEvent;
 
+   // The names the screen, its binding and its listeners use. Per field: the value, its error
+   // message, its error flag ("Visible": the error shows) and, for the new passwords, the flag
+   // that the field passed its checks ("Required").
+   public final Application analytics;
+   public final LoginEvents events;
+   public final MutableLiveData<String> passwordInput;
+   public final MutableLiveData<String> passwordError;
+   public final MutableLiveData<Boolean> passwordEnabled;
+   public final MutableLiveData<Boolean> currentPasswordVisible;
+   public final MutableLiveData<Boolean> newPasswordVisible;
+   public final MutableLiveData<Boolean> newPasswordRequired;
+   public final MutableLiveData<Boolean> confirmPasswordVisible;
+   public final MutableLiveData<Boolean> confirmPasswordRequired;
+   /** Fired when the overlay is closed; the screen then takes the focus off the fields. */
+   public final SingleLiveEvent<Unit> clearFocus;
+   public final SingleLiveEvent<Unit> snackbarEvent;
+   /** Whether an error shows; the strength bar hides meanwhile. */
+   public final MediatorLiveData<Boolean> fieldFocusEvent;
+   /** Fired to send the change again (see reload). */
+   public final SingleLiveEvent<Unit> dismissEvent;
+   public final MediatorLiveData errorState;
+
    public PasswordChangeViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository) {
       super(application);
       this.liveEventManager = liveEventManager;
@@ -79,6 +101,21 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
       this.outcomeResult = (MediatorLiveData) Transformations.switchMap(this.changePasswordOutcome, new CallbackDispatcher(2, this));
       // True while any of the three error flags is TRUE; see AnyFlagSet.
       this.hasAnyError = ValidationHelper.combineThreeLiveData(this.isCurrentPasswordError, this.isNewPasswordError, this.isConfirmPasswordError, (Function3)AnyFlagSet.INSTANCE);
+      this.analytics = application;
+      this.events = liveEventManager;
+      this.passwordInput = this.currentPassword;
+      this.passwordError = this.currentPasswordError;
+      this.passwordEnabled = this.isCurrentPasswordError;
+      this.currentPasswordVisible = this.isCurrentPasswordError;
+      this.newPasswordVisible = this.isNewPasswordError;
+      this.newPasswordRequired = this.isNewPasswordVisited;
+      this.confirmPasswordVisible = this.isConfirmPasswordError;
+      this.confirmPasswordRequired = this.isConfirmPasswordVisited;
+      this.clearFocus = new SingleLiveEvent();
+      this.snackbarEvent = this.clearFocus;
+      this.fieldFocusEvent = this.hasAnyError;
+      this.dismissEvent = this.passwordChangeErrorEvent;
+      this.errorState = this.outcomeResult;
    }
 
    /**
@@ -145,5 +182,15 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
          this.currentPasswordError.postValue("");
       }
 
+   }
+
+   /** Checks the new password and its confirmation (see validateForm). */
+   public final boolean validateFields() {
+      return validateForm();
+   }
+
+   /** Sends the change again. */
+   public final void reload() {
+      submitPasswordChange();
    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import anonymous.AnonymousRepository;
+import app.network.cities.CityListRepository;
 import app.auth.ProfileRepository;
 import app.configuration.ConfigHolder;
 import app.base.CallbackDispatcher;
@@ -18,7 +18,6 @@ import app.autosuggestion.ui.ViewModelResultHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import overlay.OverlayEventManager;
-import registry.RegistryResponseHandler;
 import app.text.StringUtils;
 import app.analytics.ValidationHelper;
 
@@ -46,7 +45,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final OverlayEventManager overlayEventManager;
     public final ProfileRepository authenticationRepository;
-    public final AnonymousRepository anonymousRepository;
+    public final CityListRepository anonymousRepository;
     public final ConfigHolder configurationRepository;
     public final SingleLiveEvent<Unit> submitEvent;
     public final SingleLiveEvent<Unit> cancelEvent;
@@ -113,7 +112,18 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
     public final MediatorLiveData citySource;
     public final MediatorLiveData fiscalCodeSource;
 
-    public ReferenceDetailsEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository, AnonymousRepository anonymousRepository, ConfigHolder configurationRepository) {
+    // Values the screen's listeners and observers read under these names: the first name, the
+    // error messages of the e-mail and the street fields, the city list source, and the derived
+    // states the screen keeps up to date by observing them.
+    public final MutableLiveData<String> fiscalCode2;
+    public final MutableLiveData<String> postTypeMessage;
+    public final MutableLiveData<String> zipCodeMessage;
+    public final CityListRepository cityRepository;
+    public final MediatorLiveData validationChanges;
+    public final MediatorLiveData switchChanges;
+    public final MediatorLiveData homeStateChanges;
+
+    public ReferenceDetailsEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository, CityListRepository anonymousRepository, ConfigHolder configurationRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
         this.overlayEventManager = overlayEventManager;
@@ -188,10 +198,17 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         // follows its source while it has an active observer.
         this.postTypeSource = (MediatorLiveData) Transformations.map(this.refreshEvent, new ViewModelResultHandler(4, this));
         this.citySource = (MediatorLiveData) Transformations.map(this.cityListEvent, new CallbackDispatcher(4, this));
-        RegistryResponseHandler registryHandler = new RegistryResponseHandler(7, this);
+        app.alrolor.callbacks.ViewModelResultHandler registryHandler = new app.alrolor.callbacks.ViewModelResultHandler(7, this);
         // This source follows the repository's shared registryEvent, not a stream owned by this
         // ViewModel, so it can re-emit without anything happening on this screen.
         this.fiscalCodeSource = (MediatorLiveData) Transformations.map(authenticationRepository.registryEvent, registryHandler);
+        this.fiscalCode2 = new MutableLiveData<>("");
+        this.postTypeMessage = new MutableLiveData<>("");
+        this.zipCodeMessage = new MutableLiveData<>("");
+        this.cityRepository = anonymousRepository;
+        this.validationChanges = this.postTypeSource;
+        this.switchChanges = this.citySource;
+        this.homeStateChanges = this.fiscalCodeSource;
     }
 
     /**

@@ -67,6 +67,9 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
     public final MediatorLiveData hintSource;
     public final MediatorLiveData errorSource;
 
+    /** Fired when the overlay is dismissed without saving. */
+    public final SingleLiveEvent<Unit> closeEvent;
+
     public SimpleFieldEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
@@ -146,6 +149,7 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
         this.buttonSource = (MediatorLiveData) Transformations.map(this.registryField, new FieldButtonMapper(2));
         this.hintSource = (MediatorLiveData) Transformations.map(this.registryField, new FieldHintMapper(1));
         this.errorSource = (MediatorLiveData) Transformations.map(this.registryUpdateOutcomeCallback, new ViewModelCallback(4, this));
+        this.closeEvent = new SingleLiveEvent<>();
     }
 
     public final MutableLiveData<PersonalDataField> getRegistryField() {
@@ -337,5 +341,37 @@ public final class SimpleFieldEditViewModel extends AndroidViewModel {
                 return "";
         }
         return TranslationsRepositoryKt.getLabelFromKeyId(messageId);
+    }
+
+    /** The field being edited. */
+    public final MutableLiveData<PersonalDataField> getFieldToEdit() {
+        return this.registryField;
+    }
+
+    /** Saves the value once the user has confirmed it in the warning popup. */
+    public final void save() {
+        submitRegistryUpdate();
+    }
+
+    /** Position of each field type in the screen's when-branches: phone 1, mobile 2, recipient code 3, PEC 4, prize e-mail 5. */
+    public static final class FieldTypeSwitchMap {
+        public static final int[] $SwitchMap$app$ui$edit$EditFieldType;
+        public static final int[] $SwitchMap$edit$EditFieldType;
+
+        static {
+            int[] positions = new int[PersonalDataField.values().length];
+            positions[PersonalDataField.PHONE.ordinal()] = 1;
+            positions[PersonalDataField.MOBILE.ordinal()] = 2;
+            positions[PersonalDataField.RECIPIENT_CODE.ordinal()] = 3;
+            positions[PersonalDataField.PEC.ordinal()] = 4;
+            positions[PersonalDataField.EOLO_X_ME_PRIZE_EMAIL.ordinal()] = 5;
+            $SwitchMap$app$ui$edit$EditFieldType = positions;
+            $SwitchMap$edit$EditFieldType = positions;
+        }
+    }
+
+    /** The same positions, as the mappers of this screen read them. */
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0 = FieldTypeSwitchMap.$SwitchMap$app$ui$edit$EditFieldType;
     }
 }

@@ -165,7 +165,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
             }
             if (match != null) {
                 match.markAsRead();
-                match.notifyChanged();
+                match.notifyChange();
             }
         }
         // The cached repository response is updated too and re-posted, flagged as a local update,
@@ -191,7 +191,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
                 if (cachedMatch != null) {
                     cachedMatch.markAsRead();
                     Unit unit = Unit.INSTANCE;
-                    response.setLocalUpdate();
+                    response.markAsLocalUpdate();
                     manualTriggerLiveData.postValue(response);
                 }
             }
@@ -233,14 +233,14 @@ public final class NotificationsViewModel extends AndroidViewModel {
         int ordinal = sortingRule.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ArrayList sorted = CollectionsKt.toMutableList(CollectionsKt.sortedWith(arrayList, new ReversedNotificationKeyComparator()));
+                ArrayList sorted = new ArrayList(CollectionsKt.sortedWith(arrayList, new ReversedNotificationKeyComparator()));
                 // placeholder row kept at the top of the list
                 NotificationItem headerItem = new NotificationItem(0);
                 sorted.add(0, headerItem);
                 notifications.postValue(sorted);
             }
         } else {
-            ArrayList sorted = CollectionsKt.toMutableList(CollectionsKt.sortedWith(arrayList, new NotificationKeyComparator()));
+            ArrayList sorted = new ArrayList(CollectionsKt.sortedWith(arrayList, new NotificationKeyComparator()));
             NotificationItem headerItem = new NotificationItem(0);
             sorted.add(0, headerItem);
             notifications.postValue(sorted);

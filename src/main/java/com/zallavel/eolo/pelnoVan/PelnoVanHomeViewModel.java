@@ -241,8 +241,8 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
             ErrorLoggingHandler handler = new ErrorLoggingHandler();
             // The stored copy of the id is deleted in the background on the view model scope, and
             // failures go to the error logging handler.
-            com.google.gson.internal.e_2.r(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, handler),
-                    new RemoveEarnedBadgeIdTask(application, grantId, null), 2);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, handler), null,
+                    new RemoveEarnedBadgeIdTask(application, grantId, null), 2, null);
         }
     }
 

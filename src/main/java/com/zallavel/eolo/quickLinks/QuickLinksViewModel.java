@@ -103,7 +103,7 @@ public final class QuickLinksViewModel extends AndroidViewModel {
         this.quickLinksLive = livesData;
         SingleLiveEvent<String> callback = this.textEvent;
         ViewModelCallback callback2 = new ViewModelCallback(22, this);
-        this.messageLive = Transformations.map(callback, callback2);
+        this.messageLive = (MediatorLiveData) Transformations.map(callback, callback2);
 
         a0_2 switchObserver = new a0_2(20, this);
         this.visibilityLive = Transformations.map(navigationEventManager.stringEvent, switchObserver);

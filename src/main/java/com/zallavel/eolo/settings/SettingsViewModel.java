@@ -4,9 +4,10 @@ import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
-import androidx.biometric.c0_2;
+import androidx.biometric.BiometricManager;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.support.StringUtilsKt;
@@ -71,12 +72,12 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final SingleLiveEvent<Unit> pushToggleEvent;
     public final SingleLiveEvent<Unit> refreshEvent;
     public final SingleLiveEvent<Unit> infoEvent;
-    public final MediatorLiveData biometricToggleState;
-    public final MediatorLiveData pushToggleState;
-    public final MediatorLiveData accountState;
-    public final MediatorLiveData infoState;
-    public final MediatorLiveData userInfo;
-    public final MediatorLiveData loggedInState;
+    public final LiveData biometricToggleState;
+    public final LiveData pushToggleState;
+    public final LiveData accountState;
+    public final LiveData infoState;
+    public final LiveData userInfo;
+    public final LiveData loggedInState;
     public boolean biometricEnabled;
     public boolean pushNotificationsEnabled;
     /** The context analytics events are logged with. */
@@ -113,10 +114,10 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.dialogEvent = new SingleLiveEvent();
         this.biometricHelper = new SwitchChangeListener(0, this);
         this.notificationHelper = new PushToggleListener(this, application);
-        c0_2 mgr = new c0_2(new c0_2.c_2(application));
+        BiometricManager mgr = BiometricManager.from(application);
         // The flag is true only when the biometric check returns 12; any other result counts as
         // unsupported.
-        MutableLiveData<Boolean> biometricLiveData = new MutableLiveData<>(Boolean.valueOf(mgr.a() == 12));
+        MutableLiveData<Boolean> biometricLiveData = new MutableLiveData<>(Boolean.valueOf(mgr.canAuthenticate() == 12));
         this.biometricSupported = biometricLiveData;
         this.hasFingerprint = BiometricUtils.hasFingerprint(application);
         // Both options are hidden when credentials are remembered on the device, whatever the
@@ -192,7 +193,7 @@ public final class SettingsViewModel extends AndroidViewModel {
             }
 
             this.biometricEnabledLive.setValue(Boolean.TRUE);
-            z_2 coroutineScope = c.b_2.j(this);
+            z_2 coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
             Intrinsics.checkNotNullExpressionValue(app, "getApplication()");
             UserInfoResponse user = this.authenticationRepository.userInfoEvent.getValue();
             // A null user code is passed on as is when no user info has loaded yet.
@@ -217,7 +218,7 @@ public final class SettingsViewModel extends AndroidViewModel {
 
             // The disable path mirrors the enable path in case 0, with false in each place.
             this.biometricEnabledLive.setValue(Boolean.FALSE);
-            z_2 coroutines = c.b_2.j(this);
+            z_2 coroutines = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
             Intrinsics.checkNotNullExpressionValue(app2, "getApplication()");
             UserInfoResponse info2 = this.authenticationRepository.userInfoEvent.getValue();
             this.preferencesRepository.updateBiometricStatus(app2, info2 != null ? info2.getUserCode() : null, coroutines, false);
@@ -227,5 +228,10 @@ public final class SettingsViewModel extends AndroidViewModel {
             l_2.d(R.string.biometric_deactivation_failure_message, this.liveEventManager.subtitleText);
             break;
         }
+    }
+
+    /** handleBiometricOutcome under the name the biometric prompt's observer calls. */
+    public final void handleAction(int value) {
+        handleBiometricOutcome(value);
     }
 }

@@ -20,8 +20,8 @@ public final class SortingMenuViewModel extends AndroidViewModel {
     public final SingleLiveEvent<SortingRule> selectionEvent;
 
     public SortingMenuViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.dismissEvent = new SingleLiveEvent();
         this.sortOption = new MutableLiveData();
         this.sortLabel = new MutableLiveData();

@@ -235,14 +235,14 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         this.contractLive = Transformations.map(customerRepository.contract, contractLoader);
         // Each transformation stays idle until something observes the resulting v_2. A trigger
         // posted with no observer attached produces no mapped value.
-        this.digitalServicesResultLive = Transformations.map(this.digitalServicesResult, new app.subscription.details.ServicesResponseHandler(this, 0));
-        this.remainingPromoLive = Transformations.map(this.remainingPackagesPromoResult, new DisablePopupHandler(this, 0));
-        this.disablePackageLive = Transformations.map(this.disablePackageEvent, new DisablePackageHandler(this, 0));
-        this.digitalServicesLoadLive = Transformations.map(this.digitalServicesEvent, new DigitalServicesLoader(this, 1));
-        this.contractDetailsLive = Transformations.map(this.contractDetailsEvent, new ContractDetailsLoader(this, 1));
-        this.servicesLive = Transformations.map(this.servicesEvent, new app.subscription.details.ServicesResponseHandler(this, 1));
-        this.disableTryAndBuyLive = Transformations.map(this.disableEvent, new DisablePopupHandler(this, 1));
-        this.enableTryAndBuyLive = Transformations.map(this.enableEvent, new DisablePackageHandler(this, 1));
+        this.digitalServicesResultLive = (MediatorLiveData) Transformations.map(this.digitalServicesResult, new app.subscription.details.ServicesResponseHandler(this, 0));
+        this.remainingPromoLive = (MediatorLiveData) Transformations.map(this.remainingPackagesPromoResult, new DisablePopupHandler(this, 0));
+        this.disablePackageLive = (MediatorLiveData) Transformations.map(this.disablePackageEvent, new DisablePackageHandler(this, 0));
+        this.digitalServicesLoadLive = (MediatorLiveData) Transformations.map(this.digitalServicesEvent, new DigitalServicesLoader(this, 1));
+        this.contractDetailsLive = (MediatorLiveData) Transformations.map(this.contractDetailsEvent, new ContractDetailsLoader(this, 1));
+        this.servicesLive = (MediatorLiveData) Transformations.map(this.servicesEvent, new app.subscription.details.ServicesResponseHandler(this, 1));
+        this.disableTryAndBuyLive = (MediatorLiveData) Transformations.map(this.disableEvent, new DisablePopupHandler(this, 1));
+        this.enableTryAndBuyLive = (MediatorLiveData) Transformations.map(this.enableEvent, new DisablePackageHandler(this, 1));
     }
 
     /**

@@ -66,7 +66,7 @@ public final class SubscriptionViewModel extends AndroidViewModel {
         this.subscriptionMediator.removeSource(digitalServices);
         this.subscriptionMediator.addSource(contractResult, new app.notifications.ViewModelObserver(6, this));
         this.subscriptionMediator.addSource(digitalServices, new app.onboarding.ui.SwitchObserver(9, this));
-        this.contractFlow = Transformations.map(contractResult, new ViewModelCallback(24, this));
+        this.contractFlow = (MediatorLiveData) Transformations.map(contractResult, new ViewModelCallback(24, this));
     }
 
     /**

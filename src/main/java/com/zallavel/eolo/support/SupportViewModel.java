@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import alert.AlertBody;
@@ -92,14 +93,20 @@ public final class SupportViewModel extends AndroidViewModel {
      * model. The transform calls must run after the repositories are assigned, so they are placed
      * last in the constructor.
      */
-    public final MediatorLiveData customer_state$delegate;
-    public final MediatorLiveData chatState;
-    public final MediatorLiveData contractCodeState;
-    public final MediatorLiveData errorState;
-    public final MediatorLiveData portOpenerState;
-    public final MediatorLiveData mailboxState;
-    public final MediatorLiveData routerState;
-    public final MediatorLiveData wifiPasswordState;
+    public final LiveData customer_state$delegate;
+    public final LiveData chatState;
+    public final LiveData contractCodeState;
+    public final LiveData errorState;
+    public final LiveData portOpenerState;
+    public final LiveData mailboxState;
+    public final LiveData routerState;
+    public final LiveData wifiPasswordState;
+    // The states above under the names the fragment observes them by, in the same order.
+    public final LiveData customerState;
+    public final LiveData supportState;
+    public final LiveData contractState;
+    public final LiveData loadingState;
+    public final LiveData parentalState;
 
     static {
         String[] codes = {"WLACCRTBUS", "WDACCRTBUS", "WLACCRTTOP"};
@@ -194,7 +201,7 @@ public final class SupportViewModel extends AndroidViewModel {
             // post a dialog event.
             Pair[] pairArr = {new Pair<>("assistenza_tap_text", item.getText())};
             Bundle bundle = BundleFactory.bundleOf(pairArr);
-            AnalyticsHelper.trackEvent(d, "assistenza_tap_cta", bundle);
+            AnalyticsHelper.trackEvent(getApplication(), "assistenza_tap_cta", bundle);
         }
     }
 
@@ -216,6 +223,11 @@ public final class SupportViewModel extends AndroidViewModel {
         this.mailboxState = Transformations.map(this.mailboxSettingsEvent, new SupportContractCallback(this, 1));
         this.routerState = Transformations.map(this.routerOutcomeEvent, new RouterModeCallback(this, 1));
         this.wifiPasswordState = Transformations.map(this.wifiPasswordEvent, new MailboxCallback(this, 1));
+        this.customerState = this.customer_state$delegate;
+        this.supportState = this.chatState;
+        this.contractState = this.contractCodeState;
+        this.loadingState = this.portOpenerState;
+        this.parentalState = this.wifiPasswordState;
     }
 
     /**

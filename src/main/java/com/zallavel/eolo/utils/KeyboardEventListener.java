@@ -31,7 +31,7 @@ public final class KeyboardEventListener implements LifecycleEventObserver {
         this.layoutListener = new KeyboardLayoutListener(this);
         // Sets an initial value at once, so observers do not wait for the first layout pass.
         updateKeyboardState();
-        activity.s.a(this);
+        activity.getLifecycle().addObserver(this);
         View view = ViewsKt.getContentView(activity);
         if (view != null) {
             ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();

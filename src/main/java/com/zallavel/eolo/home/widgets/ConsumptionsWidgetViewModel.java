@@ -104,7 +104,7 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         this.priceLabel = new MutableLiveData<>("");
         this.remainingLabel = new MutableLiveData<>("");
         CallbackDispatcher dataTextMapper = new CallbackDispatcher(17, this);
-        this.dataText = Transformations.map(mainEventHolder.stringEvent, dataTextMapper);
+        this.dataText = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, dataTextMapper);
         this.usageText = Transformations.map(this.isLoading, new LiveDataFunction(17, this));
         DataConverter dataConverter = new DataConverter(5);
         this.priceText = Transformations.map(customerRepository.contract, dataConverter);

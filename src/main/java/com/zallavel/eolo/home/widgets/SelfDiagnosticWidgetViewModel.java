@@ -108,7 +108,7 @@ public final class SelfDiagnosticWidgetViewModel extends AndroidViewModel {
         }
         LiveDataFunction titleMapper = new LiveDataFunction(18, this);
         this.titleLive = Transformations.map(mainEventHolder.stringEvent, titleMapper);
-        this.itemsLive = Transformations.map(devices, new ViewModelCallback(17, this));
+        this.itemsLive = (MediatorLiveData) Transformations.map(devices, new ViewModelCallback(17, this));
     }
 
     /**

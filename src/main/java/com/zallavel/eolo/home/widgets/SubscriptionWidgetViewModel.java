@@ -88,7 +88,7 @@ public final class SubscriptionWidgetViewModel extends AndroidViewModel {
         this.isExpanded = new MutableLiveData<>(Boolean.FALSE);
         this.sources = new MediatorLiveData<>();
         CallbackDispatcher titleMapper = new CallbackDispatcher(18, this);
-        this.titleLive = Transformations.map(mainEventHolder.stringEvent, titleMapper);
+        this.titleLive = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, titleMapper);
         ManualTriggerLiveData contract = customerRepository.contract;
         // Drop any earlier registration before adding the sources again
         this.sources.removeSource(contract);

@@ -190,15 +190,15 @@ public final class MainViewModel extends AndroidViewModel {
       this.reloadEvent = new SingleLiveEvent<>();
       this.refreshEvent = new SingleLiveEvent<>();
       this.reloadState = Transformations.map(this.reloadEvent, new EventWithApplicationHandler(this, 0, application));
-      this.refreshState = Transformations.map(this.refreshEvent, new QuizStartCallback(this, 2));
+      this.refreshState = (MediatorLiveData) Transformations.map(this.refreshEvent, new QuizStartCallback(this, 2));
       this.sessionResultState = Transformations.map(this.authenticationRepository.sessionResult, new StateChangeHandler(this, 1));
-      this.surveyStartState = Transformations.map(this.surveyStartResult, new MainActionHandler(this, 3));
-      this.verifyEventState = Transformations.map(this.verifyEventResult, new QuizStartHandler(this, 0));
-      this.surveysState = Transformations.map(this.surveysResult, new QuizCountdownHandler(this, 0));
-      this.userEventsState = Transformations.map(this.userEventsResult, new QuizStartCallback(this, 0));
+      this.surveyStartState = (MediatorLiveData) Transformations.map(this.surveyStartResult, new MainActionHandler(this, 3));
+      this.verifyEventState = (MediatorLiveData) Transformations.map(this.verifyEventResult, new QuizStartHandler(this, 0));
+      this.surveysState = (MediatorLiveData) Transformations.map(this.surveysResult, new QuizCountdownHandler(this, 0));
+      this.userEventsState = (MediatorLiveData) Transformations.map(this.userEventsResult, new QuizStartCallback(this, 0));
       this.gamificationState = Transformations.map(this.gamificationRepository.gamificationEvent, new StateChangeHandler(this, 0));
-      this.quizVisibilityState = Transformations.map(this.quizVisibilityEvent, new MainActionHandler(this, 1));
-      this.onBoardingCheckState = Transformations.map(this.onBoardingCheckEvent, new QuizStartHandler(this, 1));
+      this.quizVisibilityState = (MediatorLiveData) Transformations.map(this.quizVisibilityEvent, new MainActionHandler(this, 1));
+      this.onBoardingCheckState = (MediatorLiveData) Transformations.map(this.onBoardingCheckEvent, new QuizStartHandler(this, 1));
    }
 
    // Bits of mask mark the arguments left at their default values.

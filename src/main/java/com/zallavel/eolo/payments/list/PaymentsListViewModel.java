@@ -37,7 +37,7 @@ import app.events.ManualTriggerLiveData;
 import app.events.SingleLiveEvent;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import it.eolo.appeolo.R;
 
@@ -104,13 +104,13 @@ public final class PaymentsListViewModel extends AndroidViewModel {
       CallbackDispatcher observerSummary = new CallbackDispatcher(21, this);
       // summary and hasPayments both follow this same source, so one fetch refreshes both.
       ManualTriggerLiveData<PaymentsListResponse> payments = customerRepository.payments;
-      this.summary = Transformations.map(payments, observerSummary);
+      this.summary = (MediatorLiveData) Transformations.map(payments, observerSummary);
       ViewModelResultHandler observerVisiblePayments = new ViewModelResultHandler(21, this);
-      this.visiblePayments = Transformations.map(this.filteredPayments, observerVisiblePayments);
+      this.visiblePayments = (MediatorLiveData) Transformations.map(this.filteredPayments, observerVisiblePayments);
       ViewModelCallback observerStatus = new ViewModelCallback(20, this);
-      this.statusLabel = Transformations.map(this.statusFilter, observerStatus);
+      this.statusLabel = (MediatorLiveData) Transformations.map(this.statusFilter, observerStatus);
       a0_2 observerHasPayments = new a0_2(19, this);
-      this.hasPayments = Transformations.map(payments, observerHasPayments);
+      this.hasPayments = (MediatorLiveData) Transformations.map(payments, observerHasPayments);
    }
 
    /**

@@ -66,7 +66,7 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
         this.actionsSource = new SingleLiveEvent<>();
         // actions is derived from actionsSource, so it only changes when a new response is posted
         // there.
-        this.actions = Transformations.map(this.actionsSource, new ViewModelResultHandler(9, this));
+        this.actions = (MediatorLiveData) Transformations.map(this.actionsSource, new ViewModelResultHandler(9, this));
     }
 
     public final void trackStartAction(String ctaLabel) {

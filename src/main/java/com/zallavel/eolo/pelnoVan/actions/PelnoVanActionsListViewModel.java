@@ -231,11 +231,11 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
 
         // itemsState is derived from the same slot checked above, so it updates when the category
         // fetch delivers its result.
-        this.itemsState = Transformations.map(slot, new ViewModelResultHandler(10, this));
+        this.itemsState = (MediatorLiveData) Transformations.map(slot, new ViewModelResultHandler(10, this));
 
         this.userState = Transformations.map(this.gamificationRepository.userEventsLiveData,
                 new ViewModelCallback(5, this));
-        this.headerState = Transformations.map(this.items, new ResponseMapper(3));
+        this.headerState = (MediatorLiveData) Transformations.map(this.items, new ResponseMapper(3));
         this.emptyState = Transformations.map(this.pageSize, new ViewModelTransform(6, this));
     }
 }

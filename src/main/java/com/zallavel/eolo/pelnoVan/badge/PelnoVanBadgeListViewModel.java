@@ -132,6 +132,6 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
 
         this.itemsState = Transformations.map(this.gamificationRepository.missionsStateLiveData,
                 new ViewModelCallback(6, this));
-        this.headerState = Transformations.map(this.items, new ResponseMapper(4));
+        this.headerState = (MediatorLiveData) Transformations.map(this.items, new ResponseMapper(4));
     }
 }

@@ -124,8 +124,8 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
             // Errors from the fetch are routed by the handler to the same event, so the screen
             // learns about failures through the channel it already observes.
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(repository, null, event);
-            com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(dispatcher, handler),
-                    new GetShopPrizeDetailsCoroutine(repository, prizeId, event, null), 2);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(dispatcher, handler), null,
+                    new GetShopPrizeDetailsCoroutine(repository, prizeId, event, null), 2, null);
         }
     }
 

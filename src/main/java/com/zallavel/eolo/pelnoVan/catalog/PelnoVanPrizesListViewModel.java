@@ -118,13 +118,13 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
             // The handler is given the categories LiveData, so failures land on the same source
             // categoriesState maps.
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(gamificationRepository, null, shopCategories);
-            com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(dispatcher, handler),
-                    new GetShopCategoriesCoroutine(gamificationRepository, null), 2);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(dispatcher, handler), null,
+                    new GetShopCategoriesCoroutine(gamificationRepository, null), 2, null);
         }
 
         userState = Transformations.map(gamificationRepository.walletBalanceLiveData,
                 new DataConverter(3));
-        categoriesState = Transformations.map(shopCategories, new a0_2(7, this));
+        categoriesState = (MediatorLiveData) Transformations.map(shopCategories, new a0_2(7, this));
         preferencesState = Transformations.map(gamificationRepository.shopPrizesLiveData,
                 new ViewModelMapper(8, this));
         filteredPrizes = Transformations.map(this.selectedFilter,
@@ -148,8 +148,8 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
             CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(repository, null, repository.shopPrizesLiveData);
-            com.google.gson.internal.e_2.r(scope, DefaultImpls.plus(dispatcher, handler),
-                    new GetShopPrizesCoroutine(repository, null), 2);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(dispatcher, handler), null,
+                    new GetShopPrizesCoroutine(repository, null), 2, null);
         }
     }
 

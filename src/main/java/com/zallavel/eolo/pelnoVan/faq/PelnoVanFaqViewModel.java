@@ -101,7 +101,7 @@ public final class PelnoVanFaqViewModel extends AndroidViewModel {
 
         // These mapped values update only when their events fire, and each event is delivered
         // once.
-        this.accordionLive = Transformations.map(this.accordionEvent, new a0_2(8, this));
-        this.featureLive = Transformations.map(this.featureEvent, new FaqOnboardingAction(this, context));
+        this.accordionLive = (MediatorLiveData) Transformations.map(this.accordionEvent, new a0_2(8, this));
+        this.featureLive = (MediatorLiveData) Transformations.map(this.featureEvent, new FaqOnboardingAction(this, context));
     }
 }

@@ -72,7 +72,7 @@ public final class PelnoVanAchievedPrizesViewModel extends AndroidViewModel {
         // constructor ends.
         loadPrizes();
 
-        mappedPrizes = Transformations.map(outcomeEvent, new ViewModelCallback(
+        mappedPrizes = (MediatorLiveData) Transformations.map(outcomeEvent, new ViewModelCallback(
                 7, this
         ));
     }
@@ -96,14 +96,14 @@ public final class PelnoVanAchievedPrizesViewModel extends AndroidViewModel {
 
         // The error handler and the coroutine both publish to outcomeEvent, so success and failure
         // reach the same mapping; the launch is tied to the ViewModel scope.
-        com.google.gson.internal.e_2.r(
+        kotlinx.coroutines.BuildersKt.launch$default(
                 coroutineScope,
                 DefaultImpls.plus(
                         Dispatchers.background,
                         new LoyaltyErrorHandler(repository, null, outcome)
-                ),
+                ), null,
                 new GetOrdersCoroutine(repository, outcome, null),
-                2
+                2, null
         );
     }
 }

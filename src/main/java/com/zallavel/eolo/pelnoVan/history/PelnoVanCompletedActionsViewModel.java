@@ -98,8 +98,8 @@ public final class PelnoVanCompletedActionsViewModel extends AndroidViewModel {
         // outcomeEvent, later.
         loadCompletedActions();
 
-        outcomeState = Transformations.map(outcomeEvent, new ViewModelResultHandler(11, this));
-        actionsState = Transformations.map(actionRequest, new ViewModelCallback(8, this));
+        outcomeState = (MediatorLiveData) Transformations.map(outcomeEvent, new ViewModelResultHandler(11, this));
+        actionsState = (MediatorLiveData) Transformations.map(actionRequest, new ViewModelCallback(8, this));
     }
 
     /**
@@ -121,14 +121,14 @@ public final class PelnoVanCompletedActionsViewModel extends AndroidViewModel {
 
         Intrinsics.checkNotNullParameter(outcome, "outcomeEvent");
 
-        com.google.gson.internal.e_2.r(
+        kotlinx.coroutines.BuildersKt.launch$default(
                 coroutineScope,
                 DefaultImpls.plus(
                         Dispatchers.background,
                         new LoyaltyErrorHandler(repository, null, outcome)
-                ),
+                ), null,
                 new GetTransactionsCoroutine(repository, outcome, null),
-                2
+                2, null
         );
     }
 

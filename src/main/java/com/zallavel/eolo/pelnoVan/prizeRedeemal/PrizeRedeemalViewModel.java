@@ -43,7 +43,7 @@ import it.eolo.appeolo.R;
 
 import java.util.Locale;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import bundles.BundleFactory;
 
@@ -98,11 +98,11 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         this.recipient = new MutableLiveData<>("");
 
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(11, this);
-        this.registryMapping = Transformations.map(profileRepository.registryEvent, callbackDispatcher);
+        this.registryMapping = (MediatorLiveData) Transformations.map(profileRepository.registryEvent, callbackDispatcher);
 
-        this.addressResultMapping = Transformations.map(this.addressOutcomeEvent, new ViewModelResultHandler(13, this));
+        this.addressResultMapping = (MediatorLiveData) Transformations.map(this.addressOutcomeEvent, new ViewModelResultHandler(13, this));
 
-        this.orderResultMapping = Transformations.map(this.orderOutcomeEvent, new ViewModelCallback(10, this));
+        this.orderResultMapping = (MediatorLiveData) Transformations.map(this.orderOutcomeEvent, new ViewModelCallback(10, this));
     }
 
     /**
@@ -156,16 +156,16 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
     // Analytics parameters for the "add method" step, sent when the overlay is closed
     public final Bundle createAddMethodBundle() {
         String str;
-        ValuePair[] pairArr = new ValuePair[4];
-        pairArr[0] = new ValuePair<>("step_index", "1.1");
-        pairArr[1] = new ValuePair<>("step_name", StringUtilsKt.toSafeKey("Aggiungi Metodo"));
+        Pair[] pairArr = new Pair[4];
+        pairArr[0] = new Pair<>("step_index", "1.1");
+        pairArr[1] = new Pair<>("step_name", StringUtilsKt.toSafeKey("Aggiungi Metodo"));
         if (Intrinsics.areEqual(this.isDigital.getValue(), Boolean.TRUE)) {
             str = "Digitale";
         } else {
             str = "Fisico";
         }
-        pairArr[2] = new ValuePair<>("premio_type", str);
-        pairArr[3] = new ValuePair<>("cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title));
+        pairArr[2] = new Pair<>("premio_type", str);
+        pairArr[3] = new Pair<>("cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title));
         return BundleFactory.create(pairArr);
     }
 
@@ -174,16 +174,16 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
      */
     public final void trackRedeemFunnel(String ctaText) {
         String str;
-        ValuePair[] pairArr = new ValuePair[4];
-        pairArr[0] = new ValuePair<>("step_index", "1");
-        pairArr[1] = new ValuePair<>("step_name", StringUtilsKt.toSafeKey("Conferma Metodo"));
+        Pair[] pairArr = new Pair[4];
+        pairArr[0] = new Pair<>("step_index", "1");
+        pairArr[1] = new Pair<>("step_name", StringUtilsKt.toSafeKey("Conferma Metodo"));
         if (Intrinsics.areEqual(this.isDigital.getValue(), Boolean.TRUE)) {
             str = "Digitale";
         } else {
             str = "Fisico";
         }
-        pairArr[2] = new ValuePair<>("premio_type", str);
-        pairArr[3] = new ValuePair<>("cta_text", ctaText);
+        pairArr[2] = new Pair<>("premio_type", str);
+        pairArr[3] = new Pair<>("cta_text", ctaText);
         Bundle create = BundleFactory.create(pairArr);
 
         AnalyticsHelper.trackEvent(this.d, "eoloxme_ritirapremio_funnel", create);
@@ -265,5 +265,14 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         // Runs address creation on the background dispatcher inside the view model scope, so
         // leaving the screen cancels it.
         kotlinx.coroutines.BuildersKt.launch$default(viewModelScope, ExecutionContext.Element.Defaults.plus(dispatcher, errorHandler), null, new CreateAddressCoroutine(gamificationRepository, gamificationAddress, singleLiveEvent, null), 2, null);
+    }
+
+    // The overlays opened from the redeemal screen carry the "add method" step parameters
+    public final Bundle getTrackingBundle() {
+        return createAddMethodBundle();
+    }
+
+    public final Bundle getTrackingParams() {
+        return createAddMethodBundle();
     }
 }

@@ -100,8 +100,8 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
         navigationEvent = new SingleLiveEvent<>();
         ctaEvent = new SingleLiveEvent<>();
 
-        outcomeState = Transformations.map(outcomeEvent, new ViewModelResultHandler(12, this));
-        playState = Transformations.map(ctaEvent, new ViewModelCallback(9, this));
+        outcomeState = (MediatorLiveData) Transformations.map(outcomeEvent, new ViewModelResultHandler(12, this));
+        playState = (MediatorLiveData) Transformations.map(ctaEvent, new ViewModelCallback(9, this));
     }
 
     @Override
@@ -197,9 +197,9 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
                     }
                 }
                 Attribute attributes;
-                TorsaVikPrize torsaVikPrize;
-                List<Prize> instantPrizes;
-                Prize firstPrize;
+                Prize torsaVikPrize;
+                List<TorsaVikPrize> instantPrizes;
+                TorsaVikPrize firstPrize;
                 // Takes the first prize inside that entry; a null anywhere along the chain leaves
                 // the id null, which is then sent as empty.
                 if (torsaVikData != null && (attributes = torsaVikData.getAttributes()) != null
@@ -226,9 +226,9 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
                 }
                 if (torsaVikData != null) {
                     Attribute attributes = torsaVikData.getAttributes();
-                    TorsaVikPrize torsaVikPrize;
-                    List<Prize> instantPrizes;
-                    Prize firstPrize;
+                    Prize torsaVikPrize;
+                    List<TorsaVikPrize> instantPrizes;
+                    TorsaVikPrize firstPrize;
                     PrizeOptions prizeOptions;
                     List<PrizeOptionDetails> optionDetails;
                     PrizeOptionDetails firstOption;
@@ -259,7 +259,7 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
 
         Intrinsics.checkNotNullParameter(outcome, "outcomeEvent");
 
-        com.google.gson.internal.e_2.r(
+        kotlinx.coroutines.BuildersKt.launch$default(
                 coroutineScope,
                 DefaultImpls.plus(
                         Dispatchers.background,
@@ -268,14 +268,14 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
                                 null,
                                 outcome
                         )
-                ),
+                ), null,
                 new PlayTorsaVikCoroutine(
                         gamificationRepository,
                         request,
                         outcome,
                         null
                 ),
-                2
+                2, null
         );
     }
 

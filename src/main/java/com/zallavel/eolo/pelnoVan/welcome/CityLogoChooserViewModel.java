@@ -317,14 +317,14 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         CityLogoListMapper cityLogoListMapper = new CityLogoListMapper(this, 0);
         this.profileState = Transformations.map(gamificationRepository.categoriesLiveData, cityLogoListMapper);
         ViewModelCallback viewModelCallback = new ViewModelCallback(14, this);
-        this.bonusTrigger = Transformations.map(this.bonusPending, viewModelCallback);
+        this.bonusTrigger = (MediatorLiveData) Transformations.map(this.bonusPending, viewModelCallback);
         a0_2 cityCreatedMapper = new a0_2(13, this);
-        this.cityCreatedTrigger = Transformations.map(this.cityCreatedPending, cityCreatedMapper);
+        this.cityCreatedTrigger = (MediatorLiveData) Transformations.map(this.cityCreatedPending, cityCreatedMapper);
         CityLogoChooserMapper cityLogoChooserMapper2 = new CityLogoChooserMapper(this, 1);
-        this.logoChosenTrigger = Transformations.map(this.logoChosenEvent, cityLogoChooserMapper2);
+        this.logoChosenTrigger = (MediatorLiveData) Transformations.map(this.logoChosenEvent, cityLogoChooserMapper2);
         CityLogoChooserCallback cityLogoChooserCallback2 = new CityLogoChooserCallback(this, 1);
-        this.errorRetryTrigger = Transformations.map(this.errorRetryEvent, cityLogoChooserCallback2);
+        this.errorRetryTrigger = (MediatorLiveData) Transformations.map(this.errorRetryEvent, cityLogoChooserCallback2);
         CityLogoListMapper cityLogoListMapper2 = new CityLogoListMapper(this, 1);
-        this.stepCompleteTrigger = Transformations.map(this.stepCompleteEvent, cityLogoListMapper2);
+        this.stepCompleteTrigger = (MediatorLiveData) Transformations.map(this.stepCompleteEvent, cityLogoListMapper2);
     }
 }

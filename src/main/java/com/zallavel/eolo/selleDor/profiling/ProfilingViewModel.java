@@ -64,6 +64,6 @@ public final class ProfilingViewModel extends AndroidViewModel {
         this.authenticationRepository = authenticationRepository;
         this.completionEvent = new SingleLiveEvent<>();
         // state is a mapped view of completionEvent, so it only emits after completionEvent does.
-        this.state = Transformations.map(this.completionEvent, new ViewModelResultHandler(25, this));
+        this.state = (MediatorLiveData) Transformations.map(this.completionEvent, new ViewModelResultHandler(25, this));
     }
 }

@@ -86,6 +86,16 @@ public final class NavigationLauncher {
         transaction.commit();
     }
 
+    /**
+     * Goes back to the first screen of the container: pops every back stack entry, unless the state
+     * is already saved (the pop would then be lost).
+     */
+    public static void popToRoot(FragmentManager fragmentManager) {
+        if (!fragmentManager.isStateSaved() && fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+    }
+
     /** The screens that fill the activity, by their DeepLinks code; null for the others. */
     private static Fragment activityScreen(int code) {
         switch (code) {

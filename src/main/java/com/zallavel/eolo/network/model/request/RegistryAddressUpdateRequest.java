@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import text.OrderStringBuilder;
 
-import m4.AppendStringHelper;
+import text.OrderStringBuilder;
 
 /**
  * Request body of eight nullable address fields, all sent under their annotated JSON names;
@@ -56,7 +56,7 @@ public final class RegistryAddressUpdateRequest {
         StringBuilder builder = StringBuilderHelper.startBuilder("RegistryAddressUpdateRequest(toponymCode=", toponymCode, ", address=", address, ", addressNumber=");
         OrderStringBuilder.append(builder, addressNumber, ", city=", city, ", cityCode=");
         OrderStringBuilder.append(builder, cityCode, ", countryCode=", countryCode, ", districtCode=");
-        return AppendStringHelper.appendAndBuild(builder, districtCode, ", postalCode=", postalCode, ")");
+        return OrderStringBuilder.finish(builder, districtCode, ", postalCode=", postalCode, ")");
     }
 
     public RegistryAddressUpdateRequest(String toponymCode, String address, String addressNumber, String city, String cityCode, String countryCode, String districtCode, String postalCode) {
@@ -132,5 +132,21 @@ public final class RegistryAddressUpdateRequest {
         int hash7 = (hash6 + (districtCode == null ? 0 : districtCode.hashCode())) * 31;
         String postalCode = this.postalCode;
         return hash7 + (postalCode != null ? postalCode.hashCode() : 0);
+    }
+
+    public final String getToponym() {
+        return toponymCode;
+    }
+
+    public final String getStreetName() {
+        return address;
+    }
+
+    public final String getStreetNumber() {
+        return addressNumber;
+    }
+
+    public final String getProvince() {
+        return districtCode;
     }
 }

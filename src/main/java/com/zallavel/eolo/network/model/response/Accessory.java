@@ -197,4 +197,16 @@ public final class Accessory {
         result = 31 * result + (richText != null ? richText.hashCode() : 0);
         return result;
     }
+
+    public final String getName() {
+        return description;
+    }
+
+    public final Boolean isTryAndBuy() {
+        return isTryAndBuy;
+    }
+
+    public final String getPackageCode() {
+        return code;
+    }
 }

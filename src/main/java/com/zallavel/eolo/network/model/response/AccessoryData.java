@@ -50,4 +50,11 @@ public final class AccessoryData {
         return "AccessoryData(id=" + id + ", description=" + description + ")";
     }
 
+    public final String getCode() {
+        return id;
+    }
+
+    public final String getDisableMessage() {
+        return description;
+    }
 }

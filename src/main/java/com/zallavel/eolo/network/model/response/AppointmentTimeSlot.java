@@ -59,4 +59,11 @@ public final class AppointmentTimeSlot {
         return "AppointmentTimeSlot(id=" + id + ", nameKey=" + nameKey + ", appointmentHour=" + appointmentHour + ")";
     }
 
+    public final String getLabelKey() {
+        return nameKey;
+    }
+
+    public final String getCode() {
+        return id;
+    }
 }

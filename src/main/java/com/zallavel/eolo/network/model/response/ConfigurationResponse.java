@@ -374,4 +374,28 @@ public final class ConfigurationResponse {
       builder.append(")");
       return builder.toString();
    }
+
+   public final DigitalServicesDetails getDigitalServicesDetails() {
+      return digitalServices;
+   }
+
+   public final OffersData getOffers() {
+      return offersData;
+   }
+
+   /**
+    * The first menu entry whose action contains the given path, e.g. "/inbox"; null when none does.
+    */
+   public final Menu getMenuItemForAction(String path) {
+      if (menu == null || path == null) {
+         return null;
+      }
+      for (Menu item : menu) {
+         String action = item != null ? item.getAction() : null;
+         if (action != null && action.contains(path)) {
+            return item;
+         }
+      }
+      return null;
+   }
 }

@@ -460,4 +460,16 @@ public final class ContactInfo {
       builder.append(")");
       return builder.toString();
    }
+
+   public final ContactInfoType getType() {
+      return getContactInfoType();
+   }
+
+   public final void setPrimaryContact(String recipientCode) {
+      this.recipientCode = recipientCode;
+   }
+
+   public final void setSecondaryContact(String pec) {
+      this.pec = pec;
+   }
 }

@@ -864,4 +864,59 @@ public final class Contract {
      * which is declared on the class itself.
      */
     public static final class Companion {}
+
+    public final String getCode() {
+        return contractCode;
+    }
+
+    public final ContactInfo getContactInfo() {
+        return technicalContact;
+    }
+
+    public final ContactInfo getReferenceContact() {
+        return installationReference;
+    }
+
+    public final String getServiceType() {
+        return network != null ? network.getNetworkTechnology() : null;
+    }
+
+    @SerializedName("address")
+    private String address;
+
+    public final String getAddress() {
+        return address;
+    }
+
+    public final String getZipCode() {
+        return postalCode;
+    }
+
+    public final String getProvince() {
+        return districtCode;
+    }
+
+    public final Double getAmountWithVat() {
+        return monthlyAmount;
+    }
+
+    public final Double getAmountWithoutVat() {
+        return monthlyAmountNoVat;
+    }
+
+    public final List<String> getPromos() {
+        return promo;
+    }
+
+    public final List<Accessory> getActiveAccessories() {
+        return accessories;
+    }
+
+    public final String getRequestedDate() {
+        return requestDate;
+    }
+
+    public final String getType() {
+        return _type;
+    }
 }

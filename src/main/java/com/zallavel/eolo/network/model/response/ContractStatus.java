@@ -19,5 +19,6 @@ public enum ContractStatus {
    ToPay,
    AwaitingPayment,
    StartOfProcessing,
-   TransferCompleted;
+   TransferCompleted,
+   Unknown;
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import text.OrderStringBuilder;
 
-import m4.GamificationRepository;
+import text.OrderStringBuilder;
 
 public final class CreditCardData {
 
@@ -53,7 +53,7 @@ public final class CreditCardData {
         StringBuilder b10 = OrderStringBuilder.create("CreditCardData(id=", num, ", pan=", str, ", owner=");
         OrderStringBuilder.append(b10, str2, ", expiration=", str3, ", creditCardCircuit=");
         OrderStringBuilder.append(b10, str4, ", cvv2=", str5, ", creditCardCarrier=");
-        return GamificationRepository.finish(b10, str6, ", nexiContractNumber=", str7, ")");
+        return OrderStringBuilder.finish(b10, str6, ", nexiContractNumber=", str7, ")");
     }
 
     /**

@@ -130,4 +130,8 @@ public final class Delivery {
         List<DeliveryMessage> list2 = this.messageList;
         return hashCode5 + (list2 != null ? list2.hashCode() : 0);
     }
+
+    public final List<DeliveryMessage> getMessages() {
+        return messageList;
+    }
 }

@@ -297,4 +297,28 @@ public final class DeliveryMessage {
         // With every field null the result is 0.
         return hashCode19 + (list != null ? list.hashCode() : 0);
     }
+
+    public final Integer getStep() {
+        return stepId;
+    }
+
+    public final String getDescription() {
+        return stepDescription;
+    }
+
+    public final Integer getTypeCode() {
+        return sectionId;
+    }
+
+    public final String getStatusDescription() {
+        return deliveryStatusDescription;
+    }
+
+    public final Integer getStatusId() {
+        return deliveryStatusId;
+    }
+
+    public final String getDate() {
+        return deliveryProgressDate;
+    }
 }

@@ -121,4 +121,25 @@ public final class DigitalService {
         result = result * 31 + (packageCode == null ? 0 : packageCode.hashCode());
         return result;
     }
+
+    public final Integer getServiceId() {
+        return id;
+    }
+
+    public final Integer getProductId() {
+        return contractId;
+    }
+
+    @SerializedName("activation")
+    private String activation;
+    @SerializedName("included")
+    private Boolean included;
+
+    public final String getActivation() {
+        return activation;
+    }
+
+    public final Boolean getIncluded() {
+        return included;
+    }
 }

@@ -43,4 +43,8 @@ public final class DigitalServicesDetails {
     public final String toString() {
         return "DigitalServicesDetails(pdfDownloadLink=" + pdfDownloadLink + ", serviceDetails=" + serviceDetails + ")";
     }
+
+    public final List<DigitalServiceItem> getItems() {
+        return serviceDetails;
+    }
 }

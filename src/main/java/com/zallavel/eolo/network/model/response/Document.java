@@ -192,5 +192,23 @@ public final class Document {
         this._issuer = issuer;
     }
 
+    public final DocumentType getType() {
+        return getDocumentEnum();
+    }
 
+    public final String getNumber() {
+        return code;
+    }
+
+    public final String getIssuedBy() {
+        return issuerDescription;
+    }
+
+    public final String getIssuePlace() {
+        return issueCity;
+    }
+
+    public final String getIssueProvince() {
+        return issueDistrictCode;
+    }
 }

@@ -189,4 +189,19 @@ public final class Network {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getName() {
+        return description;
+    }
+
+    @SerializedName("staticIpIncluded")
+    private Boolean staticIpIncluded;
+
+    public final Boolean getStaticIpIncluded() {
+        return staticIpIncluded;
+    }
+
+    public final String getStaticIpExpirationDate() {
+        return activationStaticIPUntil;
+    }
 }

@@ -310,4 +310,8 @@ public final class NotificationItem extends androidx.databinding.BaseObservable 
 
     public static final class Companion {
     }
+
+    public final int getSeverityColorRes() {
+        return getSeverityColor();
+    }
 }

@@ -76,4 +76,8 @@ public final class OffersData {
         builder.append(")");
         return builder.toString();
     }
+
+    public final List<AccessoryData> getAccessories() {
+        return accessoriesData;
+    }
 }

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import app.databinding.StringBuilderHelper;
 
-import gamification.GamificationRepository;
+import text.OrderStringBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class PackageData {
         String description = this.description;
         // Builds the "PackageData(id=..., name=..., iconUrl=..., description=...)" text; the
         // finishing helper appends the last value and the closing parenthesis.
-        return GamificationRepository.finishBuilder(
+        return OrderStringBuilder.finish(
                 StringBuilderHelper.newBuilder("PackageData(id=", id, ", name=", name, ", iconUrl="), iconUrl,
                 ", description=", description, ")");
     }

@@ -304,4 +304,32 @@ public final class Payment {
         sb.append(", invoiceReason=");
         return e_2.a(sb, invoiceReason, ")");
     }
+
+    public final Integer getId() {
+        return internalId;
+    }
+
+    public final void setIndex(int index) {
+        this.internalId = index;
+    }
+
+    public final Integer getPaymentId() {
+        return invoiceId;
+    }
+
+    public final DocumentTypeEnum getDocumentType() {
+        return getDocumentTypeEnum();
+    }
+
+    public final PaymentStatusEnum getStatus() {
+        return getPaymentStatusEnum();
+    }
+
+    public final Long getInvoiceDueId() {
+        return dueId;
+    }
+
+    public final String getNumber() {
+        return documentNumber;
+    }
 }

@@ -49,4 +49,8 @@ public final class PaymentsListResponse {
     public final List<Payment> getResults() {
         return results;
     }
+
+    public final List<Payment> getPayments() {
+        return results;
+    }
 }

@@ -48,4 +48,8 @@ public final class PostType {
     public final String getNameKey() {
         return nameKey;
     }
+
+    public final String getLabelKey() {
+        return nameKey;
+    }
 }

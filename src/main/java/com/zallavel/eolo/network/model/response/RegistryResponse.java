@@ -318,4 +318,24 @@ public final class RegistryResponse {
         }
         return true;
     }
+
+    public final ContactInfo getContactInfo() {
+        return getEntityContactInfo();
+    }
+
+    public final Double getVat() {
+        return vatValue;
+    }
+
+    public final void setPrimaryField(String phone) {
+        this.phone = phone;
+    }
+
+    public final void setSecondaryField(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public final void refreshDerivedFields() {
+        markLocalUpdate();
+    }
 }

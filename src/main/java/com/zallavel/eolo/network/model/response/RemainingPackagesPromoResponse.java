@@ -56,4 +56,8 @@ public final class RemainingPackagesPromoResponse {
         }
         return true;
     }
+
+    public final List<SinglePrice> getPrices() {
+        return singlePrices;
+    }
 }

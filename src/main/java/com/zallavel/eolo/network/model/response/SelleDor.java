@@ -203,4 +203,8 @@ public final class SelleDor {
         sb.append(", checkboxTitle=");
         return StringConcatHelper.finish(sb, checkboxTitle, ", agreeButtonTitle=", agreeButtonTitle, ")");
     }
+
+    public final Float getPrivacyVersion() {
+        return version;
+    }
 }

@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderFactory;
+import text.OrderStringBuilder;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -37,9 +37,9 @@ public final class SepaCreditorInfo {
         String str4 = this.postalCode;
         String str5 = this.districtCode;
         String str6 = this.city;
-        StringBuilder sb2 = StringBuilderFactory.create("SepaCreditorInfo(companyName=", str, ", creditorIdentifier=", str2, ", fullAddress=");
+        StringBuilder sb2 = OrderStringBuilder.create("SepaCreditorInfo(companyName=", str, ", creditorIdentifier=", str2, ", fullAddress=");
         OrderStringBuilder.appendValues(sb2, str3, ", postalCode=", str4, ", districtCode=");
-        return GamificationRepository.appendAndBuild(sb2, str5, ", city=", str6, ")");
+        return OrderStringBuilder.finish(sb2, str5, ", city=", str6, ")");
     }
 
     /**

@@ -76,4 +76,12 @@ public final class SinglePrice {
         Double amount = this.amount;
         return "SinglePrice(packageId=" + packageId + ", amountNoVat=" + amountNoVat + ", amount=" + amount + ")";
     }
+
+    public final String getCode() {
+        return packageId;
+    }
+
+    public final Double getPrice() {
+        return amount;
+    }
 }

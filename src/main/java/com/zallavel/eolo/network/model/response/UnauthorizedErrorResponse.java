@@ -2,7 +2,7 @@ package com.zallavel.eolo.network.model.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import d0.StringFormatter;
+import text.OrderStringBuilder;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -17,7 +17,7 @@ public final class UnauthorizedErrorResponse {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat("UnauthorizedErrorResponse(notAuthenticated=", notAuthenticated, ")");
+        return "UnauthorizedErrorResponse(notAuthenticated=" + notAuthenticated + ")";
     }
 
     public final String getNotAuthenticated() {

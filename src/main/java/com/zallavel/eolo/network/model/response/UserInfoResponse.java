@@ -174,4 +174,8 @@ public final class UserInfoResponse {
                 .append(claims).append(", isDirectChannel=").append(isDirectChannel).append(", isForeign=")
                 .append(isForeign).append(", registryType=").append(registryType).append(")").toString();
     }
+
+    public final String getUserId() {
+        return userCode;
+    }
 }

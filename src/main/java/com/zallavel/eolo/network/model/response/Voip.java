@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import text.OrderStringBuilder;
 
-import m4.GamificationRepository;
+import text.OrderStringBuilder;
 
 /**
  * VoIP record with two balances, number details and a status string. It has no getters, and all
@@ -95,6 +95,6 @@ public final class Voip {
         builder.append(", prefix=");
         OrderStringBuilder.appendFields(builder, prefix, ", phoneNumber=", phoneNumber, ", migrationCodeIn=");
         OrderStringBuilder.appendFields(builder, migrationCodeIn, ", migrationCode=", migrationCode, ", _status=");
-        return GamificationRepository.appendLast(builder, _status, ", statusDescription=", statusDescription, ")");
+        return OrderStringBuilder.finish(builder, _status, ", statusDescription=", statusDescription, ")");
     }
 }

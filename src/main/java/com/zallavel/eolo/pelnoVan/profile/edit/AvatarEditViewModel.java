@@ -66,6 +66,6 @@ public final class AvatarEditViewModel extends AndroidViewModel {
         this.avatarLiveData = Transformations.map(this.gamificationRepository.categoriesLiveData, new CallbackDispatcher(12, this));
         // The profile avatar follows the one-shot profile event, so it changes only when a profile
         // response is sent there.
-        this.profileAvatarLiveData = Transformations.map(this.profileEvent, new ViewModelResultHandler(14, this));
+        this.profileAvatarLiveData = (MediatorLiveData) Transformations.map(this.profileEvent, new ViewModelResultHandler(14, this));
     }
 }

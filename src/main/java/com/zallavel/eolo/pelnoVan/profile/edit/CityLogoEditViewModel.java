@@ -74,8 +74,8 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
         this.logoUrlLiveData = Transformations.map(this.gamificationRepository.categoriesLiveData, new ResultHandler(11, this));
         // Upload and crop status are built from the one-shot events, so they change only when
         // those events send a value.
-        this.uploadStatusLiveData = Transformations.map(this.logoUploadEvent, new CallbackDispatcher(13, this));
-        this.cropStatusLiveData = Transformations.map(this.cropResultEvent, new ViewModelResultHandler(15, this));
-        this.logoResponseLiveData = Transformations.map(this.logoResponseEvent, new ViewModelCallback(11, this));
+        this.uploadStatusLiveData = (MediatorLiveData) Transformations.map(this.logoUploadEvent, new CallbackDispatcher(13, this));
+        this.cropStatusLiveData = (MediatorLiveData) Transformations.map(this.cropResultEvent, new ViewModelResultHandler(15, this));
+        this.logoResponseLiveData = (MediatorLiveData) Transformations.map(this.logoResponseEvent, new ViewModelCallback(11, this));
     }
 }

@@ -65,6 +65,6 @@ public final class NameAndMottoEditViewModel extends AndroidViewModel {
         this.saveResponseEvent = new SingleLiveEvent<>();
         // The save result is derived from the one-shot save response, so it updates only when a
         // response is sent.
-        this.saveResponseLiveData = Transformations.map(this.saveResponseEvent, new a0_2(9, this));
+        this.saveResponseLiveData = (MediatorLiveData) Transformations.map(this.saveResponseEvent, new a0_2(9, this));
     }
 }

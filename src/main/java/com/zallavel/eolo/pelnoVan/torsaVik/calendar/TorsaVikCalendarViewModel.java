@@ -71,7 +71,7 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
         // campaignsResult and playsResult only update while observed, because map builds a
         // MediatorLiveData on its source event.
         this.campaignsResult = Transformations.map(this.campaignsEvent, new ResultCallback(9, this));
-        this.playsResult = Transformations.map(this.playsEvent, new CallbackDispatcher(9, this));
+        this.playsResult = (MediatorLiveData) Transformations.map(this.playsEvent, new CallbackDispatcher(9, this));
     }
 
     /**
@@ -202,5 +202,17 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
             return true;
         }
         return false;
+    }
+
+    public static boolean isPlayed(TorsaVikCampaign torsaVikCampaign, TorsaVikPlaysResponse torsaVikPlaysResponse) {
+        return hasPlay(torsaVikCampaign, torsaVikPlaysResponse);
+    }
+
+    public static boolean isPrizeNotSent(TorsaVikCampaign torsaVikCampaign, TorsaVikPlaysResponse torsaVikPlaysResponse) {
+        return isWonNotRedeemed(torsaVikCampaign, torsaVikPlaysResponse);
+    }
+
+    public static boolean isPrizeSent(TorsaVikCampaign torsaVikCampaign, TorsaVikPlaysResponse torsaVikPlaysResponse) {
+        return isWonRedeemed(torsaVikCampaign, torsaVikPlaysResponse);
     }
 }
