@@ -25,6 +25,7 @@ import app.gamification.GamificationUserMediaResponse
 import app.gamification.GamificationUserWalletBalanceResponse
 import app.gamification.TorsaVikCampaignsResponse
 import app.gamification.TorsaVikPlayResponse
+import app.gamification.TorsaVikPlaysResponse
 import app.gamification.request.CheckEventRequest
 import app.gamification.request.GamificationProfileRequest
 import app.gamification.request.GamificationSurveyQuestionRequest
@@ -34,6 +35,7 @@ import app.gamification.GamificationPartnerCodeAssignResponse
 import app.network.auth.ApiClient
 import retrofit2.Response as ApiResponse
 import app.events.SingleLiveEvent
+import app.gamification.request.GamificationCheckExternalIdRequest
 import app.events.LoginEvents
 import app.events.ManualTriggerLiveData
 import com.zallavel.eolo.network.model.response.RegistryResponse
@@ -203,6 +205,23 @@ class GamificationRepository(
             // them apart.
             outcomeEvent.postValue(
                 if (response == null || !response.isSuccess()) null
+                else response.data
+            )
+        }
+    }
+
+    /**
+     * Loads the user's Torsa Vik plays (all statuses) into [outcomeEvent]; a failed call posts
+     * null, as for the campaigns.
+     */
+    fun getPlays(
+        scope: CoroutineScope,
+        outcomeEvent: SingleLiveEvent<TorsaVikPlaysResponse>
+    ) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, outcomeEvent)) {
+            val response = serviceProvider[LoyaltyApi::class.java].getTorsaVikPlays(null, null)
+            outcomeEvent.postValue(
+                if (response == null || !response.isSuccessful()) null
                 else response.data
             )
         }
@@ -724,6 +743,54 @@ class GamificationRepository(
         forceRefresh: Boolean = false
     ) = getUserEvents(scope, outcomeLiveEvent, forceRefresh)
 
+    /** LoyaltyScreenState flow that the screens drive (the same LiveData as unlockedEvents). */
+    @JvmField
+    val navigationEvent = unlockedEvents
+
+    /**
+     * Name, motto and logo chosen during onboarding, kept until the profile is sent. The welcome
+     * screen clears it when the onboarding starts again (selectedCityHandle is the same map).
+     */
+    @JvmField
+    val onboardingValues = HashMap<String, String>()
+
+    @JvmField
+    val selectedCityHandle = onboardingValues
+
+    /** The running quiz; reset when the user leaves the question screen. */
+    @JvmField
+    val session = QuizSession()
+
+    inner class QuizSession {
+        fun reset() {
+            questionDetailLiveData.postValue(null)
+        }
+    }
+
+    /** Configuration value under the given code (the label texts of the loyalty screens). */
+    fun getLabel(key: String): String? = getCategoryValue(key)
+
+    fun getString(key: String): String? = getCategoryValue(key)
+
+    /** Loads the missions, whose badges the home screen compares with the pending earned ones. */
+    fun attach(scope: CoroutineScope) = getMissions(scope)
+
+    /**
+     * Posts to outcomeEvent whether the customer already has a loyalty profile: the external id
+     * check answers 422 when the id is already registered. A failed call posts false.
+     */
+    fun checkLoyaltyOnboardingStatus(scope: CoroutineScope, token: String, outcomeEvent: SingleLiveEvent<Boolean>) {
+        scope.launch(Dispatchers.IO) {
+            val apiResponse = try {
+                serviceProvider.create(LoyaltyApi::class.java)
+                    .checkExternalId(GamificationCheckExternalIdRequest(userInfo?.userCode))
+            } catch (exception: Throwable) {
+                null
+            }
+            outcomeEvent.postValue(apiResponse?.response?.code == 422)
+        }
+    }
+
     companion object {
         /**
          * fetchUserEvents with its defaults, in the form Java callers use: bit 4 of mask means
@@ -737,5 +804,27 @@ class GamificationRepository(
             forceRefresh: Boolean,
             mask: Int
         ) = repository.fetchUserEvents(scope, outcomeLiveEvent, if (mask and 4 != 0) false else forceRefresh)
+            /** getUserEvents with its defaults: bit 2 of mask = no outcome event, bit 4 = no forceRefresh. */
+        @JvmStatic
+        fun `getUserEvents$default`(
+            repository: GamificationRepository,
+            scope: CoroutineScope,
+            outcomeLiveEvent: SingleLiveEvent<GamificationUserEventsResponse>?,
+            forceRefresh: Boolean,
+            mask: Int
+        ) = repository.getUserEvents(
+            scope,
+            if (mask and 2 != 0) null else outcomeLiveEvent,
+            if (mask and 4 != 0) false else forceRefresh
+        )
+
+        @JvmStatic
+        fun load(
+            repository: GamificationRepository,
+            scope: CoroutineScope,
+            outcomeLiveEvent: SingleLiveEvent<GamificationUserEventsResponse>?,
+            forceRefresh: Boolean,
+            mask: Int
+        ) = `getUserEvents$default`(repository, scope, outcomeLiveEvent, forceRefresh, mask)
     }
 }

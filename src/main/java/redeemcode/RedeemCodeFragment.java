@@ -43,6 +43,7 @@ import uihelpers.CallbackObserver;
  * Screen for redeeming a code: binds the layout to its view model and sends view analytics.
  */
 public final class RedeemCodeFragment extends HiltBaseFragment {
+    public static int fragmentId;
     public static final int DEFAULT_INDEX = 0;
     public RedeemCodeBinding binding;
 

@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Reflection;
  * PDF when the download completes.
  */
 public final class TcPrivacyFragment extends HiltBaseFragment {
+    public static int DEFAULT_ID;
     public static final int defaultFlag = 0;
     public TcPrivacyBinding binding;
 

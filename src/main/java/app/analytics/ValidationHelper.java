@@ -388,6 +388,16 @@ public final class ValidationHelper implements ValueProvider {
         loader.a(builder.a());
     }
 
+    /** validatePhone under the name the address overlay calls it by, with the same flag and mask. */
+    public static boolean validateField$default(final String s, final MutableLiveData wVar, final MutableLiveData wVar2, boolean b, final int n) {
+        return validatePhone(s, wVar, wVar2, b, n);
+    }
+
+    /** Sets an int on the LiveData, skipping an unchanged value as setIfDifferent does. */
+    public static void emit(final MutableLiveData<Integer> liveData, final int value) {
+        setIfDifferent(liveData, Integer.valueOf(value));
+    }
+
     /**
      * With the flag true the landline rule set is used; each rule set checks allowed chars,
      * minimum length, maximum length, in that order.
@@ -566,7 +576,7 @@ public final class ValidationHelper implements ValueProvider {
     public static final void onSourceReady(final Boolean[] array, final androidx.lifecycle.MediatorLiveData mediatorLiveData, final kotlin.jvm.functions.Function3 transform3, final LiveData liveData, final LiveData liveData2, final LiveData liveData3, final int n) {
         array[n] = true;
         if (array[0] && array[1] && array[2]) {
-            mediatorLiveData.postValue((Object)transform3.h(liveData.getValue(), liveData2.getValue(), liveData3.getValue()));
+            mediatorLiveData.postValue((Object)transform3.invoke(liveData.getValue(), liveData2.getValue(), liveData3.getValue()));
         }
     }
 

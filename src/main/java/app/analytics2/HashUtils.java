@@ -12,4 +12,9 @@ public final class HashUtils {
     public static int accumulate(String value, int seed, int multiplier) {
         return combineHash(value, seed, multiplier);
     }
+
+    /** The same step as combineHash, under the name the table items use. */
+    public static int combine(String value, int seed, int multiplier) {
+        return combineHash(value, seed, multiplier);
+    }
 }

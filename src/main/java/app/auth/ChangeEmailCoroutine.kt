@@ -1,5 +1,6 @@
 package app.auth
 
+import kotlin.coroutines.Continuation
 import com.zallavel.eolo.network.model.request.ChangeEmailRequest
 
 /**
@@ -7,3 +8,16 @@ import com.zallavel.eolo.network.model.request.ChangeEmailRequest
  */
 suspend fun ProfileRepository.changeEmailCoroutine(request: ChangeEmailRequest) =
     api.create(ProfileApi::class.java).changeEmail(request)
+
+/**
+ * The same call as a suspend block object, the form the Java screens hand to CoroutineLauncher;
+ * the trailing continuation is the one a suspend lambda is created with, and a fresh call passes
+ * null.
+ */
+class ChangeEmailCoroutine(
+    private val repository: ProfileRepository,
+    private val request: ChangeEmailRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = repository.changeEmailCoroutine(request)
+}

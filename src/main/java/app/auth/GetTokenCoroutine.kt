@@ -1,5 +1,7 @@
 package app.auth
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.network.auth.ApiException
 import app.network.auth.SessionStore
 import com.zallavel.eolo.network.model.request.TokenRequest
@@ -47,4 +49,17 @@ suspend fun ProfileRepository.getTokenCoroutine(username: String, password: Stri
             errorEvent.postValue(errorResponse)
         }
     }
+}
+
+/**
+ * The login as a suspend block object that takes its scope, the form the login screen launches;
+ * the outcome goes to tokenEvent or errorEvent as in [getTokenCoroutine].
+ */
+class GetTokenCoroutine(
+    private val repository: ProfileRepository,
+    private val username: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repository.getTokenCoroutine(username, password)
 }

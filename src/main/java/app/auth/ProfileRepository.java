@@ -32,6 +32,8 @@ public final class ProfileRepository {
     public final ManualTriggerLiveData<UserInfoResponse> userInfo;
     public final ManualTriggerLiveData<UserInfoResponse> userInfoLiveData;
     public final ManualTriggerLiveData<RegistryResponse> registry;
+    // The registry again, under the name the settings screen reads it by.
+    public final ManualTriggerLiveData<RegistryResponse> sessionState;
     
     public final PendingLiveData<TokenResponse> tokenEvent;
     public final PendingLiveData<Throwable> errorEvent;
@@ -47,6 +49,7 @@ public final class ProfileRepository {
         userInfo = userInfoEvent;
         userInfoLiveData = userInfoEvent;
         registry = registryEvent;
+        sessionState = registryEvent;
     }
     
     /**

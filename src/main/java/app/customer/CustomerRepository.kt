@@ -11,6 +11,7 @@ import app.events.SingleLiveEvent
 import app.network.auth.ApiClient
 import app.coroutines.CoroutineLauncher
 import com.zallavel.eolo.network.model.request.DisableTryAndBuyRequest
+import com.zallavel.eolo.network.model.request.VoiceWalletRequest
 import com.zallavel.eolo.network.model.response.AcceptedContractTermsResponse
 import com.zallavel.eolo.network.model.response.AvailableRechargesResponse
 import com.zallavel.eolo.network.model.response.Contract
@@ -126,6 +127,14 @@ class CustomerRepository(
                 contractCode
             )
         }, contract)
+    }
+
+    /**
+     * Sends the contract's auto top-up choice to the voice wallet; the response is posted to
+     * voiceWallet.
+     */
+    fun updateVoiceWallet(scope: CoroutineScope, request: VoiceWalletRequest) {
+        CoroutineLauncher.launchRequest(scope, { apiProvider.createService(CustomerApi::class.java).createVoiceWallet(request) }, voiceWallet)
     }
 
     fun getDigitalServices(scope: CoroutineScope, contractCode: String) {

@@ -2,21 +2,21 @@ package app.data;
 
 import app.analytics.Preconditions;
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import coroutines.ContextHolder;
-import dispatch.ExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import java.util.Objects;
 
 /**
  * Coroutine exception handler stored under ExceptionHandler.Key.KEY. Every throwable it receives
  * goes to Preconditions.getInstance().log.
  */
-public final class CrashLoggingHandlerD extends AbstractCoroutineContextElement implements ExceptionHandler {
+public final class CrashLoggingHandlerD extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CrashLoggingHandlerD() {
-        super(ExceptionHandler.Key.KEY);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override // dispatch.ExceptionHandler
-    public final void handleException(ContextHolder contextHolder, Throwable th) {
+    public final void handleException(CoroutineContext contextHolder, Throwable th) {
         Objects.toString(th);
         // The throwable is passed on unchanged and nothing is rethrown, so handling ends here.
         Preconditions.getInstance().log(th);

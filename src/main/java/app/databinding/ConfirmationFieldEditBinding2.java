@@ -732,7 +732,7 @@ public final class ConfirmationFieldEditBinding2 extends ConfirmationFieldEditBi
         if ((dirtyFlags & 0x100000L) != 0L) {
             androidx.activity.e_2.b(R.string.overlay_confirm_button_title, this.passwordLabel);
             BindingAdapters.setOnClick(this.passwordLabel, mCallback2);
-            SimpleValidationFieldBinding validationField = this.strengthBarView;
+            SimpleValidationFieldBinding validationField = (SimpleValidationFieldBinding) this.strengthBarView;
             Boolean enabled = Boolean.TRUE;
             validationField.setEditable(enabled);
             BindingAdapters.setOnClick(this.mboundView3, mCallback1);

@@ -177,7 +177,7 @@ public final class ContractsBinding extends ContractsNavigationBinding {
             TextBindingAdapter.setText(this.secondText, labelFromKeyId);
         }
         // The setAlpha call is only made when the build level is 11 or higher.
-        if (j4 != 0 && ViewDataBinding.n >= 11) {
+        if (j4 != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
             this.firstText.setAlpha(f);
             this.secondText.setAlpha(f);
         }

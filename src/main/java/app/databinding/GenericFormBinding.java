@@ -66,4 +66,6 @@ public abstract class GenericFormBinding extends ViewDataBinding {
     public void setRetryEvent(SingleLiveEvent<kotlin.Unit> retryEvent) { setOnAction(retryEvent); }
     public void setResource(SingleLiveEvent<kotlin.Unit> resource) { setOnAction(resource); }
     public void setRetryButtonTitle(String retryButtonTitle) { setHint(retryButtonTitle); }
+    public void setErrorEvent(SingleLiveEvent<kotlin.Unit> errorEvent) { setOnAction(errorEvent); }
+    public void setAction(SingleLiveEvent<kotlin.Unit> action) { setOnAction(action); }
 }

@@ -311,7 +311,7 @@ public final class MainRootNavigationBinding2 extends MainRootNavigationBinding 
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
             // setAlpha requires API 11 or higher.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 footerLabel.setAlpha(alpha);
                 avatarImage.setAlpha(alpha);
                 avatarSelection.setAlpha(alpha);

@@ -146,7 +146,7 @@ public final class NotificationItemBinding extends NotificationItemBinding4 impl
             NotificationItem item = (NotificationItem) variable;
             // Moves the observer from the old item to the new one before storing it, so changes to
             // the old item stop marking this binding dirty.
-            w(0, item, ViewDataBinding.p);
+            updateRegistration(0, item);
             mItem = item;
             synchronized (this) {
                 mDirtyFlags |= 1L;

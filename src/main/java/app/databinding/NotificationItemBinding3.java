@@ -179,7 +179,7 @@ public final class NotificationItemBinding3 extends NotificationItemBinding4 imp
         if (51 == variableId) {
             NotificationItem item = (NotificationItem) value;
             // Re-registers the observer on the new item, replacing the previous one in slot 0.
-            w(0, item, ViewDataBinding.p);
+            updateRegistration(0, item);
             this.item = item;
             synchronized (this) {
                 this.pendingFlags |= 1L;

@@ -266,7 +266,7 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
         if ((dirtyFlags & 0x1f) != 0) {
 
             // setAlpha is applied only on API 11 or higher.
-            if (ViewDataBinding.n >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 this.rootLayout.setAlpha(alpha);
             }
         }

@@ -411,7 +411,7 @@ public final class OnBoardingBinding2 extends OnBoardingBinding implements Click
         }
         if ((dirty & 0x660L) != 0L) {
             // The alpha is set only when ViewDataBinding.n is at least 11.
-            if (ViewDataBinding.n >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 this.root.setAlpha(throttleValue);
             }
             this.inputField.setEnabled(fieldAlpha);

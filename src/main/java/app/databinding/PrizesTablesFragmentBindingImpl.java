@@ -328,7 +328,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         if ((dirtyFlags & 24586) != 0) {
             // `d` is set on the included binding's view. Its visibility is controlled here, not
             // inside the header binding.
-            this.prizesHeader.d.setVisibility(prizesHeaderVisibility);
+            this.prizesHeader.getRoot().setVisibility(prizesHeaderVisibility);
         }
         if ((dirtyFlags & 24832) != 0) {
             // The same header state goes to both headers, so one change to bit 256 updates both.
@@ -336,7 +336,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
             this.header.setViewModel(headerStateValue);
         }
         if ((dirtyFlags & 24642) != 0) {
-            this.header.d.setVisibility(headerVisibility);
+            this.header.getRoot().setVisibility(headerVisibility);
         }
         // Bit 16384 is set only by invalidateAll. Translated texts and the click listener are
         // installed once per full refresh.

@@ -276,9 +276,9 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
       if ((dirtyFlags & 0x400000000L) != 0L) {
         dirtyFlags |= showClearButtonValue ? 134217728L : 67108864L;
       }
-      editTextTextColor = showClearButtonValue ? ViewDataBinding.j(editText, R.color.light_gray) : ViewDataBinding.j(editText, R.color.dark_gray);
-      textInputTextColor = showClearButtonValue ? ViewDataBinding.j(textInput, R.color.light_gray) : ViewDataBinding.j(textInput, R.color.dark_gray);
-      errorViewTextColor = showClearButtonValue ? ViewDataBinding.j(errorView, R.color.light_gray) : ViewDataBinding.j(errorView, R.color.dark_gray);
+      editTextTextColor = showClearButtonValue ? ViewDataBinding.getColorFromResource(editText, R.color.light_gray) : ViewDataBinding.getColorFromResource(editText, R.color.dark_gray);
+      textInputTextColor = showClearButtonValue ? ViewDataBinding.getColorFromResource(textInput, R.color.light_gray) : ViewDataBinding.getColorFromResource(textInput, R.color.dark_gray);
+      errorViewTextColor = showClearButtonValue ? ViewDataBinding.getColorFromResource(errorView, R.color.light_gray) : ViewDataBinding.getColorFromResource(errorView, R.color.dark_gray);
       // Fields are enabled only when showClearButton is false; a null showClearButton counts as
       // false, so the fields are enabled.
       fieldsEnabled = ViewDataBinding.safeUnbox(!showClearButtonValue);
@@ -461,7 +461,7 @@ public final class ProfileFormBinding extends SimpleValidationFieldBinding imple
     }
     if ((dirtyFlags & 0x8200L) != 0L) {
       // setInputType runs only when the binding's API-level check reaches 3.
-      if (ViewDataBinding.n >= 3) {
+      if (android.os.Build.VERSION.SDK_INT >= 3) {
         editText.setInputType(inputType);
       }
       inputLayout.setVisibility(inputLayoutVisibility);

@@ -73,7 +73,7 @@ public final class FaqOnboardingAction implements ActionExecutor.ActionRunner, R
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
                 // The event name is cut to at most 24 characters before logging.
                 String eventName = StringUtilsKt.truncate("up_loyalty_onboard", 24);
-                firebaseAnalytics.a.a(null, eventName, null, false);
+                firebaseAnalytics.setUserProperty(eventName, null);
                 Unit result = Unit.INSTANCE;
             } catch (Throwable th) {
                 th.toString();

@@ -41,6 +41,7 @@ import app.observers.SwitchObserver;
 import kotlin.Lazy;
 
 public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
+    public static int defaultFlags;
     public PelnoVanContainerFragment() {
         // The owner is the fragment itself, so the view model is scoped to this fragment's store.
         final ContainerOwnerProvider ownerProducer = new ContainerOwnerProvider(this);

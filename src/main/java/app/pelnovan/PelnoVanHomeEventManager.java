@@ -14,4 +14,13 @@ public final class PelnoVanHomeEventManager {
      * Alert requests, delivered once like navigation events.
      */
     public final SingleLiveEvent<Unit> alertEvents = new SingleLiveEvent<>();
+
+    /**
+     * The names the play, outcome and redeem-code screens post under to have the home refreshed:
+     * events and homeUpdate reload the profile (navigationEvents), homeEvent the user details
+     * (alertEvents).
+     */
+    public final SingleLiveEvent<Unit> events = navigationEvents;
+    public final SingleLiveEvent<Unit> homeUpdate = navigationEvents;
+    public final SingleLiveEvent<Unit> homeEvent = alertEvents;
 }

@@ -56,6 +56,8 @@ import kotlin.Pair;
 import java.util.ArrayList;
 
 public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
+    public static int defaultFlags;
+    public static int fragmentId;
     public PelnoVanHomeFragment() {
         final HomeOwnerProvider ownerProducer = new HomeOwnerProvider(this);
         final Lazy storeLazy = LazyFactory.lazy(new HomeStoreProvider(ownerProducer));

@@ -44,6 +44,7 @@ import com.zallavel.eolo.pelnoVan.prizeRedeemal.PrizeRedeemalViewModel;
  * Prize redeemal screen; passes its arguments to the view model and observes the view model's events.
  */
 public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
+    public static int fragmentId;
     public PrizeRedeemalBinding binding;
     public MainEventHolder navigationEventManager;
     public LoginEvents liveEventManager;

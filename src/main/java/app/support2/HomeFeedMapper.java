@@ -267,7 +267,7 @@ public final class HomeFeedMapper implements ValueProvider {
    }
 
    public static final void setFragmentResultListener(Fragment fragment, String requestKey, Function2 listener) {
-      fragment.getParentFragmentManager().c0(requestKey, fragment, new a0_2(0, listener));
+      fragment.getParentFragmentManager().setFragmentResultListener(requestKey, fragment, new a0_2(0, listener));
    }
 
    /** Same as setFragmentResultListener. */

@@ -13,4 +13,9 @@ public final class TextJoiner {
       string.append(lastText);
       return string.toString();
    }
+
+   /** The same for a single value, appended with its own toString. */
+   public static String join(String firstText, Object value, String lastText) {
+      return firstText + value + lastText;
+   }
 }

@@ -27,6 +27,8 @@ import com.zallavel.eolo.pelnoVan.torsaVik.TorsaVikPlayViewModel;
  * gesture detector until one play starts.
  */
 public final class TorsaVikPlayFragment extends BaseFragment implements GestureDetector.OnGestureListener {
+    public static int fragmentId;
+    public static int INITIAL_INDEX;
 
     public static final int INITIAL_STATE = 0;
 

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Reflection;
  * the back button while its view is alive.
  */
 public final class TriviaInstructionsFragment extends HiltFragment {
+    public static int defaultIndex;
 
     public static final int STABILITY = 0;
 

@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Reflection;
  * Bottom sheet showing a quiz answer's outcome; it cannot be dismissed by the user.
  */
 public final class TriviaOutcomeDialogFragment extends HiltBottomSheetFragment {
+    public static int fragmentId;
+    public static int defaultIndex;
 
     public static final int STABILITY = 0;
 

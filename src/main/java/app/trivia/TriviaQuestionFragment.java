@@ -41,6 +41,8 @@ import kotlin.jvm.internal.Reflection;
  * and navigation events.
  */
 public final class TriviaQuestionFragment extends HiltListFragment {
+    public static int fragmentId;
+    public static int defaultIndex;
 
     public static final int STABILITY = 0;
 

@@ -118,8 +118,6 @@ import com.zallavel.eolo.profile.ProfileViewModel;
 import com.zallavel.eolo.settings.SettingsViewModel;
 import com.zallavel.eolo.support.SupportViewModel;
 import com.zallavel.eolo.selleDor.profiling.ProfilingViewModel;
-import com.google.android.gms.internal.measurement.b2_2;
-import com.google.android.gms.internal.measurement.t1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import it.eolo.appeolo.R;
@@ -377,9 +375,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     try {
                         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(application2);
                         Bundle bundle = BundleFactory.bundleOf(new Pair[]{new Pair("promo_eolo", Boolean.valueOf(promoEolo)), new Pair("personalizzazioni_eolo", Boolean.valueOf(personalized)), new Pair("promo_terze", Boolean.valueOf(promoTerze))});
-                        b2_2 measurement = firebaseAnalytics.a;
-                        measurement.getClass();
-                        measurement.c(new t1_2(measurement, null, "privacy_update", bundle, false));
+                        firebaseAnalytics.logEvent("privacy_update", bundle);
                     } catch (Throwable th) {
                         th.toString();
                     }

@@ -37,6 +37,7 @@ import com.zallavel.eolo.network.model.response.CityListResponse
 import com.zallavel.eolo.network.model.response.Claim
 import com.zallavel.eolo.network.model.response.Contract
 import com.zallavel.eolo.network.model.response.LastRechargeResponse
+import com.zallavel.eolo.network.model.response.LastRecharge
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId
 import com.zallavel.eolo.profile.PersonalDetailsViewModel
 import com.zallavel.eolo.settings.SettingsViewModel
@@ -188,7 +189,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 if (response != null) {
                     // The cached registry object is changed in place and then posted again, so
                     // observers of registry see the edited contact details without another fetch.
-                    val legalRepresentativeResponse = viewModel.registryRepository.registry.value
+                    val legalRepresentativeResponse = viewModel.authenticationRepository.registry.value
 
                     legalRepresentativeResponse?.contactInfo?.firstName = viewModel.firstName.value
                     legalRepresentativeResponse?.contactInfo?.lastName = viewModel.lastName.value
@@ -202,21 +203,21 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     // is still overwritten.
                     if (viewModel.isReferencePerson.value != true) {
                         legalRepresentativeResponse?.contactInfo?.formattedIdentifier =
-                            viewModel.formatIdentifier(viewModel.identifier.value)
+                            viewModel.formatIdentifier(viewModel.fiscalCode.value)
                     }
-                    legalRepresentativeResponse?.contactInfo?.identifier = viewModel.identifier.value
+                    legalRepresentativeResponse?.contactInfo?.identifier = viewModel.fiscalCode.value
 
-                    legalRepresentativeResponse?.contactInfo?.address?.street = viewModel.street.value
+                    legalRepresentativeResponse?.contactInfo?.address?.street = viewModel.streetName.value
                     legalRepresentativeResponse?.contactInfo?.address?.houseNumber = viewModel.houseNumber.value
                     legalRepresentativeResponse?.contactInfo?.address?.city = viewModel.city.value
                     legalRepresentativeResponse?.contactInfo?.address?.province = viewModel.province.value
-                    legalRepresentativeResponse?.contactInfo?.address?.postalCode = viewModel.postalCode.value
-                    legalRepresentativeResponse?.contactInfo?.address?.country = viewModel.country.value
+                    legalRepresentativeResponse?.contactInfo?.address?.postalCode = viewModel.zipCode.value
+                    legalRepresentativeResponse?.contactInfo?.address?.country = viewModel.countryCode.value
 
                     // This runs after every field has been written, so anything derived from the
                     // contact info reflects all the new values together.
-                    legalRepresentativeResponse?.onContactInfoChanged()
-                    viewModel.registryRepository.registry.postValue(legalRepresentativeResponse)
+                    legalRepresentativeResponse?.markLocalUpdate()
+                    viewModel.authenticationRepository.registry.postValue(legalRepresentativeResponse)
                     // The success message depends on which role was edited.
                     l_2.d(
                         if (viewModel.isReferencePerson.value == true) {
@@ -239,23 +240,23 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
 
                 var isUserActive = false
                 if (response != null) {
-                    viewModel.loadState.value = LoadState.SUCCESS
+                    viewModel.loadingState.value = LoadState.SUCCESS
                     // The welcome event code comes from the cached gamification configuration. If
                     // the configuration is not loaded, the code is null and no user event will
                     // match it.
-                    val welcomeEventCode = viewModel.gamificationRepository.configuration.value
-                        ?.events
+                    val welcomeEventCode = viewModel.gamificationRepository.categoriesLiveData.value
+                        ?.data
                         ?.find { elem ->
-                            return@find elem?.key.equals("iw_benvenuto_event", true)
+                            return@find elem?.code.equals("iw_benvenuto_event", true)
                         }
                         ?.value
                     // The user counts as active only when the matching event carries a non-null
                     // reward; the code comparison ignores case.
                     isUserActive = response.events?.find { elem ->
                         return@find elem?.code.equals(welcomeEventCode, ignoreCase = true)
-                    }?.reward != null
+                    }?.customerEvent != null
                 } else {
-                    viewModel.loadState.value = LoadState.FAIL
+                    viewModel.loadingState.value = LoadState.FAIL
                 }
                 isUserActive
             }
@@ -264,15 +265,15 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val viewModel = target as PelnoVanActionsListViewModel
                 val gamificationEventFilter = result as Int?
 
-                viewModel.actionItems.postValue(
-                    PelnoVanActionsListViewModel.toItems(
+                viewModel.items.postValue(
+                    PelnoVanActionsListViewModel.buildActionItems(
                         // 9999 stands for "no filter": every action is shown
-                        list = if (gamificationEventFilter == null || gamificationEventFilter == 9999) {
-                            viewModel.actions
+                        if (gamificationEventFilter == null || gamificationEventFilter == 9999) {
+                            viewModel.actionsList
                         } else {
                             // An action is kept when any one of its types equals the filter value.
-                            viewModel.actions.filter { elem ->
-                                return@filter elem?.types
+                            viewModel.actionsList.filter { elem ->
+                                return@filter elem?.categoriesId
                                     ?.find { type ->
                                         type == gamificationEventFilter
                                     } != null
@@ -290,7 +291,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val selectedBadge = response
                     ?.events
                     ?.find { elem ->
-                        return@find elem?.id == viewModel.badgeId
+                        return@find elem?.id == viewModel.selectedBadgeId
                     }
 
                 // When no badge matches badgeId, details and description are posted as null while
@@ -298,13 +299,13 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 viewModel.isBadgeFound.postValue(selectedBadge != null)
                 viewModel.badgeDetails.postValue(selectedBadge?.details)
                 viewModel.badgeDescription.postValue(
-                    viewModel.labelProvider.labelForEventType(
+                    viewModel.gamificationRepository.getPrizeName(
                         response
                             ?.events
                             ?.find { elem ->
-                                return@find elem?.id == viewModel.badgeId
+                                return@find elem?.id == viewModel.selectedBadgeId
                             }
-                            ?.types
+                            ?.categoriesId
                             ?.firstOrNull()
                     )
                 )
@@ -317,7 +318,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val totalPrizes = response?.data
 
                 if (totalPrizes != null) {
-                    val prizes = totalPrizes.prizes
+                    val prizes = totalPrizes.data
                     if (!prizes.isNullOrEmpty()) {
                         viewModel.isLoaded.value = true
                         viewModel.hasPrizes.postValue(true)
@@ -329,15 +330,15 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                             if (elem == null) return@forEach
                             // Prizes without a cost are left out of every list, including
                             // nearPrizes.
-                            val cost = elem.details?.cost ?: return@forEach
+                            val cost = elem.attributes?.price ?: return@forEach
                             // The cost is truncated to an Int for banding, while the near-balance
                             // check below compares the untruncated cost.
                             val prizeQuantity = cost.toInt()
 
                             // prizes whose cost is within 50 points of the user's balance
                             viewModel.userPoints.value?.toIntOrNull()?.let { quantity ->
-                                if (elem.details?.cost.orZero() >= quantity - 50 &&
-                                    elem.details?.cost.orZero() <= quantity + 50
+                                if (elem.attributes?.price.orZero() >= quantity - 50 &&
+                                    elem.attributes?.price.orZero() <= quantity + 50
                                 ) {
                                     // nearPrizes is only added to and never cleared here, so a
                                     // repeated result adds the same prizes again.
@@ -407,7 +408,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 if (response != null) {
                     // On success, loading continues with the outcome fetch; isLoading is only
                     // cleared here on failure.
-                    viewModel.torsaVikRepository.loadOutcome(viewModel.viewModelScope, viewModel.outcomeEvent)
+                    viewModel.gamificationRepository.getPlays(viewModel.viewModelScope, viewModel.playsEvent)
                 } else {
                     viewModel.isLoading.value = false
                     viewModel.isError.value = true
@@ -422,8 +423,8 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 viewModel.overlayEventManager.isLoading.value = false
                 // An empty list is turned into null, so the caller gets either a non-empty list or
                 // null.
-                val cityList = if (!response?.cityLogos?.items.isNullOrEmpty()) {
-                    response?.cityLogos?.items
+                val cityList = if (!response?.cityImages?.mediaList.isNullOrEmpty()) {
+                    response?.cityImages?.mediaList
                 } else {
                     null
                 }
@@ -438,7 +439,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 viewModel.overlayEventManager.isLoading.value = false
                 // An empty code counts as a failure, the same as a null one.
                 if (eventCode != null && eventCode.isNotEmpty()) {
-                    viewModel.onCodeRedeemed(code = eventCode)
+                    viewModel.onCodeRedeemed(eventCode)
                     viewModel.isRedeemed.postValue(true)
                     viewModel.redeemedCode.postValue(eventCode)
                 } else {
@@ -452,13 +453,13 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 val response = result as LastRechargeResponse?
 
                 if (response != null) {
-                    val lastRechargeResult = response.recharges.run {
+                    val lastRechargeResult = response.results.run {
                         if (isNullOrEmpty()) {
                             null
                         } else {
                             // Index 0 is whatever RechargeComparator puts first; a null or empty
                             // recharge list gives null, and the fields then fall back to defaults.
-                            sortedWith(RechargeComparator())[0]
+                            sortedWith(RechargeComparator<LastRecharge>())[0]
                         }
                     }
                     // The content is shown only once the view model is also ready; a successful
@@ -466,9 +467,9 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     viewModel.isContentVisible.value = viewModel.isReady.value == true
                     viewModel.isError.value = false
                     viewModel.lastRechargeDate.postValue(
-                        DateFormatter.formatDate(lastRechargeResult?.date).orDefault()
+                        DateFormatter.formatDate(lastRechargeResult?.requestDate).orDefault()
                     )
-                    viewModel.lastRechargeAmount.postValue(lastRechargeResult?.amount.orDefault())
+                    viewModel.lastRechargeAmount.postValue(lastRechargeResult?.cmsRechargeValue.orDefault())
                     viewModel.lastRechargeValidity.postValue(
                         viewModel.formatValidity(
                             lastRechargeResult?.validFrom,
@@ -476,7 +477,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                         )
                     )
 
-                    val repository = viewModel.contractRepository
+                    val repository = viewModel.customerRepository
                     // The voice wallet is updated only for contracts that have the
                     // EnableVoipRecharge claim; a missing auto top-up flag is sent as false.
                     val isUserEnrolled =
@@ -555,7 +556,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     }.onFailure {
                         it.toString()
                     }
-                } else if (viewModel.contractRepository.contract.value != null) {
+                } else if (viewModel.customerRepository.contract.value != null) {
                     viewModel.isLoading.value = false
                     viewModel.isError.value = true
                 }
@@ -571,7 +572,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     l_2.d(R.string.mailbox_settings_delete_success_message, viewModel.liveEventManager.messageEvent)
                     // The status is set locally after a successful delete, so observers update
                     // without fetching it again.
-                    viewModel.mailboxRepository.mailboxStatus.value = "MAILBOX_NOT_ACTIVATED"
+                    viewModel.customerRepository.contractCode.value = "MAILBOX_NOT_ACTIVATED"
                     viewModel.liveEventManager.dismissEvent.postValue(null)
                 } else {
                     showGenericError(viewModel.liveEventManager)
@@ -589,8 +590,8 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     val application = viewModel.getApplication<Application>()
                     AnalyticsHelper.setUserProperty(application, "active_contract_code", code)
                     AnalyticsHelper.setUserProperty(application, "active_contract_type", type)
-                    AnalyticsHelper.setUserProperty(application, "active_contract_status", status)
-                    AnalyticsHelper.setUserProperty(application, "active_contract_netspd", network?.speed)
+                    AnalyticsHelper.setUserProperty(application, "active_contract_status", status?.name)
+                    AnalyticsHelper.setUserProperty(application, "active_contract_netspd", network?.navigationSpeed)
                     AnalyticsHelper.setUserProperty(application, "active_contract_city", city)
                 }
             }
@@ -603,7 +604,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 if (response != null) {
                     viewModel.liveEventManager.overlayEvent.postValue(
                         OverlayBuildingParams(
-                            type = AddressFieldEditFragment.newInstance(),
+                            type = AddressFieldEditFragment.Companion.newEmptyInstance(),
                             overlayMessage = getLabelFromKeyId(R.string.overlay_close_button_title),
                             genericMessage = getLabelFromKeyId(R.string.overlay_edit_address_title)
                         )
@@ -632,12 +633,12 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     // Only the first two HelpType ordinals have a chat setting; any other value
                     // returns right away without updating availability.
                     val currentConfiguration = when (it.ordinal) {
-                        0 -> viewModel.configHolder.configuration?.chatSettings?.defaultSetting
-                        1 -> viewModel.configHolder.configuration?.chatSettings?.alternativeSetting
+                        0 -> viewModel.configurationRepository.configuration?.chatSettingsConfiguration?.administrative
+                        1 -> viewModel.configurationRepository.configuration?.chatSettingsConfiguration?.technical
                         else -> return Unit
                     }
                     val currentOperationType =
-                        viewModel.configHolder.configuration?.chatSettings?.holidays
+                        viewModel.configurationRepository.configuration?.chatSettingsConfiguration?.holidays
 
                     // The calendar uses the device's default time zone; the ITALY locale only
                     // affects week rules, not the hour read below.
@@ -679,21 +680,21 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     val specialDays = currentOperationType
                         ?.any { item ->
                             DateUtils.isToday(
-                                DateFormatter.parseDate(item)?.timeInMillis
+                                DateFormatter.parseDateTime(item)?.timeInMillis
                                     ?: return@any false
                             )
                         }
                         ?: false
 
                     if (specialDays) {
-                        viewModel.updateAvailability(
+                        viewModel.updateChatAvailability(
                             currentConfiguration,
                             "HOLIDAY",
                             currentHour,
                             currentMinute
                         )
                     } else {
-                        viewModel.updateAvailability(
+                        viewModel.updateChatAvailability(
                             currentConfiguration,
                             currentDay,
                             currentHour,
@@ -738,7 +739,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
         newEmail?.let { elem ->
             navigator.viewModel.apply {
                 email = elem
-                displayedEmail.value = elem
+                emailAddress.value = elem
             }
         }
     }

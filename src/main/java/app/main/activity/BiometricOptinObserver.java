@@ -243,7 +243,7 @@ public final /* synthetic */ class BiometricOptinObserver implements Observer {
                     // to user property names and values.
                     String propertyName = StringUtilsKt.truncate("up_biometric_login_optin", 24);
                     String propertyValue = StringUtilsKt.truncate("true", 36);
-                    firebaseAnalytics.a.a(null, propertyName, propertyValue, false);
+                    firebaseAnalytics.setUserProperty(propertyName, propertyValue);
                     Unit result = Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     throwable.toString();

@@ -269,7 +269,7 @@ public final class MainActionHandler implements OnCompleteListener, Function, ko
                     FirebaseAnalytics instance = FirebaseAnalytics.getInstance(application);
                     String propertyName = StringUtilsKt.truncate("device_id", 24);
                     String truncate = StringUtilsKt.truncate(safeKey, 36);
-                    instance.a.a(null, propertyName, truncate, false);
+                    instance.setUserProperty(propertyName, truncate);
                     Unit result = Unit.INSTANCE;
                 } catch (Throwable error) {
                     error.toString();

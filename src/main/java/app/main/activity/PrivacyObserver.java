@@ -167,7 +167,7 @@ public final /* synthetic */ class PrivacyObserver implements Observer {
                     FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.f$0);
                     String propertyName = StringUtilsKt.truncate("up_biometric_login_optin", 24);
                     String propertyValue = StringUtilsKt.truncate("false", 36);
-                    firebaseAnalytics.a.a(null, propertyName, propertyValue, false);
+                    firebaseAnalytics.setUserProperty(propertyName, propertyValue);
                     Unit result = Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     throwable.toString();

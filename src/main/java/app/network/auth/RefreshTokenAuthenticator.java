@@ -43,7 +43,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
         // path.
         if (!(refreshToken == null || kotlin.text.StringsKt.isBlank(refreshToken))) {
             try {
-                accessToken = (String) kotlinx.coroutines.BuildersKt.runBlocking$default(null, new RefreshAdviceTokenCall(this, refreshToken, shouldRememberCredentials, null), 1, null);
+                accessToken = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RefreshAdviceTokenCall(this, refreshToken, shouldRememberCredentials, null));
             } catch (Throwable th) {
                 // Any failure of the refresh call is swallowed and handled like a missing token.
                 th.toString();
@@ -52,8 +52,8 @@ public final class RefreshTokenAuthenticator implements Authenticator {
         String str = accessToken;
         if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             // Refresh failed: warn the user when needed and clear the stored session
-            LoginEvents loginEvents = com.google.gson.internal.d_2.q.getLoginEvents();
-            MainEventHolder mainEventHolder = com.google.gson.internal.d_2.q.getMainEventHolder();
+            LoginEvents loginEvents = com.google.gson.internal.ComponentHolder.mainComponent.getRootViewModel();
+            MainEventHolder mainEventHolder = com.google.gson.internal.ComponentHolder.mainComponent.getMainViewModelHolder();
             Integer sessionType = loginEvents.sessionType.d();
             // The session-expired alert is shown only for session type 5; every other type is
             // logged out silently.

@@ -31,7 +31,7 @@ public final class RememberedCredentialsAuthenticator implements Authenticator {
         // and null is returned.
         if (!(password == null || kotlin.text.StringsKt.isBlank(password)) && !(username == null || kotlin.text.StringsKt.isBlank(username))) {
             try {
-                str = (String) kotlinx.coroutines.BuildersKt.runBlocking$default(null, new LoginWithCredentialsCall(this, username, shouldRememberCredentials, password, null), 1, null);
+                str = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoginWithCredentialsCall(this, username, shouldRememberCredentials, password, null));
             } catch (Throwable th) {
                 // Any login failure is swallowed and ends the retry by returning null.
                 th.toString();

@@ -20,7 +20,7 @@ public final class StaticTokenAuthenticator implements Authenticator {
     public final Request authenticate(Route route, Response response) {
         String str = null;
         try {
-            str = (String) kotlinx.coroutines.BuildersKt.runBlocking$default(null, new RefreshStaticTokenCall(this, null), 1, null);
+            str = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RefreshStaticTokenCall(this, null));
         } catch (Throwable th) {
             th.toString();
         }

@@ -1,5 +1,7 @@
 package app.network.onboarding
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.data.ServerUrls
 import com.zallavel.eolo.network.model.response.OnBoardingResponse
 
@@ -10,4 +12,15 @@ suspend fun OnBoardingRepository.getOnBoardingCoroutine() {
 
     // A missing result or body still publishes an empty response, so observers always get a value.
     onBoardingData.value = result?.body() ?: OnBoardingResponse(null)
+}
+
+/**
+ * [getOnBoardingCoroutine] as a suspend block object that takes its scope, the form the splash
+ * screen launches.
+ */
+class GetOnBoardingCoroutine(
+    private val repository: OnBoardingRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repository.getOnBoardingCoroutine()
 }

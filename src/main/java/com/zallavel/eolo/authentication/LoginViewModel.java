@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.Transformations;
 
-import observers.BiometricCredentials;
+import auth.AuthError;
 import app.observers.LoginField;
 import app.observers.ViewModelCallback;
 
@@ -35,8 +35,10 @@ import app.support2.BiometricUtils;
 public final class LoginViewModel extends AndroidViewModel {
     public final ProfileRepository authenticationRepository;
     public final MediatorLiveData authenticationState;
-    public final SingleLiveEvent<BiometricCredentials> biometricErrorEvent;
+    public final SingleLiveEvent<AuthError> biometricErrorEvent;
     public final SingleLiveEvent<Unit> biometricSuccessEvent;
+    // A rejected fingerprint or face; the prompt stays open, so the screen has nothing to do with it.
+    public final SingleLiveEvent<Unit> biometricFailedEvent = new SingleLiveEvent<>();
     public final MutableLiveData<Boolean> biometricEnabled;
     public final MutableLiveData<Boolean> isLoading;
     public final LoginEvents liveEventManager;
@@ -62,7 +64,7 @@ public final class LoginViewModel extends AndroidViewModel {
         if (Objects.equals(PreferencesRepository.isBiometricActive(application), "BIOMETRIC_STATUS_ENABLED")) {
             if (BiometricUtils.canAuthenticate(getApplication())) {
                 if (PreferencesRepository.shouldRememberCredentials(getApplication())) {
-                    liveEventManager.menuStateRequest.postValue(new kotlin.Triple<>(this.biometricSuccessEvent, this.biometricErrorEvent));
+                    liveEventManager.menuStateRequest.postValue(new kotlin.Triple<>(this.biometricSuccessEvent, this.biometricErrorEvent, this.biometricFailedEvent));
                 }
             }
         }

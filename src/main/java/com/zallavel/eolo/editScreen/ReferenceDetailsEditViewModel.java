@@ -612,4 +612,29 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
     public final MutableLiveData<String> getNameMessage() {
         return this.nameMessage;
     }
+
+    /**
+     * The contact fields of the overlay that the fields above do not already hold.
+     */
+    public final MutableLiveData<String> firstName = new MutableLiveData<>();
+    public final MutableLiveData<String> lastName = new MutableLiveData<>();
+    public final MutableLiveData<String> email = new MutableLiveData<>();
+    public final MutableLiveData<String> phoneNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> mobileNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> faxNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> houseNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> city = new MutableLiveData<>();
+    public final MutableLiveData<String> province = new MutableLiveData<>();
+
+    /**
+     * True when the overlay edits the reference person, false for the legal representative.
+     */
+    public final MutableLiveData<Boolean> isReferencePerson = new MutableLiveData<>(Boolean.FALSE);
+
+    /**
+     * The fiscal code as shown: trimmed, upper case; null stays null.
+     */
+    public final String formatIdentifier(String identifier) {
+        return identifier == null ? null : identifier.trim().toUpperCase(Locale.ITALY);
+    }
 }

@@ -69,6 +69,8 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
     public ArrayList<Integer> pendingBadgeIds;
 
     public final LoginEvents liveEventManager;
+
+    public final LoginEvents events;
     public final GamificationRepository gamificationRepository;
     public final PreferencesRepository preferencesRepository;
 
@@ -83,6 +85,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
     public final MutableLiveData<String> userMotto;
     public final MutableLiveData<String> pointsLabel;
     public final MutableLiveData<String> coinsLabel;
+    public final MutableLiveData<String> coinsBalance;
     public final MutableLiveData<Boolean> showSection;
 
     public final MediatorLiveData badges;
@@ -97,6 +100,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
     public PelnoVanHomeViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository, ProfileRepository authenticationRepository, PreferencesRepository preferencesRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
+        this.events = this.liveEventManager;
         this.gamificationRepository = gamificationRepository;
         this.preferencesRepository = preferencesRepository;
         this.homeEvents = new SingleLiveEvent<>();
@@ -110,6 +114,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         this.userMotto = new MutableLiveData<>("");
         this.pointsLabel = new MutableLiveData<>("-");
         this.coinsLabel = new MutableLiveData<>("-");
+        this.coinsBalance = this.coinsLabel;
         this.showSection = new MutableLiveData<>(Boolean.FALSE);
 
         this.badges = Transformations.map(gamificationRepository.userMediaLiveData, new IndexMapper(3));
@@ -305,5 +310,10 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
                 }
             }
         }
+    }
+
+    /** Tracks a tap on a home element by its text, as the CTA events are. */
+    public final void trackClick(String text) {
+        trackCtaClick(text);
     }
 }

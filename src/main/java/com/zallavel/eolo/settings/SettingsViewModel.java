@@ -187,7 +187,7 @@ public final class SettingsViewModel extends AndroidViewModel {
                 // The name is truncated to 24 characters and the value to 36 before logging.
                 String name = StringUtilsKt.truncate("up_biometric_login_optin", 24);
                 String flag = StringUtilsKt.truncate("true", 36);
-                instance.a.a(null, name, flag, false);
+                instance.setUserProperty(name, flag);
             } catch (Throwable throwable) {
                 throwable.toString();
             }
@@ -211,7 +211,7 @@ public final class SettingsViewModel extends AndroidViewModel {
                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(app2);
                 String name = StringUtilsKt.truncate("up_biometric_login_optin", 24);
                 String flag = StringUtilsKt.truncate("false", 36);
-                instance.a.a(null, name, flag, false);
+                instance.setUserProperty(name, flag);
             } catch (Throwable throwable) {
                 throwable.toString();
             }
@@ -234,4 +234,9 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final void handleAction(int value) {
         handleBiometricOutcome(value);
     }
+
+    /**
+     * The outcome of a logout request: null after a failure.
+     */
+    public final SingleLiveEvent<Unit> logoutResult = new SingleLiveEvent<>();
 }

@@ -167,4 +167,28 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         String label = StringUtilsKt.emptyIfBlank(url);
         AnalyticsHelper.trackHomepageTapEvent(getApplication(), label, false);
     }
+
+    /**
+     * The last recharge box: shown once this model is ready and the last recharge has loaded;
+     * isError after a failed load.
+     */
+    public final MutableLiveData<Boolean> isReady = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isContentVisible = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isError = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> lastRechargeDate = new MutableLiveData<>("");
+    public final MutableLiveData<String> lastRechargeAmount = new MutableLiveData<>("");
+    public final MutableLiveData<String> lastRechargeValidity = new MutableLiveData<>("");
+
+    /**
+     * The validity period as "from - to", each date formatted for display; a missing end gives
+     * only the start, and no start gives an empty text.
+     */
+    public final String formatValidity(String validFrom, String validTo) {
+        String from = StringUtilsKt.emptyIfBlank(app.alerts.DateFormatter.formatDate(validFrom));
+        String to = StringUtilsKt.emptyIfBlank(app.alerts.DateFormatter.formatDate(validTo));
+        if (from.isEmpty()) {
+            return "";
+        }
+        return to.isEmpty() ? from : from + " - " + to;
+    }
 }

@@ -164,4 +164,25 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
         }
         return str;
     }
+
+    /**
+     * Name and price of the four recharges the widget offers, in the order of the price list.
+     */
+    public final MutableLiveData<String> firstRechargeName = new MutableLiveData<>("");
+    public final MutableLiveData<String> firstRechargePrice = new MutableLiveData<>("");
+    public final MutableLiveData<String> secondRechargeName = new MutableLiveData<>("");
+    public final MutableLiveData<String> secondRechargePrice = new MutableLiveData<>("");
+    public final MutableLiveData<String> thirdRechargeName = new MutableLiveData<>("");
+    public final MutableLiveData<String> thirdRechargePrice = new MutableLiveData<>("");
+    public final MutableLiveData<String> fourthRechargeName = new MutableLiveData<>("");
+    public final MutableLiveData<String> fourthRechargePrice = new MutableLiveData<>("");
+
+    /** loading and error under the names the recharge list result sets. */
+    public final MutableLiveData<Boolean> getIsLoading() {
+        return loading;
+    }
+
+    public final MutableLiveData<Boolean> getIsError() {
+        return error;
+    }
 }

@@ -3,7 +3,7 @@ package com.zallavel.eolo.network.translations;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.google.gson.internal.d_2;
+import com.google.gson.internal.ComponentHolder;
 
 import app.di.ApplicationProvider;
 import app.di.ComponentProvider;
@@ -27,7 +27,7 @@ public final class TranslationsRepositoryKt {
         String result = "";
         if (keyId != null) {
             try {
-                ApplicationProvider applicationComponent = d_2.p;
+                ApplicationProvider applicationComponent = ComponentHolder.applicationComponent;
                 if (applicationComponent == null) {
                     Intrinsics.throwUninitializedProperty("applicationComponent");
                     throw null;
@@ -36,14 +36,14 @@ public final class TranslationsRepositoryKt {
                 // The server map is keyed by the resource entry name, not the numeric id, so the
                 // id is turned into its name first.
                 String resourceEntryName = resources.getResourceEntryName(keyId.intValue());
-                ComponentProvider mainComponent = d_2.q;
+                ComponentProvider mainComponent = ComponentHolder.mainComponent;
                 if (mainComponent == null) {
                     Intrinsics.throwUninitializedProperty("mainComponent");
                     throw null;
                 }
                 // The session translations may not be loaded yet; a null map falls through to the
                 // bundled string.
-                Map<String, String> map = mainComponent.getSessionComponent().translations.d();
+                Map<String, String> map = mainComponent.getSessionComponent().cache.getValue();
                 String translated = map == null ? null : map.get(resourceEntryName);
                 if (translated != null) {
                     result = translated;
@@ -64,12 +64,12 @@ public final class TranslationsRepositoryKt {
      * fallback is guarded.
      */
     public static final String getLabelFromKeyName(String keyName) {
-        ComponentProvider mainComponent = d_2.q;
+        ComponentProvider mainComponent = ComponentHolder.mainComponent;
         if (mainComponent == null) {
             Intrinsics.throwUninitializedProperty("mainComponent");
             throw null;
         }
-        Map<String, String> map = mainComponent.getSessionComponent().translations.d();
+        Map<String, String> map = mainComponent.getSessionComponent().cache.getValue();
         String label = map == null ? null : map.get(keyName);
         if (label == null) {
             label = "";
@@ -82,7 +82,7 @@ public final class TranslationsRepositoryKt {
     private static final String getStringByIdentifier(String name) {
         String label;
         try {
-            ApplicationProvider applicationComponent = d_2.p;
+            ApplicationProvider applicationComponent = ComponentHolder.applicationComponent;
             if (applicationComponent == null) {
                 Intrinsics.throwUninitializedProperty("applicationComponent");
                 throw null;

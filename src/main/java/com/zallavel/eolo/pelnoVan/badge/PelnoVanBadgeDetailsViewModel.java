@@ -76,4 +76,11 @@ public final class PelnoVanBadgeDetailsViewModel extends AndroidViewModel {
 
     }
 
+    /**
+     * The selected badge as found in the user's events: whether it is there, its details and the
+     * name of its type.
+     */
+    public final MutableLiveData<Boolean> isBadgeFound = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> badgeDetails = new MutableLiveData<>();
+    public final MutableLiveData<String> badgeDescription = new MutableLiveData<>();
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.autosuggestion.ui.ViewModelResultHandler;
+import app.base.CallbackDispatcher;
 
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
@@ -95,7 +95,7 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         this.isRedeemable = new MutableLiveData<>(false);
 
         this.mappedPrize =
-                Transformations.map(this.prizeDetailsResponseEvent, new ViewModelResultHandler(5, this));
+                Transformations.map(this.prizeDetailsResponseEvent, new CallbackDispatcher(5, this));
         this.gamificationState = Transformations.map(gamificationRepository.walletBalanceLiveData,
                 new StateConverter(4));
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.autosuggestion.ui.ViewModelResultHandler;
+import app.base.CallbackDispatcher;
 
 import app.events.LoginEvents;
 import app.events.ManualTriggerLiveData;
@@ -128,7 +128,7 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
         preferencesState = Transformations.map(gamificationRepository.shopPrizesLiveData,
                 new ViewModelMapper(8, this));
         filteredPrizes = Transformations.map(this.selectedFilter,
-                new ViewModelResultHandler(6, this));
+                new CallbackDispatcher(6, this));
     }
 
     /**
@@ -217,4 +217,29 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
             this.hasRedeemed.postValue(false);
         }
     }
+
+    /**
+     * State of the prize list as a whole: loaded, holding prizes, failed, or loaded but empty.
+     */
+    public final MutableLiveData<Boolean> isLoaded = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> hasPrizes = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isError = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isEmpty = new MutableLiveData<>(false);
+
+    /**
+     * The user's points balance as text; prizes within 50 points of it go to nearPrizes.
+     */
+    public final MutableLiveData<String> userPoints = new MutableLiveData<>();
+    public final ArrayList<GamificationShopPrize> nearPrizes = new ArrayList<>();
+
+    /**
+     * The prizes by price band (points): up to 600, 601-1000, 1001-1200, 1201-1500, 1501-1800 and
+     * above 1800.
+     */
+    public final ArrayList<GamificationShopPrize> prizesUpTo600 = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> prizesUpTo1000 = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> prizesUpTo1200 = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> prizesUpTo1500 = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> prizesUpTo1800 = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> prizesOver1800 = new ArrayList<>();
 }

@@ -18,6 +18,7 @@ public final class PrizeRedeemalOutcomeViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final MutableLiveData<Boolean> loadingVisible;
 
+    public final MutableLiveData<Boolean> isLoading;
     public PrizeRedeemalOutcomeViewModel(Application application, LoginEvents loginEvents, PelnoVanHomeEventManager pelnoVanHomeEventManager) {
         super(application);
         Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
@@ -27,5 +28,6 @@ public final class PrizeRedeemalOutcomeViewModel extends AndroidViewModel {
         // earlier navigation is not delivered again.
         pelnoVanHomeEventManager.navigationEvents.postValue(null);
         this.loadingVisible = new MutableLiveData<>(Boolean.FALSE);
+        this.isLoading = this.loadingVisible;
     }
 }

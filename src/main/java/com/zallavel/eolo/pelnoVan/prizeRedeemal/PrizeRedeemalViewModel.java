@@ -59,6 +59,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
     public final SingleLiveEvent<String> digitalPrizeEvent;
     public final SingleLiveEvent<PrizeRedeemalAddress> physicalPrizeEvent;
     public final MutableLiveData<Boolean> isDigital;
+    public final MutableLiveData<Boolean> isDigitalPrize;
     public final MutableLiveData<String> emailAddress;
     public final MutableLiveData<String> firstName;
     public final MutableLiveData<String> lastName;
@@ -91,6 +92,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         // Digital is the default delivery type; every branch below reads isDigital and treats
         // anything but TRUE, including null, as physical.
         this.isDigital = new MutableLiveData<>(Boolean.TRUE);
+        this.isDigitalPrize = this.isDigital;
         this.emailAddress = new MutableLiveData<>("");
         this.firstName = new MutableLiveData<>("");
         this.lastName = new MutableLiveData<>("");
@@ -275,4 +277,13 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
     public final Bundle getTrackingParams() {
         return createAddMethodBundle();
     }
+
+    /**
+     * The email the digital prize is sent to, as last changed on the change email screen.
+     */
+    public String email;
+
+    // The prize option and the instant win play being redeemed, set by the fragment from its arguments
+    public String prizeOptionId;
+    public String torsaVikId;
 }

@@ -23,15 +23,19 @@ import kotlin.Unit;
 public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
+    public final GamificationRepository repository;
     public final androidx.lifecycle.MutableLiveData<List<Object>> rows;
     public final androidx.lifecycle.MutableLiveData<TableHeaderItem> header;
     public final androidx.lifecycle.MutableLiveData<String> title;
     public final androidx.lifecycle.MutableLiveData<Boolean> showTableA;
     public final androidx.lifecycle.MutableLiveData<Boolean> showTableB;
     public final androidx.lifecycle.MutableLiveData<Boolean> showLoading;
+    public final androidx.lifecycle.MutableLiveData<Boolean> loadingVisible;
     public final androidx.lifecycle.MutableLiveData<Boolean> showEmpty;
+    public final androidx.lifecycle.MutableLiveData<Boolean> emptyVisible;
     public final androidx.lifecycle.MutableLiveData<Boolean> showContent;
     public final androidx.lifecycle.MutableLiveData<Boolean> showError;
+    public final androidx.lifecycle.MutableLiveData<Boolean> errorVisible;
     public final SingleLiveEvent<Unit> popupEvent;
     /**
      * Decides which table becomes visible once prizes arrive; 0 leaves both tables hidden.
@@ -45,15 +49,19 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
         Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
+        this.repository = this.gamificationRepository;
         this.rows = new androidx.lifecycle.MutableLiveData<>();
         this.header = new androidx.lifecycle.MutableLiveData<>();
         this.title = new androidx.lifecycle.MutableLiveData<>("");
         this.showTableA = new androidx.lifecycle.MutableLiveData<>(false);
         this.showTableB = new androidx.lifecycle.MutableLiveData<>(false);
         this.showLoading = new androidx.lifecycle.MutableLiveData<>(false);
+        this.loadingVisible = this.showLoading;
         this.showEmpty = new androidx.lifecycle.MutableLiveData<>(false);
+        this.emptyVisible = this.showEmpty;
         this.showContent = new androidx.lifecycle.MutableLiveData<>(false);
         this.showError = new androidx.lifecycle.MutableLiveData<>(false);
+        this.errorVisible = this.showError;
         this.popupEvent = new SingleLiveEvent<>();
     }
 
@@ -228,5 +236,16 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
             sb.append(", popupDescription=");
             return androidx.activity.e_2.a(sb, this.popupDescription, ")");
         }
+    }
+
+    /** The table kind the fragment picked from its arguments (see TabKind). */
+    public int tableType;
+
+    public final void showNoData() {
+        showEmptyState();
+    }
+
+    public final void showRows(ArrayList rows) {
+        onPrizesLoaded(rows);
     }
 }

@@ -236,4 +236,19 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
         AnalyticsHelper.trackEvent(getApplication(), "eoloxme_riscattacodice_error", bundle);
     }
     //endregion
+
+    /**
+     * True once a code has been redeemed, with the code in redeemedCode.
+     */
+    public final MutableLiveData<Boolean> isRedeemed = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> redeemedCode = new MutableLiveData<>();
+
+    /**
+     * Clears the field and its error after a code was redeemed, so the next code starts empty.
+     */
+    public final void onCodeRedeemed(String code) {
+        promoCode.setValue("");
+        promoCodeInvalid.setValue(Boolean.FALSE);
+        promoCodeError.setValue("");
+    }
 }

@@ -39,6 +39,7 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
     public final MediatorLiveData prizeTitle;
     public final MediatorLiveData prizeDescription;
     public final MediatorLiveData prizeImage;
+    public final MediatorLiveData prizeImageUrl;
     public String lastCtaText;
 
     // === ViewModel ===
@@ -66,6 +67,7 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
         prizeImage = Transformations.map(gamificationRepository.missionsLiveData, new DataConverter(
                 4
         ));
+        this.prizeImageUrl = this.prizeImage;
     }
 
     // === Analytics ===
@@ -90,5 +92,9 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
 
         Bundle bundle = BundleFactory.bundleOf(params);
         AnalyticsHelper.trackEvent(application, funnelName, bundle);
+    }
+
+    public final void trackButtonClick(String ctaText) {
+        trackCtaClick(ctaText);
     }
 }

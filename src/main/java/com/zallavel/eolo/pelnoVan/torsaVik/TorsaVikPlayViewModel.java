@@ -71,7 +71,9 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
     public final PelnoVanHomeEventManager pelnoVanHomeEventManager;
     public final MutableLiveData<String> torsaVikId;
     public final MutableLiveData<Boolean> isWelcome;
+    public final MutableLiveData<Boolean> welcome;
     public final MutableLiveData<Boolean> isOutcomeVisible;
+    public final MutableLiveData<Boolean> outcome;
     public final SingleLiveEvent<Boolean> outcomeEvent;
     public final SingleLiveEvent<Unit> navigationEvent;
     public final SingleLiveEvent<Boolean> ctaEvent;
@@ -95,7 +97,9 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
 
         torsaVikId = new MutableLiveData<>("");
         isWelcome = new MutableLiveData<>(false);
+        this.welcome = this.isWelcome;
         isOutcomeVisible = new MutableLiveData<>(false);
+        this.outcome = this.isOutcomeVisible;
         outcomeEvent = new SingleLiveEvent<>();
         navigationEvent = new SingleLiveEvent<>();
         ctaEvent = new SingleLiveEvent<>();
@@ -312,5 +316,10 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
                         54
                 )
         );
+    }
+
+    /** Opens the outcome once the play has been confirmed. */
+    public final void showOutcome() {
+        openOutcome();
     }
 }

@@ -138,4 +138,37 @@ public final class Address {
         return "Address(address=" + address + ", addressNumber=" + addressNumber + ", postalCode=" + postalCode + ", countryCode=" + countryCode + ", city=" + city + ", districtCode=" + districtCode + ", toponymCode=" + toponymCode + ")";
     }
 
+    /** The street name (the address line without the house number). */
+    public String getStreet() {
+        return address;
+    }
+
+    public void setStreet(String street) {
+        this.address = street;
+    }
+
+    public String getHouseNumber() {
+        return addressNumber;
+    }
+
+    public void setHouseNumber(String houseNumber) {
+        this.addressNumber = houseNumber;
+    }
+
+    /** The province, held as the district code. */
+    public String getProvince() {
+        return districtCode;
+    }
+
+    public void setProvince(String province) {
+        this.districtCode = province;
+    }
+
+    public String getCountry() {
+        return countryCode;
+    }
+
+    public void setCountry(String country) {
+        this.countryCode = country;
+    }
 }

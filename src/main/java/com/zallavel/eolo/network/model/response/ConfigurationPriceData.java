@@ -177,4 +177,13 @@ public final class ConfigurationPriceData {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The description, shown as the recharge name. */
+    public final String getName() {
+        return getDescription();
+    }
+
+    public final PriceDetails getPrice() {
+        return getFinalPrice();
+    }
 }

@@ -472,4 +472,57 @@ public final class ContactInfo {
    public final void setSecondaryContact(String pec) {
       this.pec = pec;
    }
+
+   /**
+    * Fax number; the service sends none, so it only holds what the edit overlay sets.
+    */
+   private String faxNumber;
+
+   /**
+    * The fiscal code as shown (grouped, upper case); kept on the device only.
+    */
+   private transient String formattedIdentifier;
+
+   /** The phone under the name the edit overlays use. */
+   public final String getPhoneNumber() {
+      return phone;
+   }
+
+   public final void setPhoneNumber(String phoneNumber) {
+      this.phone = phoneNumber;
+   }
+
+   /** The mobile under the name the edit overlays use. */
+   public final String getMobileNumber() {
+      return mobile;
+   }
+
+   public final void setMobileNumber(String mobileNumber) {
+      this.mobile = mobileNumber;
+   }
+
+   public final String getFaxNumber() {
+      return faxNumber;
+   }
+
+   public final void setFaxNumber(String faxNumber) {
+      this.faxNumber = faxNumber;
+   }
+
+   /** The fiscal code, the identifier of the person. */
+   public final String getIdentifier() {
+      return fiscalCode;
+   }
+
+   public final void setIdentifier(String identifier) {
+      this.fiscalCode = identifier;
+   }
+
+   public final String getFormattedIdentifier() {
+      return formattedIdentifier;
+   }
+
+   public final void setFormattedIdentifier(String formattedIdentifier) {
+      this.formattedIdentifier = formattedIdentifier;
+   }
 }

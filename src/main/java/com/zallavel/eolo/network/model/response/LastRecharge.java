@@ -226,4 +226,20 @@ public final class LastRecharge {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * First and last day the recharge is valid; absent for recharges without a validity period.
+     */
+    @SerializedName("validFrom")
+    private String validFrom;
+    @SerializedName("validTo")
+    private String validTo;
+
+    public final String getValidFrom() {
+        return validFrom;
+    }
+
+    public final String getValidTo() {
+        return validTo;
+    }
 }

@@ -51,4 +51,9 @@ public final class ShoppingCart {
         }
         return true;
     }
+
+    /** The priced recharges of the cart, under the name the recharges widget reads. */
+    public final List<ConfigurationPriceData> getPrices() {
+        return getConfigurationPriceData();
+    }
 }

@@ -60,4 +60,14 @@ public final class Voice {
         return "Voice(voiceLines=" + voiceLines + ", useOCSMethod=" + useOCSMethod + ", isMultiline=" + isMultiline
                 + ")";
     }
+
+    /**
+     * Whether the voice credit is topped up automatically; absent for contracts without it.
+     */
+    @SerializedName("autoTopUpEnabled")
+    private Boolean autoTopUpEnabled;
+
+    public final Boolean getAutoTopUpEnabled() {
+        return autoTopUpEnabled;
+    }
 }

@@ -78,4 +78,9 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
         this.cropStatusLiveData = (MediatorLiveData) Transformations.map(this.cropResultEvent, new ViewModelResultHandler(15, this));
         this.logoResponseLiveData = (MediatorLiveData) Transformations.map(this.logoResponseEvent, new ViewModelCallback(11, this));
     }
+
+    /**
+     * True when the configuration holds no city logo to choose from.
+     */
+    public final androidx.lifecycle.MutableLiveData<Boolean> isEmpty = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
 }

@@ -41,11 +41,17 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
     public final GamificationRepository gamificationRepository;
     public final LoginEvents liveEventManager;
     public final SingleLiveEvent<TorsaVikCampaignsResponse> campaignsEvent;
+    public final SingleLiveEvent<TorsaVikCampaignsResponse> gamificationOutcomes;
     public final SingleLiveEvent<TorsaVikPlaysResponse> playsEvent;
+    public final SingleLiveEvent<TorsaVikPlaysResponse> gamificationStates;
     public final SingleLiveEvent<NoValue> actionEvent;
+    public final SingleLiveEvent<NoValue> redeemEvents;
     public final MutableLiveData<Boolean> loading;
+    public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> visibilityFlag;
+    public final MutableLiveData<Boolean> isEnabled;
     public final MutableLiveData<List<Object>> items;
+    public final MutableLiveData<List<Object>> calendarItems;
     public final MediatorLiveData campaignsResult;
     public final MediatorLiveData playsResult;
 
@@ -56,12 +62,18 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
         this.gamificationRepository = gamificationRepository;
         this.liveEventManager = loginEvents;
         this.campaignsEvent = new SingleLiveEvent<>();
+        this.gamificationOutcomes = this.campaignsEvent;
         this.playsEvent = new SingleLiveEvent<>();
+        this.gamificationStates = this.playsEvent;
         this.actionEvent = new SingleLiveEvent<>();
+        this.redeemEvents = this.actionEvent;
         Boolean bool = Boolean.FALSE;
         this.loading = new MutableLiveData<>(bool);
+        this.isLoading = this.loading;
         this.visibilityFlag = new MutableLiveData<>(bool);
+        this.isEnabled = this.visibilityFlag;
         this.items = new MutableLiveData<>();
+        this.calendarItems = this.items;
         // Loading is raised before the campaigns request starts so the screen shows progress until
         // the result arrives.
         this.loading.setValue(Boolean.TRUE);
@@ -215,4 +227,13 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
     public static boolean isPrizeSent(TorsaVikCampaign torsaVikCampaign, TorsaVikPlaysResponse torsaVikPlaysResponse) {
         return isWonRedeemed(torsaVikCampaign, torsaVikPlaysResponse);
     }
+
+    /**
+     * loading under the name the campaigns result clears; isError is set when the campaigns fail.
+     */
+    public final MutableLiveData<Boolean> getIsLoading() {
+        return loading;
+    }
+
+    public final MutableLiveData<Boolean> isError = new MutableLiveData<>(Boolean.FALSE);
 }
