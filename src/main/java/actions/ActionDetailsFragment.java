@@ -140,7 +140,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
    */
   @Override
   public final void onResume() {
-    R = true;
+    super.onResume();
     MainEventHolder holder = this.rootNavigationEventManager;
     if (holder != null) {
       ValidationHelper.setIfDifferent(holder.tabPosition, 5);

@@ -133,7 +133,7 @@ public final class ActionsListFragment extends HiltListFragment {
    */
   @Override
   public final void onResume() {
-    R = true;
+    super.onResume();
     MainEventHolder holder = this.rootNavigationEventManager;
     if (holder != null) {
       ValidationHelper.setIfDifferent(holder.tabPosition, 5);

@@ -29,7 +29,7 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
 
     @Override
     public final void onAttach(Activity activity) {
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper context = this.componentContext;
         // A fragment attached again to a different activity fails here, because the cached context
         // wrapper still holds the first one.

@@ -29,7 +29,7 @@ public abstract class HiltListFragment extends Fragment implements GeneratedComp
 
     @Override
     public final void onAttach(Activity activity) {
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper context = this.componentContext;
         // Attaching again to a different activity fails, because the cached wrapper keeps the
         // first one.

@@ -27,7 +27,7 @@ public abstract class HiltFragment extends AppCompatDialogFragment implements da
 
     @Override
     public final void onAttach(Activity activity) {
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails, since the wrapped context would point to
         // the old one.

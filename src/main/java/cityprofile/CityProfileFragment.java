@@ -143,7 +143,7 @@ public final class CityProfileFragment extends HiltFragment {
         activity.getOnBackPressedDispatcher().addCallback(viewLifecycleOwner, callback);
         PelnoVanCityProfileBinding binding2 = this.binding;
         if (binding2 != null) {
-            View root = binding2.d;
+            View root = binding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }

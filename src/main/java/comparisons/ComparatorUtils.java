@@ -17,4 +17,9 @@ public final class ComparatorUtils {
     public static <T extends Comparable<?>> int compareNullable(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** The same comparison under the name the media sorting uses. */
+    public static <T extends Comparable<?>> int compare(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
 }

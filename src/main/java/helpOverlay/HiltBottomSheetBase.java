@@ -32,7 +32,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
 
   @Override
   public final void onAttach(Activity activity) {
-    R = true;
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Fails if attached again to a different activity.
     z_2.b(

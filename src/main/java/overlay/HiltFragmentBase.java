@@ -28,7 +28,7 @@ public abstract class HiltFragmentBase extends AppCompatDialogFragment implement
     public final void onAttach(Activity activity) {
         // Sets the inherited flag before anything else; the attach step expects it to be set by
         // this override.
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // A retained fragment re-attached to another activity would keep a wrapper bound to the
         // old one, so a second attach must reach the same activity.

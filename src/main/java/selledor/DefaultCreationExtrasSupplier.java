@@ -30,6 +30,6 @@ public final class DefaultCreationExtrasSupplier extends Lambda implements Funct
             creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         // Callers never receive null from this supplier.
-        return creationExtras == null ? CreationExtras.Empty.b : creationExtras;
+        return creationExtras == null ? CreationExtras.Empty.INSTANCE : creationExtras;
     }
 }

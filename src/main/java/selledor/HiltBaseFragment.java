@@ -35,7 +35,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     public final void onAttach(Activity activity) {
         // The flag is set before the state check, so the legacy attach path always marks the
         // superclass call as made, even when the check then throws.
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.fragmentContextWrapper;
         boolean condition = true;
         // A wrapper that already exists must belong to the same activity; a second attach to a

@@ -20,10 +20,14 @@ public final class TcPrivacyExceptionHandler extends AbstractCoroutineContextEle
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable throwable) throws InterruptedException {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         Objects.toString(throwable);
         // This blocks the calling thread for half a second before the refresh is posted.
-        Thread.sleep(500L);
+        try {
+            Thread.sleep(500L);
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+        }
         this.model.liveEventManager.refreshEvent.setValue(null);
     }
 }

@@ -286,7 +286,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         } catch (Throwable th) {
             th.toString();
         }
-        R = true;
+        super.onDestroy();
     }
 
     public final TCPrivacyViewModel getTcPrivacyViewModel() {

@@ -13,7 +13,7 @@ import app.analytics.Preconditions;
 import app.contracts.MainEventHolder;
 import app.databinding.TcPrivacyBinding;
 import app.hybrid.BridgeParameters;
-import app.hybrid.HybridBridge;
+import app.hybrid.BridgeManager;
 import app.hybrid.HybridFragment;
 import app.hybrid.TaggingParam;
 import app.support2.DeepLinkNavigator;
@@ -123,13 +123,13 @@ public final class TcPrivacyObserver implements Observer {
             }
             default: {
                 HybridFragment f3 = (HybridFragment) targetFragment;
-                HybridBridge.Message event2 = (HybridBridge.Message) value;
+                BridgeManager.BridgeObject event2 = (BridgeManager.BridgeObject) value;
                 int i6 = HybridFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(f3, "this$0");
                 Objects.toString(event2);
-                String str3 = event2.action;
+                String str3 = event2.getFunction();
                 int iHashCode = str3.hashCode();
-                BridgeParameters parameters = event2.parameters;
+                BridgeParameters parameters = event2.getParameters();
                 // Dispatches on the hash first, then confirms with equals, so colliding hashes
                 // cannot run the wrong action; unknown actions do nothing.
                 switch (iHashCode) {

@@ -13,6 +13,8 @@ import app.alerts.UiHelpersKt;
 import app.configuration.ConfigHolder;
 import app.events.ManualTriggerLiveData;
 import app.imageload.ImageStatusCallback;
+import app.imageloading.ImageRequest;
+import app.imageloading.ImageRequestLoader;
 import app.offers.LoadState;
 import app.support.CombineTwoObserver;
 import app.support.CombineTwoObserverAlt;
@@ -20,7 +22,6 @@ import app.support.SyncObserverFirst;
 import app.support.SyncObserverSecond;
 import app.support.SyncObserverThird;
 import com.zallavel.eolo.offersForYou.OffersForYouViewModel;
-import com.google.android.gms.internal.measurement.ib_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +29,6 @@ import java.util.regex.Pattern;
 
 public final class ValidationHelper implements ValueProvider {
     public static final ValidationHelper instance = new ValidationHelper();
-    public static c7.b_2 cachedState;
     /**
      * The result recomputes through the transform whenever either source emits.
      */
@@ -366,7 +366,7 @@ public final class ValidationHelper implements ValueProvider {
         if (!UiHelpersKt.isValidUrl(s) || offersForYouViewModel == null) {
             return;
         }
-        final LiveData imageLoadStates = offersForYouViewModel.imageLoadStates;
+        final LiveData imageLoadStates = offersForYouViewModel.offersById;
         // Nothing is loaded until the state map is available
         if (imageLoadStates.getValue() == null) {
             return;
@@ -376,16 +376,16 @@ public final class ValidationHelper implements ValueProvider {
         if (((HashMap)states).get(s) == LoadState.SUCCESS) {
             return;
         }
-        final p1.g_2 loader = c.e_2.c(appCompatImageView.getContext());
-        final z1.g_2.a_2 builder = new z1.g_2.a_2(appCompatImageView.getContext());
-        builder.c = s;
-        builder.c(appCompatImageView);
-        builder.b();
-        builder.u = 4;
-        builder.r = Boolean.FALSE;
+        final ImageRequestLoader loader = ImageRequestLoader.shared();
+        final ImageRequest.Builder builder = new ImageRequest.Builder(appCompatImageView.getContext());
+        builder.setUrl(s);
+        builder.into(appCompatImageView);
+        builder.useDefaults();
+        builder.setPriority(4);
+        builder.setCrossFade(false);
         // The callback gets the view model and URL so it can record this image's load state.
-        builder.e = new ImageStatusCallback(offersForYouViewModel, s, offersForYouViewModel, s);
-        loader.a(builder.a());
+        builder.setListener(new ImageStatusCallback(offersForYouViewModel, s, offersForYouViewModel, s));
+        loader.load(builder.build());
     }
 
     /** validatePhone under the name the address overlay calls it by, with the same flag and mask. */
@@ -530,7 +530,9 @@ public final class ValidationHelper implements ValueProvider {
     @Override // app.analytics.ValueProvider
     public Object fetchValue() {
         List list = Constants.entries;
-        return ib_2.q.a().a();
+        // A Firebase measurement flag that the shrinker merged into this class; the Firebase
+        // library reads its flags itself and offers no public call for them, so none is read here.
+        throw new UnsupportedOperationException("Firebase measurement flag, read by the Firebase library only");
     }
 
     // Writes a field header with a placeholder length and returns the position after it
@@ -593,10 +595,10 @@ public final class ValidationHelper implements ValueProvider {
     }
 
     // Escapes the bytes like a C string literal, non-printable ones as octal
-    public static String escapeBytes(final com.google.android.gms.internal.measurement.y5_2 bytes) {
-        final StringBuilder sb = new StringBuilder(bytes.h());
-        for (int i = 0; i < bytes.h(); ++i) {
-            final int d = bytes.d(i);
+    public static String escapeBytes(final byte[] bytes) {
+        final StringBuilder sb = new StringBuilder(bytes.length);
+        for (int i = 0; i < bytes.length; ++i) {
+            final int d = bytes[i];
             if (d != 34) {
                 if (d != 39) {
                     if (d != 92) {

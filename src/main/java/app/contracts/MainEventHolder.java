@@ -1,5 +1,7 @@
 package app.contracts;
 
+import alert.AlertBody;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.events.PendingLiveData;
@@ -61,4 +63,24 @@ public final class MainEventHolder {
 
     /** Whether the help button is shown. */
     public final MutableLiveData<Boolean> helpFabVisible = new MutableLiveData<>();
+
+    /** The pending screen (fragmentEvent) under the name MainActivity clears it by before a forced navigation. */
+    public final SingleLiveEvent<NavigationBundle> pendingNavigation = fragmentEvent;
+
+    /** The visibility flag under the name MainActivity forwards its flag to. */
+    public final MutableLiveData<Boolean> flagState = visibleFlag;
+
+    /** The back event under the names the activity and the privacy screen post to. */
+    public final SingleLiveEvent<Unit> backPressEvent = backEvent;
+
+    public final SingleLiveEvent<Unit> resetDrawerEvent = resetEvent;
+
+    /** The selected tab, read by the bottom navigation items to mark the selected one. */
+    public final MutableLiveData<Integer> selectedItemId = tabPosition;
+
+    /** An alert to show over the main screens (the token refresher posts the session-expired one). */
+    public final SingleLiveEvent<AlertBody> alertEvent = new SingleLiveEvent<>();
+
+    /** Fired by the session-expired alert's button. */
+    public final SingleLiveEvent<Unit> sessionExpiredAction = new SingleLiveEvent<>();
 }

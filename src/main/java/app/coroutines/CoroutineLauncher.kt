@@ -77,6 +77,15 @@ object CoroutineLauncher {
         }
     }
 
+    /**
+     * The call form of the compiled launch with defaults (scope, context, start, block, mask, marker):
+     * start is null there, so the block starts at once as [launch] with a context does.
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, @Suppress("UNUSED_PARAMETER") start: kotlinx.coroutines.CoroutineStart?,
+               task: Function2<*, *, *>, defaults: Int, @Suppress("UNUSED_PARAMETER") marker: Any?): Job =
+        launch(scope, context, task, defaults)
+
     /** Closes the soft keyboard that view (the fragment's root view) holds open, if any. */
     @JvmStatic
     fun hideKeyboard(fragment: Fragment, view: View?) {

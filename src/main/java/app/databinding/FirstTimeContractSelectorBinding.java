@@ -281,7 +281,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
         ExceptionLoggerFour exceptionLogger = new ExceptionLoggerFour();
         // The seen flag is written on the scheduler dispatcher with an exception logger added to
         // the context.
-        kotlinx.coroutines.BuildersKt.launch$default(coroutineScope2, CoroutineContext.Element.DefaultImpls.plus(dispatcher, exceptionLogger), null, new SetFirstTimeContractSelectorSeenTask(application, null), 2, null);
+        app.coroutines.CoroutineLauncher.launch(coroutineScope2, CoroutineContext.Element.DefaultImpls.plus(dispatcher, exceptionLogger), new SetFirstTimeContractSelectorSeenTask(application, null), 2);
       }
 
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.activity.TranslatedText;
+import androidx.activity.StringBindingAdapter;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,23 +17,23 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.analytics.AnalyticsHelper;
 import app.auth.GetTokenCoroutine;
 import app.auth.ProfileRepository;
 import app.binding.view.BindingAdapters;
 import click.ClickListener;
-import contexts.ContextChain;
-import coroutines.CoroutineDispatchers;
-import coroutines.LaunchScope;
-import events.LiveEvents;
+import app.coroutines.CoroutineLauncher;
+import app.dispatch.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import app.events.LoginEvents;
 import app.events.PendingLiveData;
 import app.events.SingleLiveEvent;
 import navigation.LoginDestination;
 import app.network.auth.CoroutineErrorHandler;
 import app.observers.LoginField;
-import resources.Drawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.support2.HomeFeedMapper;
 import text.StringSearch;
 import kotlin.Pair;
@@ -43,7 +43,7 @@ import com.zallavel.eolo.network.model.response.TokenResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.internal.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import it.eolo.appeolo.R;
 
@@ -134,12 +134,12 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
                }
 
                if(present) {
-                  MutableLiveData menuStateRequest = model.events.menuStateRequest;
+                  MutableLiveData menuStateRequest = model.liveEventManager.menuStateRequest;
                   SingleLiveEvent errorEvent = model.biometricErrorEvent;
                   SingleLiveEvent successEvent = model.biometricSuccessEvent;
-                  // Posts the success and error events as a pair so that the biometric prompt can
+                  // Posts the success, error and failed events as a triple so that the biometric prompt can
                   // report back through the view model.
-                  menuStateRequest.postValue(new Pair<>(successEvent, errorEvent));
+                  menuStateRequest.postValue(new kotlin.Triple<>(successEvent, errorEvent, model.biometricFailedEvent));
                }
             }
          } else {
@@ -152,7 +152,7 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
             if(present) {
                // Logs the analytics event before navigating to the forgot-password destination.
                AnalyticsHelper.logEvent(model.getApplication(), "login_forgot", null);
-               model.events.messageText.setValue(LoginDestination.FORGOT_PASSWORD);
+               model.liveEventManager.messageText.setValue(LoginDestination.FORGOT_PASSWORD);
             }
          }
       } else {
@@ -210,19 +210,19 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
                if(password != null && password.length() != 0) {
                   // This repeats the checks already made above and always holds here.
                   if(username != null && username.length() != 0 && password != null && password.length() != 0) {
-                     LiveEvents events = model.events;
+                     LoginEvents events = model.liveEventManager;
                      // submitEvent and the loading state are published before the request starts.
                      // The token request runs on the IO dispatcher inside the view model's scope,
                      // and its failures go to the repository's error and token events.
                      events.submitEvent.setValue(null);
                      events.loadingState.postValue(Boolean.TRUE);
-                     LaunchScope scope = HomeFeedMapper.scopeOf(model);
+                     CoroutineScope scope = HomeFeedMapper.scopeOf(model);
                      ProfileRepository repository = model.authenticationRepository;
-                     DefaultIoScheduler dispatcher = CoroutineDispatchers.io;
+                     CoroutineDispatcher dispatcher = Dispatchers.IO;
                      PendingLiveData<Throwable> errorEvent = repository.errorEvent;
                      PendingLiveData<TokenResponse> tokenEvent = repository.tokenEvent;
                      CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(errorEvent, tokenEvent);
-                     CoroutineBuilders.launch(scope, ContextChain.Part.Defaults.plus(dispatcher, errorHandler), new GetTokenCoroutine(repository, username, password, null), 2);
+                     CoroutineLauncher.launch(scope, dispatcher.plus(errorHandler), new GetTokenCoroutine(repository, username, password, null), 2);
                   }
 
                   // A valid submit returns early and leaves usernameError as the empty string set
@@ -303,7 +303,7 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
             // This checks the narrower mask 0x181, so the background is resolved only when
             // loginSuccess, the model or a full rebind is dirty, not when only isLoading changed.
             passwordBackground = (dirty & 0x181L) != 0L
-                  ? Drawables.get(this.passwordInputLayout.getContext(),
+                  ? AppCompatResources.getDrawable(this.passwordInputLayout.getContext(),
                   passwordError ? R.drawable.bottom_input_field_error : R.drawable.bottom_input_field) : null;
          } else {
             passwordBackground = null;
@@ -335,7 +335,7 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
                }
             }
 
-            usernameBackground = Drawables.get(this.emailEditText.getContext(), usernameError ? R.drawable.top_input_field_error : R.drawable.top_input_field);
+            usernameBackground = AppCompatResources.getDrawable(this.emailEditText.getContext(), usernameError ? R.drawable.top_input_field_error : R.drawable.top_input_field);
          } else {
             usernameErrorData = null;
             usernameErrorValue = null;
@@ -497,12 +497,12 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
       if((0x100L & dirty) != 0L) {
          BindingAdapters.setText(this.appVersionText, TranslationsRepositoryKt.getLabelFromKeyId(R.string.app_version_text));
          TextBindingAdapter.setText(this.rememberMeCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(R.string.login_remember_me_button_title));
-         CheckedBindingAdapter.setListeners(this.rememberMeCheckBox, null, this.rememberMeListener);
-         TranslatedText.setLabel(R.string.login_biometric_access, this.biometricAccessText);
-         TranslatedText.setLabel(R.string.login_credentials_recovery, this.forgotPasswordText);
+         CompoundButtonBindingAdapter.setListeners(this.rememberMeCheckBox, null, this.rememberMeListener);
+         StringBindingAdapter.setText(R.string.login_biometric_access, this.biometricAccessText);
+         StringBindingAdapter.setText(R.string.login_credentials_recovery, this.forgotPasswordText);
          BindingAdapters.setOnClick(this.forgotPasswordText, this.forgotClickListener);
          BindingAdapters.setOnClick(this.loginButtonText, this.loginClickListener);
-         TranslatedText.setLabel(R.string.login_button_title, this.loginButtonText);
+         StringBindingAdapter.setText(R.string.login_button_title, this.loginButtonText);
          BindingAdapters.setOnClick(this.biometricLayout, this.credentialsClickListener);
          this.passwordInput.setHint(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.login_password_hint)));
          TextBindingAdapter.setTextWatcher(this.passwordInput, this.passwordListener);
@@ -511,7 +511,7 @@ public final class LoginBindingImpl extends LoginBinding implements ClickListene
       }
 
       if((0x1c0L & dirty) != 0L) {
-         CheckedBindingAdapter.setChecked(this.rememberMeCheckBox, rememberMe);
+         CompoundButtonBindingAdapter.setChecked(this.rememberMeCheckBox, rememberMe);
       }
 
       if((0x1a0L & dirty) != 0L) {

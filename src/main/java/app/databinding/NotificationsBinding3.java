@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import requests.RequestState;
+import kotlin.Unit;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.notifications.NotificationsViewModel;
@@ -67,7 +67,7 @@ public final class NotificationsBinding3 extends NotificationsBinding2 {
         LoginEvents uiState = this.uiState;
         NotificationsViewModel viewModel = this.notificationsViewModel;
         Boolean notificationsViewModelErrorVisible;
-        SingleLiveEvent<RequestState> requests;
+        SingleLiveEvent<Unit> requests;
         Boolean notificationsViewModelEmptyVisible;
         int notificationsViewModelLoadingVisible;
         // Field bits are 0x1 error, 0x2 requests, 0x10 loading and 0x20 empty. Bit 0x40 is
@@ -100,7 +100,7 @@ public final class NotificationsBinding3 extends NotificationsBinding2 {
                 if (requests != null) {
                     // The value is read but not used; only the LiveData itself is passed to
                     // setOnAction below.
-                    RequestState requestState = requests.getValue();
+                    Unit requestState = requests.getValue();
                 }
             } else {
                 requests = null;

@@ -78,8 +78,8 @@ public final class PasswordChangeBinding2 extends PasswordChangeBinding implemen
             PasswordChangeViewModel passwordChangeViewModel3 = this.viewModel;
             if (passwordChangeViewModel3 != null) {
                 // A tap outside the fields hides the keyboard and clears focus.
-                passwordChangeViewModel3.events.hideKeyboard.j(null);
-                passwordChangeViewModel3.clearFocus.j(null);
+                passwordChangeViewModel3.events.hideKeyboard.postValue(null);
+                passwordChangeViewModel3.clearFocus.postValue(null);
             }
         }
     }

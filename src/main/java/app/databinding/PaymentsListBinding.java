@@ -100,7 +100,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
                 PaymentsListViewModel paymentsListViewModel = this.viewModel;
                 if (paymentsListViewModel == null) return;
                 // Both handlers quietly ignore a click when no view model is set yet.
-                paymentsListViewModel.liveEventManager.iconClickEvent.j(null);
+                paymentsListViewModel.liveEventManager.iconClickEvent.postValue(null);
                 return;
             }
             case 2: {

@@ -193,7 +193,7 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                         Long invoiceId = item.getInvoiceDueId();
                         navigationParams[0] = new Pair<>("invoiceDueId", invoiceId);
                         Bundle params = BundleFactory.bundleOf(navigationParams);
-                        trigger.j(new NavigationItem(13, targetPath, params, 22));
+                        trigger.postValue(new NavigationItem(13, targetPath, params, 22));
                     }
                 }
                 break;

@@ -97,7 +97,7 @@ public final class PelnoVanBadgeListBinding2 extends PelnoVanBadgeListBinding im
         if (viewModelNonNull) {
             viewModel.trackBadgeCta("Indietro", "not in scope");
             // Tracking runs before the navigation event fires.
-            viewModel.liveEventManager.navigateBack.j(null);
+            viewModel.liveEventManager.navigateBack.postValue(null);
         }
 
     }

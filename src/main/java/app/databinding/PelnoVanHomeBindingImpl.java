@@ -213,7 +213,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                     PelnoVanHomeViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.trackClick(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_badge_list));
-                        viewModel.events.deepLinkEvent.j("appeolo://view/native/pelnoVanBadgeList");
+                        viewModel.events.deepLinkEvent.postValue("appeolo://view/native/pelnoVanBadgeList");
                     }
                     break;
                 }
@@ -222,7 +222,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                     PelnoVanHomeViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.trackClick(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_action_list));
-                        viewModel.events.deepLinkEvent.j("appeolo://view/native/pelnoVanActionsList");
+                        viewModel.events.deepLinkEvent.postValue("appeolo://view/native/pelnoVanActionsList");
                     }
                     break;
                 }
@@ -251,7 +251,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                         boolean regular = Intrinsics.areEqual(isRegularPlay.getValue(), trueValue);
                         LoginEvents events = viewModel.events;
                         if (regular) {
-                            events.deepLinkEvent.j("appeolo://action/startActiveTriviaQuiz");
+                            events.deepLinkEvent.postValue("appeolo://action/startActiveTriviaQuiz");
                             // Regular play goes straight to the quiz deep link, so the
                             // remote-config lookup below happens only on the welcome path.
                             break;
@@ -275,7 +275,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                     PelnoVanHomeViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.trackClick(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_awards_catalog));
-                        viewModel.events.deepLinkEvent.j("appeolo://view/native/pelnoVanCatalog");
+                        viewModel.events.deepLinkEvent.postValue("appeolo://view/native/pelnoVanCatalog");
                     }
                     break;
                 }
@@ -284,7 +284,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                     PelnoVanHomeViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.trackClick(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_calendar_instant_win));
-                        viewModel.events.deepLinkEvent.j("appeolo://view/native/torsaVikCalendar");
+                        viewModel.events.deepLinkEvent.postValue("appeolo://view/native/torsaVikCalendar");
                     }
                     break;
                 }
@@ -293,7 +293,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                     PelnoVanHomeViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.trackClick(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_chronology_shares_awards));
-                        viewModel.events.deepLinkEvent.j("appeolo://view/native/pelnoVanHistory");
+                        viewModel.events.deepLinkEvent.postValue("appeolo://view/native/pelnoVanHistory");
                     }
                     break;
                 }
@@ -322,7 +322,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                     PelnoVanHomeViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.trackClick(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_how_it_works));
-                        viewModel.events.deepLinkEvent.j("appeolo://view/native/pelnoVanFaq");
+                        viewModel.events.deepLinkEvent.postValue("appeolo://view/native/pelnoVanFaq");
                     }
                     break;
                 }
@@ -331,7 +331,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                     PelnoVanHomeViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.trackClick(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_regulation));
-                        viewModel.events.deepLinkEvent.j("appeolo://action/showEoloXMeRules");
+                        viewModel.events.deepLinkEvent.postValue("appeolo://action/showEoloXMeRules");
                     }
                     break;
                 }

@@ -102,7 +102,7 @@ public final class PrizeRedeemalOutcomeBinding2 extends PrizeRedeemalOutcomeBind
             z = true;
         }
         if (z) {
-            prizeRedeemalOutcomeViewModel2.liveEventManager.homeEvent.j(null);
+            prizeRedeemalOutcomeViewModel2.liveEventManager.homeEvent.postValue(null);
         }
     }
 

@@ -145,7 +145,7 @@ public final class PrizesListItemBinding2 extends PelnoVanPrizesListBinding2 imp
                 AnalyticsHelper.trackEvent(viewModel.getApplication(), "eoloxme_catalogopremi_cta", bundle);
                 // The id is read again here. It is non-null at this point because of the blank
                 // check above.
-                viewModel.liveEventManager.navigationEvent.j("appeolo://view/native/pelnoVanPrizeDetails?prizeId=" + (prize != null ? prize.getId() : null));
+                viewModel.liveEventManager.navigationEvent.postValue("appeolo://view/native/pelnoVanPrizeDetails?prizeId=" + (prize != null ? prize.getId() : null));
             }
         }
     }

@@ -100,7 +100,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         PrizesTablesViewModel prizesTablesViewModel = this.viewModel;
         // A click that arrives before a view model is set is ignored.
         if ((prizesTablesViewModel != null ? 1 : 0) != 0) {
-            prizesTablesViewModel.liveEventManager.sortClicked.j(null);
+            prizesTablesViewModel.liveEventManager.sortClicked.postValue(null);
         }
     }
 

@@ -18,7 +18,7 @@ import click.ClickListener;
 import com.zallavel.eolo.home.widgets.RechargesWidgetViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import app.price.ContractPriceFormatter;
-import core.EventPayload;
+import kotlin.Unit;
 import navigation.DeepLinks;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
@@ -197,7 +197,7 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
       Boolean loading;
       Boolean error;
       boolean hasError;
-      SingleLiveEvent<EventPayload> statusEvent;
+      SingleLiveEvent<Unit> statusEvent;
       // 0x19b is the union of every LiveData bit and the view model and rebind bits, so the whole
       // read block is skipped when only uiState (0x40) changed.
       if ((0x19bL & dirty) != 0L) {
@@ -272,7 +272,7 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
             }
             this.updateLiveDataRegistration(4, statusEvent);
             if (statusEvent != null) {
-               EventPayload payload = statusEvent.getValue();
+               Unit payload = statusEvent.getValue();
             }
          } else {
             statusEvent = null;

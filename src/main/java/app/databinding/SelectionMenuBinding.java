@@ -122,7 +122,7 @@ public final class SelectionMenuBinding extends BottomMenuBindingBase implements
         if (viewModel != null) {
             SelectionMenuItem selectedItem = viewModel.selectedItem;
             if (selectedItem != null) {
-                viewModel.itemSelectedEvent.j(selectedItem);
+                viewModel.itemSelectedEvent.postValue(selectedItem);
             }
         }
     }

@@ -567,7 +567,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionDetailsBin
                         // The event is set to the opposite of the current value before that value
                         // itself is flipped, so both end up equal. A null stays null in both and
                         // never toggles.
-                        viewModelVar.activeExpandedEvent.j(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
+                        viewModelVar.activeExpandedEvent.postValue(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
                         java.lang.Boolean toggledValue = expanded.getValue();
                         expanded.postValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
                     }
@@ -585,7 +585,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionDetailsBin
                         java.lang.Boolean currentValue = expanded.getValue();
                         viewModelVar.trackRowToggle(viewModelVarGetTranslationsubscriptionDetailsRowIncludedNotActivatedTitle, viewModelVarGetTranslationactiveOfferFragmentAccessories, currentValue != null && !currentValue.booleanValue());
                         java.lang.Boolean eventValue = expanded.getValue();
-                        viewModelVar.includedExpandedEvent.j(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
+                        viewModelVar.includedExpandedEvent.postValue(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
                         java.lang.Boolean toggledValue = expanded.getValue();
                         expanded.postValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
                     }
@@ -603,7 +603,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionDetailsBin
                         java.lang.Boolean currentValue = expanded.getValue();
                         viewModelVar.trackRowToggle(viewModelVarGetTranslationsubscriptionDetailsRowAvailableTitle, viewModelVarGetTranslationactiveOfferFragmentAccessories, currentValue != null && !currentValue.booleanValue());
                         java.lang.Boolean eventValue = expanded.getValue();
-                        viewModelVar.availableExpandedEvent.j(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
+                        viewModelVar.availableExpandedEvent.postValue(eventValue != null ? java.lang.Boolean.valueOf(!eventValue.booleanValue()) : null);
                         java.lang.Boolean toggledValue = expanded.getValue();
                         expanded.postValue(toggledValue != null ? java.lang.Boolean.valueOf(!toggledValue.booleanValue()) : null);
                     }

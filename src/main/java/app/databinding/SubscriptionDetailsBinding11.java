@@ -153,7 +153,7 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
                 params[1] = new Pair<>("step_name", stepName);
                 Bundle bundle = BundleFactory.bundleOf(params);
                 AnalyticsHelper.logEvent(viewModel.getApplication(), "funnel_offerta_modifica", bundle);
-                viewModel.navigator.navigationEvents.j(new NavigationItem(13,
+                viewModel.navigator.navigationEvents.postValue(new NavigationItem(13,
                         DeepLinks.fromPath("/ar-clienti/gestione-contratti/gestione-commerciale/modifica-il-tuo-contratto-v3/modifica",
                         false), null, 54));
             }

@@ -101,7 +101,7 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         SubscriptionDetailsViewModel viewModel = subscriptionDetailsViewModel;
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {
-            viewModel.liveEventManager.event.j(null);
+            viewModel.liveEventManager.event.postValue(null);
         }
     }
 

@@ -67,7 +67,7 @@ public final class SubscriptionDetailsBinding7 extends BaseItemBinding implement
                 AnalyticsHelper.trackEvent(viewModel.getApplication(), "offerta_attiva_anchor_tap", bundle);
 
                 // Writes anchorSelection, while highlighting follows selectedAnchor.
-                viewModel.anchorSelection.j(intValue);
+                viewModel.anchorSelection.postValue(intValue);
             }
         }
     }

@@ -83,7 +83,7 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
                     if (serviceId != null && productId != null) {
                         // Loading is switched on before the job starts; the outcome event set just
                         // below receives the result.
-                        model.progress.loading.k(Boolean.TRUE);
+                        model.progress.loading.setValue(Boolean.TRUE);
                         TaskScope scope = ViewModelScopes.scopeOf(model);
                         int serviceIdValue = serviceId;
                         int productIdValue = productId;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.AnalyticsHelper;
 import click.ClickListener;
-import common.Payload;
+import kotlin.Unit;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
@@ -89,7 +89,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
             String label = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_subscription_widget_item_show_details);
             // Clicking the title opens the subscription details deep link and then tracks the tap
             // with the translated label, using an empty string when the label is blank.
-            viewModel.homeEvents.openDeepLink.j("exampleapp://view/native/subscriptionDetails");
+            viewModel.homeEvents.openDeepLink.postValue("exampleapp://view/native/subscriptionDetails");
             String trackedLabel = StringUtilsKt.emptyIfBlank(label);
             AnalyticsHelper.trackHomepageTapEvent(viewModel.tracker, trackedLabel, false);
         }
@@ -106,7 +106,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
         SubscriptionWidgetViewModel viewModel = this.viewModel;
         boolean isError;
         String packagesLabel;
-        SingleLiveEvent<Payload> errorEvent;
+        SingleLiveEvent<Unit> errorEvent;
         String accessoriesButtonLabel;
         String accessoriesCount;
         Boolean errorValue;
@@ -284,7 +284,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
                 }
                 updateLiveDataRegistration(10, errorEvent);
                 if (errorEvent != null) {
-                    Payload payload = errorEvent.d();
+                    Unit payload = errorEvent.getValue();
                 }
             } else {
                 errorEvent = null;

@@ -47,6 +47,8 @@ public abstract class TcPrivacyBinding extends androidx.databinding.ViewDataBind
     public final AppCompatTextView bodyText;
     public final AppCompatTextView titleText;
     public TCPrivacyViewModel tcPrivacyViewModel;
+    // The scrolling list of the terms: policyList on the full screen, itemsView on the list item.
+    public final RecyclerView termsContent;
 
 
     public TcPrivacyBinding(@Nullable Object bindingComponent, @NonNull View root, androidx.appcompat.widget.AppCompatTextView titleView,androidx.appcompat.widget.AppCompatTextView bodyView,androidx.appcompat.widget.AppCompatTextView acceptLinkView,androidx.recyclerview.widget.RecyclerView itemsView) {
@@ -57,6 +59,7 @@ public abstract class TcPrivacyBinding extends androidx.databinding.ViewDataBind
         this.bodyView = bodyView;
         this.acceptLinkView = acceptLinkView;
         this.itemsView = itemsView;
+        this.termsContent = itemsView;
         this.container = null;
         this.acceptCheckBox = null;
         this.separatorTop = null;
@@ -78,6 +81,7 @@ public abstract class TcPrivacyBinding extends androidx.databinding.ViewDataBind
         this.fakeElevationView = separatorTop;
         this.separatorBottom = separatorBottom;
         this.linkText = linkText;
+        this.termsContent = policyList;
         this.acceptCheckBox = acceptCheckBox;
         this.policyList = policyList;
         this.titleView = null;

@@ -55,4 +55,5 @@ public abstract class TextActionBinding extends ViewDataBinding {
     // Names the parent layouts use for the same variables: the value text and the events.
     public void setValue(CharSequence value) { setTitle(value); }
     public void setSubscription(LoginEvents subscription) { setItemModel(subscription); }
+    public void setClickHandler(View.OnClickListener clickHandler) { setClickListener(clickHandler); }
 }

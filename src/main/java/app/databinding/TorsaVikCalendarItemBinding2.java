@@ -92,7 +92,7 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
 
             Bundle bundle = BundleFactory.bundleOf(new Pair<>("cta_text", ctaText));
             AnalyticsHelper.trackEvent(pelnoVanTorsaVikCalendarViewModel.getApplication(), "eoloxme_calendarioiw_cta", bundle);
-            TorsaVikPlaysResponse torsaVikPlaysResponse = pelnoVanTorsaVikCalendarViewModel.gamificationStates.d();
+            TorsaVikPlaysResponse torsaVikPlaysResponse = pelnoVanTorsaVikCalendarViewModel.gamificationStates.getValue();
             TorsaVikPlaysObject torsaVikPlaysObject = null;
             Iterable iterable;
             // Look up the play matching the item's campaign and activity

@@ -112,7 +112,7 @@ public final class TorsaVikDialogBinding2 extends TorsaVikDialogBinding implemen
                 // The analytics event is logged before navigation, so it is recorded even if the
                 // navigation target cannot be handled.
                 AnalyticsHelper.logEvent(viewModel.getApplication(), "eoloxme_torsavik_welcomefunnel", bundle);
-                events.navigation.j("appeolo://action/startTorsaVik?campaignId=" + campaign + "&isWelcome=true");
+                events.openDeepLink.postValue("appeolo://action/startTorsaVik?campaignId=" + campaign + "&isWelcome=true");
             } else {
                 SingleLiveEvent<AlertBody> alert = events.alert;
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title);

@@ -3,6 +3,7 @@ package app.events;
 import alert.AlertBody;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import auth.AuthError;
 
@@ -97,5 +98,85 @@ public final class LoginEvents {
         if (singleLiveEvent != null) {
             singleLiveEvent.postValue(null);
         }
+    }
+
+    /** The loading flag under the name the bindings post to. */
+    public final PendingLiveData<Boolean> loading = loadingState;
+    /** Screen-to-screen navigation requests (NavigationItem) under the name the bindings post to. */
+    public final SingleLiveEvent<NavigationItem> navigationEvent = navigationEvents;
+    /**
+     * messageText under the names the bindings post deep links, anchors and web urls to:
+     * MainActivity routes an appeolo:// string in the app and opens anything else as a web url.
+     */
+    public final SingleLiveEvent<String> anchorEvent = messageText;
+    public final SingleLiveEvent<String> deeplinkEvent = messageText;
+    public final SingleLiveEvent<String> deepLinkEvent = messageText;
+    public final SingleLiveEvent<String> urlEvent = messageText;
+    /** The short-message event (titleText) under the name the edit overlays post to. */
+    public final SingleLiveEvent<String> message = titleText;
+    /** A header icon click: handled as the back event. */
+    public final SingleLiveEvent<Unit> iconClickEvent = hideKeyboard;
+    /** Whether the main navigation is enabled (the activity's binding reads it). */
+    public final SingleLiveEvent<Boolean> hasEnabledNavigation = enabledState;
+
+    /** Posts Unit to the event; a null event is ignored. */
+    public static void emit(SingleLiveEvent<Unit> event) {
+        if (event != null) {
+            event.postValue(Unit.INSTANCE);
+        }
+    }
+
+    /** The alert-popup event under the short name the dialogs use. */
+    public final SingleLiveEvent<AlertBody> alert = alertEvent;
+    /** Screen-to-screen navigation requests under the names the torsaVik screens post to. */
+    public final SingleLiveEvent<NavigationItem> events = navigationEvents;
+    /** Deep links and urls (messageText) under the names the bindings post them by. */
+    public final SingleLiveEvent<String> storedValue = messageText;
+    /** The loading flag under the names the bindings set it by. */
+    public final PendingLiveData<Boolean> loadingEvent = loadingState;
+    public final PendingLiveData<Boolean> visibleState = loadingState;
+    /** The back event under the name the list headers post to. */
+    public final SingleLiveEvent<Unit> navigateBack = hideKeyboard;
+    /** A retry tap of a section that failed to load. */
+    public final SingleLiveEvent<Unit> event = retryEvent;
+    /** Leaves the flow for the home screen. */
+    public final SingleLiveEvent<Unit> homeEvent = finishEvent;
+    /** A tap on the sort control of a table. */
+    public final SingleLiveEvent<Unit> sortClicked = new SingleLiveEvent<>();
+
+    /** Posts Unit to the click event of a button; a null event is ignored. */
+    public static void handleOnClick(SingleLiveEvent<Unit> event) {
+        emit(event);
+    }
+    /** Deep links (messageText) under the name the home widgets post them by. */
+    public final SingleLiveEvent<String> openDeepLink = messageText;
+
+    /** The short failure message (titleText) under the names the subscription and edit screens post to. */
+    public final SingleLiveEvent<String> errorMessage = titleText;
+    public final SingleLiveEvent<String> errorText = titleText;
+    /** The alert-popup event (navigateToHome) under the name the profile screens post to. */
+    public final SingleLiveEvent<AlertBody> popupEvent = navigateToHome;
+    /**
+     * Screen-to-screen navigation (NavigationItem) under the name MainViewModel posts its start-flow
+     * routes to: the stream MainActivity routes (loginStatus).
+     */
+    public final SingleLiveEvent<NavigationItem> navigation = loginStatus;
+    /** Whether a user is logged in; MainViewModel clears it on logout. */
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+    /** The back event (hideKeyboard) under the name the subscription screens post to. */
+    public final SingleLiveEvent<Unit> backPressedEvent = hideKeyboard;
+    /** The logout request under the name the token refresher sets it by. */
+    public final SingleLiveEvent<Unit> logoutEvent = logoutEvents;
+    /**
+     * The kind of the current session; the token refresher shows the session-expired alert only
+     * for type 5 (the loyalty session).
+     */
+    public final MutableLiveData<Integer> sessionType = new MutableLiveData<>();
+    /** A pending result (key, value) handed back to the screen that asked for it. */
+    public final SingleLiveEvent<kotlin.Pair<?, ?>> resultEvent = new SingleLiveEvent<>();
+
+    /** The submit event, for the Java screens that read it through a getter. */
+    public final PendingLiveData<Unit> getSubmitEvent() {
+        return submitEvent;
     }
 }

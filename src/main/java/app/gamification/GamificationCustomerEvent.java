@@ -25,8 +25,8 @@ public final class GamificationCustomerEvent {
     }
 
     public String toString() {
-        StringBuilder builder = h0.h_2.b("GamificationCustomerEvent(id=", this.id, ", dateStart=", this.dateStart, ", dateEnd=");
-        ka.h_2.a(builder, this.dateEnd, ", eventId=", this.eventId, ", customerId=");
+        StringBuilder builder = app.databinding.StringBuilderHelper.build("GamificationCustomerEvent(id=", this.id, ", dateStart=", this.dateStart, ", dateEnd=");
+        text.OrderStringBuilder.append(builder, this.dateEnd, ", eventId=", this.eventId, ", customerId=");
         builder.append(this.customerId);
         builder.append(")");
         return builder.toString();

@@ -19,8 +19,8 @@ public final class GamificationDataConfig {
     private String value;
 
     public String toString() {
-        StringBuilder builder = h0.h_2.b("GamificationDataConfig(id=", this.id, ", code=", this.code, ", name=");
-        h0.h_2.c(builder, this.name, ", description=", this.description, ", value=");
+        StringBuilder builder = app.databinding.StringBuilderHelper.build("GamificationDataConfig(id=", this.id, ", code=", this.code, ", name=");
+        text.OrderStringBuilder.append(builder, this.name, ", description=", this.description, ", value=");
         return androidx.activity.e_2.a(builder, this.value, ")");
     }
 

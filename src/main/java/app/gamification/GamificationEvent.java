@@ -62,9 +62,9 @@ public final class GamificationEvent {
     private GamificationCustomerEvent customerEvent;
 
     public String toString() {
-        StringBuilder builder = h0.h_2.b("GamificationEvent(id=", this.id, ", code=", this.code, ", name=");
-        h0.h_2.c(builder, this.name, ", description=", this.description, ", dateStart=");
-        h0.h_2.c(builder, this.dateStart, ", dateEnd=", this.dateEnd, ", coins=");
+        StringBuilder builder = app.databinding.StringBuilderHelper.build("GamificationEvent(id=", this.id, ", code=", this.code, ", name=");
+        text.OrderStringBuilder.append(builder, this.name, ", description=", this.description, ", dateStart=");
+        text.OrderStringBuilder.append(builder, this.dateStart, ", dateEnd=", this.dateEnd, ", coins=");
         builder.append(this.coins);
         builder.append(", points=");
         builder.append(this.points);

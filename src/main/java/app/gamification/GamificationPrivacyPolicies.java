@@ -12,7 +12,7 @@ public final class GamificationPrivacyPolicies {
     private List<PrivacyPolicy> privacyPolicies;
 
     public String toString() {
-        return q4.a_2.a("GamificationPrivacyPolicies(privacyPolicies=", this.privacyPolicies, ")");
+        return strings.Formatter.join("GamificationPrivacyPolicies(privacyPolicies=", this.privacyPolicies, ")");
     }
 
     public final List<PrivacyPolicy> getPrivacyPolicies() {

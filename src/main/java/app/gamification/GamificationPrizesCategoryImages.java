@@ -1,17 +1,18 @@
 package app.gamification;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the list under "prizes_cat_images"; the list is null, not empty, when the key is missing.
  */
 public final class GamificationPrizesCategoryImages {
 
-    @eb.b_2("prizes_cat_images")
+    @SerializedName("prizes_cat_images")
     private List<PrizesCategoryImageDetails> prizesCategoryImages;
 
     public String toString() {
-        return q4.a_2.a("GamificationPrizesCategoryImages(prizesCategoryImages=", this.prizesCategoryImages, ")");
+        return strings.Formatter.join("GamificationPrizesCategoryImages(prizesCategoryImages=", this.prizesCategoryImages, ")");
     }
 
     public final List<PrizesCategoryImageDetails> getPrizesCategoryImages() {

@@ -53,4 +53,9 @@ public final class GamificationSurveySubmitAnswerMessage {
     public final String toString() {
         return Formatter.concat("GamificationSurveySubmitAnswerMessage(wrong=", this.wrong, ", correct=", this.correct, ")");
     }
+
+    /** The text for a correct reply (same as getCorrect). */
+    public final String getRight() {
+        return this.correct;
+    }
 }

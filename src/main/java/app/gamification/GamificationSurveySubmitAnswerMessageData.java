@@ -51,4 +51,9 @@ public final class GamificationSurveySubmitAnswerMessageData {
     public final String getWrong() {
         return this.italian != null ? this.italian.getWrong() : null;
     }
+
+    /** The message in the one language the answer carries (it_IT). */
+    public final GamificationSurveySubmitAnswerMessage getData() {
+        return this.italian;
+    }
 }

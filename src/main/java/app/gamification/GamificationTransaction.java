@@ -34,9 +34,9 @@ public final class GamificationTransaction {
     private String detailId3;
 
     public String toString() {
-        StringBuilder builder = c3.o7_2.a("GamificationTransaction(dateAction=", this.dateAction, ", event=", this.event, ", action=");
-        ka.h_2.a(builder, this.action, ", points=", this.points, ", detailId1=");
-        h0.h_2.c(builder, this.detailId1, ", detailId2=", this.detailId2, ", detailId3=");
+        StringBuilder builder = app.databinding.StringBuilderHelper.build("GamificationTransaction(dateAction=", this.dateAction, ", event=", this.event, ", action=");
+        text.OrderStringBuilder.append(builder, this.action, ", points=", this.points, ", detailId1=");
+        text.OrderStringBuilder.append(builder, this.detailId1, ", detailId2=", this.detailId2, ", detailId3=");
         return androidx.activity.e_2.a(builder, this.detailId3, ")");
     }
 

@@ -12,7 +12,7 @@ public final class GamificationTransactionsData {
     private List<GamificationTransaction> data;
 
     public String toString() {
-        return q4.a_2.a("GamificationTransactionsData(data=", this.data, ")");
+        return strings.Formatter.join("GamificationTransactionsData(data=", this.data, ")");
     }
 
     public final List<GamificationTransaction> getData() {

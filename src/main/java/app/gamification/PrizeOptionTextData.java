@@ -13,7 +13,7 @@ public final class PrizeOptionTextData {
     private List<PrizeOptionTextDetails> data;
 
     public String toString() {
-        return q4.a_2.a("PrizeOptionText(data=", this.data, ")");
+        return strings.Formatter.join("PrizeOptionText(data=", this.data, ")");
     }
 
     public final List<PrizeOptionTextDetails> getData() {

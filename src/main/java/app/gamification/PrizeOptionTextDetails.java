@@ -22,7 +22,7 @@ public final class PrizeOptionTextDetails {
 
     public String toString() {
         // The label says _object, not object, so log text will not match the JSON key exactly.
-        return m4.a_2.b(c3.o7_2.a("PrizeOptionTextDetails(_object=", this.object, ", id=", this.id, ", title="), this.title, ", description=", this.description,
+        return text.OrderStringBuilder.finish(app.databinding.StringBuilderHelper.build("PrizeOptionTextDetails(_object=", this.object, ", id=", this.id, ", title="), this.title, ", description=", this.description,
                 ")");
     }
 

@@ -11,7 +11,7 @@ public final class PrizeOptions {
     private List<PrizeOptionDetails> data;
 
     public String toString() {
-        return q4.a_2.a("PrizeOptions(data=", this.data, ")");
+        return strings.Formatter.join("PrizeOptions(data=", this.data, ")");
     }
 
     public int hashCode() {

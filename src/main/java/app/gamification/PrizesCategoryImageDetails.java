@@ -1,7 +1,7 @@
 package app.gamification;
 
 import text.OrderStringBuilder;
-import textoutput.StringFinisher;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Category image record. categoryId is a String while id is an Integer, so the two cannot be
@@ -9,16 +9,16 @@ import textoutput.StringFinisher;
  */
 public final class PrizesCategoryImageDetails {
 
-    @eb.b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @eb.b_2("category_name")
+    @SerializedName("category_name")
     private String categoryName;
-    @eb.b_2("category_id")
+    @SerializedName("category_id")
     private String categoryId;
     /**
      * The wire key is "url", but the field is imageUrl. Any lookup by name must use the wire key.
      */
-    @eb.b_2("url")
+    @SerializedName("url")
     private String imageUrl;
 
     public final String getCategoryId() {
@@ -40,7 +40,7 @@ public final class PrizesCategoryImageDetails {
         String str2 = this.categoryId;
         String str3 = this.imageUrl;
         StringBuilder b10 = OrderStringBuilder.create("PrizesCategoryImageDetails(id=", num, ", categoryName=", str, ", categoryId=");
-        return StringFinisher.finish(b10, str2, ", imageUrl=", str3, ")");
+        return OrderStringBuilder.finish(b10, str2, ", imageUrl=", str3, ")");
     }
 
     @Override

@@ -199,7 +199,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
     @Override
     public final void onResume() {
         // Marks that the superclass logic ran; the framework checks this flag afterwards.
-        R = true;
+        super.onResume();
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

@@ -15,7 +15,7 @@ public final class HomeScrollListener extends RecyclerView.OnScrollListener {
     public final HomeFragment fragment;
 
     @Override
-    public final void a(int newState, RecyclerView recyclerView) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // State 2 is RecyclerView's settling state, which follows a fling, so one event is sent
         // per swipe rather than per frame.

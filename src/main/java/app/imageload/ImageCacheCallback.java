@@ -2,7 +2,7 @@ package app.imageload;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import imageutils.ImageViewUtils;
+import app.viewkeys.ViewKeys;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -47,7 +47,7 @@ public final class ImageCacheCallback implements ImageRequest.Listener {
         String key = this.key;
         // A key that is already present is never overwritten, so the first loaded image wins.
         if (!map.containsKey(key)) {
-            map.put(key, ImageViewUtils.extractImage(this.imageView));
+            map.put(key, ViewKeys.viewKeyOf(this.imageView));
             cache.putAll(new HashMap<>(map));
         }
     }

@@ -43,7 +43,7 @@ public final class ImageStatusCallback implements ImageRequest.Listener {
         OffersForYouViewModel viewModel = this.errorViewModel;
         String url = this.errorUrl;
         Intrinsics.checkNotNullParameter(url, "imgUrl");
-        MutableLiveData states = viewModel.imageLoadStates;
+        MutableLiveData states = viewModel.offersById;
         Map map = (HashMap) states.getValue();
         if (map == null) {
             map = new HashMap<>();
@@ -62,7 +62,7 @@ public final class ImageStatusCallback implements ImageRequest.Listener {
         OffersForYouViewModel viewModel = this.successViewModel;
         String url = this.successUrl;
         Intrinsics.checkNotNullParameter(url, "imgUrl");
-        MutableLiveData states = viewModel.imageLoadStates;
+        MutableLiveData states = viewModel.offersById;
         Map map = (HashMap) states.getValue();
         if (map == null) {
             map = new HashMap<>();

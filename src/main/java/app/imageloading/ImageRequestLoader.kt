@@ -93,4 +93,16 @@ class ImageRequestLoader @JvmOverloads constructor(
         target?.setImageDrawable(BitmapDrawable(request.context.resources, bitmap))
         request.listener?.b()
     }
+
+    companion object {
+        private var shared: ImageRequestLoader? = null
+
+        /**
+         * The loader shared by the whole process, created on first use, so that every screen's
+         * requests run on one pool and a newer request for a view cancels the older one.
+         */
+        @JvmStatic
+        @Synchronized
+        fun shared(): ImageRequestLoader = shared ?: ImageRequestLoader().also { shared = it }
+    }
 }

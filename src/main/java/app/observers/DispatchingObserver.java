@@ -672,8 +672,8 @@ public final class DispatchingObserver implements Observer {
                 // missing link in the chain leaves it null.
                 if (isError) {
                     GamificationSurveySubmitAnswerData data;
-                    GamificationSurveySubmitAnswerMessage message;
-                    GamificationSurveySubmitAnswerMessageData messageData;
+                    GamificationSurveySubmitAnswerMessageData message;
+                    GamificationSurveySubmitAnswerMessage messageData;
                     if (answerResponse != null && (data = answerResponse.getData()) != null && (message = data.getMessage()) != null
                             && (messageData = message.getData()) != null) {
                         didYouKnowBody = messageData.getWrong();
@@ -682,8 +682,8 @@ public final class DispatchingObserver implements Observer {
                     }
                 } else {
                     GamificationSurveySubmitAnswerData data;
-                    GamificationSurveySubmitAnswerMessage message;
-                    GamificationSurveySubmitAnswerMessageData messageData;
+                    GamificationSurveySubmitAnswerMessageData message;
+                    GamificationSurveySubmitAnswerMessage messageData;
                     if (answerResponse != null && (data = answerResponse.getData()) != null && (message = data.getMessage()) != null
                             && (messageData = message.getData()) != null) {
                         didYouKnowBody = messageData.getRight();
@@ -711,7 +711,7 @@ public final class DispatchingObserver implements Observer {
                             }
                             event = eventIterator.next();
                             GamificationEvent candidate = (GamificationEvent) event;
-                            eventId = candidate != null ? candidate.getEventId() : null;
+                            eventId = candidate != null && candidate.getEventId() != null ? String.valueOf(candidate.getEventId()) : null;
                             // The configuration is looked up again for every candidate event,
                             // which makes this search quadratic in the number of events and config
                             // entries.

@@ -110,7 +110,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
     @Override
     public final void onResume() {
         // Must be set, the base implementation is not called and the framework checks this flag.
-        R = true;
+        super.onResume();
         // Selects tab 5 only when it is not already selected, avoiding a redundant update.
         ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
         AnalyticsHelper.trackEvent((ContextWrapper) getContext(), "eoloxme_first_open", null);
@@ -162,7 +162,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
                     ? (HasDefaultViewModelProviderFactory) obj : null;
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
             // Falls back to empty creation extras when the owner supplies none.
-            return creationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : creationExtras;
+            return creationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : creationExtras;
         }
     }
 

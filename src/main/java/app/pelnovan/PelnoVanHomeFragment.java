@@ -144,7 +144,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
     @Override
     public final void onResume() {
         // Required flag for a resume override that skips the base call.
-        R = true;
+        super.onResume();
         // Keeps tab 5 selected whenever this screen resumes.
         ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 5);
         // Logs a screen view with the same name and class on every resume.
@@ -215,7 +215,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
                     ? (HasDefaultViewModelProviderFactory) obj : null;
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
             // Empty extras are the fallback when the owner provides none.
-            return creationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : creationExtras;
+            return creationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : creationExtras;
         }
     }
 

@@ -2,7 +2,7 @@ package app.pelnovan;
 
 import app.gamification.UserMediaObject;
 
-import sorting.ComparatorUtils;
+import comparisons.ComparatorUtils;
 
 import java.util.Comparator;
 

@@ -87,7 +87,7 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
     @Override // androidx.fragment.app.o_2
     public final void onResume() {
         // Marks that the superclass lifecycle call was made, before logging the screen view.
-        R = true;
+        super.onResume();
         Context context = getContext();
         // Screen name and class are both the same analytics key.
         Bundle bundle = BundleFactory.bundleOf(new Pair<>("screen_name", "selezione_contratto"), new Pair<>("screen_class", "selezione_contratto"));

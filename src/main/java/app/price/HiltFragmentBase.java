@@ -45,7 +45,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
 
     @Override
     public final void onAttach(Activity activity) {
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper result = contextWrapper;
         // Attaching again to a different activity fails, because the wrapped context would still
         // point at the old one.

@@ -96,7 +96,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
      */
     @Override
     public final void onResume() {
-        R = true;
+        super.onResume();
         MainEventHolder manager = this.navigationEventManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

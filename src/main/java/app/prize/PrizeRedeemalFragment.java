@@ -132,7 +132,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
      */
     @Override
     public final void onResume() {
-        R = true;
+        super.onResume();
         final MainEventHolder manager = this.navigationEventManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

@@ -20,7 +20,7 @@ public final class IndexedObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         // The cast runs before the switch, so a non-null value of another type throws whatever the
         // index is.
         kotlin.Unit it = (kotlin.Unit) obj;

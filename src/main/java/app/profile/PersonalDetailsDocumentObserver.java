@@ -46,7 +46,7 @@ public final class PersonalDetailsDocumentObserver implements Observer {
                 viewModel.logEditPersonalData(TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_document_label));
                 // DocumentFieldEditFragment gets no arguments, unlike the other editors, and opens
                 // with the same trailing overlay value, 56.
-                viewModel.liveEventManager.overlayEvent.j(new OverlayBuildingParams(new DocumentFieldEditFragment(),
+                viewModel.liveEventManager.overlayEvent.postValue(new OverlayBuildingParams(new DocumentFieldEditFragment(),
                         TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_close_button_title)),
                         TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.overlay_edit_document_title)),
                         null, null, 56));

@@ -143,7 +143,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 personalDetailsViewModel.typeLabel = null;
                 // Opens the hybrid web page for the contract holder change through messageText
                 // instead of a native overlay.
-                personalDetailsViewModel.liveEventManager.messageText.j(DeepLinks.buildHybridUrl("/ar-clienti/il-tuo-abbonamento/modifica-pagamento/modifica-intestatario-contratto.html", false));
+                personalDetailsViewModel.liveEventManager.messageText.postValue(DeepLinks.buildHybridUrl("/ar-clienti/il-tuo-abbonamento/modifica-pagamento/modifica-intestatario-contratto.html", false));
                 return;
         }
     }

@@ -66,7 +66,7 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
         }
         privacySettingsBinding.setCommand(liveEventManager2);
         privacySettingsBinding.setPersonalDetailsViewModel(getPersonalDetailsViewModel());
-        privacySettingsBinding.t(getViewLifecycleOwner());
+        privacySettingsBinding.setLifecycleOwner(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(privacySettingsBinding, "inflate<FragmentPersonal…ecycleOwner\n            }");
         // The binding is stored before the observers are added and is read back below. The null
         // check after them can only fail if the field is cleared in between.
@@ -89,23 +89,23 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
         getPersonalDetailsViewModel().documentEditEvent.observe(getViewLifecycleOwner(), new PersonalDetailsDocumentObserver(this, 0));
         getPersonalDetailsViewModel().addressEditEvent.observe(getViewLifecycleOwner(), new ProfileEventObserver(this, 1));
         getPersonalDetailsViewModel().accountHolderCancelEvent.observe(getViewLifecycleOwner(), new PersonalDetailsEditObserver(this, 1));
-        getPrivacyViewModel().privacyEvent.e(getViewLifecycleOwner(), new PersonalDetailsContactObserver(this, 1));
+        getPrivacyViewModel().privacyEvent.observe(getViewLifecycleOwner(), new PersonalDetailsContactObserver(this, 1));
 
         // These observers receive only an integer and no reference to the fragment.
         getPersonalDetailsViewModel().authenticatedUser.observe(getViewLifecycleOwner(), new SwitchObserver(23));
         getPersonalDetailsViewModel().cityNames.observe(getViewLifecycleOwner(), new HomeStateObserver(20));
         getPersonalDetailsViewModel().registryAndContractResult.observe(getViewLifecycleOwner(), new ObserverStub(28));
-        getPrivacyViewModel().privacyConsent.e(getViewLifecycleOwner(), new StubObserver(17));
-        getPrivacyViewModel().marketingConsent.e(getViewLifecycleOwner(), new SwitchObserver(24));
-        getPrivacyViewModel().profilingConsent.e(getViewLifecycleOwner(), new HomeStateObserver(21));
-        getPrivacyViewModel().thirdPartyConsent.e(getViewLifecycleOwner(), new ObserverStub(29));
+        getPrivacyViewModel().privacyConsent.observe(getViewLifecycleOwner(), new StubObserver(17));
+        getPrivacyViewModel().marketingConsent.observe(getViewLifecycleOwner(), new SwitchObserver(24));
+        getPrivacyViewModel().profilingConsent.observe(getViewLifecycleOwner(), new HomeStateObserver(21));
+        getPrivacyViewModel().thirdPartyConsent.observe(getViewLifecycleOwner(), new ObserverStub(29));
 
         PrivacySettingsBinding privacySettingsBinding2 = this.binding;
         if (privacySettingsBinding2 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = privacySettingsBinding2.d;
+        View root = privacySettingsBinding2.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

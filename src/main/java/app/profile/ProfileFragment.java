@@ -50,7 +50,7 @@ public final class ProfileFragment extends PersonalBaseFragment {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ProfileBinding profileBinding = (ProfileBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_profile, container, false);
         profileBinding.setViewModel(getProfileViewModel());
-        profileBinding.t(getViewLifecycleOwner());
+        profileBinding.setLifecycleOwner(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileBinding, "inflate<FragmentProfileB…ecycleOwner\n            }");
         this.binding = profileBinding;
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
@@ -75,14 +75,14 @@ public final class ProfileFragment extends PersonalBaseFragment {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = profileBinding3.d;
+        View root = profileBinding3.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override // androidx.fragment.app.o_2
     public final void onResume() {
-        R = true;
+        super.onResume();
         MainEventHolder manager = this.rootNavigationEventManager;
         if (manager == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

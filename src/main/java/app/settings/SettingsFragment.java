@@ -150,7 +150,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
     @Override
     public final void onResume() {
         boolean pushEnabled = true;
-        R = true;
+        super.onAttach();
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

@@ -28,7 +28,7 @@ public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda imp
       }
 
       // A null result from the owner is treated the same as an owner that has no defaults.
-      return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+      return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
    }
 
    public CreationExtrasSupplier(kotlin.Lazy owner) {

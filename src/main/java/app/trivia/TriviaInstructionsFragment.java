@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
-import analytics.LiveDataUtils;
+import app.analytics.ValidationHelper;
 import app.contracts.MainEventHolder;
 import app.databinding.TriviaQuizInstructionsBinding;
 import app.events.LoginEvents;
@@ -158,7 +158,7 @@ public final class TriviaInstructionsFragment extends HiltFragment {
         }
         // Only writes when the value differs, so returning to this screen does not fire tab
         // observers again.
-        LiveDataUtils.setIfDifferent(navigationManager.tabPosition, 5);
+        ValidationHelper.setIfDifferent(navigationManager.tabPosition, 5);
         Context context = requireContext();
         Pair available = new Pair("triviaquiz_status", "available");
         Bundle bundle = BundleFactory.create(available);

@@ -24,11 +24,15 @@ public final class TriviaQuestionExceptionHandler extends AbstractCoroutineConte
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) throws InterruptedException {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         Objects.toString(exception);
         Preconditions.getInstance().report(exception);
 
-        Thread.sleep(1000L);
+        try {
+            Thread.sleep(1000L);
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+        }
         // Every failure triggers another submit; a submit that keeps failing repeats with no
         // limit.
         this.viewModel.submitAnswer();

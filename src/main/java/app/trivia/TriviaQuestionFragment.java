@@ -17,7 +17,7 @@ import alert.LiveDataObserver;
 import alert.ObserverDispatcher;
 
 import app.analytics.LazyFactory;
-import analytics.LiveDataUtils;
+import app.analytics.ValidationHelper;
 import app.base.SwitchObserver;
 import app.contracts.MainEventHolder;
 import app.databinding.TriviaQuizQuestionBinding;
@@ -175,7 +175,7 @@ public final class TriviaQuestionFragment extends HiltListFragment {
             throw null;
         }
         // Only writes when the value differs, avoiding redundant tab updates on each resume.
-        LiveDataUtils.setIfDifferent(navigationManager.tabPosition, 5);
+        ValidationHelper.setIfDifferent(navigationManager.tabPosition, 5);
     }
 
     public final TriviaQuizQuestionViewModel getViewModel() {

@@ -25,6 +25,6 @@ public final class TriviaCountdownFragment$e extends Lambda implements kotlin.jv
         androidx.lifecycle.viewmodel.CreationExtras extras = hasDefault != null ? hasDefault.getDefaultViewModelCreationExtras() : null;
         // An owner without defaults, or one returning null, falls back to the empty extras
         // instance.
-        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -142,7 +142,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
     @Override
     public final void onResume() {
         // Records the fragment's call to super, as the other lifecycle overrides do.
-        R = true;
+        super.onResume();
         MainEventHolder navigationEvents = this.rootNavigationEventManager;
         if (navigationEvents != null) {
             // Moves the root tab to position 5 only when it differs, then logs the quiz as not

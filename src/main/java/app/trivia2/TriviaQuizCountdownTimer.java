@@ -39,7 +39,7 @@ public final class TriviaQuizCountdownTimer extends CountDownTimer {
                 false
         ));
         viewModel.subtitleText.postValue("");
-        viewModel.liveEventManager.deepLinkEvent.j("appeolo://action/startActiveTriviaQuiz");
+        viewModel.liveEventManager.deepLinkEvent.postValue("appeolo://action/startActiveTriviaQuiz");
     }
 
     @Override

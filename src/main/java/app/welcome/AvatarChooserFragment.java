@@ -57,7 +57,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             throw null;
         } else {
             avatarBinding.setListener(events);
-            avatarBinding.t(this.getViewLifecycleOwner());
+            avatarBinding.setLifecycleOwner(this.getViewLifecycleOwner());
             AvatarChooserAdapter adapter = new AvatarChooserAdapter(this.requireContext(), this.getViewModel().customAvatarImage);
             avatarBinding.avatarList.g(adapter);
             Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentAvatarCh\u2026tedAvatar))\n            }");
@@ -70,9 +70,9 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             // and does not leave the screen.
             activity.getOnBackPressedDispatcher().addCallback(owner, callback);
 
-            this.getViewModel().avatarState.e(this.getViewLifecycleOwner(), new DispatchObserver(24, this));
-            this.getViewModel().customAvatarImage.e(this.getViewLifecycleOwner(), new LiveDataObserver(21, this));
-            this.getViewModel().navigationEvent.e(this.getViewLifecycleOwner(), new DispatchingObserver(23, this));
+            this.getViewModel().avatarState.observe(this.getViewLifecycleOwner(), new DispatchObserver(24, this));
+            this.getViewModel().customAvatarImage.observe(this.getViewLifecycleOwner(), new LiveDataObserver(21, this));
+            this.getViewModel().navigationEvent.observe(this.getViewLifecycleOwner(), new DispatchingObserver(23, this));
             this.getViewModel().isLoading.e(this.getViewLifecycleOwner(), new SwitchingObserver(24, this));
             AvatarChooserFragmentBinding current = this.binding;
             // Reachable only if an observer registered above cleared binding.
@@ -80,7 +80,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View root = current.d;
+            View root = current.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
@@ -109,7 +109,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
 
     @Override
     public final void onResume() {
-        R = true;
+        super.onResume();
         MainEventHolder holder = this.rootNavigationEventManager;
         if (holder != null) {
             // On resume the root navigation gets tab position 5.

@@ -34,7 +34,7 @@ public final class ChooserObserver implements Observer {
    }
 
    @Override
-   public final void d(Object value) {
+   public final void onChanged(Object value) {
       int type = this.type;
       CityLogoChooserFragment fragment = this.owner;
       switch (type) {

@@ -147,7 +147,7 @@ public final class CityLogoChooserFragment
 
         inflatedBinding.setLiveEventManager(liveEventManager);
 
-        inflatedBinding.t(getViewLifecycleOwner());
+        inflatedBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         // The adapter receives the same selectedStemma source the fragment observes below, so list
         // highlighting and fragment reactions follow one value.
@@ -236,7 +236,7 @@ public final class CityLogoChooserFragment
 
         // The binding's root view is returned, so the binding must be inflated and stored before
         // this line.
-        return binding.d;
+        return binding.getRoot();
     }
 
     /**
@@ -245,7 +245,7 @@ public final class CityLogoChooserFragment
     @Override
     public void onResume() {
 
-        R = true;
+        super.onResume();
 
         TabSelector.select(
                 rootNavigationEventManager

@@ -90,7 +90,7 @@ public abstract class CityLogoChooserFragmentBase
 
     @Override
     public void onAttach(Activity activity) {
-        R = true;
+        super.onAttach(activity);
         android.content.Context contextWrapper = this.contextWrapper;
         // Fails if a kept wrapper belongs to another activity, since this fragment must not move
         // between hosts.

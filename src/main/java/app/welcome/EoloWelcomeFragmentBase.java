@@ -88,7 +88,7 @@ public abstract class EoloWelcomeFragmentBase
 
     @Override
     public void onAttach(Activity activity) {
-        R = true;
+        super.onAttach(activity);
         android.content.Context contextWrapper = this.contextWrapper;
         // Reattaching to a different activity with a kept wrapper fails this check.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,

@@ -90,7 +90,7 @@ public abstract class HiltFragmentBase
 
     @Override
     public void onAttach(Activity activity) {
-        R = true;
+        super.onAttach(activity);
         android.content.Context contextWrapper = this.contextWrapper;
         // A kept wrapper from another activity means reattachment to a different host, which is
         // rejected.

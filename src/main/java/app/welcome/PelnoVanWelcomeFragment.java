@@ -119,7 +119,7 @@ public class PelnoVanWelcomeFragment
 
         // The binding observes with the view lifecycle owner so its updates stop when the view is
         // destroyed.
-        binding.t(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // The handle is cleared each time the view is built, so a city chosen earlier is dropped
         // when this screen shows again.
@@ -133,7 +133,7 @@ public class PelnoVanWelcomeFragment
                 .clear();
 
         // The root of the binding just stored is returned as this fragment's view.
-        return this.binding.d;
+        return this.binding.getRoot();
     }
 
     /**
@@ -143,7 +143,7 @@ public class PelnoVanWelcomeFragment
     @Override
     public void onResume() {
 
-        R = true;
+        super.onResume();
 
         TabSelector.select(
                 rootNavigationEventManager

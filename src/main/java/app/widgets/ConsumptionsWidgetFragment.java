@@ -72,7 +72,7 @@ public final class ConsumptionsWidgetFragment extends
             ConsumptionsWidgetViewModel viewModel = getViewModel();
             // A missing "IS_VOICE_WIDGET" key reads as false, so loading is set to false by
             // default.
-            viewModel.loading.j(b.getBoolean("IS_VOICE_WIDGET"));
+            viewModel.loading.postValue(b.getBoolean("IS_VOICE_WIDGET"));
         }
     }
 

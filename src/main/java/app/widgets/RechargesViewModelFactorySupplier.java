@@ -28,7 +28,7 @@ public final class RechargesViewModelFactorySupplier extends Lambda implements F
         // The assignment inside the condition means a null result from the owner also triggers the
         // fallback.
         if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-            factory = this.$this_viewModels.i();
+            factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         }
         // Throws if even the fragment's factory is null, so callers never get a null factory.
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

@@ -129,7 +129,7 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 
 	@Override
 	public void onResume() {
-		R = true;
+		super.onResume();
 		MainEventHolder m = rootNavigationEventManager;
 		int i = 5;
 		if (m != null) {

@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment extends Fragment
 	@Override
 	public final void onAttach(Activity activity)
 	{
-		R = true;
+		super.onAttach(activity);
 		// A later attach must use the same activity; retained fragments reattached elsewhere fail
 		// here.
 		Preconditions.checkState(componentContextWrapper == null

@@ -31,7 +31,7 @@ public abstract class HiltCompletedActionsFragment extends Fragment implements G
 	public boolean injected = false;
 
 	public final void onAttach(Activity activity) {
-		R = true;
+		super.onAttach(activity);
 		// A later attach must use the same activity; retained fragments reattached elsewhere fail
 		// here.
 		Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -30,7 +30,7 @@ public abstract class HiltHistoryFragment extends Fragment implements GeneratedC
 	public boolean injected = false;
 
 	public final void onAttach(Activity activity) {
-		R = true;
+		super.onAttach(activity);
 		// A later attach must use the same activity; retained fragments reattached elsewhere fail
 		// here.
 		Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

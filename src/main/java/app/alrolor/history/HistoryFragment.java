@@ -100,7 +100,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 
 	@Override
 	public void onResume() {
-		R = true;
+		super.onResume();
 		MainEventHolder m = rootNavigationEventManager;
 		int i = 5;
 		if (m != null) {

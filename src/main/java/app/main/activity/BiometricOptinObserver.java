@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import alert.AlertBody;
 import alert.AlertFragment;
 import biometric.BiometricCallback;
-import checks.NullChecks;
+import kotlinhelpers.NullChecks;
 import app.events.SingleLiveEvent;
 import app.alert.GamificationAlertFragment;
 import app.gamification.GamificationUserEventsResponse;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import alert.AlertBody;
-import checks.NullChecks;
+import kotlinhelpers.NullChecks;
 import app.support2.DeepLinkNavigator;
 import app.support.StringUtilsKt;
 import ui.toast.ToastFragment;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 
 import alert.AlertBody;
-import checks.NullChecks;
+import kotlinhelpers.NullChecks;
 import app.events.SingleLiveEvent;
 import app.gamification.PrivacyPolicy;
 import overlay.OverlayBuildingParams;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.contracts.ActionCallback;
+import app.events.SingleLiveEvent;
 import app.contracts.MainEventHolder;
 import app.events.LoginEvents;
 
@@ -54,7 +54,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
             // Refresh failed: warn the user when needed and clear the stored session
             LoginEvents loginEvents = com.google.gson.internal.ComponentHolder.mainComponent.getRootViewModel();
             MainEventHolder mainEventHolder = com.google.gson.internal.ComponentHolder.mainComponent.getMainViewModelHolder();
-            Integer sessionType = loginEvents.sessionType.d();
+            Integer sessionType = loginEvents.sessionType.getValue();
             // The session-expired alert is shown only for session type 5; every other type is
             // logged out silently.
             if (sessionType != null && sessionType.intValue() == 5) {
@@ -62,7 +62,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title);
                 String message = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_message);
                 String button = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_button);
-                ActionCallback<kotlin.Unit> sessionExpiredAction = mainEventHolder.sessionExpiredAction;
+                SingleLiveEvent<kotlin.Unit> sessionExpiredAction = mainEventHolder.sessionExpiredAction;
                 Integer icon = R.drawable.icon_warning_exclamation_mark;
                 alertEvent.setValue(new AlertBody(title, message, button, sessionExpiredAction, null, null, icon, null, 0,
                         false, true, false, sessionExpiredAction, null, null, 0, null, null, false, 2076592));
@@ -71,7 +71,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
             // leftover session.
             PreferencesRepository.clearGamificationData(application);
             SessionStore.adviceAccessToken = null;
-            loginEvents.logoutEvent.k(null);
+            loginEvents.logoutEvent.setValue(null);
             return null;
         }
         Request originalRequest = response.request();

@@ -61,7 +61,7 @@ public final class OnBoardingFragment extends HiltFragment {
         onBoardingBinding.setViewModel(getViewModel());
         // The binding observes live data with the view lifecycle owner, so updates stop when the
         // view is destroyed.
-        onBoardingBinding.t(getViewLifecycleOwner());
+        onBoardingBinding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(c, "inflate<FragmentOnBoardi\u2026ecycleOwner\n            }");
         this.binding = (OnBoardingBinding) c;
         LoginEvents loginEvents = this.liveEventManager;
@@ -79,16 +79,16 @@ public final class OnBoardingFragment extends HiltFragment {
             TextView textView = onBoardingBinding2.otherFieldValue;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.otherFieldValue");
             textView.addTextChangedListener(new OnBoardingTextWatcher(this));
-            getViewModel().resetEvent.e(getViewLifecycleOwner(), new ViewModelObserver(1, this));
+            getViewModel().resetEvent.observe(getViewLifecycleOwner(), new ViewModelObserver(1, this));
             // Observer id 0 selects the SwitchObserver branch that builds the onboarding pages
             // adapter.
-            getViewModel().answers.e(getViewLifecycleOwner(), new SwitchObserver(0, this));
-            getViewModel().dismissEvent.e(getViewLifecycleOwner(), new WidgetEventObserver(3, this));
-            getViewModel().answerSummary.e(getViewLifecycleOwner(), new ObserverStub(26));
+            getViewModel().answers.observe(getViewLifecycleOwner(), new SwitchObserver(0, this));
+            getViewModel().dismissEvent.observe(getViewLifecycleOwner(), new WidgetEventObserver(3, this));
+            getViewModel().answerSummary.observe(getViewLifecycleOwner(), new ObserverStub(26));
             getViewModel().submitState.e(getViewLifecycleOwner(), new IndexedObserver(20));
             ViewDataBinding onBoardingBinding3 = this.binding;
             if (onBoardingBinding3 != null) {
-                View view = onBoardingBinding3.d;
+                View view = onBoardingBinding3.getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
@@ -102,13 +102,13 @@ public final class OnBoardingFragment extends HiltFragment {
     @Override
     public final void onResume() {
         // This sets the resumed flag that the superclass expects in place of calling super.
-        this.R = true;
+        super.onResume();
         // The analytics cast requires o() to be non-null, which means the fragment must be
         // attached when it resumes.
-        Context context = o();
+        Context context = getContext();
         Bundle bundle = BundleFactory.bundleOf(new Pair<>("screen_name", "onboarding"), new Pair<>("screen_class", "onboarding"));
         AnalyticsHelper.logEvent((ContextWrapper) context, "screen_view", bundle);
-        Context context1 = o();
+        Context context1 = getContext();
         Bundle bundle1 = new Bundle(0);
         AnalyticsHelper.logEvent((ContextWrapper) context1, "tutorial_begin", bundle1);
     }

@@ -54,7 +54,7 @@ public final class OnBoardingTextWatcher implements TextWatcher {
         }
         // The dialog shows once the history reaches maxAnswers; for example, with maxAnswers 3 the
         // third answer shows it.
-        viewModel.isDialogVisible.j(Boolean.valueOf(questionHistory.size() >= viewModel.maxAnswers));
+        viewModel.isDialogVisible.postValue(Boolean.valueOf(questionHistory.size() >= viewModel.maxAnswers));
     }
 
     @Override

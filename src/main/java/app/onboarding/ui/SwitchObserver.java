@@ -19,7 +19,7 @@ import app.databinding.SubscriptionBinding;
 import app.decoration.SpacingItemDecoration;
 import app.events.LoginEvents;
 import app.hybrid.BaseHiltFragment;
-import app.hybrid.WebViewFragment;
+import app.hybrid.HybridFragment;
 import app.parentalcontrol.coroutines.ParentalControlFragment;
 import app.payments.list.PaymentsListFragment;
 import app.profile.InstallationDetailsFragment;
@@ -75,7 +75,7 @@ public final class SwitchObserver implements Observer {
     public final Object target;
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         // Binding variable key under which the screen's view model is passed to SectionAdapter.
         Integer viewModelKey = 91;
         int id = this.observerId;
@@ -113,7 +113,7 @@ public final class SwitchObserver implements Observer {
                 int defaultStyle = OverlayFragment.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(overlayFragment, "this$0");
                 // Runs with the fragment's T and overlayContainer; the Unit payload is ignored.
-                com.google.gson.internal.b_2.e(false, null, overlayFragment.getView(), overlayFragment.overlayContainer, 2);
+                com.google.gson.internal.b_2.e(false, null, overlayFragment.getView(), overlayFragment.visibilityState, 2);
                 return;
             }
             case 2: {
@@ -310,14 +310,14 @@ public final class SwitchObserver implements Observer {
             }
             // Every id from 12 upward reaches here and is treated as the web view error flag.
             default: {
-                BaseHiltFragment webViewFragment = (WebViewFragment) targetObject;
+                BaseHiltFragment webViewFragment = (HybridFragment) targetObject;
                 Boolean isError = (Boolean) obj;
-                int placeholderId = WebViewFragment.PLACEHOLDER_ID;
+                int placeholderId = HybridFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
                 // A null flag throws before it is unboxed.
                 Intrinsics.checkNotNullExpressionValue(isError, "isError");
                 if (isError) {
-                    Context context = webViewFragment.o();
+                    Context context = webViewFragment.getContext();
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.webview_error_title);
                     AnalyticsHelper.showError((ViewComponentManager.FragmentContextWrapper) context, labelFromKeyId);
                 }

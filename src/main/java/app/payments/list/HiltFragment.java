@@ -67,7 +67,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final void onAttach(Activity activity) {
         // Set before the check so the base class sees the attach callback as handled even when the
         // precondition fails.
-        R = true;
+        super.onAttach(activity);
         // A retained fragment re-attached to a new Activity would keep a wrapper bound to the old
         // one; only the first Activity, or no wrapper yet, is accepted.
         Preconditions.check(contextWrapper == null

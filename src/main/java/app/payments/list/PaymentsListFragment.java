@@ -34,7 +34,7 @@ import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.base2.HomeStateObserver;
 import app.contracts.MainEventHolder;
-import app.databinding.FragmentPaymentsListBinding;
+import app.databinding.PaymentsListFragmentBinding;
 import app.decoration.SpaceDecoration;
 import app.events.LoginEvents;
 import app.notifications.ViewModelObserver;
@@ -67,7 +67,7 @@ public final class PaymentsListFragment extends HiltFragment {
     /** Read only to load this class by the shared observers; it carries no state. */
     public static final int PLACEHOLDER_ID = 0;
     public static final int DEFAULT_SORT_ORDER = 0;
-    public FragmentPaymentsListBinding binding;
+    public PaymentsListFragmentBinding binding;
 
     public MainEventHolder rootNavigationEventManager;
 
@@ -89,7 +89,7 @@ public final class PaymentsListFragment extends HiltFragment {
                         ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_payments_list, container, false);
-        FragmentPaymentsListBinding paymentsListFragmentBinding = (FragmentPaymentsListBinding) inflate;
+        PaymentsListFragmentBinding paymentsListFragmentBinding = (PaymentsListFragmentBinding) inflate;
         paymentsListFragmentBinding.setViewModel(this.getViewModel());
         paymentsListFragmentBinding.t(this.u());
         SpaceDecoration spaceDecoration = new SpaceDecoration(this.s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payments_list_middle_space));
@@ -98,7 +98,7 @@ public final class PaymentsListFragment extends HiltFragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentPayments\u2026middle_space)))\n        }");
         // Held in a field so the root view can be returned below and the binding reused after
         // inflation.
-        binding = (FragmentPaymentsListBinding) inflate;
+        binding = (PaymentsListFragmentBinding) inflate;
         // The key must match the one the sorting sheet uses when it sets its result, or choices
         // never arrive.
         HomeFeedMapper.setResultListener(this, "PAYMENTS_SORTING_REQUEST_KEY", new SortingRuleListener(this));

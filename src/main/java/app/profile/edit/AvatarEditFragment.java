@@ -97,7 +97,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         avatarEditBinding.setViewModel(viewModel);
         // Binding to the view lifecycle owner lets LiveData in the layout stop updating once the
         // view is destroyed.
-        avatarEditBinding.t(this.getViewLifecycleOwner());
+        avatarEditBinding.setLifecycleOwner(this.getViewLifecycleOwner());
         // The adapter shares the view model's avatar URL, so a selection in the list and the view
         // model stay in step.
         CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.requireContext(), this.getViewModel().avatarUrl);
@@ -106,18 +106,18 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         this.binding = (AvatarEditFragmentBinding)inflated;
         // All observers use the view lifecycle owner so they are removed with the view and not
         // duplicated when the view is recreated.
-        this.getViewModel().avatarLiveData.e(this.getViewLifecycleOwner(), new DispatchObserver(17, this));
-        this.getViewModel().avatarUrl.e(this.getViewLifecycleOwner(), new DispatchingObserver(18, this));
-        this.getViewModel().dismissEvent.e(this.getViewLifecycleOwner(), new ObserverDispatcher(20, this));
-        this.getViewModel().isUploading.e(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(22, this));
-        this.getViewModel().profileAvatarLiveData.e(this.getViewLifecycleOwner(), new ObserverStub(9));
+        this.getViewModel().avatarLiveData.observe(this.getViewLifecycleOwner(), new DispatchObserver(17, this));
+        this.getViewModel().avatarUrl.observe(this.getViewLifecycleOwner(), new DispatchingObserver(18, this));
+        this.getViewModel().dismissEvent.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(20, this));
+        this.getViewModel().isUploading.observe(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(22, this));
+        this.getViewModel().profileAvatarLiveData.observe(this.getViewLifecycleOwner(), new ObserverStub(9));
         AvatarEditFragmentBinding currentBinding = this.binding;
         // The binding was just assigned, so this check only guards the field's non-null rule.
         if(currentBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = currentBinding.d;
+        View root = currentBinding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

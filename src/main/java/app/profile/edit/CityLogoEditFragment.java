@@ -98,7 +98,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         CityLogoEditViewModel cityLogoEditViewModel = this.getViewModel();
         cityLogoEditBinding.setViewModel(cityLogoEditViewModel);
         // Uses the view lifecycle so layout bindings stop with the view.
-        cityLogoEditBinding.t(this.getViewLifecycleOwner());
+        cityLogoEditBinding.setLifecycleOwner(this.getViewLifecycleOwner());
         // The adapter shares the view model's logo URL, keeping list selection and view model
         // state in step.
         CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.requireContext(), this.getViewModel().logoUrl);
@@ -107,23 +107,23 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         this.binding = (CityLogoEditBinding2)inflated;
         // Observers are bound to the view lifecycle, so a recreated view does not stack duplicate
         // observers.
-        this.getViewModel().logoUrlLiveData.e(this.getViewLifecycleOwner(), new DispatchObserver(18, this));
-        this.getViewModel().logoUrl.e(this.getViewLifecycleOwner(), new DispatchingObserver(19, this));
-        this.getViewModel().dismissEvent.e(this.getViewLifecycleOwner(), new ObserverDispatcher(21, this));
-        this.getViewModel().isUploading.e(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(23, this));
+        this.getViewModel().logoUrlLiveData.observe(this.getViewLifecycleOwner(), new DispatchObserver(18, this));
+        this.getViewModel().logoUrl.observe(this.getViewLifecycleOwner(), new DispatchingObserver(19, this));
+        this.getViewModel().dismissEvent.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(21, this));
+        this.getViewModel().isUploading.observe(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(23, this));
         // These observers only keep the LiveData active; each value is passed to a fixed handler
         // without touching this fragment.
-        this.getViewModel().logoLiveData.e(this.getViewLifecycleOwner(), new ObserverStub(10));
-        this.getViewModel().uploadStatusLiveData.e(this.getViewLifecycleOwner(), new SwitchObserver(10));
-        this.getViewModel().cropStatusLiveData.e(this.getViewLifecycleOwner(), new StubObserver(9));
-        this.getViewModel().logoResponseLiveData.e(this.getViewLifecycleOwner(), new app.base.SwitchObserver(10));
+        this.getViewModel().logoLiveData.observe(this.getViewLifecycleOwner(), new ObserverStub(10));
+        this.getViewModel().uploadStatusLiveData.observe(this.getViewLifecycleOwner(), new SwitchObserver(10));
+        this.getViewModel().cropStatusLiveData.observe(this.getViewLifecycleOwner(), new StubObserver(9));
+        this.getViewModel().logoResponseLiveData.observe(this.getViewLifecycleOwner(), new app.base.SwitchObserver(10));
         CityLogoEditBinding2 currentBinding = this.binding;
         // Assigned just above; this check only guards the field's non-null rule.
         if(currentBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = currentBinding.d;
+        View root = currentBinding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

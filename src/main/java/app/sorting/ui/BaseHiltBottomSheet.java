@@ -31,7 +31,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
     @Override
     public final void onAttach(Activity activity) {
         // Set before anything else in the legacy activity-attach path.
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a stale wrapper, so this
         // check fails that case.

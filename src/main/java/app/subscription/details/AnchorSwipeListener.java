@@ -9,7 +9,7 @@ import app.analytics.AnalyticsHelper;
 /**
  * Reports an anchor swipe when the menu list starts to settle.
  */
-public final class AnchorSwipeListener extends RecyclerView.q_2 {
+public final class AnchorSwipeListener extends RecyclerView.OnScrollListener {
     public final SubscriptionDetailsFragment fragment;
 
     public AnchorSwipeListener(SubscriptionDetailsFragment subscriptionDetailsFragment) {
@@ -17,7 +17,7 @@ public final class AnchorSwipeListener extends RecyclerView.q_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.q_2
-    public final void a(int newState, RecyclerView recyclerView) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only state 2 counts, so dragging or coming to rest sends no event.
         if (newState == 2) {

@@ -43,11 +43,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "it");
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_monthly_fee_info_popup_title);
                 CustomerRepository customerRepository = subscriptionDetailsFragment.getViewModel().customerRepository;
-                Contract contract = customerRepository.contract.d();
+                Contract contract = customerRepository.contract.getValue();
                 List<String> promo = contract != null ? contract.getPromo() : null;
                 // A missing contract or promo list counts as 0 promos.
                 int promoCount = StringUtilsKt.orZero(promo != null ? Integer.valueOf(promo.size()) : null);
-                Contract contract2 = customerRepository.contract.d();
+                Contract contract2 = customerRepository.contract.getValue();
                 // Promo lines joined with line breaks, none after the last one
                 String message = "";
                 if (contract2 != null) {

@@ -66,14 +66,14 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                     * ----------------------------*/
 
                     // product description
-                    model.productDescription.j(contract.getProductDescription());
+                    model.productDescription.postValue(contract.getProductDescription());
 
                     List<String> claims = contract.getClaims();
                     // The monthly amount is published only with the ShowMonthlyAmount claim;
                     // otherwise the previous text is left untouched.
                     if(claims != null && claims.contains(Claim.ShowMonthlyAmount.name())){
                         // getting contract amount
-                        model.monthlyAmountText.j(ContractPriceFormatter.formatPriceLabel(
+                        model.monthlyAmountText.postValue(ContractPriceFormatter.formatPriceLabel(
                             model.getApplication(),
                             model.isVatIncluded ? contract.getAmountWithVat() : contract.getAmountWithoutVat(),
                             model.isVatIncluded,
@@ -83,24 +83,24 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                     }
 
                     // getting promo available
-                    model.promoAvailable.j(!(contract.getPromos() == null || contract.getPromos().isEmpty()));
+                    model.promoAvailable.postValue(!(contract.getPromos() == null || contract.getPromos().isEmpty()));
 
 
                     // getting contract code
-                    model.contractCodeText.j(contract.getContractCode());
+                    model.contractCodeText.postValue(contract.getContractCode());
 
                     // getting activation date
-                    model.activationDate.j(DateFormatter.formatIsoDateToItalian(contract.getActivationDate()));
+                    model.activationDate.postValue(DateFormatter.formatIsoDateToItalian(contract.getActivationDate()));
 
                     // getting full address
-                    model.fullAddress.j(
+                    model.fullAddress.postValue(
                         ContractPriceFormatter.formatRange(contract.getAddress(), contract.getCity()));
 
                     // getting active network name
-                    model.networkName.j(contract.getNetwork() != null ? contract.getNetwork().getName() : null);
+                    model.networkName.postValue(contract.getNetwork() != null ? contract.getNetwork().getName() : null);
 
                     // getting voip status
-                    model.isVoip.j(contract.getFamilyType() != null ? contract.getFamilyType().equals(FamilyType.Voip) : null);
+                    model.isVoip.postValue(contract.getFamilyType() != null ? contract.getFamilyType().equals(FamilyType.Voip) : null);
 
                     // getting contract status, styled with the status color
                     ContractStatus status = contract.getStatus();
@@ -127,13 +127,13 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                     model.statusText.postValue(statusText);
 
                     // checks that status is not in delivery
-                    model.isNotInDelivery.j(contract.getStatus() != ContractStatus.Delivery);
+                    model.isNotInDelivery.postValue(contract.getStatus() != ContractStatus.Delivery);
 
                     // checks if status is an inactive status
                     ContractStatus contractStatus = contract.getStatus();
                     // Blocked, Cancelled, Closed and Suspended count as inactive; Delivery and
                     // other statuses do not.
-                    model.isInactiveStatus.j(contractStatus == ContractStatus.Blocked || contractStatus == ContractStatus.Cancelled
+                    model.isInactiveStatus.postValue(contractStatus == ContractStatus.Blocked || contractStatus == ContractStatus.Cancelled
                             || contractStatus == ContractStatus.Closed || contractStatus == ContractStatus.Suspended);
 
                     /* ----------------------------
@@ -142,24 +142,24 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
 
                     // set accessory
                     Collection<Accessory> accessories = contract.getAccessory();
-                    model.hasAccessory.j(!(accessories == null || accessories.isEmpty()));
-                    model.accessory.j(accessories);
+                    model.hasAccessory.postValue(!(accessories == null || accessories.isEmpty()));
+                    model.accessory.postValue(accessories);
 
 
                     // get active packages data
                     Collection<Accessory> activePackages = contract.getActivePackages();
-                    model.noActivePackages.j(activePackages == null || activePackages.isEmpty());
-                    model.activePackages.j(activePackages);
+                    model.noActivePackages.postValue(activePackages == null || activePackages.isEmpty());
+                    model.activePackages.postValue(activePackages);
 
                     // get available packages data
                     Collection<Accessory> availablePackages = contract.getAvailablePackages();
-                    model.noAvailablePackages.j(availablePackages == null || availablePackages.isEmpty());
-                    model.availablePackages.j(availablePackages);
+                    model.noAvailablePackages.postValue(availablePackages == null || availablePackages.isEmpty());
+                    model.availablePackages.postValue(availablePackages);
 
                     // get active accessories data
                     Collection<Accessory> activeAccessories = contract.getActiveAccessories();
-                    model.noAccessories.j(activeAccessories == null || activeAccessories.isEmpty());
-                    model.accessories.j(activeAccessories);
+                    model.noAccessories.postValue(activeAccessories == null || activeAccessories.isEmpty());
+                    model.accessories.postValue(activeAccessories);
 
                     // get included accessories data
                     List<String> contractClaims = contract.getClaims();
@@ -174,7 +174,7 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                                 // The static IP data is read from the repository's cached
                                 // contract, not from the contract being mapped, so the two can
                                 // disagree.
-                                Contract tmpContract = model.customerRepository.contract.d();
+                                Contract tmpContract = model.customerRepository.contract.getValue();
                                 boolean staticIpIncluded = false;
 
                                 if (tmpContract != null && tmpContract.getNetwork() != null) {
@@ -184,7 +184,7 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                                 Accessory staticIpAccessory;
                                 if(staticIpIncluded){
                                     String staticIpExpireDate = null;
-                                    Contract tmpContractExpireDate = model.customerRepository.contract.d();
+                                    Contract tmpContractExpireDate = model.customerRepository.contract.getValue();
                                     if(tmpContractExpireDate != null && tmpContractExpireDate.getNetwork() != null){
                                         staticIpExpireDate = tmpContractExpireDate.getNetwork().getStaticIpExpirationDate();
                                     }
@@ -231,13 +231,13 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                                 result.add(ultraAccessory);
                             }
                         }
-                        model.includedAccessories.j(result);
+                        model.includedAccessories.postValue(result);
                     }
 
                     // get available accessories data
                     Collection<Accessory> availableAccessories = contract.getAvailableAccessories();
-                    model.noAvailableAccessories.j(availableAccessories == null || availableAccessories.isEmpty());
-                    model.availableAccessories.j(availableAccessories);
+                    model.noAvailableAccessories.postValue(availableAccessories == null || availableAccessories.isEmpty());
+                    model.availableAccessories.postValue(availableAccessories);
 
                     // Check whether the variation v2 claim is enabled for the contract
                     List<String> claimsList = contract.getClaims();
@@ -262,7 +262,7 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                         new SubscriptionDetailsMenuItem(0, getLabelFromKeyId(R.string.active_offer_fragment_subscription));
                     // Every load resets the selection to the subscription tab, whose id 0 is
                     // always present.
-                    model.selectedTab.j((Integer) 0);
+                    model.selectedTab.postValue((Integer) 0);
                     tabs.add(subscriptionTab);
 
                     // Packages tab - present if exists either one active or available package
@@ -275,7 +275,7 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                     if(hasPackagesTab){
                         tabs.add(new SubscriptionDetailsMenuItem(1, getLabelFromKeyId(R.string.active_offer_fragment_packages)));
                     }
-                    model.hasPackagesTab.j(hasPackagesTab);
+                    model.hasPackagesTab.postValue(hasPackagesTab);
 
                     // Accessories tab - present if exists either one active or available accessory
                     Collection<Accessory> activeAccessoriesCheck = contract.getActiveAccessories();
@@ -285,21 +285,21 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                     if(hasAccessoriesTab){
                         tabs.add(new SubscriptionDetailsMenuItem(2, getLabelFromKeyId(R.string.active_offer_fragment_accessories)));
                     }
-                    model.hasAccessoriesTab.j(hasAccessoriesTab);
+                    model.hasAccessoriesTab.postValue(hasAccessoriesTab);
 
                     // Update the included accessories flag
                     boolean showIncludedAccessories = contractClaims != null && (contractClaims.contains(Claim.EnableReserveNetwork.name()) || contractClaims.contains(Claim.ShowActivateSuperfastCTA.name()));
-                    model.showIncludedAccessories.j(showIncludedAccessories);
+                    model.showIncludedAccessories.postValue(showIncludedAccessories);
 
                     // Services tab - present if there is at least one digital service
-                    Collection<?> services = model.customerRepository.digitalServices.d();
+                    Collection<?> services = model.customerRepository.digitalServices.getValue();
                     boolean hasServicesCheck = !(services == null || services.isEmpty());
                     if(hasServicesCheck){
                         tabs.add(new SubscriptionDetailsMenuItem(3, getLabelFromKeyId(R.string.active_offer_fragment_services)));
                     }
-                    model.hasServicesTab.j(hasServicesCheck);
+                    model.hasServicesTab.postValue(hasServicesCheck);
 
-                    model.tabs.j(tabs);
+                    model.tabs.postValue(tabs);
                 }
 
                 return Unit.INSTANCE;

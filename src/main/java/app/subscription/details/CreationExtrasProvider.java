@@ -28,6 +28,6 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
         }
         // Empty extras are used when the owner gives none or returns null, so the result is never
         // null.
-        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -59,7 +59,7 @@ public final class DigitalServicesLoader implements Function, kotlin.jvm.functio
 
                 if(digitalServicesResponse != null){
                     List<DigitalService> services = digitalServicesResponse;
-                    Contract contract = model.customerRepository.contract.d();
+                    Contract contract = model.customerRepository.contract.getValue();
                     // With no contract or no active packages nothing is published and
                     // noDigitalServices keeps its previous value, though the outcome event below
                     // still fires.
@@ -129,10 +129,10 @@ public final class DigitalServicesLoader implements Function, kotlin.jvm.functio
                             // The items list is published only when non-empty; otherwise the stale
                             // list stays and only the empty flag flips.
                             if(!requestKeyObjects.isEmpty()){
-                                model.digitalServicesItems.j(requestKeyObjects);
-                                model.noDigitalServices.j(false);
+                                model.digitalServicesItems.postValue(requestKeyObjects);
+                                model.noDigitalServices.postValue(false);
                             }else{
-                                model.noDigitalServices.j(true);
+                                model.noDigitalServices.postValue(true);
                             }
                         }
                     }

@@ -24,7 +24,7 @@ public final class PackageListObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.x_2
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         int kind = this.kind;
         SubscriptionDetailsFragment subscriptionDetailsFragment = this.fragment;
         switch (kind) {

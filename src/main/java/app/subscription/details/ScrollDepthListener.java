@@ -39,7 +39,7 @@ public final class ScrollDepthListener implements View.OnScrollChangeListener {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else if (subscriptionDetailsBinding2.subscriptionSection.subscriptionContainer.d.getLocalVisibleRect(rect)) {
-                Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.d();
+                Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.getValue();
                 // The event fires only when the tab changes; a null tab counts as a change, so the
                 // first visible section is always reported.
                 if (currentTab == null || currentTab.intValue() != 0) {
@@ -48,31 +48,31 @@ public final class ScrollDepthListener implements View.OnScrollChangeListener {
                 SubscriptionDetailsViewModel viewModel = subscriptionDetailsFragment.getViewModel();
                 // The tab is set even when it already matches, which lets the tab observer scroll
                 // the menu again.
-                viewModel.selectedTab.j(0);
+                viewModel.selectedTab.postValue(0);
             } else {
                 SubscriptionDetailsBinding2 subscriptionDetailsBinding22 = subscriptionDetailsFragment.binding;
                 if (subscriptionDetailsBinding22 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (subscriptionDetailsBinding22.packagesSection.packagesContainer.getLocalVisibleRect(rect)) {
-                    Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.d();
+                    Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.getValue();
                     if (currentTab == null || currentTab.intValue() != 1) {
                         AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_packages))));
                     }
                     SubscriptionDetailsViewModel viewModel2 = subscriptionDetailsFragment.getViewModel();
-                    viewModel2.selectedTab.j(1);
+                    viewModel2.selectedTab.postValue(1);
                 } else {
                     SubscriptionDetailsBinding2 subscriptionDetailsBinding23 = subscriptionDetailsFragment.binding;
                     if (subscriptionDetailsBinding23 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (subscriptionDetailsBinding23.accessoriesSection.accessoriesContainer.getLocalVisibleRect(rect)) {
-                        Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.d();
+                        Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.getValue();
                         if (currentTab == null || currentTab.intValue() != 2) {
                             AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_accessories))));
                         }
                         SubscriptionDetailsViewModel viewModel3 = subscriptionDetailsFragment.getViewModel();
-                        viewModel3.selectedTab.j(2);
+                        viewModel3.selectedTab.postValue(2);
                     } else {
                         SubscriptionDetailsBinding2 subscriptionDetailsBinding24 = subscriptionDetailsFragment.binding;
                         if (subscriptionDetailsBinding24 == null) {
@@ -81,12 +81,12 @@ public final class ScrollDepthListener implements View.OnScrollChangeListener {
                         } else if (!subscriptionDetailsBinding24.servicesSection.servicesContainer.getLocalVisibleRect(rect)) {
                             return;
                         } else {
-                            Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.d();
+                            Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.getValue();
                             if (currentTab == null || currentTab.intValue() != 3) {
                                 AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_services))));
                             }
                             SubscriptionDetailsViewModel viewModel4 = subscriptionDetailsFragment.getViewModel();
-                            viewModel4.selectedTab.j(3);
+                            viewModel4.selectedTab.postValue(3);
                         }
                     }
                 }

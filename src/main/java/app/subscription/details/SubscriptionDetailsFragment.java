@@ -96,34 +96,34 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
             SubscriptionDetailsBinding2 subscriptionDetailsBinding2 = this.binding;
             if (subscriptionDetailsBinding2 != null) {
                 subscriptionDetailsBinding2.menuList.h(new AnchorSwipeListener(this));
-                getViewModel().subscriptionHeader.e(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 1));
-                getViewModel().subscriptionTitle.e(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 2));
-                getViewModel().packages.e(getViewLifecycleOwner(), new PackageListObserver(this, 1));
-                getViewModel().accessories.e(getViewLifecycleOwner(), new SubscriptionSectionObserver2(this, 1));
-                getViewModel().availableAccessories.e(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 1));
-                getViewModel().services.e(getViewLifecycleOwner(), new SubscriptionListObserver(this, 1));
-                getViewModel().notices.e(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 3));
+                getViewModel().subscriptionHeader.observe(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 1));
+                getViewModel().subscriptionTitle.observe(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 2));
+                getViewModel().packages.observe(getViewLifecycleOwner(), new PackageListObserver(this, 1));
+                getViewModel().accessories.observe(getViewLifecycleOwner(), new SubscriptionSectionObserver2(this, 1));
+                getViewModel().availableAccessories.observe(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 1));
+                getViewModel().services.observe(getViewLifecycleOwner(), new SubscriptionListObserver(this, 1));
+                getViewModel().notices.observe(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 3));
                 SubscriptionDetailsBinding2 subscriptionDetailsBinding22 = this.binding;
                 if (subscriptionDetailsBinding22 != null) {
                     // Scroll tracking writes selectedTab, and the next observer reacts by
                     // scrolling the menu, so the two stay in step.
                     subscriptionDetailsBinding22.scrollView.setOnScrollChangeListener(new ScrollDepthListener(this));
-                    getViewModel().selectedTab.e(getViewLifecycleOwner(), new SubscriptionSectionObserver2(this, 2));
-                    getViewModel().subscriptionState.e(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 0));
-                    getViewModel().tryAndBuyEvent.e(getViewLifecycleOwner(), new PackageListObserver(this, 0));
-                    getViewModel().contractRefreshEvent.e(getViewLifecycleOwner(), new SubscriptionSectionObserver2(this, 0));
-                    getViewModel().statusRefreshEvent.e(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 0));
-                    getViewModel().statusPanelState.e(getViewLifecycleOwner(), new HomeStateObserver(24));
-                    getViewModel().statusBannerState.e(getViewLifecycleOwner(), new IndexedObserver(4));
-                    getViewModel().infoDialogState.e(getViewLifecycleOwner(), new app.observers.SwitchObserver(26));
-                    getViewModel().errorState.e(getViewLifecycleOwner(), new StubObserver(20));
-                    getViewModel().bannerState.e(getViewLifecycleOwner(), new app.base.SwitchObserver(26));
-                    getViewModel().toastState.e(getViewLifecycleOwner(), new HomeStateObserver(25));
-                    getViewModel().snackbarState.e(getViewLifecycleOwner(), new app.observers.SwitchObserver(27));
-                    getViewModel().pageState.e(getViewLifecycleOwner(), new StubObserver(21));
-                    getViewModel().dialogState.e(getViewLifecycleOwner(), new app.base.SwitchObserver(27));
-                    getViewModel().closeState.e(getViewLifecycleOwner(), new HomeStateObserver(26));
-                    Context context = o();
+                    getViewModel().selectedTab.observe(getViewLifecycleOwner(), new SubscriptionSectionObserver2(this, 2));
+                    getViewModel().subscriptionState.observe(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 0));
+                    getViewModel().tryAndBuyEvent.observe(getViewLifecycleOwner(), new PackageListObserver(this, 0));
+                    getViewModel().contractRefreshEvent.observe(getViewLifecycleOwner(), new SubscriptionSectionObserver2(this, 0));
+                    getViewModel().statusRefreshEvent.observe(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 0));
+                    getViewModel().statusPanelState.observe(getViewLifecycleOwner(), new HomeStateObserver(24));
+                    getViewModel().statusBannerState.observe(getViewLifecycleOwner(), new IndexedObserver(4));
+                    getViewModel().infoDialogState.observe(getViewLifecycleOwner(), new app.observers.SwitchObserver(26));
+                    getViewModel().errorState.observe(getViewLifecycleOwner(), new StubObserver(20));
+                    getViewModel().bannerState.observe(getViewLifecycleOwner(), new app.base.SwitchObserver(26));
+                    getViewModel().toastState.observe(getViewLifecycleOwner(), new HomeStateObserver(25));
+                    getViewModel().snackbarState.observe(getViewLifecycleOwner(), new app.observers.SwitchObserver(27));
+                    getViewModel().pageState.observe(getViewLifecycleOwner(), new StubObserver(21));
+                    getViewModel().dialogState.observe(getViewLifecycleOwner(), new app.base.SwitchObserver(27));
+                    getViewModel().closeState.observe(getViewLifecycleOwner(), new HomeStateObserver(26));
+                    Context context = getContext();
                     // Without a context the list dividers are skipped and the view is still
                     // returned.
                     if (context != null) {
@@ -193,13 +193,13 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
 
     @Override // androidx.fragment.app.o_2
     public final void onResume() {
-        this.R = true;
+        super.onResume();
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder != null) {
             ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 4);
             // Registered on every resume with the view lifecycle, so later resumes of the same
             // view add observers again.
-            getViewModel().offerSubscribedState.e(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 2));
+            getViewModel().offerSubscribedState.observe(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 2));
             return;
         }
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

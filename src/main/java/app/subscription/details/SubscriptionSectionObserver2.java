@@ -29,7 +29,7 @@ public final class SubscriptionSectionObserver2 implements Observer {
     }
 
     @Override // androidx.lifecycle.x_2
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         SubscriptionDetailsFragment subscriptionDetailsFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -39,11 +39,11 @@ public final class SubscriptionSectionObserver2 implements Observer {
                 SubscriptionDetailsViewModel viewModel = subscriptionDetailsFragment.getViewModel();
                 // Loading is raised before the request starts, so the spinner shows while the
                 // repository works.
-                viewModel.loadingState.loading.k(Boolean.TRUE);
+                viewModel.loadingState.loading.setValue(Boolean.TRUE);
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 // A missing contract code becomes an empty string, so the request still runs
                 // instead of failing on null.
-                String contractCode = StringUtilsKt.orEmpty(viewModel.contractCode.d());
+                String contractCode = StringUtilsKt.orEmpty(viewModel.contractCode.getValue());
                 viewModel.customerRepository.getContractDetails(scope, contractCode);
                 return;
             case 1:

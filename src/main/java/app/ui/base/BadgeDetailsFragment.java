@@ -63,7 +63,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         // Without an argument, or with a null id, the fragment keeps the view model's defaults.
-        super.F(bundle);
+        super.onCreate(bundle);
 
         Bundle args = getArguments();
         if (args == null) {
@@ -119,7 +119,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
                                 ? CollectionsKt.joinToString(badge.getIcons().getUrls())
                                 : null);
 
-                        viewModel.badgeDescription.j(badge != null ? badge.getDescription() : null);
+                        viewModel.badgeDescription.postValue(badge != null ? badge.getDescription() : null);
 
                         // A missing or unparsable points value is shown as "0.0".
                         viewModel.badgePoints.j(String.valueOf(StringUtilsKt.toDoubleOrZero(
@@ -216,7 +216,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
-                liveEventManager.hideKeyboard.j(null);
+                liveEventManager.hideKeyboard.postValue(null);
             }
         };
 
@@ -225,7 +225,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
     @Override
     public final void onResume() {
         // Marks the lifecycle callback as handled without calling super.
-        mCalled = true;
+        super.onResume();
 
         RootNavigationEventManager rootNavigationEventManager = this.rootNavigationEventManager;
         if (rootNavigationEventManager == null) {

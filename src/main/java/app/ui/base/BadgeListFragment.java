@@ -142,7 +142,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
-                liveEventManager.hideKeyboard.j(null);
+                liveEventManager.hideKeyboard.postValue(null);
             }
         };
 

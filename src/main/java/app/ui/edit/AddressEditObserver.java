@@ -25,7 +25,7 @@ public final class AddressEditObserver implements androidx.lifecycle.Observer {
     }
 
     @Override // androidx.lifecycle.x_2
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 kotlin.Unit unit = (kotlin.Unit) obj;

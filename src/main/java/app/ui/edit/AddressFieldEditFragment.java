@@ -365,7 +365,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             getViewModel().contractLabel.observe(getViewLifecycleOwner(), new LabelObserver(1));
             AddressFieldEditBinding addressFieldEditBinding8 = this.binding;
             if (addressFieldEditBinding8 != null) {
-                View view = addressFieldEditBinding8.mRoot;
+                View view = addressFieldEditBinding8.getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }

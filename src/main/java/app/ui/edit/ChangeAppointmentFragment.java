@@ -84,7 +84,7 @@ public final class ChangeAppointmentFragment extends HiltFragmentBaseB {
         appointmentBinding.setViewModel(this.getViewModel());
         // The lifecycle owner must be set on the binding, or LiveData expressions in the layout
         // never update.
-        appointmentBinding.t(this.getViewLifecycleOwner());
+        appointmentBinding.setLifecycleOwner(this.getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentChangeAp\u2026ecycleOwner\n            }");
         this.binding = (ChangeAppointmentBinding) binding;
 
@@ -94,9 +94,9 @@ public final class ChangeAppointmentFragment extends HiltFragmentBaseB {
                 "TIME_SLOT_SELECTION_MENU_REQUEST_KEY",
                 new SelectionMenuResultListener(this));
 
-        this.getViewModel().closeEvent.e(this.getViewLifecycleOwner(), new DispatchObserver(4, this));
-        this.getViewModel().cancelEvent.e(this.getViewLifecycleOwner(), new DispatchingObserver(5, this));
-        this.getViewModel().bookEvent.e(this.getViewLifecycleOwner(), new ObserverDispatcher(5, this));
+        this.getViewModel().closeEvent.observe(this.getViewLifecycleOwner(), new DispatchObserver(4, this));
+        this.getViewModel().cancelEvent.observe(this.getViewLifecycleOwner(), new DispatchingObserver(5, this));
+        this.getViewModel().bookEvent.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(5, this));
 
         LoginEvents liveEvents = this.liveEventManager;
         if (liveEvents == null) {
@@ -104,10 +104,10 @@ public final class ChangeAppointmentFragment extends HiltFragmentBaseB {
             throw null;
         }
 
-        liveEvents.submitEvent.e(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(6, this));
-        this.getViewModel().appointmentListState.e(this.getViewLifecycleOwner(), new ObserverStub(2));
+        liveEvents.submitEvent.observe(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(6, this));
+        this.getViewModel().appointmentListState.observe(this.getViewLifecycleOwner(), new ObserverStub(2));
 
-        this.getViewModel().appointmentSlotState.e(this.getViewLifecycleOwner(), new SwitchObserver(2));
+        this.getViewModel().appointmentSlotState.observe(this.getViewLifecycleOwner(), new SwitchObserver(2));
 
         // Re-read from the field so that a null binding fails loudly, naming the field, instead of
         // returning a null root.
@@ -117,7 +117,7 @@ public final class ChangeAppointmentFragment extends HiltFragmentBaseB {
             throw null;
         }
 
-        View root = binding2.d;
+        View root = binding2.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

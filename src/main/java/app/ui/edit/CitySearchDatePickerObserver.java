@@ -22,7 +22,7 @@ public final class CitySearchDatePickerObserver implements androidx.lifecycle.Ob
     }
 
     @Override // androidx.lifecycle.x_2
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 kotlin.Unit unit = (kotlin.Unit) obj;
@@ -41,7 +41,7 @@ public final class CitySearchDatePickerObserver implements androidx.lifecycle.Ob
                 // Arguments are set before the dialog is shown so the title and request key are
                 // available when it is created.
                 autoSuggestionFragment.setArguments(bundle);
-                autoSuggestionFragment.e0(
+                autoSuggestionFragment.show(
                         ((DocumentFieldEditFragment) this.fragment).getParentFragmentManager(), "AutoSuggestionFragment");
                 break;
             default:

@@ -67,7 +67,7 @@ public final class CollectPrizeFragment extends HiltFragmentBaseC {
   }
 
   @Override
-  public final void F(Bundle savedInstanceState) {
+  public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Bundle args = getArguments();
     if (args != null) {

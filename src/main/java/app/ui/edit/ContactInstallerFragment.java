@@ -79,9 +79,9 @@ public final class ContactInstallerFragment extends HiltFragmentBaseD {
     }
 
     @Override
-    public final void M() {
-        this.mCalled = true;
-        Context context = o();
+    public final void onResume() {
+        super.onResume();
+        Context context = getContext();
         Pair[] pairs = new Pair[1];
         // The panel name is logged as a translated label, so the analytics value depends on the
         // active translations.

@@ -21,7 +21,7 @@ public final class DocFieldEditObserver implements androidx.lifecycle.Observer {
     }
 
     @Override // androidx.lifecycle.x_2
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         // Any kind other than 0 falls through to the date picker branch, so a new kind needs its
         // own case above default.
         switch (this.kind) {

@@ -131,7 +131,7 @@ public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
         }
         // The root of the binding is the view handed back to the fragment; returning any other
         // view would detach the bound layout.
-        View view = documentFieldEditBinding4.mRoot;
+        View view = documentFieldEditBinding4.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
@@ -140,7 +140,7 @@ public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
     public final void onResume() {
         // The flag is set directly instead of calling super.onResume, which the fragment framework
         // checks for after onResume returns.
-        mCalled = true;
+        super.onResume();
         Context context = getContext();
         Pair[] params = new Pair[1];
         // The panel name sent to analytics is the translated title label, so the tracked value

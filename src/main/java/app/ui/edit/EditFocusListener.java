@@ -86,7 +86,7 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                     viewModel4.resetField(1);
                     return;
                 } else {
-                    String input3 = viewModel4.passwordInput.d();
+                    String input3 = viewModel4.passwordInput.getValue();
                     androidx.lifecycle.MutableLiveData messageData3 = viewModel4.passwordError;
                     androidx.lifecycle.MutableLiveData flagData3 = viewModel4.passwordEnabled;
                     ValidationHelper.validateNotEmpty(input3, messageData3, flagData3);

@@ -78,7 +78,7 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
         binding2.setViewModel(this.getViewModel());
         // Getting the strength view model here creates it before the watcher sends it any text.
         binding2.setStrengthViewModel((StrengthBarViewModel) this.strengthViewModelProvider.getValue());
-        binding2.t(this.getViewLifecycleOwner());
+        binding2.setLifecycleOwner(this.getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentPassword\u2026ecycleOwner\n            }");
         this.binding = (PasswordChangeBinding) binding;
         // Uses the binding field right after assigning it, so this first access needs no null
@@ -109,9 +109,9 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
 
         // View model events are observed with the view lifecycle, so none arrive after the view is
         // destroyed.
-        this.getViewModel().fieldFocusEvent.e(this.getViewLifecycleOwner(), new ObserverDispatcher(7, this));
-        this.getViewModel().dismissEvent.e(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(9, this));
-        this.getViewModel().snackbarEvent.e(this.getViewLifecycleOwner(), new alert.LiveDataObserver(9, this));
+        this.getViewModel().fieldFocusEvent.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(7, this));
+        this.getViewModel().dismissEvent.observe(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(9, this));
+        this.getViewModel().snackbarEvent.observe(this.getViewLifecycleOwner(), new alert.LiveDataObserver(9, this));
 
         // Injected on attach; a null here throws, naming the field.
         LoginEvents events = this.liveEventManager;
@@ -120,15 +120,15 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
             throw null;
         }
 
-        events.submitEvent.e(this.getViewLifecycleOwner(), new DispatchObserver(6, this));
-        this.getViewModel().errorState.e(this.getViewLifecycleOwner(), new StubObserver(2));
+        events.submitEvent.observe(this.getViewLifecycleOwner(), new DispatchObserver(6, this));
+        this.getViewModel().errorState.observe(this.getViewLifecycleOwner(), new StubObserver(2));
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        View root = rootBinding.d;
+        View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -138,7 +138,7 @@ public final class PasswordChangeFragment extends HiltFragmentBaseF {
      */
     @Override
     public final void onResume() {
-        R = true;
+        super.onResume();
         AnalyticsHelper.trackEvent((ContextWrapper) this.getContext(), "panel_view", BundleKt.bundleOf(new Pair<>("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.overlay_edit_password_title))));
     }
 

@@ -102,7 +102,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                                 // Falls back to this fragment's default factory when the owner
                                 // gives none.
                                 if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
-                                    factory = ReferenceDetailsEditFragment.this.i();
+                                    factory = ReferenceDetailsEditFragment.this.getDefaultViewModelProviderFactory();
                                 }
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                                         factory,
@@ -136,7 +136,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
         referenceDetailsEditBinding.setViewModel(getViewModel());
         // The binding observes live data through the view lifecycle, so updates stop when the view
         // is destroyed.
-        referenceDetailsEditBinding.t(getViewLifecycleOwner());
+        referenceDetailsEditBinding.setLifecycleOwner(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentReferenc\u2026ecycleOwner\n            }");
         // Stored before the listeners are wired, since each later step reads the field back.
         this.binding = (ReferenceDetailsEditBinding) inflated;
@@ -224,9 +224,9 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
         getViewModel().cityChanges.e(getViewLifecycleOwner(), new ReferenceStateObserver(this, 1));
         // This observer only reads a static field, so validation changes cause no visible effect
         // here.
-        getViewModel().validationChanges.e(getViewLifecycleOwner(), new StubObserver(3));
-        getViewModel().switchChanges.e(getViewLifecycleOwner(), new SwitchObserver(3));
-        getViewModel().homeStateChanges.e(getViewLifecycleOwner(), new HomeStateObserver(4));
+        getViewModel().validationChanges.observe(getViewLifecycleOwner(), new StubObserver(3));
+        getViewModel().switchChanges.observe(getViewLifecycleOwner(), new SwitchObserver(3));
+        getViewModel().homeStateChanges.observe(getViewLifecycleOwner(), new HomeStateObserver(4));
         // The key must match the one the city search screen puts into its arguments, or selections
         // are lost.
         HomeFeedMapper.setFragmentResultListener(
@@ -294,7 +294,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
             throw null;
         }
         // The root view comes from the binding and is what the fragment hosts.
-        View view = rootBinding.d;
+        View view = rootBinding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }

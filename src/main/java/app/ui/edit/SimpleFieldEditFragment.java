@@ -84,7 +84,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
             PersonalDataField personalDataField = serializable instanceof PersonalDataField ? (PersonalDataField) serializable : null;
             // A missing or unknown field value leaves fieldToEdit untouched.
             if (personalDataField != null) {
-                getViewModel().getFieldToEdit().j(personalDataField);
+                getViewModel().getFieldToEdit().postValue(personalDataField);
             }
         }
     }
@@ -95,7 +95,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
         ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_simple_field_edit, viewGroup, false);
         SimpleFieldEditBinding simpleFieldEditBinding = (SimpleFieldEditBinding) viewDataBinding;
         simpleFieldEditBinding.setFieldEditViewModel(getViewModel());
-        simpleFieldEditBinding.t(getViewLifecycleOwner());
+        simpleFieldEditBinding.setLifecycleOwner(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate<FragmentSimpleFi\u2026ecycleOwner\n            }");
         this.binding = (SimpleFieldEditBinding) viewDataBinding;
         // Kind 4 makes the listener clear the error flags on focus and validate on blur for this
@@ -117,7 +117,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View root = rootBinding.d;
+            View root = rootBinding.getRoot();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }

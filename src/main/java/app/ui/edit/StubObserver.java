@@ -29,7 +29,7 @@ public final class StubObserver implements androidx.lifecycle.Observer {
     }
 
     @Override // androidx.lifecycle.x_2
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         // Every branch only loads a static field and returns, so reading it only causes that class
         // to be initialised; none changes state.
         switch (this.kind) {

@@ -40,5 +40,11 @@ public final class ContractsViewModel extends AndroidViewModel {
         ManualTriggerLiveData<FullContractsListDetailsResponse> contractsList = customerRepository.contractsList;
         contracts = (MediatorLiveData) Transformations.map(contractsList, responseMapper);
         contractsInfo = Transformations.map(contractsList, new ContractsListMapper(1));
+        multipleContracts = contractsInfo;
+        contractsDetails = contractsInfo;
     }
+
+    /** contractsInfo (whether the customer has more than one contract) under the names the bindings read. */
+    public final androidx.lifecycle.LiveData multipleContracts;
+    public final androidx.lifecycle.LiveData contractsDetails;
 }

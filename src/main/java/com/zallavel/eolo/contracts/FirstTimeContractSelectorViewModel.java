@@ -21,5 +21,9 @@ public final class FirstTimeContractSelectorViewModel extends AndroidViewModel {
         // The code starts empty, so observers get "" rather than null before the user enters
         // anything.
         contractCode = new MutableLiveData<>("");
+        this.mApplication = application;
     }
+
+    /** The application (getApplication()) under the name the screen's binding reads. */
+    public final Application mApplication;
 }

@@ -70,6 +70,7 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
         rootNavigation = Transformations.map(rootNavigationEventManager.navigationEvents, navigationMapper);
         ActivitiesMapper activitiesMapper = new ActivitiesMapper(0, this);
         currentActivities = Transformations.map(customerRepository.currentActivities, activitiesMapper);
+        this.eventManager = liveEventManager;
     }
 
     // Keeps only the appointment, tech contact, installer and refund coordinates CTAs
@@ -211,4 +212,7 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
      * Set to true each time a root navigation event arrives, so the screen refreshes its content.
      */
     public final MutableLiveData<Boolean> isUpdated = new MutableLiveData<>(Boolean.FALSE);
+
+    /** liveEventManager under the name the list items' binding reads. */
+    public final LoginEvents eventManager;
 }

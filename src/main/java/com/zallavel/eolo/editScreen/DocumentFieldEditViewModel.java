@@ -270,9 +270,9 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       Document districtDocument = registry.getDocument();
       this.expiryDate.postValue(districtDocument != null ? districtDocument.getIssueDistrictCode() : null);
       Document issueDateDocument = registry.getDocument();
-      this.cityName.j(DateFormatter.formatDate(issueDateDocument != null ? issueDateDocument.getIssueDate() : null));
+      this.cityName.postValue(DateFormatter.formatDate(issueDateDocument != null ? issueDateDocument.getIssueDate() : null));
       Document expirationDocument = registry.getDocument();
-      this.postcode.j(DateFormatter.formatDate(expirationDocument != null ? expirationDocument.getExpirationDate() : null));
+      this.postcode.postValue(DateFormatter.formatDate(expirationDocument != null ? expirationDocument.getExpirationDate() : null));
 
       // Pending update request built from the stored document values.
       Document requestDocument = registry.getDocument();

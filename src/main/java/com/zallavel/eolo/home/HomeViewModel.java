@@ -25,6 +25,8 @@ import java.util.List;
 public final class HomeViewModel extends AndroidViewModel {
     public final MediatorLiveData contracts;
     public final MutableLiveData<List<WidgetType>> subscriptions;
+    /** The widget list under the name the contract mapper posts it by. */
+    public final MutableLiveData<List<WidgetType>> widgetTypes;
 
     public HomeViewModel(Application application, CustomerRepository customerRepository) {
         super(application);
@@ -34,11 +36,12 @@ public final class HomeViewModel extends AndroidViewModel {
         widgets.add(WidgetType.SUBSCRIPTION);
         // The widget list starts with exactly one entry, SUBSCRIPTION, so observers see a
         // non-empty list from the start.
-        mutableLiveData.j(widgets);
+        mutableLiveData.postValue(widgets);
         this.subscriptions = mutableLiveData;
+        this.widgetTypes = mutableLiveData;
         ViewModelCallback contractsMapper = new ViewModelCallback(15, this);
         // Recomputed each time the repository's contract value changes; nothing is emitted until
         // that source has a value.
-        this.contracts = Transformations.map(customerRepository.contract, contractsMapper);
+        this.contracts = (MediatorLiveData) Transformations.map(customerRepository.contract, contractsMapper);
     }
 }

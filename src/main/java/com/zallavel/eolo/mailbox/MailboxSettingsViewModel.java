@@ -15,7 +15,7 @@ import app.events.SingleLiveEvent;
 
 import androidx.lifecycle.Transformations;
 
-import mapping.IndexedTransform;
+import app.autosuggestion.ui.ViewModelResultHandler;
 
 import app.data.PreferencesRepository;
 
@@ -42,6 +42,13 @@ public final class MailboxSettingsViewModel extends AndroidViewModel {
 
     public final LiveData updateState;
 
+    /** The names the layout, the screen and its observers read: the mailbox text, the deletion state, the contract. */
+    public final LiveData<String> accountSettings;
+
+    public final LiveData settingsState;
+
+    public final String preferenceValue;
+
     public MailboxSettingsViewModel(Application application, LoginEvents loginEvents, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
         super(application);
         Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
@@ -62,6 +69,9 @@ public final class MailboxSettingsViewModel extends AndroidViewModel {
         this.contractCode = Transformations.map(customerRepository.contractCode, contractMapper);
         // Update state only changes when something is posted to updateRequests, not on
         // construction.
-        this.updateState = Transformations.map(singleLiveEvent2, new IndexedTransform(16, this));
+        this.updateState = Transformations.map(singleLiveEvent2, new ViewModelResultHandler(16, this));
+        this.accountSettings = this.contractCode;
+        this.settingsState = this.updateState;
+        this.preferenceValue = this.selectedContract;
     }
 }

@@ -2,7 +2,8 @@ package com.zallavel.eolo.notifications;
 
 import android.content.Intent;
 
-import androidx.activity.o_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.push.EventType;
 
 import app.analytics.Preconditions;
 
@@ -50,7 +51,7 @@ public final class DismissNotificationService extends HiltDismissNotificationSer
                 Intrinsics.throwUninitializedProperty("pushRepository");
                 throw null;
             }
-            pushRepository.sendEvent(o_2.d(this), stringExtra, 1);
+            pushRepository.sendEvent(LifecycleOwnerKt.getLifecycleScope(this), stringExtra, EventType.OPEN);
         } catch (Throwable error) {
             error.getMessage();
             Preconditions.getInstance().recordException(error);

@@ -99,6 +99,13 @@ public final class NotificationsViewModel extends AndroidViewModel {
         int lambdaIndex = 18;
         a0_2 mapper = new a0_2(lambdaIndex, this);
         this.notificationsObserver = Transformations.map(customerRepository.notifications, mapper);
+        this.loading = loadingVisible;
+        this.isLoading = loadingVisible;
+        this.empty = emptyVisible;
+        this.isEmpty = emptyVisible;
+        this.hasError = errorVisible;
+        this.enabled = errorVisible;
+        this.requests = dismissEvents;
     }
 
     /**
@@ -247,4 +254,21 @@ public final class NotificationsViewModel extends AndroidViewModel {
         }
         this.sortOrder = sortingRule;
     }
+
+    /** loadingVisible, emptyVisible and errorVisible under the names the screen's bindings read. */
+    public final MutableLiveData<Boolean> loading;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> empty;
+    public final MutableLiveData<Boolean> isEmpty;
+    public final MutableLiveData<Boolean> hasError;
+    /** The header icon shows only when the list loaded without error: hidden while errorVisible. */
+    public final MutableLiveData<Boolean> enabled;
+    /** The error state's retry button: the fragment reloads the notifications on it. */
+    public final SingleLiveEvent<Unit> requests;
+
+    /** A click on a notification of the list: opens it. */
+    public final void onNotificationClick(NotificationItem notificationItem) {
+        openNotification(notificationItem);
+    }
+
 }

@@ -95,16 +95,22 @@ public final class OffersForYouViewModel extends AndroidViewModel {
         MediatorLiveData rootEvents = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, callbackDispatcher);
         this.rootNavigationEvents = rootEvents;
         ViewModelResultHandler viewModelResultHandler = new ViewModelResultHandler(lambdaIndex, this);
-        MediatorLiveData offerEvents = Transformations.map(profilingRepository.getOffers(), viewModelResultHandler);
+        MediatorLiveData offerEvents = (MediatorLiveData) Transformations.map(profilingRepository.getOffers(), viewModelResultHandler);
         this.offersLiveData = offerEvents;
+        this.offersRepository = offersForYouRepository;
+        this.offersEvent = liveEventManager;
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         HashMap<String, LoadState> offersMap = this.offersById.getValue();
         if (offersMap != null) {
             offersMap.clear();
         }
         this.offers.postValue(EmptyList.INSTANCE);
     }
+
+    /** offersForYouRepository and liveEventManager under the names the screen's bindings read. */
+    public final OffersForYouRepository offersRepository;
+    public final LoginEvents offersEvent;
 }

@@ -34,11 +34,17 @@ class OnBoardingViewModel(
 
     private var currentQuestionId: String? = null
 
+
+    @JvmField
     val dismissEvent = SingleLiveEvent<Unit>()
+    @JvmField
     val resetEvent = SingleLiveEvent<Unit>()
     private val submitEvent = SingleLiveEvent<Unit>()
 
+
+    @JvmField
     val isDialogVisible = MutableLiveData(false)
+    @JvmField
     val selectedKeys = MutableLiveData<List<String>>(ArrayList())
     val questionTitle = MutableLiveData("")
     val questionText = MutableLiveData("")
@@ -46,20 +52,22 @@ class OnBoardingViewModel(
     val maxChoicesLabel = MutableLiveData("")
     private val isMultiSelect = MutableLiveData(false)
     val errorMessage = MutableLiveData("")
+    @JvmField
     val answers = MutableLiveData<List<OnBoardingAnswer>>()
     val isSubmitting = MutableLiveData(false)
+    @JvmField
     val answerSummary =
         onBoardingRepository.onBoardingData.map { onBoardingResponse ->
             onBoardingResponse.questions?.find { question -> question.questionId == currentQuestionId }
         }
 
     private val questionQueue = ArrayList<OnBoardingQuestion>()
-    private val questionHistory = LinkedList<OnBoardingQuestion>()
+    @JvmField val questionHistory = LinkedList<OnBoardingQuestion>()
     private val selectedAnswers = ArrayList<OnBoardingPollItem>()
-    private val blankAnswer = OnBoardingAnswer()
+    @JvmField val defaultAnswer = OnBoardingAnswer()
 
     private var currentQuestionType: String? = null
-    private var maxAnswers = 0
+    @JvmField var maxAnswers = 0
 
     @Suppress("TooGenericExceptionCaught")
     fun showNextQuestion() {
@@ -178,6 +186,7 @@ class OnBoardingViewModel(
      * tracked only while isSubmitting is still true, and the mapping runs only while submitState
      * is observed.
      */
+    @JvmField
     val submitState = submitEvent.map {
         closeDialog(false)
         if (isSubmitting.value == true) {

@@ -49,6 +49,6 @@ public final class PaymentsHubViewModel extends AndroidViewModel {
       // contract data changes.
       CallbackDispatcher observer = new CallbackDispatcher(20, this);
       // customerState follows customerRepository.contract through the dispatcher mapping.
-      this.customerState = Transformations.map(customerRepository.contract, observer);
+      this.customerState = (MediatorLiveData) Transformations.map(customerRepository.contract, observer);
    }
 }

@@ -154,6 +154,15 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         this.profileSummary = Transformations.map(authenticationRepository.registryEvent, new IndexMapper(4));
 
         this.eventHistory = Transformations.map(gamificationRepository.missionsStateLiveData, new ViewModelResultHandler(8, this));
+        this.cityState = this.loadingState;
+        this.playState = this.errorState;
+        this.cityName = this.userName;
+        this.cityInfo = this.userMotto;
+        this.citizensLabel = this.pointsLabel;
+        this.twinningLabel = this.coinsLabel;
+        this.hasCityProfile = this.showSection;
+        this.cityRetryEvent = this.badgeEvents;
+        this.playRetryEvent = this.ctaEvents;
     }
 
     /**
@@ -246,7 +255,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
             ErrorLoggingHandler handler = new ErrorLoggingHandler();
             // The stored copy of the id is deleted in the background on the view model scope, and
             // failures go to the error logging handler.
-            kotlinx.coroutines.BuildersKt.launch$default(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, handler), null,
+            app.coroutines.CoroutineLauncher.launch(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, handler), null,
                     new RemoveEarnedBadgeIdTask(application, grantId, null), 2, null);
         }
     }
@@ -316,4 +325,20 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
     public final void trackClick(String text) {
         trackCtaClick(text);
     }
+
+    // Names the data-binding class reads: the city (profile) section and the play section.
+    /** Load state of the city profile, and of the play (missions) section. */
+    public final MediatorLiveData<LoadState> cityState;
+    public final MediatorLiveData<LoadState> playState;
+    /** Name, motto and logo of the user's town. */
+    public final MutableLiveData<String> cityName;
+    public final MutableLiveData<String> cityInfo;
+    public final MutableLiveData<String> cityLogoUrl = new MutableLiveData<>();
+    public final MutableLiveData<String> citizensLabel;
+    public final MutableLiveData<String> twinningLabel;
+    public final MutableLiveData<Boolean> hasCityProfile;
+    public final MutableLiveData<Boolean> isRegularPlay = new MutableLiveData<>(Boolean.TRUE);
+    /** Retry taps of the city section and of the play section. */
+    public final SingleLiveEvent<Unit> cityRetryEvent;
+    public final SingleLiveEvent<Unit> playRetryEvent;
 }

@@ -15,7 +15,7 @@ import app.data.PreferencesRepository;
 import app.events.LoginEvents;
 import app.events.ManualTriggerLiveData;
 import app.events.SingleLiveEvent;
-import navigation.MainEventManager;
+import app.contracts.MainEventHolder;
 import app.observers.ViewModelCallback;
 import app.onboarding.ui.SwitchObserver;
 
@@ -45,13 +45,13 @@ public final class QuickLinksViewModel extends AndroidViewModel {
 
     public QuickLinksViewModel(Application application, LoginEvents loginEvents,
                                ConfigHolder configurationRepository, CustomerRepository customerRepository, PreferencesRepository preferencesRepository,
-                               MainEventManager navigationEventManager) {
+                               MainEventHolder navigationEventManager) {
+        super(application);
         Intrinsics.checkNotNullParameter(loginEvents, "liveEventManager");
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationsRepository");
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         Intrinsics.checkNotNullParameter(navigationEventManager, "rootNavigationEventManager");
-        super(application);
         this.liveEventManager = loginEvents;
         this.configurationsRepository = configurationRepository;
         this.customerRepository = customerRepository;

@@ -43,6 +43,7 @@ import it.eolo.appeolo.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -114,7 +115,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
     public final MutableLiveData<CharSequence> priceText;
     public final MutableLiveData<Boolean> isTryAndBuyActive;
     public final MutableLiveData<String> contractCodeState;
-    public final MutableLiveData<String> statusText;
+    public final MutableLiveData<CharSequence> statusText;
     public final MutableLiveData<String> activationDateText;
     public final MutableLiveData<String> expirationText;
     public final MutableLiveData<Boolean> isPromoVisible;
@@ -155,11 +156,11 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
      * argument fails before any field is set.
      */
     public SubscriptionDetailsViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, ProfileRepository authenticationRepository, ConfigHolder configurationRepository) {
+        super(application);
         Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
-        super(application);
         this.liveEventManager = liveEventManager;
         this.customerRepository = customerRepository;
         this.configurationRepository = configurationRepository;
@@ -229,10 +230,10 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         // role. DigitalServicesLoader with 0 maps the repository stream, and with 1 it maps
         // digitalServicesEvent. The other pairs work the same way.
         DigitalServicesLoader digitalServicesLoader = new DigitalServicesLoader(this, 0);
-        MediatorLiveData digitalServicesTransform = Transformations.map(customerRepository.digitalServices, digitalServicesLoader);
+        MediatorLiveData digitalServicesTransform = (MediatorLiveData) Transformations.map(customerRepository.digitalServices, digitalServicesLoader);
         this.digitalServicesLive = digitalServicesTransform;
         ContractDetailsLoader contractLoader = new ContractDetailsLoader(this, 0);
-        this.contractLive = Transformations.map(customerRepository.contract, contractLoader);
+        this.contractLive = (MediatorLiveData) Transformations.map(customerRepository.contract, contractLoader);
         // Each transformation stays idle until something observes the resulting v_2. A trigger
         // posted with no observer attached produces no mapped value.
         this.digitalServicesResultLive = (MediatorLiveData) Transformations.map(this.digitalServicesResult, new app.subscription.details.ServicesResponseHandler(this, 0));
@@ -243,6 +244,72 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         this.servicesLive = (MediatorLiveData) Transformations.map(this.servicesEvent, new app.subscription.details.ServicesResponseHandler(this, 1));
         this.disableTryAndBuyLive = (MediatorLiveData) Transformations.map(this.disableEvent, new DisablePopupHandler(this, 1));
         this.enableTryAndBuyLive = (MediatorLiveData) Transformations.map(this.enableEvent, new DisablePackageHandler(this, 1));
+        this.activeToggle = this.isLoading;
+        this.activeToggleEvent = this.loadingEvent;
+        this.availableToggle = this.isRefreshing;
+        this.availableToggleEvent = this.refreshEvent;
+        this.activeExpanded = this.isDetailsVisible;
+        this.activeExpandedEvent = this.detailsEvent;
+        this.includedExpanded = this.isEmptyVisible;
+        this.includedExpandedEvent = this.emptyEvent;
+        this.availableExpanded = this.isSwitchEnabled;
+        this.availableExpandedEvent = this.switchEvent;
+        this.ownedEquipmentsExpanded = this.isBusy;
+        this.ownedEquipmentsToggleEvent = this.busyEvent;
+        this.selectedAnchor = this.tabIndex;
+        this.anchorSelection = this.tabIndex;
+        this.contractCode = this.contractCodeState;
+        this.status = this.statusText;
+        this.activationDate = this.activationDateText;
+        this.monthlyFee = this.priceText;
+        this.isSubscribed = this.isTryAndBuyActive;
+        this.discountVisible = this.isPromoVisible;
+        this.accessoriesResult = this.accessoriesList;
+        this.availableAccessoriesResult = this.availableAccessoriesList;
+        this.activeAccessories = this.activeAccessoriesList;
+        this.tryAndBuyAccessories = this.tryAndBuyAccessoriesList;
+        this.digitalServices = this.subscriptionRows;
+        this.showDetails = new MutableLiveData<>(Boolean.TRUE);
+        this.emptyState = new MutableLiveData<>(Boolean.FALSE);
+        this.editVisible = this.isFooterVisible;
+        this.changeOfferVisible = this.isBannerVisible;
+        this.showOwnedEquipments = this.isDevicesVisible;
+        this.accessoriesLoading = this.isAccessoriesVisible;
+        this.digitalServicesLoading = this.isDigitalServicesVisible;
+        this.activateDigitalServiceOutcome = this.digitalServicesResult;
+        this.confirmDisableEvent = this.disablePackageEvent;
+        this.cancelDisableEvent = this.popupEvent;
+        this.firstButtonEvent = this.disableEvent;
+        this.hideDismissButton = this.popupEvent;
+        this.alertManager = this.liveEventManager;
+        this.navigator = this.liveEventManager;
+        this.router = this.liveEventManager;
+        this.progress = this.liveEventManager;
+        this.isVatIncluded = this.hasVatValue;
+        this.tabs = this.menuItems;
+        this.contractCodeText = this.contractCodeState;
+        this.subscriptionHeader = this.accessory;
+        this.packages = this.activePackages;
+        this.subscriptionTitle = this.availablePackages;
+        this.services = this.includedAccessories;
+        this.notices = this.digitalServicesItems;
+        this.subscriptionState = this.scrollPosition;
+        this.offerSubscribedState = this.isTryAndBuyActive;
+        this.contractRefreshEvent = this.contractDetailsEvent;
+        this.retryClickEvent = this.retryEvent;
+        this.remainingPackagesPromoEvent = this.remainingPackagesPromoResult;
+        this.selectedContract = customerRepository.contract;
+        this.loadingState = liveEventManager;
+        this.statusPanelState = this.digitalServicesLive;
+        this.statusBannerState = this.contractLive;
+        this.infoDialogState = this.digitalServicesResultLive;
+        this.errorState = this.remainingPromoLive;
+        this.bannerState = this.disablePackageLive;
+        this.toastState = this.digitalServicesLoadLive;
+        this.snackbarState = this.contractDetailsLive;
+        this.pageState = this.servicesLive;
+        this.dialogState = this.disableTryAndBuyLive;
+        this.closeState = this.enableTryAndBuyLive;
     }
 
     /**
@@ -376,7 +443,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         }
         String str2 = (String) pair.getFirst();
         String str3 = (String) pair.getSecond();
-        Contract contract = this.customerRepository.contract.d();
+        Contract contract = this.customerRepository.contract.getValue();
         if (contract != null) {
             List<String> claims = contract.getClaims();
             if (claims != null) {
@@ -435,7 +502,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
      */
     public final void trackCollapseEvent(String str, String str2, boolean expanded) {
         Bundle bundle = BundleFactory.bundleOf(new kotlin.Pair("collapse_status", str), new kotlin.Pair("collapse_category", str2), new kotlin.Pair("collapse_action", expanded ? "expand" : "collapse"));
-        AnalyticsHelper.trackEvent(this.d, "offerta_attiva_collapse", bundle);
+        AnalyticsHelper.trackEvent(getApplication(), "offerta_attiva_collapse", bundle);
     }
 
     /**
@@ -504,9 +571,156 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
      * value is non-zero, otherwise priceWithoutVat.
      */
     public final CharSequence formatPrice(Double priceWithVat, Double priceWithoutVat, boolean withSuffix) {
-        Application application = d;
+        Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         boolean hasVat = this.hasVatValue;
         return ContractPriceFormatter.formatPriceLabel(application, !hasVat ? priceWithoutVat : priceWithVat, hasVat, withSuffix, true);
+    }
+
+    // Names the data-binding classes read; each stands for the field above that holds the same
+    // value, or is the section's own state where the view model kept none.
+    /** Expanded state and toggle event of the active packages section. */
+    public final MutableLiveData<Boolean> activeToggle;
+    public final SingleLiveEvent<Boolean> activeToggleEvent;
+    /** Expanded state and toggle event of the available packages section. */
+    public final MutableLiveData<Boolean> availableToggle;
+    public final SingleLiveEvent<Boolean> availableToggleEvent;
+    /** Expanded state and toggle event of the active accessories row. */
+    public final MutableLiveData<Boolean> activeExpanded;
+    public final SingleLiveEvent<Boolean> activeExpandedEvent;
+    /** Expanded state and toggle event of the included accessories row. */
+    public final MutableLiveData<Boolean> includedExpanded;
+    public final SingleLiveEvent<Boolean> includedExpandedEvent;
+    /** Expanded state and toggle event of the available accessories row. */
+    public final MutableLiveData<Boolean> availableExpanded;
+    public final SingleLiveEvent<Boolean> availableExpandedEvent;
+    /** Expanded state and toggle event of the owned equipments row. */
+    public final MutableLiveData<Boolean> ownedEquipmentsExpanded;
+    public final SingleLiveEvent<Boolean> ownedEquipmentsToggleEvent;
+    /** The selected anchor of the menu; anchorSelection is what a tap on an anchor writes. */
+    public final MutableLiveData<Integer> selectedAnchor;
+    public final MutableLiveData<Integer> anchorSelection;
+    public final MutableLiveData<String> contractCode;
+    public final MutableLiveData<CharSequence> status;
+    public final MutableLiveData<String> activationDate;
+    public final MutableLiveData<CharSequence> monthlyFee;
+    public final MutableLiveData<Boolean> isSubscribed;
+    public final MutableLiveData<Boolean> discountVisible;
+    public final MutableLiveData<List<Accessory>> accessoriesResult;
+    public final MutableLiveData<List<Accessory>> availableAccessoriesResult;
+    public final MutableLiveData<List<Accessory>> activeAccessories;
+    public final MutableLiveData<List<Accessory>> tryAndBuyAccessories;
+    public final MutableLiveData<List<Object>> digitalServices;
+    public final MutableLiveData<Boolean> showDetails;
+    public final MutableLiveData<Boolean> emptyState;
+    public final MutableLiveData<Boolean> editVisible;
+    public final MutableLiveData<Boolean> changeOfferVisible;
+    public final MutableLiveData<Boolean> showOwnedEquipments;
+    public final MutableLiveData<Boolean> accessoriesLoading;
+    public final MutableLiveData<Boolean> digitalServicesLoading;
+    /** Outcome of an activation of a digital service. */
+    public final SingleLiveEvent<DigitalServicesResponse> activateDigitalServiceOutcome;
+    public final MutableLiveData<Boolean> activeEmpty = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> availableEmpty = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> includedVisible = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> monthlyFeeInfoVisible = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> internetSpeedHighlighted = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> serviceType = new MutableLiveData<>("");
+    public final MutableLiveData<String> internetSpeed = new MutableLiveData<>("");
+    public final MutableLiveData<String> installationAddress = new MutableLiveData<>("");
+    /** Confirm and cancel of the disable popup; hideDismissButton is the popup's dismiss slot. */
+    public final SingleLiveEvent<Unit> confirmDisableEvent;
+    public final SingleLiveEvent<Unit> cancelDisableEvent;
+    public final SingleLiveEvent<Unit> firstButtonEvent;
+    public final SingleLiveEvent<Unit> hideDismissButton;
+    /** Code of the accessory the open disable popup is about. */
+    public String accessoryToDisable;
+    /** Whether upselling is switched on, and whether the contract allows it. */
+    public boolean upsellingEnabled;
+    public boolean upsellingAvailable;
+    /** The shared event holder under the names the bindings reach it by. */
+    public final LoginEvents alertManager;
+    public final LoginEvents navigator;
+    public final LoginEvents router;
+    public final LoginEvents progress;
+
+    // Contract details under the names ContractDetailsLoader, the popup handlers and the fragment
+    // use; aliases stand for the field that already holds the same value.
+    /** Whether prices are shown with VAT; the same VAT mode as hasVatValue. */
+    public final boolean isVatIncluded;
+    public final MutableLiveData<String> productDescription = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> monthlyAmountText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> promoAvailable = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> fullAddress = new MutableLiveData<>();
+    public final MutableLiveData<String> networkName = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isVoip = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isNotInDelivery = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Boolean> isInactiveStatus = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> hasAccessory = new MutableLiveData<>(Boolean.FALSE);
+    /** The contract's owned equipment (its accessory codes). */
+    public final MutableLiveData<Collection<String>> accessory = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noActivePackages = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Collection<Accessory>> activePackages = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noAvailablePackages = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Collection<Accessory>> availablePackages = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noAccessories = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Collection<Accessory>> accessories = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noAvailableAccessories = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Collection<Accessory>> availableAccessories = new MutableLiveData<>();
+    public final MutableLiveData<List<Accessory>> includedAccessories = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showIncludedAccessories = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> hasPackagesTab = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> hasAccessoriesTab = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> hasServicesTab = new MutableLiveData<>(Boolean.FALSE);
+    /** Id of the selected tab (0 subscription, 1 packages, 2 accessories, 3 services). */
+    public final MutableLiveData<Integer> selectedTab = new MutableLiveData<>(0);
+    /** Digital services rows, as DigitalServicesLoader publishes them. */
+    public final MutableLiveData<List<Object>> digitalServicesItems = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noDigitalServices = new MutableLiveData<>(Boolean.TRUE);
+    /** The tabs of the anchor menu, in the order ContractDetailsLoader adds them. */
+    public final MutableLiveData<List<app.subscription.details.SubscriptionDetailsMenuItem>> tabs;
+    public final MutableLiveData<String> contractCodeText;
+    public final MutableLiveData<Collection<String>> subscriptionHeader;
+    public final MutableLiveData<Collection<Accessory>> packages;
+    public final MutableLiveData<Collection<Accessory>> subscriptionTitle;
+    public final MutableLiveData<List<Accessory>> services;
+    public final MutableLiveData<List<Object>> notices;
+    /** Index of the section the page scrolls to. */
+    public final MutableLiveData<Integer> subscriptionState;
+    public final MutableLiveData<Boolean> offerSubscribedState;
+    public final SingleLiveEvent<Unit> tryAndBuyEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> statusRefreshEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> closeEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> dismissEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> contractRefreshEvent;
+    public final SingleLiveEvent<Unit> retryClickEvent;
+    public final SingleLiveEvent<RemainingPackagesPromoResponse> remainingPackagesPromoEvent;
+    /** Code of the package the open disable popup is about. */
+    public String packageToDisable;
+    /** Pending digital service request code; cleared once its outcome arrives. */
+    public String servicesRequest;
+    /** The contract whose details are shown, as the customer repository holds it. */
+    public final MutableLiveData<Contract> selectedContract;
+    public final LoginEvents loadingState;
+    // The mapped streams under the names the fragment observes them by; observing keeps each
+    // transformation active.
+    public final MediatorLiveData statusPanelState;
+    public final MediatorLiveData statusBannerState;
+    public final MediatorLiveData infoDialogState;
+    public final MediatorLiveData errorState;
+    public final MediatorLiveData bannerState;
+    public final MediatorLiveData toastState;
+    public final MediatorLiveData snackbarState;
+    public final MediatorLiveData pageState;
+    public final MediatorLiveData dialogState;
+    public final MediatorLiveData closeState;
+
+    /** Tracks the expand or collapse of a row; the same event as trackCollapseEvent. */
+    public final void trackClick(String title, String section, boolean expanded) {
+        trackCollapseEvent(title, section, expanded);
+    }
+
+    public final void trackRowToggle(String title, String section, boolean expanded) {
+        trackCollapseEvent(title, section, expanded);
     }
 }

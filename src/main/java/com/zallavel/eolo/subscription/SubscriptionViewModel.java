@@ -46,10 +46,10 @@ public final class SubscriptionViewModel extends AndroidViewModel {
     public final MediatorLiveData contractFlow;
 
     public SubscriptionViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
+        super(application);
         Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
-        super(application);
         this.liveEventManager = liveEventManager;
         this.customerRepository = customerRepository;
         this.preferencesRepository = preferencesRepository;
@@ -74,11 +74,11 @@ public final class SubscriptionViewModel extends AndroidViewModel {
      * model, no longer hold its observers.
      */
     @Override
-    public final void b() {
+    public final void onCleared() {
         CustomerRepository customerRepository = this.customerRepository;
         app.events.ManualTriggerLiveData<Contract> contractResult = customerRepository.contract;
         MediatorLiveData<app.subscription.details.FlowResult> mediator = this.subscriptionMediator;
         mediator.removeSource(contractResult);
-        mediator.m(customerRepository.digitalServices);
+        mediator.removeSource(customerRepository.digitalServices);
     }
 }

@@ -228,6 +228,11 @@ public final class SupportViewModel extends AndroidViewModel {
         this.contractState = this.contractCodeState;
         this.loadingState = this.portOpenerState;
         this.parentalState = this.wifiPasswordState;
+        this.loading = this.isLoading;
+        this.firstItem = this.ticketItem;
+        this.secondItem = this.routerItem;
+        this.thirdItem = this.speedtestItem;
+        this.fourthItem = this.parentalItem;
     }
 
     /**
@@ -240,4 +245,17 @@ public final class SupportViewModel extends AndroidViewModel {
         this.isAdministrativeVisible.setValue(Boolean.FALSE);
         CustomerRepository.fetchContractCode$default(this.customerRepository, HomeFeedMapper.getViewModelScope(this), this.contractCode, this.errorEvent, null, 8);
     }
+
+    // Names the data-binding class reads.
+    public final MutableLiveData<Boolean> loading;
+    public final MutableLiveData<Boolean> contentAvailable = new MutableLiveData<>(Boolean.FALSE);
+    /** The four rows of the support menu. */
+    public final MutableLiveData<SupportItem> firstItem;
+    public final MutableLiveData<SupportItem> secondItem;
+    public final MutableLiveData<SupportItem> thirdItem;
+    public final MutableLiveData<SupportItem> fourthItem;
+    /** State of the mailbox row. */
+    public final MutableLiveData<Boolean> mailboxVisible = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> mailboxLoading = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> mailboxError = new MutableLiveData<>(Boolean.FALSE);
 }

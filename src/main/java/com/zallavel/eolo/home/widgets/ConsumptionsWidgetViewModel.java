@@ -112,6 +112,8 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         this.remainingText = Transformations.map(customerRepository.voiceWallet, remainingTextMapper);
         ViewModelResultHandler rechargeTitleMapper = new ViewModelResultHandler(14, this);
         this.rechargeTitle = Transformations.map(customerRepository.lastRecharge, rechargeTitleMapper);
+        this.loading = isLoading;
+        this.dataLabel = dataUsedLabel;
     }
 
     /**
@@ -163,7 +165,7 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
     public final void openDataRecharge(String url) {
         // The url argument does not affect navigation; it is used only as the analytics label,
         // with blank values sent as empty.
-        this.liveEventManager.messageText.j(DeepLinks.buildHybridUrl("/ar-clienti/gestione-contratti/gestione-commerciale/opzioni-dati/ricarica-dati", false));
+        this.liveEventManager.messageText.postValue(DeepLinks.buildHybridUrl("/ar-clienti/gestione-contratti/gestione-commerciale/opzioni-dati/ricarica-dati", false));
         String label = StringUtilsKt.emptyIfBlank(url);
         AnalyticsHelper.trackHomepageTapEvent(getApplication(), label, false);
     }
@@ -191,4 +193,8 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         }
         return to.isEmpty() ? from : from + " - " + to;
     }
+
+    /** isLoading and dataUsedLabel under the names the widget's binding reads. */
+    public final MutableLiveData<Boolean> loading;
+    public final MutableLiveData<String> dataLabel;
 }

@@ -120,6 +120,19 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
         this.contractLive = Transformations.map(customerRepository.contract, contractMapper);
         ViewModelResultHandler rechargesMapper = new ViewModelResultHandler(15, this);
         this.rechargeLive = Transformations.map(customerRepository.availableRecharges, rechargesMapper);
+        this.subtitle = this.title;
+        this.total = this.amountText;
+        this.enabled = this.btnVisible;
+        this.statusText = this.infoText;
+        this.status = this.expiryText;
+        this.labelText = this.nameText;
+        this.iconText = this.descriptionText;
+        this.priceLabel = this.priceText;
+        this.validityLabel = this.validityText;
+        this.buttonLabel = this.dataText;
+        this.isLoading = this.loading;
+        this.hasError = this.error;
+        this.statusEvent = this.events;
     }
 
     public final void recharge(Contract contract) {
@@ -185,4 +198,19 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> getIsError() {
         return error;
     }
+
+    // Names the data-binding classes read, standing for the fields above with the same value.
+    public final MutableLiveData<String> subtitle;
+    public final MutableLiveData<String> total;
+    public final MutableLiveData<Boolean> enabled;
+    public final MutableLiveData<String> statusText;
+    public final MutableLiveData<String> status;
+    public final MutableLiveData<String> labelText;
+    public final MutableLiveData<String> iconText;
+    public final MutableLiveData<String> priceLabel;
+    public final MutableLiveData<String> validityLabel;
+    public final MutableLiveData<String> buttonLabel;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> hasError;
+    public final SingleLiveEvent<Unit> statusEvent;
 }

@@ -98,5 +98,29 @@ public final class SubscriptionWidgetViewModel extends AndroidViewModel {
         // combined result.
         this.sources.addSource(contract, new ObserverDispatcher(27, this));
         this.sources.addSource(digitalServices, new WidgetEventObserver(1, this));
+        this.isLoading = this.isExpanded;
+        this.isOfferSubscribed = this.isActive;
+        this.errorEvent = this.events;
+        this.activePackagesCount = this.codeText;
+        this.activeAccessoriesCount = this.dateText;
+        this.activeDigitalServicesCount = this.typeText;
+        this.homeEvents = this.liveEventManager;
     }
+
+    // Names the data-binding class reads.
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> hasError = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isOfferSubscribed;
+    public final SingleLiveEvent<Unit> errorEvent;
+    /** Counts of active packages, accessories and digital services, and the labels of their buttons. */
+    public final MutableLiveData<String> activePackagesCount;
+    public final MutableLiveData<String> activeAccessoriesCount;
+    public final MutableLiveData<String> activeDigitalServicesCount;
+    public final MutableLiveData<String> packagesButtonLabel = new MutableLiveData<>("");
+    public final MutableLiveData<String> accessoriesButtonLabel = new MutableLiveData<>("");
+    public final MutableLiveData<String> digitalServicesButtonLabel = new MutableLiveData<>("");
+    /** The shared event holder under the name the binding opens deep links through. */
+    public final LoginEvents homeEvents;
+    /** The application, which the analytics calls take. */
+    public final android.content.ContextWrapper tracker = getApplication();
 }

@@ -297,6 +297,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         // Half a tab width minus half the help button size
         fabMargin.postValue(width / (tabCount > 0 ? tabCount : 5) / 2 - application.getResources().getDimensionPixelSize(R.dimen.help_fab_size) / 2);
         this.helpFabMargin = fabMargin;
+        this.alpha = activeAlpha;
     }
 
 
@@ -482,4 +483,10 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
 
         }
     }
+
+    /**
+     * activeAlpha (1 - the contracts sheet's slide offset) under the name the contracts header's
+     * binding reads: the header shown while the sheet is collapsed fades out as it opens.
+     */
+    public final MutableLiveData<Float> alpha;
 }

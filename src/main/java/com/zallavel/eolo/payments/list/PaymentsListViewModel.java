@@ -185,7 +185,7 @@ public final class PaymentsListViewModel extends AndroidViewModel {
          list.element = matching;
       }
 
-      ((MutableLiveData) this.filteredPayments).j(list.element);
+      ((MutableLiveData) this.filteredPayments).postValue(list.element);
    }
 
    /**

@@ -110,6 +110,6 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
         // Sends whatever actionText holds right now, the empty string until something sets it.
         eventParams[1] = new Pair<>("azione_text", this.actionText.getValue());
         eventParams[2] = new Pair<>("cta_text", ctaLabel);
-        AnalyticsHelper.logEvent(d, "eoloxme_azioni_start", BundleFactory.bundleOf(eventParams));
+        AnalyticsHelper.logEvent(getApplication(), "eoloxme_azioni_start", BundleFactory.bundleOf(eventParams));
     }
 }

@@ -226,7 +226,7 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
             // Runs on the IO dispatcher with the loyalty error handler attached, so a failure goes
             // to the handler and does not cancel the viewModelScope.
             CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, coroutineExceptionHandler);
-            kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, context, null, new GetCategoriesCoroutine(gamificationRepository, null), 2, null);
+            app.coroutines.CoroutineLauncher.launch(coroutineScope, context, null, new GetCategoriesCoroutine(gamificationRepository, null), 2, null);
         }
 
         // itemsState is derived from the same slot checked above, so it updates when the category

@@ -85,7 +85,7 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
 
         // Missions are requested only when no state is cached yet; otherwise the existing value is
         // reused and loading is never switched on.
-        if (gamificationRepository.missionsStateLiveData.d() == null) {
+        if (gamificationRepository.missionsStateLiveData.getValue() == null) {
             isLoading.setValue(Boolean.TRUE);
             isEmpty.setValue(Boolean.FALSE);
 
@@ -111,7 +111,7 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
     }
 
     public final void trackBadgeCta(String ctaLabel, String badgeTitle) {
-        AnalyticsHelper.logEvent(d, "eoloxme_listabadge_cta", BundleFactory.bundleOf(
+        AnalyticsHelper.logEvent(getApplication(), "eoloxme_listabadge_cta", BundleFactory.bundleOf(
                 new Pair<>("badge_title", badgeTitle),
                 new Pair<>("cta_text", ctaLabel)
         ));
@@ -130,7 +130,7 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
         // observes missionsStateLiveData.
         loadBadges();
 
-        this.itemsState = Transformations.map(this.gamificationRepository.missionsStateLiveData,
+        this.itemsState = (MediatorLiveData) Transformations.map(this.gamificationRepository.missionsStateLiveData,
                 new ViewModelCallback(6, this));
         this.headerState = (MediatorLiveData) Transformations.map(this.items, new ResponseMapper(4));
     }

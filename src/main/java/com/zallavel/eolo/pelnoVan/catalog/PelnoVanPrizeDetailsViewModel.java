@@ -124,7 +124,7 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
             // Errors from the fetch are routed by the handler to the same event, so the screen
             // learns about failures through the channel it already observes.
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(repository, null, event);
-            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(dispatcher, handler), null,
+            app.coroutines.CoroutineLauncher.launch(scope, DefaultImpls.plus(dispatcher, handler), null,
                     new GetShopPrizeDetailsCoroutine(repository, prizeId, event, null), 2, null);
         }
     }

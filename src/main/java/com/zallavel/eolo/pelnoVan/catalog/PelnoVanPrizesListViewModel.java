@@ -118,7 +118,7 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
             // The handler is given the categories LiveData, so failures land on the same source
             // categoriesState maps.
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(gamificationRepository, null, shopCategories);
-            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(dispatcher, handler), null,
+            app.coroutines.CoroutineLauncher.launch(scope, DefaultImpls.plus(dispatcher, handler), null,
                     new GetShopCategoriesCoroutine(gamificationRepository, null), 2, null);
         }
 
@@ -148,7 +148,7 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
             CoroutineScope scope = HomeFeedMapper.getViewModelScope(this);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
             LoyaltyErrorHandler handler = new LoyaltyErrorHandler(repository, null, repository.shopPrizesLiveData);
-            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(dispatcher, handler), null,
+            app.coroutines.CoroutineLauncher.launch(scope, DefaultImpls.plus(dispatcher, handler), null,
                     new GetShopPrizesCoroutine(repository, null), 2, null);
         }
     }

@@ -96,7 +96,7 @@ public final class PelnoVanAchievedPrizesViewModel extends AndroidViewModel {
 
         // The error handler and the coroutine both publish to outcomeEvent, so success and failure
         // reach the same mapping; the launch is tied to the ViewModel scope.
-        kotlinx.coroutines.BuildersKt.launch$default(
+        app.coroutines.CoroutineLauncher.launch(
                 coroutineScope,
                 DefaultImpls.plus(
                         Dispatchers.background,

@@ -121,7 +121,7 @@ public final class PelnoVanCompletedActionsViewModel extends AndroidViewModel {
 
         Intrinsics.checkNotNullParameter(outcome, "outcomeEvent");
 
-        kotlinx.coroutines.BuildersKt.launch$default(
+        app.coroutines.CoroutineLauncher.launch(
                 coroutineScope,
                 DefaultImpls.plus(
                         Dispatchers.background,

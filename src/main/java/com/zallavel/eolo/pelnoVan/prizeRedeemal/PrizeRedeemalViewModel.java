@@ -266,7 +266,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
 
         // Runs address creation on the background dispatcher inside the view model scope, so
         // leaving the screen cancels it.
-        kotlinx.coroutines.BuildersKt.launch$default(viewModelScope, ExecutionContext.Element.Defaults.plus(dispatcher, errorHandler), null, new CreateAddressCoroutine(gamificationRepository, gamificationAddress, singleLiveEvent, null), 2, null);
+        app.coroutines.CoroutineLauncher.launch(viewModelScope, ExecutionContext.Element.Defaults.plus(dispatcher, errorHandler), null, new CreateAddressCoroutine(gamificationRepository, gamificationAddress, singleLiveEvent, null), 2, null);
     }
 
     // The overlays opened from the redeemal screen carry the "add method" step parameters

@@ -263,7 +263,7 @@ public final class TorsaVikPlayViewModel extends AndroidViewModel {
 
         Intrinsics.checkNotNullParameter(outcome, "outcomeEvent");
 
-        kotlinx.coroutines.BuildersKt.launch$default(
+        app.coroutines.CoroutineLauncher.launch(
                 coroutineScope,
                 DefaultImpls.plus(
                         Dispatchers.background,

@@ -6,6 +6,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.CallbackDispatcher;
@@ -32,7 +33,7 @@ public final class TorsaVikViewModel extends AndroidViewModel {
     public final MutableLiveData<String> subtitle;
     public final MutableLiveData<String> buttonText;
     public final SingleLiveEvent<Unit> navigationEvent;
-    public final MediatorLiveData torsaVikState;
+    public final LiveData torsaVikState;
 
     // === ViewModel ===
     public TorsaVikViewModel(Application application,

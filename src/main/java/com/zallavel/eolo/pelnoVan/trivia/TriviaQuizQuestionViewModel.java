@@ -162,7 +162,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
     @Override
     protected void onCleared() {
         // Shared question detail is cleared so the next quiz does not start from a stale question.
-        gamificationRepository.questionDetailLiveData.clear();
+        gamificationRepository.questionDetailLiveData.clearSilently();
     }
 
     //region Helpers

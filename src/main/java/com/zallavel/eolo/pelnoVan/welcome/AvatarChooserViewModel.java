@@ -61,7 +61,7 @@ public final class AvatarChooserViewModel extends AndroidViewModel {
     public final void trackFunnelStep() {
         String str;
         GamificationRepository gamificationRepository = this.gamificationRepository;
-        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
+        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.getValue();
         if (gamificationConfigResponse != null) {
             GamificationMediaObject avatars = gamificationConfigResponse.getAvatars();
             if (avatars != null) {
@@ -90,7 +90,7 @@ public final class AvatarChooserViewModel extends AndroidViewModel {
                 }
             }
         }
-        Application application = this.d;
+        Application application = getApplication();
         Pair pair = new Pair("step_index", "1");
         String safeKey = StringUtilsKt.toSafeKey("Selezione Avatar");
         Pair pair2 = new Pair("step_name", safeKey);
@@ -123,6 +123,6 @@ public final class AvatarChooserViewModel extends AndroidViewModel {
         this.avatarNamesByKey = new HashMap<>();
         a0_2 apply = new a0_2(12, this);
         // Avatar state is recomputed each time the gamification config changes.
-        this.avatarState = Transformations.map(gamificationRepository.categoriesLiveData, apply);
+        this.avatarState = (MediatorLiveData) Transformations.map(gamificationRepository.categoriesLiveData, apply);
     }
 }

@@ -246,7 +246,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.b;
         LoyaltyErrorHandler loyaltyErrorHandler = new LoyaltyErrorHandler(gamificationRepository, null, gamificationRepository.levelLiveData);
-        kotlinx.coroutines.BuildersKt.launch$default(viewModelScope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, loyaltyErrorHandler), null, new RegisterCoroutine(gamificationRepository, null), 2, null);
+        app.coroutines.CoroutineLauncher.launch(viewModelScope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, loyaltyErrorHandler), null, new RegisterCoroutine(gamificationRepository, null), 2, null);
     }
 
     /**

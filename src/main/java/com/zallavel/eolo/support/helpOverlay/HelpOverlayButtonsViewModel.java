@@ -19,7 +19,7 @@ import kotlin.Pair;
 import app.data.PreferencesRepository;
 import app.data.ServerUrls;
 import app.events.LoginEvents;
-import functions.ViewModelFunction;
+import app.autosuggestion.ui.ViewModelResultHandler;
 import helpOverlay.HelpOverlayEventManager;
 import helpOverlay.HelpType;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
         this.helpOverlayEventManager = helpOverlayEventManager;
         this.preferencesRepository = preferencesRepository;
         this.configurationRepository = configHolder;
-        this.chatTypeState = Transformations.map(this.chatType, new ViewModelFunction(20, this));
+        this.chatTypeState = (MediatorLiveData) Transformations.map(this.chatType, new ViewModelResultHandler(20, this));
     }
 
     /**

@@ -6,6 +6,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.auth.ProfileRepository;
 import app.base.CallbackDispatcher;
@@ -41,7 +42,7 @@ public final class AvatarEditViewModel extends AndroidViewModel {
     public final androidx.lifecycle.MutableLiveData<String> avatarUrl;
     public final androidx.lifecycle.MutableLiveData<Boolean> isUploading;
     public final HashMap<String, String> pendingFields;
-    public final MediatorLiveData avatarLiveData;
+    public final LiveData avatarLiveData;
     public final MediatorLiveData profileAvatarLiveData;
 
     public AvatarEditViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {

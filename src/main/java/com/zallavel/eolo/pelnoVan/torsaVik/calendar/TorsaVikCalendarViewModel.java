@@ -82,7 +82,7 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
         gamificationRepository.getCampaigns(HomeFeedMapper.viewModelScope(this), this.campaignsEvent);
         // campaignsResult and playsResult only update while observed, because map builds a
         // MediatorLiveData on its source event.
-        this.campaignsResult = Transformations.map(this.campaignsEvent, new ResultCallback(9, this));
+        this.campaignsResult = (MediatorLiveData) Transformations.map(this.campaignsEvent, new ResultCallback(9, this));
         this.playsResult = (MediatorLiveData) Transformations.map(this.playsEvent, new CallbackDispatcher(9, this));
     }
 

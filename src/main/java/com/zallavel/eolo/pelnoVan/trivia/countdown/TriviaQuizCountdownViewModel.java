@@ -39,7 +39,7 @@ public final class TriviaQuizCountdownViewModel extends AndroidViewModel {
 
     // Stops the running countdown when the view model is cleared.
     @Override
-    public final void b() {
+    public final void onCleared() {
         CountDownTimer countDownTimer = this.countdownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
