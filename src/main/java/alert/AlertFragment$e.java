@@ -25,6 +25,6 @@ public final class AlertFragment$e extends Lambda implements kotlin.jvm.function
         androidx.lifecycle.viewmodel.CreationExtras extras = hasDefault != null ? hasDefault.getDefaultViewModelCreationExtras() : null;
         // An owner without defaults, or one returning null, falls back to the empty extras
         // instance.
-        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 }

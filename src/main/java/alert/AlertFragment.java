@@ -45,7 +45,7 @@ public final class AlertFragment extends HiltFragment {
 
     public AlertFragment() {
         AlertFragment$b ownerProducer = new AlertFragment$b(this);
-        Lazy ownerLazy = i7.w.b(new AlertFragment$c(ownerProducer));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(new AlertFragment$c(ownerProducer));
         // The view model is scoped to this fragment itself, since the owner producer returns the
         // fragment; store, extras and factory are all resolved lazily from that owner.
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AlertViewModel.class), new AlertFragment$d(ownerLazy), new AlertFragment$e(ownerLazy), new AlertFragment$f(this, ownerLazy));
@@ -97,8 +97,8 @@ public final class AlertFragment extends HiltFragment {
             // destroyed and not kept across view recreation.
             activity.getOnBackPressedDispatcher().addCallback(viewLifecycleOwner, backPressedCallback);
 
-            getViewModel().showLoader.e(getViewLifecycleOwner(), new ShowLoaderObserver(0, AlertFragment.this));
-            getViewModel().ctaCompletedEvent.e(getViewLifecycleOwner(), new CtaCompletedObserver(0, AlertFragment.this));
+            getViewModel().showLoader.observe(getViewLifecycleOwner(), new ObserverDispatcher(0, AlertFragment.this));
+            getViewModel().ctaCompletedEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(0, AlertFragment.this));
 
             View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -163,7 +163,7 @@ public final class AlertFragment extends HiltFragment {
 
             Context context = getContext();
             // The analytics event is keyed by the same title shown as popupName.
-            Bundle popupBundle = x6.a_2.b(new Pair<>("popup_name", title));
+            Bundle popupBundle = bundles.BundleFactory.bundleOf(new Pair<>("popup_name", title));
             AnalyticsHelper.trackEvent((ContextWrapper) context, "popup_view", popupBundle);
         }
     }

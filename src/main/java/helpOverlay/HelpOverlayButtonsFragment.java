@@ -22,7 +22,7 @@ import com.zallavel.eolo.support.helpOverlay.HelpOverlayButtonsViewModel;
 
 import app.databinding.HelpOverlayButtonsBinding;
 
-import app.analytics.w;
+import kotlin.LazyKt;
 
 import app.profile.IndexedObserver;
 
@@ -100,7 +100,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
         OwnerFragmentSupplier ownerFragmentSupplier = new OwnerFragmentSupplier(this);
         // The owner is resolved lazily once and shared by the store, extras and factory suppliers,
         // so all three see the same owner.
-        kotlin.Lazy owner$delegate = w.b(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
+        kotlin.Lazy owner$delegate = LazyKt.lazy(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
         ViewModelStoreSupplier viewModelProvider = new ViewModelStoreSupplier(owner$delegate);
         DefaultCreationExtrasSupplier defaultExtras = new DefaultCreationExtrasSupplier(owner$delegate);
         DefaultViewModelFactorySupplier factoryProvider = new DefaultViewModelFactorySupplier(this, owner$delegate);
@@ -172,7 +172,7 @@ public final class HelpOverlayButtonsFragment extends HiltFragmentBase {
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             androidx.lifecycle.viewmodel.CreationExtras internalExtras = hasDefaultViewModelProviderFactory != null ?
                     hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
-            return internalExtras != null ? internalExtras : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+            return internalExtras != null ? internalExtras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 

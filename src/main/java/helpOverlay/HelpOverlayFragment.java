@@ -23,7 +23,7 @@ import com.zallavel.eolo.support.helpOverlay.HelpOverlayViewModel;
 
 import app.databinding.HelpOverlayBindingBase;
 
-import app.analytics.w;
+import kotlin.LazyKt;
 
 import app.observers.DispatchObserver;
 
@@ -144,7 +144,7 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
     public HelpOverlayFragment() {
         // The view model is created lazily, scoped to this fragment.
         OwnerFragmentSupplier ownerFragmentSupplier = new OwnerFragmentSupplier(this);
-        kotlin.Lazy owner$iv = w.b(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
+        kotlin.Lazy owner$iv = LazyKt.lazy(new ViewModelStoreOwnerSupplier(ownerFragmentSupplier));
         ViewModelStoreSupplier storeProducer$iv = new ViewModelStoreSupplier(owner$iv);
         DefaultCreationExtrasSupplier extrasProducer$iv = new DefaultCreationExtrasSupplier(owner$iv);
         DefaultViewModelFactorySupplier factoryProducer$iv = new DefaultViewModelFactorySupplier(this, owner$iv);
@@ -215,7 +215,7 @@ public final class HelpOverlayFragment extends HiltBottomSheetBase {
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             androidx.lifecycle.viewmodel.CreationExtras internalExtras = hasDefaultViewModelProviderFactory != null ?
                     hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
-            return internalExtras != null ? internalExtras : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+            return internalExtras != null ? internalExtras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 

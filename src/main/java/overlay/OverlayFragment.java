@@ -59,9 +59,9 @@ public final class OverlayFragment extends HiltFragmentBase {
         ((OverlayBinding2)inflated).setLifecycleOwner(this.getViewLifecycleOwner());
         binding = overlayBinding;
         ((OverlayViewModel) viewModel.getValue()).messageState.postValue(taggingPanelName);
-        ((OverlayViewModel) viewModel.getValue()).dismissEvent.e(this.getViewLifecycleOwner(), new ViewModelObserver(2, this));
-        eventManager.events.e(this.getViewLifecycleOwner(), new SwitchObserver(1, this));
-        visibilityState.e(this.getViewLifecycleOwner(), new WidgetEventObserver(4, this));
+        ((OverlayViewModel) viewModel.getValue()).dismissEvent.observe(this.getViewLifecycleOwner(), new ViewModelObserver(2, this));
+        eventManager.events.observe(this.getViewLifecycleOwner(), new SwitchObserver(1, this));
+        visibilityState.observe(this.getViewLifecycleOwner(), new WidgetEventObserver(4, this));
         // Returns the binding's root view.
         return ((OverlayBinding2) binding).getRoot();
     }
@@ -94,7 +94,7 @@ public final class OverlayFragment extends HiltFragmentBase {
 
     public OverlayFragment() {
         // The fragment itself is the store owner, resolved lazily through the holder.
-        kotlin.Lazy storeOwner = i7.w.b(new StoreOwnerProvider(new FragmentHolder(this)));
+        kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(new StoreOwnerProvider(new FragmentHolder(this)));
         final kotlin.Lazy owner = storeOwner;
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OverlayViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
         // Starts hidden.

@@ -17,6 +17,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return u2.e_2.a(this.lazy, "owner.viewModelStore");
+        return alert.ViewModelUtilsKt.requireViewModelStore(this.lazy, "owner.viewModelStore");
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import base.StateObserver;
 
 import app.databinding.RedeemCodeBinding;
 
@@ -37,7 +36,6 @@ import app.observers.ObserverDispatcher;
 import app.observers.ObserverStub;
 import app.observers.SwitchObserver;
 
-import uihelpers.CallbackObserver;
 
 /**
  * Screen for redeeming a code: binds the layout to its view model and sends view analytics.
@@ -67,13 +65,13 @@ public final class RedeemCodeFragment extends HiltBaseFragment {
         // Every observer is tied to the view lifecycle, so a recreated view registers fresh
         // observers and old ones are dropped with the old view.
         this.getViewModel().overlayDismissEvent.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(22, this));
-        this.getViewModel().overlayOpenEvent.e(getViewLifecycleOwner(), new CallbackObserver(24, this));
+        this.getViewModel().overlayOpenEvent.observe(getViewLifecycleOwner(), new alert.ObserverDispatcher(24, this));
         this.getViewModel().successOutcomeState.observe(this.getViewLifecycleOwner(), new ObserverStub(11));
         this.getViewModel().validationErrorState.observe(this.getViewLifecycleOwner(), new SwitchObserver(11));
 
         this.getViewModel().redeemDoneState.observe(this.getViewLifecycleOwner(), new StubObserver(10));
 
-        this.getViewModel().gamificationState.e(getViewLifecycleOwner(), new StateObserver(12));
+        this.getViewModel().gamificationState.observe(getViewLifecycleOwner(), new app.base.SwitchObserver(12));
 
         return binding.getRoot();
     }

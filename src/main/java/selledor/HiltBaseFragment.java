@@ -84,6 +84,19 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     }
 
     @Override
+    public final FragmentComponentManager componentManager() {
+        // Created on first use with the same double-checked lock generatedComponent uses.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
     public final Object generatedComponent() {
         // Double-checked creation: the volatile field plus the lock make concurrent callers share
         // one manager.

@@ -24,7 +24,7 @@ public final class TcPrivacyExceptionHandler extends AbstractCoroutineContextEle
         Objects.toString(throwable);
         // This blocks the calling thread for half a second before the refresh is posted.
         try {
-            Thread.sleep(500L);
+        Thread.sleep(500L);
         } catch (InterruptedException interrupted) {
             Thread.currentThread().interrupt();
         }

@@ -196,7 +196,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
             }
             arrayList.add(new SubscriptionInfo(null, null, null, null, null, null, null, viewModel.selleDor != null ? viewModel.selleDor.getLastUpdated() : null, 383));
             viewModel.items.postValue(arrayList);
-            Application application = viewModel.d;
+            Application application = viewModel.getApplication();
             Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
             UserInfoResponse userInfoResponseD = viewModel.authenticationRepository.userInfo.getValue();
             String strF = StringUtilsKt.orEmpty(userInfoResponseD != null ? userInfoResponseD.getUserCode() : null);
@@ -270,7 +270,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View viewD = tCPrivacyBinding4.d;
+        View viewD = tCPrivacyBinding4.getRoot();
         Intrinsics.checkNotNullExpressionValue(viewD, "binding.root");
         return viewD;
     }

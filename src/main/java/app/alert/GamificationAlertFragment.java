@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import alert.AlertBody;
 import app.observers.DispatchObserver;
 import alert.ObserverDispatcher;
+import alert.LiveDataObserver;
 import alert.ViewModelUtilsKt;
 
 import app.alerts.UrlLinkMovementMethod;
@@ -70,15 +71,15 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
         } else {
             binding.setAlertState(new UrlLinkMovementMethod(events, false));
             binding.setViewModel(this.getViewModel());
-            binding.setLifecycleOwner(this.u());
-            ComponentActivity activity = this.T();
-            LifecycleOwner owner = this.u();
+            binding.setLifecycleOwner(this.getViewLifecycleOwner());
+            ComponentActivity activity = this.requireActivity();
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
             // Tied to the view lifecycle owner, so the back callback is dropped with the view.
             activity.getOnBackPressedDispatcher().addCallback(owner, callback);
 
-            this.getViewModel().isBlocking.e(this.u(), new ObserverDispatcher(1, this));
-            this.getViewModel().ctaCompletedEvent.e(this.u(), new DispatchObserver(1, this));
+            this.getViewModel().isBlocking.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(1, this));
+            this.getViewModel().ctaCompletedEvent.observe(this.getViewLifecycleOwner(), new LiveDataObserver(1, this));
             View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
@@ -87,7 +88,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
+        super.onCreate(savedInstanceState);
         AlertBody alert = this.alertBody;
         // Without arguments the view model keeps its defaults and no popup_view event is sent.
         if (alert != null) {
@@ -96,10 +97,10 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
             MutableLiveData<String> popupName = model.popupName;
             String title = alert.title;
             popupName.postValue(title);
-            model.description.j(alert.description);
-            model.containerTitle.j(alert.gamificationContainerTitle);
-            model.containerDescription.j(alert.gamificationContainerDescription);
-            model.firstButtonText.j(alert.firstButtonText);
+            model.description.postValue(alert.description);
+            model.containerTitle.postValue(alert.gamificationContainerTitle);
+            model.containerDescription.postValue(alert.gamificationContainerDescription);
+            model.firstButtonText.postValue(alert.firstButtonText);
             SingleLiveEvent<Unit> firstEvent = alert.firstButtonEvent;
             // A null button event leaves the view model's existing one in place; the dismiss event
             // below is copied even when null.
@@ -107,7 +108,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
                 model.primaryCtaEvent = firstEvent;
             }
 
-            model.secondButtonText.j(alert.secondButtonText);
+            model.secondButtonText.postValue(alert.secondButtonText);
             SingleLiveEvent<Unit> secondEvent = alert.secondButtonEvent;
             if (secondEvent != null) {
                 model.secondaryCtaEvent = secondEvent;
@@ -117,22 +118,22 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
             Number icon = alert.icon;
             if (icon != null) {
                 int iconId = icon.intValue();
-                model.icon.j(iconId);
+                model.icon.postValue(iconId);
             }
 
             String iconUrl = alert.iconUrl;
             if (iconUrl != null) {
-                model.iconUrl.j(iconUrl);
+                model.iconUrl.postValue(iconUrl);
             }
 
-            model.bodyTextAlignment.j(alert.bodyTextAlignment);
-            model.iconTintColor.j(alert.iconTintColor);
+            model.bodyTextAlignment.postValue(alert.bodyTextAlignment);
+            model.iconTintColor.postValue(alert.iconTintColor);
             model.primaryCtaEnabled = alert.shouldDismissPopupOnFirstButtonTap;
             model.secondaryCtaEnabled = alert.shouldDismissPopupOnSecondButtonTap;
-            model.isBlocking.j(alert.isBlocking);
-            model.hideDismissButton.j(alert.shouldHideDismissButton);
+            model.isBlocking.postValue(alert.isBlocking);
+            model.hideDismissButton.postValue(alert.shouldHideDismissButton);
             model.dismissButtonEvent = alert.dismissButtonEvent;
-            Context context = this.o();
+            Context context = this.getContext();
             Bundle params = BundleFactory.bundleOf(new kotlin.Pair<>("popup_name", title));
             // The tracked popup_name is the alert title.
             AnalyticsHelper.trackEvent((ContextWrapper)context, "popup_view", params);
@@ -157,7 +158,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
                 int state = GamificationAlertFragment.INITIAL_STATE;
                 // Back only dismisses when the dismiss button is explicitly shown; a null value
                 // keeps the dialog open.
-                if (Intrinsics.areEqual(fragment.getViewModel().hideDismissButton.d(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(fragment.getViewModel().hideDismissButton.getValue(), Boolean.FALSE)) {
                     fragment.dismiss();
                 }
 
@@ -230,7 +231,7 @@ public final class GamificationAlertFragment extends HiltBaseFragment {
                 extras = defaultsOwner.getDefaultViewModelCreationExtras();
             }
             // Falls back to the default empty extras when the owner supplies none.
-            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
         }
     }
 

@@ -494,7 +494,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                         // A missing user code becomes an empty string, so the write still runs
                         // with an empty code.
-                        String userCode = StringUtilsKt.orEmpty((String) this$02.userCodeLiveData.d());
+                        String userCode = StringUtilsKt.orEmpty((String) this$02.userCodeLiveData.getValue());
                         this$02.consentRepository.getClass();
                         Intrinsics.checkParameterIsNotNull(userCode, "userCode");
                         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.IO;
@@ -582,7 +582,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                         int d3 = StringUtilsKt.orZero(b7);
                         this$04.terms.postValue(String.valueOf(d3));
 
-                        GamificationUserWalletBalanceResponse value2 = this$04.gamificationRepository.walletBalanceLiveData.d();
+                        GamificationUserWalletBalanceResponse value2 = this$04.gamificationRepository.walletBalanceLiveData.getValue();
                         GamificationWalletBalance walletBalance;
                         Integer a7;
                         if (value2 != null && (walletBalance = value2.getBalance()) != null) {
@@ -1050,7 +1050,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                                     }
                                     // A missing description is replaced with an empty string
                                     // inside the translated title.
-                                    wVar5.j(StringUtils.replace(labelFromKeyId, "$prizeDescription$", StringUtilsKt.orEmpty(value), false));
+                                    wVar5.postValue(StringUtils.replace(labelFromKeyId, "$prizeDescription$", StringUtilsKt.orEmpty(value), false));
                                 }
                             }
                             // Posts the first prize image URL to buttonText. This happens whenever
@@ -1158,7 +1158,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                         Bundle bundle3 = BundleFactory.bundleOf(pVarArr3);
                         AnalyticsHelper.trackEvent(this$08.getApplication(), "eoloxme_riscattacodice_typ", bundle3);
                         // Tells the home screen to refresh before the success popup is shown.
-                        this$08.pelnoVanHomeEventManager.events.j(null);
+                        this$08.pelnoVanHomeEventManager.events.postValue(null);
                         SingleLiveEvent<AlertBody> navigateToRegister = liveEventManager.navigateToRegister;
                         String labelTitle = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_redeem_code_success_popup_title);
                         String labelDescription = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_redeem_code_success_popup_description);
@@ -1367,11 +1367,11 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
         TorsaVikCalendarViewModel torsaVikCalendarViewModel = (TorsaVikCalendarViewModel) this.target;
         TorsaVikPlaysResponse torsaVikPlaysResponse = (TorsaVikPlaysResponse) obj;
         Intrinsics.checkParameterIsNotNull(torsaVikCalendarViewModel, "this$0");
-        torsaVikCalendarViewModel.isLoading.k(Boolean.FALSE);
+        torsaVikCalendarViewModel.isLoading.setValue(Boolean.FALSE);
         if (torsaVikPlaysResponse != null) {
             // Campaigns come from the LiveData cache, while plays come from the argument. With no
             // cached campaigns the list holds no items.
-            TorsaVikCampaignsResponse d2 = torsaVikCalendarViewModel.gamificationOutcomes.d();
+            TorsaVikCampaignsResponse d2 = torsaVikCalendarViewModel.gamificationOutcomes.getValue();
             ArrayList calendarItems = new ArrayList<>();
             List campaigns;
             List M;
@@ -1788,9 +1788,9 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                 itemsWithHeaders.add(tripItem);
                 i12 = i13;
             }
-            torsaVikCalendarViewModel.calendarItems.j(itemsWithHeaders);
+            torsaVikCalendarViewModel.calendarItems.postValue(itemsWithHeaders);
         } else {
-            torsaVikCalendarViewModel.isEnabled.k(Boolean.TRUE);
+            torsaVikCalendarViewModel.isEnabled.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
@@ -1823,7 +1823,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
 
                 MutableLiveData<String> wVar = this$0.hintText;
                 GamificationRepository gamificationRepository = this$0.gamificationRepository;
-                GamificationSurveysResponse value = gamificationRepository.surveys.d();
+                GamificationSurveysResponse value = gamificationRepository.surveys.getValue();
                 LiveData liveData = this$0.questionId;
                 String str;
                 if (value != null) {
@@ -1861,7 +1861,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
 
                 // questionTitle receives the survey image URL, not text.
                 MutableLiveData<String> wVar2 = this$0.questionTitle;
-                GamificationSurveysResponse value2 = gamificationRepository.surveys.d();
+                GamificationSurveysResponse value2 = gamificationRepository.surveys.getValue();
                 String dd;
                 if (value2 != null) {
                     Iterable surveys2 = value2.getSurveys();

@@ -39,6 +39,8 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
     public static final int fragmentId = 0;
     public CurrentActivitiesBinding binding;
     public LoginEvents liveEventManager;
+    /** The main root navigation events (injected). */
+    public app.contracts.MainEventHolder rootNavigationEventManager;
     public final ViewModelLazy viewModelLazy;
 
     /**

@@ -93,8 +93,8 @@ public final class ContractTermsFragment extends HiltFragmentBase {
         // view is created.
         activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, this.backPressCallback);
 
-        ((ContractTermsViewModel) this.viewModel.getValue()).events.e(this.getViewLifecycleOwner(), new ObserverDispatcher(2, this));
-        ((ContractTermsViewModel) this.viewModel.getValue()).isEnabled.e(this.getViewLifecycleOwner(), new HomeStateObserver(0));
+        ((ContractTermsViewModel) this.viewModel.getValue()).events.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(2, this));
+        ((ContractTermsViewModel) this.viewModel.getValue()).isEnabled.observe(this.getViewLifecycleOwner(), new HomeStateObserver(0));
         // The receiver is registered only while a context is attached.
         Context context = this.getActivity();
         if (context != null) {

@@ -42,7 +42,7 @@ public abstract class HiltFragmentBase extends Fragment
     public final void onAttach(Activity activity) {
         // Marks that the superclass attach logic ran; the framework checks this flag after calling
         // onAttach.
-        R = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper context = this.componentContext;
         // A fragment already given a component context may only re-attach to the same activity,
         // since the wrapper keeps the first one.

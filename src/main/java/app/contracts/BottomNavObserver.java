@@ -52,8 +52,8 @@ public final class BottomNavObserver implements Observer {
                 MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
                 // Clears the pending link only when it was opened, so an unhandled link stays for
                 // later.
-                if (mainRootNavigationViewModel.openMenuItem(((MainViewModel) owner.mainViewModelLazy.getValue()).pendingMenuLink)) {
-                    ((MainViewModel) owner.mainViewModelLazy.getValue()).pendingMenuLink = null;
+                if (mainRootNavigationViewModel.openMenuItem(((MainViewModel) owner.mainViewModelLazy.getValue()).pelnoVanLink)) {
+                    ((MainViewModel) owner.mainViewModelLazy.getValue()).pelnoVanLink = null;
                     break;
                 }
                 break;

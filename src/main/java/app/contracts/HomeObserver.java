@@ -65,11 +65,11 @@ public final class HomeObserver implements Observer {
                 MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
                 // A pending menu link takes priority; it is cleared only when openMenuItem reports
                 // that it handled it.
-                if (!mainRootNavigationViewModel.openMenuItem(((MainViewModel) owner.mainViewModelLazy.getValue()).pendingMenuLink)) {
+                if (!mainRootNavigationViewModel.openMenuItem(((MainViewModel) owner.mainViewModelLazy.getValue()).pelnoVanLink)) {
                     MainRootNavigationViewModel mainRootNavigationViewModel2 = owner.getMainRootNavigationViewModel();
                     UserInfoResponse value = mainRootNavigationViewModel2.authenticationRepository.userInfo.getValue();
                     String userCode = value != null ? value.getUserCode() : null;
-                    FullContractsListDetailsResponse value2 = mainRootNavigationViewModel2.customerRepository.fullContractsList.d();
+                    FullContractsListDetailsResponse value2 = mainRootNavigationViewModel2.customerRepository.fullContractsList.getValue();
                     boolean isUserContract = PendingPushStore.belongsToUserAndContracts(userCode, value2 != null ? value2.getContracts() : null);
                     if (isUserContract) {
                         SingleLiveEvent<NavigationItem> singleLiveEvent = owner.getLoginEvents().loginStatus;
@@ -89,7 +89,7 @@ public final class HomeObserver implements Observer {
                         owner.getLoginEvents().loginStatus.j(new NavigationItem(3, "exampleapp://view/native/home?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54));
                     }
                 } else {
-                    ((MainViewModel) owner.mainViewModelLazy.getValue()).pendingMenuLink = null;
+                    ((MainViewModel) owner.mainViewModelLazy.getValue()).pelnoVanLink = null;
                 }
                 // The cache and offers are reset on every login event, whatever navigation path
                 // was taken above.
@@ -108,7 +108,7 @@ public final class HomeObserver implements Observer {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "contractCode");
                     mainRootNavigationViewModel4.getClass();
                     CustomerRepository customerRepository = mainRootNavigationViewModel4.customerRepository;
-                    FullContractsListDetailsResponse value3 = customerRepository.fullContractsList.d();
+                    FullContractsListDetailsResponse value3 = customerRepository.fullContractsList.getValue();
                     if (value3 != null) {
                         Iterable contracts = value3.getContracts();
                         if (contracts != null) {

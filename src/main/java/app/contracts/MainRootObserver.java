@@ -82,7 +82,7 @@ public final class MainRootObserver implements Observer {
                 if (pushData != null) {
                     UserInfoResponse value = mainRootNavigationViewModel.authenticationRepository.userInfo.getValue();
                     String userCode = value != null ? value.getUserCode() : null;
-                    FullContractsListDetailsResponse value2 = mainRootNavigationViewModel.customerRepository.fullContractsList.d();
+                    FullContractsListDetailsResponse value2 = mainRootNavigationViewModel.customerRepository.fullContractsList.getValue();
                     List contracts = value2 != null ? value2.getContracts() : null;
                     // Acts only if the user code, the current contract code and the push contract
                     // code are all non-blank.

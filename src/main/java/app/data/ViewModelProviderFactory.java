@@ -12,8 +12,8 @@ import app.events.LoginEvents;
 import gamification.GamificationRepository;
 import alert.ApplicationModule;
 import overlay.OverlayEventManager;
-import session.SessionManager;
-import store.PreferenceStore;
+import app.contracts.MainEventHolder;
+import app.pelnovan.PelnoVanHomeEventManager;
 
 import com.zallavel.eolo.alert.AlertViewModel;
 import com.zallavel.eolo.alert.gamification.GamificationAlertViewModel;
@@ -632,7 +632,7 @@ public final class ViewModelProviderFactory extends SharedBaseHolder {
                 case 14: {
                     final Application application = ApplicationModule.provideApplication(this.component.applicationModule);
                     final LoginEvents loginEvents = this.module.liveEventManagerProvider.get();
-                    final SessionManager sessionManager = this.module.sessionManagerProvider.get();
+                    final MainEventHolder sessionManager = this.module.sessionManagerProvider.get();
                     final CustomerRepository customerRepository = this.module.torsaVikClientProvider.get();
                     final PreferencesRepository preferencesRepository = this.module.preferencesRepositoryProvider.get();
 
@@ -740,7 +740,7 @@ public final class ViewModelProviderFactory extends SharedBaseHolder {
                     final Application application = ApplicationModule.provideApplication(this.component.applicationModule);
                     final GamificationRepository gamificationRepository = this.module.gamificationClientProvider.get();
                     final LoginEvents loginEvents = this.module.liveEventManagerProvider.get();
-                    final PreferenceStore preferenceStore = this.module.preferenceStoreProvider.get();
+                    final PelnoVanHomeEventManager preferenceStore = this.module.preferenceStoreProvider.get();
 
                     return (T) new TorsaVikPlayViewModel(application, preferenceStore, loginEvents, gamificationRepository);
                 }
@@ -854,7 +854,7 @@ public final class ViewModelProviderFactory extends SharedBaseHolder {
                     final Application application = ApplicationModule.provideApplication(this.component.applicationModule);
                     final LoginEvents loginEvents = this.module.liveEventManagerProvider.get();
                     final CustomerRepository customerRepository = this.module.torsaVikClientProvider.get();
-                    final SessionManager sessionManager = this.module.sessionManagerProvider.get();
+                    final MainEventHolder sessionManager = this.module.sessionManagerProvider.get();
                     final PreferencesRepository preferencesRepository = this.module.preferencesRepositoryProvider.get();
 
                     return (T) new SelfDiagnosticWidgetViewModel(application, preferencesRepository, loginEvents, sessionManager, customerRepository);
@@ -885,7 +885,7 @@ public final class ViewModelProviderFactory extends SharedBaseHolder {
                 case 78: {
                     final Application application = ApplicationModule.provideApplication(this.component.applicationModule);
                     final LoginEvents loginEvents = this.module.liveEventManagerProvider.get();
-                    final SessionManager sessionManager = this.module.sessionManagerProvider.get();
+                    final MainEventHolder sessionManager = this.module.sessionManagerProvider.get();
                     final CustomerRepository customerRepository = this.module.torsaVikClientProvider.get();
                     final PreferencesRepository preferencesRepository = this.module.preferencesRepositoryProvider.get();
 
@@ -909,7 +909,7 @@ public final class ViewModelProviderFactory extends SharedBaseHolder {
                 case 84: {
                     final Application application = ApplicationModule.provideApplication(this.component.applicationModule);
                     final LoginEvents loginEvents = this.module.liveEventManagerProvider.get();
-                    final PreferenceStore preferenceStore = this.module.preferenceStoreProvider.get();
+                    final PelnoVanHomeEventManager preferenceStore = this.module.preferenceStoreProvider.get();
                     final GamificationRepository gamificationRepository = this.module.gamificationClientProvider.get();
 
                     return (T) new TriviaQuizQuestionViewModel(application, preferenceStore, loginEvents, gamificationRepository);

@@ -71,4 +71,14 @@ public final class ManualTriggerLiveData<T> extends MutableLiveData<T> {
     public final void forceDispatch() {
         clearSilently();
     }
+
+    /** Drops the cached value without notifying observers (logout, cache resets). */
+    public final void clear() {
+        clearSilently();
+    }
+
+    /** The same as clear, under the name the home screen resets its cached offers by. */
+    public final void reset() {
+        clearSilently();
+    }
 }

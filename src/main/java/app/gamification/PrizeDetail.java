@@ -145,4 +145,8 @@ public final class PrizeDetail {
     public final Integer getType() {
         return this.isRequiredShipping;
     }
+
+    public final String getDescription() {
+        return this.description;
+    }
 }

@@ -27,7 +27,7 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
 
     @Override
     public final void onAttach(final Activity activity) {
-        super.onAttach();
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
         z_2.b(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -72,7 +72,7 @@ public final class HybridFragment extends BaseHiltFragment {
         if (arguments2 != null) {
             final String title = arguments2.getString("ARG_PAGE_TITLE");
             if (title != null) {
-                getViewModel().pageTitle.j(title);
+                getViewModel().pageTitle.postValue(title);
             }
         }
         final Bundle arguments3 = this.getArguments();
@@ -126,9 +126,9 @@ public final class HybridFragment extends BaseHiltFragment {
         final LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         final androidx.activity.OnBackPressedCallback callback = backPressCallback;
         activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
-        ((BridgeManager)bridgeLazy.getValue()).events.e(getViewLifecycleOwner(), new TcPrivacyObserver(2, this));
-        getViewModel().pageEvent.e(getViewLifecycleOwner(), new ViewModelObserver(8, this));
-        getViewModel().actionEvent.e(getViewLifecycleOwner(), new SwitchObserver(12, this));
+        ((BridgeManager)bridgeLazy.getValue()).getEvents().observe(getViewLifecycleOwner(), new TcPrivacyObserver(2, this));
+        getViewModel().pageEvent.observe(getViewLifecycleOwner(), new ViewModelObserver(8, this));
+        getViewModel().actionEvent.observe(getViewLifecycleOwner(), new SwitchObserver(12, this));
         final ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             final View root = viewDataBinding.getRoot();
@@ -161,7 +161,7 @@ public final class HybridFragment extends BaseHiltFragment {
                 return HybridFragment.this;
             }
         };
-        final kotlin.Lazy viewModelOwner = i7.w.b(new kotlin.jvm.functions.Function0() {
+        final kotlin.Lazy viewModelOwner = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
             public final Object invoke() {
                 return (ViewModelStoreOwner)ownerProvider.invoke();
@@ -182,7 +182,7 @@ public final class HybridFragment extends BaseHiltFragment {
                         final ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelOwner.getValue();
                         final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
                         final androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
-                        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+                        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
                     }
                 },
                 new kotlin.jvm.functions.Function0() {

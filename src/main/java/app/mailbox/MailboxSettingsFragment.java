@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import alert.ViewModelUtilsKt;
 
 import app.analytics.AnalyticsHelper;
-import app.analytics.EventSender;
+import app.analytics.ValidationHelper;
 import app.analytics.LazyFactory;
 import app.base.SwitchObserver;
 import app.contracts.MainEventHolder;
@@ -77,7 +77,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
         this.binding = binding;
         // Registered against the view lifecycle owner, so the back handler is removed when the
         // view is destroyed and added again with each new view.
-        this.requireActivity().w.a(getViewLifecycleOwner(), this.backCallback);
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backCallback);
 
         ((MailboxSettingsViewModel) viewModel.getValue())
                 .pendingUpdates
@@ -85,7 +85,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
 
         ((MailboxSettingsViewModel) viewModel.getValue())
                 .settingsState
-                .e(getViewLifecycleOwner(), new SwitchObserver(17));
+                .observe(getViewLifecycleOwner(), new SwitchObserver(17));
 
         // Re-reads the field just set; the null branch only guards the uninitialized-property
         // contract.
@@ -110,7 +110,7 @@ public final class MailboxSettingsFragment extends HiltBaseFragment {
             throw null;
         }
         // Sends event 6 to the root navigation events each time the screen resumes.
-        EventSender.send(eventManager.events, 6);
+        ValidationHelper.setIfDifferent(eventManager.tabPosition, 6);
         Context context = getContext();
         Bundle bundle = BundleFactory.bundleOf(
                 new Pair<>("screen_name", "gestisci_casella_di_posta"),

@@ -76,7 +76,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
                 HasDefaultViewModelProviderFactory factoryOwner = b instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) b : null;
                 androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 // Falls back to empty creation extras when the owner gives no defaults.
-                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
             }
         }, new kotlin.jvm.functions.Function0() {
             @Override // ac.a_2
@@ -118,11 +118,11 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         NotificationsBinding2 notificationsBinding2 = (NotificationsBinding2) inflate;
 
         Resources resources = getResources();
-        ThreadLocal<TypedValue> typedValueCache = c0.g_2.a;
-        Drawable a = c0.g_2.a_2.a(resources, it.eolo.appeolo.R.drawable.line_divider, null);
+
+        Drawable a = androidx.core.content.res.ResourcesCompat.getDrawable(resources, it.eolo.appeolo.R.drawable.line_divider, null);
         // Without the divider drawable the list is shown with no separators.
         if (a != null) {
-            notificationsBinding2.notificationList.g(new InnerDividerDecoration(a));
+            notificationsBinding2.notificationList.addItemDecoration(new InnerDividerDecoration(a));
         }
         notificationsBinding2.setViewModel(getViewModel());
         LoginEvents loginEvents = this.mLiveEventManager;
@@ -130,7 +130,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
             Intrinsics.throwUninitializedPropertyAccessException("mLiveEventManager");
             throw null;
         }
-        notificationsBinding2.setLiveEventManager(loginEvents);
+        notificationsBinding2.setUiState(loginEvents);
         // Bound to the view lifecycle so binding updates stop when the view is destroyed.
         notificationsBinding2.setLifecycleOwner(getViewLifecycleOwner());
 
@@ -171,7 +171,7 @@ public final class NotificationsFragment extends HiltNotificationsFragment {
         }
         // Selects tab position 9, writing only if it changed.
         ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 9);
-        AnalyticsHelper.trackEvent(getContext(), "screen_view", x6.a_2.b(new kotlin.Pair<>("screen_name", "le_tue_notifiche"), new kotlin.Pair<>("screen_class", "le_tue_notifiche")));
+        AnalyticsHelper.trackEvent((android.content.ContextWrapper) getContext(), "screen_view", bundles.BundleFactory.bundleOf(new kotlin.Pair<>("screen_name", "le_tue_notifiche"), new kotlin.Pair<>("screen_class", "le_tue_notifiche")));
     }
 
     public final NotificationsViewModel getViewModel() {

@@ -70,7 +70,7 @@ public final class ViewModelObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(bool, "isError");
                 // Only a true value is tracked; false changes are ignored.
                 if (bool.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent(notificationsFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) notificationsFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;
@@ -101,7 +101,7 @@ public final class ViewModelObserver implements Observer {
                 Unit unit3 = (Unit) obj;
                 int i5 = PaymentsListFragment.DEFAULT_SORT_ORDER;
                 Intrinsics.checkNotNullParameter(paymentsListFragment, "this$0");
-                paymentsListFragment.getViewModel().refresh();
+                paymentsListFragment.getViewModel().loadPayments();
                 return;
             case 4:
                 SettingsFragment settingsFragment = (SettingsFragment) this.onChanged;
@@ -198,7 +198,7 @@ public final class ViewModelObserver implements Observer {
                     return;
                 }
                 // Waits 2250 ms before handing control to the splash observer.
-                UiHelpersKt.startCountdown(2250L).e(splashFragment.getViewLifecycleOwner(), new DispatchObserver(28, splashFragment));
+                UiHelpersKt.startCountdown(2250L).observe(splashFragment.getViewLifecycleOwner(), new DispatchObserver(28, splashFragment));
                 return;
             case 6:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.onChanged;

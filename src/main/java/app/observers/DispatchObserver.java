@@ -254,7 +254,7 @@ public final class DispatchObserver implements Observer {
                 final TorsaVikCalendarViewModel viewModel = fragment.getViewModel();
                 // The loading flag is set before the fetch starts, so the outcomes observer can
                 // clear it whatever order the result arrives in.
-                viewModel.isLoading.k(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 final CoroutineScope scope = HomeFeedMapper.getScope(viewModel);
                 final SingleLiveEvent<TorsaVikCampaignsResponse> gamificationOutcomes = viewModel.gamificationOutcomes;
                 viewModel.gamificationRepository.fetchCampaigns(scope, gamificationOutcomes);

@@ -325,7 +325,7 @@ public final class DispatchingObserver implements Observer {
                             // currently selected slot's text, ignoring case. Comparison is by
                             // label, not by id, so two slots with the same translation would both
                             // appear selected.
-                            boolean selected = StringUtils.equals(viewModel.selectedTimeSlot.d(),
+                            boolean selected = StringUtils.equals(viewModel.selectedTimeSlot.getValue(),
                                     TranslationsRepositoryKt.getLabelFromKeyName(slot.getNameKey()), true);
                             list.add(new SelectionMenuItem(index, labelFromKeyName, selected));
                             index = nextIndex;
@@ -334,7 +334,7 @@ public final class DispatchingObserver implements Observer {
                 }
                 // The request key must match the listener on the appointment screen that receives
                 // the chosen index.
-                SelectionMenuFragment.Companion.newInstance("TIME_SLOT_SELECTION_MENU_REQUEST_KEY", list).e0(fragment.r(), "SelectionMenuFragment");
+                SelectionMenuFragment.Companion.newInstance("TIME_SLOT_SELECTION_MENU_REQUEST_KEY", list).e0(fragment.getParentFragmentManager(), "SelectionMenuFragment");
                 return;
             }
             case 6: {
@@ -342,7 +342,7 @@ public final class DispatchingObserver implements Observer {
                 String source = (String) response;
                 int fragmentIndex = CollectPrizeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Context context = fragment.o();
+                Context context = fragment.getContext();
                 Bundle bundle = BundleFactory.bundleOf(new Pair<>("panel_name", source));
                 // The raw context is cast to ContextWrapper without a check. A context of another
                 // kind throws here.
@@ -402,7 +402,7 @@ public final class DispatchingObserver implements Observer {
                 }
                 // The menu is shown even when it has no items, so the user sees an empty issuer
                 // menu if no document type matched.
-                SelectionMenuFragment.Companion.newInstance("ISSUER_SELECTION_MENU_REQUEST_KEY", list).e0(fragment.r(), "SelectionMenuFragment");
+                SelectionMenuFragment.Companion.newInstance("ISSUER_SELECTION_MENU_REQUEST_KEY", list).e0(fragment.getParentFragmentManager(), "SelectionMenuFragment");
                 return;
             }
             case 8: {
@@ -634,7 +634,7 @@ public final class DispatchingObserver implements Observer {
                 Boolean isNameEdit = (Boolean) response;
                 int fragmentIndex = NameAndMottoEditFragment.NO_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Context context = fragment.o();
+                Context context = fragment.getContext();
                 Pair[] pairs = new Pair[1];
                 // Only an exact Boolean.TRUE selects the town-name title. false and null both
                 // select the motto title.
@@ -694,7 +694,7 @@ public final class DispatchingObserver implements Observer {
                 // Coins come from the first user event whose id matches, ignoring case, the id
                 // configured under "quiz_event_wrong" or "quiz_event".
                 GamificationRepository gamificationRepository = fragment.getViewModel().gamificationRepository;
-                GamificationUserEventsResponse userEvents = gamificationRepository.userEvents.d();
+                GamificationUserEventsResponse userEvents = gamificationRepository.userEvents.getValue();
                 Integer coinsEarned;
                 if (userEvents != null) {
                     Iterable events = userEvents.getEvents();
@@ -715,7 +715,7 @@ public final class DispatchingObserver implements Observer {
                             // The configuration is looked up again for every candidate event,
                             // which makes this search quadratic in the number of events and config
                             // entries.
-                            GamificationConfigResponse config = gamificationRepository.gamificationConfig.d();
+                            GamificationConfigResponse config = gamificationRepository.gamificationConfig.getValue();
                             if (config != null) {
                                 Iterable dataConfigs = config.getDataConfigs();
                                 if (dataConfigs != null) {
@@ -858,7 +858,7 @@ public final class DispatchingObserver implements Observer {
                 Unit unit = (Unit) response;
                 int fragmentIndex = ConsumptionsWidgetFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Context context = fragment.o();
+                Context context = fragment.getContext();
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(retryButtonTitleId);
                 AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) context, labelFromKeyId, false);
                 fragment.getViewModel().reload();
@@ -869,7 +869,7 @@ public final class DispatchingObserver implements Observer {
                 Unit unit = (Unit) response;
                 int fragmentIndex = SubscriptionWidgetFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Context context = fragment.o();
+                Context context = fragment.getContext();
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(retryButtonTitleId);
                 AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) context, labelFromKeyId, false);
                 SubscriptionWidgetViewModel viewModel = fragment.getViewModel();

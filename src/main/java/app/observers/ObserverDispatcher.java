@@ -121,7 +121,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 // Tags 0, 4, 9 and 22 relaunch the fragment's stored coroutine block T rather than
                 // doing work inline.
-                CoroutineLauncher.launch(loginFragment, loginFragment.T);
+                CoroutineLauncher.launch(loginFragment, loginFragment.getView());
                 return;
             case 1:
                 final AutoSuggestionFragment autoSuggestionFragment = (AutoSuggestionFragment) receiver;
@@ -147,7 +147,7 @@ public final class ObserverDispatcher implements Observer {
                 AddressFieldEditViewModel viewModel = addressFieldEditFragment.getViewModel();
                 // The overlay is shown before the city load starts; the load is expected to post
                 // to cityListEvent, and hiding the overlay is left to whoever observes that event.
-                viewModel.overlayEventManager.overlayVisible.k(Boolean.TRUE);
+                viewModel.overlayEventManager.overlayVisible.setValue(Boolean.TRUE);
                 viewModel.anonymousRepository.loadCities(HomeFeedMapper.viewModelScope(viewModel), viewModel.cityListEvent);
                 return;
             case 4:
@@ -174,7 +174,7 @@ public final class ObserverDispatcher implements Observer {
                 pickerBuilder.c = constraintsBuilder.a();
                 u_2 datePicker = pickerBuilder.a();
                 datePicker.z0.add(new DateSelectionListener(0, changeAppointmentFragment));
-                datePicker.e0(changeAppointmentFragment.r(), "ChangeAppointmentFragment");
+                datePicker.e0(changeAppointmentFragment.getParentFragmentManager(), "ChangeAppointmentFragment");
                 return;
             case 6:
                 CollectPrizeFragment collectPrizeFragment = (CollectPrizeFragment) receiver;
@@ -306,14 +306,14 @@ public final class ObserverDispatcher implements Observer {
                 int i18 = AvatarEditFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter((AvatarEditFragment) receiver, "this$0");
                 AvatarEditViewModel avatarEditViewModel = ((AvatarEditFragment) receiver).getViewModel();
-                avatarEditViewModel.overlayEventManager.overlayVisible.k(Boolean.TRUE);
+                avatarEditViewModel.overlayEventManager.overlayVisible.setValue(Boolean.TRUE);
                 avatarEditViewModel.repository.refresh(HomeFeedMapper.viewModelScope(avatarEditViewModel), true, true);
                 return;
             case 21:
                 int i19 = CityLogoEditFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter((CityLogoEditFragment) receiver, "this$0");
                 CityLogoEditViewModel cityLogoEditViewModel = ((CityLogoEditFragment) receiver).getViewModel();
-                cityLogoEditViewModel.overlayEventManager.overlayVisible.k(Boolean.TRUE);
+                cityLogoEditViewModel.overlayEventManager.overlayVisible.setValue(Boolean.TRUE);
                 cityLogoEditViewModel.repository.refresh(HomeFeedMapper.viewModelScope(cityLogoEditViewModel), true, true);
                 return;
             case 22:
@@ -350,7 +350,7 @@ public final class ObserverDispatcher implements Observer {
                 // Shows a message only when the observed flag is true; context is cast to the Hilt
                 // fragment wrapper, so it must come from a Hilt-injected fragment.
                 if (((Boolean) obj).booleanValue()) {
-                    Context context = ((AvatarChooserFragment) receiver).o();
+                    Context context = ((AvatarChooserFragment) receiver).getContext();
                     String noAvatarsLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_avatars_loaded);
                     MessageHelper.showMessage((ViewComponentManager.FragmentContextWrapper) context, noAvatarsLabel);
                 }

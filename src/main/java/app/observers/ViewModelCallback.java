@@ -410,7 +410,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                 boolean z10 = gamificationEvent != null && (customerEvent = gamificationEvent.getCustomerEvent()) != null && customerEvent.hasDateEnd();
                 if (!z10) {
                     // Events not yet completed are hidden when listed in the "events_to_hide" config entry.
-                    GamificationConfigResponse d10 = pelnoVanActionsListViewModel.gamificationRepository.gamificationConfig.d();
+                    GamificationConfigResponse d10 = pelnoVanActionsListViewModel.gamificationRepository.gamificationConfig.getValue();
                     String str = null;
                     if (d10 != null) {
                         Iterable data = d10.getData();
@@ -792,7 +792,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
         LiveEventManager liveEventManager = prizeRedeemalViewModel.liveEventManager;
         liveEventManager.loadingState.k(Boolean.FALSE);
         if (orderCreateResponse != null) {
-            String url = StringConcat.concat("appeolo://view/native/pelnoVanPrizeRedeemalOutcome?shouldClearNavigationStack=true&shouldAddToBackStack=false&isDigitalPrize=", prizeRedeemalViewModel.isDigitalPrize.d());
+            String url = StringConcat.concat("appeolo://view/native/pelnoVanPrizeRedeemalOutcome?shouldClearNavigationStack=true&shouldAddToBackStack=false&isDigitalPrize=", prizeRedeemalViewModel.isDigitalPrize.getValue());
             liveEventManager.navigationEvent.j(new NavigationItem(47, url, null, 54));
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
@@ -943,7 +943,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
     private final Unit onRechargeRequested(Object obj) {
         final RechargesWidgetViewModel rechargesWidgetViewModel = (RechargesWidgetViewModel) target;
         String str = (String) obj;
-        rechargesWidgetViewModel.isLoading.j(Boolean.TRUE);
+        rechargesWidgetViewModel.isLoading.postValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
@@ -1040,10 +1040,10 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
     private final Unit onOnBoardingSaved(Object obj) {
         final OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel) target;
         Unit unit = (Unit) obj;
-        onBoardingViewModel.isSubmitting.k(Boolean.FALSE);
+        onBoardingViewModel.isSubmitting.setValue(Boolean.FALSE);
         if (unit != null) {
             onBoardingViewModel.clearEvents();
-            onBoardingViewModel.dismissEvent.j(null);
+            onBoardingViewModel.dismissEvent.postValue(null);
         } else {
             UiHelpersKt.showGenericError(onBoardingViewModel.liveEventManager);
         }

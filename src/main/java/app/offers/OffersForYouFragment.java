@@ -18,7 +18,7 @@ import alert.ViewModelUtilsKt;
 import app.analytics.LazyFactory;
 import app.base2.HomeStateObserver;
 import app.databinding.OffersForYouBinding;
-import app.decoration.SpaceItemDecoration;
+import app.decoration.SpaceDecoration;
 import app.observers.ObserverDispatcher;
 import app.observers.ObserverStub;
 
@@ -48,7 +48,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_offers_for_you, container, false);
         OffersForYouBinding binding = (OffersForYouBinding) inflated;
         // The space comes from a dimension resource; 0 is passed as the second spacing.
-        binding.offersList.g(new SpaceItemDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.offers_for_you_list_middle_space), 0));
+        binding.offersList.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.offers_for_you_list_middle_space), 0));
         binding.setViewModel((OffersForYouViewModel) this.viewModel.getValue());
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentOffersFo\u2026ecycleOwner\n            }");
@@ -65,7 +65,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
             throw null;
         } else {
             // A new listener is added each time the view is created, bound to that binding.
-            binding1.offersList.h(new OffersScrollListener(this));
+            binding1.offersList.addOnScrollListener(new OffersScrollListener(this));
             getViewModel().rootNavigationEvents.observe(getViewLifecycleOwner(), new HomeStateObserver(18));
             getViewModel().offersLiveData.observe(getViewLifecycleOwner(), new ObserverStub(25));
             OffersForYouBinding binding2 = this.binding;
@@ -73,7 +73,7 @@ public final class OffersForYouFragment extends HiltBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View root = binding2.d;
+            View root = binding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }

@@ -48,8 +48,8 @@ public final class OffersScrollListener extends RecyclerView.OnScrollListener {
         LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
         if (linearLayoutManager != null) {
             // First fully visible child; -1 when no child is fully visible, so nothing is logged.
-            View view = linearLayoutManager.findOneVisibleChild(0, linearLayoutManager.w(), true, false);
-            position = view == null ? -1 : RecyclerView.LayoutManager.H(view);
+            View view = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
+            position = view == null ? -1 : linearLayoutManager.getPosition(view);
         } else {
             position = null;
         }
@@ -58,7 +58,7 @@ public final class OffersScrollListener extends RecyclerView.OnScrollListener {
         if (position != null) {
             int realPosition = position;
             if (realPosition >= 0) {
-                View view = linearLayoutManager.q(realPosition);
+                View view = linearLayoutManager.findViewByPosition(realPosition);
                 y = view != null ? view.getY() : null;
 
                 if (y != null) {

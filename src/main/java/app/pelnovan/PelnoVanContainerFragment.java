@@ -84,11 +84,11 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         PelnoVanContainerFragmentBinding inflatedBinding = (PelnoVanContainerFragmentBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_container, container, false);
-        inflatedBinding.setCallback(liveEventManager);
+        inflatedBinding.setListener(liveEventManager);
         inflatedBinding.setViewModel(getViewModel());
         // Binding the view lifecycle owner lets LiveData in the layout stop updating once the view
         // is destroyed.
-        inflatedBinding.t(getViewLifecycleOwner());
+        inflatedBinding.setLifecycleOwner(getViewLifecycleOwner());
         binding = inflatedBinding;
 
         // Registered with the view owner so the callback is removed when the view is destroyed,
@@ -104,7 +104,7 @@ public final class PelnoVanContainerFragment extends HiltBaseFragmentContainer {
         getViewModel().headerAction.observe(getViewLifecycleOwner(),
                 new SwitchObserver(6));
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

@@ -98,14 +98,14 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
                 inflater, it.eolo.appeolo.R.layout.fragment_eolo_for_me_home, container, false);
         inflatedBinding.setCallback(liveEventManager);
         inflatedBinding.setViewModel(getViewModel());
-        inflatedBinding.t(getViewLifecycleOwner());
+        inflatedBinding.setLifecycleOwner(getViewLifecycleOwner());
         binding = inflatedBinding;
 
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
-        getViewModel().headerSubtitle.e(getViewLifecycleOwner(),
+        getViewModel().headerSubtitle.observe(getViewLifecycleOwner(),
                 new ObserverDispatcher(10, this));
-        getViewModel().headerAction.e(getViewLifecycleOwner(),
+        getViewModel().headerAction.observe(getViewLifecycleOwner(),
                 new alert.ObserverDispatcher(13, this));
         // Injected field; a null here means injection did not run before the view was created.
         final PelnoVanHomeEventManager eventManager = this.pelnoVanHomeEventManager;
@@ -138,7 +138,7 @@ public final class PelnoVanHomeFragment extends HiltBaseFragmentHome {
         getViewModel().eventHistory.observe(getViewLifecycleOwner(),
                 new ObserverStub(4));
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

@@ -100,6 +100,11 @@ public final class ContractPriceFormatter {
         return (voiceLines != null && !voiceLines.isEmpty()) || (contract != null ? contract.getFamilyType() : null) == FamilyType.Voip;
     }
 
+    /** The color resource of a contract status; the same as statusColor. */
+    public static final int getStatusColor(ContractStatus contractStatus) {
+        return statusColor(contractStatus);
+    }
+
     public static final int statusColor(ContractStatus contractStatus) {
         if (contractStatus == null) {
             return R.color.light_gray;

@@ -58,7 +58,7 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
         contractSelectorBinding.setSelectorViewModel((FirstTimeContractSelectorViewModel) this.firstTimeViewModel.getValue());
         // Binding gets the view lifecycle owner, so LiveData bindings stop when the view is
         // destroyed.
-        contractSelectorBinding.t(getViewLifecycleOwner());
+        contractSelectorBinding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentFirstTim\u2026ecycleOwner\n            }");
         this.binding = (ContractSelectorBinding) inflated;
         // The injected field must be set by the time the view is created; otherwise this throws
@@ -79,7 +79,7 @@ public final class FirstTimeContractSelectorFragment extends HiltFragmentBase {
         }
         // Binding must have been assigned just above; the null check only guards the uninitialized
         // case.
-        View root = contractSelectorBinding2.d;
+        View root = contractSelectorBinding2.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

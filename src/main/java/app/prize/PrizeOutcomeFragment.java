@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import lifecycleutils.ExtensionsKt;
+import alert.ViewModelUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -63,7 +63,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         if (arguments != null) {
             // A missing key reads as false, so the event reports a physical prize.
             boolean isDigitalPrize = arguments.getBoolean("IS_DIGITAL");
-            ((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue()).isLoading.k(isDigitalPrize);
+            ((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue()).isLoading.setValue(isDigitalPrize);
         }
     }
 
@@ -72,7 +72,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal_outcome, container, false);
         ((PrizeRedeemalOutcomeBinding)binding).setViewModel((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue());
-        ((PrizeRedeemalOutcomeBinding)binding).t(this.getViewLifecycleOwner());
+        ((PrizeRedeemalOutcomeBinding)binding).setLifecycleOwner(this.getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentPrizeRed…ecycleOwner\n            }");
         this.binding = (PrizeRedeemalOutcomeBinding)binding;
         ComponentActivity activity = this.requireActivity();
@@ -85,7 +85,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            View root = currentBinding.d;
+            View root = currentBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
@@ -112,7 +112,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
             String stepName = StringUtilsKt.toSafeKey("Thank You Page");
             params[1] = new Pair<>("step_name", stepName);
             // Only an exact TRUE gives "Digitale"; false or null give "Fisico".
-            String prizeType = Intrinsics.areEqual(((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue()).isLoading.d(), Boolean.TRUE) ? "Digitale" : "Fisico";
+            String prizeType = Intrinsics.areEqual(((PrizeRedeemalOutcomeViewModel)this.viewModel$delegate.getValue()).isLoading.getValue(), Boolean.TRUE) ? "Digitale" : "Fisico";
             params[2] = new Pair<>("premio_type", prizeType);
             Bundle bundle = BundleFactory.createBundle(params);
             AnalyticsHelper.trackEvent((ContextWrapper) context, "rewards_ritirapremio_funnel", bundle);
@@ -175,7 +175,7 @@ public final class PrizeOutcomeFragment extends PrizeOutcomeBaseFragment {
 
         @Override
         public final Object invoke() {
-            return ExtensionsKt.requireViewModelStore(this.ownerViewModel$delegate, "owner.viewModelStore");
+            return ViewModelUtilsKt.requireViewModelStore(this.ownerViewModel$delegate, "owner.viewModelStore");
         }
 
         public OutcomeViewModelStoreProvider(Lazy ownerViewModel) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.SectionAdapter;
 import app.databinding.PersonalDetailsBinding;
+import app.databinding.PrivacySettingsBinding;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.support.StringUtilsKt;
@@ -91,7 +92,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 // A null or empty list leaves the adapter already shown in sectionsList in place
                 // instead of swapping in an empty one.
                 if (list != null && !list.isEmpty()) {
-                    PersonalDetailsBinding personalDetailsBinding = personalDetailsFragment.binding;
+                    PrivacySettingsBinding personalDetailsBinding = personalDetailsFragment.binding;
                     LifecycleOwner childFragmentManager = personalDetailsFragment.getViewLifecycleOwner();
                     Pair[] variablePairs = new Pair[1];
                     Integer variableId = 22;
@@ -115,7 +116,7 @@ public final class PersonalDetailsEditObserver implements Observer {
                 if (preferences == null || preferences.isEmpty()) {
                     return;
                 }
-                PersonalDetailsBinding preferencesBinding = personalDetailsFragment.binding;
+                PrivacySettingsBinding preferencesBinding = personalDetailsFragment.binding;
                 LifecycleOwner preferencesFragmentManager = personalDetailsFragment.getViewLifecycleOwner();
                 // Preference rows get no extra binding variables, unlike section rows, which get
                 // the event manager.

@@ -29,6 +29,6 @@ public final class PersonalDetailsFragment$CreationExtrasProvider2 extends kotli
                 return creationExtras;
             }
         }
-        return androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

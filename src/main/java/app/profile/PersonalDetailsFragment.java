@@ -57,7 +57,7 @@ public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
         // The same event manager instance is used here as the link handler and below as the
         // binding's command.
         UrlLinkMovementMethod urlLinkMovementMethod = new UrlLinkMovementMethod(liveEventManager, false);
-        privacySettingsBinding.setLinkMovementMethod(urlLinkMovementMethod);
+        privacySettingsBinding.setSettingsSection(urlLinkMovementMethod);
         privacySettingsBinding.setPrivacyViewModel(getPrivacyViewModel());
         LoginEvents liveEventManager2 = this.liveEventManager;
         if (liveEventManager2 == null) {

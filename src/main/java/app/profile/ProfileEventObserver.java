@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.support2.HomeFeedMapper;
 import app.databinding.PersonalDetailsBinding;
+import app.databinding.PrivacySettingsBinding;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.network.cities.CityListRepository;
@@ -56,7 +57,7 @@ public final class ProfileEventObserver implements Observer<Object> {
                 if (list != null ? list.isEmpty() : true) {
                     return;
                 }
-                PersonalDetailsBinding personalDetailsBinding = personalDetailsFragment.binding;
+                PrivacySettingsBinding personalDetailsBinding = personalDetailsFragment.binding;
                 // binding and liveEventManager are late-initialised; reaching here before either
                 // is set throws instead of continuing with null.
                 if (personalDetailsBinding == null) {

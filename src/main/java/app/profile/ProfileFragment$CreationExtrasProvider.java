@@ -29,6 +29,6 @@ public final class ProfileFragment$CreationExtrasProvider extends kotlin.jvm.int
                 return creationExtras;
             }
         }
-        return androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

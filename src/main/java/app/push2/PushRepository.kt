@@ -112,4 +112,21 @@ class PushRepository(
         }
     }
 
+    /** The settings screen's name for [register]: turns the push messages on for this device. */
+    fun subscribe(
+        scope: CoroutineScope,
+        userCode: String,
+        pushId: String,
+        successLiveEvent: SingleLiveEvent<Unit>,
+        errorLiveEvent: SingleLiveEvent<Unit>
+    ) = register(scope, userCode, pushId, successLiveEvent, errorLiveEvent)
+
+    /** The settings screen's name for [unregister]: turns the push messages off for this device. */
+    fun unsubscribe(
+        scope: CoroutineScope,
+        userCode: String,
+        pushId: String,
+        successLiveEvent: SingleLiveEvent<Unit>?,
+        errorLiveEvent: SingleLiveEvent<Unit>?
+    ) = unregister(scope, userCode, pushId, successLiveEvent, errorLiveEvent)
 }

@@ -26,6 +26,6 @@ public final class PrivacyExtrasProvider extends Lambda implements Function0 {
         androidx.lifecycle.viewmodel.CreationExtras extras;
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-        return (extrasOwner == null || (extras = extrasOwner.getDefaultViewModelCreationExtras()) == null) ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+        return (extrasOwner == null || (extras = extrasOwner.getDefaultViewModelCreationExtras()) == null) ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 }

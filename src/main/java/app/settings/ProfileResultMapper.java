@@ -12,7 +12,7 @@ import com.zallavel.eolo.settings.SettingsViewModel;
 
 import app.data.PreferencesRepository;
 
-import app.dispatch.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import it.eolo.appeolo.R;
 
@@ -41,7 +41,7 @@ public final class ProfileResultMapper implements androidx.arch.core.util.Functi
         if (userInfo != null) {
             String userCode = userInfo.getUserCode();
             if (userCode != null) {
-                z_2 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel);
                 Application application = settingsViewModel.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 settingsViewModel.preferencesRepository.getClass();

@@ -100,7 +100,7 @@ public final class PushToggleListener implements CompoundButton.OnCheckedChangeL
                 }
             } else {
                 SingleLiveEvent<Unit> dismissEvent = settingsViewModel.notificationsEvent;
-                loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.push_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.push_activation_unavailable_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_alert_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
+                loginEvents.alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.push_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.push_activation_unavailable_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_alert_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
             }
             // Logged on every handled change as "on" or "off", including when the alert path ran.
             AnalyticsHelper.trackEvent(application, "push_optin", BundleFactory.create(new Pair<>("toggle_status", checked ? "on" : "off")));

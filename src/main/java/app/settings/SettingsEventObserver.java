@@ -9,7 +9,7 @@ import app.analytics.AnalyticsHelper;
 import app.events.SingleLiveEvent;
 import auth.AuthError;
 import app.ui.edit.CredentialType;
-import app.ui.edit.EditEmailFragment;
+import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.PasswordChangeFragment;
 
 import bundles.BundleFactory;
@@ -64,7 +64,7 @@ public final class SettingsEventObserver implements Observer {
         AnalyticsHelper.logEvent(viewModel.analytics, "edit_pencil", params);
         final SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.overlays.showOverlay;
         final CredentialType field = CredentialType.EMAIL;
-        final Fragment editFragment = new EditEmailFragment();
+        final Fragment editFragment = new CollectPrizeFragment();
         final Bundle arguments = new Bundle();
         // The edit fragment reads the field to edit from this argument key.
         arguments.putSerializable("FIELD_TO_EDIT", field);

@@ -38,7 +38,7 @@ public final class SettingsFactoryProvider extends Lambda implements Function0 {
         }
         if (factory == null) {
             // Falls back to the fragment's default factory when the owner has none.
-            factory = this.$this_viewModels.i();
+            factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         }
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;

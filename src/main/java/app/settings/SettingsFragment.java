@@ -77,7 +77,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
             public final void handleOnBackPressed() {
                 // A back press goes to the live event manager as a null-valued event instead of
                 // popping here.
-                SettingsFragment.this.getLiveEventManager().backPressEvent.j(null);
+                SettingsFragment.this.getLiveEventManager().backPressEvent.postValue(null);
             }
         };
     }
@@ -127,17 +127,17 @@ public final class SettingsFragment extends HiltSettingsFragment {
         getSettingsViewModel().deleteAccountEvent.observe(getViewLifecycleOwner(), new SettingsEventObserver(this, 1));
         getSettingsViewModel().changePasswordEvent.observe(getViewLifecycleOwner(), new SettingsToggleObserver(this, 0));
         getSettingsViewModel().notificationsEvent.observe(getViewLifecycleOwner(), new SettingsActionObserver(this, 0));
-        getPrivacyViewModel().navigationEvent.e(getViewLifecycleOwner(), new DispatchObserver(27, this));
+        getPrivacyViewModel().navigationEvent.observe(getViewLifecycleOwner(), new DispatchObserver(27, this));
         getSettingsViewModel().biometricEvent.observe(getViewLifecycleOwner(), new ViewModelObserver(4, this));
-        getSettingsViewModel().messageEvent.e(getViewLifecycleOwner(), new SettingsEventObserver(this, 2));
+        getSettingsViewModel().messageEvent.observe(getViewLifecycleOwner(), new SettingsEventObserver(this, 2));
         getSettingsViewModel().privacyEvent.observe(getViewLifecycleOwner(), new SettingsToggleObserver(this, 1));
-        getSettingsViewModel().dialogEvent.e(getViewLifecycleOwner(), new SettingsActionObserver(this, 1));
+        getSettingsViewModel().dialogEvent.observe(getViewLifecycleOwner(), new SettingsActionObserver(this, 1));
         getSettingsViewModel().userInfo.observe(getViewLifecycleOwner(), new SwitchObserver(25));
         getSettingsViewModel().loggedInState.observe(getViewLifecycleOwner(), new HomeStateObserver(22));
-        getPrivacyViewModel().loadingState.e(getViewLifecycleOwner(), new IndexedObserver(1));
-        getPrivacyViewModel().errorState.e(getViewLifecycleOwner(), new SwitchObserver(23));
-        getPrivacyViewModel().consentState.e(getViewLifecycleOwner(), new StubObserver(18));
-        getPrivacyViewModel().resultState.e(getViewLifecycleOwner(), new app.base.SwitchObserver(25));
+        getPrivacyViewModel().loadingState.observe(getViewLifecycleOwner(), new IndexedObserver(1));
+        getPrivacyViewModel().errorState.observe(getViewLifecycleOwner(), new SwitchObserver(23));
+        getPrivacyViewModel().consentState.observe(getViewLifecycleOwner(), new StubObserver(18));
+        getPrivacyViewModel().resultState.observe(getViewLifecycleOwner(), new app.base.SwitchObserver(25));
         getSettingsViewModel().biometricToggleState.observe(getViewLifecycleOwner(), new HomeStateObserver(23));
         getSettingsViewModel().accountState.observe(getViewLifecycleOwner(), new IndexedObserver(2));
         getSettingsViewModel().pushToggleState.observe(getViewLifecycleOwner(), new SwitchObserver(24));
@@ -150,7 +150,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
     @Override
     public final void onResume() {
         boolean pushEnabled = true;
-        super.onAttach();
+        super.onResume();
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

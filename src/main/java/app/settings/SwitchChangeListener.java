@@ -63,22 +63,22 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                         if (settingsViewModel.showBiometricOption) {
                             Boolean value = biometricLive.getValue();
                             biometricLive.postValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
-                            loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
+                            loginEvents.alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
                         } else if (settingsViewModel.showPushOption) {
                             Boolean value = biometricLive.getValue();
                             biometricLive.postValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
-                            loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected_not_enrolled)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
+                            loginEvents.alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected_not_enrolled)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
                         } else if (!settingsViewModel.hasFingerprint) {
-                            loginEvents.menuStateRequest.k(new Triple<>(settingsViewModel.biometricEvent, settingsViewModel.messageEvent));
+                            loginEvents.menuStateRequest.setValue(new Triple<>(settingsViewModel.biometricEvent, settingsViewModel.messageEvent, null));
                         } else {
                             Boolean value = biometricLive.getValue();
                             biometricLive.postValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
-                            loginEvents.alertEvent.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
+                            loginEvents.alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_message)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
                         }
                     } else {
                         // Turning off goes through a menu request pairing privacyEvent and
                         // dialogEvent, not a direct state change.
-                        loginEvents.menuStateRequest.k(new Triple<>(settingsViewModel.privacyEvent, settingsViewModel.dialogEvent));
+                        loginEvents.menuStateRequest.setValue(new Triple<>(settingsViewModel.privacyEvent, settingsViewModel.dialogEvent, null));
                     }
                     // Analytics logs the raw switch state even when a branch above reverts it.
                     Bundle bundle = BundleFactory.create(new Pair<>("toggle_status", Boolean.valueOf(checked)));
@@ -89,12 +89,26 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             default: {
                 // Forwards to the chip's own listener when one is set; with none, the change is
                 // ignored.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.owner).x;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chipListener((Chip) this.owner);
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, checked);
                 }
                 return;
             }
+        }
+    }
+
+    /**
+     * The listener set on the chip with setOnCheckedChangeListener. Chip keeps it in a private field and
+     * offers no getter, so it is read by name; a chip without one, or a field that cannot be read, gives null.
+     */
+    private static CompoundButton.OnCheckedChangeListener chipListener(Chip chip) {
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListener");
+            field.setAccessible(true);
+            return (CompoundButton.OnCheckedChangeListener) field.get(chip);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
         }
     }
 }

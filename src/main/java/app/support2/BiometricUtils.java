@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.biometric.BiometricManager;
 
-import com.google.android.gms.internal.measurement.pa_2;
-import com.google.android.gms.internal.measurement.qa_2;
+import com.google.android.gms.internal.measurement.zzqa;
+
 
 import app.analytics.Constants;
 import app.analytics.ValueProvider;
@@ -20,7 +20,7 @@ public final class BiometricUtils implements ValueProvider {
    @Override
    public Object get() {
       List flags = Constants.ALL;
-      return ((qa_2) pa_2.q.p.a()).b();
+      return zzqa.zzb();
    }
 
    /**

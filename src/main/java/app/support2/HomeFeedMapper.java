@@ -13,19 +13,19 @@ import androidx.fragment.app.FragmentKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import bytes.Path2;
+import okio.Path;
 
-import channels.DeliveryFailureException;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import com.google.android.gms.internal.measurement.pa_2;
-import com.google.android.gms.internal.measurement.qa_2;
+import com.google.android.gms.internal.measurement.zzqa;
+
 
 import app.analytics.Constants;
 import app.analytics.ValueProvider;
 
 
 
-import files.FileSystemAccess;
+import okio.FileSystem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,9 +39,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.TextFormatter;
 
-import utils.ComparatorUtils;
+
+
 
 public final class HomeFeedMapper implements ValueProvider {
    public static final int[] LOTTIE_ATTRS = {R.attr.lottie_autoPlay, R.attr.lottie_cacheComposition,
@@ -56,17 +56,17 @@ public final class HomeFeedMapper implements ValueProvider {
     * Returns the exception to carry forward. The first failure is wrapped in a new
     * DeliveryFailureException. Later failures are attached as suppressed to the earlier one.
     */
-   public static final DeliveryFailureException callElementHandler(Function1 handler, Object element, DeliveryFailureException previous) {
+   public static final UndeliveredElementException callElementHandler(Function1 handler, Object element, UndeliveredElementException previous) {
       try {
          handler.invoke(element);
       } catch (Throwable error) {
          // When the handler rethrows the throwable that already caused the previous exception, the
          // exception is wrapped anew rather than attached to its own wrapper a second time.
          if (previous == null || previous.getCause() == error) {
-            return new DeliveryFailureException(TextFormatter.concat("Exception in undelivered element handler for ", element), error);
+            return new UndeliveredElementException("Exception in undelivered element handler for " + element, error);
          }
 
-         ComparatorUtils.addSuppressed(previous, error);
+         previous.addSuppressed(error);
       }
 
       return previous;
@@ -76,9 +76,9 @@ public final class HomeFeedMapper implements ValueProvider {
     * Deletes everything inside the directory but not the directory itself. A directory that does
     * not exist is silently ignored.
     */
-   public static final void deleteRecursively(FileSystemAccess fileSystem, Path2 directory) {
+   public static final void deleteRecursively(FileSystem fileSystem, Path directory) {
       try {
-         List<Path2> children;
+         List<Path> children;
          try {
             // declares the checked exception so that it can be caught here
             if (false) {
@@ -93,12 +93,12 @@ public final class HomeFeedMapper implements ValueProvider {
          // Deletion carries on after a failing child. Only the first IOException is rethrown once
          // every child has been tried. A child directory whose contents failed to delete is not
          // itself deleted.
-         for (Path2 child : children) {
+         for (Path child : children) {
             try {
                if (false) {
                   throw (IOException) null;
                }
-               if (fileSystem.metadata(child).isDirectory) {
+               if (fileSystem.metadata(child).isDirectory()) {
                   deleteRecursively(fileSystem, child);
                }
 
@@ -196,7 +196,7 @@ public final class HomeFeedMapper implements ValueProvider {
    @Override
    public Object get() {
       List flags = Constants.ALL;
-      return ((qa_2) pa_2.q.p.a()).c();
+      return zzqa.zzc();
    }
 
    /**

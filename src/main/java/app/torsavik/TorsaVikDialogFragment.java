@@ -45,7 +45,7 @@ public final class TorsaVikDialogFragment extends BaseDialogFragment {
 
     public static final int INITIAL_INDEX = 0;
 
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public TorsaVikDialogFragment() {
         TorsaVikDialogFragment host = this;
@@ -108,7 +108,7 @@ public final class TorsaVikDialogFragment extends BaseDialogFragment {
 
         binding.setActions(liveEventManager);
         binding.setViewModel((TorsaVikDialogViewModel) viewModel.getValue());
-        binding.t(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // The dialog can't be dismissed by the user
         setCancelable(false);
@@ -120,10 +120,10 @@ public final class TorsaVikDialogFragment extends BaseDialogFragment {
             dialog.setCancelable(false);
         }
 
-        ((TorsaVikDialogViewModel) viewModel.getValue()).navigationEvent.e(this.getViewLifecycleOwner(), new LiveDataObserver(18, this));
-        liveEventManager.scrollToBottom.e(this.getViewLifecycleOwner(), new DispatchObserver(14, this));
+        ((TorsaVikDialogViewModel) viewModel.getValue()).navigationEvent.observe(this.getViewLifecycleOwner(), new LiveDataObserver(18, this));
+        liveEventManager.scrollToBottom.observe(this.getViewLifecycleOwner(), new DispatchObserver(14, this));
 
-        return binding.d;
+        return binding.getRoot();
 
     }
 

@@ -29,7 +29,7 @@ import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.base2.HomeStateObserver;
 import app.contracts.MainEventHolder;
-import databinding.InstantWinBinding;
+import app.databinding.TorsaVikBindingBase;
 import app.events.LoginEvents;
 import app.support2.DeepLinkNavigator;
 import app.support2.HomeFeedMapper;
@@ -52,7 +52,7 @@ public final class TorsaVikFragment extends BaseFragment {
      * Built on first access and kept in this fragment's store, so it survives configuration
      * changes.
      */
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public TorsaVikFragment() {
         TorsaVikFragment host = this;
@@ -93,7 +93,7 @@ public final class TorsaVikFragment extends BaseFragment {
     public LoginEvents liveEventManager;
 
 
-    public InstantWinBinding binding;
+    public TorsaVikBindingBase binding;
 
     // Back navigation returns to the home screen
     public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
@@ -135,19 +135,19 @@ public final class TorsaVikFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (InstantWinBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_instant_win, container, false);
+        binding = (TorsaVikBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_instant_win, container, false);
 
-        binding.setActions(new UrlLinkMovementMethod(liveEventManager, false));
+        binding.setRulesMovement(new UrlLinkMovementMethod(liveEventManager, false));
         binding.setViewModel((TorsaVikViewModel) viewModel.getValue());
-        binding.t(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The back callback is registered against the view lifecycle, so it only intercepts back
         // while this view exists.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
-        ((TorsaVikViewModel) viewModel.getValue()).navigationEvent.e(this.getViewLifecycleOwner(), new ObserverDispatcher(17, this));
-        ((TorsaVikViewModel) viewModel.getValue()).torsaVikState.e(this.getViewLifecycleOwner(), new HomeStateObserver(7));
+        ((TorsaVikViewModel) viewModel.getValue()).navigationEvent.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(17, this));
+        ((TorsaVikViewModel) viewModel.getValue()).torsaVikState.observe(this.getViewLifecycleOwner(), new HomeStateObserver(7));
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

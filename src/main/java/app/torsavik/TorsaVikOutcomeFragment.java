@@ -41,7 +41,7 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
 
     public static final int INITIAL_INDEX = 0;
 
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public TorsaVikOutcomeFragment() {
         TorsaVikOutcomeFragment host = this;
@@ -126,12 +126,12 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
         binding = (TorsaVikOutcomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_instant_win_outcome, container, false);
 
         binding.setOutcomeViewModel((TorsaVikOutcomeViewModel) viewModel.getValue());
-        binding.t(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The callback is bound to the view lifecycle, so it is removed when the view is
         // destroyed.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class TriviaQuestionExceptionHandler extends AbstractCoroutineConte
         Preconditions.getInstance().report(exception);
 
         try {
-            Thread.sleep(1000L);
+        Thread.sleep(1000L);
         } catch (InterruptedException interrupted) {
             Thread.currentThread().interrupt();
         }

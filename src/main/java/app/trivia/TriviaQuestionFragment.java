@@ -26,7 +26,6 @@ import app.base2.HomeStateObserver;
 import app.observers.DispatchObserver;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverStub;
-import observers.RoutingObserver;
 
 import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizQuestionViewModel;
 
@@ -139,7 +138,7 @@ public final class TriviaQuestionFragment extends HiltListFragment {
 
         // All observers use the view lifecycle owner, so they detach on view destruction and are
         // added again on recreation.
-        getViewModel().answerOptions.observe(getViewLifecycleOwner(), new RoutingObserver(23, this));
+        getViewModel().answerOptions.observe(getViewLifecycleOwner(), new app.observers.ObserverDispatcher(23, this));
 
         getViewModel().closeEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(25, this));
 

@@ -48,7 +48,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
 
     public TriviaCountdownFragment() {
         TriviaCountdownFragment$b ownerProducer = new TriviaCountdownFragment$b(this);
-        Lazy ownerLazy = i7.w.b(new TriviaCountdownFragment$c(ownerProducer));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(new TriviaCountdownFragment$c(ownerProducer));
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TriviaQuizCountdownViewModel.class), new TriviaCountdownFragment$d(ownerLazy), new TriviaCountdownFragment$e(ownerLazy), new TriviaCountdownFragment$f(this, ownerLazy));
 
         backPressedCallback = new androidx.activity.OnBackPressedCallback(true) {
@@ -116,7 +116,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
         TriviaQuizCountdownBinding countdownBinding = (TriviaQuizCountdownBinding) binding;
 
         countdownBinding.setViewModel((TriviaQuizCountdownViewModel) this.viewModelLazy.getValue());
-        countdownBinding.t(getViewLifecycleOwner());
+        countdownBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentTriviaQu\u2026ecycleOwner\n            }");
         this.binding = (TriviaQuizCountdownBinding) binding;
@@ -133,7 +133,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            View root = binding1.d;
+            View root = binding1.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
@@ -150,7 +150,7 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
             ValidationHelper.setIfDifferent(navigationEvents.tabPosition, 5);
 
             Context context = getContext();
-            Bundle bundle = x6.a_2.b(new Pair<>("triviaquiz_status", "not available"));
+            Bundle bundle = bundles.BundleFactory.bundleOf(new Pair<>("triviaquiz_status", "not available"));
             AnalyticsHelper.trackEvent((ContextWrapper) context, "eoloxme_triviaquiz_home", bundle);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");

@@ -189,7 +189,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
                 extras = defaultsOwner.getDefaultViewModelCreationExtras();
             }
             // Falls back to the default empty extras when the owner supplies none.
-            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.List;
 
-public final class AvatarSpanLookup extends GridLayoutManager.c_2 {
+public final class AvatarSpanLookup extends GridLayoutManager.SpanSizeLookup {
     public final List<String> items;
 
     public AvatarSpanLookup(List<String> items) {
@@ -14,7 +14,7 @@ public final class AvatarSpanLookup extends GridLayoutManager.c_2 {
 
     // The position right after the last item spans the full row.
     @Override
-    public final int c(int position) {
+    public final int getSpanSize(int position) {
         // Layout assumes 4 spans: items take one cell each and the extra trailing row takes all 4.
         return position == items.size() ? 4 : 1;
     }

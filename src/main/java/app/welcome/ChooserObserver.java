@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.view.SectionAdapter;
 import app.databinding.CityLogoChooserBinding;
+import app.databinding.CityLogoChooserBinding2;
 import app.torsavik.TorsaVikDialogFragment;
 
 import com.zallavel.eolo.pelnoVan.welcome.CityLogoChooserViewModel;
@@ -44,14 +45,14 @@ public final class ChooserObserver implements Observer {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null or empty list leaves the grid untouched.
             if (list != null && !list.isEmpty()) {
-               CityLogoChooserBinding binding = fragment.binding;
+               CityLogoChooserBinding2 binding = fragment.binding;
                GridLayoutManager manager = null;
                if (binding == null) {
                   kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                } else {
                   RecyclerView recyclerView = binding.recyclerView;
-                  RecyclerView.l_2 layoutManager = recyclerView.getLayoutManager();
+                  RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                   if (layoutManager instanceof GridLayoutManager) {
                      manager = (GridLayoutManager)layoutManager;
                   }
@@ -59,7 +60,7 @@ public final class ChooserObserver implements Observer {
                   // The span lookup is only set when the grid manager is present, so the trailing
                   // footer takes a full row.
                   if (manager != null) {
-                     manager.K = new CityLogoSpanLookup(list);
+                     manager.setSpanSizeLookup(new CityLogoSpanLookup(list));
                   }
 
                   LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();

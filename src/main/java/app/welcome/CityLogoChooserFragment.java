@@ -17,7 +17,7 @@ import alert.ObserverDispatcher;
 import alert.ViewModelUtilsKt;
 
 import app.analytics.LazyFactory;
-import app.analytics.TabSelector;
+import app.analytics.ValidationHelper;
 import app.base2.HomeStateObserver;
 import app.contracts.MainEventHolder;
 import app.databinding.CityLogoChooserBinding2;
@@ -247,7 +247,7 @@ public final class CityLogoChooserFragment
 
         super.onResume();
 
-        TabSelector.select(
+        ValidationHelper.setIfDifferent(
                 rootNavigationEventManager
                         .tabPosition,
                 5

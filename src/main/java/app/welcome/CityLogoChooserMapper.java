@@ -65,7 +65,7 @@ implements MapFunction {
                             .gamificationRepository
                             .refresh(
                                     coroutineScope,
-                                    true
+                                    true, false
                             );
 
                 } else {

@@ -19,7 +19,7 @@ import alert.ViewModelUtilsKt;
 import app.alerts.UrlLinkMovementMethod;
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
-import app.analytics.TabSelector;
+import app.analytics.ValidationHelper;
 import app.contracts.MainEventHolder;
 import app.databinding.PelnoVanWelcomeBindingBase;
 import app.events.LoginEvents;
@@ -145,7 +145,7 @@ public class PelnoVanWelcomeFragment
 
         super.onResume();
 
-        TabSelector.select(
+        ValidationHelper.setIfDifferent(
                 rootNavigationEventManager
                         .tabPosition,
                 5

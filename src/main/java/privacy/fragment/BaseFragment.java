@@ -15,7 +15,7 @@ import app.analytics.z_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import lb.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Usable only as a PrivacyFragment base, because both attach paths cast this to PrivacyFragment

@@ -43,7 +43,7 @@ import app.events.LoginEvents;
 
 import gamification.GamificationRepository;
 
-import helpers.IndexedObserver;
+
 
 import it.eolo.appeolo.R;
 
@@ -99,7 +99,7 @@ public final class PrizesTablesFragment extends HiltFragment {
             @Override
             public final void handleOnBackPressed() {
                 LoginEvents events = PrizesTablesFragment.this.liveEventManager;
-                events.backEvent.j(null);
+                events.backEvent.postValue(null);
             }
         };
     }
@@ -116,7 +116,7 @@ public final class PrizesTablesFragment extends HiltFragment {
                 R.layout.fragment_eolo_x_me_prizes_tables, container, false);
         PrizesTablesFragmentBinding tablesBinding = (PrizesTablesFragmentBinding) inflated;
         tablesBinding.setViewModel(getViewModel());
-        tablesBinding.setLiveEventManager(liveEventManager);
+        tablesBinding.setListener(liveEventManager);
         tablesBinding.setLifecycleOwner(getViewLifecycleOwner());
         Resources resources = getResources();
         ThreadLocal<TypedValue> typedValues = ResourceCache.typedValues;
@@ -201,8 +201,8 @@ public final class PrizesTablesFragment extends HiltFragment {
                 // the main thread.
                 Boolean hidden = Boolean.FALSE;
                 errorVisible.setValue(hidden);
-                model.loadingVisible.k(Boolean.TRUE);
-                model.emptyVisible.k(hidden);
+                model.loadingVisible.setValue(Boolean.TRUE);
+                model.emptyVisible.setValue(hidden);
                 model.retryVisible.k(hidden);
 
                 int dataKind = TabKind.ordinal(tableType);
@@ -234,7 +234,7 @@ public final class PrizesTablesFragment extends HiltFragment {
                                 }
                             }
                         }
-                        eventsLimits = (EventsLimits) new Gson().b(EventsLimits.class, json);
+                        eventsLimits = (EventsLimits) new Gson().fromJson(json, EventsLimits.class);
                     } catch (Throwable e) {
                         e.toString();
                         eventsLimits = null;
@@ -304,7 +304,7 @@ public final class PrizesTablesFragment extends HiltFragment {
                                 }
                             }
                         }
-                        pointsThreshold = (GamificationPointsThreshold) new Gson().b(GamificationPointsThreshold.class, json);
+                        pointsThreshold = (GamificationPointsThreshold) new Gson().fromJson(json, GamificationPointsThreshold.class);
                     } catch (Throwable e) {
                         e.toString();
                         pointsThreshold = null;
@@ -329,7 +329,7 @@ public final class PrizesTablesFragment extends HiltFragment {
                             }
                         }
                         ArrayList<PrizesTablesViewModel.Row> rows =
-                                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filled));
+                                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filled, 10));
                         for (GamificationPointThreshold threshold : filled) {
                             rows.add(new PrizesTablesViewModel.Row(threshold.getPrize(), threshold.getPoints(),
                                     threshold.getDate(), null, 18));
@@ -357,7 +357,7 @@ public final class PrizesTablesFragment extends HiltFragment {
         activity.getOnBackPressedDispatcher().addCallback(owner, callback);
         getViewModel().tableRows.observe(getViewLifecycleOwner(), new DispatchingObserver(17, this));
         getViewModel().tableState.observe(getViewLifecycleOwner(), new ObserverDispatcher(18, this));
-        getViewModel().errorVisible.observe(getViewLifecycleOwner(), new IndexedObserver(21, this));
+        getViewModel().errorVisible.observe(getViewLifecycleOwner(), new alert.ObserverDispatcher(21, this));
         ViewDataBinding root = this.binding;
         return root.getRoot();
     }

@@ -192,7 +192,7 @@ public final /* synthetic */ class BiometricOptinObserver implements Observer {
                 MainViewModel mainViewModel = this.f$0.getMainViewModel();
                 // Loading is switched on before the fetch; the result arrives through userEvents,
                 // so turning it off is left to that path.
-                mainViewModel.liveEventManager.loadingState.k(Boolean.TRUE);
+                mainViewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(mainViewModel);
                 SingleLiveEvent<GamificationUserEventsResponse> userEvents = mainViewModel.userEvents;
                 GamificationRepository.fetchUserEvents$default(mainViewModel.gamificationRepository, scope, userEvents, false, 4);

@@ -25,7 +25,7 @@ import g6.StoredEvent;
 import app.auth.ProfileRepository;
 import h6.SynchronizationGuard;
 import app.analytics.AnalyticsHelper;
-import m.Function;
+import androidx.arch.core.util.Function;
 import m7.Continuation;
 import m7.Task;
 import ma.BroadcastProcessor;

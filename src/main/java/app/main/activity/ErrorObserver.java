@@ -61,7 +61,7 @@ public final /* synthetic */ class ErrorObserver implements Observer {
                 // When the c0_2.r flag is set, back handling goes through the root navigation
                 // event instead of the activity's own back press.
                 if (c0_2.r) {
-                    this.f$0.getRootNavigationEventManager().backPressEvent.j(null);
+                    this.f$0.getRootNavigationEventManager().backPressEvent.postValue(null);
                 } else {
                     this.f$0.onBackPressed();
                 }

@@ -15,7 +15,7 @@ import g6.SQLiteEventStore;
 import ga.Event;
 import ga.EventDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import m.Function;
+import androidx.arch.core.util.Function;
 import m7.OnCompleteListener;
 import m7.Task;
 import m7.TaskCompletionSource;

@@ -41,7 +41,7 @@ import app.support2.BiometricUtils;
 import it.eolo.appeolo.R;
 
 import lang.IdPair;
-import lang.NoValue;
+import kotlin.Unit;
 
 import app.support2.DeepLinkNavigator;
 import app.support2.HomeFeedMapper;
@@ -65,7 +65,7 @@ public final class MainActivityActionObserver implements Observer {
         MainActivity activity = this.activity;
         switch (type) {
             case 0: {
-                NoValue unit = (NoValue) obj;
+                Unit unit = (Unit) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel.setSessionState$default(activity.getMainViewModel(), null, false, 3);
@@ -92,11 +92,11 @@ public final class MainActivityActionObserver implements Observer {
                 return;
             }
             case 3: {
-                NoValue unit2 = (NoValue) obj;
+                Unit unit2 = (Unit) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel mainViewModel = activity.getMainViewModel();
-                Context application = mainViewModel.d;
+                Context application = mainViewModel.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 mainViewModel.preferences.getClass();
                 SharedPreferences preferences = application.getSharedPreferences("MY_EOLO_PREF", 0);
@@ -121,12 +121,12 @@ public final class MainActivityActionObserver implements Observer {
                     return;
                 }
                 MainViewModel mainViewModel2 = activity.getMainViewModel();
-                Application application2 = mainViewModel2.d;
+                Application application2 = mainViewModel2.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application2, "getApplication()");
                 mainViewModel2.preferences.getClass();
                 if (PreferencesRepository.hasSession(application2)) {
                     MainViewModel mainViewModel3 = activity.getMainViewModel();
-                    Application application3 = mainViewModel3.d;
+                    Application application3 = mainViewModel3.getApplication();
                     Intrinsics.checkNotNullExpressionValue(application3, "getApplication()");
                     mainViewModel3.preferences.getClass();
                     // A stored session resumes directly unless biometrics are enabled and usable,
@@ -162,7 +162,7 @@ public final class MainActivityActionObserver implements Observer {
                 if (num != null) {
                     int intValue = num.intValue();
                     TaskScope scope = HomeFeedMapper.scopeOf(mainViewModel5);
-                    Application application5 = mainViewModel5.d;
+                    Application application5 = mainViewModel5.getApplication();
                     Intrinsics.checkNotNullExpressionValue(application5, "getApplication<EoloApplication>()");
                     mainViewModel5.preferences.getClass();
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.ioDispatcher;
@@ -173,7 +173,7 @@ public final class MainActivityActionObserver implements Observer {
                 return;
             }
             case 6: {
-                NoValue unit3 = (NoValue) obj;
+                Unit unit3 = (Unit) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getMainViewModel().routeToMainFlow();

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.NavigationLauncher;
 
 import it.eolo.appeolo.R;
 
-import lang.NoValue;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import app.support2.DeepLinkNavigator;
@@ -71,7 +71,7 @@ public final class MainActivityEventObserver implements Observer {
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Case 0 forwards a flag to the root navigation state.
-                mainActivity.getRootNavigationEventManager().flagState.k(bool);
+                mainActivity.getRootNavigationEventManager().flagState.setValue(bool);
                 break;
             }
             case 1: {
@@ -199,7 +199,7 @@ public final class MainActivityEventObserver implements Observer {
                 break;
             }
             case 3: {
-                NoValue event = (NoValue) obj;
+                Unit event = (Unit) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Case 3 sends the task to the background before finishing.
@@ -208,7 +208,7 @@ public final class MainActivityEventObserver implements Observer {
                 break;
             }
             case 4: {
-                NoValue event = (NoValue) obj;
+                Unit event = (Unit) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Case 4 restarts the activity on a cleared task; the extra tells the new instance
@@ -220,12 +220,12 @@ public final class MainActivityEventObserver implements Observer {
                 break;
             }
             case 5: {
-                NoValue event = (NoValue) obj;
+                Unit event = (Unit) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The pending navigation is cleared first so it is not replayed after this forced
                 // navigation.
-                mainActivity.getRootNavigationEventManager().pendingNavigation.j(null);
+                mainActivity.getRootNavigationEventManager().pendingNavigation.postValue(null);
                 DeepLinkNavigator.navigate(5, "appeolo://view/native/pelnovan?shouldClearNavigationStack=true&shouldAddToBackStack=false&shouldOpenNewFragment=true", null, 54, mainActivity.getLiveEventManager().navigationEvent);
                 break;
             }
@@ -239,7 +239,7 @@ public final class MainActivityEventObserver implements Observer {
                 break;
             }
             case 7: {
-                NoValue event = (NoValue) obj;
+                Unit event = (Unit) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 LoginEvents liveEventManager = mainActivity.getLiveEventManager();
@@ -247,7 +247,7 @@ public final class MainActivityEventObserver implements Observer {
                 break;
             }
             default: {
-                NoValue event = (NoValue) obj;
+                Unit event = (Unit) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();

@@ -14,7 +14,7 @@ import app.analytics.AnalyticsHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 import app.customer.CustomerRepository;
-import m.Function;
+import androidx.arch.core.util.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.data.ClearPushNotificationStatusCoroutine;

@@ -129,8 +129,8 @@ public final /* synthetic */ class PrivacyObserver implements Observer {
                 overlayEventManager.visibleState.setValue(Boolean.FALSE);
                 overlayEventManager.events.setValue(null);
                 MainViewModel mainViewModel = this.f$0.getMainViewModel();
-                mainViewModel.liveEventManager.loadingState.k(Boolean.TRUE);
-                mainViewModel.authenticationRepository.sessionState.j(null);
+                mainViewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
+                mainViewModel.authenticationRepository.sessionState.postValue(null);
                 return;
             }
             case 4: {

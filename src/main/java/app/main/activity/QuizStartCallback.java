@@ -5,7 +5,7 @@ import androidx.arch.core.util.Function;
 import com.zallavel.eolo.main.activity.MainViewModel;
 
 import app.alerts.UiHelpersKt;
-import app.auth.AuthenticationRepository;
+import app.auth.ProfileRepository;
 import app.events.LoginEvents;
 import app.gamification.GamificationSurveyStartData;
 import app.gamification.GamificationSurveyStartResponse;
@@ -60,7 +60,7 @@ public final class QuizStartCallback implements Function, kotlin.jvm.functions.F
             case 1: {
                 Throwable th = (Throwable) obj;
                 mainViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
-                if (!AuthenticationRepository.isInvalidGrantError(th)) {
+                if (!ProfileRepository.isInvalidGrantError(th)) {
                     mainViewModel.showGenericError(mainViewModel.contractSelectEvent);
                 } else {
                     mainViewModel.sessionChecked = false;

@@ -13,7 +13,7 @@ import app.text.StringUtils;
 import app.analytics.AnalyticsHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
-import m.Function;
+import androidx.arch.core.util.Function;
 import m7.Continuation;
 import m7.Task;
 import kotlin.Unit;

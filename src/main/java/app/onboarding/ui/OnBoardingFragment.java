@@ -21,7 +21,7 @@ import app.decoration.GridSpacingItemDecoration;
 import app.events.LoginEvents;
 import app.notifications.ViewModelObserver;
 import app.observers.DispatchObserver;
-import app.observers.IndexedObserver;
+import app.profile.IndexedObserver;
 import app.observers.ObserverStub;
 import app.widgets.WidgetEventObserver;
 
@@ -57,7 +57,7 @@ public final class OnBoardingFragment extends HiltFragment {
         OnBoardingBinding onBoardingBinding = (OnBoardingBinding) c;
         // The spacing decoration is added on every view creation, with the list_grid_spacing
         // dimension as the gap.
-        onBoardingBinding.pagesList.g(new GridSpacingItemDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.list_grid_spacing)));
+        onBoardingBinding.pagesList.addItemDecoration(new GridSpacingItemDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.list_grid_spacing)));
         onBoardingBinding.setViewModel(getViewModel());
         // The binding observes live data with the view lifecycle owner, so updates stop when the
         // view is destroyed.
@@ -76,7 +76,7 @@ public final class OnBoardingFragment extends HiltFragment {
         loginEvents.submitEvent.observe(owner, dispatchObserver);
         OnBoardingBinding onBoardingBinding2 = this.binding;
         if (onBoardingBinding2 != null) {
-            TextView textView = onBoardingBinding2.otherFieldValue;
+            TextView textView = onBoardingBinding2.inputField;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.otherFieldValue");
             textView.addTextChangedListener(new OnBoardingTextWatcher(this));
             getViewModel().resetEvent.observe(getViewLifecycleOwner(), new ViewModelObserver(1, this));
@@ -85,7 +85,7 @@ public final class OnBoardingFragment extends HiltFragment {
             getViewModel().answers.observe(getViewLifecycleOwner(), new SwitchObserver(0, this));
             getViewModel().dismissEvent.observe(getViewLifecycleOwner(), new WidgetEventObserver(3, this));
             getViewModel().answerSummary.observe(getViewLifecycleOwner(), new ObserverStub(26));
-            getViewModel().submitState.e(getViewLifecycleOwner(), new IndexedObserver(20));
+            getViewModel().submitState.observe(getViewLifecycleOwner(), new IndexedObserver(20));
             ViewDataBinding onBoardingBinding3 = this.binding;
             if (onBoardingBinding3 != null) {
                 View view = onBoardingBinding3.getRoot();
@@ -119,7 +119,7 @@ public final class OnBoardingFragment extends HiltFragment {
         OnBoardingBinding onBoardingBinding = this.binding;
         if (onBoardingBinding != null) {
             // Sets initial focus on the bottom bar after the view is created.
-            onBoardingBinding.bottomBar.requestFocus();
+            onBoardingBinding.contentLayout.requestFocus();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

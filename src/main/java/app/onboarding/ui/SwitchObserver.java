@@ -134,7 +134,7 @@ public final class SwitchObserver implements Observer {
                 pairs[0] = new Pair<>(viewModelKey, viewModel);
                 HashMap hashMap = MapsKt.hashMapOf(pairs);
                 SectionAdapter adapter = new SectionAdapter(list2, R.layout.parental_control_item, 45, u, hashMap, 0, false, 0, 0, 0, 992);
-                parentalControlBinding.settingsList.setAdapter(adapter);
+                parentalControlBinding.itemsList.setAdapter(adapter);
                 return;
             }
             case 3: {

@@ -46,17 +46,17 @@ public final class ParentalControlFragment extends HiltFragment {
 	// delivers a value at once.
 	public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
 		Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-		final ParentalControlBinding inflated = (ParentalControlBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_parental_control, viewGroup);
+		final ParentalControlBinding inflated = (ParentalControlBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_parental_control, viewGroup, false);
 		inflated.setViewModel(getViewModel());
 		inflated.setLifecycleOwner(getViewLifecycleOwner());
-		inflated.settingsList.addItemDecoration(new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.parental_control_categories_spacing), 1));
+		inflated.itemsList.addItemDecoration(new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.parental_control_categories_spacing), 1));
 		Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentParental\u2026ries_spacing)))\n        }");
 		this.binding = inflated;
 		// Observers are tied to the view lifecycle so they detach when the view is destroyed but
 		// the fragment survives.
-		getViewModel().categoriesSource.observe(getViewLifecycleOwner(), new SwitchObserver(2, this));
-		getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new WidgetEventObserver(5, this));
-		getViewModel().contract.observe(getViewLifecycleOwner(), new LiveDataObserver(26, this));
+		getViewModel().getCategories().observe(getViewLifecycleOwner(), new SwitchObserver(2, this));
+		getViewModel().getNavigationEvent().observe(getViewLifecycleOwner(), new WidgetEventObserver(5, this));
+		getViewModel().getContract().observe(getViewLifecycleOwner(), new LiveDataObserver(26, this));
 		if (this.binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
@@ -72,7 +72,7 @@ public final class ParentalControlFragment extends HiltFragment {
 		super();
 		final Function0 lambda = () -> this;
 		final Lazy ownerLazy = LazyFactory.lazy((Function0) () -> (ViewModelStoreOwner) lambda.invoke());
-		this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ParentalControlViewModel.class), () -> ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore") , () -> {
+		this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ParentalControlViewModel.class), () -> ViewModelUtilsKt.requireViewModelStore(ownerLazy, "owner.viewModelStore") , () -> {
 			final ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
 			CreationExtras extras = null;
 			final HasDefaultViewModelProviderFactory factoryOwner;

@@ -47,7 +47,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         // The owner is this fragment itself, so the view model lives as long as this fragment's
         // store, not the activity's.
         kotlin.jvm.functions.Function0 ownerProducer = () -> this;
-        kotlin.Lazy ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.invoke());
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
         this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AvatarEditViewModel.class),
                 () -> ViewModelUtilsKt.viewModelStoreOf(ownerLazy, "owner.viewModelStore"),
                 () -> {
@@ -59,7 +59,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
                     if(factoryOwner != null) {
                         extras = factoryOwner.getDefaultViewModelCreationExtras();
                     }
-                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
                 },
                 () -> {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -126,7 +126,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
     public final void onResume() {
         super.onResume();
         Context context = this.getContext();
-        Bundle bundle = x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_avatar_title))});
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_avatar_title))});
         AnalyticsHelper.trackEvent((ContextWrapper) context, "panel_view", bundle);
     }
 }

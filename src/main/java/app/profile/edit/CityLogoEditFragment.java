@@ -49,7 +49,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         super();
         // Using this fragment as owner ties the view model's lifetime to this fragment's store.
         kotlin.jvm.functions.Function0 ownerProducer = () -> this;
-        kotlin.Lazy ownerLazy = i7.w.b(() -> (ViewModelStoreOwner) ownerProducer.invoke());
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
         this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CityLogoEditViewModel.class),
                 () -> ViewModelUtilsKt.viewModelStoreOf(ownerLazy, "owner.viewModelStore"),
                 () -> {
@@ -61,7 +61,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
                     if(factoryOwner != null) {
                         extras = factoryOwner.getDefaultViewModelCreationExtras();
                     }
-                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
                 },
                 () -> {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -132,7 +132,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
     public final void onResume() {
         super.onResume();
         Context context = this.getContext();
-        Bundle bundle = x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_emblem_title))});
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("panel_name", TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_edit_emblem_title))});
         AnalyticsHelper.trackEvent((ContextWrapper) context, "panel_view", bundle);
     }
 }

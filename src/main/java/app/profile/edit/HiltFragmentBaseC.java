@@ -70,7 +70,7 @@ public abstract class HiltFragmentBaseC extends Fragment implements dagger.hilt.
         // Guards against double injection when both onAttach overloads run.
         if(!this.injected) {
             this.injected = true;
-            ((NameAndMottoEditFragmentInjector)this.generatedComponent()).injectNameAndMottoEditFragment((NameAndMottoEditFragment)this);
+            ((NameAndMottoEditInjector)this.generatedComponent()).inject((NameAndMottoEditFragment)this);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class HiltFragmentBaseC extends Fragment implements dagger.hilt.
         this.ensureContextWrapper();
         if(!this.injected) {
             this.injected = true;
-            ((NameAndMottoEditFragmentInjector)this.generatedComponent()).injectNameAndMottoEditFragment((NameAndMottoEditFragment)this);
+            ((NameAndMottoEditInjector)this.generatedComponent()).inject((NameAndMottoEditFragment)this);
         }
     }
 

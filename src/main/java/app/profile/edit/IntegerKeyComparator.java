@@ -14,6 +14,6 @@ public final class IntegerKeyComparator<T> implements Comparator {
             firstId = ((UserMediaObject)first).getId();
         }
         // Arguments are swapped, so larger ids come first.
-        return a9.q_2.e(secondId, firstId);
+        return kotlin.comparisons.ComparisonsKt.compareValues(secondId, firstId);
     }
 }

@@ -11,7 +11,7 @@ import app.price.ContractPriceFormatter;
 import resources.ResourceCache;
 import kotlin.Unit;
 import app.text.StringUtils;
-import utils.CustomTypefaceSpan;
+import app.alerts.TypefaceSpan;
 import app.alerts.DateFormatter;
 
 import com.zallavel.eolo.network.model.response.Accessory;
@@ -117,7 +117,7 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                         SpannableString spannable = new SpannableString(statusText);
                         // Flag 33 equals SPAN_EXCLUSIVE_EXCLUSIVE (0x21), so text inserted at
                         // either edge does not inherit the style.
-                        spannable.setSpan(new CustomTypefaceSpan(typeface), 0, statusDescription.length(), 33);
+                        spannable.setSpan(new TypefaceSpan(typeface), 0, statusDescription.length(), 33);
                         spannable.setSpan(new ForegroundColorSpan(model.getApplication().getColor(ContractPriceFormatter.getStatusColor(status))),
                                 0, statusDescription.length(), 33);
                         statusText = spannable;
@@ -141,7 +141,7 @@ public final class ContractDetailsLoader implements Function, kotlin.jvm.functio
                     * ----------------------------*/
 
                     // set accessory
-                    Collection<Accessory> accessories = contract.getAccessory();
+                    Collection<String> accessories = contract.getAccessory();
                     model.hasAccessory.postValue(!(accessories == null || accessories.isEmpty()));
                     model.accessory.postValue(accessories);
 

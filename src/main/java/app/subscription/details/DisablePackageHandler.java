@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import it.eolo.appeolo.R;
 
-import m.Function;
+import androidx.arch.core.util.Function;
 
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class DisablePackageHandler implements Function, kotlin.jvm.functio
                     target = events.errorMessage;
                     value = TranslationsRepositoryKt.getLabelFromKeyId(R.string.subscription_package_disable_failure_message);
                 }
-                target.emit(value);
+                target.postValue(value);
                 // The pending package id is cleared on both success and failure.
                 model.packageToDisable = null;
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import it.eolo.appeolo.R;
 
 import java.util.Collection;
 
-import m.Function;
+import androidx.arch.core.util.Function;
 
 import kotlin.Unit;
 
@@ -160,7 +160,7 @@ public final class DisablePopupHandler implements Function, kotlin.jvm.functions
                         String cancelLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.subscription_package_disable_confirmation_popup_cancel_button_title);
                         // Confirming fires confirmDisableEvent. Cancelling and closing the popup
                         // both fire dismissEvent.
-                        alertEvent.emit(new AlertBody(title, message, confirmLabel, confirmEvent, cancelLabel, dismissEvent, smartphoneIcon, null,
+                        alertEvent.postValue(new AlertBody(title, message, confirmLabel, confirmEvent, cancelLabel, dismissEvent, smartphoneIcon, null,
                                 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080640));
                         result = Unit.INSTANCE;
                     } catch (Throwable error) {
@@ -175,7 +175,7 @@ public final class DisablePopupHandler implements Function, kotlin.jvm.functions
                     Integer warningIcon = R.drawable.icon_warning_exclamation_mark;
                     // The error popup only offers a retry button. Its dismissal still goes to
                     // dismissEvent.
-                    alertEvent.emit(new AlertBody(title, message, retryLabel, retryEvent, null, null, warningIcon, null,
+                    alertEvent.postValue(new AlertBody(title, message, retryLabel, retryEvent, null, null, warningIcon, null,
                             0, false, true, false, dismissEvent, null, null, 0, null, null, false, 2076592));
                     result = Unit.INSTANCE;
                 }
@@ -201,7 +201,7 @@ public final class DisablePopupHandler implements Function, kotlin.jvm.functions
                     target = events.errorMessage;
                     value = TranslationsRepositoryKt.getLabelFromKeyId(R.string.subscription_accessory_disabled_failure_message);
                 }
-                target.emit(value);
+                target.postValue(value);
                 // The pending accessory is cleared whatever the outcome, so a later disable starts
                 // fresh.
                 model.accessoryToDisable = null;

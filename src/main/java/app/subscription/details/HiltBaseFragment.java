@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
         // The flag makes injection happen once even if both attach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((SubscriptionDetailsFragmentInjector) generatedComponent()).inject((SubscriptionDetailsFragment) this);
+            ((FragmentReadyListener) generatedComponent()).onFragmentReady((SubscriptionDetailsFragment) this);
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((SubscriptionDetailsFragmentInjector) generatedComponent()).inject((SubscriptionDetailsFragment) this);
+            ((FragmentReadyListener) generatedComponent()).onFragmentReady((SubscriptionDetailsFragment) this);
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment impl
         // Injects once even if both attach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((SubscriptionScreenFragmentInjector) generatedComponent()).inject((SubscriptionScreenFragment) this);
+            ((SubscriptionNavigator) generatedComponent()).onSubscriptionShown((SubscriptionFragment) this);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class HiltBaseScreen extends androidx.fragment.app.Fragment impl
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((SubscriptionScreenFragmentInjector) generatedComponent()).inject((SubscriptionScreenFragment) this);
+            ((SubscriptionNavigator) generatedComponent()).onSubscriptionShown((SubscriptionFragment) this);
         }
     }
 

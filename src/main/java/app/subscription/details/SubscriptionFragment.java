@@ -178,7 +178,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
-                events.hideKeyboard.emit(null);
+                events.hideKeyboard.postValue(null);
             }
 
         };
@@ -197,7 +197,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentSubscrip\u2026ecycleOwner\n            }");
         binding = inflatedBinding;
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
-        requireActivity().mOnBackPressedDispatcher.addCallback(this.getViewLifecycleOwner(), this.backCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backCallback);
         getSubscriptionViewModel().popupEvent.observe(this.getViewLifecycleOwner(), new SwitchObserver(8, this));
         getSubscriptionViewModel().subscriptionMediator.observe(this.getViewLifecycleOwner(), new WidgetEventObserver(11, this));
         // Mode 0 makes each refresh event reload the contract details and digital services.
@@ -207,7 +207,7 @@ public final class SubscriptionFragment extends HiltBaseScreen {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = localBinding.mRoot;
+        View root = localBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

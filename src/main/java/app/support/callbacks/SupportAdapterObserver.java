@@ -49,7 +49,7 @@ public final class SupportAdapterObserver implements Observer<Object> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = supportBinding2.header.gridView;
+                    RecyclerView recyclerView = supportBinding2.header.recyclerView;
                     LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
                     Pair[] pairArr = new Pair[1];
                     Integer valueOf = Integer.valueOf(91);
@@ -71,7 +71,7 @@ public final class SupportAdapterObserver implements Observer<Object> {
                 String str = viewModel2.contractCode;
                 Intrinsics.checkNotNullParameter(str, "contractCode");
                 Intrinsics.checkNotNullParameter(singleLiveEvent, "openPortOpenerTicketOutcomeEvent");
-                CoroutineLauncher.launch(viewModelScope, new PortOpenerTicketOpener(customerRepository, str, null), singleLiveEvent);
+                CoroutineLauncher.launch(viewModelScope, new PortOpenerTicketOpener(customerRepository, str), singleLiveEvent);
                 return;
         }
     }

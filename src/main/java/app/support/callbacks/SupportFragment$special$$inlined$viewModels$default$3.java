@@ -2,7 +2,7 @@ package app.support.callbacks;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import app.owners.OwnerAccess;
+import alert.ViewModelUtilsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +13,7 @@ public final class SupportFragment$special$$inlined$viewModels$default$3 extends
 
     @Override
     public final Object invoke() {
-        return OwnerAccess.viewModelStoreOf(owner, "owner.viewModelStore");
+        return ViewModelUtilsKt.viewModelStoreOf(owner, "owner.viewModelStore");
     }
 
     public SupportFragment$special$$inlined$viewModels$default$3(Lazy owner) {

@@ -26,10 +26,10 @@ import app.decoration.SpacingDecoration;
 import app.onboarding.ui.SwitchObserver;
 import app.events.LoginEvents;
 import app.profile.IndexedObserver;
-import app.progress.ProgressObserver;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.state.StateObserver;
+
 import app.ui.edit.StubObserver;
 import app.widgets.WidgetEventObserver;
 
@@ -79,8 +79,8 @@ public final class SupportFragment extends BaseHiltFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        SupportBinding2 supportBinding2 = (SupportBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_support, viewGroup);
-        RecyclerView recyclerView = supportBinding2.header.gridView;
+        SupportBinding2 supportBinding2 = (SupportBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_support, viewGroup, false);
+        RecyclerView recyclerView = supportBinding2.header.recyclerView;
         int dimensionPixelSize = recyclerView.getResources().getDimensionPixelSize(R.dimen.support_configurations_grid_middle_spacing);
         recyclerView.addItemDecoration(new SpacingDecoration(dimensionPixelSize));
         // The same spacing value drives both decoration and layout manager so grid gaps stay
@@ -109,10 +109,10 @@ public final class SupportFragment extends BaseHiltFragment {
             getViewModel().helpOverlayEvent.observe(getViewLifecycleOwner(), new SupportAdapterObserver(this, 1));
             getViewModel().parentalControlEvent.observe(getViewLifecycleOwner(), new SupportListObserver(this, 2));
             getViewModel().customerState.observe(getViewLifecycleOwner(), new SupportEventObserver(0));
-            getViewModel().supportState.observe(getViewLifecycleOwner(), new StateObserver(28));
+            getViewModel().supportState.observe(getViewLifecycleOwner(), new HomeStateObserver(28));
             getViewModel().contractState.observe(getViewLifecycleOwner(), new HomeStateObserver(27));
             getViewModel().errorState.observe(getViewLifecycleOwner(), new IndexedObserver(5));
-            getViewModel().loadingState.observe(getViewLifecycleOwner(), new ProgressObserver(28));
+            getViewModel().loadingState.observe(getViewLifecycleOwner(), new HomeStateObserver(28));
             getViewModel().mailboxState.observe(getViewLifecycleOwner(), new StubObserver(22));
             getViewModel().routerState.observe(getViewLifecycleOwner(), new SupportEventObserver(1));
             getViewModel().parentalState.observe(getViewLifecycleOwner(), new HomeStateObserver(28));

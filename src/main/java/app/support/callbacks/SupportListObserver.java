@@ -109,7 +109,7 @@ public final class SupportListObserver implements Observer<Object> {
                 String str = viewModel3.contractCode;
                 Intrinsics.checkNotNullParameter(str, "contractCode");
                 Intrinsics.checkNotNullParameter(singleLiveEvent, "outcomeEvent");
-                CoroutineLauncher.launch(viewModelScope, new DisableP2pCoroutine(customerRepository, str, null), singleLiveEvent);
+                CoroutineLauncher.launch(viewModelScope, new DisableP2pCoroutine(customerRepository, str), singleLiveEvent);
                 return;
         }
     }

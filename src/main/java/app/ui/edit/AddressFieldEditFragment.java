@@ -36,7 +36,7 @@ import app.observers.DispatchObserver;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverDispatcher;
 import app.observers.SwitchObserver;
-import results.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import services.ServiceManager;
@@ -275,7 +275,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentAddressF\u2026ecycleOwner\n            }");
         // binding must be stored before the focus listeners below read it.
         this.binding = (AddressFieldEditBinding) inflated;
-        FragmentResults.setResultListener(this, "CITY_SELECTOR_REQUEST_KEY", new Function2() {
+        FragmentKt.setFragmentResultListener(this, "CITY_SELECTOR_REQUEST_KEY", new Function2() {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 AutoSuggestionItem obj4;

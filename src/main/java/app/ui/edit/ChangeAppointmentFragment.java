@@ -63,6 +63,11 @@ public final class ChangeAppointmentFragment extends HiltFragmentBaseB {
         return (ChangeAppointmentViewModel) this.viewModelProvider.getValue();
     }
 
+    /** The view model of the given screen, for the listeners that hold only the fragment. */
+    public static ChangeAppointmentViewModel viewModelFrom(ChangeAppointmentFragment fragment) {
+        return fragment.getViewModel();
+    }
+
     /**
      * Every observer is registered against the view lifecycle owner, so they are dropped when the
      * view is destroyed and added again on the next inflate.
@@ -81,7 +86,7 @@ public final class ChangeAppointmentFragment extends HiltFragmentBaseB {
             throw null;
         }
         appointmentBinding.setAppointment(events);
-        appointmentBinding.setViewModel(this.getViewModel());
+        appointmentBinding.setChangeAppointmentViewModel(this.getViewModel());
         // The lifecycle owner must be set on the binding, or LiveData expressions in the layout
         // never update.
         appointmentBinding.setLifecycleOwner(this.getViewLifecycleOwner());

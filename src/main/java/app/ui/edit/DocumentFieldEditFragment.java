@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import app.observers.DispatchingObserver;
 import app.observers.ObserverStub;
 import app.observers.SwitchObserver;
-import results.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.analytics.AnalyticsHelper;
@@ -81,9 +81,9 @@ public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
         this.binding = (DocumentFieldEditBinding) inflated;
         // Result listeners are registered on every view creation, so each key keeps only the
         // listener from the latest view.
-        FragmentResults.setResultListener(this, "CITY_SELECTOR_REQUEST_KEY", new AutoSuggestionSelectedHandler(this));
-        FragmentResults.setResultListener(this, "DOC_SELECTION_MENU_REQUEST_KEY", new MenuSelectionHandler(this));
-        FragmentResults.setResultListener(this, "ISSUER_SELECTION_MENU_REQUEST_KEY", new MenuSelectionObserver(this));
+        FragmentKt.setFragmentResultListener(this, "CITY_SELECTOR_REQUEST_KEY", new AutoSuggestionSelectedHandler(this));
+        FragmentKt.setFragmentResultListener(this, "DOC_SELECTION_MENU_REQUEST_KEY", new MenuSelectionHandler(this));
+        FragmentKt.setFragmentResultListener(this, "ISSUER_SELECTION_MENU_REQUEST_KEY", new MenuSelectionObserver(this));
         DocumentFieldEditBinding documentFieldEditBinding = this.binding;
         if (documentFieldEditBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -51,9 +51,9 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                     return;
                 }
             case 1:
-                int unused2 = EditEmailFragment.UNUSED_ZERO;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditEmailFragment) obj, "this$0");
-                ConfirmationFieldEditViewModel viewModel2 = ((EditEmailFragment) obj).getViewModel();
+                int unused2 = CollectPrizeFragment.UNUSED_ZERO;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CollectPrizeFragment) obj, "this$0");
+                ConfirmationFieldEditViewModel viewModel2 = ((CollectPrizeFragment) obj).getViewModel();
                 if (hasFocus) {
                     viewModel2.resetFields(2);
                     return;

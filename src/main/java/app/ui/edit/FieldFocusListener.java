@@ -66,9 +66,9 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     return;
                 }
             default:
-                int unused3 = EditEmailFragment.UNUSED_ZERO;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditEmailFragment) fragment, "this$0");
-                ConfirmationFieldEditViewModel viewModel3 = ((EditEmailFragment) fragment).getViewModel();
+                int unused3 = CollectPrizeFragment.UNUSED_ZERO;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CollectPrizeFragment) fragment, "this$0");
+                ConfirmationFieldEditViewModel viewModel3 = ((CollectPrizeFragment) fragment).getViewModel();
                 if (hasFocus) {
                     // Resets field group 2 here, while FocusChangeHandler resets group 1 for the
                     // same screen.

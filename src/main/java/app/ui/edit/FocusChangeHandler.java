@@ -9,7 +9,7 @@ import com.zallavel.eolo.editScreen.ConfirmationFieldEditViewModel;
 
 /**
  * Focus listener whose target type depends on kind: 0 is an AddressFieldEditFragment, 1 an
- * EditEmailFragment, and any other value a p8.f_2.
+ * CollectPrizeFragment, and any other value a p8.f_2.
  */
 public final class FocusChangeHandler implements View.OnFocusChangeListener {
 
@@ -46,9 +46,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     return;
                 }
             case 1:
-                int unused2 = EditEmailFragment.UNUSED_ZERO;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditEmailFragment) obj, "this$0");
-                ConfirmationFieldEditViewModel viewModel2 = ((EditEmailFragment) obj).getViewModel();
+                int unused2 = CollectPrizeFragment.UNUSED_ZERO;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CollectPrizeFragment) obj, "this$0");
+                ConfirmationFieldEditViewModel viewModel2 = ((CollectPrizeFragment) obj).getViewModel();
                 if (hasFocus) {
                     // Resets field group 1, unlike the group 2 reset done by EditFocusListener and
                     // FieldFocusListener for the same screen.

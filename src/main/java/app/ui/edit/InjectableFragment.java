@@ -38,7 +38,7 @@ public abstract class InjectableFragment extends Fragment implements dagger.hilt
         // The injected flag stops a repeated attach from injecting the members a second time.
         if (!this.injected) {
             this.injected = true;
-            ((EditFragmentInjector) generatedComponent()).injectEditFragment((EditFragment) this);
+            ((SelectionListener) generatedComponent()).onSelected((ReferenceDetailsEditFragment) this);
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class InjectableFragment extends Fragment implements dagger.hilt
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((EditFragmentInjector) generatedComponent()).injectEditFragment((EditFragment) this);
+            ((SelectionListener) generatedComponent()).onSelected((ReferenceDetailsEditFragment) this);
         }
     }
 

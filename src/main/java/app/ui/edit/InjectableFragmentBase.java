@@ -34,7 +34,7 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
         // Guards against injecting twice when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((EditDetailsFragmentInjector) generatedComponent()).injectEditDetailsFragment((EditDetailsFragment) this);
+            ((SimpleFieldEditInjector) generatedComponent()).inject((SimpleFieldEditFragment) this);
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((EditDetailsFragmentInjector) generatedComponent()).injectEditDetailsFragment((EditDetailsFragment) this);
+            ((SimpleFieldEditInjector) generatedComponent()).inject((SimpleFieldEditFragment) this);
         }
     }
 

@@ -29,6 +29,6 @@ public final class PasswordWatcherB implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         int stable = CollectPrizeFragment.$stable;
-        ((StrengthBarViewModel) this.owner.strengthViewModelProvider.getValue()).updatePassword(String.valueOf(s));
+        ((StrengthBarViewModel) this.owner.strengthBarViewModel.getValue()).updatePassword(String.valueOf(s));
     }
 }

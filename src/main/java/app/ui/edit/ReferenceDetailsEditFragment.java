@@ -85,7 +85,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                                 if (defaultsOwner != null) {
                                     extras = defaultsOwner.getDefaultViewModelCreationExtras();
                                 }
-                                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+                                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
                             }
                         },
                         new kotlin.jvm.functions.Function0() {

@@ -132,6 +132,11 @@ public final class ChangeAppointmentViewModel extends AndroidViewModel {
         return this.appointmentSlot;
     }
 
+    /** The time slot picked from the time slot selection menu. */
+    public final MutableLiveData<String> getSelectedItem() {
+        return this.selectedTimeSlot;
+    }
+
     /** The chosen date's text. */
     public final MutableLiveData<String> getDateText() {
         return this.appointmentListLabel;

@@ -69,7 +69,7 @@ public final class MailboxSettingsViewModel extends AndroidViewModel {
         this.contractCode = Transformations.map(customerRepository.contractCode, contractMapper);
         // Update state only changes when something is posted to updateRequests, not on
         // construction.
-        this.updateState = Transformations.map(singleLiveEvent2, new ViewModelResultHandler(16, this));
+        this.updateState = Transformations.map((LiveData) singleLiveEvent2, new ViewModelResultHandler(16, this));
         this.accountSettings = this.contractCode;
         this.settingsState = this.updateState;
         this.preferenceValue = this.selectedContract;

@@ -98,7 +98,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
         this.notifications = new MutableLiveData<>();
         int lambdaIndex = 18;
         a0_2 mapper = new a0_2(lambdaIndex, this);
-        this.notificationsObserver = Transformations.map(customerRepository.notifications, mapper);
+        this.notificationsObserver = (MediatorLiveData) Transformations.map(customerRepository.notifications, mapper);
         this.loading = loadingVisible;
         this.isLoading = loadingVisible;
         this.empty = emptyVisible;
@@ -152,7 +152,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
         CustomerRepository customerRepository = this.customerRepository;
         customerRepository.getClass();
         Intrinsics.checkNotNullParameter(id, "notificationId");
-        CoroutineLauncher.launch(scope, new NotificationReadMarker(customerRepository, id, null), new SingleLiveEvent());
+        CoroutineLauncher.launch(scope, new NotificationReadMarker(customerRepository, id), new SingleLiveEvent());
         // The shown list is patched locally so the read state updates without waiting for a
         // refetch.
         List<NotificationItem> currentItems = this.notifications.getValue();

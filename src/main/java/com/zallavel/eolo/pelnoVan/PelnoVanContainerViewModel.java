@@ -41,11 +41,11 @@ public final class PelnoVanContainerViewModel extends AndroidViewModel {
 
         // The three headers share one source; each mapper derives its own value from the same
         // emission.
-        headerTitle = Transformations.map(
+        headerTitle = (MediatorLiveData) Transformations.map(
                 gamificationRepository.unlockedEvents, new ValueMapper(2));
-        headerSubtitle = Transformations.map(
+        headerSubtitle = (MediatorLiveData) Transformations.map(
                 gamificationRepository.unlockedEvents, new DataConverter(1));
-        headerAction = Transformations.map(
+        headerAction = (MediatorLiveData) Transformations.map(
                 gamificationRepository.unlockedEvents, new a0_2(5, this));
     }
 }

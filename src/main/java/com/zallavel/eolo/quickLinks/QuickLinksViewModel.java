@@ -106,7 +106,7 @@ public final class QuickLinksViewModel extends AndroidViewModel {
         this.messageLive = (MediatorLiveData) Transformations.map(callback, callback2);
 
         a0_2 switchObserver = new a0_2(20, this);
-        this.visibilityLive = Transformations.map(navigationEventManager.stringEvent, switchObserver);
+        this.visibilityLive = (MediatorLiveData) Transformations.map(navigationEventManager.stringEvent, switchObserver);
     }
 
     /**

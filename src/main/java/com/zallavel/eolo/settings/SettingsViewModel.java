@@ -33,7 +33,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.text.StringsKt;
 
-import app.dispatch.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import it.eolo.appeolo.R;
 
@@ -155,7 +155,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         // Each toggle, refresh and info event feeds a derived LiveData, so a value is only
         // produced after the matching event fires.
         this.biometricToggleState = Transformations.map(this.biometricToggleEvent, new ProfileResultMapper(this, 0));
-        this.pushToggleState = Transformations.map(this.pushToggleEvent, new app.autosuggestion.ui.ViewModelResultHandler(19, this));
+        this.pushToggleState = Transformations.map((LiveData) this.pushToggleEvent, new app.autosuggestion.ui.ViewModelResultHandler(19, this));
         this.accountState = Transformations.map(this.refreshEvent, new CallbackDispatcher(23, this));
         this.infoState = Transformations.map(this.infoEvent, new app.alrolor.callbacks.ViewModelResultHandler(23, this));
 
@@ -193,7 +193,7 @@ public final class SettingsViewModel extends AndroidViewModel {
             }
 
             this.biometricEnabledLive.setValue(Boolean.TRUE);
-            z_2 coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+            CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
             Intrinsics.checkNotNullExpressionValue(app, "getApplication()");
             UserInfoResponse user = this.authenticationRepository.userInfoEvent.getValue();
             // A null user code is passed on as is when no user info has loaded yet.
@@ -218,7 +218,7 @@ public final class SettingsViewModel extends AndroidViewModel {
 
             // The disable path mirrors the enable path in case 0, with false in each place.
             this.biometricEnabledLive.setValue(Boolean.FALSE);
-            z_2 coroutines = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+            CoroutineScope coroutines = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
             Intrinsics.checkNotNullExpressionValue(app2, "getApplication()");
             UserInfoResponse info2 = this.authenticationRepository.userInfoEvent.getValue();
             this.preferencesRepository.updateBiometricStatus(app2, info2 != null ? info2.getUserCode() : null, coroutines, false);

@@ -298,7 +298,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         this.contractRefreshEvent = this.contractDetailsEvent;
         this.retryClickEvent = this.retryEvent;
         this.remainingPackagesPromoEvent = this.remainingPackagesPromoResult;
-        this.selectedContract = customerRepository.contract;
+        this.selectedContract = this.contractCodeState;
         this.loadingState = liveEventManager;
         this.statusPanelState = this.digitalServicesLive;
         this.statusBannerState = this.contractLive;
@@ -699,8 +699,8 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
     public String packageToDisable;
     /** Pending digital service request code; cleared once its outcome arrives. */
     public String servicesRequest;
-    /** The contract whose details are shown, as the customer repository holds it. */
-    public final MutableLiveData<Contract> selectedContract;
+    /** Code of the contract whose details are shown. */
+    public final MutableLiveData<String> selectedContract;
     public final LoginEvents loadingState;
     // The mapped streams under the names the fragment observes them by; observing keeps each
     // transformation active.

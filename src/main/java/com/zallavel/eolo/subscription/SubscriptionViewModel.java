@@ -44,6 +44,11 @@ public final class SubscriptionViewModel extends AndroidViewModel {
     public final MediatorLiveData<app.subscription.details.FlowResult> subscriptionMediator;
 
     public final MediatorLiveData contractFlow;
+    /** The hub rows built from the contract, under the name the fragment observes them by. */
+    public final MediatorLiveData popupEvent;
+    /** Loading and error flags under the names the refresh observer sets. */
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> showError;
 
     public SubscriptionViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
         super(application);
@@ -67,6 +72,9 @@ public final class SubscriptionViewModel extends AndroidViewModel {
         this.subscriptionMediator.addSource(contractResult, new app.notifications.ViewModelObserver(6, this));
         this.subscriptionMediator.addSource(digitalServices, new app.onboarding.ui.SwitchObserver(9, this));
         this.contractFlow = (MediatorLiveData) Transformations.map(contractResult, new ViewModelCallback(24, this));
+        this.popupEvent = this.contractFlow;
+        this.isLoading = this.isLoadingVisible;
+        this.showError = this.isErrorVisible;
     }
 
     /**

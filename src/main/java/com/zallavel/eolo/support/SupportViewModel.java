@@ -160,7 +160,7 @@ public final class SupportViewModel extends AndroidViewModel {
                     SingleLiveEvent<Boolean> portOpenerEvent = this.portOpenerTicketAlreadyOpenEvent;
                     Intrinsics.checkNotNullParameter(str, "contractCode");
                     Intrinsics.checkNotNullParameter(portOpenerEvent, "isPortOpenerTicketAlreadyOpenOutcomeEvent");
-                    CoroutineLauncher.launch(scope, new PortOpenerTicketOpenCheck(this.customerRepository, str, null), portOpenerEvent);
+                    CoroutineLauncher.launch(scope, new PortOpenerTicketOpenCheck(this.customerRepository, str), portOpenerEvent);
                     break;
                 case 10:
                     // When router config is enabled, the P2P status is fetched and its outcome

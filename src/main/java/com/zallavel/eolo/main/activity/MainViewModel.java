@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import authentication.AuthenticationRepository;
+import app.auth.ProfileRepository;
 import authentication.FetchRegistryTask;
 import authentication.FetchUserInfoTask;
 
@@ -42,7 +42,7 @@ import app.configuration.ConfigHolder;
 import app.customer.CustomerRepository;
 import customer.FetchContractsTask;
 
-import events.LiveEventManager;
+import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
 import gamification.GamificationRepository;
@@ -52,14 +52,14 @@ import app.gamification.GamificationSurveysResponse;
 import app.gamification.GamificationUserEventsResponse;
 import app.gamification.GamificationVerifyEventResponse;
 
-import handlers.ContractsChangeHandler;
-import handlers.EventWithApplicationHandler;
+import app.main.activity.ContractsHandler;
+import app.main.activity.LoginFlowHandler;
 import app.main.activity.MainActionHandler;
 import app.main.activity.QuizCountdownHandler;
 import app.main.activity.QuizStartCallback;
 import app.main.activity.QuizStartHandler;
-import handlers.StateChangeHandler;
-import handlers.UserInfoChangeHandler;
+import app.main.activity.MainViewModelAction;
+import app.main.activity.UserInfoHandler;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -88,7 +88,7 @@ import app.data.PreferencesRepository;
 
 import app.push2.PushRepository;
 
-import screen.ScreenEvent;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.support.StringUtilsKt;
 
@@ -101,8 +101,8 @@ public final class MainViewModel extends AndroidViewModel {
    public boolean sessionChecked;
    public boolean hasSeenContractSelection;
    public String selectedContractId;
-   public final LiveEventManager liveEventManager;
-   public final AuthenticationRepository authenticationRepository;
+   public final LoginEvents liveEventManager;
+   public final ProfileRepository authenticationRepository;
    public final PreferencesRepository preferencesRepository;
    public final CustomerRepository customerRepository;
    public final GamificationRepository gamificationRepository;
@@ -122,7 +122,7 @@ public final class MainViewModel extends AndroidViewModel {
    public final SingleLiveEvent<Unit> biometricAcceptEvent;
    public final SingleLiveEvent<Unit> biometricDismissEvent;
    public final SingleLiveEvent<Unit> biometricResultEvent;
-   public final SingleLiveEvent<ScreenEvent> screenEvent;
+   public final SingleLiveEvent<Unit> screenEvent;
    public final SingleLiveEvent<OnBoardingCheckResponse> onBoardingCheckEvent;
    public final MediatorLiveData loginResultState;
    public final MediatorLiveData logoutResultState;
@@ -142,7 +142,7 @@ public final class MainViewModel extends AndroidViewModel {
    public final MediatorLiveData quizVisibilityState;
    public final MediatorLiveData onBoardingCheckState;
 
-   public MainViewModel(Application application, LiveEventManager liveEventManager, AuthenticationRepository authenticationRepository, PreferencesRepository preferencesRepository, CustomerRepository customerRepository, GamificationRepository gamificationRepository, ConfigHolder configurationRepository, OnBoardingRepository onBoardingRepository, PushRepository pushRepository) {
+   public MainViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, PreferencesRepository preferencesRepository, CustomerRepository customerRepository, GamificationRepository gamificationRepository, ConfigHolder configurationRepository, OnBoardingRepository onBoardingRepository, PushRepository pushRepository) {
       super(application);
       this.liveEventManager = liveEventManager;
       this.authenticationRepository = authenticationRepository;
@@ -152,6 +152,7 @@ public final class MainViewModel extends AndroidViewModel {
       this.configurationRepository = configurationRepository;
       this.onBoardingRepository = onBoardingRepository;
       this.pushRepository = pushRepository;
+      this.preferences = preferencesRepository;
       this.logoutRequestEvent = new SingleLiveEvent<>();
       this.retryContractsEvent = new SingleLiveEvent<>();
       this.retryUserInfoEvent = new SingleLiveEvent<>();
@@ -167,6 +168,16 @@ public final class MainViewModel extends AndroidViewModel {
       this.biometricResultEvent = new SingleLiveEvent<>();
       this.screenEvent = new SingleLiveEvent<>();
       this.onBoardingCheckEvent = new SingleLiveEvent<>();
+      this.contractCheckEvent = this.retryUserInfoEvent;
+      this.logoutEvent = this.retryRegistryEvent;
+      this.retryEvent = this.retryContractsEvent;
+      this.contractSelectEvent = this.logoutRequestEvent;
+      this.retryCancelEvent = this.errorCancelEvent;
+      this.locationEvent = this.surveysResult;
+      this.profilingEvent = this.surveyStartResult;
+      this.contractsEvent = this.verifyEventResult;
+      this.userEvents = this.userEventsResult;
+      this.onBoardingFlagEvent = this.quizVisibilityEvent;
 
       // Fetching the installation id can fail before Firebase is set up. The failure goes to
       // Crashlytics so the view model is still built.
@@ -182,21 +193,21 @@ public final class MainViewModel extends AndroidViewModel {
 
       // Each state maps a source through a handler. These states need an observer for the mapping,
       // and its side effects, to run.
-      this.loginResultState = Transformations.map(this.authenticationRepository.loginResult, new QuizCountdownHandler(this, 1));
-      this.logoutResultState = Transformations.map(this.authenticationRepository.logoutResult, new QuizStartCallback(this, 1));
-      this.userInfoState = Transformations.map(this.authenticationRepository.userInfo, new UserInfoChangeHandler(this, application));
-      this.registryState = Transformations.map(this.authenticationRepository.registry, new MainActionHandler(this, 2));
-      this.contractsState = Transformations.map(this.customerRepository.contracts, new ContractsChangeHandler(this, 0, application));
+      this.loginResultState = (MediatorLiveData) Transformations.map(this.authenticationRepository.loginResult, new QuizCountdownHandler(this, 1));
+      this.logoutResultState = (MediatorLiveData) Transformations.map(this.authenticationRepository.logoutResult, new QuizStartCallback(this, 1));
+      this.userInfoState = (MediatorLiveData) Transformations.map(this.authenticationRepository.userInfo, new UserInfoHandler(this, application)::apply);
+      this.registryState = (MediatorLiveData) Transformations.map(this.authenticationRepository.registry, new MainActionHandler(this, 2));
+      this.contractsState = (MediatorLiveData) Transformations.map(this.customerRepository.contracts, new ContractsHandler(this, 0, application)::apply);
       this.reloadEvent = new SingleLiveEvent<>();
       this.refreshEvent = new SingleLiveEvent<>();
-      this.reloadState = Transformations.map(this.reloadEvent, new EventWithApplicationHandler(this, 0, application));
+      this.reloadState = (MediatorLiveData) Transformations.map(this.reloadEvent, new LoginFlowHandler(this, 0, application)::apply);
       this.refreshState = (MediatorLiveData) Transformations.map(this.refreshEvent, new QuizStartCallback(this, 2));
-      this.sessionResultState = Transformations.map(this.authenticationRepository.sessionResult, new StateChangeHandler(this, 1));
+      this.sessionResultState = (MediatorLiveData) Transformations.map(this.authenticationRepository.sessionResult, new MainViewModelAction(this, 1)::apply);
       this.surveyStartState = (MediatorLiveData) Transformations.map(this.surveyStartResult, new MainActionHandler(this, 3));
       this.verifyEventState = (MediatorLiveData) Transformations.map(this.verifyEventResult, new QuizStartHandler(this, 0));
       this.surveysState = (MediatorLiveData) Transformations.map(this.surveysResult, new QuizCountdownHandler(this, 0));
       this.userEventsState = (MediatorLiveData) Transformations.map(this.userEventsResult, new QuizStartCallback(this, 0));
-      this.gamificationState = Transformations.map(this.gamificationRepository.gamificationEvent, new StateChangeHandler(this, 0));
+      this.gamificationState = (MediatorLiveData) Transformations.map(this.gamificationRepository.gamificationEvent, new MainViewModelAction(this, 0)::apply);
       this.quizVisibilityState = (MediatorLiveData) Transformations.map(this.quizVisibilityEvent, new MainActionHandler(this, 1));
       this.onBoardingCheckState = (MediatorLiveData) Transformations.map(this.onBoardingCheckEvent, new QuizStartHandler(this, 1));
    }
@@ -239,7 +250,7 @@ public final class MainViewModel extends AndroidViewModel {
       this.sessionChecked = false;
       this.loaderVisible = false;
       this.liveEventManager.loggedIn.setValue(Boolean.FALSE);
-      AuthenticationRepository repository = this.authenticationRepository;
+      ProfileRepository repository = this.authenticationRepository;
       c0_2.r = false;
       repository.userInfo.clear();
       repository.registry.clear();
@@ -261,7 +272,7 @@ public final class MainViewModel extends AndroidViewModel {
     * by whatever handles that screen or alert.
     */
    public final void continueStartupFlow() {
-      LiveEventManager eventManager = this.liveEventManager;
+      LoginEvents eventManager = this.liveEventManager;
       MutableLiveData<Boolean> loading = eventManager.loading;
       Boolean falseValue = Boolean.FALSE;
       loading.setValue(falseValue);
@@ -306,7 +317,7 @@ public final class MainViewModel extends AndroidViewModel {
       // After an alert is shown, the rest of the flow waits for the accept or dismiss event
       // instead of running now.
       if (alertShown == 0) {
-         AuthenticationRepository repository = this.authenticationRepository;
+         ProfileRepository repository = this.authenticationRepository;
          UserInfoResponse userInfo = repository.userInfo.getValue();
          float acceptedVersion = PreferencesRepository.getAcceptedPrivacyVersion(application, StringUtilsKt.orEmpty(userInfo != null ? userInfo.getUserCode() : null));
          ConfigurationResponse configuration = this.configurationRepository.configuration;
@@ -475,7 +486,7 @@ public final class MainViewModel extends AndroidViewModel {
       }
 
       CoroutineScope scope = ScopeProvider.getScope(this);
-      AuthenticationRepository repository = this.authenticationRepository;
+      ProfileRepository repository = this.authenticationRepository;
       CoroutineLauncher.launch(scope, new FetchRegistryTask(repository, null), repository.registry);
    }
 
@@ -490,7 +501,7 @@ public final class MainViewModel extends AndroidViewModel {
       this.hasSeenContractSelection = PreferencesRepository.getBoolean(application, "HAS_SEEN_FIRST_TIME_CONTRACT_SELECTION");
       this.selectedContractId = PreferencesRepository.getSelectedContract(application);
       CoroutineScope scope = ScopeProvider.getScope(this);
-      AuthenticationRepository repository = this.authenticationRepository;
+      ProfileRepository repository = this.authenticationRepository;
       CoroutineLauncher.launch(scope, new FetchUserInfoTask(repository, null), repository.userInfo);
    }
 
@@ -526,7 +537,7 @@ public final class MainViewModel extends AndroidViewModel {
 
       if (contracts != null) {
          int size = contracts.size();
-         LiveEventManager eventManager = this.liveEventManager;
+         LoginEvents eventManager = this.liveEventManager;
          int selectionMissing = 1;
          // With zero or one contract there is nothing to choose, so the home screen opens
          // directly. Example: a list of 1 skips this block; a list of 3 enters it.
@@ -573,7 +584,7 @@ public final class MainViewModel extends AndroidViewModel {
                Application application = getApplication();
                CoroutineDispatcher io = Dispatchers.getIO();
                ErrorReportingHandler2 handler = new ErrorReportingHandler2();
-               kotlinx.coroutines.BuildersKt.launch$default(scope, io.plus(handler), null, new ClearValueCoroutine(application, "SELECTED_CONTRACT", false, null), 2, null);
+               kotlinx.coroutines.BuildersKt.launch(scope, io.plus(handler), CoroutineStart.DEFAULT, new ClearValueCoroutine(application, "SELECTED_CONTRACT", false, null));
             }
 
             if (selectionMissing == 0) {
@@ -592,5 +603,59 @@ public final class MainViewModel extends AndroidViewModel {
          // selection is still present.
          DeepLinkNavigator.navigate(14, "appeolo://view/native/mainRootNavigation?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, eventManager.navigation);
       }
+   }
+
+   // The members below are the names the main activity's observers and the state handlers use.
+
+   /** The application, as the handlers read it. */
+   public final Application appContext = getApplication();
+   /** The preferences repository under the name the activity's observers read it by. */
+   public final PreferencesRepository preferences;
+
+   /** Retried by the generic error after a failed user-info load. */
+   public final SingleLiveEvent<Unit> contractCheckEvent;
+   /** Retried by the generic error after a failed registry load. */
+   public final SingleLiveEvent<Unit> logoutEvent;
+   /** Retried by the generic error after a failed contracts load. */
+   public final SingleLiveEvent<Unit> retryEvent;
+   /** Retried by the generic error after a failed login or logout request. */
+   public final SingleLiveEvent<Unit> contractSelectEvent;
+   /** The cancel button of the start-flow alerts. */
+   public final SingleLiveEvent<Unit> retryCancelEvent;
+   /** The gamification results under the names the state handlers post them to. */
+   public final SingleLiveEvent<GamificationSurveysResponse> locationEvent;
+   public final SingleLiveEvent<GamificationSurveyStartResponse> profilingEvent;
+   public final SingleLiveEvent<GamificationVerifyEventResponse> contractsEvent;
+   public final SingleLiveEvent<GamificationUserEventsResponse> userEvents;
+   /** Whether the loyalty onboarding (quiz) is to be shown. */
+   public final SingleLiveEvent<Boolean> onBoardingFlagEvent;
+
+   /** refreshUserSession under the names the activity's observers call it by. */
+   public static void setSessionState$default(MainViewModel model, Boolean loaderVisible, boolean sessionChecked, int mask) {
+      refreshUserSession(model, loaderVisible, sessionChecked, mask);
+   }
+
+   public static void load$default(MainViewModel model, Boolean loaderVisible, boolean sessionChecked, int mask) {
+      refreshUserSession(model, loaderVisible, sessionChecked, mask);
+   }
+
+   /** Once the contracts are in: the post-login gates (see continueStartupFlow). */
+   public final void checkStartupFlow() {
+      this.continueStartupFlow();
+   }
+
+   /** Once the user info is in: loads the registry, the next step of the session start. */
+   public final void refreshAuthentication() {
+      this.loadRegistry();
+   }
+
+   /** Once the registry is in: loads the contracts, the last step before the gates. */
+   public final void refreshCustomer() {
+      this.loadContracts();
+   }
+
+   /** After the last gate (no onboarding to show): home or the contract selector. */
+   public final void routeToMainFlow() {
+      this.openHomeOrContractSelection();
    }
 }

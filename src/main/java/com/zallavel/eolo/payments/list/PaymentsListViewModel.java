@@ -47,7 +47,7 @@ import java.util.List;
 
 import app.observers.ViewModelCallback;
 
-import runtime.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.sorting.ui.SortingRule;
@@ -146,7 +146,7 @@ public final class PaymentsListViewModel extends AndroidViewModel {
     * Does nothing when no contract is selected, so the loading flag stays as it was.
     */
    public final void loadPayments() {
-      Application context = this.d;
+      Application context = getApplication();
       Intrinsics.checkNotNullExpressionValue(context, "getApplication()");
       this.preferencesRepository.getClass();
       String contract = PreferencesRepository.getSelectedContract(context);

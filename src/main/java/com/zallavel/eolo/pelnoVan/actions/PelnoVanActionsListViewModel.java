@@ -233,9 +233,9 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
         // fetch delivers its result.
         this.itemsState = (MediatorLiveData) Transformations.map(slot, new ViewModelResultHandler(10, this));
 
-        this.userState = Transformations.map(this.gamificationRepository.userEventsLiveData,
+        this.userState = (MediatorLiveData) Transformations.map(this.gamificationRepository.userEventsLiveData,
                 new ViewModelCallback(5, this));
         this.headerState = (MediatorLiveData) Transformations.map(this.items, new ResponseMapper(3));
-        this.emptyState = Transformations.map(this.pageSize, new ViewModelTransform(6, this));
+        this.emptyState = (MediatorLiveData) Transformations.map(this.pageSize, new ViewModelTransform(6, this));
     }
 }

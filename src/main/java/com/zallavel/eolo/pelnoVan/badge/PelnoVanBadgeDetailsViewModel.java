@@ -61,7 +61,7 @@ public final class PelnoVanBadgeDetailsViewModel extends AndroidViewModel {
         this.badgeSource = new SingleLiveEvent<>();
         // badgeState follows badgeSource and only recomputes when a new user events response is
         // posted there.
-        this.badgeState = Transformations.map(this.badgeSource, new ViewModelTransform(7, this));
+        this.badgeState = (MediatorLiveData) Transformations.map(this.badgeSource, new ViewModelTransform(7, this));
     }
 
     /**
@@ -69,7 +69,7 @@ public final class PelnoVanBadgeDetailsViewModel extends AndroidViewModel {
      * are reported separately.
      */
     public final void trackBadgeCta(String ctaLabel, String badgeTitle) {
-        AnalyticsHelper.logEvent(d, "eoloxme_overviewbadge_cta", BundleFactory.bundleOf(
+        AnalyticsHelper.logEvent(getApplication(), "eoloxme_overviewbadge_cta", BundleFactory.bundleOf(
                 new Pair<>("badge_title", badgeTitle),
                 new Pair<>("cta_text", ctaLabel)
         ));

@@ -95,8 +95,8 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         this.isRedeemable = new MutableLiveData<>(false);
 
         this.mappedPrize =
-                Transformations.map(this.prizeDetailsResponseEvent, new CallbackDispatcher(5, this));
-        this.gamificationState = Transformations.map(gamificationRepository.walletBalanceLiveData,
+                (MediatorLiveData) Transformations.map(this.prizeDetailsResponseEvent, new CallbackDispatcher(5, this));
+        this.gamificationState = (MediatorLiveData) Transformations.map(gamificationRepository.walletBalanceLiveData,
                 new StateConverter(4));
     }
 

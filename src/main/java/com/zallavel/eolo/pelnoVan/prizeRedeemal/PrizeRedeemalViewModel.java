@@ -11,13 +11,13 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AnalyticsHelper;
-import async.TaskDispatchers;
-import async.TaskScope;
+import app.dispatch.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.ProfileRepository;
 import app.base.CallbackDispatcher;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.alrolor.callbacks.ViewModelResultHandler;
 import app.gamification.GamificationAddressResponse;
 import app.gamification.GamificationOrderCreateResponse;
@@ -188,7 +188,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         pairArr[3] = new Pair<>("cta_text", ctaText);
         Bundle create = BundleFactory.create(pairArr);
 
-        AnalyticsHelper.trackEvent(this.d, "eoloxme_ritirapremio_funnel", create);
+        AnalyticsHelper.trackEvent(getApplication(), "eoloxme_ritirapremio_funnel", create);
     }
 
     /**
@@ -203,7 +203,7 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         // handling must clear it.
         loadingState.setValue(Boolean.TRUE);
 
-        TaskScope viewModelScope = HomeFeedMapper.viewModelScope(this);
+        CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         LiveData<Boolean> liveData = this.isDigital;
         // For digital prizes only the email is sent and every postal field is null; for physical
         // prizes the email is null.
@@ -259,14 +259,14 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         SingleLiveEvent<GamificationAddressResponse> singleLiveEvent = this.addressOutcomeEvent;
         GamificationRepository gamificationRepository = this.gamificationRepository;
         Intrinsics.checkNotNullParameter(singleLiveEvent, "outcomeEvent");
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.background;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.background;
         // Errors from the coroutine are routed to the same outcome event, so observers see both
         // success and failure there.
         LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(gamificationRepository, null, singleLiveEvent);
 
         // Runs address creation on the background dispatcher inside the view model scope, so
         // leaving the screen cancels it.
-        app.coroutines.CoroutineLauncher.launch(viewModelScope, ExecutionContext.Element.Defaults.plus(dispatcher, errorHandler), null, new CreateAddressCoroutine(gamificationRepository, gamificationAddress, singleLiveEvent, null), 2, null);
+        app.coroutines.CoroutineLauncher.launch(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler), null, new CreateAddressCoroutine(gamificationRepository, gamificationAddress, singleLiveEvent, null), 2, null);
     }
 
     // The overlays opened from the redeemal screen carry the "add method" step parameters

@@ -56,15 +56,15 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
 
         isWelcome = new MutableLiveData<>(false);
 
-        prizeTitle = Transformations.map(gamificationRepository.missionsLiveData, new CallbackDispatcher(
+        prizeTitle = (MediatorLiveData) Transformations.map(gamificationRepository.missionsLiveData, new CallbackDispatcher(
                 7,
                 this
         ));
 
-        prizeDescription = Transformations.map(gamificationRepository.missionsLiveData, new ValueMapper(
+        prizeDescription = (MediatorLiveData) Transformations.map(gamificationRepository.missionsLiveData, new ValueMapper(
                 5
         ));
-        prizeImage = Transformations.map(gamificationRepository.missionsLiveData, new DataConverter(
+        prizeImage = (MediatorLiveData) Transformations.map(gamificationRepository.missionsLiveData, new DataConverter(
                 4
         ));
         this.prizeImageUrl = this.prizeImage;

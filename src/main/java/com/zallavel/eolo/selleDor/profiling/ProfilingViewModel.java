@@ -15,7 +15,7 @@ import app.events.SingleLiveEvent;
 import app.alrolor.callbacks.ViewModelResultHandler;
 import app.support.StringUtilsKt;
 
-import extensions.ViewModelsKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,8 +39,8 @@ public final class ProfilingViewModel extends AndroidViewModel {
     public final void submitProfiling() {
         // Loading is raised on the shared event manager before the save and customer load are
         // started.
-        this.liveEventManager.loading.k(Boolean.TRUE);
-        CoroutineScope scope = ViewModelsKt.viewModelScope(this);
+        this.liveEventManager.loading.setValue(Boolean.TRUE);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Application application = getApplication();
         // The user info may not be loaded yet, so a null response yields an empty user id instead
         // of failing.
@@ -49,7 +49,7 @@ public final class ProfilingViewModel extends AndroidViewModel {
         // Both this save and the customer load run in the view model scope and are cancelled with
         // it.
         PreferencesRepository.saveProfiling(scope, application, userId);
-        this.customerRepository.loadCustomer(ViewModelsKt.viewModelScope(this));
+        this.customerRepository.continueWithStartupFlow(ViewModelKt.getViewModelScope(this));
     }
 
     public ProfilingViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, ProfileRepository authenticationRepository, CustomerRepository customerRepository) {

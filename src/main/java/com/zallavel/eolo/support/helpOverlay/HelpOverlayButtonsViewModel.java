@@ -99,7 +99,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
         this.helpOverlayEventManager = helpOverlayEventManager;
         this.preferencesRepository = preferencesRepository;
         this.configurationRepository = configHolder;
-        this.chatTypeState = (MediatorLiveData) Transformations.map(this.chatType, new ViewModelResultHandler(20, this));
+        this.chatTypeState = (MediatorLiveData) Transformations.map((androidx.lifecycle.LiveData) this.chatType, new ViewModelResultHandler(20, this));
     }
 
     /**

@@ -70,8 +70,8 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
         this.isUploading = new androidx.lifecycle.MutableLiveData<>(false);
         this.pendingFields = new HashMap<>();
         // The logo is derived from user media, while the logo URL comes from the categories.
-        this.logoLiveData = Transformations.map(this.gamificationRepository.userMediaLiveData, new ResponseMapper(5));
-        this.logoUrlLiveData = Transformations.map(this.gamificationRepository.categoriesLiveData, new ResultHandler(11, this));
+        this.logoLiveData = (MediatorLiveData) Transformations.map(this.gamificationRepository.userMediaLiveData, new ResponseMapper(5));
+        this.logoUrlLiveData = (MediatorLiveData) Transformations.map(this.gamificationRepository.categoriesLiveData, new ResultHandler(11, this));
         // Upload and crop status are built from the one-shot events, so they change only when
         // those events send a value.
         this.uploadStatusLiveData = (MediatorLiveData) Transformations.map(this.logoUploadEvent, new CallbackDispatcher(13, this));
