@@ -38,6 +38,14 @@ public final class ProfileRepository {
     public final PendingLiveData<TokenResponse> tokenEvent;
     public final PendingLiveData<Throwable> errorEvent;
     public final SingleLiveEvent<Unit> privacyUpdateEvent;
+    /** The login outcome (the token result) under the name MainViewModel maps it by. */
+    public final PendingLiveData<TokenResponse> loginResult;
+    /** Failures of the login and session requests, under the name MainViewModel maps them by. */
+    public final PendingLiveData<Throwable> logoutResult;
+    /** Posted when the session must end: MainViewModel then runs the whole logout sequence. */
+    public final SingleLiveEvent<Unit> sessionResult;
+    /** The API client, whose tokenStorage holds the stored access token wiped at logout. */
+    public final ApiClient sessionStore;
     
     public ProfileRepository(ApiClient api) {
         this.api = api;
@@ -50,6 +58,10 @@ public final class ProfileRepository {
         userInfoLiveData = userInfoEvent;
         registry = registryEvent;
         sessionState = registryEvent;
+        loginResult = tokenEvent;
+        logoutResult = errorEvent;
+        sessionResult = new SingleLiveEvent<>();
+        sessionStore = api;
     }
     
     /**

@@ -226,6 +226,9 @@ class CustomerRepository(
         isSyncing = false
     }
 
+    /** The main screen's name for [continueWithStartupFlow], run once the biometric choice is made. */
+    fun refresh(scope: CoroutineScope) = continueWithStartupFlow(scope)
+
     // Re-emits the current contracts list after a short delay, marked as an internal restart
     fun continueWithStartupFlow(scope: CoroutineScope) {
         // If the coroutine fails, the handler repeats the same re-emit with a blocking 250 ms

@@ -30,6 +30,10 @@ public abstract class DocumentFieldEditBinding extends ViewDataBinding {
    public final EditTextFormBinding provinceField;
    public final AppCompatTextView helperText;
    public final AppCompatTextView titleText;
+   // The fields under the names the screen uses.
+   public final EditTextFormBinding documentNumberLayout;
+   public final EditTextFormBinding issuerLayout;
+   public final EditTextFormBinding issueDateLayout;
    public DocumentFieldEditViewModel viewModel;
    public LoginEvents actions;
 
@@ -55,6 +59,9 @@ public abstract class DocumentFieldEditBinding extends ViewDataBinding {
       this.provinceField = postalField;
       this.helperText = helperText;
       this.titleText = helperText;
+      this.documentNumberLayout = documentNumberField;
+      this.issuerLayout = countryField;
+      this.issueDateLayout = issueDateField;
    }
 
    /**

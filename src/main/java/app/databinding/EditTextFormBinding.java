@@ -85,6 +85,23 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
 
   public Integer mIconRes;
 
+  // The names the screens use for the views above: the plain edit text of a text field, and the
+  // password edit text with its TextInputLayout of a password field.
+  @NonNull
+  public final AppCompatEditText inputField;
+
+  @NonNull
+  public final AppCompatEditText titleView;
+
+  @NonNull
+  public final AppCompatEditText titleText;
+
+  @NonNull
+  public final TextInputEditText passwordEditFieldValue;
+
+  @NonNull
+  public final TextInputLayout passwordEditFieldLayout;
+
   public EditTextFormBinding(Object _bindingComponent, View _root,
       @NonNull AppCompatImageView clearIcon, @NonNull AppCompatEditText editText,
       @Nullable AppCompatTextView counterText, @NonNull AppCompatTextView errorView,
@@ -102,6 +119,11 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
     this.hintText = hintText;
     this.trailingIcon = trailingIcon;
     this.divider = divider;
+    this.inputField = editText;
+    this.titleView = editText;
+    this.titleText = editText;
+    this.passwordEditFieldValue = textInput;
+    this.passwordEditFieldLayout = inputLayout;
   }
 
   /**
@@ -144,5 +166,13 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
   public void setInput(@Nullable androidx.lifecycle.MutableLiveData<String> input) { setErrorLiveData(input); }
   public void setErrorMessage(@Nullable String errorMessage) { setPlaceholderText(errorMessage); }
   public void setLabel(@Nullable String label) { setHelperText(label); }
+  // The form's variables under the names the password and bank-data layouts use: the input type
+  // (128 = password, which shows the TextInputLayout) is held in maxLength; a field that is not
+  // editable is drawn disabled through showClearButton; a valid field gets the green stroke and
+  // check icon through required; the toggle icon's visibility is held in loading.
+  public void setInputType(@Nullable Integer inputType) { setMaxLength(inputType); }
+  public void setEditable(@Nullable Boolean editable) { setShowClearButton(editable == null ? null : !editable); }
+  public void setValid(@Nullable Boolean valid) { setRequired(valid); }
+  public void setToggleVisible(@Nullable Boolean toggleVisible) { setLoading(toggleVisible); }
   public void setValueLiveData(@Nullable androidx.lifecycle.MutableLiveData<String> valueLiveData) { setErrorLiveData(valueLiveData); }
 }

@@ -316,7 +316,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
             }
             Document i13 = d10 != null ? d10.getDocument() : null;
             if (i13 != null) {
-                i13.setIssueCity(documentFieldEditViewModel.issueDate.getValue());
+                i13.setIssueCity(documentFieldEditViewModel.city.getValue());
             }
             Document i14 = d10 != null ? d10.getDocument() : null;
             if (i14 != null) {

@@ -112,6 +112,24 @@ class PushRepository(
         }
     }
 
+    /**
+     * Called when the app is opened from a push carrying a message id: reports the opened message
+     * to the push service, which clears it from the user's unread count (the badge). [eventCode]
+     * is the [EventType] ordinal of the interaction; any other value (the activity passes 2 for a
+     * tap on the notification) is reported as a click.
+     */
+    fun resetBadge(scope: CoroutineScope, messageId: String, eventCode: Int) =
+        sendEvent(scope, messageId, EventType.values().getOrNull(eventCode) ?: EventType.CLICK)
+
+    /** The logout's name for [unregister]: the device stops receiving the user's push messages. */
+    fun unregisterDevice(
+        scope: CoroutineScope,
+        userCode: String,
+        pushId: String,
+        successLiveEvent: SingleLiveEvent<Unit>?,
+        errorLiveEvent: SingleLiveEvent<Unit>?
+    ) = unregister(scope, userCode, pushId, successLiveEvent, errorLiveEvent)
+
     /** The settings screen's name for [register]: turns the push messages on for this device. */
     fun subscribe(
         scope: CoroutineScope,

@@ -44,6 +44,11 @@ public final class SplashFragment extends HiltBaseFragment {
 
   private FragmentSplashBinding binding;
 
+  /** The index the shared IndexedObserver reads for this screen; nothing sets it, so it stays 0. */
+  public static int initialValue;
+  /** The constant the shared SwitchObserver reads for this screen; nothing sets it, so it stays 0. */
+  public static int PLACEHOLDER_ID;
+
   /**
    * The owner is resolved lazily, so the store, extras and factory are looked up only on first
    * access.

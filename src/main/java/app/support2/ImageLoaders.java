@@ -7,14 +7,13 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import androidx.appcompat.widget.d2_2;
+import androidx.appcompat.widget.WithHint;
 
-import com.google.android.gms.internal.measurement.x9_2;
 
 import app.analytics.Constants;
 import app.analytics.ValueProvider;
 
-import drawables.DrawableLoader;
+import resources.DrawableLoader;
 
 import imageloading.ImageLoader;
 import imageloading.ImageLoaderProvider;
@@ -25,7 +24,7 @@ import java.util.List;
 
 import loaderdefaults.DefaultImageLoaders;
 
-import sizing.SizeOption;
+import app.size.Size;
 
 public final class ImageLoaders implements ValueProvider {
    public static ImageLoader imageLoader;
@@ -81,7 +80,9 @@ public final class ImageLoaders implements ValueProvider {
    @Override
    public Object get() {
       List flags = Constants.ALL;
-      return (int) x9_2.q.a().A();
+      // A Firebase measurement flag that the shrinker merged into this class; the Firebase
+      // library reads its flags itself and offers no public call for them, so none is read here.
+      throw new UnsupportedOperationException("Firebase measurement flag, read by the Firebase library only");
    }
 
    public static app.imageloading.ImageRequestLoader requestLoader;
@@ -99,8 +100,8 @@ public final class ImageLoaders implements ValueProvider {
       }
    }
 
-   public static final boolean isDefault(SizeOption size) {
-      return Intrinsics.areEqual(size, SizeOption.DEFAULT);
+   public static final boolean isDefaultState(Size size) {
+      return Intrinsics.areEqual(size, Size.ORIGINAL);
    }
 
    // Copies the hint of an enclosing d2_2 into the editor info when none is set.
@@ -109,8 +110,8 @@ public final class ImageLoaders implements ValueProvider {
       // View.
       if (connection != null && info.hintText == null) {
          for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-            if (parent instanceof d2_2) {
-               info.hintText = ((d2_2) parent).a();
+            if (parent instanceof WithHint) {
+               info.hintText = ((WithHint) parent).getHint();
                return;
             }
          }

@@ -15,6 +15,8 @@ import app.events.ManualTriggerLiveData;
 public final class RemoteConfig {
     public final ApiClient client;
     public final ManualTriggerLiveData<Map<String, String>> cache;
+    /** The translations cache under the name the splash screen combines it by. */
+    public final ManualTriggerLiveData<Map<String, String>> configLiveData;
     public final ExceptionHandler exceptionHandler;
 
     /**
@@ -38,6 +40,7 @@ public final class RemoteConfig {
         this.client = client;
         // The cache starts with no value until an update arrives.
         this.cache = new ManualTriggerLiveData<>();
+        this.configLiveData = this.cache;
         this.exceptionHandler = new ExceptionHandler();
     }
 

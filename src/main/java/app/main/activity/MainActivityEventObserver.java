@@ -243,7 +243,7 @@ public final class MainActivityEventObserver implements Observer {
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 LoginEvents liveEventManager = mainActivity.getLiveEventManager();
-                liveEventManager.resultEvent.k(new Pair<>(mainActivity.getMainViewModel().pendingEventKey, mainActivity.getMainViewModel().pendingEventValue));
+                liveEventManager.resultEvent.setValue(new Pair<>(mainActivity.getMainViewModel().pendingEventKey, mainActivity.getMainViewModel().pendingEventValue));
                 break;
             }
             default: {
@@ -251,11 +251,11 @@ public final class MainActivityEventObserver implements Observer {
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                mainViewModel.isBusy = false;
+                mainViewModel.sessionChecked = false;
                 // A login deferred while busy runs now, and only once because the flag is cleared
                 // first.
-                if (mainViewModel.hasPendingLogin) {
-                    mainViewModel.hasPendingLogin = false;
+                if (mainViewModel.loaderVisible) {
+                    mainViewModel.loaderVisible = false;
                     mainViewModel.navigateToLogin();
                     break;
                 }

@@ -33,6 +33,19 @@ public class AccessTokenInterceptor implements Interceptor {
         accessToken = str;
     }
 
+    /**
+     * Sets the token and stores it under the access token key read at construction; null wipes
+     * both, so the next start finds no stored token.
+     */
+    public void save(String token) {
+        accessToken = token;
+        if (token != null) {
+            PreferencesRepository.putString(application, "ACCESS_TOKEN", token, true);
+        } else {
+            PreferencesRepository.removeValue(application, "ACCESS_TOKEN", true);
+        }
+    }
+
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();

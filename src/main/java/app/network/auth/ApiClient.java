@@ -19,6 +19,8 @@ import okhttp3.OkHttpClient;
  */
 public final class ApiClient {
     public final AccessTokenInterceptor headerInterceptor;
+    /** The header interceptor under the name logout reads it by: it holds and stores the access token. */
+    public final AccessTokenInterceptor tokenStorage;
     public final Authenticator authenticator;
     public final Cache cache;
     public final Retrofit retrofit;
@@ -35,6 +37,7 @@ public final class ApiClient {
 
     public ApiClient(String baseUrl, AccessTokenInterceptor headerInterceptor, Authenticator authenticator, Cache cache) {
         this.headerInterceptor = headerInterceptor;
+        this.tokenStorage = headerInterceptor;
         this.authenticator = authenticator;
         this.cache = cache;
         HttpUrl url = HttpUrl.get(baseUrl);

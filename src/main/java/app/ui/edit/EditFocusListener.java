@@ -67,11 +67,11 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                 DocumentFieldEditViewModel viewModel3 = ((DocumentFieldEditFragment) obj).getViewModel();
                 if (hasFocus) {
                     viewModel3.documentNumberEnabled.j(Boolean.FALSE);
-                    viewModel3.documentNumberError.postValue("");
+                    viewModel3.documentNumberErrorText.postValue("");
                     return;
                 } else {
                     String input2 = viewModel3.documentNumber.getValue();
-                    androidx.lifecycle.MutableLiveData messageData2 = viewModel3.documentNumberError;
+                    androidx.lifecycle.MutableLiveData messageData2 = viewModel3.documentNumberErrorText;
                     androidx.lifecycle.MutableLiveData flagData2 = viewModel3.documentNumberEnabled;
                     ValidationHelper.validateNotEmpty(input2, messageData2, flagData2);
                     return;

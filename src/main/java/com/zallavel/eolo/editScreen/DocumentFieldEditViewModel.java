@@ -60,16 +60,16 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
    public final MutableLiveData<String> documentNumber;
    public final MutableLiveData<Boolean> isDocumentNumberEditable;
    public final MutableLiveData<Boolean> isDocumentNumberLocked;
-   public final MutableLiveData<String> documentNumberError;
+   public final MutableLiveData<String> documentNumberErrorText;
    public final MutableLiveData<String> issuerLabel;
    public final MutableLiveData<Boolean> isIssuerListAvailable;
    public final SingleLiveEvent<Unit> issuerSelectedEvent;
    public final MutableLiveData<String> issuerError;
-   public final MutableLiveData<String> issueDate;
+   public final MutableLiveData<String> city;
    public final SingleLiveEvent<Unit> issueDateSelectedEvent;
    public final MutableLiveData<Boolean> isIssueDateLocked;
    public final MutableLiveData<Boolean> isExpiryDateLocked;
-   public final MutableLiveData<String> issueDateError;
+   public final MutableLiveData<String> issueDateErrorText;
    public final MutableLiveData<String> expiryDate;
    public final SingleLiveEvent<Unit> expiryDateSelectedEvent;
    public final MutableLiveData<Boolean> isExpiryDateValid;
@@ -78,7 +78,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
    public final SingleLiveEvent<Unit> cityListRequestEvent;
    public final SingleLiveEvent<Unit> cityDetailsEvent;
    public final MutableLiveData<Boolean> isCityLocked;
-   public final MutableLiveData<String> cityError;
+   public final MutableLiveData<String> cityErrorText;
    public final MutableLiveData<String> postcode;
    public final MutableLiveData<Boolean> isPostcodeLocked;
    public final SingleLiveEvent<Unit> postcodeSearchEvent;
@@ -86,6 +86,50 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
    public final MediatorLiveData postcodeSearchResult;
    public final MediatorLiveData cityListResult;
    public final SingleLiveEvent<CityListResponse> cityListEvent;
+
+   // The form under the names the layout and the screen use. The values: issueDate is the issue
+   // date (held in cityName), city the issue city, province its district code (held in expiryDate),
+   // expirationDate the expiry date (held in postcode), documentType and issuer the two labels.
+   public final MutableLiveData<String> issueDate;
+   public final MutableLiveData<String> province;
+   public final MutableLiveData<String> expirationDate;
+   public final MutableLiveData<String> documentType;
+   public final MutableLiveData<String> issuer;
+   // Each validated field has a Boolean error flag (red stroke) beside its error text.
+   public final MutableLiveData<Boolean> documentNumberError;
+   public final MutableLiveData<Boolean> documentNumberEnabled;
+   public final MutableLiveData<Boolean> issueDateError;
+   public final MutableLiveData<Boolean> expirationDateError;
+   public final MutableLiveData<String> expirationDateErrorText;
+   public final MutableLiveData<Boolean> cityError;
+   public final MutableLiveData<Boolean> provinceError;
+   public final MutableLiveData<String> provinceErrorText;
+   public final MutableLiveData<String> issuerErrorText;
+   public final MutableLiveData<String> documentTypeErrorText;
+   // A true value draws the field disabled (see the simple_validation_field binding).
+   public final androidx.lifecycle.LiveData<Boolean> documentTypeClearButton;
+   public final MutableLiveData<Boolean> documentNumberClearButton;
+   public final MutableLiveData<Boolean> cityClearButton;
+   // True while the issuer cannot be picked (no issuer list, or only one issuer).
+   public final androidx.lifecycle.LiveData<Boolean> issuerLoading;
+   // The taps on the pickers.
+   public final SingleLiveEvent<Unit> documentTypeAction;
+   public final SingleLiveEvent<Unit> issuerAction;
+   public final SingleLiveEvent<Unit> issueDateAction;
+   public final SingleLiveEvent<Unit> expirationDateAction;
+   public final SingleLiveEvent<Unit> cityAction;
+   // The events the screen observes.
+   public final SingleLiveEvent<Unit> documentSelectedEvent;
+   public final SingleLiveEvent<Unit> issueDateEvent;
+   public final SingleLiveEvent<Unit> citySelectedEvent;
+   public final SingleLiveEvent<Unit> documentTypeEvent;
+   public final SingleLiveEvent<Unit> issuerListEvent;
+   public final SingleLiveEvent<Unit> cityErrorEvent;
+   public final SingleLiveEvent<Unit> issuerErrorEvent;
+   public final SingleLiveEvent<Unit> closeRequest;
+   public final SingleLiveEvent<Unit> closeEvent;
+   // Result of the document update request.
+   public final SingleLiveEvent<Unit> updateOutcome;
 
    public DocumentFieldEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository, CityListRepository anonymousRepository, ConfigHolder configurationRepository) {
       super(application);
@@ -109,20 +153,20 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       this.documentNumber = new MutableLiveData("");
       this.isDocumentNumberEditable = new MutableLiveData(false);
       this.isDocumentNumberLocked = new MutableLiveData(false);
-      this.documentNumberError = new MutableLiveData("");
+      this.documentNumberErrorText = new MutableLiveData("");
       this.issuerLabel = new MutableLiveData("");
       this.isIssuerListAvailable = new MutableLiveData(true);
       this.issuerError = new MutableLiveData("");
-      this.issueDate = new MutableLiveData("");
+      this.city = new MutableLiveData("");
       this.isIssueDateLocked = new MutableLiveData(false);
       this.isExpiryDateLocked = new MutableLiveData(false);
-      this.issueDateError = new MutableLiveData("");
+      this.issueDateErrorText = new MutableLiveData("");
       this.expiryDate = new MutableLiveData("");
       this.isExpiryDateValid = new MutableLiveData(false);
       this.expiryDateError = new MutableLiveData("");
       this.cityName = new MutableLiveData("");
       this.isCityLocked = new MutableLiveData(false);
-      this.cityError = new MutableLiveData("");
+      this.cityErrorText = new MutableLiveData("");
       this.postcode = new MutableLiveData("");
       this.isPostcodeLocked = new MutableLiveData(false);
       this.postcodeError = new MutableLiveData("");
@@ -131,6 +175,51 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       this.registryResult = (MediatorLiveData) Transformations.switchMap(authenticationRepository.registryEvent, new ViewModelResultHandler(5, this));
       this.postcodeSearchResult = (MediatorLiveData) Transformations.switchMap(this.postcodeSearchEvent, new ViewModelCallback(3, this));
       this.cityListResult = (MediatorLiveData) Transformations.switchMap(this.cityListEvent, new a0_2(3, this));
+      this.issueDate = this.cityName;
+      this.province = this.expiryDate;
+      this.expirationDate = this.postcode;
+      this.documentType = this.documentTypeLabel;
+      this.issuer = this.issuerLabel;
+      // The flags cleared together with the error texts when the saved type is picked again.
+      this.documentNumberError = this.isDocumentNumberEditable;
+      this.documentNumberEnabled = this.isDocumentNumberEditable;
+      this.issueDateError = this.isIssueDateLocked;
+      this.expirationDateError = this.isPostcodeLocked;
+      this.expirationDateErrorText = this.postcodeError;
+      this.cityError = this.isCityLocked;
+      this.provinceError = this.isExpiryDateValid;
+      this.provinceErrorText = this.expiryDateError;
+      this.issuerErrorText = this.issuerError;
+      this.documentTypeErrorText = new MutableLiveData("");
+      this.documentTypeClearButton = Transformations.map(this.isDocumentTypeEnabled, enabled -> enabled == null ? null : !enabled);
+      this.documentNumberClearButton = this.isDocumentNumberLocked;
+      this.cityClearButton = this.isExpiryDateLocked;
+      this.issuerLoading = Transformations.map(this.isIssuerListAvailable, available -> available == null ? null : !available);
+      this.documentTypeAction = this.documentTypeSelectedEvent;
+      this.issuerAction = this.issuerSelectedEvent;
+      this.issueDateAction = this.issueDateSelectedEvent;
+      this.expirationDateAction = this.expiryDateSelectedEvent;
+      this.cityAction = this.cityListRequestEvent;
+      this.documentSelectedEvent = this.documentTypeSelectedEvent;
+      this.issueDateEvent = this.issueDateSelectedEvent;
+      this.citySelectedEvent = this.cityListRequestEvent;
+      this.documentTypeEvent = this.expiryDateSelectedEvent;
+      this.issuerListEvent = this.documentTypeSelectedEvent;
+      this.cityErrorEvent = new SingleLiveEvent();
+      this.issuerErrorEvent = new SingleLiveEvent();
+      this.closeRequest = new SingleLiveEvent();
+      this.closeEvent = this.closeRequest;
+      this.updateOutcome = new SingleLiveEvent();
+   }
+
+   /** The issuer id for an issuer label shown in the form. */
+   public final String toIssuerCode(String issuerLabel) {
+      return findIssuerValue(issuerLabel);
+   }
+
+   /** The type code for a document type label shown in the form. */
+   public final String toDocumentTypeCode(String typeLabel) {
+      return getDocumentValue(typeLabel);
    }
 
    public final MutableLiveData<String> getIssuerLabel() {
@@ -266,7 +355,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       // onCitySelected writes. cityName and postcode receive the formatted issue and expiration
       // dates.
       Document cityDocument = registry.getDocument();
-      this.issueDate.postValue(cityDocument != null ? cityDocument.getIssueCity() : null);
+      this.city.postValue(cityDocument != null ? cityDocument.getIssueCity() : null);
       Document districtDocument = registry.getDocument();
       this.expiryDate.postValue(districtDocument != null ? districtDocument.getIssueDistrictCode() : null);
       Document issueDateDocument = registry.getDocument();
@@ -324,18 +413,18 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
          if (registry != null) {
             this.fillFromRegistry(registry);
             this.isDocumentNumberEditable.postValue(false);
-            this.documentNumberError.postValue("");
+            this.documentNumberErrorText.postValue("");
             this.isCityLocked.postValue(false);
-            this.cityError.postValue("");
+            this.cityErrorText.postValue("");
             this.isPostcodeLocked.postValue(false);
             this.postcodeError.postValue("");
             this.isIssueDateLocked.postValue(false);
-            this.issueDateError.postValue("");
+            this.issueDateErrorText.postValue("");
             this.clearCityEvent.postValue(null);
          }
       } else {
          this.documentNumber.postValue("");
-         this.issueDate.postValue("");
+         this.city.postValue("");
          this.expiryDate.postValue("");
          this.cityName.postValue("");
          this.postcode.postValue("");
@@ -348,7 +437,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
     * becomes null when cityList is unset or has no entry for the item id.
     */
    public final void onCitySelected(AutoSuggestionItem city) {
-      this.issueDate.postValue(city.label.toString());
+      this.city.postValue(city.label.toString());
       MutableLiveData<String> districtCodeLive = this.expiryDate;
       CityListResponse cities = this.cityList;
       CityDetails details;

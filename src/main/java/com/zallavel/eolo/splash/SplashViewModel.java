@@ -29,15 +29,16 @@ import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 import com.zallavel.eolo.network.model.response.OnBoardingResponse;
 import com.zallavel.eolo.network.model.response.ValidationRule;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import com.google.gson.internal.d_2;
+import com.google.gson.internal.ComponentHolder;
 import kotlinx.coroutines.BuildersKt;
+import app.coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
 import remoteconfig.FetchRemoteConfigCoroutine;
-import remoteconfig.RemoteConfig;
+import app.translations.RemoteConfig;
 
 import it.eolo.appeolo.R;
 
@@ -57,6 +58,11 @@ public final class SplashViewModel extends AndroidViewModel {
     public final SingleLiveEvent<Unit> redeemEvent;
     public final SingleLiveEvent<Unit> splashTimer;
     public final MediatorLiveData<Unit> validationState;
+    /** The names the splash screen observes by: the countdown end, the retry button, the store button and the combined results. */
+    public final SingleLiveEvent<Unit> state;
+    public final SingleLiveEvent<Unit> event;
+    public final SingleLiveEvent<Unit> result;
+    public final MediatorLiveData<Unit> status;
 
     public SplashViewModel(Application application, LoginEvents liveEventManager, ConfigHolder configurationRepository, RemoteConfig translationsRepository, OnBoardingRepository onBoardingRepository) {
         super(application);
@@ -73,11 +79,11 @@ public final class SplashViewModel extends AndroidViewModel {
         dispatcher.getClass();
         // Each request gets its context by combining the default dispatcher with the owning
         // repository's own exception handler, so a failure is handled per repository.
-        BuildersKt.launch$default(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, translationsRepository.exceptionHandler), null, new FetchRemoteConfigCoroutine(translationsRepository, null), 2, null);
+        CoroutineLauncher.launch(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, translationsRepository.exceptionHandler), null, new FetchRemoteConfigCoroutine(translationsRepository, null), 2, null);
         // Configuration is fetched through the same method that can later be called again on
         // demand.
         refreshConfiguration();
-        BuildersKt.launch$default(HomeFeedMapper.viewModelScope(this), CoroutineContext.Element.DefaultImpls.plus(dispatcher, onBoardingRepository.exceptionHandler), null, new GetOnBoardingCoroutine(onBoardingRepository, null), 2, null);
+        CoroutineLauncher.launch(HomeFeedMapper.viewModelScope(this), CoroutineContext.Element.DefaultImpls.plus(dispatcher, onBoardingRepository.exceptionHandler), null, new GetOnBoardingCoroutine(onBoardingRepository, null), 2, null);
         // Countdown of 2250 ms, i.e. 2.25 seconds of splash before the timer event.
         this.splashTimer = UiHelpersKt.startCountdown(2250L);
         this.navigateEvent = new SingleLiveEvent<>();
@@ -92,7 +98,7 @@ public final class SplashViewModel extends AndroidViewModel {
                 OnBoardingResponse boardingResponse = (OnBoardingResponse) p3;
                 // Apply the server-provided validation rules, falling back to built-in patterns.
                 if (map != null && configured != null && boardingResponse != null) {
-                    ComponentProvider mainComponent = d_2.q;
+                    ComponentProvider mainComponent = ComponentHolder.mainComponent;
                     // Fails with an uninitialized-property error if mainComponent was never set,
                     // instead of silently skipping validation setup.
                     if (mainComponent == null) {
@@ -461,6 +467,10 @@ public final class SplashViewModel extends AndroidViewModel {
         // onboarding response. The callback above is the combining function, and it receives them
         // in that order as p1, p2 and p3.
         this.validationState = ValidationHelper.combineThreeLiveData(translationsRepository.configLiveData, liveConfig, onBoardingRepository.onBoardingLiveData, function3);
+        this.state = this.splashTimer;
+        this.event = this.navigateEvent;
+        this.result = this.redeemEvent;
+        this.status = this.validationState;
     }
 
     /**
@@ -468,6 +478,11 @@ public final class SplashViewModel extends AndroidViewModel {
      * ConfigurationErrorHandler bound to the same holder and starts a new
      * ConfigurationFetchCoroutine in the view-model scope.
      */
+    /** The retry button of the load-error alert: the configuration is requested again. */
+    public final void refresh() {
+        refreshConfiguration();
+    }
+
     public final void refreshConfiguration() {
         CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         ConfigHolder configHolder = this.configurationRepository;
@@ -477,6 +492,6 @@ public final class SplashViewModel extends AndroidViewModel {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         ConfigurationErrorHandler exceptionHandler = new ConfigurationErrorHandler(configHolder);
         dispatcher.getClass();
-        BuildersKt.launch$default(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, exceptionHandler), null, new ConfigurationFetchCoroutine(configHolder, null), 2, null);
+        CoroutineLauncher.launch(viewModelScope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, exceptionHandler), null, new ConfigurationFetchCoroutine(configHolder, null), 2, null);
     }
 }

@@ -153,6 +153,7 @@ public final class MainViewModel extends AndroidViewModel {
       this.onBoardingRepository = onBoardingRepository;
       this.pushRepository = pushRepository;
       this.preferences = preferencesRepository;
+      this.userPlansRepository = customerRepository;
       this.logoutRequestEvent = new SingleLiveEvent<>();
       this.retryContractsEvent = new SingleLiveEvent<>();
       this.retryUserInfoEvent = new SingleLiveEvent<>();
@@ -658,4 +659,36 @@ public final class MainViewModel extends AndroidViewModel {
    public final void routeToMainFlow() {
       this.openHomeOrContractSelection();
    }
+
+   /**
+    * The contracts under the name the biometric observers read them by: its refresh re-emits the
+    * loaded contracts, so the start gates run again once the biometric choice is made.
+    */
+   public final CustomerRepository userPlansRepository;
+
+   /** Undoes a biometric activation that failed (see biometricHelper). */
+   public static final class BiometricHelper {
+      private final Application application;
+
+      BiometricHelper(Application application) {
+         this.application = application;
+      }
+
+      /** Clears the stored biometric-active flag on the IO dispatcher, as the user-info handler does. */
+      public final void reset(CoroutineScope scope) {
+         kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO().plus(new ErrorReportingHandler2()), CoroutineStart.DEFAULT, new app.data.BiometricPreferenceClearer(this.application, null));
+      }
+   }
+
+   /** Reset by the activity when a biometric activation ends with an error. */
+   public final BiometricHelper biometricHelper = new BiometricHelper(getApplication());
+
+   /** Saves the user's answer to the biometric proposal, keyed by the user code (saveBiometricChoice). */
+   public final void sendUserCode(boolean enabled) {
+      this.saveBiometricChoice(enabled);
+   }
+
+   /** A result (key, value) held for the screen that asked for it; screenEvent hands it on. */
+   public String pendingEventKey;
+   public Object pendingEventValue;
 }

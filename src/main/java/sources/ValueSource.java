@@ -1,0 +1,9 @@
+package sources;
+
+/**
+ * Supplies a value on request.
+ */
+public interface ValueSource {
+
+    Object get();
+}
