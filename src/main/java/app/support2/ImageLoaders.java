@@ -85,19 +85,12 @@ public final class ImageLoaders implements ValueProvider {
       throw new UnsupportedOperationException("Firebase measurement flag, read by the Firebase library only");
    }
 
-   public static app.imageloading.ImageRequestLoader requestLoader;
-
    /**
-    * The loader that runs the app's image requests (app.imageloading.ImageRequest). Created once
-    * and shared for the process; the context is not kept.
+    * The loader that runs the app's image requests (app.imageloading.ImageRequest): the one shared
+    * by the whole process; the context is not kept.
     */
    public static final app.imageloading.ImageRequestLoader getCachedFactory(Context context) {
-      synchronized (LOCK) {
-         if (requestLoader == null) {
-            requestLoader = new app.imageloading.ImageRequestLoader();
-         }
-         return requestLoader;
-      }
+      return app.imageloading.ImageRequestLoader.shared();
    }
 
    public static final boolean isDefaultState(Size size) {
