@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
-import viewmodel.ExtrasData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionDetailsViewModel;
 
@@ -113,19 +113,19 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
     detailsBinding.setUiState(liveEventManager);
     detailsBinding.setViewModel((PelnoVanActionDetailsViewModel) this.viewModel.getValue());
     // The view's lifecycle owner is used so the binding stops updating once the view is gone.
-    detailsBinding.t(this.getViewLifecycleOwner());
+    detailsBinding.setLifecycleOwner(this.getViewLifecycleOwner());
     Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }");
     // Stored before the back callback and observer are registered so the root can be returned
     // below.
     this.binding = (ActionDetailsBinding) inflated;
     // Tied to the view lifecycle, so the callback is removed with the view and registered again on
     // each new view.
-    this.requireActivity().w.a(this.getViewLifecycleOwner(), this.backPressCallback);
+    this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backPressCallback);
     ((PelnoVanActionDetailsViewModel) this.viewModel.getValue()).actions
-        .e(this.getViewLifecycleOwner(), new SwitchObserver(7));
+        .observe(this.getViewLifecycleOwner(), new SwitchObserver(7));
     ActionDetailsBinding currentBinding = this.binding;
     if (currentBinding != null) {
-      View root = currentBinding.d;
+      View root = currentBinding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
     } else {
@@ -212,11 +212,11 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
      * empty extras, never returning null.
      */
     @Override
-    public final ExtrasData invoke() {
+    public final CreationExtras invoke() {
       ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-      ExtrasData extras;
+      CreationExtras extras;
       if (factoryOwner != null) {
          extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
@@ -224,7 +224,7 @@ public final class ActionDetailsFragment extends HiltDetailsFragment {
       }
 
       if (extras == null) {
-         extras = ExtrasData.Empty.INSTANCE;
+         extras = CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

@@ -15,12 +15,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import alert.CaseObserver;
 import alert.ViewModelUtilsKt;
 import app.databinding.PelnoVanActionsListBinding;
 import app.contracts.MainEventHolder;
 import core.LazyValue;
-import decoration.SpacingDecoration;
+import app.decoration.SpaceDecoration;
 import app.events.LoginEvents;
 import kotlin.jvm.functions.Function0;
 import app.observers.DispatchObserver;
@@ -33,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
-import viewmodel.ExtrasData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionsListViewModel;
 
@@ -89,9 +88,9 @@ public final class ActionsListFragment extends HiltListFragment {
     PelnoVanActionsListBinding listBinding = (PelnoVanActionsListBinding) inflated;
     // The main list gets the vertical spacing dimension with 1 as the second argument, the pinned
     // list below the middle spacing with 0.
-    listBinding.actionsList.g(new SpacingDecoration(this.s()
+    listBinding.actionsList.addItemDecoration(new SpaceDecoration(this.getResources()
             .getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_actions_list_vertical_spacing), 1));
-    listBinding.pinnedList.g(new SpacingDecoration(this.s()
+    listBinding.pinnedList.addItemDecoration(new SpaceDecoration(this.getResources()
             .getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_actions_list_categories_list_middle_space), 0));
     LoginEvents liveEventManager = this.liveEventManager;
     if (liveEventManager == null) {
@@ -102,24 +101,24 @@ public final class ActionsListFragment extends HiltListFragment {
     listBinding.setEmptyIcon(liveEventManager);
     listBinding.setViewModel(this.getViewModel());
     // The view's lifecycle owner keeps binding updates limited to the current view.
-    listBinding.t(this.u());
+    listBinding.setLifecycleOwner(this.getViewLifecycleOwner());
     Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }");
     // Set before the observers are attached so the callbacks can reach the binding.
     this.binding = (PelnoVanActionsListBinding) inflated;
     // Registered against the view lifecycle, so it is removed with the view and added again on
     // every new view.
-    this.T().w.a(this.u(), this.backPressCallback);
+    this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backPressCallback);
     // Every observer uses the view lifecycle owner, so recreating the view does not stack
     // duplicates on the old lifecycle.
-    this.getViewModel().itemsState.e(this.u(), new DispatchObserver(10, this));
-    this.getViewModel().headerState.e(this.u(), new DispatchingObserver(12, this));
-    this.getViewModel().actionsSource.e(this.u(), new ObserverDispatcher(12, this));
-    this.getViewModel().isEmpty.e(this.u(), new CaseObserver(15, this));
-    this.getViewModel().userState.e(this.u(), new ObserverStub(5));
-    this.getViewModel().emptyState.e(this.u(), new SwitchObserver(8));
+    this.getViewModel().itemsState.observe(this.getViewLifecycleOwner(), new DispatchObserver(10, this));
+    this.getViewModel().headerState.observe(this.getViewLifecycleOwner(), new DispatchingObserver(12, this));
+    this.getViewModel().actionsSource.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(12, this));
+    this.getViewModel().isEmpty.observe(this.getViewLifecycleOwner(), new alert.ObserverDispatcher(15, this));
+    this.getViewModel().userState.observe(this.getViewLifecycleOwner(), new ObserverStub(5));
+    this.getViewModel().emptyState.observe(this.getViewLifecycleOwner(), new SwitchObserver(8));
     PelnoVanActionsListBinding currentBinding = this.binding;
     if (currentBinding != null) {
-      View root = currentBinding.d;
+      View root = currentBinding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
     } else {
@@ -208,11 +207,11 @@ public final class ActionsListFragment extends HiltListFragment {
      * Default creation extras of the owner if it has any, otherwise the empty extras; never null.
      */
     @Override
-    public final ExtrasData invoke() {
+    public final CreationExtras invoke() {
       ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
       HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory
           ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-      ExtrasData extras;
+      CreationExtras extras;
       if (factoryOwner != null) {
          extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
@@ -220,7 +219,7 @@ public final class ActionsListFragment extends HiltListFragment {
       }
 
       if (extras == null) {
-         extras = ExtrasData.Empty.INSTANCE;
+         extras = CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

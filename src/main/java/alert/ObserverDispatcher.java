@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import actions.ActionsListFragment;
 import actions.HiltListFragment;
@@ -55,7 +55,7 @@ import app.ui.edit.AddressFieldEditFragment;
 import app.ui.edit.ChangeAppointmentFragment;
 import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.ContactInstallerFragment;
-import edit.PasswordChangeFragment;
+import app.ui.edit.PasswordChangeFragment;
 import app.ui.edit.ReferenceDetailsEditFragment;
 import app.ui.edit.SimpleFieldEditFragment;
 
@@ -75,7 +75,7 @@ import app.alrolor.history.HiltCompletedActionsFragment;
 
 import app.home.HomeFragment;
 
-import app.dispatch.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import it.eolo.appeolo.R;
 
@@ -93,8 +93,8 @@ import ui.fragment.PrizesTablesFragment;
 
 import app.profile.edit.AvatarEditFragment;
 import app.profile.edit.CityLogoEditFragment;
-import profile.HiltAvatarEditFragment;
-import profile.HiltCityLogoEditFragment;
+import app.profile.edit.HiltFragmentBaseA;
+import app.profile.edit.HiltFragmentBaseB;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -107,8 +107,8 @@ import app.gamification.request.GamificationSurveyQuestionRequest;
 
 import app.gamification.GamificationUserDetailsResponse;
 
-import selectionmenu.SelectionMenuFragment;
-import selectionmenu.SelectionMenuScrollListener;
+import app.bottomsheet.SelectionMenuFragment;
+import app.bottomsheet.SelectionMenuScrollListener;
 
 import app.support.StringUtilsKt;
 
@@ -148,7 +148,7 @@ public final class ObserverDispatcher implements Observer {
      * (Boolean, List, ArrayList, String, m_2 or GamificationUserDetailsResponse).
      */
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         Object value = target;
         switch (kind) {
             case 0:
@@ -188,7 +188,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullExpressionValue(shouldRemember, "shouldRemember");
                 // Unboxing here throws if the observed Boolean is null.
                 if (shouldRemember) {
-                    AnalyticsHelper.trackEvent((ContextWrapper) fragment3.o(), "login_ricordami", null);
+                    AnalyticsHelper.trackEvent((ContextWrapper) fragment3.getContext(), "login_ricordami", null);
                 }
                 return;
             case 3:
@@ -205,7 +205,7 @@ public final class ObserverDispatcher implements Observer {
                 ArrayList items = (ArrayList) data;
                 int menuValue = SelectionMenuFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(selectionMenuFragment, "this$0");
-                v_2 snapHelper = new v_2();
+                LinearSnapHelper snapHelper = new LinearSnapHelper();
                 BottomMenuBindingBase bottomMenuBindingBase = selectionMenuFragment.binding;
                 // A missing binding means the view is not created or already destroyed; j_2.l
                 // reports the field name and the throw is never reached normally.
@@ -214,7 +214,7 @@ public final class ObserverDispatcher implements Observer {
                     throw null;
                 }
                 // May be null; then the scroll below is skipped and the listener receives null.
-                RecyclerView.l_2 layoutManager = bottomMenuBindingBase.menuList.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = bottomMenuBindingBase.menuList.getLayoutManager();
                 Intrinsics.checkNotNullExpressionValue(items, "it");
                 int index = 0;
                 for (Object obj : items) {
@@ -234,7 +234,7 @@ public final class ObserverDispatcher implements Observer {
                         if (index > 0) {
                             index--;
                         }
-                        layoutManager.r0(index);
+                        layoutManager.scrollToPosition(index);
                     }
                     // Restores the counter from nextIndex, undoing the decrement above before the
                     // next item.
@@ -247,13 +247,13 @@ public final class ObserverDispatcher implements Observer {
                 }
                 // The snap helper is attached before the adapter is set and is passed to the
                 // scroll listener below.
-                snapHelper.a(bottomMenuBindingBase2.menuList);
+                snapHelper.attachToRecyclerView(bottomMenuBindingBase2.menuList);
                 BottomMenuBindingBase bottomMenuBindingBase3 = selectionMenuFragment.binding;
                 if (bottomMenuBindingBase3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LifecycleOwner lifecycleOwner = selectionMenuFragment.u();
+                LifecycleOwner lifecycleOwner = selectionMenuFragment.getViewLifecycleOwner();
                 // Extra binding variable 91 carries the view model into each row layout.
                 Pair[] pairArr = {new Pair(Integer.valueOf(91), selectionMenuFragment.getViewModel())};
                 HashMap hashMap = MapsKt.hashMapOf(pairArr);
@@ -264,7 +264,7 @@ public final class ObserverDispatcher implements Observer {
                 recyclerView.setAdapter(sectionAdapter);
                 // Adds a listener on each emission; repeated emissions leave more than one
                 // listener on the same RecyclerView.
-                recyclerView.h(new SelectionMenuScrollListener(snapHelper, layoutManager, selectionMenuFragment));
+                recyclerView.addOnScrollListener(new SelectionMenuScrollListener(snapHelper, layoutManager, selectionMenuFragment));
                 return;
             case 5:
                 AddressFieldEditFragment fragment4 = (AddressFieldEditFragment) value;
@@ -279,9 +279,9 @@ public final class ObserverDispatcher implements Observer {
                 // The title is posted before the result is sent, so it is set even when no
                 // activity or manager is present.
                 loginEvents.titleText.postValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_physical_change_overlay_success_message));
-                u_2 activity = fragment4.getActivity();
+                FragmentActivity activity = fragment4.getActivity();
                 if (activity != null) {
-                    FragmentManager manager = activity.A();
+                    FragmentManager manager = activity.getSupportFragmentManager();
                     if (manager != null) {
                         // The result key comes from requestKey; labelOrDash gives the key used
                         // when it has none.
@@ -289,18 +289,18 @@ public final class ObserverDispatcher implements Observer {
                         // Twelve pairs are built, and TOPONYM is written twice with the same
                         // value, so the bundle holds eleven distinct keys.
                         Pair[] pairArr2 = new Pair[12];
-                        pairArr2[0] = new Pair("NAME", fragment4.getViewModel().nameError.d());
-                        pairArr2[1] = new Pair("SURNAME", fragment4.getViewModel().phoneMessage.d());
-                        pairArr2[2] = new Pair("TOPONYM", fragment4.getViewModel().emailMessage.d());
-                        pairArr2[3] = new Pair("TOPONYM", fragment4.getViewModel().emailMessage.d());
-                        pairArr2[4] = new Pair("ADDRESS", fragment4.getViewModel().cityError.d());
-                        pairArr2[5] = new Pair("HOUSE_NUMBER", fragment4.getViewModel().fiscalCodeError.d());
+                        pairArr2[0] = new Pair("NAME", fragment4.getViewModel().name.getValue());
+                        pairArr2[1] = new Pair("SURNAME", fragment4.getViewModel().surname.getValue());
+                        pairArr2[2] = new Pair("TOPONYM", fragment4.getViewModel().toponym.getValue());
+                        pairArr2[3] = new Pair("TOPONYM", fragment4.getViewModel().toponym.getValue());
+                        pairArr2[4] = new Pair("ADDRESS", fragment4.getViewModel().address.getValue());
+                        pairArr2[5] = new Pair("HOUSE_NUMBER", fragment4.getViewModel().houseNumber.getValue());
                         pairArr2[6] = new Pair("CITY", fragment4.getViewModel().cityLabel.getValue());
-                        pairArr2[7] = new Pair("ZIP_CODE", fragment4.getViewModel().postTypeMessage.d());
-                        pairArr2[8] = new Pair("PROVINCE", fragment4.getViewModel().nameRequired.d());
-                        pairArr2[9] = new Pair("COUNTRY", fragment4.getViewModel().houseNumberMessage.d());
-                        pairArr2[10] = new Pair("ADDITIONAL_INFO", fragment4.getViewModel().postTypeError.d());
-                        pairArr2[11] = new Pair("PHONE", fragment4.getViewModel().streetMessage.d());
+                        pairArr2[7] = new Pair("ZIP_CODE", fragment4.getViewModel().zipCode.getValue());
+                        pairArr2[8] = new Pair("PROVINCE", fragment4.getViewModel().province.getValue());
+                        pairArr2[9] = new Pair("COUNTRY", fragment4.getViewModel().country.getValue());
+                        pairArr2[10] = new Pair("ADDITIONAL_INFO", fragment4.getViewModel().additionalInfo.getValue());
+                        pairArr2[11] = new Pair("PHONE", fragment4.getViewModel().phone.getValue());
                         // Sends the address fields to whoever listens on this key; nothing is sent
                         // when the fragment has no activity.
                         manager.setFragmentResult(referenceName, BundleFactory.create(pairArr2));
@@ -362,8 +362,8 @@ public final class ObserverDispatcher implements Observer {
                 // Sets the overlay visible before the load starts; clearing it is up to the code
                 // that handles the result.
                 viewModel.overlayEventManager.visibleState.setValue(Boolean.TRUE);
-                z_2 scope = HomeFeedMapper.scopeOf(viewModel);
-                SingleLiveEvent<CityListResponse> cityList = viewModel.cityList;
+                CoroutineScope scope = HomeFeedMapper.scopeOf(viewModel);
+                SingleLiveEvent<CityListResponse> cityList = viewModel.cityListEvent;
                 // The load runs in the view model's scope, so it is cancelled with that view
                 // model, and results arrive through cityList.
                 viewModel.cityRepository.loadCities(scope, cityList);
@@ -375,9 +375,9 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(simpleFieldEditFragment, "this$0");
                 // Hides the keyboard before the result is sent back and the overlay event fires.
                 CoroutineLauncher.hideKeyboard(simpleFieldEditFragment, simpleFieldEditFragment.getView());
-                u_2 activity2 = simpleFieldEditFragment.getActivity();
+                FragmentActivity activity2 = simpleFieldEditFragment.getActivity();
                 if (activity2 != null) {
-                    FragmentManager manager2 = activity2.A();
+                    FragmentManager manager2 = activity2.getSupportFragmentManager();
                     if (manager2 != null) {
                         // The new value travels under the key NEW_PRIZE_REDEEMAL_EMAIL; str may be
                         // null if the observed value was null.
@@ -405,7 +405,7 @@ public final class ObserverDispatcher implements Observer {
                 // value does a full user sync.
                 boolean missingValue = storedValue == null || StringsKt.isBlank(storedValue);
                 GamificationRepository gamificationRepository = viewModel2.gamificationRepository;
-                z_2 scope2 = HomeFeedMapper.scopeOf(viewModel2);
+                CoroutineScope scope2 = HomeFeedMapper.scopeOf(viewModel2);
                 if (missingValue) {
                     gamificationRepository.refreshWallet(scope2);
                     return;
@@ -438,7 +438,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullExpressionValue(bool, "isError");
                 // Only an error is tracked; false does nothing.
                 if (bool.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltListFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltListFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;
@@ -472,7 +472,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(prizeDetailsFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool2, "isError");
                 if (bool2.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) prizeDetailsFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) prizeDetailsFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;
@@ -528,7 +528,7 @@ public final class ObserverDispatcher implements Observer {
                 }
                 return;
             case 22:
-                HiltAvatarEditFragment hiltAvatarEditFragment = (AvatarEditFragment) value;
+                HiltFragmentBaseA hiltAvatarEditFragment = (AvatarEditFragment) value;
                 Boolean bool5 = (Boolean) data;
                 int avatarValue = AvatarEditFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(hiltAvatarEditFragment, "this$0");
@@ -536,18 +536,18 @@ public final class ObserverDispatcher implements Observer {
                 if (bool5.booleanValue()) {
                     // Avatar errors report the no-avatars label rather than the generic error
                     // title.
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltAvatarEditFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_avatars_loaded));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltAvatarEditFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_avatars_loaded));
                     return;
                 }
                 return;
             case 23:
-                HiltCityLogoEditFragment hiltCityLogoEditFragment = (CityLogoEditFragment) value;
+                HiltFragmentBaseB hiltCityLogoEditFragment = (CityLogoEditFragment) value;
                 Boolean bool6 = (Boolean) data;
                 int cityLogoValue = CityLogoEditFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(hiltCityLogoEditFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool6, "isError");
                 if (bool6.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltCityLogoEditFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) hiltCityLogoEditFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
                     return;
                 }
                 return;
@@ -566,8 +566,8 @@ public final class ObserverDispatcher implements Observer {
                 TriviaQuizQuestionViewModel viewModel3 = triviaQuestionFragment.getViewModel();
                 // Loading is set before the request is built, so a NumberFormatException from
                 // parsing below leaves it set.
-                viewModel3.liveEventManager.loading.k(Boolean.TRUE);
-                z_2 scope3 = HomeFeedMapper.scopeOf(viewModel3);
+                viewModel3.liveEventManager.loadingState.setValue(Boolean.TRUE);
+                CoroutineScope scope3 = HomeFeedMapper.scopeOf(viewModel3);
                 String questionId = viewModel3.questionId.getValue();
                 // A missing question id becomes 0 through orZero; a non-numeric id throws instead.
                 int questionNumber = StringUtilsKt.orZero(questionId != null ? Integer.valueOf(Integer.parseInt(questionId)) : null);
@@ -580,7 +580,7 @@ public final class ObserverDispatcher implements Observer {
                 GamificationSurveyQuestionRequest request = new GamificationSurveyQuestionRequest(scoreValue, timeTakenValue);
                 // Submission runs in the view model's scope and ends when that view model is
                 // cleared.
-                viewModel3.triviaRepository.submitAnswer(scope3, questionNumber, request);
+                viewModel3.gamificationRepository.getQuestion(scope3, questionNumber, request);
                 return;
             case 26:
                 CityLogoChooserFragmentBase cityLogoChooserFragmentBase = (CityLogoChooserFragment) value;
@@ -589,7 +589,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(cityLogoChooserFragmentBase, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool7, "isError");
                 if (bool7.booleanValue()) {
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) cityLogoChooserFragmentBase.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) cityLogoChooserFragmentBase.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_no_emblem_loaded));
                     return;
                 }
                 return;
@@ -620,14 +620,14 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(rechargesWidgetFragment, "this$0");
                 // The retry tap is tracked before the reload so it is counted even if the reload
                 // fails.
-                AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) rechargesWidgetFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_widgets_error_retry_button_title), false);
+                AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) rechargesWidgetFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_widgets_error_retry_button_title), false);
                 RechargesWidgetViewModel viewModel4 = rechargesWidgetFragment.getViewModel();
                 // Loading on and error off are set before the request so the UI leaves its error
                 // state at once.
-                viewModel4.isLoading.k(Boolean.TRUE);
-                viewModel4.hasError.k(Boolean.FALSE);
+                viewModel4.isLoading.setValue(Boolean.TRUE);
+                viewModel4.hasError.setValue(Boolean.FALSE);
                 // Uses the customer's current value, which may be null if not yet loaded.
-                viewModel4.recharge(viewModel4.customerRepository.customer.d());
+                viewModel4.recharge(viewModel4.customerRepository.customer.getValue());
                 return;
             // The fallback for kind 29 and every unknown kind; a mismatched target throws
             // ClassCastException.
@@ -638,7 +638,7 @@ public final class ObserverDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(selfDiagnosticWidgetFragment, "this$0");
                 // Logged with the same retry label as the recharges widget, so the two are told
                 // apart only by the calling context.
-                AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) selfDiagnosticWidgetFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_widgets_error_retry_button_title), false);
+                AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) selfDiagnosticWidgetFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_widgets_error_retry_button_title), false);
                 selfDiagnosticWidgetFragment.getViewModel().reload();
                 return;
         }

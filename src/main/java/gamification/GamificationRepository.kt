@@ -641,6 +641,13 @@ class GamificationRepository(
 
     fun getPrizeName(categoryId: Int?): String? = getCategoryName(categoryId)
 
+    /** The action list's names: the category's icon, its label and whether the "available until" line shows. */
+    fun iconUrl(categoryId: Int?): String? = getEventImage(categoryId)
+
+    fun actionTypeLabel(categoryId: Int?): String? = getCategoryName(categoryId)
+
+    fun isAvailable(event: GamificationAward?): Boolean = containsSpecialAward(event)
+
     fun fetchCampaigns(scope: CoroutineScope, outcomeEvent: SingleLiveEvent<TorsaVikCampaignsResponse>) =
         getCampaigns(scope, outcomeEvent)
 

@@ -20,6 +20,9 @@ public final class OverlayEventManager {
     public final SingleLiveEvent<Boolean> isVisible = visibleState;
     /** The loading overlay flag under the name the edit view models set it by. */
     public final SingleLiveEvent<Boolean> isLoading = visibleState;
+    /** The overlay's progress while a request runs, and the plain event sent when nothing was selected. */
+    public final SingleLiveEvent<Boolean> loading = visibleState;
+    public final SingleLiveEvent<Unit> selectionMissing = events;
     /** The dismiss event under the name the edit view models post to close the overlay. */
     public final SingleLiveEvent<Unit> closeEvent = events;
     /** Closing the overlay, under the name the field edit screen posts it by. */

@@ -230,4 +230,9 @@ public final class UiHelpersKt {
     public static final boolean isValidUrl(String url) {
         return isUrl(url);
     }
+
+    /** htmlToSpannable under the name the bindings call: the HTML text as styled text. */
+    public static final SpannableStringBuilder toSpannable(String source) {
+        return htmlToSpannable(source);
+    }
 }

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import core.LazyValue;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -13,8 +15,25 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    /** Returned as a LazyValue, so the fragments that keep the owner under that type can take it. */
+    public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
     }
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {

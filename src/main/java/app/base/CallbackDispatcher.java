@@ -79,9 +79,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import tasks.Continuation;
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import executors.TaskExecutors;
 
@@ -118,7 +118,7 @@ import app.gamification.TorsaVikPrize;
 import app.gamification.Prize;
 import app.gamification.PrizeData;
 import app.gamification.PrizeImages;
-import gamification.PrizeOption;
+import app.gamification.PrizeOptionDetails;
 import app.gamification.PrizeOptionTextData;
 import app.gamification.PrizeOptionTextDetails;
 import app.gamification.PrizeOptions;
@@ -152,7 +152,7 @@ import alert.AlertBody;
 
 import app.transport.Encoding;
 
-import events.LiveEventManager;
+import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
 import app.support.StringUtilsKt;
@@ -173,15 +173,15 @@ import overlay.OverlayEventManager;
 
 import androidx.arch.core.util.Function;
 
-import sync.SyncGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import deferred.DeferredHandler;
-import deferred.DeferredProvider;
+import com.google.firebase.inject.Deferred.DeferredHandler;
+import com.google.firebase.inject.Provider;
 import deferred.NoopHandler;
 
 import components.DeferredValue;
 
-import metrics.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import scopes.ViewModelScopes;
 
@@ -196,7 +196,7 @@ import bundles.BundleFactory;
  * target is the object each branch casts and acts on. A callbackType that does not match the cast
  * in its branch fails with ClassCastException.
  */
-public final class CallbackDispatcher implements Function, kotlin.jvm.functions.Function1, FragmentResultListener, SyncGuard.CriticalSection, EventStore.Mapper, DeferredHandler, Continuation
+public final class CallbackDispatcher implements Function, kotlin.jvm.functions.Function1, FragmentResultListener, SynchronizationGuard.CriticalSection, EventStore.Mapper, DeferredHandler, Continuation
 {
     /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
     @Override
@@ -225,7 +225,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
      * step with respect to other holders of the same lock.
      */
     @Override
-    public final void handle(DeferredProvider provider) {
+    public final void handle(Provider provider) {
         DeferredValue deferredValue = (DeferredValue) this.target;
         synchronized (deferredValue) {
             // While the handler is still the no-op one, the provider is also kept in
@@ -357,7 +357,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                                                 // Copies the tab's messages so the existing tab item
                                                 // is never changed in place. The tab is replaced
                                                 // with a new item below.
-                                                ArrayList sectionMessages = CollectionsKt.toMutableList(activitiesList.get(indexOfSectionCode).messages);
+                                                ArrayList sectionMessages = CollectionsKt.toMutableList(activitiesList.get(indexOfSectionCode).details);
 
                                                 List<DeliveryMessage> b5;
                                                 DeliveryMessage lastMessage2;
@@ -466,7 +466,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                     Intrinsics.checkParameterIsNotNull(passwordChangeViewModel, "this$0");
                     OverlayEventManager overlayEventManager = passwordChangeViewModel.overlayEventManager;
                     overlayEventManager.visibleState.setValue(Boolean.FALSE);
-                    LiveEventManager liveEventManager = passwordChangeViewModel.liveEventManager;
+                    LoginEvents liveEventManager = passwordChangeViewModel.liveEventManager;
 
                     if (unit2 != null) {
                         // A non-null Unit means the password change succeeded. The success title
@@ -566,8 +566,8 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                         ShopPrizeDetails firstDetails3;
                         GamificationShopPrizeDetailsAttribute attribute3;
                         PrizeOptions options;
-                        List<PrizeOption> optionList;
-                        PrizeOption option;
+                        List<PrizeOptionDetails> optionList;
+                        PrizeOptionDetails option;
                         Integer b7;
                         if (details3 != null && (firstDetails3 = CollectionsKt.firstOrNull(details3)) != null
                                 && (attribute3 = firstDetails3.getAttribute()) != null
@@ -918,7 +918,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                     boolean u4 = isWinner;
                     // The funnel event name depends on whether this play came from the welcome
                     // flow or the trivia quiz flow.
-                    String str3 = Intrinsics.areEqual(this$05.isWelcomeFunnel.d(), Boolean.TRUE) ? "eoloxme_torsavik_welcomefunnel"
+                    String str3 = Intrinsics.areEqual(this$05.isWelcomeFunnel.getValue(), Boolean.TRUE) ? "eoloxme_torsavik_welcomefunnel"
                             : "eoloxme_torsavik_triviaquiz_funnel";
                     Pair[] pVarArr2 = new Pair[3];
                     pVarArr2[0] = new Pair<>("step_index", "3");
@@ -944,8 +944,8 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                     TorsaVikViewModel torsaVikViewModel = (TorsaVikViewModel) target;
                     GamificationPrizesResponse gamificationPrizesResponse = (GamificationPrizesResponse) obj;
                     Intrinsics.checkParameterIsNotNull(torsaVikViewModel, "this$0");
-                    LiveEventManager liveEventManager = torsaVikViewModel.liveEventManager;
-                    liveEventManager.loadingState.k(Boolean.FALSE);
+                    LoginEvents liveEventManager = torsaVikViewModel.liveEventManager;
+                    liveEventManager.loadingState.setValue(Boolean.FALSE);
 
                     if (gamificationPrizesResponse != null) {
                         Iterable prizes = gamificationPrizesResponse.getPrizes();
@@ -1014,8 +1014,8 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                                 optionCollection = null;
                             }
                             if (optionCollection != null && !optionCollection.isEmpty()) {
-                                List<PrizeOption> optionList;
-                                PrizeOption option;
+                                List<PrizeOptionDetails> optionList;
+                                PrizeOptionDetails option;
                                 PrizeOptionTextData textData;
                                 Collection texts;
                                 if (prizeOptions != null && (optionList = prizeOptions.getOptionList()) != null
@@ -1031,9 +1031,9 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                                     MutableLiveData<String> wVar5 = torsaVikViewModel.subtitle;
                                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_title);
                                     if (prizeOptions != null) {
-                                        List<PrizeOption> optionList2 = prizeOptions.getOptionList();
+                                        List<PrizeOptionDetails> optionList2 = prizeOptions.getOptionList();
                                         if (optionList2 != null) {
-                                            PrizeOption option2 = CollectionsKt.firstOrNull(optionList2);
+                                            PrizeOptionDetails option2 = CollectionsKt.firstOrNull(optionList2);
                                             if (option2 != null) {
                                                 PrizeOptionTextData textData2 = option2.getTextData();
                                                 if (textData2 != null) {
@@ -1089,13 +1089,13 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                         // value is still null at this point, so a missing contact gives null here
                         // as well.
                         prizeRedeemalViewModel.phoneNumber = contactInfo2 != null ? contactInfo2.getLastName() : value;
-                        prizeRedeemalViewModel.city.j(StringUtilsKt.emptyIfNull(prizeRedeemalViewModel.fullName) + " " + StringUtilsKt.emptyIfNull(prizeRedeemalViewModel.phoneNumber));
-                        prizeRedeemalViewModel.addressLine.j(registryResponse2.getAddressLine());
+                        prizeRedeemalViewModel.city.postValue(StringUtilsKt.emptyIfNull(prizeRedeemalViewModel.fullName) + " " + StringUtilsKt.emptyIfNull(prizeRedeemalViewModel.phoneNumber));
+                        prizeRedeemalViewModel.addressLine.postValue(registryResponse2.getAddressLine());
                         // The address is saved on the view model before it is formatted, so later
                         // edits start from the same address.
                         Address a19 = prizeRedeemalViewModel.selectedAddress = registryResponse2.getAddress();
-                        prizeRedeemalViewModel.zipCode.j(PrizeRedeemalViewModel.formatAddress(a19));
-                        prizeRedeemalViewModel.country.j(registryResponse2.getPhone());
+                        prizeRedeemalViewModel.zipCode.postValue(PrizeRedeemalViewModel.formatAddress(a19));
+                        prizeRedeemalViewModel.country.postValue(registryResponse2.getPhone());
                     }
 
                     return Unit.INSTANCE;
@@ -1149,7 +1149,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                     // popup.
                     boolean redeemed = Intrinsics.areEqual(bool6, Boolean.TRUE);
                     SingleLiveEvent<Unit> singleLiveEvent5 = overlayEventManager.events;
-                    LiveEventManager liveEventManager = this$08.liveEventManager;
+                    LoginEvents liveEventManager = this$08.liveEventManager;
 
                     if (redeemed) {
                         Pair[] pVarArr3 = new Pair[1];
@@ -1189,8 +1189,8 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                     TriviaQuizInstructionsViewModel this$09 = (TriviaQuizInstructionsViewModel) target;
                     GamificationSurveyQuestionResponse gamificationSurveyQuestionResponse = (GamificationSurveyQuestionResponse) obj;
                     Intrinsics.checkParameterIsNotNull(this$09, "this$0");
-                    LiveEventManager liveEventManager = this$09.liveEventManager;
-                    liveEventManager.loadingState.k(Boolean.FALSE);
+                    LoginEvents liveEventManager = this$09.liveEventManager;
+                    liveEventManager.loadingState.setValue(Boolean.FALSE);
 
                     if (gamificationSurveyQuestionResponse != null) {
                         GamificationSurveyQuestionData questionData = gamificationSurveyQuestionResponse.getData();
@@ -1328,24 +1328,24 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
         // the surname, so the city text reads "name surname".
         viewModel.phoneNumber = surname;
 
-        viewModel.city.j(StringUtilsKt.emptyIfNull(name) + " " + StringUtilsKt.emptyIfNull(viewModel.phoneNumber));
+        viewModel.city.postValue(StringUtilsKt.emptyIfNull(name) + " " + StringUtilsKt.emptyIfNull(viewModel.phoneNumber));
         Address selectedAddress = viewModel.selectedAddress = new Address(address, houseNumber, zipCode, country, city, province, toponym);
-        viewModel.zipCode.j(PrizeRedeemalViewModel.formatAddress(selectedAddress));
+        viewModel.zipCode.postValue(PrizeRedeemalViewModel.formatAddress(selectedAddress));
 
         // Additional info goes to province and the phone goes to country; this matches where type
         // 11 puts the phone.
-        viewModel.province.j(additionalInfo);
-        viewModel.country.j(phone);
+        viewModel.province.postValue(additionalInfo);
+        viewModel.country.postValue(phone);
     }
 
     @Override
-    public final Object refresh() {
+    public final Object execute() {
         ((Uploader) this.target).metricsStore.reset();
         return null;
     }
 
     @Override
-    public final Object onTaskComplete(Task task) {
+    public final Object then(Task task) {
         TaskCompletionSource completionSource = (TaskCompletionSource) this.target;
         ExecutorService executorService = TaskExecutors.DEFAULT;
         if (task.isSuccessful()) {
@@ -1685,7 +1685,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                 TorsaVikCalendarItem tripItem = (TorsaVikCalendarItem) next9;
 
                 DateFormatter dateFormatter6 = DateFormatter.INSTANCE;
-                String e11 = tripItem.startDate;
+                String e11 = tripItem.dateStart;
                 dateFormatter6.getClass();
 
                 String monthFormatted;
@@ -1762,7 +1762,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                 // A header is added only for items that have a start date and only when the month
                 // differs from the previous header's month. Items without a start date never start
                 // a section.
-                if (tripItem.startDate != null && (currentMonth == null || !Intrinsics.areEqual(currentMonth, monthFormatted))) {
+                if (tripItem.dateStart != null && (currentMonth == null || !Intrinsics.areEqual(currentMonth, monthFormatted))) {
                     if (monthFormatted != null) {
                         Pair[] pairs = new Pair[3];
                         // The keys 17, 36 and 40 are the section's binding ids for the month text,
@@ -1775,7 +1775,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                         Boolean isFirstHeader = i12 == 0;
                         pairs[1] = new Pair<>(firstKey, isFirstHeader);
                         Integer previousKey = 40;
-                        Boolean previousAvailable = tripItem.previousAvailable;
+                        Boolean previousAvailable = tripItem.isNextEventInThePast;
                         pairs[2] = new Pair<>(previousKey, previousAvailable);
                         HashMap hashMap = MapsKt.hashMapOf(pairs);
 
@@ -1968,8 +1968,8 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
         Contract contract = (Contract) obj;
         Intrinsics.checkParameterIsNotNull(this$0, "this$0");
 
-        LiveEventManager liveEventManager = this$0.liveEventManager;
-        liveEventManager.loadingState.k(Boolean.FALSE);
+        LoginEvents liveEventManager = this$0.liveEventManager;
+        liveEventManager.loadingState.setValue(Boolean.FALSE);
         this$0.isLoading.setValue(Boolean.FALSE);
         // isError is set to true when the contract is present. The flag holds the opposite of an
         // error.
@@ -1994,7 +1994,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
             }
 
         } else {
-            liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)),
+            liveEventManager.navigateToHome.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)),
                 TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.payment_hub_contract_detail_error_message)),
                 TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_retry_button)), this$0.refreshEvent, null,
                 null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, false, true, false,
@@ -2010,8 +2010,8 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
         PaymentsListResponse paymentsListResponse = (PaymentsListResponse) obj;
         Intrinsics.checkParameterIsNotNull(this$0, "this$0");
 
-        LiveEventManager liveEventManager = this$0.liveEventManager;
-        liveEventManager.loadingState.k(Boolean.FALSE);
+        LoginEvents liveEventManager = this$0.liveEventManager;
+        liveEventManager.loadingState.setValue(Boolean.FALSE);
 
         // Old payments are dropped before the response is read, so a failed load leaves the list
         // empty.
@@ -2050,7 +2050,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
             ((MutableLiveData) this$0.filteredPayments).setValue(result);
             this$0.allPayments = list;
         } else {
-            liveEventManager.navigateToHome.j(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)),
+            liveEventManager.navigateToHome.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_generic_error_title)),
                 TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.payments_list_error_message)),
                 TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_retry_button)), this$0.refreshEvent, null,
                 null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, false, true, false,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.view.SectionAdapter;
 
-import databinding.CurrentActivityItemBinding;
+import app.databinding.CurrentActivityItemBinding;
 
 import com.zallavel.eolo.network.model.response.DeliveryMessage;
 
@@ -37,7 +37,7 @@ public final class CurrentActivitiesAdapter extends RecyclerView.Adapter {
 		public final CurrentActivityItemBinding binding;
 
 		public ActivityViewHolder( CurrentActivityItemBinding binding ) {
-			super( binding.d );
+			super( binding.getRoot() );
 			this.binding = binding;
 		}
 	}
@@ -87,11 +87,11 @@ public final class CurrentActivitiesAdapter extends RecyclerView.Adapter {
 		}
 		// Forces the binding to apply its changes at once, so the row is complete before it is
 		// drawn.
-		binding.i();
+		binding.executePendingBindings();
 	}
 
 	@Override
-	public final RecyclerView.ViewHolder h( RecyclerView viewGroup, int viewType ) {
+	public final RecyclerView.ViewHolder onCreateViewHolder( android.view.ViewGroup viewGroup, int viewType ) {
 		Intrinsics.checkNotNullParameter( viewGroup, "viewGroup" );
 		LayoutInflater from = LayoutInflater.from( viewGroup.getContext() );
 		CurrentActivityItemBinding binding = (CurrentActivityItemBinding) androidx.databinding.DataBindingUtil.inflate( from, R.layout.current_activity_item, viewGroup , false);

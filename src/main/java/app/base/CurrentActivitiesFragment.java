@@ -70,25 +70,25 @@ public final class CurrentActivitiesFragment extends HiltBaseFragment {
         // Observers are tied to u(), so their subscriptions end with that owner's lifecycle.
         currentActivitiesBinding.setLifecycleOwner(getViewLifecycleOwner());
         CurrentActivitiesLinearLayoutManager layoutManager = new CurrentActivitiesLinearLayoutManager(requireContext(), getViewModel().selectedIndex);
-        currentActivitiesBinding.list.setLayoutManager(layoutManager);
+        currentActivitiesBinding.currentActivitiesList.setLayoutManager(layoutManager);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentCurrentA\u2026eightEvent)\n            }");
         // The binding is saved before the tab listener is added, because that listener reads the
         // field.
         CurrentActivitiesBinding currentActivitiesBinding2 = this.binding = (CurrentActivitiesBinding) inflate;
         // Observers are added after the layout manager and binding are ready, so early values can
         // be shown.
-        currentActivitiesBinding2.tabs.a(new TabSelectedListener(this));
+        currentActivitiesBinding2.currentActivitiesTabs.addOnTabSelectedListener(new TabSelectedListener(this));
         getViewModel().activities.observe(getViewLifecycleOwner(), new LiveDataObserver(5, this));
         getViewModel().events.observe(getViewLifecycleOwner(), new DispatchObserver(2, this));
         getViewModel().deliveryMessages.observe(getViewLifecycleOwner(), new DispatchingObserver(2, this));
-        getViewModel().activitiesLiveData.e(getViewLifecycleOwner(), new SwitchObserver(0));
-        getViewModel().messagesLiveData.e(getViewLifecycleOwner(), new HomeStateObserver(1));
+        getViewModel().currentActivities.observe(getViewLifecycleOwner(), new SwitchObserver(0));
+        getViewModel().rootNavigation.observe(getViewLifecycleOwner(), new HomeStateObserver(1));
         CurrentActivitiesBinding currentActivitiesBinding3 = this.binding;
         if (currentActivitiesBinding3 == null) {
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        View root = currentActivitiesBinding3.d;
+        View root = currentActivitiesBinding3.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

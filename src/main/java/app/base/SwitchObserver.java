@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 
-import edit.AddressFieldEditFragment;
+import app.ui.edit.AddressFieldEditFragment;
 import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.ReferenceDetailsEditFragment;
 
 import app.pelnovan.PelnoVanHomeFragment;
 
-import profile.PersonalDetailsFragment;
+import app.profile.PersonalDetailsFragment;
 
 import app.hilt.fragments.PrizesListFragment;
 

@@ -28,7 +28,7 @@ import app.support.StringUtilsKt;
  * Tab listener for the current activities screen: the selected tab gets the semibold font, shows
  * its messages and sends an analytics event.
  */
-public final class TabSelectedListener implements TabLayout.d_2 {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 	public final CurrentActivitiesFragment fragment;
 
 	public TabSelectedListener(CurrentActivitiesFragment currentActivitiesFragment) {
@@ -36,7 +36,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void onTabReselected(TabLayout.Tab tab) {
 
 	}
 
@@ -44,7 +44,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 	 * Every failure is caught and dropped, so a bad tab index never reaches the caller.
 	 */
 	@Override
-	public final void c( TabLayout.Tab tabItem) {
+	public final void onTabSelected( TabLayout.Tab tabItem) {
 		List<CurrentActivityTabItem> list;
 		CurrentActivityTabItem activityTabItem;
 		String title;
@@ -52,16 +52,16 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 			try {
 				CurrentActivitiesBinding binding = this.fragment.binding;
 				if (binding != null) {
-					TabLayout.Tab tab1 = binding.tabs.i(tabItem.d);
+					TabLayout.Tab tab1 = binding.currentActivitiesTabs.getTabAt(tabItem.getPosition());
 					// Child 1 of the tab view is taken to be its label; when it is not a text
 					// view, the font is left as it was.
-					View tx = tab1 != null && tab1.h != null ? tab1.h.getChildAt(1) : null;
+					View tx = tab1 != null && tab1.view != null ? tab1.view.getChildAt(1) : null;
 					AppCompatTextView appCompatTextView = tx instanceof AppCompatTextView ? (AppCompatTextView) tx : null;
 					if (appCompatTextView != null) {
 						appCompatTextView.setTypeface(ResourceCache.getFont(this.fragment.requireContext(), R.font.halcyon_semibold));
 					}
 					CurrentActivitiesViewModel viewModel = this.fragment.getViewModel();
-					int position = tabItem.d;
+					int position = tabItem.getPosition();
 					title = null;
 					MutableLiveData<List<DeliveryMessage>> messages = viewModel.deliveryMessages;
 					list = viewModel.activities.getValue();
@@ -75,7 +75,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 					// Posting the tab's messages, or null, drives the message list observers.
 					messages.postValue(details);
 					ContextWrapper contextWrapper = (ContextWrapper) this.fragment.getContext();
-					CharSequence charSequence = tabItem.b;
+					CharSequence charSequence = tabItem.getText();
 					if ( charSequence != null ) {
 						title = charSequence.toString();
 					}
@@ -92,12 +92,12 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 	}
 
 	@Override
-	public final void b( TabLayout.Tab tabItem) {
+	public final void onTabUnselected( TabLayout.Tab tabItem) {
 		try {
 			CurrentActivitiesBinding binding = this.fragment.binding;
 			if (binding != null) {
-				TabLayout.Tab tab1 = binding.tabs.i(tabItem.d);
-				View tx = tab1 != null && tab1.h != null ? tab1.h.getChildAt(1) : null;
+				TabLayout.Tab tab1 = binding.currentActivitiesTabs.getTabAt(tabItem.getPosition());
+				View tx = tab1 != null && tab1.view != null ? tab1.view.getChildAt(1) : null;
 				AppCompatTextView appCompatTextView = tx instanceof AppCompatTextView ? (AppCompatTextView) tx : null;
 				if (appCompatTextView != null) {
 					appCompatTextView.setTypeface(ResourceCache.getFont(this.fragment.requireContext(), R.font.halcyon_regular));

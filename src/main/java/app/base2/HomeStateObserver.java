@@ -58,7 +58,7 @@ public final class HomeStateObserver implements Observer {
      * into a local.
      */
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         // Some kinds read the same field: 12 and 13, 15 to 17, 20 and 21, 22 and 23, and 24 to 26.
         // Kind 27 and every other value, negatives included, read SupportFragment.DEFAULT_INDEX.
         switch (kind) {

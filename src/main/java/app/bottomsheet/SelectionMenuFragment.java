@@ -48,6 +48,11 @@ import java.util.ArrayList;
 public final class SelectionMenuFragment extends HiltBottomSheetFragment {
   public static final int DEFAULT_POSITION;
 
+  /** Read by the menu observers; the same start value as DEFAULT_POSITION. */
+  public static final int DEFAULT_VALUE = 0;
+
+  public static final int DEFAULT_INDEX = 0;
+
   public BottomMenuBindingBase binding;
 
   public String requestKey;
@@ -220,6 +225,11 @@ public final class SelectionMenuFragment extends HiltBottomSheetFragment {
   /**
    * The first call creates the view model, or fetches it from this fragment's store.
    */
+  /** The menu's view model, as the observers name it. */
+  public final SelectionMenuViewModel getViewModel() {
+    return getSelectionMenuViewModel();
+  }
+
   public final SelectionMenuViewModel getSelectionMenuViewModel() {
     return (SelectionMenuViewModel)this.viewModel$delegate.getValue();
   }

@@ -3,7 +3,7 @@ package app.bottomsheet;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.SnapHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,20 +16,20 @@ import java.util.ArrayList;
  * When scrolling stops, the view under the snap helper becomes the selected menu item.
  */
 public final class SelectionMenuScrollListener extends RecyclerView.OnScrollListener {
-   public final v_2 snapHelper;
+   public final SnapHelper snapHelper;
    public final RecyclerView.LayoutManager layoutManager;
    public final SelectionMenuFragment fragment;
 
    @Override
-   public final void a(int newState, RecyclerView recyclerView) {
+   public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       // 0 is the idle state, so work happens only once the list has settled.
       if (newState == 0) {
-         v_2 snapHelper = this.snapHelper;
+         SnapHelper snapHelper = this.snapHelper;
          RecyclerView.LayoutManager layoutManager = this.layoutManager;
-         View snapView = snapHelper.c(layoutManager);
+         View snapView = snapHelper.findSnapView(layoutManager);
          if (snapView != null && layoutManager != null) {
-            int pos = RecyclerView.LayoutManager.H(snapView);
+            int pos = layoutManager.getPosition(snapView);
             SelectionMenuViewModel model = this.fragment.getSelectionMenuViewModel();
             Integer position = pos;
             try {
@@ -53,7 +53,7 @@ public final class SelectionMenuScrollListener extends RecyclerView.OnScrollList
       }
    }
 
-   public SelectionMenuScrollListener(v_2 snapHelper, RecyclerView.LayoutManager layoutManager, SelectionMenuFragment fragment) {
+   public SelectionMenuScrollListener(SnapHelper snapHelper, RecyclerView.LayoutManager layoutManager, SelectionMenuFragment fragment) {
       super();
       this.snapHelper = snapHelper;
       this.layoutManager = layoutManager;

@@ -173,6 +173,10 @@ class CustomerRepository(
         eventActiveOrders?.postValue(code)
     }
 
+    /** Downloads the contract document with the given file id (see downloadPdfFile). */
+    fun downloadContract(scope: CoroutineScope, path: Application, fileId: String, isCallback: Boolean) =
+        downloadPdfFile(scope, path, fileId, isCallback)
+
     fun downloadPdfFile(scope: CoroutineScope, path: Application, filePath: String, isCallback: Boolean) {
         // On any failure, only the loading flag is cleared. No error is surfaced to the caller.
         val errHandler = CoroutineExceptionHandler { _, _ ->

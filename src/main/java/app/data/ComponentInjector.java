@@ -119,7 +119,8 @@ public final class ComponentInjector extends BaseApplication {
         addressFieldEditFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
         // The field named repository is filled from analyticsProvider, not from a repository
         // provider.
-        addressFieldEditFragment.repository = this.appComponent.analyticsProvider.get();
+        addressFieldEditFragment.serviceManager = this.appComponent.analyticsProvider.get();
+        addressFieldEditFragment.overlayEventManager = this.appComponent.analyticsProvider.get();
     }
 
     @Override
@@ -160,7 +161,7 @@ public final class ComponentInjector extends BaseApplication {
 
     @Override
     public final void injectPrizeOutcomeFragment(PrizeOutcomeFragment prizeOutcomeFragment) {
-        prizeOutcomeFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
+        prizeOutcomeFragment.navigationEventManager = this.appComponent.sessionManagerProvider.get();
         prizeOutcomeFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
     }
 
@@ -275,7 +276,7 @@ public final class ComponentInjector extends BaseApplication {
 
     @Override
     public final void injectPrizeRedeemalFragment(PrizeRedeemalFragment prizeRedeemalFragment) {
-        prizeRedeemalFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
+        prizeRedeemalFragment.navigationEventManager = this.appComponent.sessionManagerProvider.get();
         prizeRedeemalFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
     }
 
@@ -405,7 +406,7 @@ public final class ComponentInjector extends BaseApplication {
     public final void injectSimpleFieldEditFragment(SimpleFieldEditFragment simpleFieldEditFragment) {
         simpleFieldEditFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
         // viewModelFactory is filled from analyticsProvider, alongside the usual liveEventManager.
-        simpleFieldEditFragment.viewModelFactory = this.appComponent.analyticsProvider.get();
+        simpleFieldEditFragment.overlayEventManager = this.appComponent.analyticsProvider.get();
     }
 
     @Override
@@ -487,8 +488,8 @@ public final class ComponentInjector extends BaseApplication {
     public final void injectForMeHomeFragment(PelnoVanHomeFragment forMeHomeFragment) {
         // This is the only fragment given three values. The session manager goes into
         // rootNavigationManager, and eventManager comes from preferenceStoreProvider.
-        forMeHomeFragment.rootNavigationManager = this.appComponent.sessionManagerProvider.get();
-        forMeHomeFragment.eventManager = this.appComponent.preferenceStoreProvider.get();
+        forMeHomeFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
+        forMeHomeFragment.pelnoVanHomeEventManager = this.appComponent.preferenceStoreProvider.get();
         forMeHomeFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
     }
 

@@ -13,7 +13,7 @@ import app.alerts.UiHelpersKt;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import app.databinding.AchievedPrizeBindingBase;
-import app.format.StringFormatter;
+import strings.Formatter;
 import app.text.StringUtils;
 import kotlin.Pair;
 import bundles.BundleFactory;
@@ -209,7 +209,7 @@ public final class AchievedPrizeItemBinding extends AchievedPrizeBindingBase imp
               String prizeId = prizeItem.prizeId;
               // only prizes with an id open the details page
               if (prizeId != null && !StringUtils.isBlank(prizeId)) {
-                  String detailsLink = StringFormatter.concat("appeolo://view/native/pelnoVanPrizeDetails?prizeId=", prizeId,
+                  String detailsLink = Formatter.concat("appeolo://view/native/pelnoVanPrizeDetails?prizeId=", prizeId,
                           "&shouldHideRedeemPrizeButton=true");
                   String torsaVikId = prizeItem.torsaVikId;
                   // A non-blank torsaVikId is appended as an extra query parameter; a blank one
@@ -221,7 +221,7 @@ public final class AchievedPrizeItemBinding extends AchievedPrizeBindingBase imp
                   // The analytics event is logged before navigation, with the prize title and
                   // button label.
                   AnalyticsHelper.logEvent(viewModel.getApplication(), "eoloxme_cronologia_cta", bundle);
-                  viewModel.navigation.openUrl.post(link);
+                  viewModel.liveEventManager.openDeepLink.postValue(link);
               }
           }
       }

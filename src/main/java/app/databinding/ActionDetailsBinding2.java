@@ -21,7 +21,7 @@ import app.events.LoginEvents;
 import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.actions.PelnoVanActionDetailsViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import format.StringFormatter;
+import strings.Formatter;
 import it.eolo.appeolo.R;
 import app.text.StringUtils;
 
@@ -120,7 +120,7 @@ public final class ActionDetailsBinding2 extends ActionDetailsBinding implements
                                 case "iw_benvenuto_event": {
                                     String campaignId = pelnoVanActionDetailsViewModel.gamificationRepository.getString("iw_benvenuto_campaignid");
                                     if (!(campaignId == null || StringUtils.isBlank(campaignId))) {
-                                        deeplink = StringFormatter.concat("appeolo://action/startTorsaVik?campaignId=", campaignId, "&isWelcome=true");
+                                        deeplink = Formatter.concat("appeolo://action/startTorsaVik?campaignId=", campaignId, "&isWelcome=true");
                                     }
                                     break;
                                 }

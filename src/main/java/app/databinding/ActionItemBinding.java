@@ -17,7 +17,7 @@ import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
 import kotlin.collections.CollectionsKt;
 import app.alerts.DateFormatter;
-import formatting.HtmlUtils;
+import app.alerts.UiHelpersKt;
 import app.gamification.GamificationCustomerEvent;
 import app.gamification.GamificationEvent;
 import click.ClickListener;
@@ -183,7 +183,7 @@ public final class ActionItemBinding extends ListRowBinding implements ClickList
             // A missing customer event counts as not completed.
             boolean isCompleted = ViewDataBinding.safeUnbox(completed);
             // The label can contain HTML markup, so it is turned into spans before display.
-            availableUntilText = HtmlUtils.htmlToSpannable(availableUntil);
+            availableUntilText = UiHelpersKt.htmlToSpannable(availableUntil);
             availableVisibility = available ? View.VISIBLE : View.GONE;
             if ((dirtyFlags & 7L) != 0L) {
                 long withStateFlags;

@@ -19,7 +19,7 @@ import app.events.SingleLiveEvent;
 import app.gamification.GamificationProfileData;
 import app.gamification.GamificationUserDetailsResponse;
 import app.gamification.request.GamificationProfileRequest;
-import app.state.ScreenEvents;
+import overlay.OverlayEventManager;
 import com.zallavel.eolo.pelnoVan.profile.edit.AvatarEditViewModel;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -77,15 +77,15 @@ public final class AvatarEditBinding extends AvatarEditFragmentBinding implement
             panelParams[0] = new kotlin.Pair<>("panel_name", panelName);
             String panelCtaText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
             panelParams[1] = new kotlin.Pair<>("panel_cta_text", panelCtaText);
-            Bundle panelBundle = x6.a_2.b(panelParams);
+            Bundle panelBundle = bundles.BundleFactory.bundleOf(panelParams);
             Application application = viewModel.getApplication();
             AnalyticsHelper.logEvent(application, "panel_cta", panelBundle);
             String ctaText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
             AnalyticsHelper.logEvent(application, "eoloxme_personalizza_comune_cta",
-                    x6.a_2.b(new kotlin.Pair<>("edit_field", "Avatar"), new kotlin.Pair<>("cta_text", ctaText),
+                    bundles.BundleFactory.bundleOf(new kotlin.Pair<>("edit_field", "Avatar"), new kotlin.Pair<>("cta_text", ctaText),
                     new kotlin.Pair<>("selected_stemma", "not in scope")));
             Object selection = viewModel.selection.getValue();
-            ScreenEvents events = viewModel.uiEvents;
+            OverlayEventManager events = viewModel.overlayEventManager;
             String noUserId = null;
             if (selection != null) {
                 LiveData selectedAvatar = viewModel.selectedAvatar;

@@ -53,5 +53,11 @@ public abstract class BadgeDetailsBinding extends ViewDataBinding {
     }
 
     public abstract void setUiState(LoginEvents loginevents);
+
+    /** The screen hands its event manager over as the presenter; it is bound as the uiState variable. */
+    public final void setPresenter(LoginEvents presenter) {
+        setUiState(presenter);
+    }
+
     public abstract void setViewModel(PelnoVanBadgeDetailsViewModel viewModel);
 }

@@ -11,6 +11,8 @@ import com.zallavel.eolo.bottomMenu.SelectionMenuViewModel;
 public abstract class BottomMenuBindingBase extends ViewDataBinding {
 
     public final RecyclerView itemsList;
+    /** The same list as itemsList, under the name the menu observers read. */
+    public final RecyclerView menuList;
     public final AppCompatTextView titleText;
     public final AppCompatTextView doneButton;
     public SelectionMenuViewModel viewModel;
@@ -25,6 +27,7 @@ public abstract class BottomMenuBindingBase extends ViewDataBinding {
         this.titleText = titleText;
         this.doneButton = titleText;
         this.itemsList = itemsList;
+        this.menuList = itemsList;
     }
 
     public abstract void setViewModel(SelectionMenuViewModel selectionMenuViewModel);

@@ -15,10 +15,10 @@ import com.zallavel.eolo.pelnoVan.profile.edit.CityLogoEditViewModel;
 
 import app.binding.view.BindingAdapters;
 import click.ClickListener;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ResourceHelper;
 import app.events.SingleLiveEvent;
-import strings.StringComparisons;
+import app.text.StringUtils;
 
 import it.eolo.appeolo.R;
 
@@ -63,11 +63,11 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
                 ThreadLocal<TypedValue> typedValue = ResourceHelper.typedValueCache;
                 Drawable placeholder = ResourceHelper.DrawableAccess.getDrawable(resources,
                         R.drawable.icon_city_logo_placeholder, null);
-                if (!ObjectChecks.areEqual(constantState, placeholder != null ? placeholder.getConstantState() : null)) {
+                if (!Intrinsics.areEqual(constantState, placeholder != null ? placeholder.getConstantState() : null)) {
                     androidx.lifecycle.MutableLiveData<String> logoUrl = viewModel.logoUrl;
                     // Case-insensitive match: clicking the current logo sets the URL to null, any
                     // other logo sets it to this row's data.
-                    logoUrl.postValue(logoUrl.getValue() != null && StringComparisons.equals(logoUrl.getValue(), data, true) ? null : data);
+                    logoUrl.postValue(logoUrl.getValue() != null && StringUtils.equals(logoUrl.getValue(), data, true) ? null : data);
                 }
             }
         }

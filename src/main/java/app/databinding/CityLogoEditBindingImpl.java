@@ -23,7 +23,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import gamification.GamificationRepository;
-import gamification.UploadErrorHandler;
+import gamification.LoyaltyErrorHandler;
 import gamification.UploadUserMediaTask;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -113,10 +113,10 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
                     SingleLiveEvent<GamificationUserMediaResponse> outcomeEvent = viewModel.outcomeEvent;
                     GamificationRepository repository = viewModel.gamificationRepository;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    UploadErrorHandler errorHandler = new UploadErrorHandler(repository, null, outcomeEvent);
+                    LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(repository, null, outcomeEvent);
                     // The upload runs in the view model scope, so it stops when the view model is
                     // cleared; failures go to UploadErrorHandler, which receives outcomeEvent.
-                    kotlinx.coroutines.BuildersKt.launch$default(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler), null,
+                    app.coroutines.CoroutineLauncher.launch(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler), null,
                             new UploadUserMediaTask(repository, request, outcomeEvent, null), 2, null);
                 }
                 // Returns so the plain overlay event below is sent only when no upload was

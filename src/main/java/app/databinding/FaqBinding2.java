@@ -37,4 +37,9 @@ public abstract class FaqBinding2 extends ViewDataBinding {
     public abstract void setExpanded(Boolean expanded);
 
     public abstract void setViewModel(PelnoVanFaqViewModel viewModel);
+
+    /** The FAQ screen's header shows its title through the base's Boolean variable. */
+    public void setShowTitle(Boolean showTitle) {
+        setExpanded(showTitle);
+    }
 }

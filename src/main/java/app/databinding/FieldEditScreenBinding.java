@@ -463,7 +463,7 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                     String string = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title);
                     // The analytics event is sent before validation, so it is tracked even if the
                     // edit is rejected afterwards.
-                    AnalyticsHelper.trackEvent(simpleFieldEditViewModel.getApplication(), "panel_cta", x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("panel_name", panelName), new kotlin.Pair("panel_cta_text", string)}));
+                    AnalyticsHelper.trackEvent(simpleFieldEditViewModel.getApplication(), "panel_cta", bundles.BundleFactory.bundleOf(new kotlin.Pair[]{new kotlin.Pair("panel_name", panelName), new kotlin.Pair("panel_cta_text", string)}));
                     // Error state is cleared before the checks below, so stale errors do not
                     // remain when a new result is shown.
                     simpleFieldEditViewModel.emailErrorFlag.postValue(false);
@@ -508,8 +508,8 @@ public final class FieldEditScreenBinding extends SimpleFieldEditBinding impleme
                                 simpleFieldEditViewModel.submitRegistryUpdate();
                             } else {
                                 Application application = simpleFieldEditViewModel.getApplication();
-                                AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("step_index", "1.1"), new kotlin.Pair("step_name", StringUtilsKt.toSafeKey("Aggiungi Metodo")), new kotlin.Pair("premio_type", "Digitale"), new kotlin.Pair("cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title))}));
-                                AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", x6.a_2.b(new kotlin.Pair[]{new kotlin.Pair("step_index", "1.2"), new kotlin.Pair("step_name", StringUtilsKt.toSafeKey("Conferma Aggiunta Metodo")), new kotlin.Pair("premio_type", "Digitale")}));
+                                AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", bundles.BundleFactory.bundleOf(new kotlin.Pair[]{new kotlin.Pair("step_index", "1.1"), new kotlin.Pair("step_name", StringUtilsKt.toSafeKey("Aggiungi Metodo")), new kotlin.Pair("premio_type", "Digitale"), new kotlin.Pair("cta_text", TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_confirm_button_title))}));
+                                AnalyticsHelper.trackEvent(application, "eoloxme_ritirapremio_funnel", bundles.BundleFactory.bundleOf(new kotlin.Pair[]{new kotlin.Pair("step_index", "1.2"), new kotlin.Pair("step_name", StringUtilsKt.toSafeKey("Conferma Aggiunta Metodo")), new kotlin.Pair("premio_type", "Digitale")}));
                                 ((SingleLiveEvent) simpleFieldEditViewModel.successCallback).postValue(simpleFieldEditViewModel.inputValue.getValue());
                                 simpleFieldEditViewModel.liveEventManager.titleText.postValue(simpleFieldEditViewModel.getSuccessMessage());
                             }

@@ -67,4 +67,6 @@ public abstract class IconStateBinding extends ViewDataBinding {
     public void setColor(int color) { setTint(color); }
     // The parents set the expanded state under the name of the base's visible variable.
     public void setVisible(Boolean visible) { setExpanded(visible); }
+    // The accordion headers mark their arrow icon as shown (selected state of the icon).
+    public void setShowArrow(Boolean showArrow) { setSelected(showArrow); }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallavel.eolo.profile.InstallationDetailsViewModel;
 
-import collections.ListUtils;
+import util.ListUtils;
 import it.eolo.appeolo.R;
 
 import java.util.List;

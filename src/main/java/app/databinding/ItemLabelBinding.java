@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.y;
+import util.TextFormatter;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 
@@ -189,7 +189,7 @@ public final class ItemLabelBinding extends PopupBinding {
 
         // The suffix is built only for a non-empty label that is not "-1". For example, "5"
         // becomes "/5".
-        String labelSuffix = (256L & flags) != 0L ? y.a("/", buttonLabel) : null;
+        String labelSuffix = (256L & flags) != 0L ? TextFormatter.concat("/", buttonLabel) : null;
         if ((flags & 16L) != 0L) {
             if (isMinusOne != 0) {
                 labelSuffix = "";

@@ -74,7 +74,7 @@ public final class MainRootNavigationBinding2 extends MainRootNavigationBinding 
                     if (model != null) {
                         // Each branch logs its analytics event first and only then posts the
                         // navigation event.
-                        Bundle bundle = x6.a_2.b(new kotlin.Pair<>("screen_name", "le_tue_notifiche"),
+                        Bundle bundle = bundles.BundleFactory.bundleOf(new kotlin.Pair<>("screen_name", "le_tue_notifiche"),
                                 new kotlin.Pair<>("screen_class", "le_tue_notifiche"));
                         AnalyticsHelper.logEvent(model.getApplication(), "tap_notifiche", bundle);
                         // The first argument is the tab id that executeBindings compares against
@@ -87,7 +87,7 @@ public final class MainRootNavigationBinding2 extends MainRootNavigationBinding 
             } else {
                 MainRootNavigationViewModel model = viewModel;
                 if (model != null) {
-                    Bundle bundle = x6.a_2.b(new kotlin.Pair<>("screen_name", "impostazioni"),
+                    Bundle bundle = bundles.BundleFactory.bundleOf(new kotlin.Pair<>("screen_name", "impostazioni"),
                             new kotlin.Pair<>("screen_class", "impostazioni"));
                     AnalyticsHelper.logEvent(model.getApplication(), "tap_impostazioni", bundle);
                     DeepLinkNavigator.navigate(8,
@@ -98,7 +98,7 @@ public final class MainRootNavigationBinding2 extends MainRootNavigationBinding 
         } else {
             MainRootNavigationViewModel model = viewModel;
             if (model != null) {
-                Bundle bundle = x6.a_2.b(new kotlin.Pair<>("screen_name", "il_tuo_profilo"),
+                Bundle bundle = bundles.BundleFactory.bundleOf(new kotlin.Pair<>("screen_name", "il_tuo_profilo"),
                         new kotlin.Pair<>("screen_class", "il_tuo_profilo"));
                 AnalyticsHelper.logEvent(model.getApplication(), "tap_profilo", bundle);
                 DeepLinkNavigator.navigate(11,

@@ -195,7 +195,7 @@ public final class NameAndMottoEditBinding2 extends NameAndMottoEditBinding impl
             }
 
             if (data != null) {
-                HashMap<String, Object> extendedProfile = data.getExtendedProfile();
+                HashMap<String, String> extendedProfile = data.getExtendedProfile();
                 if (extendedProfile != null) {
                     // The update goes into a copy, so the extended profile held in the repository
                     // is not changed before the request finishes.

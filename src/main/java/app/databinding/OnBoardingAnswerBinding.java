@@ -293,7 +293,7 @@ public final class OnBoardingAnswerBinding extends PanelBinding implements Click
             if (answer != null) {
                 // selectedAnswers and selectedKeys are kept in step: each add or remove is done to
                 // both.
-                LinkedList selectedAnswers = viewModel.selectedAnswers;
+                LinkedList selectedAnswers = viewModel.questionHistory;
                 boolean alreadySelected = selectedAnswers.contains(answer);
                 androidx.lifecycle.MutableLiveData<List<String>> selectedKeys = viewModel.selectedKeys;
                 List<String> keys;

@@ -260,16 +260,16 @@ public final class PasswordChangeBinding2 extends PasswordChangeBinding implemen
         if ((j & 0x20000L) != 0L) {
             androidx.activity.e_2.b(R.string.overlay_confirm_button_title, this.confirmButton);
             BindingAdapters.setOnClick(this.confirmButton, this.mConfirmCallback);
-            LabelBindings.setLabelText(R.string.overlay_edit_password_confirm_new_password_field_title, this.confirmPasswordField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_password_confirm_new_password_field_title, this.confirmPasswordField);
             this.confirmPasswordField.setMaxLength(128);
             EditTextFormBinding editTextFormBinding2 = this.confirmPasswordField;
             Boolean bool2 = Boolean.TRUE;
             editTextFormBinding2.setShowHelper(bool2);
             BindingAdapters.setOnClick(this.mPanelContainer, this.mContainerCallback);
-            LabelBindings.setLabelText(R.string.overlay_edit_password_new_password_field_title, this.newPasswordField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_password_new_password_field_title, this.newPasswordField);
             this.newPasswordField.setMaxLength(128);
             this.newPasswordField.setShowHelper(bool2);
-            LabelBindings.setLabelText(R.string.overlay_edit_password_current_password_field_title, this.currentPasswordField);
+            FieldTitleBinder.setLabelText(R.string.overlay_edit_password_current_password_field_title, this.currentPasswordField);
             this.currentPasswordField.setMaxLength(128);
             this.currentPasswordField.setShowHelper(bool2);
             androidx.activity.e_2.b(R.string.overlay_edit_password_description, this.descriptionText);

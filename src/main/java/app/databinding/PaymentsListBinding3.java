@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lists.ListUtils;
+import util.ListUtils;
 
 import com.zallavel.eolo.payments.list.PaymentsListViewModel;
 

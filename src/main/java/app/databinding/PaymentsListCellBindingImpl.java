@@ -153,7 +153,7 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                         Application appCtx = vm.getApplication();
                         Intrinsics.checkNotNullExpressionValue(appCtx, "getApplication()");
                         String idStr = String.valueOf(validPaymentId);
-                        vm.paymentsRepository.fetchPaymentStatus(scope, appCtx, idStr, false);
+                        vm.customerRepository.downloadPdfFile(scope, appCtx, idStr, false);
                     }
                 }
                 break;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.alerts.UiHelpersKt;
 import app.alerts.UrlLinkMovementMethod;
-import app.utils.ListUtils;
+import util.ListUtils;
 import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
 import it.eolo.appeolo.R;
 import java.util.List;

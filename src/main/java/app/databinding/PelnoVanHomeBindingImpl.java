@@ -28,10 +28,10 @@ import click.ClickListener;
 import navigation.NavigationItem;
 import overlay.OverlayBuildingParams;
 import redeemcode.RedeemCodeFragment;
-import routing.NavigationHelper;
+import app.support2.DeepLinkNavigator;
 import kotlin.Pair;
 import kotlin.Unit;
-import strings.StringFormatter;
+import strings.Formatter;
 
 import com.zallavel.eolo.pelnoVan.PelnoVanHomeViewModel;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -204,7 +204,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                     PelnoVanHomeViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         viewModel.trackClick(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_sub_home_customize_municipality));
-                        NavigationHelper.navigate(36, "appeolo://view/native/pelnoVanCityProfile", null, 54, viewModel.events.navigationEvent);
+                        DeepLinkNavigator.navigate(36, "appeolo://view/native/pelnoVanCityProfile", null, 54, viewModel.events.navigationEvent);
                     }
                     break;
                 }
@@ -263,7 +263,7 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
                             SingleLiveEvent<NavigationItem> navigationEvent = events.navigationEvent;
                             // The campaign id is concatenated without URL encoding, so it must not
                             // contain '&', '=' or '#'.
-                            String url = StringFormatter.concat("appeolo://view/native/torsaVik?shouldClearNavigationStack=true&shouldAddToBackStack=false&campaignId=",
+                            String url = Formatter.concat("appeolo://view/native/torsaVik?shouldClearNavigationStack=true&shouldAddToBackStack=false&campaignId=",
                                     campaignId, "&isWelcome=true");
                             navigationEvent.postValue(new NavigationItem(31, url, null, 54));
                         }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import it.eolo.appeolo.R;
 import overlay.OverlayBuildingParams;
 import adapters.TextBindingAdapter;
-import utils.ListUtils;
+import util.ListUtils;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import app.analytics.AnalyticsHelper;
 import app.binding.view.BindingAdapters;
 import click.ClickListener;
-import utils.TextHelpers;
+import app.alerts.UiHelpersKt;
 
 import com.zallavel.eolo.network.model.response.QuickLink;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
@@ -274,7 +274,7 @@ public final class QuickLinkItemBinding extends TriviaQuizQuestionBindingBase im
       }
       Integer iconId;
       // Names that are not remote images map to bundled drawables
-      if (viewModel != null && iconName != null && !StringsKt.isBlank(iconName) && !TextHelpers.isUrl(iconName)) {
+      if (viewModel != null && iconName != null && !StringsKt.isBlank(iconName) && !UiHelpersKt.isUrl(iconName)) {
         String lowerName = iconName.toLowerCase(Locale.ROOT);
         int resourceId;
         switch (lowerName) {

@@ -143,7 +143,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
         if ((32 & dirty) != 0) {
             androidx.activity.e_2.b(R.string.overlay_confirm_button_title, this.titleText);
             BindingAdapters.setClickListener(this.titleText, this.clickCallback);
-            LabelBindings.setLabelText(R.string.eolo_x_me_redeem_code_field_label, this.errorState);
+            FieldTitleBinder.setLabelText(R.string.eolo_x_me_redeem_code_field_label, this.errorState);
             SimpleValidationFieldBinding errorStateField = this.errorState;
             errorStateField.setInputText(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_redeem_code_field_hint));
             this.errorState.setMaxLength(1);

@@ -645,7 +645,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
 
 
                     // Does nothing while no view model is set.
-                    viewModel.events.restartFlow.j(null);
+                    viewModel.liveEventManager.restartEvent.postValue(null);
                 }
                 break;
             }
@@ -661,9 +661,9 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
 
                     // Order: the logout is tracked first, then the logout event is posted, then
                     // the session data is cleared.
-                    AnalyticsHelper.trackEvent(viewModel.tracker, "logout", null);
-                    viewModel.events.logout.k(Boolean.TRUE);
-                    viewModel.session.data.j(null);
+                    AnalyticsHelper.trackEvent(viewModel.analytics, "logout", null);
+                    viewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
+                    viewModel.refreshEvent.postValue(null);
                 }
                 break;
             }

@@ -62,4 +62,6 @@ public abstract class SettingsDialogBinding extends ViewDataBinding {
     public void setUiState(app.events.LoginEvents uiState) { setPresenter(uiState); }
     public void setShowError(boolean showError) { setEnabled(showError); }
     public void setRetryEvent(app.events.SingleLiveEvent<kotlin.Unit> retryEvent) { setResource(retryEvent); }
+    public void setEvents(app.events.LoginEvents events) { setPresenter(events); }
+    public void setStatusEvent(app.events.SingleLiveEvent<kotlin.Unit> statusEvent) { setResource(statusEvent); }
 }

@@ -94,4 +94,11 @@ public final class SplashBinding extends SimpleImageBinding {
     @Override // SimpleImageBinding
     public final void refreshBinding() {
     }
+
+    /**
+     * The splash screen's call to bind its view model: the layout reads no value from it (see
+     * setVariable), so there is nothing to store and no rebind is needed.
+     */
+    public final void setViewModel() {
+    }
 }

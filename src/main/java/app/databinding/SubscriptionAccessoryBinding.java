@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import app.text.StringUtils;
 
-import utils.ListUtils;
+import util.ListUtils;
 
 import java.util.List;
 

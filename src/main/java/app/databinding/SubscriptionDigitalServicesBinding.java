@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.view.BindingAdapters;
 import app.binding.view.SectionAdapter;
-import utils.TextHelpers;
+import app.alerts.UiHelpersKt;
 
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
@@ -225,13 +225,13 @@ public final class SubscriptionDigitalServicesBinding extends DataBindingBase {
       allServicesVisibility = 0;
     }
     SpannableStringBuilder body = (dirtyFlags & 0x20L) != 0L
-        ? TextHelpers.toSpannable(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_digital_services_group_header_description))
+        ? UiHelpersKt.toSpannable(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_digital_services_group_header_description))
         + " " + groupName) : null;
     long bodyDirty = dirtyFlags & 0x16L;
     if (bodyDirty != 0L) {
       // With showAll true, the all-services text replaces the header text plus group name.
       if (showAll) {
-        body = TextHelpers.toSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.subscription_digital_services_all_services_group_description));
+        body = UiHelpersKt.toSpannable(TranslationsRepositoryKt.getLabelFromKeyId(R.string.subscription_digital_services_all_services_group_description));
       }
     } else {
       body = null;

@@ -30,7 +30,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 import app.events.LoginEvents;
 import strings.Formatter;
-import lists.ListUtils;
+import util.ListUtils;
 import app.text.StringUtils;
 import app.support.StringUtilsKt;
 import kotlin.Pair;

@@ -55,4 +55,17 @@ public abstract class SwitchBinding extends ViewDataBinding {
    * Live checked state, an alternative to the plain checked Boolean.
    */
   public abstract void setCheckedLive(androidx.lifecycle.MutableLiveData<Boolean> p0);
+
+  /** The icon drawable of the row: the subclass shows textColor as the icon resource. */
+  public void setIconResId(int iconResId) {
+    setTextColor(Integer.valueOf(iconResId));
+  }
+
+  /**
+   * The settings screen's flag for the biometric row (true when the device has no biometric
+   * hardware): bound as checked, which hides the row when true.
+   */
+  public void setSupported(Boolean hidden) {
+    setChecked(hidden);
+  }
 }

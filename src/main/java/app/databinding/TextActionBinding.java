@@ -56,4 +56,8 @@ public abstract class TextActionBinding extends ViewDataBinding {
     public void setValue(CharSequence value) { setTitle(value); }
     public void setSubscription(LoginEvents subscription) { setItemModel(subscription); }
     public void setClickHandler(View.OnClickListener clickHandler) { setClickListener(clickHandler); }
+    /** A highlighted row (enabled): hidden while it has no title. */
+    public void setHighlighted(Boolean highlighted) { setEnabled(highlighted); }
+    /** Shows the info icon (checked) of a row that has an item model. */
+    public void setInfoVisible(Boolean infoVisible) { setChecked(infoVisible); }
 }

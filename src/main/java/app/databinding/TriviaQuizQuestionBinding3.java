@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import click.ClickListener;
 import adapters.TextBindingAdapter;
 import app.trivia.TriviaAnswer;
-import util.DrawableLoader;
+import resources.DrawableLoader;
 
 import com.zallavel.eolo.EoloApplication;
 import com.zallavel.eolo.pelnoVan.trivia.TriviaQuizQuestionViewModel;

@@ -26,4 +26,9 @@ public abstract class WidgetBindingBase extends ViewDataBinding {
     public abstract void setText(String text);
 
     public abstract void setFlag(Boolean flag);
+
+    /** The coins balance shown by the coins widget: its text. */
+    public void setCoins(String coins) {
+        setText(coins);
+    }
 }

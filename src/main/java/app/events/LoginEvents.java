@@ -110,6 +110,7 @@ public final class LoginEvents {
      */
     public final SingleLiveEvent<String> anchorEvent = messageText;
     public final SingleLiveEvent<String> deeplinkEvent = messageText;
+    public final SingleLiveEvent<String> deepLink = messageText;
     public final SingleLiveEvent<String> deepLinkEvent = messageText;
     public final SingleLiveEvent<String> urlEvent = messageText;
     /** The short-message event (titleText) under the name the edit overlays post to. */

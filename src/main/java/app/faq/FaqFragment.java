@@ -42,6 +42,9 @@ import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
  * must run before onCreateView, which fails on a null event manager.
  */
 public final class FaqFragment extends HiltFragment {
+    /** Static id the shared screen observers read. */
+    public static int fragmentId;
+
     /** Constant the shared observers read when they dispatch to this fragment. */
     public static final int defaultIndex = 0;
     public static final int STABILITY = 0;

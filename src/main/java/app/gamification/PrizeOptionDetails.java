@@ -38,6 +38,11 @@ public final class PrizeOptionDetails {
         return this.price;
     }
 
+    /** The option's texts, under the name the prize screens read. */
+    public final PrizeOptionTextData getTextData() {
+        return this.prizeOptionText;
+    }
+
     public final PrizeOptionTextData getPrizeOptionText() {
         return this.prizeOptionText;
     }

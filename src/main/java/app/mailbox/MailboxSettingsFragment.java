@@ -46,6 +46,9 @@ import kotlin.jvm.internal.Reflection;
  * created.
  */
 public final class MailboxSettingsFragment extends HiltBaseFragment {
+    /** Static id the shared screen observers read. */
+    public static int fragmentId;
+
     /**
      * Set by injection; M() throws if it is still null.
      */

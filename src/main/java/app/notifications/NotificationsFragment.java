@@ -42,6 +42,9 @@ import com.zallavel.eolo.notifications.NotificationsViewModel;
  * reports its screen view.
  */
 public final class NotificationsFragment extends HiltNotificationsFragment {
+    /** Static id the shared screen observers read. */
+    public static int fragmentId;
+
     public static final int REQUEST_CODE = 0;
     public LoginEvents mLiveEventManager;
     public MainEventHolder rootNavigationEventManager;

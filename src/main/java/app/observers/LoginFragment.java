@@ -62,7 +62,7 @@ public final class LoginFragment extends BaseFragment {
                 return (ViewModelStoreOwner) function0.invoke();
             }
         });
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), new kotlin.jvm.functions.Function0() {
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), new kotlin.jvm.functions.Function0() {
             @Override
             public final Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(createLazy, "owner.viewModelStore");
@@ -81,7 +81,7 @@ public final class LoginFragment extends BaseFragment {
                 // to the empty default extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
                 if (defaultViewModelCreationExtras == null) {
-                    return androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+                    return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 return defaultViewModelCreationExtras;
             }
@@ -129,7 +129,7 @@ public final class LoginFragment extends BaseFragment {
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents != null) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            LoginEventObserver loginEventObserver = new LoginEventObserver(0, this);
+            app.observers.ObserverDispatcher loginEventObserver = new app.observers.ObserverDispatcher(0, this);
             loginEvents.submitEvent.observe(viewLifecycleOwner, loginEventObserver);
             getViewModel().rememberMe.observe(getViewLifecycleOwner(), new ObserverDispatcher(2, this));
             getViewModel().authenticationState.observe(getViewLifecycleOwner(), new ObserverStub(0));
@@ -141,7 +141,7 @@ public final class LoginFragment extends BaseFragment {
                 loginEvents2.loadingState.postValue(Boolean.FALSE);
                 ViewDataBinding loginBinding = this.binding;
                 if (loginBinding != null) {
-                    View root = loginBinding.d;
+                    View root = loginBinding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     return root;
                 }

@@ -6,13 +6,13 @@ import androidx.lifecycle.Observer;
 
 import actions.ActionsListFragment;
 import app.autosuggestion.ui.AutoSuggestionFragment;
-import bindingadapters.ImageBindingAdapters;
+import app.binding.ImageBindingAdapters;
 import app.ui.edit.ChangeAppointmentFragment;
-import edit.DocumentFieldEditFragment;
+import app.ui.edit.DocumentFieldEditFragment;
 import app.pelnovan.PelnoVanHomeFragment;
 import app.alrolor.history.CompletedActionsFragment;
 import app.home.HomeFragment;
-import lang.UnitValue;
+import core.UnitValue;
 import app.offers.OffersForYouFragment;
 import app.onboarding.ui.OnBoardingFragment;
 import app.payments.list.PaymentsListFragment;

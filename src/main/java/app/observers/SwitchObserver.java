@@ -6,7 +6,7 @@ import actions.ActionDetailsFragment;
 
 import actions.ActionsListFragment;
 
-import app.forme.ForMeContainerFragment;
+import app.pelnovan.PelnoVanContainerFragment;
 
 import app.alrolor.history.CompletedActionsFragment;
 
@@ -155,7 +155,7 @@ public final class SwitchObserver implements Observer {
                 return;
             case 6:
                 Unit unit20 = (Unit) obj;
-                int i21 = ForMeContainerFragment.defaultFlags;
+                int i21 = PelnoVanContainerFragment.defaultFlags;
                 return;
             case 7:
                 Unit unit21 = (Unit) obj;

@@ -83,7 +83,7 @@ import binding.BindingAdapter;
 
 import alert.AlertBody;
 
-import events.LiveEventManager;
+import app.events.LoginEvents;
 
 import app.events.SingleLiveEvent;
 
@@ -164,7 +164,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
         OverlayEventManager overlayEventManager = addressFieldEditViewModel.overlayEventManager;
         // The overlay is hidden first, so it is dismissed on both success and failure.
         overlayEventManager.visibleState.setValue(Boolean.FALSE);
-        LiveEventManager liveEventManager = addressFieldEditViewModel.liveEventManager;
+        LoginEvents liveEventManager = addressFieldEditViewModel.liveEventManager;
         // Each address field is re-read and null-checked on its own, so a registry without an
         // address skips every setter and is still republished.
         if (unit != null) {
@@ -296,7 +296,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
         Unit unit = (Unit) obj;
         OverlayEventManager overlayEventManager = documentFieldEditViewModel.overlayEventManager;
         overlayEventManager.visibleState.setValue(Boolean.FALSE);
-        LiveEventManager liveEventManager = documentFieldEditViewModel.liveEventManager;
+        LoginEvents liveEventManager = documentFieldEditViewModel.liveEventManager;
         if (unit != null) {
             ProfileRepository profileRepository = documentFieldEditViewModel.authenticationRepository;
             RegistryResponse d10 = profileRepository.registryEvent.getValue();
@@ -353,7 +353,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
         Unit unit = (Unit) obj;
         OverlayEventManager overlayEventManager = simpleFieldEditViewModel.overlayEventManager;
         overlayEventManager.visibleState.setValue(Boolean.FALSE);
-        LiveEventManager liveEventManager = simpleFieldEditViewModel.liveEventManager;
+        LoginEvents liveEventManager = simpleFieldEditViewModel.liveEventManager;
         if (unit != null) {
             ProfileRepository profileRepository = simpleFieldEditViewModel.authenticationRepository;
             RegistryResponse d10 = profileRepository.registryEvent.getValue();
@@ -385,7 +385,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                 d10.refreshDerivedFields();
             }
             profileRepository.registryEvent.postValue(d10);
-            liveEventManager.titleText.j(simpleFieldEditViewModel.getSuccessMessage());
+            liveEventManager.titleText.postValue(simpleFieldEditViewModel.getSuccessMessage());
             overlayEventManager.events.postValue(null);
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
@@ -456,7 +456,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                 arrayList.add(gamificationEvent);
             }
             pelnoVanActionsListViewModel.actionsList = arrayList;
-            pelnoVanActionsListViewModel.items.j(PelnoVanActionsListViewModel.buildListItems(arrayList));
+            pelnoVanActionsListViewModel.items.postValue(PelnoVanActionsListViewModel.buildListItems(arrayList));
         } else {
             // A null response or null data shows the empty state. An empty data list instead
             // publishes an empty actions list.
@@ -673,10 +673,10 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                     }
                     groupedItems.add(item);
                 }
-                achievedPrizesViewModel.items.j(groupedItems);
+                achievedPrizesViewModel.items.postValue(groupedItems);
             }
         } else {
-            achievedPrizesViewModel.hasError.k(Boolean.TRUE);
+            achievedPrizesViewModel.hasError.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
@@ -731,8 +731,8 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
     private final Object onCompletedActionsLoaded(Object obj) {
         final PelnoVanCompletedActionsViewModel pelnoVanCompletedActionsViewModel = (PelnoVanCompletedActionsViewModel) target;
         GamificationUserEventsResponse gamificationUserEventsResponse = (GamificationUserEventsResponse) obj;
-        LiveEventManager liveEventManager = pelnoVanCompletedActionsViewModel.liveEventManager;
-        liveEventManager.loadingState.k(Boolean.FALSE);
+        LoginEvents liveEventManager = pelnoVanCompletedActionsViewModel.liveEventManager;
+        liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (gamificationUserEventsResponse != null) {
             Iterable data = gamificationUserEventsResponse.getData();
             if (data != null) {
@@ -748,7 +748,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                     Number id = gamificationEvent.getId();
                     if (id != null) {
                         int i11 = id.intValue();
-                        liveEventManager.messageText.j("appeolo://view/native/pelnoVanActionDetails?actionId=" + i11);
+                        liveEventManager.messageText.postValue("appeolo://view/native/pelnoVanActionDetails?actionId=" + i11);
                         // The selection is cleared only after navigation, so an unmatched response
                         // keeps it for the next emission.
                         pelnoVanCompletedActionsViewModel.selectedActionId = null;
@@ -767,8 +767,8 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
     private final Unit onTorsaVikPlayed(Object obj) {
         final TorsaVikPlayViewModel torsaVikPlayViewModel = (TorsaVikPlayViewModel) target;
         Boolean bool = (Boolean) obj;
-        LiveEventManager liveEventManager = torsaVikPlayViewModel.liveEventManager;
-        liveEventManager.loadingState.k(Boolean.FALSE);
+        LoginEvents liveEventManager = torsaVikPlayViewModel.liveEventManager;
+        liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
             torsaVikPlayViewModel.showOutcome();
         } else {
@@ -789,11 +789,11 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
     private final Unit onPrizeRedeemed(Object obj) {
         final PrizeRedeemalViewModel prizeRedeemalViewModel = (PrizeRedeemalViewModel) target;
         GamificationOrderCreateResponse orderCreateResponse = (GamificationOrderCreateResponse) obj;
-        LiveEventManager liveEventManager = prizeRedeemalViewModel.liveEventManager;
-        liveEventManager.loadingState.k(Boolean.FALSE);
+        LoginEvents liveEventManager = prizeRedeemalViewModel.liveEventManager;
+        liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (orderCreateResponse != null) {
             String url = StringConcat.concat("appeolo://view/native/pelnoVanPrizeRedeemalOutcome?shouldClearNavigationStack=true&shouldAddToBackStack=false&isDigitalPrize=", prizeRedeemalViewModel.isDigitalPrize.getValue());
-            liveEventManager.navigationEvent.j(new NavigationItem(47, url, null, 54));
+            liveEventManager.navigationEvent.postValue(new NavigationItem(47, url, null, 54));
         } else {
             UiHelpersKt.showGenericError(liveEventManager);
         }
@@ -813,7 +813,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
             kotlinx.coroutines.internal.l_2.d(R.string.eolo_x_me_edit_emblem_failure_message, cityLogoEditViewModel.liveEventManager.errorText);
             overlayEventManager.events.postValue(null);
         } else {
-            Integer selectedLogoId = (Integer) cityLogoEditViewModel.selectedLogoId.d();
+            Integer selectedLogoId = (Integer) cityLogoEditViewModel.selectedLogoId.getValue();
             GamificationRepository gamificationRepository = cityLogoEditViewModel.gamificationRepository;
             // A selected logo id leads to a background deletion whose failures go to outcomeEvent
             // through the error handler. With no selection, the media list is requested instead.
@@ -877,8 +877,8 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
         Boolean bool = (Boolean) obj;
         triviaQuizQuestionViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            triviaQuizQuestionViewModel.overlayEventManager.events.j(null);
-            triviaQuizQuestionViewModel.answerEvent.j(triviaQuizQuestionViewModel.selectedAnswer);
+            triviaQuizQuestionViewModel.overlayEventManager.events.postValue(null);
+            triviaQuizQuestionViewModel.answerEvent.postValue(triviaQuizQuestionViewModel.selectedAnswer);
         } else {
             triviaQuizQuestionViewModel.showErrorPopup(triviaQuizQuestionViewModel.retryEvent,
                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_check_event_error_message));
@@ -954,7 +954,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
     private final Unit onDevicesLoaded(Object obj) {
         final SelfDiagnosticWidgetViewModel selfDiagnosticWidgetViewModel = (SelfDiagnosticWidgetViewModel) target;
         DevicesResponse devicesResponse = (DevicesResponse) obj;
-        selfDiagnosticWidgetViewModel.loading.k(Boolean.FALSE);
+        selfDiagnosticWidgetViewModel.loading.setValue(Boolean.FALSE);
         if (devicesResponse != null) {
             MutableLiveData<SelfDiagnosisItem> wVar = selfDiagnosticWidgetViewModel.eoloBoxItem;
             String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_antenna);
@@ -1006,7 +1006,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                 }
             }
         } else {
-            selfDiagnosticWidgetViewModel.error.k(Boolean.TRUE);
+            selfDiagnosticWidgetViewModel.error.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
@@ -1082,7 +1082,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
     private final Unit onOpenPortsChecked(Object obj) {
         SupportViewModel supportViewModel = (SupportViewModel) target;
         Boolean bool2 = (Boolean) obj;
-        LiveEventManager liveEventManager = supportViewModel.liveEventManager;
+        LoginEvents liveEventManager = supportViewModel.liveEventManager;
         MutableLiveData wVar = liveEventManager.loadingState;
         Boolean bool = Boolean.FALSE;
         wVar.setValue(bool);

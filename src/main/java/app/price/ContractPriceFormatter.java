@@ -87,6 +87,11 @@ public final class ContractPriceFormatter {
         return ((str == null || StringUtils.isBlank(str)) && (str2 == null || StringUtils.isBlank(str2))) ? "-" : StringUtilsKt.capitalizeWords((str == null || StringUtils.isBlank(str)) ? StringUtilsKt.emptyIfBlank(str2) : (str2 == null || StringUtils.isBlank(str2)) ? StringUtilsKt.emptyIfBlank(str) : str + " - " + str2);
     }
 
+    /** The address line of a contract: address and city as formatRange joins them. */
+    public static final String formatAddress(String address, String city) {
+        return formatRange(address, city);
+    }
+
     public static final boolean isVoipOrNoVoice(Contract contract) {
         Voice voice;
         Collection voiceLines;

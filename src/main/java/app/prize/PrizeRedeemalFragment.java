@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import lifecycleutils.ExtensionsKt;
+import alert.ViewModelUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -62,16 +62,16 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
+        super.onCreate(savedInstanceState);
         final PrizeRedeemalViewModel viewModel = this.getViewModel();
-        final BaseBundle optionArguments = this.u;
+        final BaseBundle optionArguments = this.getArguments();
         final String prizeOptionID = optionArguments != null ? optionArguments.getString("PRIZE_OPTION_ID") : null;
-        final BaseBundle digitalArguments = this.u;
+        final BaseBundle digitalArguments = this.getArguments();
         final boolean isDigital = digitalArguments != null ? digitalArguments.getBoolean("IS_DIGITAL_PRIZE") : false;
-        final BaseBundle torsaVikArguments = this.u;
+        final BaseBundle torsaVikArguments = this.getArguments();
         final String torsaVikID = torsaVikArguments != null ? torsaVikArguments.getString("INSTANT_WIN_ID") : null;
         viewModel.prizeOptionId = prizeOptionID;
-        viewModel.isDigitalPrize.j(isDigital);
+        viewModel.isDigitalPrize.postValue(isDigital);
         viewModel.torsaVikId = torsaVikID;
     }
 
@@ -82,46 +82,46 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         // destroyed, not the fragment.
         final ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_prize_redeemal, container, false);
         ((PrizeRedeemalBinding)binding).setViewModel(this.getViewModel());
-        ((PrizeRedeemalBinding)binding).t(this.u());
+        ((PrizeRedeemalBinding)binding).setLifecycleOwner(this.getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentPrizeRed…ecycleOwner\n            }");
         this.binding = (PrizeRedeemalBinding)binding;
         // Result listeners are registered on the parent fragment's manager, so the screens that
         // send these request keys must post to that same manager.
-        final u_2 currentFragmentManager = this.l();
+        final FragmentActivity currentFragmentManager = this.getActivity();
         if (currentFragmentManager != null) {
-            final FragmentManager fragmentManager = currentFragmentManager.A();
+            final FragmentManager fragmentManager = currentFragmentManager.getSupportFragmentManager();
             if (fragmentManager != null) {
-                fragmentManager.c0("CHANGE_EMAIL_REQUEST_KEY", this.u(), new ViewModelResultHandler(10, this));
+                fragmentManager.setFragmentResultListener("CHANGE_EMAIL_REQUEST_KEY", this.getViewLifecycleOwner(), new ViewModelResultHandler(10, this));
             }
         }
 
-        final u_2 currentFragmentManager_1 = this.l();
+        final FragmentActivity currentFragmentManager_1 = this.getActivity();
         if (currentFragmentManager_1 != null) {
-            final FragmentManager fragmentManager_1 = currentFragmentManager_1.A();
+            final FragmentManager fragmentManager_1 = currentFragmentManager_1.getSupportFragmentManager();
             if (fragmentManager_1 != null) {
-                fragmentManager_1.c0("CHANGE_SHIPPING_ADDRESS_REQUEST_KEY", this.u(), new CallbackDispatcher(10, this));
+                fragmentManager_1.setFragmentResultListener("CHANGE_SHIPPING_ADDRESS_REQUEST_KEY", this.getViewLifecycleOwner(), new CallbackDispatcher(10, this));
             }
         }
 
-        final ComponentActivity activity = this.T();
-        final LifecycleOwner lifecycleOwner = this.u();
+        final ComponentActivity activity = this.requireActivity();
+        final LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         final androidx.activity.OnBackPressedCallback callback = this.backPressCallback;
         // The back callback is tied to the view lifecycle and is removed with the view.
         activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
         // Every view model stream is observed with the view lifecycle owner so observers are not
         // stacked when the view is recreated.
-        this.getViewModel().methodEvents.e(this.u(), new DispatchObserver(16, this));
-        this.getViewModel().selectionEvents.e(this.u(), new DispatchingObserver(16, this));
-        this.getViewModel().redeemRequests.e(this.u(), new SwitchObserver(9));
-        this.getViewModel().outcomeEvents.e(this.u(), new HomeStateObserver(10));
-        this.getViewModel().redeemState.e(this.u(), new ObserverStub(8));
+        this.getViewModel().methodEvents.observe(this.getViewLifecycleOwner(), new DispatchObserver(16, this));
+        this.getViewModel().selectionEvents.observe(this.getViewLifecycleOwner(), new DispatchingObserver(16, this));
+        this.getViewModel().redeemRequests.observe(this.getViewLifecycleOwner(), new SwitchObserver(9));
+        this.getViewModel().outcomeEvents.observe(this.getViewLifecycleOwner(), new HomeStateObserver(10));
+        this.getViewModel().redeemState.observe(this.getViewLifecycleOwner(), new ObserverStub(8));
         final ViewDataBinding currentBinding = this.binding;
         // Set just above, so the error branch is reached only if binding is cleared in between.
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            View root = currentBinding.d;
+            View root = currentBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
@@ -202,7 +202,7 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
 
         @Override
         public final Object invoke() {
-            return ExtensionsKt.requireViewModelStore(this.ownerViewModel$delegate, "owner.viewModelStore");
+            return ViewModelUtilsKt.requireViewModelStore(this.ownerViewModel$delegate, "owner.viewModelStore");
         }
 
         public ViewModelStoreProvider(Lazy ownerViewModel) {

@@ -28,6 +28,9 @@ import com.zallavel.eolo.profile.PersonalDetailsViewModel;
  * factory providers.
  */
 public final class PersonalDetailsFragment extends ProfileEditBaseFragment {
+    /** Static id the shared screen observers read. */
+    public static int fragmentId;
+
 
     /**
      * Resolved on the first call through the lazy built in the constructor.

@@ -54,6 +54,9 @@ import bundles.BundleFactory;
 import androidx.core.app.NotificationManagerCompat;
 
 public final class SettingsFragment extends HiltSettingsFragment {
+    /** Static id the shared screen observers read. */
+    public static int fragmentId;
+
     public static final int INITIAL_INDEX = 0;
     public LoginEvents liveEventManager;
     public MainEventHolder rootNavigationEventManager;

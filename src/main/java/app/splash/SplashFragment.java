@@ -21,7 +21,7 @@ import bundles.BundleFactory;
 
 import com.zallavel.eolo.splash.SplashViewModel;
 
-import databinding.FragmentSplashBinding;
+import app.databinding.SplashBinding;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -42,7 +42,7 @@ public final class SplashFragment extends HiltBaseFragment {
 
   private final ViewModelLazy viewModel$delegate;
 
-  private FragmentSplashBinding binding;
+  private SplashBinding binding;
 
   /** The index the shared IndexedObserver reads for this screen; nothing sets it, so it stays 0. */
   public static int initialValue;
@@ -69,19 +69,36 @@ public final class SplashFragment extends HiltBaseFragment {
   public final android.view.View onCreateView(android.view.LayoutInflater inflater,
       android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
     ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_splash, container, false);
-    FragmentSplashBinding splashBinding = (FragmentSplashBinding) inflated;
+    SplashBinding splashBinding = (SplashBinding) inflated;
     // The result is discarded; this call only forces the view model to be created before binding.
     getViewModel();
     splashBinding.setViewModel();
     splashBinding.setLifecycleOwner(getViewLifecycleOwner());
-    this.binding = (FragmentSplashBinding) inflated;
+    this.binding = (SplashBinding) inflated;
     // The numeric arguments select a behaviour inside each observer class.
     getViewModel().state.observe(getViewLifecycleOwner(), new ViewModelObserver(5, this));
     getViewModel().event.observe(getViewLifecycleOwner(), new SwitchObserver(7, this));
-    getViewModel().result.observe(getViewLifecycleOwner(), new IndexedObserver(10, this));
+    getViewModel().result.observe(getViewLifecycleOwner(), unit -> openStorePage());
     getViewModel().status.observe(getViewLifecycleOwner(), new WidgetEventObserver(3));
     View root = binding.getRoot();
     return root;
+  }
+
+  /**
+   * The market button of the end-of-life and update alerts: opens the app's page in the Play Store
+   * app, or on the Play Store web site where no store app is installed.
+   */
+  private void openStorePage() {
+    Context context = getContext();
+    if (context == null) {
+      return;
+    }
+    String packageName = context.getPackageName();
+    try {
+      startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + packageName)));
+    } catch (android.content.ActivityNotFoundException noStoreApp) {
+      startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+    }
   }
 
   /**

@@ -43,7 +43,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
     public TorsaVikPlayFragment() {
         super();
         FragmentOwnerSupplier viewSupplier = new FragmentOwnerSupplier(this);
-        kotlin.Lazy owner = i7.w.b(new StoreOwnerSupplier(viewSupplier));
+        kotlin.Lazy owner = app.analytics.LazyFactory.b(new StoreOwnerSupplier(viewSupplier));
         this.viewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TorsaVikPlayViewModel.class), new ViewModelStoreSupplier(owner), new CreationExtrasSupplier(owner), new FactorySupplier(this, owner));
         // The back callback is enabled from the start and only hides the keyboard, so back presses
         // do not leave this screen while it is registered.
@@ -84,7 +84,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
             if (campaignId != null) {
                 TorsaVikPlayViewModel viewModel = getViewModel();
                 boolean isWelcome = args.getBoolean("isWelcome");
-                viewModel.campaignId.j(campaignId);
+                viewModel.torsaVikId.postValue(campaignId);
                 viewModel.isWelcome.postValue(isWelcome);
             }
         }
@@ -96,7 +96,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
         ViewDataBinding binding;
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_instant_win_play, container, false);
         ((TorsaVikPlayFragmentBinding)binding).setViewModel(getViewModel());
-        ((TorsaVikPlayFragmentBinding)binding).t(getViewLifecycleOwner());
+        ((TorsaVikPlayFragmentBinding)binding).setLifecycleOwner(getViewLifecycleOwner());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentInstantW\u2026ecycleOwner\n            }");
         this.binding = (TorsaVikPlayFragmentBinding)binding;
         // The detector must exist before the left panel listener below forwards touches to it.
@@ -107,12 +107,12 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
         ViewDataBinding binding2 = this.binding;
         if (binding2 != null) {
             ((TorsaVikPlayFragmentBinding)binding2).leftPanel.setOnTouchListener(new GestureTouchListener(this));
-            getViewModel().navigationEvent.e(getViewLifecycleOwner(), new DispatchingObserver(14, this));
-            getViewModel().outcomeState.e(getViewLifecycleOwner(), new SwitchObserver(7));
-            getViewModel().playState.e(getViewLifecycleOwner(), new HomeStateObserver(8));
+            getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new DispatchingObserver(14, this));
+            getViewModel().outcomeState.observe(getViewLifecycleOwner(), new SwitchObserver(7));
+            getViewModel().playState.observe(getViewLifecycleOwner(), new HomeStateObserver(8));
             binding2 = this.binding;
             if (binding2 != null) {
-                View root = binding2.d;
+                View root = binding2.getRoot();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }
@@ -129,7 +129,7 @@ public final class TorsaVikPlayFragment extends BaseFragment implements GestureD
         super.onResume();
         MainEventHolder eventHolder = rootNavigationEventManager;
         if (eventHolder != null) {
-            i7.c0_2.k(eventHolder.tabPosition, 5);
+            app.analytics.ValidationHelper.setIfDifferent(eventHolder.tabPosition, 5);
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;

@@ -515,7 +515,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                         }
                     }
                 }
-                MutableLiveData<String> errorMessage = this$09.errorMessage;
+                MutableLiveData<String> errorMessage = this$09.eventType;
                 String code = actionEvent != null ? actionEvent.getCode() : null;
                 GamificationRepository gamificationRepository = this$09.gamificationRepository;
                 String eventKey;
@@ -547,19 +547,19 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     eventKey = null;
                 }
                 errorMessage.postValue(eventKey);
-                this$09.actionText.postValue(actionEvent != null ? actionEvent.getName() : null);
-                this$09.description.postValue(actionEvent != null ? actionEvent.getDescription() : null);
+                this$09.title.postValue(actionEvent != null ? actionEvent.getName() : null);
+                this$09.subtitle.postValue(actionEvent != null ? actionEvent.getDescription() : null);
                 // Missing coins are shown as "0".
-                this$09.rewardText.postValue(String.valueOf(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getCoins() : null)));
-                MutableLiveData<Boolean> completedState = this$09.isCompleted;
+                this$09.coins.postValue(String.valueOf(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getCoins() : null)));
+                MutableLiveData<Boolean> completedState = this$09.isRepeatable;
                 // This is true unless maxTotalActions is exactly 1. A null value counts as 0, so
                 // it also yields true.
                 completedState.postValue(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getMaxTotalActions() : null) != 1);
-                MutableLiveData<Boolean> loadingState9 = this$09.isLoading;
+                MutableLiveData<Boolean> loadingState9 = this$09.isCompleted;
                 GamificationCustomerEvent customerEvent;
                 // This is true only when the event has a customer event with an end date.
                 loadingState9.postValue(actionEvent != null && (customerEvent = actionEvent.getCustomerEvent()) != null && customerEvent.hasDateEnd());
-                MutableLiveData<String> titleState = this$09.title;
+                MutableLiveData<String> titleState = this$09.imageUrl;
                 List<Integer> categoriesId;
                 Integer categoryId;
                 if (actionEvent != null && (categoriesId = actionEvent.getCategoriesId()) != null) {
@@ -569,7 +569,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 }
                 // Only the first category id is used; with none, null is passed.
                 titleState.j(gamificationRepository.getEventImage(categoryId));
-                MutableLiveData<String> ctaText = this$09.ctaText;
+                MutableLiveData<String> ctaText = this$09.descriptionHtml;
                 String availableUntilLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_action_details_action_available_until);
                 DateFormatter dateFormatter = DateFormatter.INSTANCE;
                 String dateEnd = actionEvent != null ? actionEvent.getDateEnd() : null;
@@ -577,8 +577,8 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 // The "$formattedDate$" placeholder in the label is replaced with the formatted
                 // end date.
                 ctaText.j(StringUtils.replace(availableUntilLabel, "$formattedDate$", DateFormatter.formatDate(dateEnd), false));
-                this$09.isRepeatable.j(gamificationRepository.containsSpecialAward(actionEvent));
-                MutableLiveData progressState = this$09.progress;
+                this$09.isDescriptionVisible.j(gamificationRepository.containsSpecialAward(actionEvent));
+                MutableLiveData progressState = this$09.statusIconRes;
                 Boolean bool4 = Boolean.TRUE;
                 Integer progressIcon = null;
                 // completedState is checked first, so its icon wins when both flags are true. When

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -18,30 +18,30 @@ import it.eolo.appeolo.R;
 /**
  * Tab listener for the history screen: swaps the body fragment and the label font on tab changes.
  */
-public final class HistoryTabListener implements TabLayout.d_2 {
+public final class HistoryTabListener implements TabLayout.OnTabSelectedListener {
 
 	public final HistoryFragment historyFragment;
 
 	@Override
-	public void a() {
+	public void onTabReselected(TabLayout.Tab tab) {
 	}
 
 	@Override
-	public void b(TabLayout.Tab tab) {
+	public void onTabUnselected(TabLayout.Tab tab) {
 		// Any failure while restyling is caught and dropped, so a tab change never crashes the
 		// screen.
 		try {
 			int i = 1;
 			// Leaving the second tab clears the flag that restores it when the view is rebuilt.
-			if (tab.d == i) {
+			if (tab.getPosition() == i) {
 				historyFragment.getViewModel().hasLoaded = false;
 			}
 			TabLayout tabLayout = historyFragment.binding.tabLayout;
-			TabLayout.Tab tabTab = tabLayout.getTabAt(tab.d);
+			TabLayout.Tab tabTab = tabLayout.getTabAt(tab.getPosition());
 			ViewGroup customView;
 			View tabView = null;
 			// The tab's label is the second child of its view.
-			if (tabTab != null && (customView = tabTab.h) != null) {
+			if (tabTab != null && (customView = tabTab.view) != null) {
 				tabView = customView.getChildAt(i);
 			}
 			TextView textView = null;
@@ -62,20 +62,20 @@ public final class HistoryTabListener implements TabLayout.d_2 {
 	 * chosen tab's fragment.
 	 */
 	@Override
-	public void c(TabLayout.Tab tab) {
+	public void onTabSelected(TabLayout.Tab tab) {
 		try {
 			if (tab != null) {
 				int i = 1;
 				// Records that the second tab is showing so HistoryFragment can reselect it after
 				// recreating its view.
-				if (tab.d == i) {
+				if (tab.getPosition() == i) {
 					historyFragment.getViewModel().hasLoaded = true;
 				}
 				TabLayout tabLayout = historyFragment.binding.tabLayout;
-				TabLayout.Tab tabTab = tabLayout.getTabAt(tab.d);
+				TabLayout.Tab tabTab = tabLayout.getTabAt(tab.getPosition());
 				ViewGroup customView;
 				View tabView = null;
-				if (tabTab != null && (customView = tabTab.h) != null) {
+				if (tabTab != null && (customView = tabTab.view) != null) {
 					tabView = customView.getChildAt(i);
 				}
 				TextView textView = null;
@@ -87,18 +87,18 @@ public final class HistoryTabListener implements TabLayout.d_2 {
 				}
 				final Fragment fragment;
 				// Tab 0 shows completed actions; every other index shows achieved prizes.
-				if (tab.d == 0) {
+				if (tab.getPosition() == 0) {
 					fragment = new CompletedActionsFragment();
 				} else {
 					fragment = new AchievedPrizesFragment();
 				}
 				FragmentManager fragmentManager = historyFragment.getChildFragmentManager();
-				BackStackRecord transaction = new BackStackRecord(fragmentManager);
+				FragmentTransaction transaction = fragmentManager.beginTransaction();
 				// Replaces the container's current content, tagged with the class name, so only
 				// one tab fragment is present at a time.
-				transaction.e(R.id.history_fragment_container, fragment,
+				transaction.replace(R.id.history_fragment_container, fragment,
 						fragment.getClass().getName());
-				transaction.g();
+				transaction.commit();
 			}
 		} catch (Throwable t) {
 			String exception = t.toString();

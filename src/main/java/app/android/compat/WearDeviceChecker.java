@@ -20,7 +20,7 @@ public final class WearDeviceChecker {
     public static Boolean isSmallTablet = null;
 
     /**
-     * True only for a watch that reports the cn.google feature and is not a China ROM.
+     * True only for a watch that reports the cn.google feature and runs below Android O.
      */
     @TargetApi(26)
     public static boolean isWatchDevice(Context context) {
@@ -34,7 +34,7 @@ public final class WearDeviceChecker {
                 if (cachedIsChinaDevice == null) {
                     cachedIsChinaDevice = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
                 }
-                return cachedIsChinaDevice && !ChinaDeviceCheck.isChinaRom();
+                return cachedIsChinaDevice && !com.google.android.gms.common.util.PlatformVersion.isAtLeastO();
             } else {
                 return true;
             }

@@ -153,6 +153,10 @@ public final class BindingAdapters {
         loadAvatar(view, url, names, placeholder);
     }
 
+    public static void loadImageWithHeaders(ImageView view, String url, HashMap<String, String> names, Integer placeholder) {
+        loadAvatar(view, url, names, placeholder);
+    }
+
     /**
      * Marks the image as selected; a selected image is redrawn and its key is posted to the event.
      */

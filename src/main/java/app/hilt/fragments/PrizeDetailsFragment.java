@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.common.FragmentObserver;
-import app.common.ViewModelStores;
+import helpers.ViewModelStores;
 import app.contracts.MainEventHolder;
 import app.databinding.PrizeDetailsBinding;
 import app.events.LoginEvents;
@@ -71,7 +71,7 @@ public final class PrizeDetailsFragment extends HiltInjectedFragment {
                     }
                     // The empty extras stand in for null, so the provider always receives a
                     // non-null value.
-                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
                 },
                 () -> {
                     ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
@@ -85,7 +85,7 @@ public final class PrizeDetailsFragment extends HiltInjectedFragment {
                     // The owner's factory is used if it has one; otherwise the fragment's own
                     // default factory is the fallback.
                     if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-                        factory = i();
+                        factory = getDefaultViewModelProviderFactory();
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                     return factory;
@@ -108,24 +108,24 @@ public final class PrizeDetailsFragment extends HiltInjectedFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void F(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // Without a PRIZE_ID argument nothing is loaded and the view model keeps its earlier
         // state.
-        super.F(bundle);
-        BaseBundle arguments = this.u;
+        super.onCreate(bundle);
+        BaseBundle arguments = this.getArguments();
         if (arguments != null) {
             String string = arguments.getString("PRIZE_ID");
             if (string != null) {
                 PelnoVanPrizeDetailsViewModel model = getViewModel();
-                BaseBundle torsaVikArguments = this.u;
+                BaseBundle torsaVikArguments = this.getArguments();
                 String torsaVikId = torsaVikArguments != null ? torsaVikArguments.getString("INSTANT_WIN_ID") : null;
-                BaseBundle hideButtonArguments = this.u;
+                BaseBundle hideButtonArguments = this.getArguments();
                 // A missing flag reads as false because the arguments bundle itself is present.
                 Boolean shouldHideRedeemPrizeButton = hideButtonArguments != null ? Boolean.valueOf(hideButtonArguments.getBoolean("SHOULD_HIDE_REDEEM_PRIZE_BUTTON")) : null;
                 // The id and both flags are stored before loadPrize so that the load sees them.
                 model.prizeId = string;
-                model.torsaVikId.j(torsaVikId);
-                model.shouldHideRedeemPrizeButton.j(shouldHideRedeemPrizeButton);
+                model.torsaVikId.postValue(torsaVikId);
+                model.shouldHideRedeemPrizeButton.postValue(shouldHideRedeemPrizeButton);
                 model.loadPrize();
             }
         }
@@ -136,7 +136,7 @@ public final class PrizeDetailsFragment extends HiltInjectedFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_eolo_x_me_prize_details, viewGroup, false);
         PrizeDetailsBinding prizeDetailsBinding = (PrizeDetailsBinding) inflated;
@@ -147,26 +147,26 @@ public final class PrizeDetailsFragment extends HiltInjectedFragment {
             prizeDetailsBinding.setViewModel(getViewModel());
             // The view lifecycle owner lets bound LiveData stop updating once the view is
             // destroyed.
-            prizeDetailsBinding.t(u());
+            prizeDetailsBinding.setLifecycleOwner(getViewLifecycleOwner());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeP…ecycleOwner\n            }");
             // The binding is stored before the observers and the tab listener are registered,
             // because they read it back through the field.
             this.binding = (PrizeDetailsBinding) inflated;
-            ComponentActivity activity = T();
+            ComponentActivity activity = requireActivity();
             // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
-            activity.getOnBackPressedDispatcher().addCallback(u(), this.backPressedCallback);
-            getViewModel().prizeEvent.e(u(), new ObserverDispatcher(13, this));
+            activity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
+            getViewModel().prizeEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(13, this));
             PrizeDetailsBinding prizeDetailsBinding2 = this.binding;
             if (prizeDetailsBinding2 != null) {
                 // The listener is added before Q adds the tabs, so the first tab, which is
                 // selected when added, gets the semibold font and the view model gets its
                 // position.
-                prizeDetailsBinding2.tabLayout.a(new PrizeDetailsTabListener(this));
-                getViewModel().hasError.e(u(), new FragmentObserver(17, this));
-                getViewModel().mappedPrize.e(u(), new ObserverStub(6));
+                prizeDetailsBinding2.tabLayout.addOnTabSelectedListener(new PrizeDetailsTabListener(this));
+                getViewModel().hasError.observe(getViewLifecycleOwner(), new FragmentObserver(17, this));
+                getViewModel().mappedPrize.observe(getViewLifecycleOwner(), new ObserverStub(6));
                 ViewDataBinding prizeDetailsBinding3 = this.binding;
                 if (prizeDetailsBinding3 != null) {
-                    View view = prizeDetailsBinding3.d;
+                    View view = prizeDetailsBinding3.getRoot();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                     return view;
                 }
@@ -181,8 +181,8 @@ public final class PrizeDetailsFragment extends HiltInjectedFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void M() {
-        this.R = true;
+    public final void onResume() {
+        super.onResume();
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder != null) {
             // 5 is the tab position this screen sets on the shared navigation holder every time it
@@ -195,22 +195,22 @@ public final class PrizeDetailsFragment extends HiltInjectedFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         PrizeDetailsBinding prizeDetailsBinding = this.binding;
         if (prizeDetailsBinding != null) {
             TabLayout tabLayout = prizeDetailsBinding.tabLayout;
-            TabLayout.f_2 descriptionTab = tabLayout.j();
-            descriptionTab.b(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_prize_details_prize_description_tab_title));
+            TabLayout.Tab descriptionTab = tabLayout.newTab();
+            descriptionTab.setText(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_prize_details_prize_description_tab_title));
             // The description tab is added as selected, which makes position 0 the starting tab.
-            tabLayout.c(descriptionTab, true);
+            tabLayout.addTab(descriptionTab, true);
             PrizeDetailsBinding prizeDetailsBinding2 = this.binding;
             if (prizeDetailsBinding2 != null) {
                 TabLayout tabLayout2 = prizeDetailsBinding2.tabLayout;
-                TabLayout.f_2 instructionsTab = tabLayout2.j();
-                instructionsTab.b(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_prize_details_prize_instructions_tab_title));
+                TabLayout.Tab instructionsTab = tabLayout2.newTab();
+                instructionsTab.setText(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_prize_details_prize_instructions_tab_title));
                 // The instructions tab is added without being selected, at position 1.
-                tabLayout2.b(instructionsTab);
+                tabLayout2.addTab(instructionsTab);
                 return;
             }
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -16,7 +16,7 @@ import it.eolo.appeolo.R;
  * Listener for the tab strip of the prize details screen; selecting a tab restyles its label and
  * forwards the tab position to the view model.
  */
-public final class PrizeDetailsTabListener implements TabLayout.d_2 {
+public final class PrizeDetailsTabListener implements TabLayout.OnTabSelectedListener {
     public final PrizeDetailsFragment fragment;
 
     public PrizeDetailsTabListener(PrizeDetailsFragment prizeDetailsFragment) {
@@ -28,12 +28,12 @@ public final class PrizeDetailsTabListener implements TabLayout.d_2 {
      * state.
      */
     @Override // com.google.android.material.tabs.TabLayout.d_2
-    public final void a() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     // Puts the regular font back on the tab's label.
     @Override // com.google.android.material.tabs.TabLayout.d_2
-    public final void b(TabLayout.f_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         // Any failure while restyling is swallowed, so a tab change can never crash the screen.
         try {
             PrizeDetailsFragment prizeDetailsFragment = this.fragment;
@@ -42,9 +42,9 @@ public final class PrizeDetailsTabListener implements TabLayout.d_2 {
             if (prizeDetailsBinding != null) {
                 // The tab is looked up again by its position in the bound TabLayout, so the label
                 // found is the one in the current binding.
-                TabLayout.f_2 tabAt = prizeDetailsBinding.tabLayout.i(tab.d);
+                TabLayout.Tab tabAt = prizeDetailsBinding.tabLayout.getTabAt(tab.getPosition());
                 if (tabAt != null) {
-                    ViewGroup viewGroup = tabAt.h;
+                    ViewGroup viewGroup = tabAt.view;
                     if (viewGroup != null) {
                         // The label is taken as the second child of the tab's view; if the layout
                         // changes and that child is not an AppCompatTextView, the font is left
@@ -54,7 +54,7 @@ public final class PrizeDetailsTabListener implements TabLayout.d_2 {
                 }
                 TextView textView = view instanceof AppCompatTextView ? (AppCompatTextView) view : null;
                 if (textView != null) {
-                    textView.setTypeface(c0.g_2.b(prizeDetailsFragment.requireContext(), R.font.halcyon_regular));
+                    textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(prizeDetailsFragment.requireContext(), R.font.halcyon_regular));
                     return;
                 }
                 return;
@@ -69,7 +69,7 @@ public final class PrizeDetailsTabListener implements TabLayout.d_2 {
 
     // Puts the semibold font on the tab's label and passes the tab position to the view model.
     @Override // com.google.android.material.tabs.TabLayout.d_2
-    public final void c(TabLayout.f_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         TextView textView;
         // A null tab is ignored, so neither the font nor the view model changes.
         if (tab != null) {
@@ -78,20 +78,20 @@ public final class PrizeDetailsTabListener implements TabLayout.d_2 {
                 PrizeDetailsBinding prizeDetailsBinding = prizeDetailsFragment.binding;
                 View view = null;
                 if (prizeDetailsBinding != null) {
-                    TabLayout.f_2 tabAt = prizeDetailsBinding.tabLayout.i(tab.d);
+                    TabLayout.Tab tabAt = prizeDetailsBinding.tabLayout.getTabAt(tab.getPosition());
                     if (tabAt != null) {
-                        ViewGroup viewGroup = tabAt.h;
+                        ViewGroup viewGroup = tabAt.view;
                         if (viewGroup != null) {
                             view = viewGroup.getChildAt(1);
                         }
                     }
                     textView = view instanceof AppCompatTextView ? (AppCompatTextView) view : null;
                     if (textView != null) {
-                        textView.setTypeface(c0.g_2.b(prizeDetailsFragment.requireContext(), R.font.halcyon_semibold));
+                        textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(prizeDetailsFragment.requireContext(), R.font.halcyon_semibold));
                     }
                     // The view model is updated even when no label view was found, so the
                     // displayed text follows the selected tab.
-                    prizeDetailsFragment.getViewModel().selectPrizeText(tab.d);
+                    prizeDetailsFragment.getViewModel().selectPrizeText(tab.getPosition());
                     return;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

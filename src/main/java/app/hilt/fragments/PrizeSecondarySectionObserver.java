@@ -20,7 +20,7 @@ public final class PrizeSecondarySectionObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.x_2
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         int kind = this.kind;
         PrizesListFragment prizesListFragment = this.fragment;
         switch (kind) {

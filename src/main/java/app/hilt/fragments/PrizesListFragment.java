@@ -17,10 +17,10 @@ import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.base.SwitchObserver;
 import app.binding.view.SectionAdapter;
-import app.common.ViewModelStores;
+import helpers.ViewModelStores;
 import app.contracts.MainEventHolder;
 import app.databinding.PelnoVanPrizesListBinding;
-import app.decoration.SpaceItemDecoration;
+import app.decoration.SpaceDecoration;
 import app.events.LoginEvents;
 import app.gamification.GamificationShopPrize;
 import app.observers.ObserverDispatcher;
@@ -41,6 +41,9 @@ import kotlin.collections.MapsKt;
  * Catalog screen that shows the category list and seven prize rows, each fed by its own LiveData.
  */
 public final class PrizesListFragment extends HiltInjectedFragmentVariant {
+    /** Static id the shared screen observers read. */
+    public static int fragmentId;
+
     public static final int INITIAL_TAB_INDEX;
     public PelnoVanPrizesListBinding binding;
     public MainEventHolder rootNavigationEventManager;
@@ -74,7 +77,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
                     }
                     // The empty extras stand in for null, so the provider always receives a
                     // non-null value.
-                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+                    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
                 },
                 () -> {
                     ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
@@ -132,21 +135,21 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_eolo_x_me_prizes_list, viewGroup, false);
         PelnoVanPrizesListBinding pelnoVanPrizesListBinding = (PelnoVanPrizesListBinding) inflated;
         // The category list gets its own spacing; prize rows use a different dimension below.
-        pelnoVanPrizesListBinding.awardsRecyclerView.g(new SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_categories_list_middle_space), 0));
+        pelnoVanPrizesListBinding.awardsRecyclerView.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_categories_list_middle_space), 0));
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents != null) {
             pelnoVanPrizesListBinding.setSelectionViewModel(loginEvents);
             pelnoVanPrizesListBinding.setPrizesListViewModel(getViewModel());
-            pelnoVanPrizesListBinding.t(getViewLifecycleOwner());
-            SpaceItemDecoration decoration = new SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_prize_list_middle_space), 0);
+            pelnoVanPrizesListBinding.setLifecycleOwner(getViewLifecycleOwner());
+            SpaceDecoration decoration = new SpaceDecoration(getResources().getDimensionPixelSize(R.dimen.eolo_x_me_catalog_prize_list_middle_space), 0);
             // The same decoration is shared by all seven rows, so they all get the same spacing.
-            pelnoVanPrizesListBinding.rangeTier3.prizesList.g(decoration);
-            pelnoVanPrizesListBinding.rangeTier1.prizesList.g(decoration);
-            pelnoVanPrizesListBinding.rangeTier2.prizesList.g(decoration);
-            pelnoVanPrizesListBinding.rangeTier4.prizesList.g(decoration);
-            pelnoVanPrizesListBinding.rangeChosen.prizesList.g(decoration);
-            pelnoVanPrizesListBinding.rangeTier5.prizesList.g(decoration);
-            pelnoVanPrizesListBinding.rangeTier6.prizesList.g(decoration);
+            pelnoVanPrizesListBinding.rangeTier3.prizesList.addItemDecoration(decoration);
+            pelnoVanPrizesListBinding.rangeTier1.prizesList.addItemDecoration(decoration);
+            pelnoVanPrizesListBinding.rangeTier2.prizesList.addItemDecoration(decoration);
+            pelnoVanPrizesListBinding.rangeTier4.prizesList.addItemDecoration(decoration);
+            pelnoVanPrizesListBinding.rangeChosen.prizesList.addItemDecoration(decoration);
+            pelnoVanPrizesListBinding.rangeTier5.prizesList.addItemDecoration(decoration);
+            pelnoVanPrizesListBinding.rangeTier6.prizesList.addItemDecoration(decoration);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentEoloXMeP…          }\n            }");
             // The binding is stored before any observer is registered, because the observers read
             // it back through the field.
@@ -171,7 +174,7 @@ public final class PrizesListFragment extends HiltInjectedFragmentVariant {
             getViewModel().filteredPrizes.observe(getViewLifecycleOwner(), new SwitchObserver(5));
             ViewDataBinding pelnoVanPrizesListBinding2 = this.binding;
             if (pelnoVanPrizesListBinding2 != null) {
-                View view = pelnoVanPrizesListBinding2.d;
+                View view = pelnoVanPrizesListBinding2.getRoot();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }

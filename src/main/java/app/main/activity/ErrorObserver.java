@@ -1,6 +1,6 @@
 package app.main.activity;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
@@ -40,7 +40,7 @@ public final /* synthetic */ class ErrorObserver implements Observer {
                 NullChecks.checkNotNullParameter("this$0", this.f$0);
                 int requestCode = ToastFragment.defaultRequestCode;
                 MainActivity mainActivity = this.f$0;
-                e0_2 supportFragmentManager = mainActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                 NullChecks.checkNotNullValue("supportFragmentManager", supportFragmentManager);
                 NullChecks.checkNotNullValue("it", it);
                 ToastFragment.ToastLauncher.show(supportFragmentManager, R.color.red, R.color.white, R.drawable.icon_warning_info, R.drawable.icon_close_white, it);

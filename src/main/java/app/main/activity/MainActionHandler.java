@@ -239,7 +239,7 @@ public final class MainActionHandler implements OnCompleteListener, Function, ko
                         // The error handler is added to the Default dispatcher context, so
                         // failures in GetSurveysCoroutine are handed to it together with
                         // locationEvent.
-                        kotlinx.coroutines.BuildersKt.launch$default(scope, dispatcher.plus(errorHandler), null, new GetSurveysCoroutine(repository, singleLiveEvent, null), 2, null);
+                        app.coroutines.CoroutineLauncher.launch(scope, dispatcher.plus(errorHandler), null, new GetSurveysCoroutine(repository, singleLiveEvent, null), 2, null);
                     } else {
                         loginEvents = viewModel.liveEventManager;
                         loginEvents.loadingState.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ import alert.AlertBody;
 
 import app.contracts.MainEventHolder;
 
-import app.data.CoroutineErrorHandler;
+import app.data.CrashLoggingHandlerA;
 import app.data.PreferencesRepository;
 import app.data.SaveEarnedBadgeIdTask;
 
@@ -21,8 +21,8 @@ import gamification.GamificationRepository;
 
 import navigation.NavigationItem;
 
-import async.DispatcherHolder;
-import async.TaskScope;
+import app.dispatch.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import auth.AuthError;
 
@@ -34,13 +34,13 @@ import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 import com.zallavel.eolo.network.model.response.SelleDor;
 import com.google.android.gms.internal.measurement.NavigationLauncher;
 
-import contexts.ExecutionContext;
+import app.coroutines.CoroutineLauncher;
 
 import app.support2.BiometricUtils;
 
 import it.eolo.appeolo.R;
 
-import lang.IdPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.support2.DeepLinkNavigator;
@@ -140,7 +140,7 @@ public final class MainActivityActionObserver implements Observer {
                 return;
             }
             case 4: {
-                IdPair campaignIdPair = (IdPair) obj;
+                Pair campaignIdPair = (Pair) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel mainViewModel4 = activity.getMainViewModel();
@@ -148,7 +148,7 @@ public final class MainActivityActionObserver implements Observer {
                 mainViewModel4.getClass();
                 GamificationRepository gamificationRepository = mainViewModel4.gamificationRepository;
                 gamificationRepository.getClass();
-                gamificationRepository.outcomeStateLiveData.j(campaignIdPair);
+                gamificationRepository.outcomeStateLiveData.postValue(campaignIdPair);
                 return;
             }
             case 5: {
@@ -161,14 +161,14 @@ public final class MainActivityActionObserver implements Observer {
                 // an error handler so a failure cannot crash the scope.
                 if (num != null) {
                     int intValue = num.intValue();
-                    TaskScope scope = HomeFeedMapper.scopeOf(mainViewModel5);
+                    CoroutineScope scope = HomeFeedMapper.scopeOf(mainViewModel5);
                     Application application5 = mainViewModel5.getApplication();
                     Intrinsics.checkNotNullExpressionValue(application5, "getApplication<EoloApplication>()");
                     mainViewModel5.preferences.getClass();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.ioDispatcher;
-                    CoroutineErrorHandler errorHandler = new CoroutineErrorHandler();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
+                    CrashLoggingHandlerA errorHandler = new CrashLoggingHandlerA();
                     dispatcher.getClass();
-                    kotlinx.coroutines.BuildersKt.launch$default(scope, ExecutionContext.Element.Helpers.plus(dispatcher, errorHandler), null, new SaveEarnedBadgeIdTask(application5, intValue, null), 2, null);
+                    CoroutineLauncher.launch(scope, dispatcher.plus(errorHandler), null, new SaveEarnedBadgeIdTask(application5, intValue, null), 2, null);
                 }
                 return;
             }
@@ -185,7 +185,7 @@ public final class MainActivityActionObserver implements Observer {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel mainViewModel6 = activity.getMainViewModel();
                 mainViewModel6.getClass();
-                TaskScope scope = HomeFeedMapper.scopeOf(mainViewModel6);
+                CoroutineScope scope = HomeFeedMapper.scopeOf(mainViewModel6);
                 // The biometric helper is reset before any message is shown.
                 mainViewModel6.biometricHelper.reset(scope);
                 int errorCode = authError.code;

@@ -18,7 +18,7 @@ import androidx.arch.core.util.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.data.ClearPushNotificationStatusCoroutine;
-import app.data.CrashLoggingHandler;
+import app.data.CrashLoggingHandlerA;
 import app.data.PreferencesRepository;
 import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import app.events.SingleLiveEvent;
@@ -70,11 +70,11 @@ public final class MainViewModelAction implements Function {
                         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                         preferencesRepository.getClass();
                         kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.IO;
-                        CrashLoggingHandler handler = new CrashLoggingHandler();
+                        CrashLoggingHandlerA handler = new CrashLoggingHandlerA();
                         io.getClass();
                         // The push status clear runs on the IO dispatcher, with
                         // CrashLoggingHandler added to its context.
-                        kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(io, handler), null, new ClearPushNotificationStatusCoroutine(application, userCode, null), 2, null);
+                        app.coroutines.CoroutineLauncher.launch(scope, DefaultImpls.plus(io, handler), null, new ClearPushNotificationStatusCoroutine(application, userCode, null), 2, null);
                         String firebaseToken = PreferencesRepository.getFirebaseToken(application);
                         // Unregistration needs a stored Firebase token. Without one it is skipped,
                         // and the rest of logout still runs.
@@ -121,7 +121,7 @@ public final class MainViewModelAction implements Function {
                 // Launches the final logout coroutine and returns what the launch returns.
                 // Failures in it go to RetryExceptionHandler, which records them and navigates to
                 // login.
-                return kotlinx.coroutines.BuildersKt.launch$default(HomeFeedMapper.getViewModelScope(mainViewModel), new RetryExceptionHandler(mainViewModel), null, new LogoutCompletionCoroutine(mainViewModel, null), 2, null);
+                return app.coroutines.CoroutineLauncher.launch(HomeFeedMapper.getViewModelScope(mainViewModel), new RetryExceptionHandler(mainViewModel), null, new LogoutCompletionCoroutine(mainViewModel, null), 2, null);
         }
     }
 }

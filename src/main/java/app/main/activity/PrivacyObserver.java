@@ -1,6 +1,6 @@
 package app.main.activity;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 
@@ -50,7 +50,7 @@ public final /* synthetic */ class PrivacyObserver implements Observer {
                 NullChecks.checkNotNullParameter("this$0", this.f$0);
                 int requestCode = ToastFragment.defaultRequestCode;
                 MainActivity mainActivity = this.f$0;
-                e0_2 supportFragmentManager = mainActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                 NullChecks.checkNotNullValue("supportFragmentManager", supportFragmentManager);
                 NullChecks.checkNotNullValue("it", it);
                 ToastFragment.ToastLauncher.show(supportFragmentManager, R.color.green, R.color.white, R.drawable.icon_toast_checkmark, R.drawable.icon_close_white, it);
@@ -110,7 +110,7 @@ public final /* synthetic */ class PrivacyObserver implements Observer {
                 overlayFragment.closeText = it.taggingPanelName;
                 overlayFragment.closeTaggingEventName = it.closeTaggingEventName;
                 overlayFragment.closeTaggingEventBundle = it.closeTaggingEventBundle;
-                overlayFragment.e0(this.f$0.getSupportFragmentManager(), overlayFragment.M);
+                overlayFragment.show(this.f$0.getSupportFragmentManager(), overlayFragment.getTag());
                 return;
             }
             case 3: {

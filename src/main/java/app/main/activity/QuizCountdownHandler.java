@@ -100,7 +100,7 @@ public final class QuizCountdownHandler implements Function, kotlin.jvm.function
                         GamificationRepository repository = viewModel.gamificationRepository;
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(repository, null, singleLiveEvent);
-                        kotlinx.coroutines.BuildersKt.launch$default(scope, dispatcher.plus(errorHandler), null, new StartSurveyCoroutine(repository, id, singleLiveEvent, null), 2, null);
+                        app.coroutines.CoroutineLauncher.launch(scope, dispatcher.plus(errorHandler), null, new StartSurveyCoroutine(repository, id, singleLiveEvent, null), 2, null);
                     } else {
                         loginEvents.loadingState.setValue(Boolean.FALSE);
                         Long dateStart;

@@ -117,7 +117,7 @@ public final class QuizStartHandler implements Function, kotlin.jvm.functions.Fu
                         SingleLiveEvent<GamificationVerifyEventResponse> singleLiveEvent = mainViewModel.contractsEvent;
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(repository, null, singleLiveEvent);
-                        kotlinx.coroutines.BuildersKt.launch$default(scope, dispatcher.plus(errorHandler), null, new VerifyEventCoroutine(repository, verifyEventRequest, singleLiveEvent, null), 2, null);
+                        app.coroutines.CoroutineLauncher.launch(scope, dispatcher.plus(errorHandler), null, new VerifyEventCoroutine(repository, verifyEventRequest, singleLiveEvent, null), 2, null);
                     } else {
                         // With no active survey, or one without an id, the "no quiz available"
                         // alert is shown instead of the generic error.

@@ -21,11 +21,11 @@ public final class RetryExceptionHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable th) throws InterruptedException {
+    public final void handleException(CoroutineContext context, Throwable th) {
         Objects.toString(th);
         Preconditions.getInstance().recordException(th);
         // Blocks the thread running the handler for half a second before navigating.
-        Thread.sleep(500L);
+        android.os.SystemClock.sleep(500L);
         this.$viewModel.navigateToLogin();
     }
 }

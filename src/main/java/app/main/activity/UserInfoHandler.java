@@ -58,7 +58,7 @@ public final class UserInfoHandler implements Function, Continuation {
                 io.getClass();
                 // On a user change, the biometric preference and this user's push status are
                 // cleared so the new user does not inherit them.
-                kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultImpls.plus(io, handler), null, new BiometricPreferenceClearer(app, null), 2, null);
+                app.coroutines.CoroutineLauncher.launch(scope, DefaultImpls.plus(io, handler), null, new BiometricPreferenceClearer(app, null), 2, null);
                 PreferencesRepository.clearPushNotificationStatusAsync(HomeFeedMapper.getViewModelScope(mainViewModel), app, userCode);
             }
             AnalyticsHelper.setUserId(app, userInfoResponse.getUserCode());

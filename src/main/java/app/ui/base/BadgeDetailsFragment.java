@@ -32,7 +32,7 @@ import alert.ViewModelUtilsKt;
 import app.analytics.LazyFactory;
 import app.analytics.ValidationHelper;
 import app.events.LoginEvents;
-import app.navigation.RootNavigationEventManager;
+import app.contracts.MainEventHolder;
 import app.support.StringUtilsKt;
 import app.base2.HomeStateObserver;
 
@@ -57,7 +57,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
     public final OnBackPressedCallback backPressedCallback;
     public BadgeDetailsBinding binding;
     public LoginEvents liveEventManager;
-    public RootNavigationEventManager rootNavigationEventManager;
+    public MainEventHolder rootNavigationEventManager;
     public final ViewModelLazy viewModelLazy;
 
     @Override
@@ -77,7 +77,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
         }
 
         PelnoVanBadgeDetailsViewModel viewModel = (PelnoVanBadgeDetailsViewModel) viewModelLazy.getValue();
-        GamificationRepository repository = viewModel.repository;
+        GamificationRepository repository = viewModel.gamificationRepository;
 
         try {
 
@@ -104,25 +104,25 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
                         viewModel.badgeCode = badge != null ? badge.getCode() : null;
 
                         // User events are fetched only once a matching badge has been found.
-                        GamificationRepository.fetchUserEvents(repository, HomeFeedMapper.getViewModelScope(viewModel), viewModel.userEvents, false, 4);
+                        GamificationRepository.fetchUserEvents(repository, HomeFeedMapper.getViewModelScope(viewModel), viewModel.badgeSource, false, 4);
 
-                        viewModel.badgeName.j(badge != null ? badge.getName() : null);
+                        viewModel.title.postValue(badge != null ? badge.getName() : null);
 
                         boolean isbadgeObtained = badge != null
                                 && badge.getCustomerBadge() != null
                                 && badge.getCustomerBadge().isObtained();
 
-                        viewModel.badgeObtained.j(isbadgeObtained);
+                        viewModel.isObtained.postValue(isbadgeObtained);
 
-                        viewModel.badgeIconUrl.j(badge != null && badge.getIcons() != null
+                        viewModel.imageUrl.postValue(badge != null && badge.getIcons() != null
                                 && badge.getIcons().getUrls() != null
-                                ? CollectionsKt.joinToString(badge.getIcons().getUrls())
+                                ? String.join(", ", badge.getIcons().getUrls())
                                 : null);
 
                         viewModel.badgeDescription.postValue(badge != null ? badge.getDescription() : null);
 
                         // A missing or unparsable points value is shown as "0.0".
-                        viewModel.badgePoints.j(String.valueOf(StringUtilsKt.toDoubleOrZero(
+                        viewModel.rewardText.postValue(String.valueOf(StringUtilsKt.toDoubleOrZero(
                                 badge != null ? badge.getPoints() : null)));
 
                         int percentage = 0;
@@ -135,7 +135,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
                                     / (double) (badge.getTarget() != null ? badge.getTarget() : 1) * 100)
                                     : 100;
                         }
-                        viewModel.badgeProgress.j(percentage);
+                        viewModel.progress.postValue(percentage);
 
                         // Only the first match in each mission is used, but the outer loop
                         // continues, so a later mission with the same id overwrites the fields.
@@ -227,7 +227,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
         // Marks the lifecycle callback as handled without calling super.
         super.onResume();
 
-        RootNavigationEventManager rootNavigationEventManager = this.rootNavigationEventManager;
+        MainEventHolder rootNavigationEventManager = this.rootNavigationEventManager;
         if (rootNavigationEventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;

@@ -25,7 +25,7 @@ import app.databinding.PelnoVanBadgeListBinding;
 
 import com.zallavel.eolo.pelnoVan.badge.PelnoVanBadgeListViewModel;
 
-import alert.LambdaObserver;
+import alert.LiveDataObserver;
 import alert.ObserverDispatcher;
 import alert.ViewModelUtilsKt;
 
@@ -34,7 +34,7 @@ import app.analytics.ValidationHelper;
 import app.decoration.SpacingItemDecoration;
 import app.ui.edit.StubObserver;
 import app.events.LoginEvents;
-import app.navigation.RootNavigationEventManager;
+import app.contracts.MainEventHolder;
 import app.observers.DispatchObserver;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
     public static final int INITIAL_INDEX = 0;
     public final OnBackPressedCallback backPressedCallback;
     public LoginEvents liveEventManager;
-    public RootNavigationEventManager rootNavigationEventManager;
+    public MainEventHolder rootNavigationEventManager;
     public PelnoVanBadgeListBinding binding;
     public final ViewModelLazy viewModelLazy;
 
@@ -68,7 +68,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
         PelnoVanBadgeListBinding listBinding = (PelnoVanBadgeListBinding) inflate;
 
         // The vertical spacing between list items comes from a dimension resource.
-        listBinding.badgeList.g(
+        listBinding.badgeList.addItemDecoration(
                 new SpacingItemDecoration(
                         getResources()
                                 .getDimensionPixelSize(
@@ -97,7 +97,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
         // Every observer is tied to the view lifecycle, so observers from a recreated view do not
         // pile up.
         getViewModel().headerState.observe(getViewLifecycleOwner(), new ObserverDispatcher(16, this));
-        getViewModel().badgeSource.observe(getViewLifecycleOwner(), new LambdaObserver(15, this));
+        getViewModel().badgeSource.observe(getViewLifecycleOwner(), new LiveDataObserver(15, this));
 
         getViewModel()
                 .isEmpty
@@ -153,7 +153,7 @@ public final class BadgeListFragment extends HiltBaseFragment2 {
         // Marks the lifecycle callback as handled without calling super.
         super.onResume();
 
-        RootNavigationEventManager rootNavigationEventManager = this.rootNavigationEventManager;
+        MainEventHolder rootNavigationEventManager = this.rootNavigationEventManager;
         if (rootNavigationEventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
             throw null;

@@ -53,6 +53,9 @@ import java.util.Locale;
  * registry data or used for prize redemption.
  */
 public final class AddressFieldEditFragment extends HiltInjectedFragment {
+    /** Static id the shared screen observers read. */
+    public static int fragmentId;
+
     /** Read by the merged observers and listeners of this screen; they ignore the value. */
     public static int DEFAULT_INDEX;
     public static int DEFAULT_TAB;
@@ -64,6 +67,8 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
     public static final int STABILITY;
     public LoginEvents liveEventManager;
     public ServiceManager serviceManager;
+    /** Overlay events of the edit screen; the dismiss is posted here once the address is sent. */
+    public overlay.OverlayEventManager overlayEventManager;
     public AddressFieldEditBinding binding;
     public String requestKey;
     public final ViewModelLazy viewModelLazy;

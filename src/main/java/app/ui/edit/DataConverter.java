@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import crashreport.BinaryImage;
-import crashreport.CrashReport;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import dbaccess.DbTimeoutException;
 import eventcontext.EventContext;
 import eventcontext.EventContextFactory;
@@ -30,20 +30,19 @@ import jsonencoding.JsonEncoder;
 import jsonparsing.JsonValueReader;
 import app.pelnovan.LoadState;
 import gamification.LoyaltyScreenState;
-import loyaltymodel.CoinsData;
-import loyaltymodel.CoinsResponse;
+import app.gamification.GamificationWalletBalance;
+import app.gamification.GamificationUserWalletBalanceResponse;
 import app.gamification.PrizeDetail;
-import loyaltymodel.PrizeDetailData;
-import loyaltymodel.PrizeDetailResponse;
-import loyaltymodel.PrizeImage;
+import app.gamification.TorsaVikPlayObject;
+import app.gamification.TorsaVikPlayResponse;
+import app.gamification.ImageDetails;
 import app.gamification.PrizeImages;
-import loyaltymodel.StatusResponse;
+import app.gamification.GamificationUserEventsResponse;
 import mapping.ValueMapper;
 import priorities.PriorityMapper;
 import reactive.Signals;
 import reportsending.ReportSender;
 import reporttransform.ReportJsonTransform;
-import results.ResultValue;
 import transport.ContextInspector;
 import app.transport.Encoding;
 
@@ -72,7 +71,7 @@ public final class DataConverter implements ValueMapper, JsonValueReader, EventS
                 // false.
                 return Boolean.valueOf(((LoyaltyScreenState) obj) == LoyaltyScreenState.FAILURE ? true : z);
             case 2:
-                StatusResponse statusResponse = (StatusResponse) obj;
+                GamificationUserEventsResponse statusResponse = (GamificationUserEventsResponse) obj;
                 // A null response means the load failed; any non-null response counts as success,
                 // whatever its contents.
                 LoadState loadState = LoadState.FAIL;
@@ -81,12 +80,12 @@ public final class DataConverter implements ValueMapper, JsonValueReader, EventS
                 }
                 return loadState;
             case 3:
-                CoinsResponse coinsResponse = (CoinsResponse) obj;
+                GamificationUserWalletBalanceResponse coinsResponse = (GamificationUserWalletBalanceResponse) obj;
                 String string;
                 // A missing response shows "-", while a response with no data or no balance shows
                 // "0", so the two cases stay distinct on screen.
                 if (coinsResponse != null) {
-                    CoinsData data = coinsResponse.getData();
+                    GamificationWalletBalance data = coinsResponse.getData();
                     Integer numValueOf = data != null ? data.getCoinsBalance() : null;
                     string = numValueOf != null ? numValueOf.toString() : null;
                     if (string == null) {
@@ -97,14 +96,14 @@ public final class DataConverter implements ValueMapper, JsonValueReader, EventS
                 }
                 return string;
             case 4:
-                PrizeDetailResponse prizeResponse = (PrizeDetailResponse) obj;
-                PrizeDetailData data2 = prizeResponse != null ? prizeResponse.getData() : null;
+                TorsaVikPlayResponse prizeResponse = (TorsaVikPlayResponse) obj;
+                TorsaVikPlayObject data2 = prizeResponse != null ? prizeResponse.getData() : null;
                 PrizeDetail prizeDetail = data2 != null ? data2.getPrizeDetail() : null;
                 PrizeImages images = prizeDetail != null ? prizeDetail.getImages() : null;
-                List<PrizeImage> data3 = images != null ? images.getData() : null;
+                List<ImageDetails> data3 = images != null ? images.getData() : null;
                 // Every link in the chain may be null; any missing level yields a null path rather
                 // than an exception.
-                PrizeImage firstImage = data3 != null ? (PrizeImage) CollectionsKt.first(data3) : null;
+                ImageDetails firstImage = data3 != null ? (ImageDetails) CollectionsKt.first(data3) : null;
                 if (firstImage != null) {
                     str = firstImage.getPath();
                 }
@@ -115,7 +114,7 @@ public final class DataConverter implements ValueMapper, JsonValueReader, EventS
                 return NumberFormatting.formatBalance(contract != null ? contract.getBalanceRemaining() : str);
             default:
                 // Encodes the crash report as JSON and returns its UTF-8 bytes.
-                CrashReport report = (CrashReport) obj;
+                CrashlyticsReport report = (CrashlyticsReport) obj;
                 ReportSender.DEFAULT.getClass();
                 JsonEncoder jsonEncoder = ReportJsonTransform.JSON_ENCODER;
                 jsonEncoder.getClass();
@@ -208,7 +207,7 @@ public final class DataConverter implements ValueMapper, JsonValueReader, EventS
                         case "uuid":
                             // The uuid is Base64 text (flag 2, NO_WRAP) and is decoded to a UTF-8
                             // string before it is stored.
-                            builder.uuid = new String(Base64.decode(reader.nextString(), 2), CrashReport.UTF_8);
+                            builder.uuid = new String(Base64.decode(reader.nextString(), 2), Charset.forName("UTF-8"));
                             break;
                         default:
                             reader.skipValue();
@@ -222,7 +221,7 @@ public final class DataConverter implements ValueMapper, JsonValueReader, EventS
 
     @Override // reactive.Signals.ValueConsumer
     public final void accept(Object obj) {
-        ResultValue it = (ResultValue) obj;
+        Object it = obj;
         int initMarker = MainActivity.INIT_MARKER;
         // The result is stringified and then discarded; this consumer has no visible effect.
         Objects.toString(it);

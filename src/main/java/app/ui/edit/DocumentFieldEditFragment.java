@@ -42,6 +42,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
     /** Read by the merged observers and listeners of this screen; they ignore the value. */
     public static int DEFAULT_INDEX;
+    /** Static flag the shared screen observers read. */
+    public static int defaultFlag;
     public static int DEFAULT_OFFSET;
     public static int INITIAL_INDEX;
     public static int INIT_MARKER;

@@ -85,7 +85,11 @@ final class ConsumerApi {
         b.on("GET", API + "coupon/external/list/{C}", c -> arr(entry(c), "digitalServices"));
         b.on("POST", API + "coupon/external/{SERVICE}/{CONTRACT_ID}", this::activateCoupon);
         // notifications
-        b.on("GET", ODATA + "customer/notificationar/list/{C}", c -> listResult(arr(entry(c), "notifications")));
+        b.on("GET", ODATA + "customer/notificationar/list/{C}", c -> {
+            JsonObject page = listResult(arr(entry(c), "notifications"));
+            page.add("userName", customer(c).getAsJsonObject("userInfo").get("userName"));
+            return page;
+        });
         b.on("PUT", CUSTOMER + "notificationar/read/{ID}", this::markRead);
         // parental control, by the contract's login
         b.on("GET", CUSTOMER + "parentalControl/categories", this::parentalCategories);

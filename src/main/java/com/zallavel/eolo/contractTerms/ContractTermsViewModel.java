@@ -33,6 +33,8 @@ public final class ContractTermsViewModel extends AndroidViewModel {
     public Integer selectedIndex;
     public final LoginEvents liveEventManager;
     public final CustomerRepository customerRepository;
+    /** customerRepository, under the name the terms binding reads. */
+    public final CustomerRepository repository;
     public final PreferencesRepository preferencesRepository;
     public final SingleLiveEvent<Unit> events;
     public final MutableLiveData<Boolean> isLoading;
@@ -63,6 +65,7 @@ public final class ContractTermsViewModel extends AndroidViewModel {
         super(application);
         this.liveEventManager = liveEventManager;
         this.customerRepository = customerRepository;
+        this.repository = customerRepository;
         this.preferencesRepository = preferencesRepository;
         // This runs before the remaining fields are assigned, so fetchContract must only touch the
         // repositories and the application.

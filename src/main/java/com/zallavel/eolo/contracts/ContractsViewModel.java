@@ -39,7 +39,7 @@ public final class ContractsViewModel extends AndroidViewModel {
         ResponseMapper responseMapper = new ResponseMapper(0);
         ManualTriggerLiveData<FullContractsListDetailsResponse> contractsList = customerRepository.contractsList;
         contracts = (MediatorLiveData) Transformations.map(contractsList, responseMapper);
-        contractsInfo = Transformations.map(contractsList, new ContractsListMapper(1));
+        contractsInfo = (MediatorLiveData) Transformations.map(contractsList, new ContractsListMapper(1));
         multipleContracts = contractsInfo;
         contractsDetails = contractsInfo;
     }

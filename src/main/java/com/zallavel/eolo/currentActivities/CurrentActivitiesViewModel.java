@@ -73,6 +73,19 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
         this.eventManager = liveEventManager;
     }
 
+    /**
+     * Title of the tab that collects the deliveries of a section: section 4 is the VoIP
+     * activation, any other (or none) the wireless activation.
+     */
+    public static String sectionTitleFor(Integer sectionId) {
+        return getActivateTitle(sectionId);
+    }
+
+    /** The CTAs of a delivery that its activity row shows (see filterClaimCtas); null stays null. */
+    public static ArrayList formatDetails(List claims) {
+        return filterClaimCtas(claims);
+    }
+
     // Keeps only the appointment, tech contact, installer and refund coordinates CTAs
     public static ArrayList filterClaimCtas(List list) {
         ArrayList result;
@@ -212,6 +225,12 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
      * Set to true each time a root navigation event arrives, so the screen refreshes its content.
      */
     public final MutableLiveData<Boolean> isUpdated = new MutableLiveData<>(Boolean.FALSE);
+
+    /**
+     * True when the tracking response holds no delivery with messages, so the empty state is shown;
+     * false while tabs are shown.
+     */
+    public final MutableLiveData<Boolean> isEnabled = new MutableLiveData<>(Boolean.FALSE);
 
     /** liveEventManager under the name the list items' binding reads. */
     public final LoginEvents eventManager;

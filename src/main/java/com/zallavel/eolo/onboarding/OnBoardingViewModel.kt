@@ -32,7 +32,7 @@ class OnBoardingViewModel(
 ) :
     AndroidViewModel(application) {
 
-    private var currentQuestionId: String? = null
+    @JvmField var currentQuestionId: String? = null
 
 
     @JvmField
@@ -46,14 +46,20 @@ class OnBoardingViewModel(
     val isDialogVisible = MutableLiveData(false)
     @JvmField
     val selectedKeys = MutableLiveData<List<String>>(ArrayList())
+    @JvmField
     val questionTitle = MutableLiveData("")
+    @JvmField
     val questionText = MutableLiveData("")
+    @JvmField
     val questionHint = MutableLiveData("")
+    @JvmField
     val maxChoicesLabel = MutableLiveData("")
-    private val isMultiSelect = MutableLiveData(false)
+    @JvmField val isMultiSelect = MutableLiveData(false)
+    @JvmField
     val errorMessage = MutableLiveData("")
     @JvmField
     val answers = MutableLiveData<List<OnBoardingAnswer>>()
+    @JvmField
     val isSubmitting = MutableLiveData(false)
     @JvmField
     val answerSummary =
@@ -61,13 +67,20 @@ class OnBoardingViewModel(
             onBoardingResponse.questions?.find { question -> question.questionId == currentQuestionId }
         }
 
-    private val questionQueue = ArrayList<OnBoardingQuestion>()
-    @JvmField val questionHistory = LinkedList<OnBoardingQuestion>()
-    private val selectedAnswers = ArrayList<OnBoardingPollItem>()
+    @JvmField val questionQueue = ArrayList<OnBoardingQuestion>()
+    @JvmField val questionHistory = LinkedList<OnBoardingAnswer>()
+    @JvmField val selectedAnswers = ArrayList<OnBoardingPollItem>()
     @JvmField val defaultAnswer = OnBoardingAnswer()
 
-    private var currentQuestionType: String? = null
+    @JvmField var currentQuestionType: String? = null
     @JvmField var maxAnswers = 0
+
+    /** The application, as the analytics calls of the binding read it. */
+    @JvmField
+    val context: Application = application
+
+    /** Ends the onboarding: true when completed, false when skipped (see closeDialog). */
+    fun finishOnBoarding(success: Boolean) = closeDialog(success)
 
     @Suppress("TooGenericExceptionCaught")
     fun showNextQuestion() {

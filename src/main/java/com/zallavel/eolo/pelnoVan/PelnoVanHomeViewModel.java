@@ -72,6 +72,8 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
 
     public final LoginEvents events;
     public final GamificationRepository gamificationRepository;
+    /** The repository's configuration values (campaign ids) under the name the binding reads. */
+    public final GamificationRepository remoteConfig;
     public final PreferencesRepository preferencesRepository;
 
     public final SingleLiveEvent<Unit> homeEvents;
@@ -102,6 +104,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         this.liveEventManager = liveEventManager;
         this.events = this.liveEventManager;
         this.gamificationRepository = gamificationRepository;
+        this.remoteConfig = gamificationRepository;
         this.preferencesRepository = preferencesRepository;
         this.homeEvents = new SingleLiveEvent<>();
         this.badgeEvents = new SingleLiveEvent<>();

@@ -96,6 +96,8 @@ import ui.toast.ToastFragment;
  */
 public final class MainActivity extends HiltActivityBase {
     public static final int DEFAULT_CODE = 0;
+    /** Class-initialisation marker read by merged callbacks; it holds no state. */
+    public static int INIT_MARKER;
     public LoginEvents mLiveEventManager;
     public MainEventHolder rootNavigationEventManager;
     public OverlayEventManager overlayEventManager;

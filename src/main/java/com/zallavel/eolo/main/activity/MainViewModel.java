@@ -650,6 +650,11 @@ public final class MainViewModel extends AndroidViewModel {
       this.loadRegistry();
    }
 
+   /** The retry of the generic error after a failed registry load: loads the registry again. */
+   public final void reload() {
+      this.loadRegistry();
+   }
+
    /** Once the registry is in: loads the contracts, the last step before the gates. */
    public final void refreshCustomer() {
       this.loadContracts();

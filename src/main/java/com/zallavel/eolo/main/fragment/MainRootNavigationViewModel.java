@@ -26,6 +26,7 @@ import app.events.SingleLiveEvent;
 import app.gamification.GamificationProfileData;
 import app.gamification.GamificationUserDetailsResponse;
 import app.gamification.MediaList;
+import app.observers.ViewModelCallback;
 import app.network.onboarding.OnBoardingRepository;
 import com.zallavel.eolo.network.model.response.ConfigurationResponse;
 import com.zallavel.eolo.network.model.response.Contract;
@@ -84,6 +85,12 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> isLoading;
     /** Whether the help tip is shown while the page is at its help-tip step. */
     public final MutableLiveData<Boolean> isVisible = new MutableLiveData<>(Boolean.FALSE);
+    /** The event manager whose navigation events the header icons post to. */
+    public final LoginEvents eventHolder;
+    /** The first profile image of the gamification profile, shown as the header avatar. */
+    public final MediatorLiveData<String> avatarUrl;
+    /** The number of unread notifications, shown on the header badge. */
+    public final MediatorLiveData notificationCount;
 
     /**
      * Everything built here is computed once from the repository values present at construction;
@@ -159,12 +166,12 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
                     }
                 }
         );
-        this.userName = Transformations.map(this.customerRepository.notifications, (notifications) -> {
+        this.userName = (MediatorLiveData) Transformations.map(this.customerRepository.notifications, (notifications) -> {
             return notifications != null ? notifications.getUserName() : null;
         });
         // Yields the longest contract code; on ties the earliest contract wins, a null code counts
         // as length 0, and an empty or missing list gives null.
-        this.contractCode = Transformations.map(this.customerRepository.fullContractsList, (response) -> {
+        this.contractCode = (MediatorLiveData) Transformations.map(this.customerRepository.fullContractsList, (response) -> {
             if (response != null) {
                 Iterable contractList = response.getContracts();
                 if (contractList != null) {
@@ -260,7 +267,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         // date or, before the installation appointment, has a type matching the inbox menu's
         // msgType parameter; a reschedulable appointment shows it in every case. A null contract
         // hides it.
-        this.bannerVisible = Transformations.map(this.customerRepository.contract, (contract) -> {
+        this.bannerVisible = (MediatorLiveData) Transformations.map(this.customerRepository.contract, (contract) -> {
             boolean inboxMessage = false;
             boolean visible = false;
             if (contract != null) {
@@ -298,6 +305,9 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         fabMargin.postValue(width / (tabCount > 0 ? tabCount : 5) / 2 - application.getResources().getDimensionPixelSize(R.dimen.help_fab_size) / 2);
         this.helpFabMargin = fabMargin;
         this.alpha = activeAlpha;
+        this.eventHolder = liveEventManager;
+        this.avatarUrl = this.statusMessage;
+        this.notificationCount = (MediatorLiveData) Transformations.map(this.customerRepository.notifications, new ViewModelCallback(18, this));
     }
 
 
@@ -391,7 +401,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         if (userInfo != null) {
             String userCode = userInfo.getUserCode();
             if (userCode != null) {
-                BuildersKt.launch$default(
+                app.coroutines.CoroutineLauncher.launch(
                         ViewModelKt.getViewModelScope(this),
                         CoroutineContext.Element.DefaultImpls.plus(Dispatchers.IO, new CrashReportingHandler()),
                         null, new SetHeaderTutorialSeenAction(this.getApplication(), userCode, null),

@@ -77,6 +77,22 @@ public final class PaymentsListViewModel extends AndroidViewModel {
    public final MediatorLiveData visiblePayments;
    public final MediatorLiveData statusLabel;
    public final MediatorLiveData hasPayments;
+   /** The screen's event hub under the name the row bindings use (loading flag, navigation). */
+   public final LoginEvents uiState;
+   /** Ids of the rows shown expanded; kept so a recycled row is rebound in its state. */
+   public final ArrayList<Integer> expandedIds = new ArrayList<>();
+   /** The id of the row just expanded (null after a collapse); the row animates its arrow. */
+   public final MutableLiveData<Integer> expandedId = new MutableLiveData<>();
+   /** The id of the row just collapsed (null after an expand). */
+   public final MutableLiveData<Integer> collapsedId = new MutableLiveData<>();
+   /** The id of the selected row. */
+   public final MutableLiveData<Integer> selectedId = new MutableLiveData<>();
+   /** The list bindings' names: the shown payments, whether the list is ready, shown, loading. */
+   public final MediatorLiveData payments;
+   public final MutableLiveData<Boolean> isReady;
+   public final MediatorLiveData contentVisible;
+   public final MutableLiveData<Boolean> loading;
+   public final MutableLiveData<Boolean> empty;
 
    public PaymentsListViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
       super(application);
@@ -111,6 +127,36 @@ public final class PaymentsListViewModel extends AndroidViewModel {
       this.statusLabel = (MediatorLiveData) Transformations.map(this.statusFilter, observerStatus);
       a0_2 observerHasPayments = new a0_2(19, this);
       this.hasPayments = (MediatorLiveData) Transformations.map(payments, observerHasPayments);
+      this.uiState = liveEventManager;
+      this.payments = this.visiblePayments;
+      // isEmpty is set true once a response is in (see the payments loader): the list is ready.
+      this.isReady = this.isEmpty;
+      this.contentVisible = this.hasPayments;
+      this.loading = this.isLoading;
+      this.empty = this.isEmpty;
+   }
+
+   /** statusLabelFor under the name the row bindings call. */
+   public static String statusLabel(PaymentStatusEnum status) {
+      return statusLabelFor(status);
+   }
+
+   /**
+    * Status colour groups of the rows, by enum ordinal: 1 paid, 2 refunded (green), 3 expiring,
+    * 4 to be refunded (yellow), 5 cancelled, 6 expired (red).
+    */
+   public static final class EnumMappings {
+      public static final int[] $SwitchMap$com$zallavel$eolo$network$model$response$PaymentStatusEnum =
+            new int[PaymentStatusEnum.values().length];
+
+      static {
+         $SwitchMap$com$zallavel$eolo$network$model$response$PaymentStatusEnum[PaymentStatusEnum.Paid.ordinal()] = 1;
+         $SwitchMap$com$zallavel$eolo$network$model$response$PaymentStatusEnum[PaymentStatusEnum.Refunded.ordinal()] = 2;
+         $SwitchMap$com$zallavel$eolo$network$model$response$PaymentStatusEnum[PaymentStatusEnum.Expiring.ordinal()] = 3;
+         $SwitchMap$com$zallavel$eolo$network$model$response$PaymentStatusEnum[PaymentStatusEnum.ToBeRefunded.ordinal()] = 4;
+         $SwitchMap$com$zallavel$eolo$network$model$response$PaymentStatusEnum[PaymentStatusEnum.Cancel.ordinal()] = 5;
+         $SwitchMap$com$zallavel$eolo$network$model$response$PaymentStatusEnum[PaymentStatusEnum.Expired.ordinal()] = 6;
+      }
    }
 
    /**

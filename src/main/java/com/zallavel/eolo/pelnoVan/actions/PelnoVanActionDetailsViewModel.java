@@ -34,18 +34,18 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
     public final SingleLiveEvent<GamificationUserEventsResponse> actionsSource;
-    public final MutableLiveData<String> title;
-    public final MutableLiveData<String> description;
-    public final MutableLiveData<String> rewardText;
-    public final MutableLiveData<String> ctaText;
-    public final MutableLiveData<Integer> progress;
-    public final MutableLiveData<Boolean> isRepeatable;
-    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<String> imageUrl;
+    public final MutableLiveData<String> subtitle;
+    public final MutableLiveData<String> coins;
+    public final MutableLiveData<String> descriptionHtml;
+    public final MutableLiveData<Integer> statusIconRes;
+    public final MutableLiveData<Boolean> isDescriptionVisible;
     public final MutableLiveData<Boolean> isCompleted;
-    public final MutableLiveData<String> errorMessage;
+    public final MutableLiveData<Boolean> isRepeatable;
+    public final MutableLiveData<String> eventType;
     public final MediatorLiveData actions;
 
-    public final MutableLiveData<String> actionText;
+    public final MutableLiveData<String> title;
 
     public Integer selectedActionId;
 
@@ -53,16 +53,16 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
         super(application);
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
-        this.actionText = new MutableLiveData<>("");
-        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
-        this.isCompleted = new MutableLiveData<>(Boolean.FALSE);
         this.title = new MutableLiveData<>("");
-        this.description = new MutableLiveData<>("");
-        this.rewardText = new MutableLiveData<>("");
-        this.ctaText = new MutableLiveData<>("");
+        this.isCompleted = new MutableLiveData<>(Boolean.FALSE);
         this.isRepeatable = new MutableLiveData<>(Boolean.FALSE);
-        this.progress = new MutableLiveData<>();
-        this.errorMessage = new MutableLiveData<>();
+        this.imageUrl = new MutableLiveData<>("");
+        this.subtitle = new MutableLiveData<>("");
+        this.coins = new MutableLiveData<>("");
+        this.descriptionHtml = new MutableLiveData<>("");
+        this.isDescriptionVisible = new MutableLiveData<>(Boolean.FALSE);
+        this.statusIconRes = new MutableLiveData<>();
+        this.eventType = new MutableLiveData<>();
         this.actionsSource = new SingleLiveEvent<>();
         // actions is derived from actionsSource, so it only changes when a new response is posted
         // there.
@@ -108,7 +108,7 @@ public final class PelnoVanActionDetailsViewModel extends AndroidViewModel {
         // bundleOf never sees a null slot.
         eventParams[0] = new Pair<>("azione_type", this.gamificationRepository.getPrizeName(categoryId));
         // Sends whatever actionText holds right now, the empty string until something sets it.
-        eventParams[1] = new Pair<>("azione_text", this.actionText.getValue());
+        eventParams[1] = new Pair<>("azione_text", this.title.getValue());
         eventParams[2] = new Pair<>("cta_text", ctaLabel);
         AnalyticsHelper.logEvent(getApplication(), "eoloxme_azioni_start", BundleFactory.bundleOf(eventParams));
     }

@@ -67,6 +67,10 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
 
     public List<GamificationEvent> actionsList;
 
+    /** The repository maps an action's category to its icon and label; the event manager carries the deep link. */
+    public final GamificationRepository actionMapper;
+    public final LoginEvents navigator;
+
     /**
      * Builds the list shown on screen in a fixed order: the to-be-completed header and items, then
      * the repeatable header and items only if there are any, then the completed header and items.
@@ -201,6 +205,8 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
         super(application);
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
+        this.actionMapper = gamificationRepository;
+        this.navigator = liveEventManager;
         this.actionsSource = new SingleLiveEvent<>();
         this.isLoading = new MutableLiveData<>(Boolean.FALSE);
         // A page size of 9999 asks for effectively the whole list at once.

@@ -43,6 +43,9 @@ public final class PelnoVanBadgeDetailsViewModel extends AndroidViewModel {
 
     public Integer selectedBadgeId;
 
+    /** Code of the badge shown, set by the screen when it finds the badge among the missions. */
+    public String badgeCode;
+
     public PelnoVanBadgeDetailsViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
         this.liveEventManager = liveEventManager;

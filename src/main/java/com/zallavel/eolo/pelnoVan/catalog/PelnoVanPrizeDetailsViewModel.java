@@ -74,6 +74,12 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
     public final MediatorLiveData mappedPrize;
     public final MediatorLiveData gamificationState;
 
+    /** The instant win the prize was won in, from the screen's arguments; null for a shop prize. */
+    public final MutableLiveData<String> torsaVikId = new MutableLiveData<>();
+
+    /** Set from the screen's arguments; true when the redeem button must stay hidden. */
+    public final MutableLiveData<Boolean> shouldHideRedeemPrizeButton = new MutableLiveData<>();
+
     public PelnoVanPrizeDetailsViewModel(Application context,
                                           LoginEvents liveEventManager,
                                           GamificationRepository gamificationRepository) {
@@ -98,6 +104,11 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
                 (MediatorLiveData) Transformations.map(this.prizeDetailsResponseEvent, new CallbackDispatcher(5, this));
         this.gamificationState = (MediatorLiveData) Transformations.map(gamificationRepository.walletBalanceLiveData,
                 new StateConverter(4));
+    }
+
+    /** Loads the details of the prize whose id is in prizeId. */
+    public final void loadPrize() {
+        loadPrizeDetails();
     }
 
     /**

@@ -155,6 +155,14 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
     }
 
     /**
+     * Retry after a failed check: sends the stored code again (the alert's retry button fires
+     * overlayOpenEvent, whose observer calls this).
+     */
+    public final void reload() {
+        redeemStoredCode();
+    }
+
+    /**
      * Validates the promo code and, if valid, submits it to the gamification endpoint.
      * Also fires analytics events for both success and failure paths.
      */

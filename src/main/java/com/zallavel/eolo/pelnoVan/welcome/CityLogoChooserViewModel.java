@@ -87,6 +87,8 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
     public final MediatorLiveData errorRetryTrigger;
     public final SingleLiveEvent<Unit> stepCompleteEvent;
     public final MediatorLiveData stepCompleteTrigger;
+    /** logoUrl, under the name the logo rows' binding reads: the selected logo's image data goes there. */
+    public final SingleLiveEvent<String> imageUrl;
 
     /**
      * Shows loading and sends the city creation event; the outcome arrives through
@@ -299,6 +301,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         this.counterLabel = new MutableLiveData<>(StringsKt.replace(StringsKt.replace(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.eolo_x_me_onboarding_counter)), "$current$", "3", true), "$total$", "3", true));
         this.selectedStemma = new MutableLiveData<>();
         this.logoUrl = new SingleLiveEvent<>();
+        this.imageUrl = this.logoUrl;
         this.isLoading = new MutableLiveData<>(Boolean.FALSE);
         this.logoKeyByName = new HashMap<>();
         this.navigateEvent = new SingleLiveEvent<>();

@@ -64,6 +64,11 @@ public final class Delivery {
         return b10.toString();
     }
 
+    /** The delivery's claims (CTA names), as the current activities mapper reads them. */
+    public final List<String> getDetails() {
+        return this.claims;
+    }
+
     public final List<String> getClaims() {
         return this.claims;
     }

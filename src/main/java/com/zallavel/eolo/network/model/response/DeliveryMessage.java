@@ -169,6 +169,11 @@ public final class DeliveryMessage {
         return this.stepId;
     }
 
+    /** Sets the CTAs shown under this message; same as setClaims. */
+    public final void setDetails(ArrayList arrayList) {
+        setClaims(arrayList);
+    }
+
     /**
      * Stores the list as given, without a copy.
      */

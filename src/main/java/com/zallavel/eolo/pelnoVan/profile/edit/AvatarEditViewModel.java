@@ -44,6 +44,15 @@ public final class AvatarEditViewModel extends AndroidViewModel {
     public final HashMap<String, String> pendingFields;
     public final LiveData avatarLiveData;
     public final MediatorLiveData profileAvatarLiveData;
+    /**
+     * The names the confirm button reads: the chosen avatar's url (selection), the image sent as
+     * the new profile image (selectedAvatar), the source of the user info and the event that
+     * receives the updated profile.
+     */
+    public final androidx.lifecycle.MutableLiveData<String> selection;
+    public final SingleLiveEvent<String> selectedAvatar;
+    public final ProfileRepository userRepository;
+    public final SingleLiveEvent<GamificationUserDetailsResponse> profileUpdateResult;
 
     public AvatarEditViewModel(Application application, LoginEvents liveEventManager, ProfileRepository authenticationRepository, OverlayEventManager overlayEventManager, GamificationRepository gamificationRepository) {
         super(application);
@@ -62,6 +71,10 @@ public final class AvatarEditViewModel extends AndroidViewModel {
         this.avatarUrl = new androidx.lifecycle.MutableLiveData<>();
         this.isUploading = new androidx.lifecycle.MutableLiveData<>(false);
         this.pendingFields = new HashMap<>();
+        this.selection = this.avatarUrl;
+        this.selectedAvatar = this.avatarPathEvent;
+        this.userRepository = authenticationRepository;
+        this.profileUpdateResult = this.profileEvent;
         // Avatar data is derived from the repository categories, with this view model passed to
         // the mapper.
         this.avatarLiveData = Transformations.map(this.gamificationRepository.categoriesLiveData, new CallbackDispatcher(12, this));

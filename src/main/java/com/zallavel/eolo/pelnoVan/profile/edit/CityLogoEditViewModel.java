@@ -65,6 +65,7 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
         this.logoResponseEvent = new SingleLiveEvent<>();
         this.cropResultEvent = new SingleLiveEvent<>();
         this.logoUploadEvent = new SingleLiveEvent<>();
+        this.outcomeEvent = this.logoUploadEvent;
         this.logoUrl = new androidx.lifecycle.MutableLiveData<>();
         // Starts false so no upload appears in progress before one begins.
         this.isUploading = new androidx.lifecycle.MutableLiveData<>(false);
@@ -83,4 +84,7 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
      * True when the configuration holds no city logo to choose from.
      */
     public final androidx.lifecycle.MutableLiveData<Boolean> isEmpty = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
+
+    /** The upload's outcome: logoUploadEvent, whose value reloads the user media. */
+    public final SingleLiveEvent<GamificationUserMediaResponse> outcomeEvent;
 }
