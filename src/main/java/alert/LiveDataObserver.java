@@ -35,7 +35,7 @@ import app.gamification.GamificationUserDetailsResponse;
 import app.torsavik.TorsaVikDialogFragment;
 import app.notifications.NotificationsFragment;
 import app.observers.LoginFragment;
-import app.parentalcontrol.coroutines.InitLoginCoroutine;
+import app.parentalcontrol.coroutines.InitLoginCoroutineKt;
 import app.parentalcontrol.coroutines.ParentalControlFragment;
 import app.price.FirstTimeContractSelectorFragment;
 import app.profile.InstallationDetailsFragment;
@@ -81,7 +81,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import gamification.LoyaltyScreenState;
 
-import app.dispatch.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import instantwincalendar.TorsaVikCalendarFragment;
 
@@ -105,7 +105,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import selectionmenu.SelectionMenuFragment;
+import app.bottomsheet.SelectionMenuFragment;
 
 /**
  * LiveData observer shared by several screens; {@code kind} selects the screen-specific handler
@@ -134,7 +134,7 @@ public final class LiveDataObserver implements Observer {
      * m_2 and ignore it, so only the arrival of an update matters to them.
      */
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         Unit unit;
         switch (this.kind) {
             case 0:
@@ -181,8 +181,8 @@ public final class LiveDataObserver implements Observer {
                 // Returns the chosen item under "SELECTED_MENU_ITEM" using the screen's request
                 // key, passed through emptyIfBlank so a null or blank key is never passed on as it
                 // stands; the menu is closed only after the result has been handed over.
-                app.support2.HomeFeedMapper.sendFragmentResult(x6.a_2.b(new kotlin.Pair<>("SELECTED_MENU_ITEM", selectionMenuItem)), selectionMenuFragment, StringUtilsKt.emptyIfBlank(selectionMenuFragment.requestKey));
-                selectionMenuFragment.Z();
+                app.support2.HomeFeedMapper.sendFragmentResult(bundles.BundleFactory.create(new kotlin.Pair<>("SELECTED_MENU_ITEM", selectionMenuItem)), selectionMenuFragment, StringUtilsKt.emptyIfBlank(selectionMenuFragment.requestKey));
+                selectionMenuFragment.dismiss();
                 return;
             case 4:
                 FirstTimeContractSelectorFragment firstTimeContractSelectorFragment = (FirstTimeContractSelectorFragment) this.target;
@@ -222,16 +222,16 @@ public final class LiveDataObserver implements Observer {
                 if (currentActivitiesBinding != null) {
                     // Removes every tab first so that a repeated update rebuilds the tab strip
                     // rather than appending to it; the new tabs keep the order of the list.
-                    currentActivitiesBinding.tabs.k();
+                    currentActivitiesBinding.tabs.removeAllTabs();
                     for (CurrentActivityTabItem currentActivityTabItem : tabItems) {
                         // The binding is read again on each pass and checked for null on each
                         // pass.
                         CurrentActivitiesBinding tabsBinding = currentActivitiesFragment.binding;
                         if (tabsBinding != null) {
                             TabLayout tabLayout = tabsBinding.tabs;
-                            TabLayout.f_2 tab = tabLayout.j();
-                            tab.b(currentActivityTabItem.title);
-                            tabLayout.b(tab);
+                            TabLayout.Tab tab = tabLayout.newTab();
+                            tab.setText(currentActivityTabItem.title);
+                            tabLayout.addTab(tab);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -270,10 +270,10 @@ public final class LiveDataObserver implements Observer {
                 DocumentFieldEditViewModel viewModel = documentFieldEditFragment.getViewModel();
                 // Shows the loading overlay before the city request starts; the result arrives
                 // through cityListEvent.
-                viewModel.overlayEventManager.loadingState.k(Boolean.TRUE);
+                viewModel.overlayEventManager.loadingState.setValue(Boolean.TRUE);
                 // The fetch is tied to the view model's scope, the same scope the later branches
                 // obtain through c.b_2.j.
-                z_2 documentScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope documentScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 viewModel.anonymousRepository.fetchCities(documentScope, viewModel.cityListEvent);
                 return;
             case 9:
@@ -311,7 +311,7 @@ public final class LiveDataObserver implements Observer {
                             // This guard fires only if the counter overflows past
                             // Integer.MAX_VALUE.
                             if (index < 0) {
-                                i7.z_2.t();
+                                app.analytics.Preconditions.throwIndexOverflow();
                                 throw null;
                             }
                             PostType postType = (PostType) next;
@@ -322,7 +322,7 @@ public final class LiveDataObserver implements Observer {
                                 // An item is marked selected when its label matches the current
                                 // post type value, ignoring case, so the comparison is label
                                 // against label rather than by id.
-                                boolean selected = kotlin.text.StringsKt.equals(referenceViewModel.findPostTypeLabel(postType.getId()), referenceViewModel.selectedPostType.getPostTypeValue(), true);
+                                boolean selected = kotlin.text.StringsKt.equals(referenceViewModel.findPostTypeLabel(postType.getId()), referenceViewModel.addressMessage.getValue(), true);
                                 menuItems.add(new SelectionMenuItem(index, label, selected));
                             }
                             index = nextIndex;
@@ -332,7 +332,7 @@ public final class LiveDataObserver implements Observer {
                 // The menu opens even when the configuration or its post types are null; in that
                 // case it has no items. Its result comes back under
                 // "POST_SELECTION_MENU_REQUEST_KEY".
-                SelectionMenuFragment.Companion.newInstance("POST_SELECTION_MENU_REQUEST_KEY", menuItems).e0(referenceDetailsEditFragment.getParentFragmentManager(), "SelectionMenuFragment");
+                SelectionMenuFragment.Companion.newInstance("POST_SELECTION_MENU_REQUEST_KEY", menuItems).show(referenceDetailsEditFragment.getParentFragmentManager(), "SelectionMenuFragment");
                 return;
             case 11:
                 SimpleFieldEditFragment simpleFieldEditFragment = (SimpleFieldEditFragment) this.target;
@@ -349,7 +349,7 @@ public final class LiveDataObserver implements Observer {
                 if (blankFlag == 0) {
                     // The fragment's context is cast to ContextWrapper, so a context of any other
                     // type fails here.
-                    AnalyticsHelper.trackEvent((ContextWrapper) simpleFieldEditFragment.o(), "panel_view", x6.a_2.b(new kotlin.Pair<>("panel_name", title)));
+                    AnalyticsHelper.trackEvent((ContextWrapper) simpleFieldEditFragment.getContext(), "panel_view", bundles.BundleFactory.create(new kotlin.Pair<>("panel_name", title)));
                     return;
                 }
                 return;
@@ -362,7 +362,7 @@ public final class LiveDataObserver implements Observer {
                 // Only a true value sends the error event; false is ignored.
                 if (isError.booleanValue()) {
                     // Here the context is cast to the Hilt fragment context wrapper.
-                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) pelnoVanContainerFragment.o(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
+                    AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) pelnoVanContainerFragment.getContext(), TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title));
                     return;
                 }
                 return;
@@ -420,7 +420,7 @@ public final class LiveDataObserver implements Observer {
                 unit = (Unit) value;
                 int torsaVikIndex = TorsaVikDialogFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(torsaVikDialogFragment, "this$0");
-                torsaVikDialogFragment.Z();
+                torsaVikDialogFragment.dismiss();
                 LoginEvents torsaVikEvents = torsaVikDialogFragment.liveEventManager;
                 if (torsaVikEvents != null) {
                     // Dismisses the dialog before going to the PelnoVan home, and the link clears
@@ -446,7 +446,7 @@ public final class LiveDataObserver implements Observer {
                 if (calendarItems != null) {
                     TorsaVikCalendarBinding calendarBinding = torsaVikCalendarFragment.binding;
                     if (calendarBinding != null) {
-                        LifecycleOwner calendarOwner = torsaVikCalendarFragment.u();
+                        LifecycleOwner calendarOwner = torsaVikCalendarFragment.getViewLifecycleOwner();
                         TorsaVikCalendarViewModel calendarViewModel = torsaVikCalendarFragment.getViewModel();
                         HashMap calendarVariables = MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(Integer.valueOf(91), calendarViewModel)});
                         SectionAdapter calendarAdapter = new SectionAdapter(calendarItems, R.layout.instant_win_calendar_item, 45, calendarOwner, calendarVariables, 0, false, 0, 0, R.layout.instant_win_calendar_month_section, 480);
@@ -475,7 +475,7 @@ public final class LiveDataObserver implements Observer {
                     PelnoVanPrivacyViewModel pelnoVanPrivacyViewModel = (PelnoVanPrivacyViewModel) privacyFragment.viewModel.getValue();
                     // Sets the loyalty state to SHOW_HOME before navigating home, using the view
                     // model's own event manager.
-                    pelnoVanPrivacyViewModel.gamificationRepository.navigationEvent.k(LoyaltyScreenState.SHOW_HOME);
+                    pelnoVanPrivacyViewModel.gamificationRepository.navigationEvent.setValue(LoyaltyScreenState.SHOW_HOME);
                     DeepLinkNavigator.navigate(29, "appeolo://view/native/pelnoVanHome?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, pelnoVanPrivacyViewModel.liveEventManager.loginStatus);
                     return;
                 }
@@ -511,7 +511,7 @@ public final class LiveDataObserver implements Observer {
                     AvatarChooserFragmentBinding avatarBinding = avatarChooserFragment.binding;
                     if (avatarBinding != null) {
                         RecyclerView avatarList = avatarBinding.avatarList;
-                        RecyclerView.l_2 layoutManager = avatarList.getLayoutManager();
+                        RecyclerView.LayoutManager layoutManager = avatarList.getLayoutManager();
                         GridLayoutManager gridLayoutManager = null;
                         // The span lookup is set only when the list uses a GridLayoutManager; with
                         // any other layout manager the adapter is still set, just without it.
@@ -519,7 +519,7 @@ public final class LiveDataObserver implements Observer {
                             gridLayoutManager = (GridLayoutManager) layoutManager;
                         }
                         if (gridLayoutManager != null) {
-                            gridLayoutManager.K = new AvatarSpanLookup(avatars);
+                            gridLayoutManager.setSpanSizeLookup(new AvatarSpanLookup(avatars));
                         }
                         LifecycleOwner avatarOwner = avatarChooserFragment.getViewLifecycleOwner();
                         AvatarChooserViewModel avatarViewModel = avatarChooserFragment.getViewModel();
@@ -577,8 +577,8 @@ public final class LiveDataObserver implements Observer {
                     parentalControlViewModel.contractCode = contractCode;
                     parentalControlViewModel.accessories = accessoryList;
                     // Loading is shown before the login coroutine is started.
-                    parentalControlViewModel.liveEventManager.loadingState.k(Boolean.TRUE);
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(parentalControlViewModel), null, null, new InitLoginCoroutine(parentalControlViewModel, login, null), 3, null);
+                    parentalControlViewModel.getLiveEventManager().loadingState.setValue(Boolean.TRUE);
+                    InitLoginCoroutineKt.launchInitLogin(parentalControlViewModel, login);
                     return;
                 }
                 return;
@@ -597,7 +597,7 @@ public final class LiveDataObserver implements Observer {
                     // Shows loading and clears any earlier error before the request starts.
                     paymentsHubViewModel.isLoading.setValue(Boolean.TRUE);
                     paymentsHubViewModel.isError.setValue(Boolean.FALSE);
-                    z_2 paymentsScope = androidx.lifecycle.ViewModelKt.getViewModelScope(paymentsHubViewModel);
+                    CoroutineScope paymentsScope = androidx.lifecycle.ViewModelKt.getViewModelScope(paymentsHubViewModel);
                     paymentsHubViewModel.customerRepository.loadCustomer(paymentsScope, selectedContract);
                     return;
                 }

@@ -7,7 +7,9 @@ import app.comparators.ComparatorUtils;
 import java.util.Comparator;
 
 /**
- * Orders instant-win calendar items by the start date of their campaign, earliest first; items without a start date sort first. Start dates are ISO timestamps, so their text order is their time order.
+ * Orders instant-win calendar items by the start date of their campaign, earliest first; items
+ * without a start date sort first. Start dates are ISO timestamps, so their text order is their
+ * time order.
  */
 public final class CalendarItemComparator<T> implements Comparator<T> {
     @Override

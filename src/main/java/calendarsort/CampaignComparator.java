@@ -7,7 +7,9 @@ import app.comparators.ComparatorUtils;
 import java.util.Comparator;
 
 /**
- * Orders instant-win campaigns by start date, earliest first; a campaign without a start date (or a null campaign) sorts first. Start dates are ISO timestamps, so their text order is their time order.
+ * Orders instant-win campaigns by start date, earliest first; a campaign without a start date (or
+ * a null campaign) sorts first. Start dates are ISO timestamps, so their text order is their time
+ * order.
  */
 public final class CampaignComparator<T> implements Comparator<T> {
     @Override

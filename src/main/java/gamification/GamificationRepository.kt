@@ -99,6 +99,10 @@ class GamificationRepository(
     val missionsLiveData =
         ManualTriggerLiveData<TorsaVikPlayResponse?>()
 
+    /** The last play of the instant win (missionsLiveData) under the name the outcome screen reads. */
+    @JvmField
+    val playResponse = missionsLiveData
+
     @JvmField
     val userEventsLiveData =
         ManualTriggerLiveData<GamificationUserEventsResponse?>()
@@ -827,6 +831,16 @@ class GamificationRepository(
 
         @JvmStatic
         fun load(
+            repository: GamificationRepository,
+            scope: CoroutineScope,
+            outcomeLiveEvent: SingleLiveEvent<GamificationUserEventsResponse>?,
+            forceRefresh: Boolean,
+            mask: Int
+        ) = `getUserEvents$default`(repository, scope, outcomeLiveEvent, forceRefresh, mask)
+
+        /** The rewards home's refresh of the user events, in the same defaults form as load. */
+        @JvmStatic
+        fun refresh(
             repository: GamificationRepository,
             scope: CoroutineScope,
             outcomeLiveEvent: SingleLiveEvent<GamificationUserEventsResponse>?,

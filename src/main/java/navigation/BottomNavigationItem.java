@@ -10,6 +10,10 @@ public final class BottomNavigationItem {
 	public final int selectedIcon;
 	public final int unselectedIcon;
 	public final String anchor;
+	/** itemId, title and unselectedIcon under the names the bottom bar item binding reads. */
+	public final int id;
+	public final String label;
+	public final int icon;
 
 	/**
 	 * Mixes every field that equals compares, so equal items always hash alike.
@@ -45,6 +49,9 @@ public final class BottomNavigationItem {
 		this.selectedIcon = selectedIcon;
 		this.unselectedIcon = unselectedIcon;
 		this.anchor = anchor;
+		this.id = itemId;
+		this.label = title;
+		this.icon = unselectedIcon;
 	}
 
 	/**

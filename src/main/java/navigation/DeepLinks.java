@@ -32,4 +32,14 @@ public final class DeepLinks {
 	public static String buildHybridUrl(final String url, final boolean isFullUrl) {
 		return buildHybridLink(url, isFullUrl);
 	}
+
+	/** buildHybridLink under the name the widget bindings call it by. */
+	public static String fromPath(final String url, final boolean isFullUrl) {
+		return buildHybridLink(url, isFullUrl);
+	}
+
+	/** A request to open the hybrid page of url (id 13, default flags), as the screens post it. */
+	public static NavigationItem create(final String url, final boolean isFullUrl) {
+		return new NavigationItem(13, buildHybridLink(url, isFullUrl), null, 54);
+	}
 }

@@ -189,6 +189,28 @@ public final class DateFormatter {
         return daysElapsedSince(date);
     }
 
+    /**
+     * Italian month and year of a "yyyy-MM-dd HH:mm:ss" (or ISO "T"-separated) date, e.g.
+     * "maggio 2023"; null when the date is null or cannot be parsed.
+     */
+    public static String formatMonthYear(String date) {
+        if (date == null) {
+            return null;
+        }
+        String[] patterns = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss"};
+        for (String pattern : patterns) {
+            try {
+                Date parsed = new SimpleDateFormat(pattern, Locale.ITALY).parse(date);
+                if (parsed != null) {
+                    return new SimpleDateFormat("MMMM yyyy", Locale.ITALY).format(parsed);
+                }
+            } catch (Throwable e) {
+                e.toString();
+            }
+        }
+        return null;
+    }
+
     /** The section title of a dated list: the date's month name. */
     public static String formatSectionDate(String date) {
         return formatMonthName(date);

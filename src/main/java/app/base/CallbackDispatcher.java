@@ -357,7 +357,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                                                 // Copies the tab's messages so the existing tab item
                                                 // is never changed in place. The tab is replaced
                                                 // with a new item below.
-                                                ArrayList sectionMessages = CollectionsKt.toMutableList(activitiesList.get(indexOfSectionCode).details);
+                                                ArrayList sectionMessages = (ArrayList) CollectionsKt.toMutableList(activitiesList.get(indexOfSectionCode).details);
 
                                                 List<DeliveryMessage> b5;
                                                 DeliveryMessage lastMessage2;
@@ -500,7 +500,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.IO;
                         ExceptionReportingHandler exceptionHandler = new ExceptionReportingHandler();
                         ioDispatcher.getClass();
-                        kotlinx.coroutines.BuildersKt.launch$default(scope, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, exceptionHandler), null,
+                        app.coroutines.CoroutineLauncher.launch(scope, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, exceptionHandler), null,
                                 new SetNoConsentPopupSeenAction(application, userCode, null), 2, null);
                     }
                     return Unit.INSTANCE;
@@ -918,7 +918,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                     boolean u4 = isWinner;
                     // The funnel event name depends on whether this play came from the welcome
                     // flow or the trivia quiz flow.
-                    String str3 = Intrinsics.areEqual(this$05.isWelcomeFunnel.getValue(), Boolean.TRUE) ? "eoloxme_torsavik_welcomefunnel"
+                    String str3 = Intrinsics.areEqual(this$05.isWelcome.getValue(), Boolean.TRUE) ? "eoloxme_torsavik_welcomefunnel"
                             : "eoloxme_torsavik_triviaquiz_funnel";
                     Pair[] pVarArr2 = new Pair[3];
                     pVarArr2[0] = new Pair<>("step_index", "3");
@@ -1090,10 +1090,10 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                         // as well.
                         prizeRedeemalViewModel.phoneNumber = contactInfo2 != null ? contactInfo2.getLastName() : value;
                         prizeRedeemalViewModel.city.postValue(StringUtilsKt.emptyIfNull(prizeRedeemalViewModel.fullName) + " " + StringUtilsKt.emptyIfNull(prizeRedeemalViewModel.phoneNumber));
-                        prizeRedeemalViewModel.addressLine.postValue(registryResponse2.getAddressLine());
+                        prizeRedeemalViewModel.addressLine.postValue(registryResponse2.getEmail());
                         // The address is saved on the view model before it is formatted, so later
                         // edits start from the same address.
-                        Address a19 = prizeRedeemalViewModel.selectedAddress = registryResponse2.getAddress();
+                        Address a19 = prizeRedeemalViewModel.address = registryResponse2.getAddress();
                         prizeRedeemalViewModel.zipCode.postValue(PrizeRedeemalViewModel.formatAddress(a19));
                         prizeRedeemalViewModel.country.postValue(registryResponse2.getPhone());
                     }
@@ -1264,7 +1264,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                             CoroutineScope scope = ViewModelScopes.of(settingsViewModel);
                             Application application = settingsViewModel.getApplication();
                             Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
-                            settingsViewModel.sessionRepository.getClass();
+                            settingsViewModel.preferencesRepository.getClass();
                             // Logout runs only when a user code is known. The loading flag is
                             // cleared either way.
                             PreferencesRepository.logout(application, str7, scope, false);
@@ -1321,7 +1321,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
 
         // The argument order here differs from the order the keys were read in: toponym comes
         // third.
-        viewModel.selectedPrize = new PrizeRedeemalAddress(name, surname, toponym, address, houseNumber, zipCode, city, province, additionalInfo, phone);
+        viewModel.prizeRedeemalAddress = new PrizeRedeemalAddress(name, surname, toponym, address, houseNumber, zipCode, city, province, additionalInfo, phone);
 
         viewModel.fullName = name;
         // Keeps the same field pairing as type 11: fullName holds the name and phoneNumber holds
@@ -1329,7 +1329,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
         viewModel.phoneNumber = surname;
 
         viewModel.city.postValue(StringUtilsKt.emptyIfNull(name) + " " + StringUtilsKt.emptyIfNull(viewModel.phoneNumber));
-        Address selectedAddress = viewModel.selectedAddress = new Address(address, houseNumber, zipCode, country, city, province, toponym);
+        Address selectedAddress = viewModel.address = new Address(address, houseNumber, zipCode, country, city, province, toponym);
         viewModel.zipCode.postValue(PrizeRedeemalViewModel.formatAddress(selectedAddress));
 
         // Additional info goes to province and the phone goes to country; this matches where type
@@ -1944,7 +1944,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                                     TriviaQuizAnswer triviaQuizAnswer = (TriviaQuizAnswer) obj2;
                                     // Answers are numbered from 1 in the order they arrive. A null
                                     // answer still takes a number, with null text and a null code.
-                                    arrayList.add(new TriviaAnswer(triviaQuizAnswer != null ? triviaQuizAnswer.getText() : null, i2,
+                                    arrayList.add(new TriviaAnswer(triviaQuizAnswer != null ? triviaQuizAnswer.getId() : null, i2,
                                             triviaQuizAnswer != null ? triviaQuizAnswer.getCode() : null));
                                     i = i2;
                                 }
@@ -1957,7 +1957,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
             }
         } else {
             // A null response shows the error alert, and its action retries through retryEvent.
-            this$0.showGenericErrorAlert(this$0.retryEvent, null);
+            this$0.showErrorAlert(this$0.retryEvent, null);
         }
 
         return Unit.INSTANCE;

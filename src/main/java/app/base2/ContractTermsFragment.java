@@ -51,6 +51,8 @@ import bundles.BundleFactory;
  * newest listed download has succeeded, the file opens as a PDF in another app.
  */
 public final class ContractTermsFragment extends HiltFragmentBase {
+    /** Read by the shared observers; it carries no state. */
+    public static int INITIAL_INDEX;
 
 
     public final ViewModelLazy viewModel;

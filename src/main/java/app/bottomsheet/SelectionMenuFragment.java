@@ -46,6 +46,8 @@ import java.util.ArrayList;
  * becomes the view model's selected item.
  */
 public final class SelectionMenuFragment extends HiltBottomSheetFragment {
+  /** Class-initialisation marker read by merged observers; it holds no state. */
+  public static int INIT_MARKER;
   public static final int DEFAULT_POSITION;
 
   /** Read by the menu observers; the same start value as DEFAULT_POSITION. */
@@ -71,6 +73,11 @@ public final class SelectionMenuFragment extends HiltBottomSheetFragment {
      * @param options : list of items
      * @return a new sheet menu fragment
      */
+    /** As newInstance(String, ArrayList), for callers holding a plain List; the list is copied. */
+    public static SelectionMenuFragment newInstance(String requestKey, java.util.List options) {
+      return newInstance(requestKey, new ArrayList(options));
+    }
+
     public static SelectionMenuFragment newInstance(String requestKey, ArrayList options) {
       // add header and footer
       options.add(

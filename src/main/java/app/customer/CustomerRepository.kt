@@ -113,6 +113,9 @@ class CustomerRepository(
      * The result is posted to contract by CoroutineLauncher, so callers observe that LiveData
      * rather than a return value.
      */
+    /** Reloads the customer's contract [contractCode] (the payments hub refresh). */
+    fun loadCustomer(scope: CoroutineScope, contractCode: String) = getContractDetails(scope, contractCode)
+
     fun getContractDetails(scope: CoroutineScope, contractCode: String) {
         CoroutineLauncher.launchRequest(scope, {
             val api = apiProvider.createService(CustomerApi::class.java)
@@ -162,14 +165,14 @@ class CustomerRepository(
         }
     }
 
-    // Reads the code from the API, caches it and hands it to both events; a failed call throws,
+    // Reads the code from the API, caches it and hands it to eventActiveOrders; eventLogin is the
+    // error sink only: a failed call throws,
     // so the launching handler reports it to eventLogin.
     private suspend fun fetchContractCodeBody(contractCode: String, eventLogin: SingleLiveEvent<String>?, eventActiveOrders: SingleLiveEvent<String>?) {
         val response = apiProvider.get(CustomerApi::class.java).getMailbox(contractCode)
         if (response == null || !response.isSuccessful) throw app.network.auth.ApiException(response?.code(), null)
         val code = response.body() ?: "MAILBOX_NOT_ACTIVATED"
         this.contractCode.postValue(code)
-        eventLogin?.postValue(code)
         eventActiveOrders?.postValue(code)
     }
 
@@ -247,6 +250,20 @@ class CustomerRepository(
             delay(250L)
             fullContractsList.value?.markInternalRestart()
             fullContractsList.postValue(fullContractsList.value)
+        }
+    }
+
+    companion object {
+        /**
+         * fetchContractCode in the default-argument form the Java callers use: mask bit 4 leaves
+         * eventLogin (the error sink, which receives the Throwable) out, bit 8 eventActiveOrders.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `fetchContractCode$default`(repository: CustomerRepository, scope: CoroutineScope, contractCode: String, eventLogin: SingleLiveEvent<*>?, eventActiveOrders: SingleLiveEvent<String>?, mask: Int) {
+            repository.fetchContractCode(scope, contractCode,
+                if (mask and 4 != 0) null else eventLogin as SingleLiveEvent<String>?,
+                if (mask and 8 != 0) null else eventActiveOrders)
         }
     }
 }

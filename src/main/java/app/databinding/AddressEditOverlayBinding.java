@@ -223,7 +223,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                     streetNumberError.postValue(falseValue);
                     androidx.lifecycle.MutableLiveData<String> streetNumberErrorMessage = viewModel.streetNumberErrorMessage;
                     streetNumberErrorMessage.postValue("");
-                    androidx.lifecycle.MutableLiveData<Boolean> postalCodeError = viewModel.postalCodeError;
+                    androidx.lifecycle.MutableLiveData<Boolean> postalCodeError = viewModel.streetError;
                     postalCodeError.postValue(falseValue);
                     androidx.lifecycle.MutableLiveData<String> postalCodeErrorMessage = viewModel.postalCodeErrorMessage;
                     postalCodeErrorMessage.postValue("");
@@ -231,7 +231,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                     phoneError.postValue(falseValue);
                     androidx.lifecycle.MutableLiveData<String> phoneErrorMessage = viewModel.phoneErrorMessage;
                     phoneErrorMessage.postValue("");
-                    RegistryAddressUpdateRequest currentAddress = viewModel.currentAddress;
+                    RegistryAddressUpdateRequest currentAddress = viewModel.addressUpdateRequest;
                     String toponymRaw;
                     String savedToponym;
                     // A missing saved address or a missing toponym gives null. Comparing null with
@@ -257,7 +257,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                     // chain with unchanged = false. Name, surname, phone and country are not part
                     // of this check.
                     if (toponymUnchanged) {
-                        RegistryAddressUpdateRequest addressForStreetName = viewModel.currentAddress;
+                        RegistryAddressUpdateRequest addressForStreetName = viewModel.addressUpdateRequest;
                         String streetNameRaw;
                         String savedStreetName;
                         if (addressForStreetName != null && (streetNameRaw = addressForStreetName.getStreetName()) != null) {
@@ -266,7 +266,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                             savedStreetName = null;
                         }
                         if (StringUtils.equals(savedStreetName, (String) streetName.getValue(), true)) {
-                            RegistryAddressUpdateRequest addressForStreetNumber = viewModel.currentAddress;
+                            RegistryAddressUpdateRequest addressForStreetNumber = viewModel.addressUpdateRequest;
                             String streetNumberRaw;
                             String savedStreetNumber;
                             if (addressForStreetNumber != null && (streetNumberRaw = addressForStreetNumber.getStreetNumber()) != null) {
@@ -275,7 +275,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                                 savedStreetNumber = null;
                             }
                             if (StringUtils.equals(savedStreetNumber, (String) streetNumber.getValue(), true)) {
-                                RegistryAddressUpdateRequest addressForCity = viewModel.currentAddress;
+                                RegistryAddressUpdateRequest addressForCity = viewModel.addressUpdateRequest;
                                 String cityRaw;
                                 String savedCity;
                                 if (addressForCity != null && (cityRaw = addressForCity.getCity()) != null) {
@@ -284,7 +284,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                                     savedCity = null;
                                 }
                                 if (StringUtils.equals(savedCity, (String) city.getValue(), true)) {
-                                    RegistryAddressUpdateRequest addressForProvince = viewModel.currentAddress;
+                                    RegistryAddressUpdateRequest addressForProvince = viewModel.addressUpdateRequest;
                                     String provinceRaw;
                                     String savedProvince;
                                     if (addressForProvince != null && (provinceRaw = addressForProvince.getProvince()) != null) {
@@ -293,7 +293,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                                         savedProvince = null;
                                     }
                                     if (StringUtils.equals(savedProvince, (String) province.getValue(), true)) {
-                                        RegistryAddressUpdateRequest addressForPostalCode = viewModel.currentAddress;
+                                        RegistryAddressUpdateRequest addressForPostalCode = viewModel.addressUpdateRequest;
                                         String postalCodeRaw;
                                         String savedPostalCode;
                                         if (addressForPostalCode != null && (postalCodeRaw = addressForPostalCode.getPostalCode()) != null) {
@@ -711,7 +711,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
             if ((dirtyFlags & 0x600000200000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.postalCodeError;
+                    liveData = viewModel.streetError;
                 } else {
                     liveData = null;
                 }

@@ -104,6 +104,9 @@ public abstract class AddressFieldEditBinding extends ViewDataBinding {
      */
     public void setLoginEvents(LoginEvents LoginEvents) { setViewState(LoginEvents); }
 
+    /** The fragment hands the screen events in as its actions. */
+    public void setActions(LoginEvents actions) { setViewState(actions); }
+
     // The layout names the events variable viewState.
     public abstract void setViewState(LoginEvents viewState);
 

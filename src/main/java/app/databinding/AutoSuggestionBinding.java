@@ -21,6 +21,8 @@ public abstract class AutoSuggestionBinding extends ViewDataBinding {
     public final View dividerView;
     public final AppCompatTextView titleText;
     public final AppCompatEditText searchInput;
+    /** The search text field under the name the fragment reads. */
+    public final AppCompatEditText searchField;
     public final AppCompatTextView hintText;
     public AutoSuggestionViewModel autoSuggestionViewModel;
 
@@ -31,6 +33,7 @@ public abstract class AutoSuggestionBinding extends ViewDataBinding {
         this.dividerView = dividerView;
         this.titleText = titleText;
         this.searchInput = searchInput;
+        this.searchField = searchInput;
         this.hintText = hintText;
     }
 

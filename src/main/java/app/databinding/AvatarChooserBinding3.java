@@ -78,7 +78,7 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
                 Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.icon_avatar_unselected, null);
                 // An unselected placeholder cannot be toggled; otherwise the same key deselects
                 if (!Intrinsics.areEqual(constantState, drawable != null ? drawable.getConstantState() : null)) {
-                    androidx.lifecycle.MutableLiveData<String> selectedAvatar = viewModel.selectedAvatar;
+                    androidx.lifecycle.MutableLiveData<String> selectedAvatar = viewModel.customAvatarImage;
                     // Toggle: tapping the key already selected, matched case-insensitively, clears
                     // the selection to null; any other key becomes the selection.
                     selectedAvatar.postValue(selectedAvatar.getValue() != null && StringsKt.equals(selectedAvatar.getValue(), avatarKey, true) ? null : avatarKey);
@@ -110,7 +110,7 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
             LiveData selectedAvatar;
             if (viewModel != null) {
                 avatarSelection = viewModel.avatarSelection;
-                selectedAvatar = viewModel.selectedAvatar;
+                selectedAvatar = viewModel.customAvatarImage;
             } else {
                 selectedAvatar = null;
                 avatarSelection = null;

@@ -19,11 +19,11 @@ import app.analytics.ValidationHelper;
 import click.ClickListener;
 import app.binding.view.BindingAdapters;
 import bundles.BundleFactory;
-import app.coroutines.ContextChain;
+import kotlin.coroutines.CoroutineContext;
 import app.customer.CustomerRepository;
 import app.customer.ErrorResetHandler;
 import app.customer.SetRefundBankDataCoroutine;
-import app.dispatch.CoroutineDispatchers;
+import app.dispatch.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
 import app.support2.HomeFeedMapper;
@@ -148,10 +148,10 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 						SingleLiveEvent<Boolean> bankDataSavedEvent = m.bankDataSavedEvent;
 						CustomerRepository customerRepository = m.customerRepository;
 
-						kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.background;
+						kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.background;
 						ErrorResetHandler exceptionHandler = new ErrorResetHandler(bankDataSavedEvent);
 
-						kotlinx.coroutines.BuildersKt.launch$default(scope, ContextChain.Element.Defaults.plus(dispatcher, exceptionHandler), null, new SetRefundBankDataCoroutine(customerRepository, body, bankDataSavedEvent, null), 2, null);
+						app.coroutines.CoroutineLauncher.launch(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, exceptionHandler), null, new SetRefundBankDataCoroutine(customerRepository, body, bankDataSavedEvent, null), 2, null);
 					}
 				}
 			}

@@ -140,8 +140,8 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                     viewModel.appointmentNote.postValue("");
                     // The comparison ignores case on both the date and the slot. Only when both
                     // match their original values is the overlay dismissed with no request.
-                    boolean unchanged = StringUtils.equals(viewModel.originalDate, viewModel.appointmentListLabel.getValue(), true)
-                            && StringUtils.equals(viewModel.originalTimeSlot, viewModel.appointmentSlot.getValue(), true);
+                    boolean unchanged = StringUtils.equals(viewModel.appointmentDate, viewModel.appointmentListLabel.getValue(), true)
+                            && StringUtils.equals(viewModel.appointmentTime, viewModel.appointmentSlot.getValue(), true);
                     OverlayEventManager overlayEvents = viewModel.overlayEvents;
                     if (unchanged) {
                         // Nothing was changed: just close the overlay
@@ -156,7 +156,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                             // this method lowers it again, so the outcome handler must do that.
                             overlayEvents.loadingEvent.setValue(Boolean.TRUE);
                             kotlinx.coroutines.CoroutineScope scope = HomeFeedMapper.scopeOf(viewModel);
-                            String formattedDate = DateFormatter.formatForRequest(viewModel.appointmentListLabel.getValue());
+                            String formattedDate = DateFormatter.formatItalianDateToIso(viewModel.appointmentListLabel.getValue());
                             ConfigurationResponse configuration = viewModel.configurationRepository.configuration;
                             // Look up the code of the time slot whose label was selected
                             String timeSlotCode = null;
@@ -217,13 +217,13 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
         LoginEvents appointment = mAppointment;
         ChangeAppointmentViewModel changeAppointmentViewModel = mChangeAppointmentViewModel;
         Boolean isSlotAvailable = null;
-        SingleLiveEvent<kotlin.Unit> cancelEvent;
+        SingleLiveEvent cancelEvent;
         Boolean isAppointmentSelected;
         String appointmentNote;
         String appointmentSummary;
         androidx.lifecycle.MutableLiveData<String> appointmentSlot;
         androidx.lifecycle.MutableLiveData<String> appointmentListLabel;
-        SingleLiveEvent<kotlin.Unit> bookEvent;
+        SingleLiveEvent bookEvent;
         // 0x1bed is the union of the field masks below: bits 0, 2, 3, 5, 6, 7, 8 and 9, plus 0x800
         // and 0x1000. Bits 1 and 4 (onChangeDate and onChangeTime) and 0x400 (appointment) are
         // left out, so those alone do not reach this block.

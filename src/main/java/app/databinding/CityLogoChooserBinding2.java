@@ -71,5 +71,10 @@ public abstract class CityLogoChooserBinding2 extends ViewDataBinding {
    */
   public abstract void setActionHandler(LoginEvents actionHandler);
 
+  /** The screen events under the name the fragment sets them by. */
+  public void setLiveEventManager(LoginEvents liveEventManager) {
+    setActionHandler(liveEventManager);
+  }
+
   public abstract void setViewModel(CityLogoChooserViewModel viewModel);
 }

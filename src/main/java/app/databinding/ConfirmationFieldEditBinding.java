@@ -22,6 +22,8 @@ public abstract class ConfirmationFieldEditBinding extends ViewDataBinding {
     public final EditTextFormBinding strengthBarView;
     public ConfirmationFieldEditViewModel confirmationFieldEditViewModel;
     public final EditTextFormBinding confirmationFieldView;
+    /** The first password field (the one with the strength bar) under the name the screen reads. */
+    public final EditTextFormBinding firstField;
 
     public final AppCompatTextView passwordLabel;
 
@@ -31,6 +33,7 @@ public abstract class ConfirmationFieldEditBinding extends ViewDataBinding {
         super(bindingComponent, root, 18);
         this.passwordLabel = passwordLabel;
         this.strengthBarView = strengthBarView;
+        this.firstField = strengthBarView;
         this.fieldContainer = fieldContainer;
         this.confirmationFieldView = confirmationFieldView;
         this.confirmationInput = confirmationInput;

@@ -29,7 +29,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import overlay.OverlayEventManager;
-import repository.ContactInstallerCall;
+import app.customer.ContactInstallerCoroutine;
 import app.coroutines.CoroutineLauncher;
 import app.support2.HomeFeedMapper;
 
@@ -110,7 +110,7 @@ public final class ContactInstallerBinding2 extends ContactInstallerBinding impl
                     overlayEventManager.overlayVisible.postValue(Boolean.TRUE);
                     CoroutineScope scope = HomeFeedMapper.toScope(viewModel);
                     ContactInstallerRequest contactInstallerRequest = new ContactInstallerRequest(viewModel.contractCode, installerPhone.getValue());
-                    CoroutineLauncher.launch(scope, new ContactInstallerCall(viewModel.customerRepository, contactInstallerRequest, null), viewModel.callInstallerEvent);
+                    CoroutineLauncher.launch(scope, new ContactInstallerCoroutine(viewModel.customerRepository, contactInstallerRequest, null), viewModel.callInstallerEvent);
                     return;
                 }
                 // With no phone number the panel stays open and only an overlay event is emitted.

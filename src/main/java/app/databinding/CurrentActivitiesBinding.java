@@ -18,6 +18,10 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class CurrentActivitiesBinding extends ViewDataBinding {
     public final RecyclerView currentActivitiesList;
     public final TabLayout currentActivitiesTabs;
+    /** The same tab strip, under the name the observers read. */
+    public final TabLayout tabs;
+    /** The same list, under the name the observers read. */
+    public final RecyclerView list;
     public final AppCompatTextView titleText;
     public LoginEvents uiState;
     public CurrentActivitiesViewModel viewModel;
@@ -28,6 +32,8 @@ public abstract class CurrentActivitiesBinding extends ViewDataBinding {
         super(obj, view, 5);
         this.currentActivitiesList = recyclerView;
         this.currentActivitiesTabs = tabLayout;
+        this.tabs = tabLayout;
+        this.list = recyclerView;
         this.titleText = appCompatTextView;
     }
 

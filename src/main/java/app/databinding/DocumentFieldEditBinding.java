@@ -34,6 +34,8 @@ public abstract class DocumentFieldEditBinding extends ViewDataBinding {
    public final EditTextFormBinding documentNumberLayout;
    public final EditTextFormBinding issuerLayout;
    public final EditTextFormBinding issueDateLayout;
+   /** The document number's text field, focused once a document type is picked. */
+   public final View inputField;
    public DocumentFieldEditViewModel viewModel;
    public LoginEvents actions;
 
@@ -62,6 +64,7 @@ public abstract class DocumentFieldEditBinding extends ViewDataBinding {
       this.documentNumberLayout = documentNumberField;
       this.issuerLayout = countryField;
       this.issueDateLayout = issueDateField;
+      this.inputField = documentNumberField.editText;
    }
 
    /**

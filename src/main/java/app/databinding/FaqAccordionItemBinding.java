@@ -26,7 +26,7 @@ import bundles.BundleFactory;
 import click.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import ui.ItemHandler;
+import app.alerts.UrlLinkMovementMethod;
 import app.alerts.UiHelpersKt;
 
 public final class FaqAccordionItemBinding extends FaqBinding implements ClickListener.ClickHandler {
@@ -299,7 +299,7 @@ public final class FaqAccordionItemBinding extends FaqBinding implements ClickLi
             notifyPropertyChanged(2);
             requestRebind();
         } else if (50 == variableId) {
-            ItemHandler itemHandler = (ItemHandler) variable;
+            UrlLinkMovementMethod itemHandler = (UrlLinkMovementMethod) variable;
         } else {
             if (91 != variableId) {
                 return false;

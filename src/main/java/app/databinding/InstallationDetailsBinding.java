@@ -15,7 +15,11 @@ import com.zallavel.eolo.profile.InstallationDetailsViewModel;
 public abstract class InstallationDetailsBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final RecyclerView detailsList;
+    /** The installation details list (installation_details_list), as the observers name it. */
+    public final RecyclerView documentsList;
     public final RecyclerView itemsList;
+    /** The installation data list (installation_details_list), as the installation observer names it. */
+    public final RecyclerView fieldsList;
     public final AppCompatTextView infoText;
     /**
      * Typed as a RecyclerView despite its name, so it is handled as a list rather than plain text.
@@ -33,6 +37,8 @@ public abstract class InstallationDetailsBinding extends ViewDataBinding {
     public InstallationDetailsBinding(Object bindingComponent, View root, RecyclerView detailsList, RecyclerView itemsList, ConstraintLayout container, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView infoText, RecyclerView statusText, AppCompatTextView footerText) {
         super(bindingComponent, root, 1);
         this.detailsList = detailsList;
+        this.documentsList = detailsList;
+        this.fieldsList = detailsList;
         this.itemsList = itemsList;
         this.container = container;
         this.titleText = titleText;

@@ -20,6 +20,8 @@ public abstract class NameAndMottoEditBinding extends ViewDataBinding {
     public final AppCompatTextView title;
     public final AppCompatTextView subtitle;
     public final AppCompatEditText nameEdit;
+    /** The text field under the name the fragment reads. */
+    public final AppCompatEditText messageEt;
     public final AppCompatTextView nameCounter;
     public final AppCompatTextView mottoCounter;
     public final AppCompatTextView nameError;
@@ -42,6 +44,7 @@ public abstract class NameAndMottoEditBinding extends ViewDataBinding {
         this.title = title;
         this.subtitle = subtitle;
         this.nameEdit = nameEdit;
+        this.messageEt = nameEdit;
         this.nameCounter = nameCounter;
         this.mottoCounter = mottoCounter;
         this.nameError = nameError;

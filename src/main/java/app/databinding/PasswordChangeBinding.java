@@ -16,9 +16,13 @@ import com.zallavel.eolo.editScreen.strengthBar.StrengthBarViewModel;
 public abstract class PasswordChangeBinding extends ViewDataBinding {
    public final AppCompatTextView titleText;
    public final EditTextFormBinding currentPasswordField;
+   /** Input of the current password field, focused when the form asks for it. */
+   public final androidx.appcompat.widget.AppCompatEditText passwordField;
    public final LinearLayout formContainer;
    public final EditTextFormBinding newPasswordField;
    public final EditTextFormBinding confirmPasswordField;
+   /** The confirm field under the name the fragment reads. */
+   public final EditTextFormBinding repeatPasswordField;
    public final StrengthBarBinding strengthBar;
    public final AppCompatTextView errorText;
    public final AppCompatTextView descriptionText;
@@ -34,9 +38,11 @@ public abstract class PasswordChangeBinding extends ViewDataBinding {
       super(bindingComponent, root, 15);
       this.titleText = titleText;
       this.currentPasswordField = currentPasswordField;
+      this.passwordField = currentPasswordField.editText;
       this.formContainer = formContainer;
       this.newPasswordField = newPasswordField;
       this.confirmPasswordField = confirmPasswordField;
+      this.repeatPasswordField = confirmPasswordField;
       this.strengthBar = strengthBar;
       this.errorText = errorText;
       this.descriptionText = errorText;

@@ -65,7 +65,7 @@ public final class PaymentsHubRowBinding extends AbstractIconBinding implements 
       // when there is no view model.
       if (viewModel != null) {
          if (row != null) {
-            Bundle bundle = x6.a_2.b(new kotlin.Pair<>("pagamenti_cta_text", row.title));
+            Bundle bundle = bundles.BundleFactory.bundleOf(new kotlin.Pair<>("pagamenti_cta_text", row.title));
             AnalyticsHelper.trackEvent(viewModel.getApplication(), "pagamenti_cta", bundle);
             LoginEvents events = viewModel.liveEventManager;
             events.getClass();

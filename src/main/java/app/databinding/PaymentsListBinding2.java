@@ -17,6 +17,12 @@ public abstract class PaymentsListBinding2 extends ViewDataBinding {
 
     public final RecyclerView paymentsList;
 
+    /** The same list under the name the payments screen uses: it holds the status filter chips. */
+    public final RecyclerView filtersList;
+
+    /** The same filter list, under the name the observers read. */
+    public final RecyclerView filterList;
+
     public PaymentsListViewModel mViewModel;
 
     public PaymentsListViewModel viewModel;
@@ -28,6 +34,8 @@ public abstract class PaymentsListBinding2 extends ViewDataBinding {
             RecyclerView paymentsList, Object _bindingComponent) {
         super(_bindingComponent, _root, 3);
         this.paymentsList = paymentsList;
+        this.filtersList = paymentsList;
+        this.filterList = paymentsList;
         this.emptyText = emptyText;
     }
 

@@ -121,12 +121,12 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                             // expandedId and collapsedId are set as a pair so that only one of
                             // them holds an id at a time. The set of expanded ids keeps each row's
                             // state so that it can be rebound later.
-                            vm.expandedId.j(null);
-                            vm.collapsedId.j(nonNullId);
+                            vm.expandedId.postValue(null);
+                            vm.collapsedId.postValue(nonNullId);
                             vm.expandedIds.remove(Integer.valueOf(nonNullId));
                         } else {
-                            vm.expandedId.j(nonNullId);
-                            vm.collapsedId.j(null);
+                            vm.expandedId.postValue(nonNullId);
+                            vm.collapsedId.postValue(null);
                             vm.expandedIds.add(Integer.valueOf(nonNullId));
                         }
                     }

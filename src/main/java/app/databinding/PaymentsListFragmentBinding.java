@@ -36,6 +36,8 @@ public abstract class PaymentsListFragmentBinding extends ViewDataBinding {
   public final RecyclerView list;
   public final PaymentsListBinding2 summary;
   public final PaymentsListBinding2 footer;
+  /** The included summary, under the name the observers read: it holds the filter list. */
+  public final PaymentsListBinding2 filters;
   public final AppCompatTextView titleText;
   public final AppCompatTextView emptyText;
   public PaymentsListViewModel viewModel;
@@ -58,6 +60,7 @@ public abstract class PaymentsListFragmentBinding extends ViewDataBinding {
     this.list = recyclerView;
     this.summary = paymentsListBinding2;
     this.footer = paymentsListBinding2;
+    this.filters = paymentsListBinding2;
     this.titleText = appCompatTextView;
     this.emptyText = appCompatTextView;
   }

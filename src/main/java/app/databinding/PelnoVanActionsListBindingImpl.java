@@ -68,7 +68,7 @@ public final class PelnoVanActionsListBindingImpl extends PelnoVanActionsListBin
         PelnoVanActionsListViewModel viewModel = this.viewModel;
         if ((viewModel != null ? 1 : null) != null) {
             // A click with no view model does nothing.
-            viewModel.eventManager.clickEvent.j(null);
+            viewModel.liveEventManager.backEvent.postValue(null);
         }
     }
 

@@ -113,7 +113,7 @@ public final class PelnoVanBadgeDetailsBinding extends BadgeDetailsBinding imple
                         model.trackEvent(model.actionsCtaText.getValue(), model.title.getValue());
                         // The id is added as a plain int, so actionId 42 gives
                         // "...pelnoVanActionDetails?actionId=42".
-                        model.navigation.openDeepLink.j("appeolo://view/native/pelnoVanActionDetails?actionId=" + id);
+                        model.navigation.openDeepLink.postValue("appeolo://view/native/pelnoVanActionDetails?actionId=" + id);
                     }
                 }
             }
@@ -121,7 +121,7 @@ public final class PelnoVanBadgeDetailsBinding extends BadgeDetailsBinding imple
             PelnoVanBadgeDetailsViewModel model = this.viewModel;
             if (model != null) {
                 model.trackEvent("Indietro", model.title.getValue());
-                model.navigation.navigateBack.j(null);
+                model.navigation.navigateBack.postValue(null);
             }
         }
     }

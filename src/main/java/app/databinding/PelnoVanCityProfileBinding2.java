@@ -121,7 +121,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 				boolean eventBoolean = (viewModel != null);
 				if (eventBoolean) {
 					// The header icon only fires the open event, with no analytics and no overlay.
-					viewModel.cityLogo.openEvent.j(null);
+					viewModel.liveEventManager.navigateBack.postValue(null);
 				}
 				break;
 			}
@@ -135,7 +135,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					Bundle analyticsBundle = BundleFactory.bundleOf(analyticsParams);
 					AnalyticsHelper.logEvent(viewModel.getApplication(), "edit_pencil", analyticsBundle);
 					viewModel.setEditedField(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_your_avatar));
-					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.cityLogo.overlayEvent;
+					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
 					AvatarEditFragment fragment = new AvatarEditFragment();
 					String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
 					String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_edit_avatar_title);
@@ -161,7 +161,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					Bundle analyticsBundle = BundleFactory.bundleOf(analyticsParams);
 					AnalyticsHelper.logEvent(viewModel.getApplication(), "edit_pencil", analyticsBundle);
 					viewModel.setEditedField(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_municipality_emblem));
-					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.cityLogo.overlayEvent;
+					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
 					CityLogoEditFragment fragment = new CityLogoEditFragment();
 					String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
 					String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_edit_emblem_title);
@@ -188,7 +188,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					Bundle analyticsBundle = BundleFactory.bundleOf(analyticsParams);
 					AnalyticsHelper.logEvent(viewModel.getApplication(), "edit_pencil", analyticsBundle);
 					viewModel.setEditedField(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_municipality_name));
-					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.cityLogo.overlayEvent;
+					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
 					Fragment fragment = new NameAndMottoEditFragment();
 					Bundle arguments = new Bundle();
 					// The name and motto editors share a fragment class, and this flag picks which
@@ -217,7 +217,7 @@ public final class PelnoVanCityProfileBinding2 extends PelnoVanCityProfileBindin
 					Bundle analyticsBundle = BundleFactory.bundleOf(analyticsParams);
 					AnalyticsHelper.logEvent(viewModel.getApplication(), "edit_pencil", analyticsBundle);
 					viewModel.setEditedField(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_motto_of_municipality));
-					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.cityLogo.overlayEvent;
+					SingleLiveEvent<OverlayBuildingParams> overlayEvent = viewModel.liveEventManager.overlayEvent;
 					Fragment fragment = new NameAndMottoEditFragment();
 					Bundle arguments = new Bundle();
 					arguments.putBoolean("IS_NAME", false);

@@ -65,7 +65,7 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
     public final void onClick(View view, int sourceId) {
         PelnoVanFaqViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.navigationEvents.closeEvent.j(null);
+            viewModel.liveEventManager.backEvent.postValue(null);
         }
     }
 

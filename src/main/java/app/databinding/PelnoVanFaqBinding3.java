@@ -13,6 +13,8 @@ import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
 public abstract class PelnoVanFaqBinding3 extends ViewDataBinding {
     public final AppCompatTextView title;
     public final RecyclerView list;
+    /** The same list, under the name the FAQ observer reads. */
+    public final RecyclerView featureList;
     /**
      * Movement method that makes links in the bound text respond to taps.
      */
@@ -28,6 +30,7 @@ public abstract class PelnoVanFaqBinding3 extends ViewDataBinding {
         super(bindingComponent, view, 2);
         this.title = title;
         this.list = list;
+        this.featureList = list;
     }
 
     // The parent layout names the movement-method variable movementHandler.

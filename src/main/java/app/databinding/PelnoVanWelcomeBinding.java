@@ -83,7 +83,7 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
             stepParams[0] = new kotlin.Pair<>("step_index", "0_Start");
             String stepName = StringUtilsKt.toAnalyticsLabel("Iscriviti a SampleClub");
             stepParams[1] = new kotlin.Pair<>("step_name", stepName);
-            Bundle bundle = x6.a_2.b(stepParams);
+            Bundle bundle = bundles.BundleFactory.bundleOf(stepParams);
             AnalyticsHelper.logEvent(viewModel.getApplication(), "eoloxme_onboarding_funnel", bundle);
             DeepLinkNavigator.navigate(26, "sampleapp://view.example/native/avatarChooser", null, 54, viewModel.navigationHelper.navController);
         }

@@ -90,6 +90,11 @@ public final class PrizeDetailsBinding2 extends PrizeDetailsBinding implements C
     // listeners
     public final ClickListener closeClickListener;
     public final ClickListener redeemClickListener;
+    /**
+     * Set on the content view so taps on it are consumed there and do not reach the views behind
+     * the screen; it does nothing else.
+     */
+    public final View.OnClickListener retryListener = view -> { };
 
     // ------------------------------------------------------------------------------------------------
     // Properties

@@ -482,7 +482,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.events.closeEvent.j(null);
+                    viewModel.liveEventManager.backEvent.postValue(null);
                 }
                 break;
             }

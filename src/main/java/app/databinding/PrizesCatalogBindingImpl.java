@@ -898,7 +898,7 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         if (vm != null) {
             // Writes null to the sorting visibility LiveData. How observers treat a null value is
             // up to them.
-            vm.sortingState.isSortingVisibility.j(null);
+            vm.navigationEvent.postValue(null);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class PrizesListItemBinding extends BaseItemBinding implements Clic
                 // missing.
                 pairs[0] = new kotlin.Pair<>("filter_name", filterName);
 
-                Bundle bundle = x6.a_2.b(pairs);
+                Bundle bundle = bundles.BundleFactory.bundleOf(pairs);
                 AnalyticsHelper.trackEvent(viewModel.getApplication(), "eoloxme_catalogopremi_filter", bundle);
 
                 // A null category sets the filter to null.
@@ -131,7 +131,7 @@ public final class PrizesListItemBinding extends BaseItemBinding implements Clic
                 }
             }
 
-            background = e.a_2.a(this.rootLayout.getContext(), exist ? R.drawable.rounded_corners_blue_stroke_transparent_background : R.drawable.rounded_corners_gray_bigger_stroke_transparent_background);
+            background = androidx.core.content.ContextCompat.getDrawable(this.rootLayout.getContext(), exist ? R.drawable.rounded_corners_blue_stroke_transparent_background : R.drawable.rounded_corners_gray_bigger_stroke_transparent_background);
 
             color = ViewDataBinding.getColorFromResource((AppCompatTextView) super.labelView, exist ? R.color.light_blue_1 : R.color.light_gray);
 

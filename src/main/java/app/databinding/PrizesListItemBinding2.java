@@ -145,7 +145,7 @@ public final class PrizesListItemBinding2 extends PelnoVanPrizesListBinding2 imp
                 AnalyticsHelper.trackEvent(viewModel.getApplication(), "eoloxme_catalogopremi_cta", bundle);
                 // The id is read again here. It is non-null at this point because of the blank
                 // check above.
-                viewModel.liveEventManager.navigationEvent.postValue("appeolo://view/native/pelnoVanPrizeDetails?prizeId=" + (prize != null ? prize.getId() : null));
+                viewModel.liveEventManager.deepLinkEvent.postValue("appeolo://view/native/pelnoVanPrizeDetails?prizeId=" + (prize != null ? prize.getId() : null));
             }
         }
     }
@@ -245,7 +245,7 @@ public final class PrizesListItemBinding2 extends PelnoVanPrizesListBinding2 imp
 
                     // If imagesJson is null, the Gson call or the getPrizesCategoryImages call
                     // that follows can throw. The catch below then leaves imageUrl null.
-                    Iterable categoryImages = ((GamificationPrizesCategoryImages) (new Gson()).b(GamificationPrizesCategoryImages.class, imagesJson)).getPrizesCategoryImages();
+                    Iterable categoryImages = ((GamificationPrizesCategoryImages) (new Gson()).fromJson(imagesJson, GamificationPrizesCategoryImages.class)).getPrizesCategoryImages();
                     if ((categoryImages != null)) {
                         PrizesCategoryImageDetails imageDetails = null;
 

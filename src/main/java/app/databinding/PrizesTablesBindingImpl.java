@@ -16,7 +16,7 @@ import app.binding.view.BindingAdapters;
 import click.ClickListener;
 import com.zallavel.eolo.pelnoVan.prizesTables.PrizesTablesViewModel;
 import it.eolo.appeolo.R;
-import popup.ImageBindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 /**
  * Prize table row binding: title, value and payment text, plus an info icon that opens a popup

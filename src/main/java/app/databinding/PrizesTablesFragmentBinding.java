@@ -36,6 +36,8 @@ public abstract class PrizesTablesFragmentBinding extends ViewDataBinding {
   public final AppCompatImageView headerImage;
   public final AppCompatImageView sortingButton;
   public final RecyclerView recyclerView;
+  /** The same list, under the name the observers read. */
+  public final RecyclerView recycler;
   public final AppCompatTextView titleText;
   public final AppCompatTextView textView;
   public LoginEvents listener;
@@ -58,6 +60,7 @@ public abstract class PrizesTablesFragmentBinding extends ViewDataBinding {
     this.headerImage = appCompatImageView;
     this.sortingButton = appCompatImageView;
     this.recyclerView = recyclerView;
+    this.recycler = recyclerView;
     this.titleText = appCompatTextView2;
     this.textView = appCompatTextView2;
   }

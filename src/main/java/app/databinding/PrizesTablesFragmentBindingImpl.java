@@ -117,7 +117,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         int contentVisibility;
         String titleValue;
         int loadingVisibility;
-        PrizesTablesViewModel.HeaderState headerStateValue;
+        PrizesTablesViewModel.TableHeaderItem headerStateValue;
         Boolean errorEnabledValue;
         SingleLiveEvent<Unit> popupEvent;
         int errorVisibility;
@@ -197,7 +197,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
                 loadingVisibility = 0;
             }
             if ((dirtyFlags & 24832) != 0) {
-                LiveData<PrizesTablesViewModel.HeaderState> headerState;
+                LiveData<PrizesTablesViewModel.TableHeaderItem> headerState;
                 if (prizesTablesViewModel != null) {
                     headerState = prizesTablesViewModel.headerState;
                 } else {
@@ -205,7 +205,7 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
                 }
                 updateLiveDataRegistration(8, headerState);
                 if (headerState != null) {
-                    headerStateValue = (PrizesTablesViewModel.HeaderState) headerState.getValue();
+                    headerStateValue = (PrizesTablesViewModel.TableHeaderItem) headerState.getValue();
                 } else {
                     headerStateValue = null;
                 }

@@ -14,7 +14,7 @@ import com.zallavel.eolo.profile.ProfileDataItem;
 
 import app.binding.view.BindingAdapters;
 import click.ClickListener;
-import core.VoidValue;
+import kotlin.Unit;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import adapters.TextBindingAdapter;
@@ -69,7 +69,7 @@ public final class ProfileDataItemBinding extends ProfileDataBindingBase impleme
         // Both the view model and the item must be set; the edit event is fired on the item
         // itself, the view model only gates it.
         if (viewModel != null && item != null) {
-            SingleLiveEvent<VoidValue> editEvent = item.editEvent;
+            SingleLiveEvent<Unit> editEvent = item.editEvent;
             LoginEvents.trigger(editEvent);
         }
     }

@@ -18,6 +18,9 @@ public abstract class RedeemCodeBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatTextView titleText;
 
+    /** The code's edit text, inside the included validation field. */
+    public final androidx.appcompat.widget.AppCompatEditText codeInput;
+
     public com.zallavel.eolo.pelnoVan.redeemCode.RedeemCodeViewModel mViewModel;
 
     public com.zallavel.eolo.pelnoVan.redeemCode.RedeemCodeViewModel viewModel;
@@ -40,6 +43,7 @@ public abstract class RedeemCodeBinding extends ViewDataBinding {
         this.inputText = inputText;
         this.formLayout = formLayout;
         this.titleText = titleText;
+        this.codeInput = errorState != null ? errorState.editText : null;
     }
 
     public abstract void setViewModel(com.zallavel.eolo.pelnoVan.redeemCode.RedeemCodeViewModel ViewModel);

@@ -111,11 +111,11 @@ public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBind
         if (viewModel != null) {
             TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_start_autodiagnosis);
             String actionLabelText = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_start_autodiagnosis);
-            viewModel.navigator.events.setValue(new NavigationItem(13,
+            viewModel.liveEventManager.navigationEvents.setValue(new NavigationItem(13,
                     DeepLinks.fromPath("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/autodiagnosi-impianto.html", false),
                     null, 54));
             String trackingLabel = StringUtilsKt.toTrackingLabel(actionLabelText);
-            AnalyticsHelper.trackEvent(viewModel.getApplication(), trackingLabel, false);
+            AnalyticsHelper.trackHomepageTapEvent(viewModel.getApplication(), trackingLabel, false);
         }
     }
 

@@ -619,7 +619,7 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionDetailsBin
                                 .concat(viewModelVar.upsellingEnabled && viewModelVar.upsellingAvailable
                                 ? ".html?variationTargetProductCode=EOLO_BASE&variationOfferCluster=Last&triggerUpSellingOnLandingPackages=true&flowConfigurationMinistep=accessoriesMinistep&restartFlow=true"
                                 : "/fs-configuration?restartFlow=true&target=accessories");
-                        viewModelVar.router.navigationEvent.j(DeepLinks.create(path, false));
+                        viewModelVar.router.navigationEvent.postValue(DeepLinks.create(path, false));
                     }
                     break;
             }

@@ -50,6 +50,9 @@ public abstract class SubscriptionDetailsBinding10 extends ViewDataBinding {
     public final ConstraintLayout fieldsContainer;
     public final TextActionBinding seventhRow;
     public final TextActionBinding statusField;
+    /** The section's root and owned equipment list under the names the subscription screen uses. */
+    public final View subscriptionContainer;
+    public final RecyclerView ownedEquipmentList;
 
     public SubscriptionDetailsBinding10(Object bindingComponent, View view, TextActionBinding firstRow, AppCompatImageView statusIcon, TextActionBinding secondRow, AppCompatTextView titleText, ConstraintLayout contentLayout, TextActionBinding thirdRow, TextActionBinding fourthRow, TextActionBinding fifthRow, RecyclerView recyclerView, ConstraintLayout headerLayout, TextActionBinding sixthRow, ConstraintLayout footerLayout, ConstraintLayout bottomLayout, TextActionBinding seventhRow) {
         // Reserves 20 local observable field slots, which subclasses use when they register
@@ -82,6 +85,8 @@ public abstract class SubscriptionDetailsBinding10 extends ViewDataBinding {
         this.fieldsContainer = bottomLayout;
         this.seventhRow = seventhRow;
         this.statusField = seventhRow;
+        this.subscriptionContainer = getRoot();
+        this.ownedEquipmentList = recyclerView;
     }
 
     /**

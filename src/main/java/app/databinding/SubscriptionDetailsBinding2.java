@@ -66,6 +66,14 @@ public abstract class SubscriptionDetailsBinding2 extends ViewDataBinding {
 
   public SubscriptionDetailsViewModel subscriptionDetailsViewModel;
 
+  /** The included sections and the tab menu under the names the screen's observers use. */
+  public final SubscriptionDetailsBinding10 resumeSection;
+  public final SubscriptionDetailsBinding8 packagesSection;
+  public final SubscriptionDetailsBinding4 accessoriesSection;
+  public final SubscriptionDetailsBinding5 digitalServicesSection;
+  public final SubscriptionDetailsBinding5 servicesSection;
+  public final RecyclerView menuList;
+
   /**
    * Many parameters share types, so argument order must match the mapped bindings array of the
    * subclass.
@@ -96,6 +104,12 @@ public abstract class SubscriptionDetailsBinding2 extends ViewDataBinding {
     this.resumeBinding = subscriptionSection;
     this.summarySection = summarySection;
     this.digitalServicesBinding = summarySection;
+    this.resumeSection = subscriptionSection;
+    this.packagesSection = planSection;
+    this.accessoriesSection = detailsSection;
+    this.digitalServicesSection = summarySection;
+    this.servicesSection = summarySection;
+    this.menuList = priceList;
   }
 
   public abstract void setLoadingState(LoginEvents p0);

@@ -53,6 +53,13 @@ public abstract class SubscriptionDetailsBinding4 extends ViewDataBinding {
 
     public SubscriptionDetailsViewModel viewModel;
 
+    /** The section's root and lists under the names the subscription screen uses. */
+    public final View accessoriesContainer;
+    public final RecyclerView accessoryList;
+    public final RecyclerView availableAccessoryList;
+    public final RecyclerView accessoriesHeaderList;
+    public final RecyclerView accessoriesList;
+
     /**
      * Parameters come grouped by section in layout order; the One, Two and Three fields map to
      * upgrade speed, features monitoring and credits.
@@ -85,6 +92,11 @@ public abstract class SubscriptionDetailsBinding4 extends ViewDataBinding {
         this.divider = divider;
         this.footerCard = includeFooter;
         this.footerTitle = subscriptionDetailsFooterTitle;
+        this.accessoriesContainer = getRoot();
+        this.accessoryList = detailsList;
+        this.availableAccessoryList = listTwo;
+        this.accessoriesHeaderList = creditsList;
+        this.accessoriesList = creditsList;
     }
 
     /**

@@ -16,6 +16,10 @@ public abstract class SubscriptionDetailsBinding5 extends ViewDataBinding {
      */
     public Boolean loading;
     public SubscriptionDetailsViewModel viewModel;
+    /** The section's root and list under the names the subscription screen uses. */
+    public final View servicesContainer;
+    public final androidx.recyclerview.widget.RecyclerView servicesList;
+    public final androidx.recyclerview.widget.RecyclerView digitalServicesList;
 
     public abstract void setLoading(Boolean bool);
 
@@ -27,5 +31,8 @@ public abstract class SubscriptionDetailsBinding5 extends ViewDataBinding {
         this.titleText = titleText;
         this.list = list;
         this.footerText = footerText;
+        this.servicesContainer = getRoot();
+        this.servicesList = list;
+        this.digitalServicesList = list;
     }
 }

@@ -63,7 +63,7 @@ public final class SubscriptionDetailsBinding7 extends BaseItemBinding implement
                 int intValue = menuItem.itemId.intValue();
 
                 title = menuItem.title;
-                Bundle bundle = x6.a_2.b(new kotlin.Pair<>("anchor_text", title));
+                Bundle bundle = bundles.BundleFactory.bundleOf(new kotlin.Pair<>("anchor_text", title));
                 AnalyticsHelper.trackEvent(viewModel.getApplication(), "offerta_attiva_anchor_tap", bundle);
 
                 // Writes anchorSelection, while highlighting follows selectedAnchor.

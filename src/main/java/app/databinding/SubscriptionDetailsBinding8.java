@@ -44,6 +44,12 @@ public abstract class SubscriptionDetailsBinding8 extends ViewDataBinding {
 
     public com.zallavel.eolo.subscription.SubscriptionDetailsViewModel viewModel;
 
+    /** The section's root and lists under the names the subscription screen uses. */
+    public final View packagesContainer;
+    public final androidx.recyclerview.widget.RecyclerView packagesList;
+    public final androidx.recyclerview.widget.RecyclerView packagesHeaderList;
+    public final androidx.recyclerview.widget.RecyclerView packageList;
+
     public SubscriptionDetailsBinding8(Object _bindingComponent, View _root
         , androidx.constraintlayout.widget.ConstraintLayout planContainer
         , androidx.recyclerview.widget.RecyclerView planList
@@ -70,6 +76,10 @@ public abstract class SubscriptionDetailsBinding8 extends ViewDataBinding {
         this.discountText = discountText;
         this.discountContainer = discountContainer;
         this.discountLabel = discountLabel;
+        this.packagesContainer = getRoot();
+        this.packagesList = planList;
+        this.packagesHeaderList = planList;
+        this.packageList = priceList;
     }
 
     /**

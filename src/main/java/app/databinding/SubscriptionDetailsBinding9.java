@@ -160,7 +160,7 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
                             .concat(editModel.isPromoEnabled && editModel.isTryAndBuyEnabled
                                     ? "?variationTargetProductCode=EOLO_BASE&variationOfferCluster=Last&triggerUpSellingOnLandingPackages=true&restartFlow=true"
                                     : "?restartFlow=true");
-                    editModel.liveEventManager.navigationEvent.postValue(DeepLinks.buildHybridUrl(editPath, false));
+                    editModel.liveEventManager.deepLinkEvent.postValue(DeepLinks.buildHybridUrl(editPath, false));
                 }
                 break;
         }

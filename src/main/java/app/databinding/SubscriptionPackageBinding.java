@@ -188,7 +188,7 @@ public final class SubscriptionPackageBinding
                         String body = str2 + subscriptionDetailsViewModel.getAccessoryDescription(accessory2, bool);
                         eventManager.alertEvent.setValue(
                             new AlertBody(
-                                    androidx.recyclerview.widget.y.a("+", StringUtilsKt.emptyIfBlank(packageData.getName())),
+                                    kotlinx.coroutines.internal.l_2.b("+", StringUtilsKt.emptyIfBlank(packageData.getName())),
                                     body,
                                     TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.subscription_package_disable_proposal_popup_continue_button_title)),
                                     subscriptionDetailsViewModel.firstButtonEvent,
@@ -452,7 +452,7 @@ public final class SubscriptionPackageBinding
         String status;
         // Bit 0x1000000 marks a non-empty description, which is then prefixed with "+".
         if ((flags & 0x1000000L) != 0L) {
-            status = androidx.recyclerview.widget.y.a("+", description);
+            status = kotlinx.coroutines.internal.l_2.b("+", description);
         } else {
             status = null;
         }

@@ -17,12 +17,12 @@ import com.zallavel.eolo.subscription.SubscriptionDetailsViewModel;
 
 import app.binding.view.BindingAdapters;
 import click.ClickListener;
-import coroutines.EventLauncher;
+import app.coroutines.CoroutineLauncher;
 import scopes.ViewModelScopes;
 import app.customer.ActivateServicesCoroutine;
 import app.customer.CustomerRepository;
-import dialogs.InfoPopup;
-import dispatch.TaskScope;
+import app.binding.ImageBindingAdapters;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.SingleLiveEvent;
 import adapters.TextBindingAdapter;
 
@@ -84,14 +84,14 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
                         // Loading is switched on before the job starts; the outcome event set just
                         // below receives the result.
                         model.progress.loading.setValue(Boolean.TRUE);
-                        TaskScope scope = ViewModelScopes.scopeOf(model);
+                        CoroutineScope scope = ViewModelScopes.scopeOf(model);
                         int serviceIdValue = serviceId;
                         int productIdValue = productId;
                         SingleLiveEvent<DigitalServicesResponse> outcome = model.activateDigitalServiceOutcome;
                         CustomerRepository repository = model.customerRepository;
                         // The job runs in the view model's scope, so it follows the view model's
                         // lifetime rather than this row's.
-                        EventLauncher.launch(scope,
+                        CoroutineLauncher.launch(scope,
                                 new ActivateServicesCoroutine(repository, serviceIdValue, productIdValue, null),
                                 outcome);
                     }
@@ -101,7 +101,7 @@ public final class SubscriptionServiceBinding extends DigitalServiceBindingBase 
             DigitalService digitalService = mDigitalService;
             // With no service set the info click does nothing.
             if (digitalService != null) {
-                InfoPopup.show(view, digitalService.getName(), digitalService.getDigitalServicesPopUpDescription());
+                ImageBindingAdapters.showInfoPopup(view, digitalService.getName(), digitalService.getDigitalServicesPopUpDescription());
             }
         }
     }

@@ -24,9 +24,8 @@ import com.zallavel.eolo.network.model.response.SelleDor;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import com.zallavel.eolo.selleDor.TCPrivacyViewModel;
-import concurrent.DispatcherPool;
-import concurrent.TaskScope;
-import coroutines.TaskContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.LoginEvents;
 import app.support2.HomeFeedMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +33,6 @@ import selledor.PrivacyLoadAction;
 import selledor.TcPrivacyExceptionHandler;
 import app.data.PrivacyVersionSaver;
 import app.data.SetTcVersionCoroutine;
-import repository.TcVersionErrorHandler;
 import app.data.UncaughtErrorHandler;
 import app.binding.view.BindingAdapters;
 import app.support.StringUtilsKt;
@@ -193,7 +191,7 @@ public final class TcPrivacyBinding3 extends TcPrivacyBinding implements ClickLi
                // data instead of requiring the checkbox.
                if (isLoading) {
                   liveEventManager.loadingState.postValue(trueValue);
-                  TaskScope scope = HomeFeedMapper.getViewModelScope(viewModel);
+                  CoroutineScope scope = HomeFeedMapper.getViewModelScope(viewModel);
                   SelleDor selleDor = viewModel.selleDor;
                   if (selleDor != null) {
                      Float savedVersion = selleDor.getVersion();
@@ -203,15 +201,15 @@ public final class TcPrivacyBinding3 extends TcPrivacyBinding implements ClickLi
                      }
                   }
 
-                  kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.io;
-                  TcVersionErrorHandler errorHandler = new TcVersionErrorHandler();
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                  UncaughtErrorHandler errorHandler = new UncaughtErrorHandler();
                   // The version save runs on the io dispatcher with its own error handler so a
                   // failure does not cancel the view model scope.
-                  kotlinx.coroutines.BuildersKt.launch$default(scope, TaskContext.Element.Defaults.plus(dispatcher, errorHandler), null, new SetTcVersionCoroutine(application, version, null), 2, null);
-                  kotlinx.coroutines.BuildersKt.launch$default(HomeFeedMapper.getViewModelScope(viewModel), new TcPrivacyExceptionHandler(viewModel), null, new PrivacyLoadAction(viewModel, null), 2, null);
+                  app.coroutines.CoroutineLauncher.launch(scope, dispatcher.plus(errorHandler), null, new SetTcVersionCoroutine(application, version, null), 2, null);
+                  app.coroutines.CoroutineLauncher.launch(HomeFeedMapper.getViewModelScope(viewModel), new TcPrivacyExceptionHandler(viewModel), null, new PrivacyLoadAction(viewModel, null), 2, null);
                } else if (Intrinsics.areEqual(viewModel.tcAccepted.getValue(), trueValue)) {
                   liveEventManager.loadingState.postValue(trueValue);
-                  TaskScope scope = HomeFeedMapper.getViewModelScope(viewModel);
+                  CoroutineScope scope = HomeFeedMapper.getViewModelScope(viewModel);
                   UserInfoResponse userInfo = viewModel.authenticationRepository.userInfo.getValue();
                   // A missing user or blank user code is sent as an empty string.
                   String userCode = StringUtilsKt.emptyIfBlank(userInfo != null ? userInfo.getUserCode() : null);
@@ -223,10 +221,10 @@ public final class TcPrivacyBinding3 extends TcPrivacyBinding implements ClickLi
                      }
                   }
 
-                  kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.io;
+                  kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                   UncaughtErrorHandler errorHandler = new UncaughtErrorHandler();
-                  kotlinx.coroutines.BuildersKt.launch$default(scope, TaskContext.Element.Defaults.plus(dispatcher, errorHandler), null, new PrivacyVersionSaver(application, userCode, version, null), 2, null);
-                  TaskScope refreshScope = HomeFeedMapper.getViewModelScope(viewModel);
+                  app.coroutines.CoroutineLauncher.launch(scope, dispatcher.plus(errorHandler), null, new PrivacyVersionSaver(application, userCode, version, null), 2, null);
+                  CoroutineScope refreshScope = HomeFeedMapper.getViewModelScope(viewModel);
                   // The customer refresh is started right after the save is launched; it does not
                   // wait for the save to finish.
                   viewModel.customerRepository.refresh(refreshScope);

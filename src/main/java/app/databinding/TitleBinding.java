@@ -28,7 +28,7 @@ public final class TitleBinding extends GenericBinding2 {
 
     private TitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, ((AppCompatTextView) bindings[1]));
-        this.container.setTag(null);
+        ((AppCompatTextView) this.container).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

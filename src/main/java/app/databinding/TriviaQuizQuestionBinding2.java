@@ -279,21 +279,21 @@ public final class TriviaQuizQuestionBinding2 extends TriviaQuizQuestionBinding 
          Integer radiusRes = R.dimen.button_radius;
          // The image is loaded only for a non-blank, valid address
          if (imageUrlValue != null && !kotlin.text.StringsKt.isBlank(imageUrlValue) && UiHelpersKt.isValidUrl(imageUrlValue)) {
-            p1.g_2 imageLoader = c.e_2.c(imageView.getContext());
-            z1.g_2.a_2 request = new z1.g_2.a_2(imageView.getContext());
-            request.c = imageUrlValue;
-            request.c(imageView);
-            request.b();
+            app.imageloading.ImageRequestLoader imageLoader = app.support2.ImageLoaders.getCachedFactory(imageView.getContext());
+            app.imageloading.ImageRequest.Builder request = new app.imageloading.ImageRequest.Builder(imageView.getContext());
+            request.setUrl(imageUrlValue);
+            request.into(imageView);
+            request.useDefaults();
             // The request is rounded at the corners using the button_radius dimension converted to
             // pixels.
-            request.u = 4;
-            request.r = Boolean.FALSE;
+            request.setPriority(4);
+            request.setCrossFade(false);
             if (radiusRes != null) {
                float radius = imageView.getResources().getDimensionPixelSize(radiusRes.intValue());
-               request.m = x6.a_2.l(kotlin.collections.ArraysKt.toList(new c2.c_2[]{new c2.b_2(radius, radius, radius, radius)}));
+               request.setTransformations(kotlin.collections.ArraysKt.toList(new app.transform.Transformation[]{new app.transform.RoundedCornersTransformation(radius, radius, radius, radius)}));
             }
 
-            imageLoader.a(request.a());
+            imageLoader.load(request.build());
          }
 
          this.questionText.setVisibility(imageVisibility);
@@ -370,8 +370,8 @@ public final class TriviaQuizQuestionBinding2 extends TriviaQuizQuestionBinding 
       TriviaQuizQuestionViewModel model = this.viewModel;
       if (model != null) {
          // Closing the question ends the manager's session before sending the close event.
-         model.manager.session.end();
-         model.events.closeEvent.j(null);
+         model.gamificationRepository.session.reset();
+         model.closeEvent.postValue(null);
       }
 
    }

@@ -33,6 +33,8 @@ public final class LoginEvents {
     /** The loading flag under the name the view models set it by. */
     public final PendingLiveData<Boolean> isLoading = loadingState;
     public final SingleLiveEvent<AlertBody> closeEvent = new SingleLiveEvent<>();
+    /** Toasts post themselves here to be closed; MainActivity removes each fragment posted. */
+    public final SingleLiveEvent<Fragment> closeToastEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<NavigationItem> loginStatus = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToForgot = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToPin = new SingleLiveEvent<>();
@@ -117,6 +119,7 @@ public final class LoginEvents {
     public final SingleLiveEvent<String> message = titleText;
     /** A header icon click: handled as the back event. */
     public final SingleLiveEvent<Unit> iconClickEvent = hideKeyboard;
+    public final SingleLiveEvent<Unit> headerIconClick = hideKeyboard;
     /** Whether the main navigation is enabled (the activity's binding reads it). */
     public final SingleLiveEvent<Boolean> hasEnabledNavigation = enabledState;
 
@@ -129,6 +132,8 @@ public final class LoginEvents {
 
     /** The alert-popup event under the short name the dialogs use. */
     public final SingleLiveEvent<AlertBody> alert = alertEvent;
+    /** The submit event under the name the contact-installer screen observes it by (it hides the keyboard). */
+    public final PendingLiveData<Unit> showNewThreadMessageEvent = submitEvent;
     /** Screen-to-screen navigation requests under the names the torsaVik screens post to. */
     public final SingleLiveEvent<NavigationItem> events = navigationEvents;
     /** Deep links and urls (messageText) under the names the bindings post them by. */
@@ -138,6 +143,12 @@ public final class LoginEvents {
     public final PendingLiveData<Boolean> visibleState = loadingState;
     /** The back event under the name the list headers post to. */
     public final SingleLiveEvent<Unit> navigateBack = hideKeyboard;
+    /** The back event under the name the prize details screen posts to. */
+    public final SingleLiveEvent<Unit> closeScreen = hideKeyboard;
+    /** Navigation requests and deep links under the names the torsaVik and welcome screens use. */
+    public final SingleLiveEvent<NavigationItem> navigationLiveData = navigationEvents;
+    public final SingleLiveEvent<NavigationItem> navController = navigationEvents;
+    public final SingleLiveEvent<String> deepLinkLiveData = messageText;
     /** A retry tap of a section that failed to load. */
     public final SingleLiveEvent<Unit> event = retryEvent;
     /** Leaves the flow for the home screen. */
@@ -147,6 +158,11 @@ public final class LoginEvents {
 
     /** Posts Unit to the click event of a button; a null event is ignored. */
     public static void handleOnClick(SingleLiveEvent<Unit> event) {
+        emit(event);
+    }
+
+    /** Posts Unit to the event (emit) under the name the profile rows call; null is ignored. */
+    public static void trigger(SingleLiveEvent<Unit> event) {
         emit(event);
     }
     /** Deep links (messageText) under the name the home widgets post them by. */

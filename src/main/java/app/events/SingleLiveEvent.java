@@ -42,4 +42,19 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
         Intrinsics.checkNotNullParameter(observer, "observer");
         return new SingleEventObserver(this, observer);
     }
+
+    /** Posts value from any thread; the short name (j) some compiled callers use for postValue. */
+    public final void j(T value) {
+        postValue(value);
+    }
+
+    /** Sets value on the main thread; the short name (k) some compiled callers use for setValue. */
+    public final void k(T value) {
+        setValue(value);
+    }
+
+    /** The current value; the short name (d) some compiled callers use for getValue. */
+    public final T d() {
+        return getValue();
+    }
 }

@@ -2,7 +2,7 @@ package app.faq;
 
 import android.app.Application;
 
-import app.actions.ActionExecutor;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import app.alerts.UiHelpersKt;
 import app.contracts.MainEventHolder;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import app.support2.DeepLinkNavigator;
 import app.support2.HomeFeedMapper;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.StringUtilsKt;
-import app.transform.ResultFunction;
+import androidx.arch.core.util.Function;
 import app.upload.EventUploader;
 
 import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel;
@@ -22,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * One class serves two call sites: run treats the fields as an uploader and an iterable, apply as
  * a view model and an application.
  */
-public final class FaqOnboardingAction implements ActionExecutor.ActionRunner, ResultFunction, kotlin.jvm.functions.Function1 {
+public final class FaqOnboardingAction implements SynchronizationGuard.CriticalSection, Function, kotlin.jvm.functions.Function1 {
     /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
     @Override
     public final Object invoke(Object obj) {
@@ -46,11 +46,11 @@ public final class FaqOnboardingAction implements ActionExecutor.ActionRunner, R
     }
 
     @Override
-    public final Object run() {
+    public final Object execute() {
         EventUploader this$0 = (EventUploader) viewModel;
         Iterable iterable = (Iterable) application;
         // Pushes the whole iterable into the uploader's store in one call.
-        this$0.store.j(iterable);
+        this$0.store.recordSuccess(iterable);
         return null;
     }
 

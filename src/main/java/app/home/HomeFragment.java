@@ -12,7 +12,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import alert.AlertDispatcher;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.LazyFactory;
@@ -120,7 +119,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
         SpaceDecoration decoration = new SpaceDecoration(
                 viewPager2.getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.quick_links_list_middle_space),
                 0);
-        viewPagerScreenBinding.itemList.g(decoration);
+        viewPagerScreenBinding.itemList.addItemDecoration(decoration);
         // ViewPager2 holds its pages in an inner RecyclerView as its first child; overscroll and
         // nested scrolling are set there when found.
         View childAt = viewPager2.getChildAt(0);
@@ -136,7 +135,7 @@ public final class HomeFragment extends HomeHiltFragmentBase {
         HomeViewModel homeViewModel2 = (HomeViewModel) this.homeViewModel.getValue();
         viewPagerScreenBinding.bindTabs();
         // Binds data to the view lifecycle so observers stop when the view is destroyed.
-        viewPagerScreenBinding.t(getViewLifecycleOwner());
+        viewPagerScreenBinding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentHomeBind\u2026ecycleOwner\n            }");
         this.binding = viewPagerScreenBinding;
         LoginEvents loginEvents = this.liveEventManager;
@@ -157,14 +156,14 @@ public final class HomeFragment extends HomeHiltFragmentBase {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
-                viewPagerScreenBinding2.itemList.h(new HomeScrollListener(this));
+                viewPagerScreenBinding2.itemList.addOnScrollListener(new HomeScrollListener(this));
                 LoginEvents loginEvents2 = this.liveEventManager;
                 if (loginEvents2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 } else {
                     loginEvents2.showKeyboard.observe(getViewLifecycleOwner(), new ObserverDispatcher(25, this));
-                    ((HomeViewModel) this.homeViewModel.getValue()).subscriptions.e(getViewLifecycleOwner(), new AlertDispatcher(27, this));
+                    ((HomeViewModel) this.homeViewModel.getValue()).subscriptions.observe(getViewLifecycleOwner(), new alert.ObserverDispatcher(27, this));
                     getQuickLinksViewModel().messageLive.observe(getViewLifecycleOwner(), new ObserverStub(16));
                     getQuickLinksViewModel().visibilityLive.observe(getViewLifecycleOwner(), new SwitchObserver(13));
                     ((HomeViewModel) this.homeViewModel.getValue()).contracts.observe(getViewLifecycleOwner(), new StubObserver(12));
@@ -173,21 +172,21 @@ public final class HomeFragment extends HomeHiltFragmentBase {
                     fragmentManager.getClass();
                     // Child fragments go through this fragment's child manager, so they are
                     // destroyed with it.
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                    transaction.e(it.eolo.appeolo.R.id.current_activities_container, currentActivitiesFragment, CurrentActivitiesFragment.class.getName());
-                    transaction.g();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(it.eolo.appeolo.R.id.current_activities_container, currentActivitiesFragment, CurrentActivitiesFragment.class.getName());
+                    transaction.commit();
                     OffersForYouFragment offersForYouFragment = new OffersForYouFragment();
                     FragmentManager fragmentManager2 = getChildFragmentManager();
                     fragmentManager2.getClass();
-                    BackStackRecord transaction2 = new BackStackRecord(fragmentManager2);
-                    transaction2.e(it.eolo.appeolo.R.id.offers_for_you_container, offersForYouFragment, OffersForYouFragment.class.getName());
-                    transaction2.g();
+                    FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
+                    transaction2.replace(it.eolo.appeolo.R.id.offers_for_you_container, offersForYouFragment, OffersForYouFragment.class.getName());
+                    transaction2.commit();
                     ViewDataBinding viewDataBinding = this.binding;
                     if (viewDataBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
-                        View view = viewDataBinding.d;
+                        View view = viewDataBinding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                         return view;
                     }

@@ -242,7 +242,7 @@ public final class ViewModelObserver implements Observer {
                 Intrinsics.checkNotNullParameter(toastFragment, "this$0");
                 LoginEvents loginEvents2 = toastFragment.liveEventManager;
                 if (loginEvents2 != null) {
-                    loginEvents2.fragmentEvents.postValue(toastFragment);
+                    loginEvents2.closeToastEvent.postValue(toastFragment);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.alrolor.history.CompletedActionsFragment;
 import app.pelnovan.PelnoVanHomeFragment;
 import app.pelnovan.LoadState;
-import app.errors.ErrorStateFragment;
+import instantwincalendar.TorsaVikCalendarFragment;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 import app.coroutines.CoroutineLauncher;
@@ -60,7 +60,7 @@ import app.torsavik.TorsaVikPlayFragment;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.mailbox.MailboxSettingsFragment;
-import app.menu.SelectionMenuFragment;
+import app.bottomsheet.SelectionMenuFragment;
 import app.prize.PrizeRedeemalAddress;
 import app.prize.PrizeRedeemalFragment;
 import ui.fragment.PrizesTablesFragment;
@@ -144,7 +144,7 @@ public final class DispatchingObserver implements Observer {
      * Every branch ends in return, so exactly one handler runs per value.
      */
     @Override
-    public final void d(Object response) {
+    public final void onChanged(Object response) {
         // Cases 26 and 27 both use this string for the analytics label of the retry tap, so both
         // widgets report it under the same name.
         int retryButtonTitleId = R.string.home_widgets_error_retry_button_title;
@@ -334,7 +334,7 @@ public final class DispatchingObserver implements Observer {
                 }
                 // The request key must match the listener on the appointment screen that receives
                 // the chosen index.
-                SelectionMenuFragment.Companion.newInstance("TIME_SLOT_SELECTION_MENU_REQUEST_KEY", list).e0(fragment.getParentFragmentManager(), "SelectionMenuFragment");
+                SelectionMenuFragment.Companion.newInstance("TIME_SLOT_SELECTION_MENU_REQUEST_KEY", list).show(fragment.getParentFragmentManager(), "SelectionMenuFragment");
                 return;
             }
             case 6: {
@@ -402,7 +402,7 @@ public final class DispatchingObserver implements Observer {
                 }
                 // The menu is shown even when it has no items, so the user sees an empty issuer
                 // menu if no document type matched.
-                SelectionMenuFragment.Companion.newInstance("ISSUER_SELECTION_MENU_REQUEST_KEY", list).e0(fragment.getParentFragmentManager(), "SelectionMenuFragment");
+                SelectionMenuFragment.Companion.newInstance("ISSUER_SELECTION_MENU_REQUEST_KEY", list).show(fragment.getParentFragmentManager(), "SelectionMenuFragment");
                 return;
             }
             case 8: {
@@ -521,15 +521,15 @@ public final class DispatchingObserver implements Observer {
                 return;
             }
             case 15: {
-                ErrorStateFragment fragment = (ErrorStateFragment) this.target;
+                TorsaVikCalendarFragment fragment = (TorsaVikCalendarFragment) this.target;
                 Boolean isError = (Boolean) response;
-                int fragmentIndex = ErrorStateFragment.DEFAULT_INDEX;
+                int fragmentIndex = TorsaVikCalendarFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The flag must not be null. Only true sends an error analytics event, and false
                 // does nothing.
                 Intrinsics.checkNotNullExpressionValue(isError, "isError");
                 if (isError.booleanValue()) {
-                    Context context = fragment.o();
+                    Context context = fragment.getContext();
                     String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title);
                     // The context is cast to the Hilt fragment context wrapper, so this only works
                     // while the fragment's context is that wrapper.
@@ -555,11 +555,11 @@ public final class DispatchingObserver implements Observer {
                 // The leading true and the request key route the edited address back to the prize
                 // screen.
                 AddressFieldEditFragment addressFieldEditFragment = AddressFieldEditFragment.Companion.newInstance(true, "CHANGE_SHIPPING_ADDRESS_REQUEST_KEY",
-                        address != null ? address.firstName : null, address != null ? address.lastName : null,
-                        address != null ? address.street : null, address != null ? address.streetNumber : null,
-                        address != null ? address.city : null, address != null ? address.zipCode : null,
-                        address != null ? address.province : null, address != null ? address.country : null,
-                        address != null ? address.phone : null, address != null ? address.notes : null);
+                        address != null ? address.name : null, address != null ? address.surname : null,
+                        address != null ? address.toponym : null, address != null ? address.address : null,
+                        address != null ? address.houseNumber : null, address != null ? address.city : null,
+                        address != null ? address.zipCode : null, address != null ? address.province : null,
+                        address != null ? address.additionalInfo : null, address != null ? address.phone : null);
                 String closeLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_close_button_title);
                 String titleLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_physical_change_overlay_title);
                 Bundle bundle = fragment.getViewModel().getTrackingBundle();
@@ -873,7 +873,7 @@ public final class DispatchingObserver implements Observer {
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(retryButtonTitleId);
                 AnalyticsHelper.trackHomepageTapEvent((ContextWrapper) context, labelFromKeyId, false);
                 SubscriptionWidgetViewModel viewModel = fragment.getViewModel();
-                Application application = viewModel.d;
+                Application application = viewModel.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                 viewModel.preferencesRepository.getClass();
                 String selectedContract = PreferencesRepository.getSelectedContract(application);
@@ -919,7 +919,7 @@ public final class DispatchingObserver implements Observer {
                 MainRootNavigationViewModel viewModel = (MainRootNavigationViewModel) this.target;
                 GamificationUserDetailsResponse userDetails = (GamificationUserDetailsResponse) response;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.setFirstMessage$app_productionRelease(userDetails);
+                viewModel.setFirstMessage(userDetails);
                 return;
             }
         }

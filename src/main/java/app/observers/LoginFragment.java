@@ -166,4 +166,19 @@ public final class LoginFragment extends BaseFragment {
         Bundle bundle = BundleFactory.create(new kotlin.Pair<>("screen_name", "login_screen"), new kotlin.Pair<>("screen_class", "login_screen"));
         AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", bundle);
     }
+
+    /**
+     * Branch numbers of the focus handler for each LoginField: USERNAME 1 (input layout),
+     * PASSWORD 2 (edit text), UNSET 0 (whole form).
+     */
+    public static final class EnumSwitchMap {
+        public static final int[] $SwitchMap$app$observers$LoginField;
+
+        static {
+            int[] map = new int[LoginField.values().length];
+            map[LoginField.USERNAME.ordinal()] = 1;
+            map[LoginField.PASSWORD.ordinal()] = 2;
+            $SwitchMap$app$observers$LoginField = map;
+        }
+    }
 }

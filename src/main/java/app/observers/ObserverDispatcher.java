@@ -10,8 +10,8 @@ import actions.ActionsListFragment;
 import app.binding.view.SectionAdapter;
 import app.autosuggestion.ui.AutoSuggestionFragment;
 import bundles.BundleFactory;
-import collections.MapFactory;
-import contractterms.ContractTermsFragment;
+import app.collections.MapUtils;
+import app.base2.ContractTermsFragment;
 import app.customer.CustomerRepository;
 import app.databinding.PelnoVanPrizesListBinding;
 import app.databinding.OffersForYouBinding;
@@ -22,12 +22,12 @@ import app.ui.edit.BankDataEditFragment;
 import app.ui.edit.ChangeAppointmentFragment;
 import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.DateSelectionListener;
-import edit.PasswordChangeFragment;
+import app.ui.edit.PasswordChangeFragment;
 import app.ui.edit.ReferenceDetailsEditFragment;
 import app.ui.edit.SimpleFieldEditFragment;
 import app.pelnovan.PelnoVanHomeFragment;
 import app.pelnovan.LoadState;
-import events.Module;
+import app.events.LoginEvents;
 import gamification.GamificationRepository;
 import app.gamification.GamificationUserDetailsResponse;
 import app.alrolor.history.CompletedActionsFragment;
@@ -70,8 +70,8 @@ import com.zallavel.eolo.network.model.response.ContractStatus;
 import com.zallavel.eolo.network.model.response.DigitalService;
 import com.zallavel.eolo.network.model.response.DigitalServicesResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import com.google.android.material.datepicker.g0_2;
-import com.google.android.material.datepicker.u_2;
+import com.google.android.material.datepicker.SingleDateSelector;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -138,7 +138,7 @@ public final class ObserverDispatcher implements Observer {
                 return;
             case 2:
                 int i27 = ContractTermsFragment.INITIAL_INDEX;
-                ((ContractTermsViewModel) ((ContractTermsFragment) receiver).viewModelLazy.getValue()).fetchContract();
+                ((ContractTermsViewModel) ((ContractTermsFragment) receiver).viewModel.getValue()).fetchContract();
                 return;
             case 3:
                 final AddressFieldEditFragment addressFieldEditFragment = (AddressFieldEditFragment) receiver;
@@ -163,23 +163,23 @@ public final class ObserverDispatcher implements Observer {
                 // Builds a single-date picker with the app calendar theme, both constraint fields
                 // set from the current time, and a listener that hands the picked date back to
                 // this fragment.
-                g0_2 dateSelector = new g0_2();
-                u_2.d_2 pickerBuilder = new u_2.d_2<>(dateSelector);
-                pickerBuilder.b = R.style.MaterialCalendarTheme;
-                com.google.android.material.datepicker.a_2.b_2 constraintsBuilder = new com.google.android.material.datepicker.a_2.b_2();
-                constraintsBuilder.e = new com.google.android.material.datepicker.k_2(Calendar.getInstance().getTimeInMillis());
+                SingleDateSelector dateSelector = new SingleDateSelector();
+                MaterialDatePicker.Builder<Long> pickerBuilder = MaterialDatePicker.Builder.customDatePicker(dateSelector);
+                pickerBuilder.setTheme(R.style.MaterialCalendarTheme);
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.from(Calendar.getInstance().getTimeInMillis()));
                 // The current time is read twice, so the two constraint values can differ by a few
                 // milliseconds.
-                constraintsBuilder.a = Calendar.getInstance().getTimeInMillis();
-                pickerBuilder.c = constraintsBuilder.a();
-                u_2 datePicker = pickerBuilder.a();
-                datePicker.z0.add(new DateSelectionListener(0, changeAppointmentFragment));
-                datePicker.e0(changeAppointmentFragment.getParentFragmentManager(), "ChangeAppointmentFragment");
+                constraintsBuilder.setStart(Calendar.getInstance().getTimeInMillis());
+                pickerBuilder.setCalendarConstraints(constraintsBuilder.build());
+                MaterialDatePicker<Long> datePicker = pickerBuilder.build();
+                datePicker.addOnPositiveButtonClickListener(new DateSelectionListener(0, changeAppointmentFragment));
+                datePicker.show(changeAppointmentFragment.getParentFragmentManager(), "ChangeAppointmentFragment");
                 return;
             case 6:
                 CollectPrizeFragment collectPrizeFragment = (CollectPrizeFragment) receiver;
                 int i28 = CollectPrizeFragment.DEFAULT_STATE;
-                ((StrengthBarViewModel) collectPrizeFragment.strengthViewModelProvider.getValue()).visible.postValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+                ((StrengthBarViewModel) collectPrizeFragment.strengthBarViewModel.getValue()).visible.postValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
                 return;
             case 7:
                 int i6 = PasswordChangeFragment.UNUSED_ZERO;
@@ -284,14 +284,14 @@ public final class ObserverDispatcher implements Observer {
                 TorsaVikFragment torsaVikFragment = (TorsaVikFragment) receiver;
                 int i15 = TorsaVikFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(torsaVikFragment, "this$0");
-                Module liveEventManager = torsaVikFragment.liveEventManager;
+                LoginEvents liveEventManager = torsaVikFragment.liveEventManager;
                 if (liveEventManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
                     throw null;
                 }
                 // Returns to the rewards home, clearing the navigation stack and not adding this
                 // screen to the back stack, so back does not reopen the instant-win screen.
-                DeepLinkNavigator.navigate$default(29, "appeolo://view/native/pelnoVanHome?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, liveEventManager.navigationEvent);
+                DeepLinkNavigator.navigate(29, "appeolo://view/native/pelnoVanHome?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, liveEventManager.navigationEvent);
                 return;
             case 18:
                 int i16 = PrizesTablesFragment.NO_SELECTION;
@@ -341,7 +341,7 @@ public final class ObserverDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    triviaQuizQuestionBinding.answersList.setAdapter(new SectionAdapter(answers, R.layout.trivia_quiz_answer_item, 6, triviaQuestionFragment.getViewLifecycleOwner(), MapFactory.mapOf(new Pair[]{new Pair<>(viewModelKey, triviaQuestionFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
+                    triviaQuizQuestionBinding.answerList.setAdapter(new SectionAdapter(answers, R.layout.trivia_quiz_answer_item, 6, triviaQuestionFragment.getViewLifecycleOwner(), MapUtils.hashMapOf(new Pair[]{new Pair<>(viewModelKey, triviaQuestionFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
                 }
                 return;
             case 24:
@@ -358,11 +358,11 @@ public final class ObserverDispatcher implements Observer {
             case 25:
                 int i23 = HomeFragment.initialPage;
                 Intrinsics.checkNotNullParameter((HomeFragment) receiver, "this$0");
-                Module homeEvents = ((HomeFragment) receiver).getViewModel().liveEventManager;
+                LoginEvents homeEvents = ((HomeFragment) receiver).liveEventManager;
                 // The loader is hidden before navigating, so it does not stay over the mailbox
                 // settings screen.
-                homeEvents.loaderVisible.k(Boolean.FALSE);
-                DeepLinkNavigator.navigate$default(20, "appeolo://view/native/mailboxSettings", null, 54, homeEvents.navigationEvent);
+                homeEvents.loadingState.setValue(Boolean.FALSE);
+                DeepLinkNavigator.navigate(20, "appeolo://view/native/mailboxSettings", null, 54, homeEvents.navigationEvent);
                 return;
             case 26:
                 SubscriptionWidgetFragment subscriptionWidgetFragment = (SubscriptionWidgetFragment) receiver;
@@ -397,7 +397,7 @@ public final class ObserverDispatcher implements Observer {
                         List<Accessory> accessories = currentContract.getAccessories();
                         int accessoryCount = StringUtilsKt.orZero(accessories != null ? Integer.valueOf(accessories.size()) : null);
                         widgetViewModel.statusText.postValue(String.valueOf(accessoryCount));
-                        MutableLiveData<String> priceText = widgetViewModel.priceText;
+                        MutableLiveData<String> priceText = widgetViewModel.descriptionText;
                         List<Accessory> availableAccessories = currentContract.getAvailableAccessories();
                         priceText.postValue(String.valueOf(StringUtilsKt.orZero(availableAccessories != null ? Integer.valueOf(availableAccessories.size()) : null) + accessoryCount));
                         MutableLiveData<String> dateText = widgetViewModel.dateText;
@@ -462,7 +462,7 @@ public final class ObserverDispatcher implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    offersForYouBinding.offersList.setAdapter(new SectionAdapter((List) obj, R.layout.offers_for_you_item, 52, offersForYouFragment.getViewLifecycleOwner(), MapFactory.mapOf(new Pair[]{new Pair<>(viewModelKey, offersForYouFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
+                    offersForYouBinding.offersList.setAdapter(new SectionAdapter((List) obj, R.layout.offers_for_you_item, 52, offersForYouFragment.getViewLifecycleOwner(), MapUtils.hashMapOf(new Pair[]{new Pair<>(viewModelKey, offersForYouFragment.getViewModel())}), 0, false, 0, 0, 0, 992));
                     return;
                 }
                 return;

@@ -79,7 +79,7 @@ import app.support.StringUtilsKt;
 
 import strings.StringConcat;
 
-import binding.BindingAdapter;
+import app.binding.view.SectionAdapter;
 
 import alert.AlertBody;
 
@@ -134,7 +134,7 @@ import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
-public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.functions.Function1 {
+public final class ViewModelCallback implements androidx.arch.core.util.Function, com.google.firebase.inject.Deferred.DeferredHandler, kotlin.jvm.functions.Function1 {
     /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
     @Override
     public final Object invoke(Object obj) {
@@ -432,10 +432,10 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                     // The config value is parsed as JSON on every pass of the loop. Any parse
                     // error is reported and treated as an empty hide list, so nothing gets hidden.
                     try {
-                        gamificationEventsToHide = (GamificationEventsToHide) new Gson().b(GamificationEventsToHide.class, str);
+                        gamificationEventsToHide = (GamificationEventsToHide) new Gson().fromJson(str, GamificationEventsToHide.class);
                     } catch (Throwable th) {
                         th.toString();
-                        i7.z_2.i().a(th);
+                        app.analytics.Preconditions.getInstance().recordException(th);
                         gamificationEventsToHide = null;
                     }
                     Iterable hiddenEvents;
@@ -456,7 +456,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                 arrayList.add(gamificationEvent);
             }
             pelnoVanActionsListViewModel.actionsList = arrayList;
-            pelnoVanActionsListViewModel.items.postValue(PelnoVanActionsListViewModel.buildListItems(arrayList));
+            pelnoVanActionsListViewModel.items.postValue(PelnoVanActionsListViewModel.buildActionItems(arrayList));
         } else {
             // A null response or null data shows the empty state. An empty data list instead
             // publishes an empty actions list.
@@ -514,7 +514,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
             headerValues[2] = new kotlin.Pair<>(Integer.valueOf(42), Boolean.valueOf(toBeEarnedCount == 0));
             headerValues[3] = new kotlin.Pair<>(Integer.valueOf(33), Boolean.FALSE);
             HashMap map = MapsKt.hashMapOf(headerValues);
-            arrayList2.add(new BindingAdapter.BindingItem(map));
+            arrayList2.add(new SectionAdapter.Section(map));
             boolean j2 = false;
             // The completed header goes in once, before the first badge that has an end date. This
             // relies on the sort placing completed badges after the rest.
@@ -522,7 +522,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                 CustomerBadge customerBadge;
                 boolean z10 = gamificationBadgeDetails2 != null && (customerBadge = gamificationBadgeDetails2.getCustomerBadge()) != null && customerBadge.hasDateEnd();
                 if (z10 && !j2) {
-                    PelnoVanBadgeListViewModel.addCompletedHeader(arrayList, arrayList2);
+                    PelnoVanBadgeListViewModel.buildBadgeItems(arrayList, arrayList2);
                     j2 = true;
                 }
                 arrayList2.add(gamificationBadgeDetails2);
@@ -530,7 +530,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
             // When no badge is completed, the completed header is still added, at the end of the
             // list.
             if (!j2) {
-                PelnoVanBadgeListViewModel.addCompletedHeader(arrayList, arrayList2);
+                PelnoVanBadgeListViewModel.buildBadgeItems(arrayList, arrayList2);
             }
             wVar.postValue(arrayList2);
         } else {
@@ -659,24 +659,24 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                 // differs from the previous dated item.
                 for (Object element : kotlin.collections.CollectionsKt.sortedWith(prizeItems, new HistoryPrizeComparator<>())) {
                     HistoryPrizeItem item = (HistoryPrizeItem) element;
-                    String month = DateFormatter.formatMonthYear(item.requestDate);
+                    String month = DateFormatter.formatMonthYear(item.date);
                     // Items without a request date never start a new group and never reset
                     // lastMonth. They stay under the current header.
-                    if (item.requestDate != null && (lastMonth == null || !kotlin.jvm.internal.Intrinsics.areEqual(lastMonth, month))) {
+                    if (item.date != null && (lastMonth == null || !kotlin.jvm.internal.Intrinsics.areEqual(lastMonth, month))) {
                         if (month != null) {
                             kotlin.Pair[] headerValues = new kotlin.Pair[1];
                             headerValues[0] = new kotlin.Pair<>(Integer.valueOf(17), StringUtilsKt.capitalize(month));
                             HashMap map = MapsKt.hashMapOf(headerValues);
-                            groupedItems.add(new BindingAdapter.BindingItem(map));
+                            groupedItems.add(new SectionAdapter.Section(map));
                         }
                         lastMonth = month;
                     }
                     groupedItems.add(item);
                 }
-                achievedPrizesViewModel.items.postValue(groupedItems);
+                achievedPrizesViewModel.prizes.postValue(groupedItems);
             }
         } else {
-            achievedPrizesViewModel.hasError.setValue(Boolean.TRUE);
+            achievedPrizesViewModel.isError.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
@@ -776,7 +776,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
             String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title);
             String message = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_message);
             String buttonTitle = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_instant_win_flow_failure_popup_button_title);
-            SingleLiveEvent<Unit> retryEvent = torsaVikPlayViewModel.retryEvent;
+            SingleLiveEvent<Unit> retryEvent = torsaVikPlayViewModel.navigationEvent;
             alertEvent.postValue(new AlertBody(title, message, buttonTitle, retryEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, true, true, true, null, null, null, 0, null, null, false, 2082736));
         }
         return Unit.INSTANCE;
@@ -822,7 +822,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                 SingleLiveEvent<GamificationUserMediaResponse> outcomeEvent = cityLogoEditViewModel.outcomeEvent;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 LoyaltyErrorHandler errorHandler = new LoyaltyErrorHandler(gamificationRepository, null, outcomeEvent);
-                kotlinx.coroutines.BuildersKt.launch$default(scope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler), null,
+                app.coroutines.CoroutineLauncher.launch(scope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, errorHandler), null,
                         new DeleteUserMediaCoroutine(gamificationRepository, selectedLogoId, outcomeEvent, null), 2, null);
             } else {
                 gamificationRepository.requestUserMedia(androidx.lifecycle.ViewModelKt.getViewModelScope(cityLogoEditViewModel), cityLogoEditViewModel.userMediaEvent);
@@ -845,7 +845,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                 GamificationEvent gamificationEvent = null;
                 for (Object item : data) {
                     GamificationEvent candidate = (GamificationEvent) item;
-                    if (kotlin.text.StringsKt.equals(candidate != null ? candidate.getCode() : null, redeemCodeViewModel.remoteConfig.k("riscattacodice_event"), true)) {
+                    if (kotlin.text.StringsKt.equals(candidate != null ? candidate.getCode() : null, redeemCodeViewModel.gamificationRepository.getCategoryValue("riscattacodice_event"), true)) {
                         gamificationEvent = candidate;
                         break;
                     }
@@ -857,7 +857,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
             // The id is stored before use, and null is stored when no match is found.
             redeemCodeViewModel.eventId = eventId;
             if (eventId != null) {
-                redeemCodeViewModel.redeemCode();
+                redeemCodeViewModel.redeemStoredCode();
             } else {
                 redeemCodeViewModel.overlayEventManager.visibleState.setValue(Boolean.FALSE);
                 UiHelpersKt.showGenericError(redeemCodeViewModel.liveEventManager);
@@ -880,7 +880,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
             triviaQuizQuestionViewModel.overlayEventManager.events.postValue(null);
             triviaQuizQuestionViewModel.answerEvent.postValue(triviaQuizQuestionViewModel.selectedAnswer);
         } else {
-            triviaQuizQuestionViewModel.showErrorPopup(triviaQuizQuestionViewModel.retryEvent,
+            triviaQuizQuestionViewModel.showErrorAlert(triviaQuizQuestionViewModel.retryEvent,
                     TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_check_event_error_message));
         }
         return Unit.INSTANCE;
@@ -895,9 +895,9 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
         Boolean bool = (Boolean) obj;
         cityLogoChooserViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
         if (kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            cityLogoChooserViewModel.completeSelection();
+            cityLogoChooserViewModel.selectDefaultStemma();
         } else {
-            cityLogoChooserViewModel.retrySave(cityLogoChooserViewModel.selectedCity, cityLogoChooserViewModel.selectedLogo);
+            cityLogoChooserViewModel.showErrorDialog(cityLogoChooserViewModel.logoChosenEvent, cityLogoChooserViewModel.stepCompleteEvent);
         }
         return Unit.INSTANCE;
     }
@@ -954,7 +954,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
     private final Unit onDevicesLoaded(Object obj) {
         final SelfDiagnosticWidgetViewModel selfDiagnosticWidgetViewModel = (SelfDiagnosticWidgetViewModel) target;
         DevicesResponse devicesResponse = (DevicesResponse) obj;
-        selfDiagnosticWidgetViewModel.loading.setValue(Boolean.FALSE);
+        selfDiagnosticWidgetViewModel.isLoading.setValue(Boolean.FALSE);
         if (devicesResponse != null) {
             MutableLiveData<SelfDiagnosisItem> wVar = selfDiagnosticWidgetViewModel.eoloBoxItem;
             String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_devices_widget_item_antenna);
@@ -978,13 +978,13 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
                             // When building an item returns null, the slot does not advance, so
                             // the next device tries the same slot.
                             if (slot == 2) {
-                                SelfDiagnosisItem e11 = SelfDiagnosticWidgetViewModel.buildDeviceItem(device.getCode());
+                                SelfDiagnosisItem e11 = SelfDiagnosticWidgetViewModel.itemFor(device.getCode());
                                 if (e11 != null) {
                                     slot++;
                                     wVar3.postValue(e11);
                                 }
                             } else if (slot == 3) {
-                                SelfDiagnosisItem e10 = SelfDiagnosticWidgetViewModel.buildDeviceItem(device.getCode());
+                                SelfDiagnosisItem e10 = SelfDiagnosticWidgetViewModel.itemFor(device.getCode());
                                 if (e10 != null) {
                                     slot++;
                                     selfDiagnosticWidgetViewModel.otherDevicesItem.postValue(e10);
@@ -1000,13 +1000,13 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
             }
             // With no matched device, the router slot shows the other-devices item instead.
             if (slot == 2) {
-                SelfDiagnosisItem e12 = SelfDiagnosticWidgetViewModel.buildDeviceItem("OTHER_DEVICES");
+                SelfDiagnosisItem e12 = SelfDiagnosticWidgetViewModel.itemFor("OTHER_DEVICES");
                 if (e12 != null) {
                     wVar3.postValue(e12);
                 }
             }
         } else {
-            selfDiagnosticWidgetViewModel.error.setValue(Boolean.TRUE);
+            selfDiagnosticWidgetViewModel.isError.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
@@ -1042,10 +1042,10 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
         Unit unit = (Unit) obj;
         onBoardingViewModel.isSubmitting.setValue(Boolean.FALSE);
         if (unit != null) {
-            onBoardingViewModel.clearEvents();
+            onBoardingViewModel.clearSubmitEvents();
             onBoardingViewModel.dismissEvent.postValue(null);
         } else {
-            UiHelpersKt.showGenericError(onBoardingViewModel.liveEventManager);
+            UiHelpersKt.showGenericError(onBoardingViewModel.getLiveEventManager());
         }
         return Unit.INSTANCE;
     }
@@ -1209,7 +1209,7 @@ public final class ViewModelCallback implements m.a_2, ga.a_2.a_3, kotlin.jvm.fu
 
     // Subscribes to analytics events once the connector becomes available.
     @Override
-    public final void a(ga.b_2 b_2Var) {
+    public final void handle(com.google.firebase.inject.Provider b_2Var) {
         i9.a_2 a_2Var = (i9.a_2) target;
         Log.isLoggable("FirebaseCrashlytics", 3);
         f9.a_2 connector = (f9.a_2) b_2Var.get();

@@ -21,6 +21,9 @@ class OffersForYouRepository(private val provider: ApiClient) {
         }
     }
 
+    /** Loads the offers of the contract with the given code (see getOffersForYou). */
+    fun loadOffers(scope: CoroutineScope, token: String) = getOffersForYou(scope, token)
+
     /**
      * Any failure posts null, the same value a missing body gives, so observers always get an
      * update.

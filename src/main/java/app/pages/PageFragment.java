@@ -3,8 +3,8 @@ package app.pages;
 import androidx.fragment.app.Fragment;
 
 /**
- * Content page screen. The shared screen observer (app.base2.HomeStateObserver, kind 9) reads only
- * its static index; the screen has no layout of its own in this build.
+ * Content page screen, as named by the shared screen observer (app.base2.HomeStateObserver, kind
+ * 9); only the static index that observer reads is known, so that is all this class holds.
  */
 public final class PageFragment extends Fragment {
     /** Static index the shared screen observers read. */

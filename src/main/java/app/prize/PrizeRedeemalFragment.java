@@ -110,11 +110,11 @@ public final class PrizeRedeemalFragment extends PrizeRedeemalBaseFragment {
         activity.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
         // Every view model stream is observed with the view lifecycle owner so observers are not
         // stacked when the view is recreated.
-        this.getViewModel().methodEvents.observe(this.getViewLifecycleOwner(), new DispatchObserver(16, this));
-        this.getViewModel().selectionEvents.observe(this.getViewLifecycleOwner(), new DispatchingObserver(16, this));
-        this.getViewModel().redeemRequests.observe(this.getViewLifecycleOwner(), new SwitchObserver(9));
-        this.getViewModel().outcomeEvents.observe(this.getViewLifecycleOwner(), new HomeStateObserver(10));
-        this.getViewModel().redeemState.observe(this.getViewLifecycleOwner(), new ObserverStub(8));
+        this.getViewModel().digitalPrizeEvent.observe(this.getViewLifecycleOwner(), new DispatchObserver(16, this));
+        this.getViewModel().physicalPrizeEvent.observe(this.getViewLifecycleOwner(), new DispatchingObserver(16, this));
+        this.getViewModel().registryMapping.observe(this.getViewLifecycleOwner(), new SwitchObserver(9));
+        this.getViewModel().addressResultMapping.observe(this.getViewLifecycleOwner(), new HomeStateObserver(10));
+        this.getViewModel().orderResultMapping.observe(this.getViewLifecycleOwner(), new ObserverStub(8));
         final ViewDataBinding currentBinding = this.binding;
         // Set just above, so the error branch is reached only if binding is cleared in between.
         if (currentBinding == null) {

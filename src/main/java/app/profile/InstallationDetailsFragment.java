@@ -11,10 +11,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.LazyFactory;
-import app.common.CodeObserver;
 import kotlin.Lazy;
 import app.databinding.InstallationDetailsBinding;
-import app.observers.FragmentEventObserver;
 import app.onboarding.ui.SwitchObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -67,10 +65,10 @@ public final class InstallationDetailsFragment extends InstallationBaseFragment 
         this.binding = (InstallationDetailsBinding) inflated;
         // Observers follow the view lifecycle, so each new view registers fresh ones and none
         // outlive it.
-        getViewModel().installationEvent.observe(getViewLifecycleOwner(), new FragmentEventObserver(4, this));
+        getViewModel().installationEvent.observe(getViewLifecycleOwner(), new SwitchObserver(4, this));
         getViewModel().editEvent.observe(getViewLifecycleOwner(), new SwitchObserver(7, this));
         getViewModel().dialogEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(29, this));
-        getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new CodeObserver(21));
+        getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new app.observers.SwitchObserver(21));
         ViewDataBinding currentBinding = this.binding;
         // binding was just assigned, so this throw can only happen if that assignment is removed.
         if (currentBinding == null) {

@@ -15,7 +15,7 @@ import app.analytics.ValidationHelper;
 import app.contracts.MainEventHolder;
 import app.databinding.ProfileBinding;
 import app.events.LoginEvents;
-import app.observers.EventSwitchObserver;
+import app.observers.SwitchObserver;
 import bundles.BundleFactory;
 import app.widgets.WidgetEventObserver;
 
@@ -63,12 +63,12 @@ public final class ProfileFragment extends PersonalBaseFragment {
         ProfileTabListener profileTabListener = new ProfileTabListener(this);
         // The listener is added here because Q reads the binding stored above and adds the tabs
         // afterwards, the first with true. The listener therefore already sees those tabs.
-        profileBinding2.tabLayout.a(profileTabListener);
+        profileBinding2.tabLayout.addOnTabSelectedListener(profileTabListener);
 
         getProfileViewModel().editEvent.observe(getViewLifecycleOwner(), new WidgetEventObserver(8, this));
         // Passes 0, the case that reads TAB_INDEX.
         getProfileViewModel().entityType.observe(getViewLifecycleOwner(), new IndexedObserver(0));
-        getProfileViewModel().profileItems.e(getViewLifecycleOwner(), new EventSwitchObserver(22));
+        getProfileViewModel().profileItems.observe(getViewLifecycleOwner(), new SwitchObserver(22));
 
         ProfileBinding profileBinding3 = this.binding;
         if (profileBinding3 == null) {
@@ -105,9 +105,9 @@ public final class ProfileFragment extends PersonalBaseFragment {
         TabLayout tabLayout = profileBinding.tabLayout;
         // This tab must be added first, because ProfileTabListener maps index 0 to
         // PersonalDetailsFragment. The true flag is passed only for this tab.
-        TabLayout.f_2 personalTab = tabLayout.j();
-        personalTab.b(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.profile_personal_data_tab_title));
-        tabLayout.c(personalTab, true);
+        TabLayout.Tab personalTab = tabLayout.newTab();
+        personalTab.setText(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.profile_personal_data_tab_title));
+        tabLayout.addTab(personalTab, true);
 
         ProfileBinding profileBinding2 = this.binding;
         if (profileBinding2 == null) {
@@ -115,11 +115,11 @@ public final class ProfileFragment extends PersonalBaseFragment {
             throw null;
         }
         TabLayout tabLayout2 = profileBinding2.tabLayout;
-        TabLayout.f_2 installationTab = tabLayout2.j();
-        installationTab.b(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.profile_installation_data_tab_title));
+        TabLayout.Tab installationTab = tabLayout2.newTab();
+        installationTab.setText(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.profile_installation_data_tab_title));
         // Added second at index 1, which the listener maps to InstallationDetailsFragment, as it
         // does any later index.
-        tabLayout2.b(installationTab);
+        tabLayout2.addTab(installationTab);
     }
 
     /**

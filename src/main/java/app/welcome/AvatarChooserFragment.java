@@ -26,7 +26,7 @@ import app.decoration.AvatarChooserAdapter;
 import app.events.LoginEvents;
 import app.observers.DispatchingObserver;
 import alert.LiveDataObserver;
-import app.observers.SwitchingObserver;
+import app.observers.ObserverDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +59,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             avatarBinding.setListener(events);
             avatarBinding.setLifecycleOwner(this.getViewLifecycleOwner());
             AvatarChooserAdapter adapter = new AvatarChooserAdapter(this.requireContext(), this.getViewModel().customAvatarImage);
-            avatarBinding.avatarList.g(adapter);
+            avatarBinding.avatarList.addItemDecoration(adapter);
             Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentAvatarCh\u2026tedAvatar))\n            }");
             // The binding is kept so observers can reach the views after this method returns.
             this.binding = (AvatarChooserFragmentBinding) inflated;
@@ -73,7 +73,7 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             this.getViewModel().avatarState.observe(this.getViewLifecycleOwner(), new DispatchObserver(24, this));
             this.getViewModel().customAvatarImage.observe(this.getViewLifecycleOwner(), new LiveDataObserver(21, this));
             this.getViewModel().navigationEvent.observe(this.getViewLifecycleOwner(), new DispatchingObserver(23, this));
-            this.getViewModel().isLoading.e(this.getViewLifecycleOwner(), new SwitchingObserver(24, this));
+            this.getViewModel().isLoading.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(24, this));
             AvatarChooserFragmentBinding current = this.binding;
             // Reachable only if an observer registered above cleared binding.
             if (current == null) {

@@ -151,7 +151,7 @@ public final class CityLogoChooserFragment
 
         // The adapter receives the same selectedStemma source the fragment observes below, so list
         // highlighting and fragment reactions follow one value.
-        inflatedBinding.recyclerView.g(
+        inflatedBinding.recyclerView.addItemDecoration(
                 new CityLogoChooserAdapter(
                         requireContext(),
                         getViewModel().selectedStemma
@@ -174,9 +174,9 @@ public final class CityLogoChooserFragment
         // registered afresh on each onCreateView instead of piling up.
         var viewModel = getViewModel();
 
-        viewModel.profileState.e(
+        viewModel.profileState.observe(
                 getViewLifecycleOwner(),
-                new CityLogoChooserObserver(this, 0)
+                new ChooserObserver(this, 0)
         );
 
         viewModel.selectedStemma.observe(
@@ -189,9 +189,9 @@ public final class CityLogoChooserFragment
                 new DispatchingObserver(24, this)
         );
 
-        viewModel.stemmaSelection.e(
+        viewModel.stemmaSelection.observe(
                 getViewLifecycleOwner(),
-                new CityLogoChooserObserver(this, 1)
+                new ChooserObserver(this, 1)
         );
 
         viewModel.isLoading.observe(

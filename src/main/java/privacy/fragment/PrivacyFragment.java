@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zallavel.eolo.pelnoVan.privacy.PelnoVanPrivacyViewModel;
 
-import app.analytics.w;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -49,19 +49,22 @@ public final class PrivacyFragment extends BaseFragment {
    public LoginEvents liveEventManager;
    public final Lazy binding$delegate;
    public final ViewModelLazy viewModel$delegate;
+   /** The same view model lazy, under the name the observers read. */
+   public final ViewModelLazy viewModel;
 
    public PrivacyFragment() {
       // One ownerLazy is shared by the store, extras and factory providers, so all three resolve
       // against the same owner: this fragment.
       final PrivacyFragment.FragmentProvider fragmentProvider = new PrivacyFragment.FragmentProvider(this);
-      final Lazy ownerLazy = w.b(new PrivacyFragment.ViewModelStoreOwnerProvider(fragmentProvider));
+      final Lazy ownerLazy = LazyKt.lazy(new PrivacyFragment.ViewModelStoreOwnerProvider(fragmentProvider));
       this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
          this, Reflection.getOrCreateKotlinClass(PelnoVanPrivacyViewModel.class), new PrivacyFragment.ViewModelStoreProvider(ownerLazy), new PrivacyFragment.CreationExtrasProvider(ownerLazy), new PrivacyFragment.ViewModelFactoryProvider(this, ownerLazy)
       );
+      this.viewModel = this.viewModel$delegate;
 
       // Uses this fragment's getContext(), which returns null when detached unless
       // needsContextWrap is set, so it must not run before attach.
-      final class BindingFactory extends Lambda implements Function0<PrivacyBinding> {
+      final class BindingFactory extends Lambda<PrivacyBinding> implements Function0<PrivacyBinding> {
          public BindingFactory() {
             super(0);
          }
@@ -89,7 +92,7 @@ public final class PrivacyFragment extends BaseFragment {
       // observer rather than piling up old ones.
       View root = binding.getRoot();
       ((PelnoVanPrivacyViewModel)this.viewModel$delegate.getValue())
-         .privacyEvents
+         .userDetailsEvent
          .observe(this.getViewLifecycleOwner(), new LiveDataObserver(21, this));
       return root;
    }
@@ -98,7 +101,7 @@ public final class PrivacyFragment extends BaseFragment {
     * Returns the owner's default extras when it offers non-null ones, otherwise
     * CreationExtras.Empty, so the result is never null.
     */
-   public static final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+   public static final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
       public final Lazy ownerLazy$delegate;
 
       public CreationExtrasProvider(Lazy ownerLazy) {
@@ -126,7 +129,7 @@ public final class PrivacyFragment extends BaseFragment {
       }
    }
 
-   public static final class FragmentProvider extends Lambda implements Function0<Fragment> {
+   public static final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
       public final Fragment fragment;
 
       public FragmentProvider(Fragment fragment) {
@@ -144,7 +147,7 @@ public final class PrivacyFragment extends BaseFragment {
     * Prefers the owner's default factory and falls back to this fragment's. Since the owner is
     * this fragment, both paths reach BaseFragment's override.
     */
-   public static final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+   public static final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
       public final Fragment fragment;
       public final Lazy ownerLazy$delegate;
 
@@ -176,7 +179,7 @@ public final class PrivacyFragment extends BaseFragment {
    /**
     * The cast holds for any androidx Fragment, which implements ViewModelStoreOwner.
     */
-   public static final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+   public static final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
       public final Function0<Fragment> provider;
 
       public ViewModelStoreOwnerProvider(PrivacyFragment.FragmentProvider fragmentProvider) {
@@ -190,7 +193,7 @@ public final class PrivacyFragment extends BaseFragment {
       }
    }
 
-   public static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+   public static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
       public final Lazy ownerLazy$delegate;
 
       public ViewModelStoreProvider(Lazy ownerLazy) {

@@ -153,7 +153,7 @@ public final class PrizesTablesFragment extends HiltFragment {
                 PrizesTablesViewModel model = getViewModel();
                 model.tableType = tableType;
 
-                MutableLiveData<PrizesTablesViewModel.Header> header = model.header;
+                MutableLiveData<PrizesTablesViewModel.TableHeaderItem> header = model.header;
                 // TabKind.ordinal maps the table type to a kind: 1 actions, 2 awards, 3 points.
                 // The same mapping picks the header, the title, the data and the row layout below.
                 int headerKind = TabKind.ordinal(tableType);
@@ -180,7 +180,7 @@ public final class PrizesTablesFragment extends HiltFragment {
                     // Unknown types get an empty header and an empty title.
                     tableHeader = new PrizesTablesViewModel.Header(null, null, null, 15);
                 }
-                header.j(tableHeader);
+                header.postValue(tableHeader);
 
                 MutableLiveData<String> title = model.title;
                 int titleKind = TabKind.ordinal(tableType);
@@ -203,7 +203,7 @@ public final class PrizesTablesFragment extends HiltFragment {
                 errorVisible.setValue(hidden);
                 model.loadingVisible.setValue(Boolean.TRUE);
                 model.emptyVisible.setValue(hidden);
-                model.retryVisible.k(hidden);
+                model.retryVisible.setValue(hidden);
 
                 int dataKind = TabKind.ordinal(tableType);
                 GamificationRepository repository = model.repository;

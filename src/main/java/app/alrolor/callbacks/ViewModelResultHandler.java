@@ -15,7 +15,7 @@ import alert.AlertBody;
 import app.alerts.DateFormatter;
 import app.alerts.UiHelpersKt;
 import app.analytics.AnalyticsHelper;
-import archutil.Function;
+import androidx.arch.core.util.Function;
 import app.auth.ProfileRepository;
 import app.binding.view.SectionAdapter;
 import bundles.BundleFactory;
@@ -60,17 +60,19 @@ import listeners.BundleListener;
 import app.offers.LoadState;
 import overlay.OverlayEventManager;
 import persistence.EventStore;
-import runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 import scheduling.WorkInitializer;
 import app.support2.HomeFeedMapper;
 import app.support.StringUtilsKt;
-import synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import app.text.StringUtils;
 import app.transport.Encoding;
 import app.trivia.TriviaQuestionExceptionHandler;
 import trivia.TriviaQuestionTask;
-import viewcompat.ContentInfoCompat;
-import viewcompat.ViewCompat;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import com.zallavel.eolo.authentication.LoginViewModel;
 import com.zallavel.eolo.editScreen.AddressFieldEditViewModel;
@@ -133,7 +135,7 @@ import java.util.List;
  * type it expects. A target of the wrong type for its caseId fails with a ClassCastException on
  * the first call.
  */
-public final class ViewModelResultHandler implements AddressFieldEditFragment, Function, SynchronizationGuard.CriticalSection, EventStore.Function, BundleListener, kotlin.jvm.functions.Function1 {
+public final class ViewModelResultHandler implements InputConnectionCompat.OnCommitContentListener, Function, SynchronizationGuard.CriticalSection, EventStore.Function, BundleListener, kotlin.jvm.functions.Function1 {
     /** The kotlin entry point of apply, as Transformations.map and switchMap call it. */
     @Override
     public final Object invoke(Object obj) {
@@ -198,7 +200,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                         ioDispatcher.getClass();
                         // The save runs on the IO dispatcher combined with an ExceptionLogger,
                         // inside the scope obtained for this view model.
-                        kotlinx.coroutines.BuildersKt.launch$default(scope2, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, exceptionLogger), null, new SaveCredentialsTask(application, username, accessToken, refreshToken, null), 2, null);
+                        kotlinx.coroutines.BuildersKt.launch(scope2, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, exceptionLogger), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCredentialsTask(application, username, accessToken, refreshToken, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -402,7 +404,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     // countryValid is true only for the Association entity.
                     countryValid.postValue(it3.getEntity() == Entity.Association);
                     ContactInfo reference1 = it3.getReference();
-                    this$07.fiscalCode2.j(reference1 != null ? reference1.getFirstName() : null);
+                    this$07.fiscalCode2.postValue(reference1 != null ? reference1.getFirstName() : null);
                     ContactInfo reference2 = it3.getReference();
                     this$07.phoneMessage.postValue(reference2 != null ? reference2.getLastName() : null);
                     ContactInfo reference3 = it3.getReference();
@@ -426,7 +428,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     this$07.zipCodeLabel.postValue(address10 != null ? address10.getAddressNumber() : null);
                     ContactInfo reference11 = it3.getReference();
                     Address address11 = reference11 != null ? reference11.getAddress() : null;
-                    this$07.provinceMessage.postValue(address11 != null ? address11.getCity() : null);
+                    ((MutableLiveData) this$07.provinceMessage).postValue(address11 != null ? address11.getCity() : null);
                     ContactInfo reference12 = it3.getReference();
                     Address address12 = reference12 != null ? reference12.getAddress() : null;
                     this$07.cityCode.postValue(address12 != null ? address12.getPostalCode() : null);
@@ -568,7 +570,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     categoryId = null;
                 }
                 // Only the first category id is used; with none, null is passed.
-                titleState.j(gamificationRepository.getEventImage(categoryId));
+                titleState.postValue(gamificationRepository.getEventImage(categoryId));
                 MutableLiveData<String> ctaText = this$09.descriptionHtml;
                 String availableUntilLabel = TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_action_details_action_available_until);
                 DateFormatter dateFormatter = DateFormatter.INSTANCE;
@@ -576,8 +578,8 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 dateFormatter.getClass();
                 // The "$formattedDate$" placeholder in the label is replaced with the formatted
                 // end date.
-                ctaText.j(StringUtils.replace(availableUntilLabel, "$formattedDate$", DateFormatter.formatDate(dateEnd), false));
-                this$09.isDescriptionVisible.j(gamificationRepository.containsSpecialAward(actionEvent));
+                ctaText.postValue(StringUtils.replace(availableUntilLabel, "$formattedDate$", DateFormatter.formatDate(dateEnd), false));
+                this$09.isDescriptionVisible.postValue(gamificationRepository.containsSpecialAward(actionEvent));
                 MutableLiveData progressState = this$09.statusIconRes;
                 Boolean bool4 = Boolean.TRUE;
                 Integer progressIcon = null;
@@ -740,16 +742,16 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     CoroutineScope scope13 = HomeFeedMapper.viewModelScope(this$013);
                     GamificationAddress data2 = it12.getData();
                     Integer addressId = data2 != null ? data2.getId() : null;
-                    String str7 = this$013.lastInput;
+                    String str7 = this$013.torsaVikId;
                     GamificationOrderCreateRequest orderRequest;
                     // A null or blank lastInput creates a "coins" order for lastEntry. Otherwise
                     // an "torsavik" order is created with the input and no entry.
                     if (str7 == null || StringUtils.isBlank(str7)) {
-                        orderRequest = new GamificationOrderCreateRequest(this$013.lastEntry, addressId, "coins", null);
+                        orderRequest = new GamificationOrderCreateRequest(this$013.prizeOptionId, addressId, "coins", null);
                     } else {
-                        orderRequest = new GamificationOrderCreateRequest(null, addressId, "torsavik", this$013.lastInput);
+                        orderRequest = new GamificationOrderCreateRequest(null, addressId, "torsavik", this$013.torsaVikId);
                     }
-                    SingleLiveEvent<GamificationOrderCreateResponse> outcomeEvent = this$013.redeemRequests;
+                    SingleLiveEvent<GamificationOrderCreateResponse> outcomeEvent = this$013.orderOutcomeEvent;
                     GamificationRepository gamificationRepository3 = this$013.gamificationRepository;
                     gamificationRepository3.getClass();
                     Intrinsics.checkParameterIsNotNull(outcomeEvent, "outcomeEvent");
@@ -758,7 +760,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     ioDispatcher13.getClass();
                     // The order runs on the IO dispatcher, and a LoyaltyErrorHandler is built over
                     // the same outcomeEvent the order reports to.
-                    kotlinx.coroutines.BuildersKt.launch$default(scope13, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher13, errorHandler), null, new CreateOrderCoroutine(gamificationRepository3, orderRequest, outcomeEvent, null), 2, null);
+                    kotlinx.coroutines.BuildersKt.launch(scope13, CoroutineContext.Element.DefaultImpls.plus(ioDispatcher13, errorHandler), kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateOrderCoroutine(gamificationRepository3, orderRequest, outcomeEvent, null));
                     return Unit.INSTANCE;
                 }
                 LoginEvents loginEvents5 = this$013.liveEventManager;
@@ -833,7 +835,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                     // This flips the stored flag. A null value stays null.
                     wVar13.postValue(lastQuestionValue != null ? Boolean.valueOf(!lastQuestionValue.booleanValue()) : null);
                     this$016.currentQuestion = it15;
-                    kotlinx.coroutines.BuildersKt.launch$default(HomeFeedMapper.viewModelScope(this$016), new TriviaQuestionExceptionHandler(this$016), null, new TriviaQuestionTask(this$016, null), 2, null);
+                    kotlinx.coroutines.BuildersKt.launch(HomeFeedMapper.viewModelScope(this$016), new TriviaQuestionExceptionHandler(this$016), kotlinx.coroutines.CoroutineStart.DEFAULT, new TriviaQuestionTask(this$016, null));
                 } else {
                     this$016.showErrorAlert(this$016.retryEvent, null);
                 }
@@ -853,7 +855,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
                 SelfDiagnosticWidgetViewModel this$018 = (SelfDiagnosticWidgetViewModel) this.target;
                 String str8 = (String) obj;
                 Intrinsics.checkParameterIsNotNull(this$018, "this$0");
-                this$018.loading.j(Boolean.TRUE);
+                this$018.isLoading.postValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 19:
                 OffersForYouViewModel this$019 = (OffersForYouViewModel) this.target;
@@ -1048,7 +1050,7 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
     }
 
     @Override
-    public final Object flushPendingSync() {
+    public final Object execute() {
         WorkInitializer this$0 = (WorkInitializer) this.target;
         // Every active context is scheduled again with the same value, 1.
         for (TransportContext transportContext : this$0.store.loadActiveContexts()) {
@@ -1057,18 +1059,18 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
         return null;
     }
 
-    public final boolean onReceiveContent(TcPrivacyBindingBase tcPrivacyBindingBase, int i, Bundle bundle) {
+    public final boolean onCommitContent(InputContentInfoCompat tcPrivacyBindingBase, int i, Bundle bundle) {
         View view = (View) this.target;
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 25 and later, with bit 1 of the flags set, permission for the content is
         // requested first. If that request throws, the content is refused and false is returned.
         if (sdkInt >= 25 && (i & 1) != 0) {
             try {
-                tcPrivacyBindingBase.impl.requestPermission();
+                tcPrivacyBindingBase.requestPermission();
             } catch (Exception e) {
                 return false;
             }
-            InputContentInfo inputContentInfo = (InputContentInfo) tcPrivacyBindingBase.impl.getInputContentInfo();
+            InputContentInfo inputContentInfo = (InputContentInfo) tcPrivacyBindingBase.unwrap();
             if (bundle == null) {
                 bundle = new Bundle();
             } else {
@@ -1077,16 +1079,16 @@ public final class ViewModelResultHandler implements AddressFieldEditFragment, F
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
         }
-        TcPrivacyBindingBase.Impl impl;
+        InputContentInfoCompat impl;
         // The clip carries the content's description and URI as one item.
-        ClipData clip = new ClipData(tcPrivacyBindingBase.impl.getDescription(), new ClipData.Item((impl = tcPrivacyBindingBase.impl).getContentUri()));
+        ClipData clip = new ClipData(tcPrivacyBindingBase.getDescription(), new ClipData.Item((impl = tcPrivacyBindingBase).getContentUri()));
         ContentInfoCompat.Builder payload;
         if (sdkInt >= 31) {
             // API 31 and later use the platform-backed builder, older versions use the compat one.
             // Both are given source 2.
-            payload = new ContentInfoCompat.Builder31Impl(clip, 2);
+            payload = new ContentInfoCompat.Builder(clip, 2);
         } else {
-            payload = new ContentInfoCompat.BuilderCompatImpl(clip, 2);
+            payload = new ContentInfoCompat.Builder(clip, 2);
         }
         payload.setLinkUri(impl.getLinkUri());
         payload.setExtras(bundle);

@@ -34,7 +34,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -92,9 +92,9 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             public final Object invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
-                ViewModelExtras extras = defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : null;
+                CreationExtras extras = defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : null;
                 // Falls back to empty extras when the owner supplies none.
-                return extras == null ? ViewModelExtras.Empty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
         }, new Function0() {
             @Override
@@ -124,7 +124,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         AchievedPrizesBinding achievedPrizesBinding = (AchievedPrizesBinding) androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_eolo_x_me_achieved_prizes_sub, viewGroup, false);
         // Adds vertical spacing between list items from a dimension resource.
-        achievedPrizesBinding.prizesList.g(new SpaceDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_history_list_vertical_spacing), 1));
+        achievedPrizesBinding.prizesList.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_history_list_vertical_spacing), 1));
         LoginEvents loginEvents = this.liveEventManager;
         // liveEventManager must be injected before the view is built; otherwise inflation ends in
         // an uninitialized error.
@@ -133,7 +133,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             achievedPrizesBinding.setAchievedPrizesViewModel(getViewModel());
             // Bindings follow the view lifecycle owner, not the fragment's, so they stop with the
             // view.
-            achievedPrizesBinding.t(getViewLifecycleOwner());
+            achievedPrizesBinding.setLifecycleOwner(getViewLifecycleOwner());
             Intrinsics.checkNotNullExpressionValue(achievedPrizesBinding, "inflate<FragmentEoloXMeA\u2026ecycleOwner\n            }");
             this.binding = achievedPrizesBinding;
             // The back callback is tied to the view lifecycle and is removed when the view is
@@ -149,7 +149,7 @@ public final class AchievedPrizesFragment extends HiltBaseFragment {
             getViewModel().mappedPrizes.observe(getViewLifecycleOwner(), new StubObserver(8));
             AchievedPrizesBinding achievedPrizesBinding2 = this.binding;
             if (achievedPrizesBinding2 != null) {
-                View root = achievedPrizesBinding2.d;
+                View root = achievedPrizesBinding2.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import alert.AlertObserver;
 import alert.ViewModelUtilsKt;
 
 import app.analytics.AnalyticsHelper;
@@ -102,13 +101,13 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 		PelnoVanCompletedActionsBinding localBinding = (PelnoVanCompletedActionsBinding) rawBinding;
 		// Adds the vertical spacing dimension between rows of the list; the 1 is passed to the
 		// decoration as given.
-		localBinding.actionsList.g(new SpaceDecoration(
+		localBinding.actionsList.addItemDecoration(new SpaceDecoration(
 				getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.eolo_x_me_history_list_vertical_spacing), 1));
 		localBinding.setToolbar(this.liveEventManager);
 		localBinding.setViewModel(getViewModel());
 		// Gives the binding the view lifecycle so its LiveData expressions stop updating once the
 		// view is destroyed.
-		localBinding.t(getViewLifecycleOwner());
+		localBinding.setLifecycleOwner(getViewLifecycleOwner());
 
 		this.binding = localBinding;
 
@@ -118,13 +117,13 @@ public final class CompletedActionsFragment extends HiltCompletedActionsFragment
 
 		// Observers use the view lifecycle owner, so none of them fire after the view is gone or
 		// stack up across recreations.
-		getViewModel().items.e(getViewLifecycleOwner(), new DispatchingObserver(13, this));
-		getViewModel().loading.e(getViewLifecycleOwner(), new ObserverDispatcher(15, this));
-		getViewModel().error.e(getViewLifecycleOwner(), new AlertObserver(19, this));
-		getViewModel().events.e(getViewLifecycleOwner(), new ObserverStub(7));
-		getViewModel().updates.e(getViewLifecycleOwner(), new SwitchObserver(9));
+		getViewModel().completedActions.observe(getViewLifecycleOwner(), new DispatchingObserver(13, this));
+		getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(15, this));
+		getViewModel().isError.observe(getViewLifecycleOwner(), new alert.ObserverDispatcher(19, this));
+		getViewModel().outcomeState.observe(getViewLifecycleOwner(), new ObserverStub(7));
+		getViewModel().actionsState.observe(getViewLifecycleOwner(), new SwitchObserver(9));
 
-		return binding.d;
+		return binding.getRoot();
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 				container, false);
 		PelnoVanHistoryBinding2 localBinding = (PelnoVanHistoryBinding2) rawBinding;
 		localBinding.setViewModel(getViewModel());
-		localBinding.t(getViewLifecycleOwner());
+		localBinding.setLifecycleOwner(getViewLifecycleOwner());
 
 		this.binding = localBinding;
 
@@ -90,12 +90,12 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		if (historyBinding != null) {
 			// The listener is attached before tabs are added in Q, so the first selection triggers
 			// its fragment swap.
-			historyBinding.tabLayout.a(new HistoryTabListener(this));
+			historyBinding.tabLayout.addOnTabSelectedListener(new HistoryTabListener(this));
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		return binding.d;
+		return binding.getRoot();
 	}
 
 	@Override
@@ -117,14 +117,14 @@ public final class HistoryFragment extends HiltHistoryFragment {
 		Intrinsics.checkNotNullParameter(view, "view");
 
 		TabLayout completedTabLayout = binding.tabLayout;
-		TabLayout.Tab completedTab = completedTabLayout.j();
-		completedTab.b(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_history_completed_actions_tab_title));
-		completedTabLayout.c(completedTab, true);
+		TabLayout.Tab completedTab = completedTabLayout.newTab();
+		completedTab.setText(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_history_completed_actions_tab_title));
+		completedTabLayout.addTab(completedTab, true);
 		TabLayout prizesTabLayout = binding.tabLayout;
-		TabLayout.Tab prizesTab = prizesTabLayout.j();
-		prizesTab.b(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_history_achieved_prizes_tab_title));
+		TabLayout.Tab prizesTab = prizesTabLayout.newTab();
+		prizesTab.setText(TranslationsRepositoryKt.getLabelFromKeyId(it.eolo.appeolo.R.string.eolo_x_me_history_achieved_prizes_tab_title));
 		// Added without selecting it, so the completed-actions tab stays selected by default.
-		prizesTabLayout.b(prizesTab);
+		prizesTabLayout.addTab(prizesTab);
 
 		// Select the second tab again when the view model still marks it.
 		if (getViewModel().hasLoaded) {
@@ -132,7 +132,7 @@ public final class HistoryFragment extends HiltHistoryFragment {
 			if (i != null) {
 				// Reselects the second tab and clears the flag; the listener then sets it again on
 				// selection.
-				i.a();
+				i.select();
 				getViewModel().hasLoaded = false;
 			}
 		}

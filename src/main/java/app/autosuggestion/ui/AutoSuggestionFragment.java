@@ -21,7 +21,6 @@ import app.analytics.LazyFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.FragmentObserver;
 import helpers.ViewModelStores;
 
 import it.eolo.appeolo.R;
@@ -29,7 +28,7 @@ import it.eolo.appeolo.R;
 import kotlin.Lazy;
 
 import app.observers.DispatchingObserver;
-import observers.EventObserver;
+import app.observers.ObserverDispatcher;
 import app.observers.ObserverStub;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +103,7 @@ public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // A SECTION_TITLE argument seeds the view model's query before any view exists.
             String string = arguments.getString("SECTION_TITLE");
@@ -121,7 +120,7 @@ public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        AutoSuggestionBinding inflate = (AutoSuggestionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_auto_suggestion, viewGroup);
+        AutoSuggestionBinding inflate = (AutoSuggestionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_auto_suggestion, viewGroup, false);
         inflate.setAutoSuggestionViewModel(getViewModel());
         inflate.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentAutoSugg\u2026ecycleOwner\n            }");
@@ -133,12 +132,12 @@ public final class AutoSuggestionFragment extends BaseAutoSuggestionFragment {
         // Observers use the view lifecycle so they stop when the view is destroyed and are not
         // stacked up by a recreated view.
         getViewModel().suggestions.observe(getViewLifecycleOwner(), new DispatchingObserver(1, this));
-        getViewModel().selectedItemEvent.observe(getViewLifecycleOwner(), new EventObserver(1, this));
-        getViewModel().closeEvent.observe(getViewLifecycleOwner(), new FragmentObserver(3, this));
+        getViewModel().selectedItemEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(1, this));
+        getViewModel().closeEvent.observe(getViewLifecycleOwner(), new alert.ObserverDispatcher(3, this));
         getViewModel().repositoryState.observe(getViewLifecycleOwner(), new ObserverStub(1));
         AutoSuggestionBinding autoSuggestionBinding = this.binding;
         if (autoSuggestionBinding != null) {
-            View view = autoSuggestionBinding.root;
+            View view = autoSuggestionBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }

@@ -4,15 +4,9 @@ import android.app.KeyguardManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.biometric.BiometricFragment;
-import androidx.biometric.BiometricViewModel;
-import androidx.biometric.c0_2;
-import androidx.biometric.g0_2;
+import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.e0_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -90,21 +84,11 @@ public final /* synthetic */ class BiometricOptinObserver implements Observer {
                     FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                     // The view model is scoped to the activity, so setting the executor and
                     // callback here replaces whatever an earlier prompt had stored.
-                    BiometricViewModel biometricViewModel = new ViewModelProvider(mainActivity).get(BiometricViewModel.class);
-                    if (biometricViewModel != null) {
-                        biometricViewModel.d = newSingleThreadExecutor;
-                        biometricViewModel.e = biometricCallback;
-                    }
+                    BiometricPrompt biometricPrompt = new BiometricPrompt(mainActivity, newSingleThreadExecutor, biometricCallback);
                     // Title and negative text must be non-empty; an empty translation label throws
                     // here instead of being shown blank.
                     if (TextUtils.isEmpty(labelFromKeyId)) {
                         throw new IllegalArgumentException("Title must be set and non-empty.");
-                    }
-                    // Authenticator value 0 is checked for support first, and this throws if the
-                    // combination is rejected on the running API level.
-                    if (!androidx.biometric.e_2.b(0)) {
-                        throw new IllegalArgumentException("Authenticator combination is unsupported on API "
-                                + Build.VERSION.SDK_INT + ": " + String.valueOf(0));
                     }
                     if (TextUtils.isEmpty(labelFromKeyId2)) {
                         throw new IllegalArgumentException("Negative text must be set and non-empty.");
@@ -112,51 +96,12 @@ public final /* synthetic */ class BiometricOptinObserver implements Observer {
                     TextUtils.isEmpty(labelFromKeyId2);
                     // Subtitle and description stay empty; only the title and the cancel label
                     // come from translations.
-                    g0_2 promptInfo = new g0_2(labelFromKeyId, "", "", labelFromKeyId2);
+                    BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(labelFromKeyId).setSubtitle("").setDescription("").setNegativeButtonText(labelFromKeyId2).build();
                     // Nothing is attached once the fragment manager has saved its state, because a
                     // transaction at that point would be lost.
-                    if (supportFragmentManager != null && !supportFragmentManager.P()) {
-                        // Reuses the prompt fragment if it is already attached, otherwise adds it synchronously
-                        BiometricFragment biometricFragment = (BiometricFragment) supportFragmentManager.E("androidx.biometric.BiometricFragment");
-                        if (biometricFragment == null) {
-                            biometricFragment = new BiometricFragment();
-                            a_2 transaction = new a_2(supportFragmentManager);
-                            transaction.d(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                            // The commit and the pending-transaction flush run right away, so the
-                            // new fragment is attached before l() and k0 are read below.
-                            transaction.h(true);
-                            supportFragmentManager.z(true);
-                            supportFragmentManager.F();
-                        }
-                        u_2 activity = biometricFragment.l();
-                        if (activity != null) {
-                            BiometricViewModel fragmentViewModel = biometricFragment.k0;
-                            fragmentViewModel.f = promptInfo;
-                            fragmentViewModel.g = null;
-                            String credentialText = null;
-                            BiometricViewModel textViewModel;
-                            // When c0() holds, the credential text is set to the device-password
-                            // label; otherwise it is cleared to null.
-                            if (biometricFragment.c0()) {
-                                textViewModel = biometricFragment.k0;
-                                credentialText = biometricFragment.t(R.string.confirm_device_credential_password);
-                            } else {
-                                textViewModel = biometricFragment.k0;
-                            }
-                            textViewModel.k = credentialText;
-                            // In that same c0() branch, a non-zero result from the c0_2 check sets
-                            // flag n and calls e0() instead of showing the prompt.
-                            if (biometricFragment.c0() && new c0_2(new c0_2.c_2(activity)).a() != 0) {
-                                biometricFragment.k0.n = true;
-                                biometricFragment.e0();
-                            } else if (biometricFragment.k0.p) {
-                                // While flag p is set, showing is delayed by 600 ms on the
-                                // fragment's handler instead of running at once.
-                                biometricFragment.j0.postDelayed(new BiometricFragment.g_3(biometricFragment), 600L);
-                            } else {
-                                biometricFragment.i0();
-                            }
-                        }
+                    if (supportFragmentManager != null && !supportFragmentManager.isStateSaved()) {
+                        // Reuses the prompt fragment if it is already attached, otherwise adds it, then shows the prompt
+                        biometricPrompt.authenticate(promptInfo);
                     }
                 }
                 return;
@@ -225,7 +170,7 @@ public final /* synthetic */ class BiometricOptinObserver implements Observer {
                 Unit unit = (Unit) obj;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 NullChecks.checkNotNullParameter("this$0", this.f$0);
-                e0_2 supportFragmentManager = this.f$0.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = this.f$0.getSupportFragmentManager();
                 NullChecks.checkNotNullValue("supportFragmentManager", supportFragmentManager);
                 com.google.android.gms.internal.measurement.NavigationLauncher.popToRoot(supportFragmentManager);
                 return;

@@ -16,22 +16,22 @@ import ga.Event;
 import ga.EventDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.arch.core.util.Function;
-import m7.OnCompleteListener;
-import m7.Task;
-import m7.TaskCompletionSource;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import m9.GamificationApi;
 import ma.MessagingIntentService;
 import kotlin.Unit;
 import app.data.PreferencesRepository;
 import app.transport.Encoding;
-import app.transport.TransportCallback;
-import app.metrics.TransportContext;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * kind selects only apply's behaviour. onEvent, onSchedule and onComplete ignore it and cast first
  * and second to the types each interface needs.
  */
-public final class LoginFlowHandler implements Function, SQLiteEventStore.Function, EventDispatcher.Listener, TransportCallback, OnCompleteListener {
+public final class LoginFlowHandler implements Function, SQLiteEventStore.Function, EventDispatcher.Listener, TransportScheduleCallback, OnCompleteListener {
     public final int kind;
     public final Object first;
     public final Object second;

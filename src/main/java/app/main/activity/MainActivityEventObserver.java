@@ -19,7 +19,7 @@ import app.data.ServerUrls;
 
 import app.events.LoginEvents;
 
-import app.navigation.NavigationAnchors;
+import navigation.DeepLinks;
 
 import app.support.StringSearch;
 import app.text.StringUtils;
@@ -102,7 +102,7 @@ public final class MainActivityEventObserver implements Observer {
                     // The "[baseUrl]" placeholder is replaced, ignoring case, before the url is
                     // matched.
                     String webviewUrl = StringUtils.replace(str, "[baseUrl]", ServerUrls.internalWwwUrl, true);
-                    ConfigHolder configHolder = mainActivity.configurationRepository;
+                    ConfigHolder configHolder = mainActivity.configHolder;
                     if (configHolder == null) {
                         // This throws, so the throw null after it never runs; it is there only to
                         // end the branch.
@@ -187,7 +187,7 @@ public final class MainActivityEventObserver implements Observer {
                             rootNavigation = mainActivity.getRootNavigationEventManager();
                             // Hybrid matches are routed through an anchor built from the url
                             // itself.
-                            anchor = NavigationAnchors.fromWebUrl(webviewUrl, true);
+                            anchor = DeepLinks.buildHybridLink(webviewUrl, true);
                         }
                         FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");

@@ -14,12 +14,13 @@ import app.analytics.AnalyticsHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatchers;
 import androidx.arch.core.util.Function;
-import m7.Continuation;
-import m7.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import kotlin.Unit;
 import app.data.BiometricPreferenceClearer;
+import app.coroutines.CoroutineLauncher;
 import app.data.PreferencesRepository;
-import app.data.UserSwitchExceptionHandler;
+import app.data.CrashLoggingHandlerB;
 import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import app.support.StringUtilsKt;
 
@@ -54,11 +55,11 @@ public final class UserInfoHandler implements Function, Continuation {
             if (!StringUtils.equals(userCode, PreferencesRepository.getString(app, "LAST_KNOWN_USER_CODE", userCode, false), true)) {
                 CoroutineScope scope = HomeFeedMapper.getViewModelScope(mainViewModel);
                 kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.IO;
-                UserSwitchExceptionHandler handler = new UserSwitchExceptionHandler();
+                CrashLoggingHandlerB handler = new CrashLoggingHandlerB();
                 io.getClass();
                 // On a user change, the biometric preference and this user's push status are
                 // cleared so the new user does not inherit them.
-                app.coroutines.CoroutineLauncher.launch(scope, DefaultImpls.plus(io, handler), null, new BiometricPreferenceClearer(app, null), 2, null);
+                CoroutineLauncher.launch(scope, DefaultImpls.plus(io, handler), null, new BiometricPreferenceClearer(app, null), 2, null);
                 PreferencesRepository.clearPushNotificationStatusAsync(HomeFeedMapper.getViewModelScope(mainViewModel), app, userCode);
             }
             AnalyticsHelper.setUserId(app, userInfoResponse.getUserCode());

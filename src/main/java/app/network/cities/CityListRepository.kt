@@ -15,6 +15,10 @@ class CityListRepository(private val api: ApiClient) {
     @JvmField
     val cityListSource = cityList
 
+    /** The same load as [loadCities], under the name the document edit screen calls. */
+    fun fetchCities(executionScope: CoroutineScope, immediateResult: SingleLiveEvent<CityListResponse?>?) =
+        loadCities(executionScope, immediateResult)
+
     fun loadCities(executionScope: CoroutineScope, immediateResult: SingleLiveEvent<CityListResponse?>?) =
         loadCityList(executionScope, immediateResult)
 

@@ -142,7 +142,7 @@ public final class SwitchObserver implements Observer {
                 Unit unit = (Unit) obj;
                 int placeholderId = PaymentsListFragment.PLACEHOLDER_ID;
                 Intrinsics.checkNotNullParameter(paymentsListFragment, "this$0");
-                SortingRule sortRule = paymentsListFragment.getViewModel().sortRule;
+                SortingRule sortRule = paymentsListFragment.getViewModel().sortOrder;
                 String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.sorting_menu_date_section_payments_title);
                 Intrinsics.checkNotNullParameter(labelFromKeyId, "dateSortingTitle");
                 SortingMenuFragment sortingMenuFragment = new SortingMenuFragment();
@@ -241,7 +241,7 @@ public final class SwitchObserver implements Observer {
                             .getDimensionPixelSize(R.dimen.generic_hub_list_items_margin);
                     // Every delivery adds another spacing decoration, so repeated emissions stack
                     // the margins.
-                    hubList.g(new SpacingItemDecoration(dimensionPixelSize));
+                    hubList.addItemDecoration(new SpacingItemDecoration(dimensionPixelSize));
                     LifecycleOwner u = subscriptionFragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[1];
                     Integer eventManagerKey = 22;
@@ -305,7 +305,7 @@ public final class SwitchObserver implements Observer {
                     throw null;
                 }
                 // Closes this toast by posting itself to the shared close event.
-                liveEventManager.closeEvent.postValue(toastFragment);
+                liveEventManager.closeToastEvent.postValue(toastFragment);
                 return;
             }
             // Every id from 12 upward reaches here and is treated as the web view error flag.

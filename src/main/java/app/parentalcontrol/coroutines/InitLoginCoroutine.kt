@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 internal suspend fun ParentalControlViewModel.runInitLogin(currentLogin: String) {
     // The coroutineScope waits for both child jobs, so loading is cleared only after configuration
@@ -46,3 +47,10 @@ internal suspend fun ParentalControlViewModel.runInitLogin(currentLogin: String)
     }
     liveEventManager.loadingState.setValue(false)
 }
+
+/**
+ * Starts [runInitLogin] for [currentLogin] in the view model's scope; for Java callers, which
+ * cannot call the suspend function.
+ */
+fun ParentalControlViewModel.launchInitLogin(currentLogin: String): kotlinx.coroutines.Job =
+    viewModelScope.launch { runInitLogin(currentLogin) }

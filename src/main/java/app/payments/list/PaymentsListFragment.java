@@ -84,6 +84,11 @@ public final class PaymentsListFragment extends HiltFragment {
         return (PaymentsListViewModel) ((Object) paymentsListFragment.getViewModel());
     }
 
+    /** The payments list view model, as the shared observers read it. */
+    public final PaymentsListViewModel getPaymentsViewModel() {
+        return viewModelOf(this);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
@@ -91,10 +96,10 @@ public final class PaymentsListFragment extends HiltFragment {
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_payments_list, container, false);
         PaymentsListFragmentBinding paymentsListFragmentBinding = (PaymentsListFragmentBinding) inflate;
         paymentsListFragmentBinding.setViewModel(this.getViewModel());
-        paymentsListFragmentBinding.t(this.u());
-        SpaceDecoration spaceDecoration = new SpaceDecoration(this.s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payments_list_middle_space));
-        paymentsListFragmentBinding.list.g(spaceDecoration);
-        paymentsListFragmentBinding.footer.filtersList.g(new SpaceDecoration(this.s().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payment_filters_list_middle_space), 0));
+        paymentsListFragmentBinding.setLifecycleOwner(this.getViewLifecycleOwner());
+        SpaceDecoration spaceDecoration = new SpaceDecoration(this.getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payments_list_middle_space));
+        paymentsListFragmentBinding.list.addItemDecoration(spaceDecoration);
+        paymentsListFragmentBinding.footer.filtersList.addItemDecoration(new SpaceDecoration(this.getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payment_filters_list_middle_space), 0));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentPayments\u2026middle_space)))\n        }");
         // Held in a field so the root view can be returned below and the binding reused after
         // inflation.
@@ -102,18 +107,18 @@ public final class PaymentsListFragment extends HiltFragment {
         // The key must match the one the sorting sheet uses when it sets its result, or choices
         // never arrive.
         HomeFeedMapper.setResultListener(this, "PAYMENTS_SORTING_REQUEST_KEY", new SortingRuleListener(this));
-        ComponentActivity componentActivity = this.T();
-        LifecycleOwner owner = this.u();
+        ComponentActivity componentActivity = this.requireActivity();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         // Bound to the view lifecycle owner so the back callback is removed when the view is
         // destroyed.
         componentActivity.getOnBackPressedDispatcher().addCallback(owner, backPressCallback);
-        this.getViewModel().visiblePayments.e(this.u(), new LiveDataObserver(28, this));
-        this.getViewModel().dispatchEvent.e(this.u(), new DispatchObserver(26, this));
-        this.getViewModel().paymentsEvent.e(this.u(), new ViewModelObserver(3, this));
-        this.getViewModel().refreshEvent.e(this.u(), new SwitchObserver(3, this));
-        this.getViewModel().summary.e(this.u(), new HomeStateObserver(19));
-        this.getViewModel().statusLabel.e(this.u(), new ObserverStub(27));
-        Context ctx = this.l();
+        this.getViewModel().visiblePayments.observe(this.getViewLifecycleOwner(), new LiveDataObserver(28, this));
+        this.getViewModel().dispatchEvent.observe(this.getViewLifecycleOwner(), new DispatchObserver(26, this));
+        this.getViewModel().paymentsEvent.observe(this.getViewLifecycleOwner(), new ViewModelObserver(3, this));
+        this.getViewModel().refreshEvent.observe(this.getViewLifecycleOwner(), new SwitchObserver(3, this));
+        this.getViewModel().summary.observe(this.getViewLifecycleOwner(), new HomeStateObserver(19));
+        this.getViewModel().statusLabel.observe(this.getViewLifecycleOwner(), new ObserverStub(27));
+        Context ctx = this.getActivity();
         if (ctx != null) {
             // Registered per view creation and unregistered in the view-destroy callback; without
             // a context nothing is registered.
@@ -121,7 +126,7 @@ public final class PaymentsListFragment extends HiltFragment {
         }
         ViewDataBinding binding = this.binding;
         if (binding != null) {
-            View root = binding.d;
+            View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         } else {
@@ -135,19 +140,19 @@ public final class PaymentsListFragment extends HiltFragment {
         // Unregistering a receiver that was never registered throws, so failures here are
         // swallowed.
         try {
-            Context ctx = this.l();
+            Context ctx = this.getActivity();
             if (ctx != null) {
                 ctx.unregisterReceiver(this.downloadReceiver);
             }
         } catch (Throwable error) {
             error.toString();
         }
-        R = true;
+        super.onDestroy();
     }
 
     @Override
     public final void onResume() {
-        R = true;
+        super.onResume();
         MainEventHolder rootNavigationEventManager = this.rootNavigationEventManager;
         if (rootNavigationEventManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
@@ -156,7 +161,7 @@ public final class PaymentsListFragment extends HiltFragment {
         // Selects tab position 7 in the root navigation only if it is not already selected,
         // avoiding a redundant update.
         ValidationHelper.setIfDifferent(rootNavigationEventManager.tabPosition, 7);
-        Context context = this.o();
+        Context context = this.getContext();
         Bundle params = BundleFactory.create(new Pair<>("screen_name", "elenco_pagamenti"), new Pair<>("screen_class", "pagamenti"));
         AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", params);
         // Payments reload on every resume, so returning to the screen shows fresh data.

@@ -101,7 +101,7 @@ public final class AvatarEditFragment extends HiltFragmentBaseA {
         // The adapter shares the view model's avatar URL, so a selection in the list and the view
         // model stay in step.
         CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.requireContext(), this.getViewModel().avatarUrl);
-        avatarEditBinding.avatarList.g(chooserAdapter);
+        avatarEditBinding.avatarList.addItemDecoration(chooserAdapter);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentAvatarEd\u2026tedAvatar))\n            }");
         this.binding = (AvatarEditFragmentBinding)inflated;
         // All observers use the view lifecycle owner so they are removed with the view and not

@@ -102,7 +102,7 @@ public final class CityLogoEditFragment extends HiltFragmentBaseB {
         // The adapter shares the view model's logo URL, keeping list selection and view model
         // state in step.
         CityLogoChooserAdapter chooserAdapter = new CityLogoChooserAdapter(this.requireContext(), this.getViewModel().logoUrl);
-        cityLogoEditBinding.citiesList.g(chooserAdapter);
+        cityLogoEditBinding.citiesList.addItemDecoration(chooserAdapter);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate<FragmentCityLogo\u2026dCityLogo))\n            }");
         this.binding = (CityLogoEditBinding2)inflated;
         // Observers are bound to the view lifecycle, so a recreated view does not stack duplicate

@@ -30,8 +30,8 @@ import app.events.LoginEvents;
 import app.gamification.GamificationProfileData;
 import app.gamification.GamificationUserDetailsResponse;
 
-import app.observers.TargetObserver;
-import app.responses.ResponseObserver;
+import app.observers.DispatchingObserver;
+import app.base.SwitchObserver;
 import app.analytics.LazyFactory;
 
 import com.zallavel.eolo.pelnoVan.profile.edit.NameAndMottoEditViewModel;
@@ -175,17 +175,17 @@ public final class NameAndMottoEditFragment extends HiltFragmentBaseC {
         // Without a lifecycle owner the layout's bound LiveData would not update the views.
         nameAndMottoEditBinding.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics
-                .checkNotNullExpressionValue("inflate<FragmentNameAndM…ecycleOwner\n            }", inflate);
+                .checkNotNullExpressionValue(inflate, "inflate<FragmentNameAndM…ecycleOwner\n            }");
         // Stored before the observers are attached so callbacks can reach the binding.
         binding = nameAndMottoEditBinding;
         TextView messageEt = nameAndMottoEditBinding.messageEt;
-        messageEt.addTextChangedListener(new MessageTextWatcher(this));
+        messageEt.addTextChangedListener(new CharacterCountWatcher(this));
         NameAndMottoEditViewModel viewModel =
                 this.getViewModel();
         // Observers use the view lifecycle owner so they are removed when the view is destroyed
         // and not duplicated on re-creation.
-        viewModel.isSaving.observe(this.getViewLifecycleOwner(), new TargetObserver(20, this));
-        this.getViewModel().saveResponseLiveData.observe(getViewLifecycleOwner(), new ResponseObserver(11));
+        viewModel.isSaving.observe(this.getViewLifecycleOwner(), new DispatchingObserver(20, this));
+        this.getViewModel().saveResponseLiveData.observe(getViewLifecycleOwner(), new SwitchObserver(11));
         NameAndMottoEditBinding currentBinding =
                 this.binding;
         if (currentBinding == null) {

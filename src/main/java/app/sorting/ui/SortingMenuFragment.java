@@ -20,9 +20,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import databinding.FragmentSortingMenuBinding;
+import app.databinding.SortingMenuFragmentBinding;
 
-import app.analytics.w;
+import kotlin.LazyKt;
 
 import java.io.Serializable;
 
@@ -43,7 +43,7 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
     /** Read by the merged observers and listeners of this screen; they ignore the value. */
     public static int PLACEHOLDER_ID;
     public static final int DEFAULT_FLAGS;
-    public FragmentSortingMenuBinding binding;
+    public SortingMenuFragmentBinding binding;
     public final ViewModelLazy viewModel$delegate;
     public String sortingRuleRequestKey;
 
@@ -53,7 +53,7 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
 
     public SortingMenuFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = w.b(new StoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(new StoreOwnerProvider(fragmentProvider));
         // View model scoped to this fragment itself, since the owner lazy resolves to this
         // fragment.
         viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SortingMenuViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
@@ -63,24 +63,24 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_sorting_menu, container, false);
-        FragmentSortingMenuBinding binding2 = (FragmentSortingMenuBinding) binding;
+        SortingMenuFragmentBinding binding2 = (SortingMenuFragmentBinding) binding;
         binding2.setViewModel(getViewModel());
         // Binding follows the view lifecycle, not the fragment lifecycle, so it stops after the
         // view is destroyed.
-        binding2.t(getViewLifecycleOwner());
+        binding2.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate<FragmentSortingM\u2026wLifecycleOwner\n        }");
-        this.binding = (FragmentSortingMenuBinding) binding;
+        this.binding = (SortingMenuFragmentBinding) binding;
         // Observers use the view lifecycle owner so they are removed with the view and not
         // duplicated on recreate.
         getViewModel().dismissEvent.observe(getViewLifecycleOwner(), new SwitchObserver(6, this));
         getViewModel().selectionEvent.observe(getViewLifecycleOwner(), new WidgetEventObserver(9, this));
-        FragmentSortingMenuBinding sortingMenuFragmentBinding = this.binding;
+        SortingMenuFragmentBinding sortingMenuFragmentBinding = this.binding;
         // Guards the lateinit-style field; reaching it unset throws.
         if (sortingMenuFragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = sortingMenuFragmentBinding.d;
+        View view = sortingMenuFragmentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
@@ -145,7 +145,7 @@ public final class SortingMenuFragment extends BaseHiltBottomSheet {
             } else {
                 extras = null;
             }
-            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
         }
     }
 

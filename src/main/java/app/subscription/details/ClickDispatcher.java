@@ -6,7 +6,7 @@ import app.binding.ImageBindingAdapters;
 
 import app.customer.CustomerRepository;
 
-import app.menu.MenuController;
+import app.widgets.MenuController;
 
 import app.support.StringUtilsKt;
 
@@ -67,7 +67,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 }
                                 index = nextIndex;
                             } else {
-                                i7.z_2.t();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

@@ -2,7 +2,7 @@ package app.subscription.details;
 
 import static com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId;
 
-import androidx.recyclerview.widget.y;
+import util.TextFormatter;
 
 import alert.AlertBody;
 import androidx.arch.core.util.Function;
@@ -66,7 +66,7 @@ public final class DigitalServicesLoader implements Function, kotlin.jvm.functio
                     if (contract != null) {
                         Collection<Accessory> activePackages = contract.getActivePackages();
                         if(activePackages != null){
-                            List<Object> requestKeyObjects = new ArrayList<>();
+                            ArrayList<Object> requestKeyObjects = new ArrayList<>();
 
                             // Keep only the services that are activated or included
                             Iterable servicesToFilter = services;
@@ -109,7 +109,7 @@ public final class DigitalServicesLoader implements Function, kotlin.jvm.functio
                                     List<DigitalService> tmpDigitalServices = groupedServices.get(key);
                                     if(!(tmpDigitalServices == null || tmpDigitalServices.isEmpty())){
                                         String title =
-                                            (accessory.getName() == null || StringUtils.isBlank(accessory.getName())) ? "" : y.a("+", accessory.getName());
+                                            (accessory.getName() == null || StringUtils.isBlank(accessory.getName())) ? "" : TextFormatter.concat("+", accessory.getName());
                                         // The second argument is true only when the group holds
                                         // more than one service.
                                         model.addTrackingEvent(title, tmpDigitalServices.size() > 1, requestKeyObjects, false);
@@ -138,7 +138,7 @@ public final class DigitalServicesLoader implements Function, kotlin.jvm.functio
                     }
                     // Fires on every non-null response, including when no contract or packages
                     // were found.
-                    SubscriptionWidgetEvents.outcomeEvent.j(null);
+                    SubscriptionWidgetEvents.outcomeEvent.postValue(null);
                 }else{
                     AlertBody alertBody = new AlertBody(
                         getLabelFromKeyId(R.string.alert_generic_error_title),

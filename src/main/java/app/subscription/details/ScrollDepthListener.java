@@ -38,12 +38,12 @@ public final class ScrollDepthListener implements View.OnScrollChangeListener {
             if (subscriptionDetailsBinding2 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
-            } else if (subscriptionDetailsBinding2.subscriptionSection.subscriptionContainer.d.getLocalVisibleRect(rect)) {
+            } else if (subscriptionDetailsBinding2.subscriptionSection.subscriptionContainer.getLocalVisibleRect(rect)) {
                 Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.getValue();
                 // The event fires only when the tab changes; a null tab counts as a change, so the
                 // first visible section is always reported.
                 if (currentTab == null || currentTab.intValue() != 0) {
-                    AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_subscription))));
+                    AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_subscription))));
                 }
                 SubscriptionDetailsViewModel viewModel = subscriptionDetailsFragment.getViewModel();
                 // The tab is set even when it already matches, which lets the tab observer scroll
@@ -57,7 +57,7 @@ public final class ScrollDepthListener implements View.OnScrollChangeListener {
                 } else if (subscriptionDetailsBinding22.packagesSection.packagesContainer.getLocalVisibleRect(rect)) {
                     Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.getValue();
                     if (currentTab == null || currentTab.intValue() != 1) {
-                        AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_packages))));
+                        AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_packages))));
                     }
                     SubscriptionDetailsViewModel viewModel2 = subscriptionDetailsFragment.getViewModel();
                     viewModel2.selectedTab.postValue(1);
@@ -69,7 +69,7 @@ public final class ScrollDepthListener implements View.OnScrollChangeListener {
                     } else if (subscriptionDetailsBinding23.accessoriesSection.accessoriesContainer.getLocalVisibleRect(rect)) {
                         Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.getValue();
                         if (currentTab == null || currentTab.intValue() != 2) {
-                            AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_accessories))));
+                            AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_accessories))));
                         }
                         SubscriptionDetailsViewModel viewModel3 = subscriptionDetailsFragment.getViewModel();
                         viewModel3.selectedTab.postValue(2);
@@ -83,7 +83,7 @@ public final class ScrollDepthListener implements View.OnScrollChangeListener {
                         } else {
                             Integer currentTab = subscriptionDetailsFragment.getViewModel().selectedTab.getValue();
                             if (currentTab == null || currentTab.intValue() != 3) {
-                                AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", x6.a_2.b(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_services))));
+                                AnalyticsHelper.trackEvent((ContextWrapper) subscriptionDetailsFragment.getContext(), "offerta_attiva_scroll", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("scroll_depth", TranslationsRepositoryKt.getLabelFromKeyId(R.string.active_offer_fragment_services))));
                             }
                             SubscriptionDetailsViewModel viewModel4 = subscriptionDetailsFragment.getViewModel();
                             viewModel4.selectedTab.postValue(3);

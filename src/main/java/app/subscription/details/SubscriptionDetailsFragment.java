@@ -54,7 +54,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
 
     public SubscriptionDetailsFragment() {
         OwnerFragmentProvider ownerFragmentProvider = new OwnerFragmentProvider(this);
-        kotlin.Lazy ownerLazy = i7.w.b(new OwnerStoreProvider(ownerFragmentProvider));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(new OwnerStoreProvider(ownerFragmentProvider));
         this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionDetailsViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasProvider(ownerLazy), new DefaultFactoryProvider(this, ownerLazy));
         // Enabled from the start; back presses go to the shared back event instead of the default
         // handling.
@@ -85,7 +85,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
         LoginEvents loginEvents = this.liveEventManager;
         if (loginEvents != null) {
             binding2.setLoadingState(loginEvents);
-            binding2.t(getViewLifecycleOwner());
+            binding2.setLifecycleOwner(getViewLifecycleOwner());
             binding2.setClickListener(this.clickListener);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding2, "inflate<FragmentSubscrip\u2026ickListener\n            }");
             // binding has to be set before any observer is registered, since they all read it.
@@ -95,7 +95,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
             getViewModel().menuItems.observe(getViewLifecycleOwner(), new SubscriptionListObserver(this, 0));
             SubscriptionDetailsBinding2 subscriptionDetailsBinding2 = this.binding;
             if (subscriptionDetailsBinding2 != null) {
-                subscriptionDetailsBinding2.menuList.h(new AnchorSwipeListener(this));
+                subscriptionDetailsBinding2.menuList.addOnScrollListener(new AnchorSwipeListener(this));
                 getViewModel().subscriptionHeader.observe(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 1));
                 getViewModel().subscriptionTitle.observe(getViewLifecycleOwner(), new SubscriptionSectionObserver(this, 2));
                 getViewModel().packages.observe(getViewLifecycleOwner(), new PackageListObserver(this, 1));
@@ -129,24 +129,24 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
                     if (context != null) {
                         SubscriptionDetailsBinding2 subscriptionDetailsBinding23 = this.binding;
                         if (subscriptionDetailsBinding23 != null) {
-                            subscriptionDetailsBinding23.packagesSection.packagesHeaderList.g(new DashedLineDecoration(context));
+                            subscriptionDetailsBinding23.packagesSection.packagesHeaderList.addItemDecoration(new DashedLineDecoration(context));
                             SubscriptionDetailsBinding2 subscriptionDetailsBinding24 = this.binding;
                             if (subscriptionDetailsBinding24 != null) {
-                                subscriptionDetailsBinding24.packagesSection.packageList.g(new DashedLineDecoration(context));
+                                subscriptionDetailsBinding24.packagesSection.packageList.addItemDecoration(new DashedLineDecoration(context));
                                 SubscriptionDetailsBinding2 subscriptionDetailsBinding25 = this.binding;
                                 if (subscriptionDetailsBinding25 != null) {
-                                    subscriptionDetailsBinding25.accessoriesSection.accessoryList.g(new DashedLineDecoration(context));
+                                    subscriptionDetailsBinding25.accessoriesSection.accessoryList.addItemDecoration(new DashedLineDecoration(context));
                                     SubscriptionDetailsBinding2 subscriptionDetailsBinding26 = this.binding;
                                     if (subscriptionDetailsBinding26 != null) {
-                                        subscriptionDetailsBinding26.accessoriesSection.availableAccessoryList.g(new DashedLineDecoration(context));
+                                        subscriptionDetailsBinding26.accessoriesSection.availableAccessoryList.addItemDecoration(new DashedLineDecoration(context));
                                         SubscriptionDetailsBinding2 subscriptionDetailsBinding27 = this.binding;
                                         if (subscriptionDetailsBinding27 != null) {
-                                            subscriptionDetailsBinding27.accessoriesSection.accessoriesHeaderList.g(new DashedLineDecoration(context));
+                                            subscriptionDetailsBinding27.accessoriesSection.accessoriesHeaderList.addItemDecoration(new DashedLineDecoration(context));
                                             SubscriptionDetailsBinding2 subscriptionDetailsBinding28 = this.binding;
                                             if (subscriptionDetailsBinding28 != null) {
                                                 // The services list expects a Hilt fragment context
                                                 // wrapper; any other context fails the cast.
-                                                subscriptionDetailsBinding28.servicesSection.servicesList.g(new DottedLineDecoration((ViewComponentManager.FragmentContextWrapper) context));
+                                                subscriptionDetailsBinding28.servicesSection.servicesList.addItemDecoration(new DottedLineDecoration((ViewComponentManager.FragmentContextWrapper) context));
                                             } else {
                                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -174,7 +174,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
                     }
                     SubscriptionDetailsBinding2 subscriptionDetailsBinding29 = this.binding;
                     if (subscriptionDetailsBinding29 != null) {
-                        View view = subscriptionDetailsBinding29.d;
+                        View view = subscriptionDetailsBinding29.getRoot();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                         return view;
                     }

@@ -6,10 +6,13 @@ package app.subscription.details;
 public final class SubscriptionDetailsMenuItem {
     public final Integer id;
     public final String title;
+    /** The id under the name the menu item binding reads. */
+    public final Integer itemId;
 
     public SubscriptionDetailsMenuItem(Integer id, String title) {
         this.id = id;
         this.title = title;
+        this.itemId = id;
     }
 
     /**

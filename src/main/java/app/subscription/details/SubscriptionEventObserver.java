@@ -105,7 +105,7 @@ public final class SubscriptionEventObserver implements Observer {
                     variables[1] = new Pair<>(linkMovementVariableId, linkMovementMethod);
                     HashMap map = MapsKt.hashMapOf(variables);
                     PolicyListAdapter adapter = new PolicyListAdapter(list, lifecycleOwner, map);
-                    binding.recyclerView.setAdapter(adapter);
+                    binding.termsContent.setAdapter(adapter);
                 }
                 return;
             }

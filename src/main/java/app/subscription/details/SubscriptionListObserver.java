@@ -41,7 +41,7 @@ public final class SubscriptionListObserver implements Observer {
                     RecyclerView recyclerView = binding.menuList;
                     // A new decoration is added on every emission, so repeated updates add the
                     // spacing again.
-                    recyclerView.g(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_horizontal_menu_middle_space), 0));
+                    recyclerView.addItemDecoration(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_horizontal_menu_middle_space), 0));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
                     LifecycleOwner lifecycleOwner = owner.getViewLifecycleOwner();
                     kotlin.Pair[] pairs = new kotlin.Pair[1];

@@ -70,7 +70,7 @@ public final class SubscriptionScreenObserver implements Observer {
                 String str = bool.booleanValue() ? "offerta_sottoscritta" : "offerta_attiva";
                 pairArr[0] = new kotlin.Pair("screen_name", str);
                 pairArr[1] = new kotlin.Pair("screen_class", "abbonamento");
-                Bundle bundle = x6.a_2.b(pairArr);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairArr);
                 // The context cast assumes the fragment is attached; when it is not, the cast of
                 // null passes and the failure falls to trackEvent.
                 AnalyticsHelper.trackEvent((ContextWrapper) context, "screen_view", bundle);

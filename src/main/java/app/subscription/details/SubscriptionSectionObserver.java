@@ -81,10 +81,10 @@ public final class SubscriptionSectionObserver implements Observer {
                     } else {
                         return;
                     }
-                    int top = section.d.getTop();
+                    int top = section.getRoot().getTop();
                     // Scrolls by the difference from the current position; for example, with
                     // top=800 and scrollY=300 it scrolls down by 500.
-                    scrollView.u(0 - scrollView.getScrollX(), top - scrollView.getScrollY(), false);
+                    scrollView.smoothScrollBy(0 - scrollView.getScrollX(), top - scrollView.getScrollY());
                 } catch (Throwable th) {
                     th.toString();
                 }
@@ -102,7 +102,7 @@ public final class SubscriptionSectionObserver implements Observer {
                     RecyclerView recyclerView = binding.resumeSection.ownedEquipmentList;
                     // The decoration is added on each non-empty emission, so spacing accumulates
                     // if the list changes again.
-                    recyclerView.g(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_resume_owned_equipment_middle_space)));
+                    recyclerView.addItemDecoration(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_resume_owned_equipment_middle_space)));
                     recyclerView.setAdapter(new SectionAdapter(list, R.layout.owned_equipment_item, 58, owner.getViewLifecycleOwner(), new HashMap(), 0, false, 0, 0, 0, 992));
                     return;
                 }

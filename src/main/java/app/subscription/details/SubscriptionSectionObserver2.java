@@ -74,7 +74,7 @@ public final class SubscriptionSectionObserver2 implements Observer {
                         // The index only grows from zero, so this branch is reached only if the
                         // counter overflows.
                         if (index < 0) {
-                            i7.z_2.t();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Ids are compared null-safely; a null selection only matches an entry
@@ -87,7 +87,7 @@ public final class SubscriptionSectionObserver2 implements Observer {
                             }
                             // Every matching entry scrolls the menu, so with duplicate ids the
                             // last match wins.
-                            subscriptionDetailsBinding22.menuList.d0(index);
+                            subscriptionDetailsBinding22.menuList.smoothScrollToPosition(index);
                         }
                         index = nextIndex;
                     }

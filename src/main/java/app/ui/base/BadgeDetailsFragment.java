@@ -104,7 +104,7 @@ public final class BadgeDetailsFragment extends HiltBaseFragment {
                         viewModel.badgeCode = badge != null ? badge.getCode() : null;
 
                         // User events are fetched only once a matching badge has been found.
-                        GamificationRepository.fetchUserEvents(repository, HomeFeedMapper.getViewModelScope(viewModel), viewModel.badgeSource, false, 4);
+                        GamificationRepository.fetchUserEvents$default(repository, HomeFeedMapper.getViewModelScope(viewModel), viewModel.badgeSource, false, 4);
 
                         viewModel.title.postValue(badge != null ? badge.getName() : null);
 

@@ -16,9 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import alert.AlertObserver;
 import alert.ViewModelUtilsKt;
-import base.LabelObserver;
 import com.zallavel.eolo.autosuggestion.AutoSuggestionItem;
 import com.zallavel.eolo.editScreen.AddressFieldEditViewModel;
 import com.zallavel.eolo.network.model.request.RegistryAddressUpdateRequest;
@@ -39,7 +37,6 @@ import app.observers.SwitchObserver;
 import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import services.ServiceManager;
 import app.text.StringUtils;
 import app.analytics.LazyFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -66,7 +63,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
 
     public static final int STABILITY;
     public LoginEvents liveEventManager;
-    public ServiceManager serviceManager;
+    public overlay.OverlayEventManager serviceManager;
     /** Overlay events of the edit screen; the dismiss is posted here once the address is sent. */
     public overlay.OverlayEventManager overlayEventManager;
     public AddressFieldEditBinding binding;
@@ -85,7 +82,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
         // isPrizeRedeemal is read here but only set at the end of onCreate, after the pre-fill has
         // run.
         live = getViewModel().isPrizeRedeemal;
-        BaseBundle baseBundle = this.mArguments;
+        BaseBundle baseBundle = getArguments();
         Boolean prize;
         // Missing arguments count as a normal edit, not a prize redemption.
         if (baseBundle != null) {
@@ -266,7 +263,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout must produce AddressFieldEditBinding or the cast below fails.
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_address_field_edit, container);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_address_field_edit, container, false);
         AddressFieldEditBinding inflate = (AddressFieldEditBinding) inflated;
         LoginEvents eventManager = this.liveEventManager;
         if (eventManager == null) {
@@ -322,7 +319,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        addressFieldEditBinding2.postalCodeLayout.editText.setOnFocusChangeListener(new AddressFieldFocusListener(this, 0));
+        addressFieldEditBinding2.postalCodeLayout.editText.setOnFocusChangeListener(new AddressFocusListener2(this, 0));
         AddressFieldEditBinding addressFieldEditBinding3 = this.binding;
         if (addressFieldEditBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -352,7 +349,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        addressFieldEditBinding7.floorLayout.editText.setOnFocusChangeListener(new AddressFieldFocusListener(this, 1));
+        addressFieldEditBinding7.floorLayout.editText.setOnFocusChangeListener(new AddressFocusListener2(this, 1));
         // Observers are bound to the view lifecycle, so they are replaced each time the view is
         // recreated.
         getViewModel().cityEvent.observe(getViewLifecycleOwner(), new AddressEditObserver(this, 0));
@@ -363,11 +360,11 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             eventManager2.submitEvent.observe(getViewLifecycleOwner(), new DispatchObserver(3, this));
             getViewModel().cityValidationEvent.observe(getViewLifecycleOwner(), new DispatchingObserver(3, this));
             getViewModel().closeEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(3, this));
-            getViewModel().saveEvent.observe(getViewLifecycleOwner(), new AlertObserver(5, this));
+            getViewModel().saveEvent.observe(getViewLifecycleOwner(), new alert.ObserverDispatcher(5, this));
             getViewModel().isPrizeRedeemal.observe(getViewLifecycleOwner(), new AddressEditObserver(this, 1));
             getViewModel().cityListLabel.observe(getViewLifecycleOwner(), new SwitchObserver(1));
             getViewModel().cityLabel.observe(getViewLifecycleOwner(), new StubObserver(0));
-            getViewModel().contractLabel.observe(getViewLifecycleOwner(), new LabelObserver(1));
+            getViewModel().contractLabel.observe(getViewLifecycleOwner(), new app.base.SwitchObserver(1));
             AddressFieldEditBinding addressFieldEditBinding8 = this.binding;
             if (addressFieldEditBinding8 != null) {
                 View view = addressFieldEditBinding8.getRoot();
@@ -396,12 +393,12 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             }
         });
         // View model scoped to this fragment, resolved on first access
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressFieldEditViewModel.class), new Function0<Object>() {
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressFieldEditViewModel.class), (Function0) new Function0<Object>() {
             @Override
             public Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(owner$delegate, "owner.viewModelStore");
             }
-        }, new Function0<Object>() {
+        }, (Function0) new Function0<Object>() {
             @Override
             public Object invoke() {
                 // Falls back to empty creation extras when the owner supplies none.
@@ -418,7 +415,7 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
                 }
                 return extras == null? CreationExtras.Empty.INSTANCE : extras;
             }
-        }, new Function0<Object>() {
+        }, (Function0) new Function0<Object>() {
             @Override
             public Object invoke() {
                 final ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();

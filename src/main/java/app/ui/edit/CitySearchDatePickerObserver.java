@@ -50,25 +50,24 @@ public final class CitySearchDatePickerObserver implements androidx.lifecycle.Ob
                 DocumentFieldEditFragment fragment =
                         (DocumentFieldEditFragment) this.fragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                com.google.android.material.datepicker.u_2.d_2 pickerBuilder =
-                        new com.google.android.material.datepicker.u_2.d_2<>(
-                                new com.google.android.material.datepicker.g0_2());
-                pickerBuilder.b = R.style.MaterialCalendarTheme;
-                com.google.android.material.datepicker.a_2.b_2 constraintsBuilder =
-                        new com.google.android.material.datepicker.a_2.b_2();
+                com.google.android.material.datepicker.MaterialDatePicker.Builder<Long> pickerBuilder =
+                        com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                pickerBuilder.setTheme(R.style.MaterialCalendarTheme);
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder =
+                        new com.google.android.material.datepicker.CalendarConstraints.Builder();
                 long timeInMillis = Calendar.getInstance().getTimeInMillis();
                 // Unlike the other date picker, this uses a different validator type and writes
                 // the current time into field a instead of b, so the allowed range lies on the
                 // other side of today.
-                constraintsBuilder.e = new com.google.android.material.datepicker.k_2(timeInMillis);
-                constraintsBuilder.a = Calendar.getInstance().getTimeInMillis();
-                pickerBuilder.c = constraintsBuilder.a();
-                com.google.android.material.datepicker.u_2 picker = pickerBuilder.a();
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.from(timeInMillis));
+                constraintsBuilder.setStart(Calendar.getInstance().getTimeInMillis());
+                pickerBuilder.setCalendarConstraints(constraintsBuilder.build());
+                com.google.android.material.datepicker.MaterialDatePicker<Long> picker = pickerBuilder.build();
                 // Kind 1 of the date selection listener is chosen here; other kinds would route
                 // the picked date differently.
                 DateSelectionListener dateSelectionListener = new DateSelectionListener(1, fragment);
-                picker.z0.add(dateSelectionListener);
-                picker.e0(fragment.getParentFragmentManager(), "DocFieldEditFragment");
+                picker.addOnPositiveButtonClickListener(dateSelectionListener);
+                picker.show(fragment.getParentFragmentManager(), "DocFieldEditFragment");
                 break;
         }
     }

@@ -17,7 +17,6 @@ import app.databinding.ConfirmationFieldEditBinding;
 import app.events.LoginEvents;
 import app.observers.DispatchObserver;
 import app.observers.DispatchingObserver;
-import app.observers.EventObserver;
 import com.zallavel.eolo.editScreen.ConfirmationFieldEditViewModel;
 import com.zallavel.eolo.editScreen.strengthBar.StrengthBarViewModel;
 import it.eolo.appeolo.R;
@@ -104,10 +103,10 @@ public final class CollectPrizeFragment extends HiltFragmentBaseC {
     this.binding = ((ConfirmationFieldEditBinding) binding);
 
     // Gestione del focus
-    this.binding.firstField.passwordEditFieldLayout.setOnFocusChangeListener(new EditFieldFocusListener(1, this));
-    this.binding.confirmationFieldView.passwordEditFieldLayout.setOnFocusChangeListener(new ConfirmFieldFocusListener(2, this));
-    this.binding.firstField.passwordEditFieldValue.setOnFocusChangeListener(new PasswordFocusListener(1, this));
-    this.binding.confirmationFieldView.passwordEditFieldValue.setOnFocusChangeListener(new ConfirmPasswordFocusListener(1, this));
+    this.binding.firstField.passwordEditFieldLayout.setOnFocusChangeListener(new FocusChangeListener(1, this));
+    this.binding.confirmationFieldView.passwordEditFieldLayout.setOnFocusChangeListener(new FieldFocusListener(2, this));
+    this.binding.firstField.passwordEditFieldValue.setOnFocusChangeListener(new FocusChangeHandler(1, this));
+    this.binding.confirmationFieldView.passwordEditFieldValue.setOnFocusChangeListener(new EditFocusListener(1, this));
 
     this.binding.firstField.passwordEditFieldValue.addTextChangedListener(new PasswordWatcherB(this));
 
@@ -119,7 +118,7 @@ public final class CollectPrizeFragment extends HiltFragmentBaseC {
     // liveEventManager is never assigned in this class. It must be set before onCreateView runs,
     // or this line throws NullPointerException.
     liveEventManager.submitEvent.observe(getViewLifecycleOwner(), new DispatchingObserver(5, this));
-    getViewModel().emailLabel.observe(getViewLifecycleOwner(), new EventObserver(6, this));
+    getViewModel().emailLabel.observe(getViewLifecycleOwner(), new DispatchingObserver(6, this));
     getViewModel().emailSuccessState.observe(getViewLifecycleOwner(), new SwitchObserver(2));
     getViewModel().passwordSuccessState.observe(getViewLifecycleOwner(), new HomeStateObserver(3));
 

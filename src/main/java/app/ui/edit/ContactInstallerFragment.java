@@ -13,16 +13,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import bindings.FragmentContactInstallerBinding;
+import app.databinding.ContactInstallerBinding;
 import bundles.BundleFactory;
 import core.LazyValue;
 import kotlin.Pair;
-import events.LiveEvents;
+import app.events.LoginEvents;
 import kotlinhelpers.ClassRefs;
 import kotlinhelpers.NullChecks;
-import lifecyclehelpers.DispatchingObserver;
-import lifecyclehelpers.EventObserver;
-import observing.IndexedObserver;
+import alert.ObserverDispatcher;
+import alert.LiveDataObserver;
+import app.observers.SwitchObserver;
 import app.analytics.AnalyticsHelper;
 import utils.LazyBuilder;
 
@@ -37,9 +37,9 @@ public final class ContactInstallerFragment extends HiltFragmentBaseD {
     /** Read by the merged observers and listeners of this screen; they ignore the value. */
     public static int INSTANCE_ID;
     public static final int INIT_MARKER;
-    public FragmentContactInstallerBinding binding;
+    public ContactInstallerBinding binding;
 
-    public LiveEvents liveEventManager;
+    public LoginEvents liveEventManager;
     public final ViewModelLazy viewModel;
 
     static {
@@ -52,13 +52,13 @@ public final class ContactInstallerFragment extends HiltFragmentBaseD {
         // Inflates through data binding and wires the view model and the view lifecycle owner
         // before any observers are registered.
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, it.eolo.appeolo.R.layout.fragment_contact_installer, viewGroup, false);
-        FragmentContactInstallerBinding fragmentContactInstallerBinding = (FragmentContactInstallerBinding) inflated;
+        ContactInstallerBinding fragmentContactInstallerBinding = (ContactInstallerBinding) inflated;
         fragmentContactInstallerBinding.setViewModel((ContactInstallerViewModel) this.viewModel.getValue());
         fragmentContactInstallerBinding.setLifecycleOwner(getViewLifecycleOwner());
         NullChecks.checkExpression("inflate<FragmentContactI\u2026ecycleOwner\n            }", inflated);
-        this.binding = (FragmentContactInstallerBinding) inflated;
-        ((ContactInstallerViewModel) this.viewModel.getValue()).closeEvent.observe(getViewLifecycleOwner(), new DispatchingObserver(8, this));
-        LiveEvents liveEvents = this.liveEventManager;
+        this.binding = (ContactInstallerBinding) inflated;
+        ((ContactInstallerViewModel) this.viewModel.getValue()).closeEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(8, this));
+        LoginEvents liveEvents = this.liveEventManager;
         // liveEventManager must be injected before onCreateView runs; otherwise this throws an
         // uninitialized-property error.
         if (liveEvents == null) {
@@ -66,14 +66,14 @@ public final class ContactInstallerFragment extends HiltFragmentBaseD {
             throw null;
         }
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        liveEvents.showNewThreadMessageEvent.observe(viewLifecycleOwner, new EventObserver(7, this));
-        ((ContactInstallerViewModel) this.viewModel.getValue()).installerPhoneVisible.observe(getViewLifecycleOwner(), new IndexedObserver(3));
-        FragmentContactInstallerBinding binding = this.binding;
+        liveEvents.showNewThreadMessageEvent.observe(viewLifecycleOwner, new LiveDataObserver(7, this));
+        ((ContactInstallerViewModel) this.viewModel.getValue()).installerPhoneVisible.observe(getViewLifecycleOwner(), new SwitchObserver(3));
+        ContactInstallerBinding binding = this.binding;
         if (binding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        View view = binding.mRoot;
+        View view = binding.getRoot();
         NullChecks.checkExpression("binding.root", view);
         return view;
     }

@@ -6,7 +6,7 @@ import app.alerts.DateFormatter;
  * Receives the date confirmed in the document date picker.
  */
 public final class DatePickerSelectionListener
-        implements com.google.android.material.datepicker.x_2 {
+        implements com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener<Long> {
     public final DocumentFieldEditFragment fragment;
 
     public DatePickerSelectionListener(DocumentFieldEditFragment documentFieldEditFragment) {
@@ -14,7 +14,7 @@ public final class DatePickerSelectionListener
     }
 
     @Override // com.google.android.material.datepicker.x_2
-    public final void a(Object obj) {
+    public final void onPositiveButtonClick(Long obj) {
         Long l = (Long) obj;
         int i = DocumentFieldEditFragment.DEFAULT_INDEX;
         DocumentFieldEditFragment fragment = this.fragment;

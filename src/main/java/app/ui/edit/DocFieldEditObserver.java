@@ -34,34 +34,33 @@ public final class DocFieldEditObserver implements androidx.lifecycle.Observer {
                 // fragment rather than to this observer.
                 CoroutineLauncher.launch(
                         (DocumentFieldEditFragment) this.fragment,
-                        ((DocumentFieldEditFragment) this.fragment).coroutineScope);
+                        ((DocumentFieldEditFragment) this.fragment).getView());
                 break;
             default:
                 kotlin.Unit unit2 = (kotlin.Unit) obj;
                 int i2 = DocumentFieldEditFragment.DEFAULT_INDEX;
                 DocumentFieldEditFragment fragment = (DocumentFieldEditFragment) this.fragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                com.google.android.material.datepicker.u_2.d_2 pickerBuilder =
-                        new com.google.android.material.datepicker.u_2.d_2<>(
-                                new com.google.android.material.datepicker.g0_2());
-                pickerBuilder.b = R.style.MaterialCalendarTheme;
-                com.google.android.material.datepicker.a_2.b_2 constraintsBuilder =
-                        new com.google.android.material.datepicker.a_2.b_2();
+                com.google.android.material.datepicker.MaterialDatePicker.Builder<Long> pickerBuilder =
+                        com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                pickerBuilder.setTheme(R.style.MaterialCalendarTheme);
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder =
+                        new com.google.android.material.datepicker.CalendarConstraints.Builder();
                 // Both the validator and the constraints bound take the current instant, read
                 // separately, so they can differ by a few milliseconds.
                 long timeInMillis = Calendar.getInstance().getTimeInMillis();
-                constraintsBuilder.e = new com.google.android.material.datepicker.j_2(timeInMillis);
-                constraintsBuilder.b = Calendar.getInstance().getTimeInMillis();
-                pickerBuilder.c = constraintsBuilder.a();
-                com.google.android.material.datepicker.u_2 picker = pickerBuilder.a();
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointBackward.before(timeInMillis));
+                constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis());
+                pickerBuilder.setCalendarConstraints(constraintsBuilder.build());
+                com.google.android.material.datepicker.MaterialDatePicker<Long> picker = pickerBuilder.build();
                 DatePickerSelectionListener datePickerSelectionListener =
                         new DatePickerSelectionListener(fragment);
                 // The listener is added before the dialog is shown so the first confirmed date is
                 // delivered.
-                picker.z0.add(datePickerSelectionListener);
+                picker.addOnPositiveButtonClickListener(datePickerSelectionListener);
                 // Shown through the fragment's manager under a fixed tag; the same tag is used by
                 // the other date picker on this screen.
-                picker.e0(fragment.getParentFragmentManager(), "DocFieldEditFragment");
+                picker.show(fragment.getParentFragmentManager(), "DocFieldEditFragment");
                 break;
         }
     }

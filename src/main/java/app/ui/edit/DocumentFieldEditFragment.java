@@ -63,7 +63,7 @@ public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflated binding is cast to DocumentFieldEditBinding; the layout must produce that
         // binding type or the cast fails here.
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_document_field_edit, container);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, it.eolo.appeolo.R.layout.fragment_document_field_edit, container, false);
         DocumentFieldEditBinding inflate = (DocumentFieldEditBinding) inflated;
         // liveEventManager is set by injection before onCreateView; reading it unset throws
         // instead of binding null actions.
@@ -171,12 +171,12 @@ public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
             }
         });
         // View model scoped to this fragment, resolved on first access
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentFieldEditViewModel.class), new Function0<Object>() {
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentFieldEditViewModel.class), (Function0) new Function0<Object>() {
             @Override
             public Object invoke() {
                 return ViewModelUtilsKt.requireViewModelStore(owner$delegate, "owner.viewModelStore");
             }
-        }, new Function0<Object>() {
+        }, (Function0) new Function0<Object>() {
             @Override
             public Object invoke() {
                 // Creation extras come from the owner when it supplies defaults; otherwise the
@@ -194,7 +194,7 @@ public final class DocumentFieldEditFragment extends HiltFragmentBaseE {
                 }
                 return extras == null? CreationExtras.Empty.INSTANCE : extras;
             }
-        }, new Function0<Object>() {
+        }, (Function0) new Function0<Object>() {
             @Override
             public Object invoke() {
                 final ViewModelStoreOwner owner = (ViewModelStoreOwner) owner$delegate.getValue();

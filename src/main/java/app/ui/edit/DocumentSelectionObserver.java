@@ -3,7 +3,7 @@ package app.ui.edit;
 import app.databinding.DocumentFieldEditBinding;
 import core.UnitValue;
 import kotlinhelpers.NullChecks;
-import menu.SelectionMenuFragment;
+import app.bottomsheet.SelectionMenuFragment;
 import text.StringChecks;
 import utils.IndexChecks;
 

@@ -66,7 +66,7 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DocumentFieldEditFragment) obj, "this$0");
                 DocumentFieldEditViewModel viewModel3 = ((DocumentFieldEditFragment) obj).getViewModel();
                 if (hasFocus) {
-                    viewModel3.documentNumberEnabled.j(Boolean.FALSE);
+                    viewModel3.documentNumberEnabled.postValue(Boolean.FALSE);
                     viewModel3.documentNumberErrorText.postValue("");
                     return;
                 } else {
@@ -118,9 +118,8 @@ public final class EditFocusListener implements View.OnFocusChangeListener {
                         return;
                     }
                 }
-                Object unused6 = a0.a_2.a;
                 // A null system service is ignored, so the keyboard stays open.
-                InputMethodManager inputMethodManager = (InputMethodManager) a0.a_2.c_2.b(view.getContext(), InputMethodManager.class);
+                InputMethodManager inputMethodManager = androidx.core.content.ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                     return;

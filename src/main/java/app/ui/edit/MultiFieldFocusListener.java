@@ -32,8 +32,8 @@ public final class MultiFieldFocusListener implements View.OnFocusChangeListener
                 DocumentFieldEditViewModel viewModel = documentFieldEditFragment.getViewModel();
                 // Focus clears the city error flag and message; blur validates the city name.
                 if (z) {
-                    viewModel.cityValid.j(Boolean.FALSE);
-                    viewModel.cityMessage.j("");
+                    viewModel.cityValid.postValue(Boolean.FALSE);
+                    viewModel.cityMessage.postValue("");
                     break;
                 } else {
                     ValidationHelper.validateNotEmpty(

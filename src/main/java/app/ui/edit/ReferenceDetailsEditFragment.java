@@ -17,7 +17,6 @@ import app.base2.HomeStateObserver;
 import app.databinding.ReferenceDetailsEditBinding;
 import app.events.LoginEvents;
 import app.observers.DispatchingObserver;
-import app.observers.EventForwardingObserver;
 import com.zallavel.eolo.autosuggestion.AutoSuggestionItem;
 import com.zallavel.eolo.bottomMenu.SelectionMenuItem;
 import com.zallavel.eolo.editScreen.ReferenceDetailsEditViewModel;
@@ -209,7 +208,7 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
                 new ReferenceFocusListener(this, 1));
         // All observers use the view lifecycle owner so they are removed with the view and not
         // added twice when it is recreated.
-        getViewModel().submitEvent.e(getViewLifecycleOwner(), new ReferenceStateObserver(this, 0));
+        getViewModel().submitEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(this, 0));
         LoginEvents loginEvents2 = this.liveEventManager;
         if (loginEvents2 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("liveEventManager");
@@ -218,10 +217,10 @@ public final class ReferenceDetailsEditFragment extends InjectableFragment {
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         DispatchingObserver dispatchingObserver = new DispatchingObserver(8, this);
         loginEvents2.submitEvent.observe(viewLifecycleOwner, dispatchingObserver);
-        getViewModel().cancelEvent.e(getViewLifecycleOwner(), new EventForwardingObserver(8, this));
+        getViewModel().cancelEvent.observe(getViewLifecycleOwner(), new app.observers.ObserverDispatcher(8, this));
         getViewModel().closeEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(10, this));
         getViewModel().dismissEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(10, this));
-        getViewModel().cityChanges.e(getViewLifecycleOwner(), new ReferenceStateObserver(this, 1));
+        getViewModel().cityChanges.observe(getViewLifecycleOwner(), new ObserverAdapter(this, 1));
         // This observer only reads a static field, so validation changes cause no visible effect
         // here.
         getViewModel().validationChanges.observe(getViewLifecycleOwner(), new StubObserver(3));

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import alert.LiveDataObserver;
-import alert.ValueObserver;
 import alert.ViewModelUtilsKt;
 
 import app.analytics.LazyFactory;
@@ -54,7 +53,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
             androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
             androidx.lifecycle.viewmodel.CreationExtras extras = hasDefault != null ? hasDefault.getDefaultViewModelCreationExtras() : null;
             // Falls back to empty creation extras when the owner supplies no defaults.
-            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
         }, () -> {
             androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazyOwner.getValue();
             androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
@@ -100,7 +99,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
         this.binding = (SimpleFieldEditBinding) viewDataBinding;
         // Kind 4 makes the listener clear the error flags on focus and validate on blur for this
         // fragment.
-        this.binding.actionBarBinding.u.setOnFocusChangeListener(new EditFocusListener(4, this));
+        this.binding.actionBarBinding.editText.setOnFocusChangeListener(new EditFocusListener(4, this));
         getViewModel().successCallback.observe(getViewLifecycleOwner(), new DispatchObserver(7, this));
         getViewModel().failureCallback.observe(getViewLifecycleOwner(), new DispatchingObserver(9, this));
         LoginEvents liveEventManager = this.liveEventManager;
@@ -108,7 +107,7 @@ public final class SimpleFieldEditFragment extends InjectableFragmentBase {
         // throws after reporting the uninitialized property.
         if (liveEventManager != null) {
             liveEventManager.submitEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(9, this));
-            getViewModel().inputChannel.e(getViewLifecycleOwner(), new ValueObserver(11, this));
+            getViewModel().inputChannel.observe(getViewLifecycleOwner(), new alert.ObserverDispatcher(11, this));
             getViewModel().titleSource.observe(getViewLifecycleOwner(), new LiveDataObserver(11, this));
             getViewModel().errorSource.observe(getViewLifecycleOwner(), new SwitchObserver(5));
             getViewModel().mappedValue.observe(getViewLifecycleOwner(), new StubObserver(4));

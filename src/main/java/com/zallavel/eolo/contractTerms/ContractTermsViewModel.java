@@ -17,7 +17,7 @@ import details.ContractDetailsMapper;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import app.dispatch.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.Transformations;
 
@@ -50,7 +50,7 @@ public final class ContractTermsViewModel extends AndroidViewModel {
             // The loading flag is raised on the shared login events object, not on this model's
             // own isLoading.
             liveEventManager.isLoading.k(Boolean.TRUE);
-            z_2 scope = ViewModelScopes.get(this);
+            CoroutineScope scope = ViewModelScopes.get(this);
             Application application = getApplication();
             // The contract code comes from the selected contract in preferences and is turned into
             // text before it is passed to the coroutine.

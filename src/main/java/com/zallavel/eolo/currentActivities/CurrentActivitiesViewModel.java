@@ -30,7 +30,7 @@ import androidx.lifecycle.Transformations;
 
 import app.autosuggestion.ui.ViewModelResultHandler;
 
-import navigation.RootNavigationEventManager;
+import app.contracts.MainEventHolder;
 
 import app.data.PreferencesRepository;
 
@@ -50,7 +50,7 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
     public final MediatorLiveData rootNavigation;
     public final MediatorLiveData currentActivities;
 
-    public CurrentActivitiesViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, RootNavigationEventManager rootNavigationEventManager, CustomerRepository customerRepository) {
+    public CurrentActivitiesViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, MainEventHolder rootNavigationEventManager, CustomerRepository customerRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
         this.customerRepository = customerRepository;
@@ -121,6 +121,11 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
     public static String getActivateTitle(Integer serviceType) {
         return TranslationsRepositoryKt.getLabelFromKeyId(serviceType == null || serviceType.intValue() != 4
                 ? R.string.current_activity_wireless_activate_title : R.string.current_activity_voip_activate_title);
+    }
+
+    /** The text under step bullet 1, 2 or 3 of a delivery's progress (see getBulletDescription). */
+    public static String getStepText(int step, DeliveryMessage message) {
+        return getBulletDescription(step, message);
     }
 
     // Service type 4 uses the VoIP labels; the message's own description is shown for its current step

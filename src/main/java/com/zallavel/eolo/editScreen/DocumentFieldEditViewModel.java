@@ -102,6 +102,9 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
    public final MutableLiveData<Boolean> expirationDateError;
    public final MutableLiveData<String> expirationDateErrorText;
    public final MutableLiveData<Boolean> cityError;
+   // The city's error text and flag under the names the focus listener uses.
+   public final MutableLiveData<String> cityMessage;
+   public final MutableLiveData<Boolean> cityValid;
    public final MutableLiveData<Boolean> provinceError;
    public final MutableLiveData<String> provinceErrorText;
    public final MutableLiveData<String> issuerErrorText;
@@ -187,6 +190,8 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       this.expirationDateError = this.isPostcodeLocked;
       this.expirationDateErrorText = this.postcodeError;
       this.cityError = this.isCityLocked;
+      this.cityMessage = this.cityErrorText;
+      this.cityValid = this.isCityLocked;
       this.provinceError = this.isExpiryDateValid;
       this.provinceErrorText = this.expiryDateError;
       this.issuerErrorText = this.issuerError;
@@ -449,5 +454,19 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       }
 
       districtCodeLive.postValue(districtCode);
+   }
+
+   public final MutableLiveData<String> getPostcode() {
+      return this.postcode;
+   }
+
+   /** The expiry date's error text. */
+   public final MutableLiveData<String> getPostcodeError() {
+      return this.postcodeError;
+   }
+
+   /** The expiry date's error flag. */
+   public final MutableLiveData<Boolean> getPostcodeErrorEnabled() {
+      return this.isPostcodeLocked;
    }
 }

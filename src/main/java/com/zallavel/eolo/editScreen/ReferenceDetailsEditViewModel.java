@@ -90,7 +90,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> houseNumberRequired;
     public final MutableLiveData<String> houseNumberLabel;
     public final MutableLiveData<String> zipCode;
-    public final MutableLiveData<Boolean> zipCodeField;
+    public final MutableLiveData<String> zipCodeField;
     public final MutableLiveData<Boolean> zipCodeError;
     public final MutableLiveData<String> zipCodeLabel;
     public final MutableLiveData<String> countryFlag;
@@ -176,7 +176,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         this.houseNumberRequired = new MutableLiveData<>(bool);
         this.houseNumberLabel = new MutableLiveData<>("");
         this.zipCode = new MutableLiveData<>("");
-        this.zipCodeField = new MutableLiveData<>(bool);
+        this.zipCodeField = new MutableLiveData<>("");
         this.zipCodeError = new MutableLiveData<>(bool);
         this.zipCodeLabel = new MutableLiveData<>("");
         this.countryFlag = new MutableLiveData<>("");
@@ -196,7 +196,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         this.countryValid = new MutableLiveData<>(bool);
         // Each derived source recomputes whenever its trigger emits. As MediatorLiveData, it only
         // follows its source while it has an active observer.
-        this.postTypeSource = (MediatorLiveData) Transformations.map(this.refreshEvent, new ViewModelResultHandler(4, this));
+        this.postTypeSource = (MediatorLiveData) Transformations.map(this.refreshEvent, (kotlin.jvm.functions.Function1) new ViewModelResultHandler(4, this));
         this.citySource = (MediatorLiveData) Transformations.map(this.cityListEvent, new CallbackDispatcher(4, this));
         app.alrolor.callbacks.ViewModelResultHandler registryHandler = new app.alrolor.callbacks.ViewModelResultHandler(7, this);
         // This source follows the repository's shared registryEvent, not a stream owned by this
@@ -398,7 +398,7 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         return this.zipCodeError;
     }
 
-    public final MutableLiveData<Boolean> getZipCodeField() {
+    public final MutableLiveData<String> getZipCodeField() {
         return this.zipCodeField;
     }
 
@@ -630,6 +630,9 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
      * True when the overlay edits the reference person, false for the legal representative.
      */
     public final MutableLiveData<Boolean> isReferencePerson = new MutableLiveData<>(Boolean.FALSE);
+
+    /** isReferencePerson under the name the screen observes it by. */
+    public final MutableLiveData<Boolean> cityChanges = isReferencePerson;
 
     /**
      * The fiscal code as shown: trimmed, upper case; null stays null.

@@ -159,6 +159,9 @@ class OnBoardingViewModel(
         }
     }
 
+    /** Clears the pending submit and reset events; the save-outcome mapping calls it. */
+    fun clearSubmitEvents() = clearEvents()
+
     private fun clearEvents() {
         liveEventManager.submitEvent.value = null
         resetEvent.value = null

@@ -22,21 +22,26 @@ import parentalcontrol2.ParentalControlVendor
 
 class ParentalControlViewModel(
     application: Application,
+    @JvmField
     val liveEventManager: LoginEvents,
     private val customerRepository: CustomerRepository,
     val parentalControlRepository: ParentalControlRepository
 ) : AndroidViewModel(application) {
 
     // region properties
+    @JvmField
     val uiState: MutableLiveData<ParentalControlVendor> = MutableLiveData()
+    @JvmField
     val categories: MutableLiveData<List<ParentalControlCategoryModel>> = MutableLiveData()
     val contract = customerRepository.contract
+    @JvmField
     val navigationEvent = SingleLiveEvent<Unit>()
 
     lateinit var login: String
 
     lateinit var contractCode: String
 
+    @JvmField
     var monthlyPrice: Double = 0.0
 
     // endregion
@@ -53,19 +58,37 @@ class ParentalControlViewModel(
         )
     }
 
-    private var accessories: List<Accessory> = listOf()
+    @JvmField var accessories: List<Accessory> = listOf()
 
     // endregion
 
     // region observables
-    private val categoriesSource = categories
+    @JvmField val categoriesSource = categories
 
     /**
      * Apply is enabled or disabled from the vendor state only, not from the checked categories.
      */
+    @JvmField
     val applyEnabled: LiveData<Boolean?> = uiState.map(ApplyEnabledMapper())
 
     // endregion
+
+    // The Java callers read these through getters; the bindings read the fields.
+    fun getLiveEventManager(): LoginEvents = liveEventManager
+    fun getCategories(): MutableLiveData<List<ParentalControlCategoryModel>> = categories
+    fun getNavigationEvent(): SingleLiveEvent<Unit> = navigationEvent
+
+    /**
+     * The vendor cases of the apply click, by vendor ordinal: 1 Allot (the price alert always
+     * shows), 2 Fortigate (it shows when the security package is among the accessories).
+     */
+    object WhenMappings {
+        @JvmField
+        val vendorOrdinals = IntArray(ParentalControlVendor.values().size).also {
+            it[ParentalControlVendor.Allot.ordinal] = 1
+            it[ParentalControlVendor.Fortigate.ordinal] = 2
+        }
+    }
 
     // region functions
     fun applyCategories() {

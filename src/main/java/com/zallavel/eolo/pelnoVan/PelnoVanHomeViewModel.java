@@ -15,7 +15,7 @@ import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
 import app.analytics.AnalyticsHelper;
 import app.auth.ProfileRepository;
 import base.IndexMapper;
-import app.data.ErrorLoggingHandler;
+import app.data.CrashLoggingHandlerD;
 import app.data.PreferencesRepository;
 import app.data.RemoveEarnedBadgeIdTask;
 import kotlinx.coroutines.CoroutineScope;
@@ -120,15 +120,15 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         this.coinsBalance = this.coinsLabel;
         this.showSection = new MutableLiveData<>(Boolean.FALSE);
 
-        this.badges = Transformations.map(gamificationRepository.userMediaLiveData, new IndexMapper(3));
-        this.challenges = Transformations.map(gamificationRepository.walletBalanceLiveData, new ValueMapper(3));
-        this.rewards = Transformations.map(gamificationRepository.userEventsLiveData, new DataConverter(2));
+        this.badges = (MediatorLiveData) Transformations.map(gamificationRepository.userMediaLiveData, new IndexMapper(3));
+        this.challenges = (MediatorLiveData) Transformations.map(gamificationRepository.walletBalanceLiveData, new ValueMapper(3));
+        this.rewards = (MediatorLiveData) Transformations.map(gamificationRepository.userEventsLiveData, new DataConverter(2));
 
         // Starts the user events request only when no events are cached, so recreating the view
         // model does not reload them.
         refreshRewards();
         // Load the wallet balance if it has not been loaded yet
-        if (gamificationRepository.walletBalanceLiveData.d() == null) {
+        if (gamificationRepository.walletBalanceLiveData.getValue() == null) {
             // The loading state is set before the request starts, so the view shows loading until
             // the request publishes a result.
             loadingState.postValue(LoadState.LOADING);
@@ -150,13 +150,13 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         // events, which are requested only when nothing is cached.
         gamificationRepository.getUserMedia(HomeFeedMapper.getViewModelScope(this), null);
 
-        this.challengeSummary = Transformations.map(gamificationRepository.walletBalanceLiveData, new a0_2(6, this));
+        this.challengeSummary = (MediatorLiveData) Transformations.map(gamificationRepository.walletBalanceLiveData, new a0_2(6, this));
 
-        this.eventsSummary = Transformations.map(gamificationRepository.userEventsLiveData, new EventsMapper(5, this));
+        this.eventsSummary = (MediatorLiveData) Transformations.map(gamificationRepository.userEventsLiveData, new EventsMapper(5, this));
 
-        this.profileSummary = Transformations.map(authenticationRepository.registryEvent, new IndexMapper(4));
+        this.profileSummary = (MediatorLiveData) Transformations.map(authenticationRepository.registryEvent, new IndexMapper(4));
 
-        this.eventHistory = Transformations.map(gamificationRepository.missionsStateLiveData, new ViewModelResultHandler(8, this));
+        this.eventHistory = (MediatorLiveData) Transformations.map(gamificationRepository.missionsStateLiveData, new ViewModelResultHandler(8, this));
         this.cityState = this.loadingState;
         this.playState = this.errorState;
         this.cityName = this.userName;
@@ -166,6 +166,8 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
         this.hasCityProfile = this.showSection;
         this.cityRetryEvent = this.badgeEvents;
         this.playRetryEvent = this.ctaEvents;
+        this.headerSubtitle = this.badgeEvents;
+        this.headerAction = this.ctaEvents;
     }
 
     /**
@@ -173,7 +175,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
      * from the pending list and from the stored preferences.
      */
     public final void awardNewBadges() {
-        GamificationMissionsResponse missionsResponse = this.gamificationRepository.missionsStateLiveData.d();
+        GamificationMissionsResponse missionsResponse = this.gamificationRepository.missionsStateLiveData.getValue();
         // A null list and an empty list both leave nothing to award, so the method does nothing.
         ArrayList<Integer> pendingIds = this.pendingBadgeIds;
         Integer badgeId;
@@ -255,7 +257,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
             // Unboxing is safe because badgeId was checked for null above.
             int grantId = badgeId;
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.b;
-            ErrorLoggingHandler handler = new ErrorLoggingHandler();
+            CrashLoggingHandlerD handler = new CrashLoggingHandlerD();
             // The stored copy of the id is deleted in the background on the view model scope, and
             // failures go to the error logging handler.
             app.coroutines.CoroutineLauncher.launch(scope, CoroutineContext.Element.DefaultImpls.plus(dispatcher, handler), null,
@@ -268,7 +270,7 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
      * request runs.
      */
     public final void refreshRewards() {
-        if (this.gamificationRepository.userEventsLiveData.d() == null) {
+        if (this.gamificationRepository.userEventsLiveData.getValue() == null) {
             LoadState loadState = LoadState.LOADING;
             this.errorState.postValue(loadState);
             GamificationRepository.getUserEvents$default(this.gamificationRepository, HomeFeedMapper.getViewModelScope(this), null, false, 6);
@@ -344,4 +346,16 @@ public final class PelnoVanHomeViewModel extends AndroidViewModel {
     /** Retry taps of the city section and of the play section. */
     public final SingleLiveEvent<Unit> cityRetryEvent;
     public final SingleLiveEvent<Unit> playRetryEvent;
+    /** The same two retry events under the names the home screen observes them by. */
+    public final SingleLiveEvent<Unit> headerSubtitle;
+    public final SingleLiveEvent<Unit> headerAction;
+
+    /** Retry of the home screen: reloads the rewards, and the wallet balance when none is cached. */
+    public final void refresh() {
+        refreshRewards();
+        if (this.gamificationRepository.walletBalanceLiveData.getValue() == null) {
+            this.loadingState.postValue(LoadState.LOADING);
+            this.gamificationRepository.getWalletBalance(HomeFeedMapper.getViewModelScope(this));
+        }
+    }
 }

@@ -285,7 +285,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
         // that stream emits.
         this.authenticatedUser = (MediatorLiveData) Transformations.map(authenticationRepository.userInfoEvent, new ResponseMapper(7));
         // Recomputed whenever a new city list is posted to cityList.
-        this.cityNames = (MediatorLiveData) Transformations.map(this.cityList, new ViewModelResultHandler(18, this));
+        this.cityNames = (MediatorLiveData) Transformations.map(this.cityList, (kotlin.jvm.functions.Function1) new ViewModelResultHandler(18, this));
         this.analytics = application;
     }
 
@@ -333,7 +333,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
      */
     public final ProfileDataItem buildDocumentItem(Document document, SingleLiveEvent<Unit> singleLiveEvent) {
         String labelFromKeyId = TranslationsRepositoryKt.getLabelFromKeyId(R.string.profile_personal_data_tab_document_label);
-        Application application = this.d;
+        Application application = getApplication();
         DocumentType documentType = document != null ? document.getType() : null;
         // The type is compared by lowercased enum name under Locale.ROOT, so the comparison does
         // not change with the device locale.
@@ -402,7 +402,7 @@ public final class PersonalDetailsViewModel extends AndroidViewModel {
      */
     public final void logEditPersonalData(String value) {
         Bundle bundle = BundleFactory.bundleOf(new Pair<>("data_field", value));
-        AnalyticsHelper.trackEvent(this.d, "modifica_dati_personali_start", bundle);
+        AnalyticsHelper.trackEvent(getApplication(), "modifica_dati_personali_start", bundle);
     }
 
     /** Marks the start of an edit of the given field (see logEditPersonalData). */

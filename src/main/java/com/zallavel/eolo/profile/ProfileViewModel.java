@@ -61,4 +61,24 @@ public final class ProfileViewModel extends AndroidViewModel {
       // profileItems is rebuilt whenever customerRepository.contract changes.
       this.profileItems = (MediatorLiveData) Transformations.map(customerRepository.contract, observer2);
    }
+
+   /**
+    * Branch numbers of the title switch in the registry mapping (ViewModelResultHandler case 22),
+    * by Entity ordinal; 0 (no branch) for an entity the switch does not name.
+    */
+   public static final class EnumMappings {
+      public static final int[] $SwitchMap$com$zallavel$eolo$network$model$response$Entity;
+
+      static {
+         int[] map = new int[com.zallavel.eolo.network.model.response.Entity.values().length];
+         map[com.zallavel.eolo.network.model.response.Entity.Association.ordinal()] = 1;
+         map[com.zallavel.eolo.network.model.response.Entity.Commercial.ordinal()] = 2;
+         map[com.zallavel.eolo.network.model.response.Entity.Company.ordinal()] = 3;
+         map[com.zallavel.eolo.network.model.response.Entity.NaturalPerson.ordinal()] = 4;
+         map[com.zallavel.eolo.network.model.response.Entity.Private.ordinal()] = 5;
+         map[com.zallavel.eolo.network.model.response.Entity.Proprietorships.ordinal()] = 6;
+         map[com.zallavel.eolo.network.model.response.Entity.SelfEmployed.ordinal()] = 7;
+         $SwitchMap$com$zallavel$eolo$network$model$response$Entity = map;
+      }
+   }
 }

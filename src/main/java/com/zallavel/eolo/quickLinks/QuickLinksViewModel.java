@@ -42,6 +42,8 @@ public final class QuickLinksViewModel extends AndroidViewModel {
     public final ArrayList quickLinks;
     public final MutableLiveData<List<QuickLink>> quickLinksLive;
     public final String storedValue;
+    /** The selected contract code (storedValue) under the name the mailbox check passes it by. */
+    public final String mailboxResult;
 
     public QuickLinksViewModel(Application application, LoginEvents loginEvents,
                                ConfigHolder configurationRepository, CustomerRepository customerRepository, PreferencesRepository preferencesRepository,
@@ -97,6 +99,7 @@ public final class QuickLinksViewModel extends AndroidViewModel {
         String contract = PreferencesRepository.getSelectedContract(application2);
         // A missing or blank selected contract is stored as "", so storedValue is never null.
         this.storedValue = ((contract == null || StringsKt.isBlank(contract)) ? 1 : 0) != 0 ? "" : contract;
+        this.mailboxResult = this.storedValue;
         MutableLiveData<List<QuickLink>> livesData = new MutableLiveData<>();
         // The list is set once here; quickLinksLive does not follow later configuration changes.
         livesData.setValue(this.quickLinks);

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ProfileRepository;
 import app.configuration.ConfigHolder;
@@ -43,6 +46,18 @@ public final class TCPrivacyViewModel extends AndroidViewModel {
     public SelleDor selleDor;
     public final MutableLiveData<Boolean> tcAccepted;
     public final MutableLiveData<String> tcUrl;
+    /**
+     * The screen binding's names for what the fragment posts: the document title (message), the
+     * checkbox text (tcUrl) and the agree button text (privacyUrl).
+     */
+    public final MutableLiveData<String> title;
+    public final MutableLiveData<String> checkBoxMessage;
+    public final MutableLiveData<String> confirmLabel;
+    /**
+     * Whether the acceptance checkbox shows: only for the privacy document (loading holds whether
+     * the terms are shown; the terms are confirmed without the checkbox).
+     */
+    public final LiveData<Boolean> acceptVisible;
 
     public TCPrivacyViewModel(Application application, ConfigHolder configurationRepository, LoginEvents liveEventManager, PreferencesRepository preferencesRepository, CustomerRepository customerRepository, ProfileRepository authenticationRepository) {
         super(application);
@@ -68,5 +83,20 @@ public final class TCPrivacyViewModel extends AndroidViewModel {
         // Left without an initial value, so observers get nothing until a list is posted.
         this.items = new MutableLiveData<>();
         this.navigationEvent = new SingleLiveEvent<>();
+        this.title = this.message;
+        this.checkBoxMessage = this.tcUrl;
+        this.confirmLabel = this.privacyUrl;
+        this.acceptVisible = Transformations.map(this.loading, isTerms -> !Boolean.TRUE.equals(isTerms));
+    }
+
+    /**
+     * Downloads the linked document of a terms row (a full url) with the download manager; the
+     * screen's download receiver reports when it is done. A row without a link does nothing.
+     */
+    public final void onTermsAgreementClicked(String link) {
+        if (link == null || link.isEmpty()) {
+            return;
+        }
+        this.customerRepository.downloadPdfFile(ViewModelKt.getViewModelScope(this), getApplication(), link, true);
     }
 }

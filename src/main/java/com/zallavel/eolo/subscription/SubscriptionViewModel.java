@@ -42,6 +42,8 @@ public final class SubscriptionViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> isErrorVisible;
 
     public final MediatorLiveData<app.subscription.details.FlowResult> subscriptionMediator;
+    /** The same mediator under the name the digital-services observer updates it by. */
+    public final MediatorLiveData<app.subscription.details.FlowResult> flowState;
 
     public final MediatorLiveData contractFlow;
     /** The hub rows built from the contract, under the name the fragment observes them by. */
@@ -49,9 +51,12 @@ public final class SubscriptionViewModel extends AndroidViewModel {
     /** Loading and error flags under the names the refresh observer sets. */
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> showError;
+    /** The application, under the name the refresh observer reads it by. */
+    public final Application mApplication;
 
     public SubscriptionViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
         super(application);
+        this.mApplication = application;
         Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
@@ -63,6 +68,7 @@ public final class SubscriptionViewModel extends AndroidViewModel {
         this.isLoadingVisible = new MutableLiveData<>(Boolean.TRUE);
         this.isErrorVisible = new MutableLiveData<>(Boolean.FALSE);
         this.subscriptionMediator = new MediatorLiveData<>();
+        this.flowState = this.subscriptionMediator;
         app.events.ManualTriggerLiveData contractResult = customerRepository.contract;
         // Each source is removed before it is added. A mediator rejects re-adding the same source
         // with a different observer.

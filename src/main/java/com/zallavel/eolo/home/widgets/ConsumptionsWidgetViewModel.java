@@ -27,7 +27,6 @@ import app.base.CallbackDispatcher;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
-import functions.LiveDataFunction;
 
 import app.autosuggestion.ui.ViewModelResultHandler;
 
@@ -105,7 +104,7 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         this.remainingLabel = new MutableLiveData<>("");
         CallbackDispatcher dataTextMapper = new CallbackDispatcher(17, this);
         this.dataText = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, dataTextMapper);
-        this.usageText = Transformations.map(this.isLoading, new LiveDataFunction(17, this));
+        this.usageText = Transformations.map(this.isLoading, new app.alrolor.callbacks.ViewModelResultHandler(17, this));
         DataConverter dataConverter = new DataConverter(5);
         this.priceText = Transformations.map(customerRepository.contract, dataConverter);
         a0_2 remainingTextMapper = new a0_2(14, this);
@@ -197,4 +196,10 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
     /** isLoading and dataUsedLabel under the names the widget's binding reads. */
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<String> dataLabel;
+
+    /** The widget's retry: clears the error and requests the last recharge again. */
+    public final void reload() {
+        this.isError.setValue(Boolean.FALSE);
+        recharge();
+    }
 }

@@ -20,7 +20,7 @@ import app.events.LoginEvents;
 import app.events.ManualTriggerLiveData;
 import app.events.SingleLiveEvent;
 
-import functions.LiveDataFunction;
+import app.alrolor.callbacks.ViewModelResultHandler;
 
 import it.eolo.appeolo.R;
 
@@ -59,6 +59,10 @@ public final class SelfDiagnosticWidgetViewModel extends AndroidViewModel {
     public final MutableLiveData<SelfDiagnosisItem> routerEvoItem;
     public final MutableLiveData<SelfDiagnosisItem> routerItem;
     public final MediatorLiveData titleLive;
+    /** The widget binding's names: the loading and error flags and the retry event (events). */
+    public final MutableLiveData<Boolean> loading;
+    public final MutableLiveData<Boolean> error;
+    public final SingleLiveEvent<Unit> retryEvent;
 
     /**
      * Resets the error flag and shows loading before the request, so a retry after a failure
@@ -106,9 +110,12 @@ public final class SelfDiagnosticWidgetViewModel extends AndroidViewModel {
             // observer is attached.
             fetchDevices();
         }
-        LiveDataFunction titleMapper = new LiveDataFunction(18, this);
+        ViewModelResultHandler titleMapper = new ViewModelResultHandler(18, this);
         this.titleLive = Transformations.map(mainEventHolder.stringEvent, titleMapper);
         this.itemsLive = (MediatorLiveData) Transformations.map(devices, new ViewModelCallback(17, this));
+        this.loading = this.isLoading;
+        this.error = this.isError;
+        this.retryEvent = this.events;
     }
 
     /**

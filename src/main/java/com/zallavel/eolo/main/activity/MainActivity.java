@@ -261,6 +261,7 @@ public final class MainActivity extends HiltActivityBase {
         getLiveEventManager().refreshEvent.observe(this, new BiometricOptinObserver(this, 3));
         getLiveEventManager().retryEvent.observe(this, new PrivacyObserver(this, 3));
         getLiveEventManager().closeEvent.observe(this, new ErrorObserver(this, 3));
+        getLiveEventManager().closeToastEvent.observe(this, this::removeFragment);
         getLiveEventManager().dismissDialog.observe(this, new MainActivityEventObserver(this, 4));
         getLiveEventManager().enabledState.observe(this, new MainActivityActionObserver(this, 4));
         getLiveEventManager().openSettings.observe(this, new BiometricOptinObserver(this, 4));
@@ -391,6 +392,13 @@ public final class MainActivity extends HiltActivityBase {
         // Non-toast fragments are added at once with no animation.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(fragment, null);
+        transaction.commitNow();
+    }
+
+    /** Removes a fragment that showFragment added; toasts post themselves on closeToastEvent. */
+    public final void removeFragment(Fragment fragment) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.remove(fragment);
         transaction.commitNow();
     }
 }

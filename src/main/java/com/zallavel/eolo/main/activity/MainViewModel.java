@@ -655,6 +655,11 @@ public final class MainViewModel extends AndroidViewModel {
       this.loadRegistry();
    }
 
+   /** The retry of the generic error after a failed contracts load: loads the contracts again. */
+   public final void refresh() {
+      this.loadContracts();
+   }
+
    /** Once the registry is in: loads the contracts, the last step before the gates. */
    public final void refreshCustomer() {
       this.loadContracts();

@@ -93,6 +93,8 @@ public final class PaymentsListViewModel extends AndroidViewModel {
    public final MediatorLiveData contentVisible;
    public final MutableLiveData<Boolean> loading;
    public final MutableLiveData<Boolean> empty;
+   /** The status filter chips: the statuses present in the loaded payments, in the enum's order. */
+   public final MediatorLiveData dispatchEvent;
 
    public PaymentsListViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
       super(application);
@@ -127,6 +129,7 @@ public final class PaymentsListViewModel extends AndroidViewModel {
       this.statusLabel = (MediatorLiveData) Transformations.map(this.statusFilter, observerStatus);
       a0_2 observerHasPayments = new a0_2(19, this);
       this.hasPayments = (MediatorLiveData) Transformations.map(payments, observerHasPayments);
+      this.dispatchEvent = (MediatorLiveData) Transformations.map(payments, new StatusFiltersMapper());
       this.uiState = liveEventManager;
       this.payments = this.visiblePayments;
       // isEmpty is set true once a response is in (see the payments loader): the list is ready.
@@ -303,5 +306,26 @@ public final class PaymentsListViewModel extends AndroidViewModel {
       }
 
       return TranslationsRepositoryKt.getLabelFromKeyId(labelId);
+   }
+
+   /** Maps a payments response to the distinct statuses of its payments, in the enum's order. */
+   public static final class StatusFiltersMapper implements kotlin.jvm.functions.Function1<PaymentsListResponse, List<PaymentStatusEnum>> {
+      @Override
+      public final List<PaymentStatusEnum> invoke(PaymentsListResponse response) {
+         List<Payment> results = response != null ? response.getResults() : null;
+         ArrayList<PaymentStatusEnum> statuses = new ArrayList<>();
+         if (results == null) {
+            return statuses;
+         }
+         for (PaymentStatusEnum status : PaymentStatusEnum.values()) {
+            for (Payment payment : results) {
+               if (payment != null && payment.getPaymentStatusEnum() == status) {
+                  statuses.add(status);
+                  break;
+               }
+            }
+         }
+         return statuses;
+      }
    }
 }

@@ -55,6 +55,8 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
 
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
+    /** The same gamification repository, under the name the screen's observers read. */
+    public final GamificationRepository repository;
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Integer> pageSize;
     public final MediatorLiveData emptyState;
@@ -205,6 +207,7 @@ public final class PelnoVanActionsListViewModel extends AndroidViewModel {
         super(application);
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
+        this.repository = gamificationRepository;
         this.actionMapper = gamificationRepository;
         this.navigator = liveEventManager;
         this.actionsSource = new SingleLiveEvent<>();

@@ -9,6 +9,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import bundles.BundleFactory;
 
@@ -46,6 +47,25 @@ public final class PelnoVanBadgeDetailsViewModel extends AndroidViewModel {
     /** Code of the badge shown, set by the screen when it finds the badge among the missions. */
     public String badgeCode;
 
+    /**
+     * The action (gamification event) that earns the badge, opened by the actions button; null
+     * leaves the button without effect.
+     */
+    public Integer actionId;
+
+    /** The details binding's names for the fields above. */
+    public final LoginEvents navigation;
+    public final MutableLiveData<String> actionsCtaText;
+    public final MutableLiveData<String> badgeImageUrl;
+    /** The coins reward text (the badge's points). */
+    public final MutableLiveData<String> coinsText;
+    /** The icon shown beside the coins text; no icon while it holds no url. */
+    public final MutableLiveData<String> coinsIconUrl = new MutableLiveData<>();
+    /** Whether the badge is obtained. */
+    public final MutableLiveData<Boolean> earned;
+    /** The actions that earn the badge are offered only while it is not obtained. */
+    public final LiveData<Boolean> actionsVisible;
+
     public PelnoVanBadgeDetailsViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
         this.liveEventManager = liveEventManager;
@@ -65,12 +85,23 @@ public final class PelnoVanBadgeDetailsViewModel extends AndroidViewModel {
         // badgeState follows badgeSource and only recomputes when a new user events response is
         // posted there.
         this.badgeState = (MediatorLiveData) Transformations.map(this.badgeSource, new ViewModelTransform(7, this));
+        this.navigation = liveEventManager;
+        this.actionsCtaText = this.ctaText;
+        this.badgeImageUrl = this.imageUrl;
+        this.coinsText = this.rewardText;
+        this.earned = this.isObtained;
+        this.actionsVisible = Transformations.map(this.isObtained, obtained -> !Boolean.TRUE.equals(obtained));
     }
 
     /**
      * Logs the badge details CTA tap; the event name differs from the list screen so the two taps
      * are reported separately.
      */
+    /** trackBadgeCta under the name the details binding calls. */
+    public final void trackEvent(String ctaLabel, String badgeTitle) {
+        trackBadgeCta(ctaLabel, badgeTitle);
+    }
+
     public final void trackBadgeCta(String ctaLabel, String badgeTitle) {
         AnalyticsHelper.logEvent(getApplication(), "eoloxme_overviewbadge_cta", BundleFactory.bundleOf(
                 new Pair<>("badge_title", badgeTitle),

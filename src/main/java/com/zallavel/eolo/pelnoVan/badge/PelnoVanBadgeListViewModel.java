@@ -81,6 +81,11 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
         items.add(new SectionAdapter.Section(maps));
     }
 
+    /** Retry after a failed load: loads the badges again. */
+    public final void reload() {
+        loadBadges();
+    }
+
     public final void loadBadges() {
 
         // Missions are requested only when no state is cached yet; otherwise the existing value is

@@ -80,6 +80,19 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
     /** Set from the screen's arguments; true when the redeem button must stay hidden. */
     public final MutableLiveData<Boolean> shouldHideRedeemPrizeButton = new MutableLiveData<>();
 
+    /** The details binding's names for the fields above (see the prize loader for their contents). */
+    public final LoginEvents navigation;
+    public final SingleLiveEvent<GamificationShopPrizeDetailsResponse> prizeDetails;
+    /** The prize loader posts the prize title to description. */
+    public final MutableLiveData<String> prizeName;
+    /** isAvailable holds "coins missing": redeeming is disabled unless the prize is an instant win. */
+    public final MutableLiveData<Boolean> redeemDisabled;
+    /** Hides the redeem button. */
+    public final MutableLiveData<Boolean> isRedeemed = shouldHideRedeemPrizeButton;
+    public final MutableLiveData<Boolean> isLoading;
+    /** The fragment reloads the prize when prizeEvent fires. */
+    public final SingleLiveEvent<Unit> retryEvent;
+
     public PelnoVanPrizeDetailsViewModel(Application context,
                                           LoginEvents liveEventManager,
                                           GamificationRepository gamificationRepository) {
@@ -99,6 +112,12 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         this.subtitle = new MutableLiveData<>("");
         this.isAvailable = new MutableLiveData<>(false);
         this.isRedeemable = new MutableLiveData<>(false);
+        this.navigation = liveEventManager;
+        this.prizeDetails = this.prizeDetailsResponseEvent;
+        this.prizeName = this.description;
+        this.redeemDisabled = this.isAvailable;
+        this.isLoading = this.loading;
+        this.retryEvent = this.prizeEvent;
 
         this.mappedPrize =
                 (MediatorLiveData) Transformations.map(this.prizeDetailsResponseEvent, new CallbackDispatcher(5, this));
@@ -171,4 +190,8 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
         }
     }
 
+    /** Reloads the prize's details (the screen's retry). */
+    public final void loadData() {
+        loadPrizeDetails();
+    }
 }

@@ -122,12 +122,12 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
                     new GetShopCategoriesCoroutine(gamificationRepository, null), 2, null);
         }
 
-        userState = Transformations.map(gamificationRepository.walletBalanceLiveData,
+        userState = (MediatorLiveData) Transformations.map(gamificationRepository.walletBalanceLiveData,
                 new DataConverter(3));
         categoriesState = (MediatorLiveData) Transformations.map(shopCategories, new a0_2(7, this));
-        preferencesState = Transformations.map(gamificationRepository.shopPrizesLiveData,
+        preferencesState = (MediatorLiveData) Transformations.map(gamificationRepository.shopPrizesLiveData,
                 new ViewModelMapper(8, this));
-        filteredPrizes = Transformations.map(this.selectedFilter,
+        filteredPrizes = (MediatorLiveData) Transformations.map(this.selectedFilter,
                 new CallbackDispatcher(6, this));
     }
 

@@ -81,6 +81,11 @@ public final class PelnoVanAchievedPrizesViewModel extends AndroidViewModel {
      * Sets isLoading and launches the orders request on the background dispatcher in the ViewModel
      * scope; unlike the completed-actions screen it does not clear isEmpty or isError first.
      */
+    /** Loads the achieved prizes again (the retry of the list screen). */
+    public final void load() {
+        loadPrizes();
+    }
+
     public final void loadPrizes() {
 
         isLoading.setValue(true);

@@ -215,4 +215,9 @@ public final class PelnoVanCompletedActionsViewModel extends AndroidViewModel {
 
         return false;
     }
+
+    /** Reloads the completed actions (the screen's retry). */
+    public final void loadData() {
+        loadCompletedActions();
+    }
 }

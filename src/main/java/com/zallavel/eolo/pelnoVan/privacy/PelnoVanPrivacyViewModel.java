@@ -29,6 +29,9 @@ public final class PelnoVanPrivacyViewModel extends AndroidViewModel {
      * re-observation.
      */
     public final SingleLiveEvent<GamificationUserDetailsResponse> userDetailsEvent;
+    /** The privacy binding's names: the progress flag and the profile update's outcome event. */
+    public final MutableLiveData<Boolean> isLoading;
+    public final SingleLiveEvent<GamificationUserDetailsResponse> privacyEvents;
 
     public PelnoVanPrivacyViewModel(Application application, LoginEvents loginEvents, ProfileRepository profileRepository, GamificationRepository gamificationRepository) {
         super(application);
@@ -41,5 +44,7 @@ public final class PelnoVanPrivacyViewModel extends AndroidViewModel {
         // Progress starts hidden.
         this.progressVisible = new MutableLiveData<>(Boolean.FALSE);
         this.userDetailsEvent = new SingleLiveEvent<>();
+        this.isLoading = this.progressVisible;
+        this.privacyEvents = this.userDetailsEvent;
     }
 }

@@ -66,6 +66,13 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
     public final MutableLiveData<String> phone;
     public final MutableLiveData<String> recipient;
     public final MediatorLiveData registryMapping;
+    public final MutableLiveData<String> addressLine;
+    public final MutableLiveData<String> country;
+    public final MutableLiveData<String> province;
+    /** "Name surname" of the recipient, as shown on the physical prize form. */
+    public final MutableLiveData<String> city;
+    /** The formatted postal address, as shown on the physical prize form. */
+    public final MutableLiveData<String> zipCode;
     public final MediatorLiveData addressResultMapping;
     public final MediatorLiveData orderResultMapping;
     public Address address;
@@ -98,6 +105,13 @@ public final class PrizeRedeemalViewModel extends AndroidViewModel {
         this.lastName = new MutableLiveData<>("");
         this.phone = new MutableLiveData<>("");
         this.recipient = new MutableLiveData<>("");
+        // The layout and the registry/address mappings use these names: addressLine is the
+        // e-mail, country the phone and province the additional info sent with the address.
+        this.addressLine = this.emailAddress;
+        this.country = this.recipient;
+        this.province = this.phone;
+        this.city = new MutableLiveData<>("");
+        this.zipCode = new MutableLiveData<>("");
 
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(11, this);
         this.registryMapping = (MediatorLiveData) Transformations.map(profileRepository.registryEvent, callbackDispatcher);

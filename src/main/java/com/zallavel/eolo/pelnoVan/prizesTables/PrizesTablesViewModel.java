@@ -37,6 +37,9 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
     public final androidx.lifecycle.MutableLiveData<Boolean> showError;
     public final androidx.lifecycle.MutableLiveData<Boolean> errorVisible;
     public final SingleLiveEvent<Unit> popupEvent;
+    /** The screen binding's names: the table header and the error flag. */
+    public final androidx.lifecycle.MutableLiveData<TableHeaderItem> headerState;
+    public final androidx.lifecycle.MutableLiveData<Boolean> errorEnabled;
     /**
      * Decides which table becomes visible once prizes arrive; 0 leaves both tables hidden.
      */
@@ -63,6 +66,10 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
         this.showError = new androidx.lifecycle.MutableLiveData<>(false);
         this.errorVisible = this.showError;
         this.popupEvent = new SingleLiveEvent<>();
+        this.headerState = this.header;
+        this.errorEnabled = this.showError;
+        this.tableRows = this.rows;
+        this.retryVisible = this.showContent;
     }
 
     /**
@@ -103,7 +110,7 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
     /**
      * Four-column header whose value equality comes from all four strings.
      */
-    public static final class TableHeaderItem {
+    public static class TableHeaderItem {
         public final String item1;
         public final String item2;
         public final String item3;
@@ -174,12 +181,16 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
      * Table row with four columns plus the text for its popup; any of the five may be null when
      * built with a clear mask bit.
      */
-    public static final class TableRowItem {
+    public static class TableRowItem {
         public final String item1;
         public final String item2;
         public final String item3;
         public final String item4;
         public final String popupDescription;
+        /** The row binding's names for the shown columns: first (title), third and fourth. */
+        public final String title;
+        public final String payment;
+        public final String value;
 
         public TableRowItem() {
             // Mask 31 sets bits 1 to 16, so all five fields start as empty strings.
@@ -195,6 +206,9 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
             this.item3 = (mask & 4) != 0 ? "" : item3;
             this.item4 = (mask & 8) != 0 ? "" : item4;
             this.popupDescription = (mask & 0x10) != 0 ? "" : popupDescription;
+            this.title = this.item1;
+            this.payment = this.item3;
+            this.value = this.item4;
         }
 
         @Override
@@ -247,5 +261,41 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
 
     public final void showRows(ArrayList rows) {
         onPrizesLoaded(rows);
+    }
+
+    /** The rows and the content flag under the names the tables screen uses. */
+    public final androidx.lifecycle.MutableLiveData<List<Object>> tableRows;
+    public final androidx.lifecycle.MutableLiveData<Boolean> retryVisible;
+
+    /** Posted to load the table again (the screen observes it and reloads). */
+    public final SingleLiveEvent<Unit> tableState = new SingleLiveEvent<>();
+
+    /** A table header built by the tables screen: the four column labels. */
+    public static final class Header extends TableHeaderItem {
+        public Header(String item1, String item2, String item3, String item4) {
+            super(item1, item2, item3, item4);
+        }
+
+        // set bits of mask select empty defaults, as for TableHeaderItem
+        public Header(String item1, String item3, String item4, int mask) {
+            super(item1, item3, item4, mask);
+        }
+    }
+
+    /** A table row built by the tables screen. */
+    public static final class Row extends TableRowItem {
+        // set bits of mask select empty defaults, as for TableRowItem
+        public Row(String item1, String item3, String item4, String popupDescription, int mask) {
+            super(item1, item3, item4, popupDescription, mask);
+        }
+    }
+
+    /**
+     * Reload asked through tableState: hides the error and has the repository fetch the user
+     * events again, replacing the cached ones the tables are built from.
+     */
+    public final void loadData() {
+        this.showError.setValue(false);
+        this.gamificationRepository.getUserEvents(app.support2.HomeFeedMapper.getViewModelScope(this), null, true);
     }
 }

@@ -44,6 +44,10 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
     public final LoginEvents liveEventManager;
 
     public final GamificationRepository gamificationRepository;
+    /** The profile binding's name for the city logo url. */
+    public final MediatorLiveData<String> cityImage;
+    /** The label of the field whose editor was opened last. */
+    public String editedField;
 
     public PelnoVanCityProfileViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
@@ -53,6 +57,7 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         this.liveEventManager = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         this.cityLogo = new MediatorLiveData<>();
+        this.cityImage = this.cityLogo;
         this.cityName = new MediatorLiveData<>();
         this.cityMotto = new MediatorLiveData<>();
         // Clears any earlier attachment of the same sources so the registrations below start from
@@ -63,43 +68,47 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         final int selector = 0;
         // Each output listens to all three sources, so an update from any one of them can refresh
         // it.
-        this.cityLogo.l(this.gamificationRepository.levelLiveData, new ProfileEventObserver(this, selector));
-        this.cityLogo.l(this.gamificationRepository.userLevelLiveData, new ProfileLoadObserver(this, selector));
-        this.cityLogo.l(this.gamificationRepository.userProfileLiveData, new ProfileRefreshObserver(this, selector));
-        this.cityName.l(this.gamificationRepository.levelLiveData, new ProfileStateObserver(this, selector));
-        this.cityName.l(this.gamificationRepository.userLevelLiveData, new ObserverDispatcher(19, this));
-        this.cityName.l(this.gamificationRepository.userProfileLiveData, new ProfileEventObserver(this, 1));
-        this.cityMotto.l(this.gamificationRepository.levelLiveData, new ProfileLoadObserver(this, 1));
-        this.cityMotto.l(this.gamificationRepository.userLevelLiveData, new ProfileRefreshObserver(this, 1));
-        this.cityMotto.l(this.gamificationRepository.userProfileLiveData, new ProfileStateObserver(this, 1));
+        this.cityLogo.addSource(this.gamificationRepository.levelLiveData, new ProfileEventObserver(this, selector));
+        this.cityLogo.addSource(this.gamificationRepository.userLevelLiveData, new ProfileLoadObserver(this, selector));
+        this.cityLogo.addSource(this.gamificationRepository.userProfileLiveData, new ProfileRefreshObserver(this, selector));
+        this.cityName.addSource(this.gamificationRepository.levelLiveData, new ProfileStateObserver(this, selector));
+        this.cityName.addSource(this.gamificationRepository.userLevelLiveData, new ObserverDispatcher(19, this));
+        this.cityName.addSource(this.gamificationRepository.userProfileLiveData, new ProfileEventObserver(this, 1));
+        this.cityMotto.addSource(this.gamificationRepository.levelLiveData, new ProfileLoadObserver(this, 1));
+        this.cityMotto.addSource(this.gamificationRepository.userLevelLiveData, new ProfileRefreshObserver(this, 1));
+        this.cityMotto.addSource(this.gamificationRepository.userProfileLiveData, new ProfileStateObserver(this, 1));
         // Derived straight from the user media data rather than from the three sources above.
-        this.editableSummary = Transformations.map(this.gamificationRepository.userMediaLiveData, new ValueMapper(6));
+        this.editableSummary = (MediatorLiveData) Transformations.map(this.gamificationRepository.userMediaLiveData, new ValueMapper(6));
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         // Runs the same detach step as at construction for the three outputs.
         bindSources();
     }
 
     // detaches the repository sources before they are observed again
     public final void bindSources() {
-        this.cityLogo.m(this.gamificationRepository.levelLiveData);
-        this.cityLogo.m(this.gamificationRepository.userProfileLiveData);
-        this.cityLogo.m(this.gamificationRepository.userLevelLiveData);
-        this.cityName.m(this.gamificationRepository.levelLiveData);
-        this.cityName.m(this.gamificationRepository.userProfileLiveData);
-        this.cityName.m(this.gamificationRepository.userLevelLiveData);
-        this.cityMotto.m(this.gamificationRepository.levelLiveData);
-        this.cityMotto.m(this.gamificationRepository.userProfileLiveData);
-        this.cityMotto.m(this.gamificationRepository.userLevelLiveData);
+        this.cityLogo.removeSource(this.gamificationRepository.levelLiveData);
+        this.cityLogo.removeSource(this.gamificationRepository.userProfileLiveData);
+        this.cityLogo.removeSource(this.gamificationRepository.userLevelLiveData);
+        this.cityName.removeSource(this.gamificationRepository.levelLiveData);
+        this.cityName.removeSource(this.gamificationRepository.userProfileLiveData);
+        this.cityName.removeSource(this.gamificationRepository.userLevelLiveData);
+        this.cityMotto.removeSource(this.gamificationRepository.levelLiveData);
+        this.cityMotto.removeSource(this.gamificationRepository.userProfileLiveData);
+        this.cityMotto.removeSource(this.gamificationRepository.userLevelLiveData);
     }
 
+
+    public final void setEditedField(String field) {
+        this.editedField = field;
+    }
 
     public final void openFieldEditor(String field) {
         Bundle bundle = BundleFactory.createBundle(new Pair<>("edit_field", field));
         // The edited field name is sent in the bundle under "edit_field".
-        AnalyticsHelper.trackEvent(d, "eoloxme_personalizza_comune_start", bundle);
+        AnalyticsHelper.trackEvent(getApplication(), "eoloxme_personalizza_comune_start", bundle);
     }
 
     /**
@@ -142,4 +151,8 @@ public final class PelnoVanCityProfileViewModel extends androidx.lifecycle.Andro
         this.cityLogo.setValue(profileImages.get(0));
     }
 
+    /** A new user details value from the repository refreshes the city name. */
+    public final void onUserDetails(GamificationUserDetailsResponse response) {
+        onNameLoaded(response);
+    }
 }

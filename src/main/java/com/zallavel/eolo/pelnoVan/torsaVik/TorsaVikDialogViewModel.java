@@ -42,6 +42,13 @@ public final class TorsaVikDialogViewModel extends AndroidViewModel {
     public final SingleLiveEvent<Unit> navigationEvent;
     public final MediatorLiveData<String> descriptionText;
     public final MutableLiveData<String> dialogTitle;
+    /** The dialog binding's names: configuration values, events, close, body text and logo. */
+    public final GamificationRepository config;
+    public final LoginEvents events;
+    public final SingleLiveEvent<Unit> closeEvent;
+    public final MediatorLiveData<String> bodyText;
+    /** The fragment posts the logo url into dialogTitle. */
+    public final MutableLiveData<String> logoUrl;
 
     public TorsaVikDialogViewModel(Application application,
                                      LoginEvents liveEventManager,
@@ -57,6 +64,11 @@ public final class TorsaVikDialogViewModel extends AndroidViewModel {
         navigationEvent = new SingleLiveEvent<>();
         descriptionText = new MediatorLiveData<>();
         dialogTitle = new MutableLiveData<>();
+        config = gamificationRepository;
+        events = liveEventManager;
+        closeEvent = navigationEvent;
+        bodyText = descriptionText;
+        logoUrl = dialogTitle;
 
         ManualTriggerLiveData levelSource = gamificationRepository.levelLiveData;
 
@@ -135,5 +147,10 @@ public final class TorsaVikDialogViewModel extends AndroidViewModel {
                 }
             }
         }
+    }
+
+    /** A new user details value from the repository rebuilds the description. */
+    public final void onUserDetails(GamificationUserDetailsResponse response) {
+        updateDescription(response);
     }
 }

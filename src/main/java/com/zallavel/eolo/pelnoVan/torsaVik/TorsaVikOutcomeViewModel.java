@@ -40,6 +40,12 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
     public final MediatorLiveData prizeDescription;
     public final MediatorLiveData prizeImage;
     public final MediatorLiveData prizeImageUrl;
+    /** The outcome binding's names: the events, the repository with the play, body text, win flag. */
+    public final LoginEvents navigationHelper;
+    public final GamificationRepository torsaVikRepository;
+    public final MediatorLiveData message;
+    /** True when the play was won (the win views show, otherwise the fail views). */
+    public final MediatorLiveData visible;
     public String lastCtaText;
 
     // === ViewModel ===
@@ -68,6 +74,10 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
                 4
         ));
         this.prizeImageUrl = this.prizeImage;
+        this.navigationHelper = liveEventManager;
+        this.torsaVikRepository = gamificationRepository;
+        this.message = this.prizeDescription;
+        this.visible = this.prizeTitle;
     }
 
     // === Analytics ===

@@ -34,6 +34,13 @@ public final class TorsaVikViewModel extends AndroidViewModel {
     public final MutableLiveData<String> buttonText;
     public final SingleLiveEvent<Unit> navigationEvent;
     public final LiveData torsaVikState;
+    /**
+     * The binding's names for what the fields hold: the fragment posts the campaign id to title and
+     * the welcome flag to isLoading; the prize loader posts the prize image url to buttonText.
+     */
+    public final MutableLiveData<String> campaignId;
+    public final MutableLiveData<Boolean> isWelcome;
+    public final MutableLiveData<String> imageUrl;
 
     // === ViewModel ===
     public TorsaVikViewModel(Application application,
@@ -52,6 +59,9 @@ public final class TorsaVikViewModel extends AndroidViewModel {
         isLoading = new MutableLiveData<>(false);
         subtitle = new MutableLiveData<>("");
         buttonText = new MutableLiveData<>("");
+        campaignId = title;
+        isWelcome = isLoading;
+        imageUrl = buttonText;
 
         navigationEvent = new SingleLiveEvent<>();
 

@@ -62,6 +62,14 @@ public final class TriviaQuizOutcomeDialogViewModel extends AndroidViewModel {
 
     /** Primary / secondary CTA label. */
     public final MutableLiveData<String> buttonText = new MutableLiveData<>("");
+
+    /** The outcome binding's names: the tip (did-you-know body), the coins text, the button text. */
+    public final MutableLiveData<String> message = titleText;
+    public final MutableLiveData<String> buttonInfo = subtitleText;
+    public final MutableLiveData<String> buttonLabel = buttonText;
+    /** Whether the quiz was lost (the dialog's IS_ERROR argument). */
+    public final MutableLiveData<Boolean> isLost = buttonEnabled;
+    public final MutableLiveData<Boolean> isLoading = loadingState;
     //endregion
 
     //region derived state
@@ -103,4 +111,9 @@ public final class TriviaQuizOutcomeDialogViewModel extends AndroidViewModel {
         repo.getCampaigns(HomeFeedMapper.viewModelScope(this), campaignsEvent);
     }
     //endregion
+
+    /** The dialog's confirm (and retry): starts the instant win again. */
+    public final void confirm() {
+        startTorsaVik();
+    }
 }

@@ -26,6 +26,7 @@ import app.gamification.Contents;
 import app.gamification.request.CheckEventRequest;
 import app.gamification.request.GamificationSurveySubmitAnswerRequest;
 import app.trivia.TriviaAnswer;
+import overlay.OverlayEventManager;
 import alert.AlertBody;
 import gamification.GamificationRepository;
 
@@ -100,12 +101,25 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> isLastQuestion = new MutableLiveData<>();
 
     public GamificationSurveySubmitAnswerResponse currentQuestion;
+    /** The answer the user picked, sent once the server accepts it. */
+    public TriviaAnswer selectedAnswer;
+    /** Fires with the accepted answer, so the screen can show it as chosen. */
+    public final SingleLiveEvent<TriviaAnswer> answerEvent = new SingleLiveEvent<>();
+    /** Overlay events of the question screen (the answer check overlay). */
+    public final OverlayEventManager overlayEventManager = new OverlayEventManager();
     //endregion
 
     //region Derived / transformed state
     public final LiveData<String> questionLabel;
     public final LiveData<Unit> outcomeState;
     public final LiveData<Unit> answerAcceptedState;
+    /** The question screen's texts under the names its binding reads. */
+    public final MutableLiveData<String> title = questionTitle;
+    public final MutableLiveData<String> subtitle = questionSubtitle;
+    /** The image of the loaded question; empty when it has none. */
+    public final LiveData<String> imageUrl;
+    /** The text of the loaded question; empty when there is none. */
+    public final LiveData<String> question;
     //endregion
 
     public TriviaQuizQuestionViewModel(
@@ -135,6 +149,19 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
                     return id != null ? String.valueOf(id) : "";
                 }
             }
+        });
+        imageUrl = Transformations.map(gamificationRepository.questionDetailLiveData, response -> {
+            final GamificationSurveyQuestionData data = response != null ? response.getData() : null;
+            final GamificationSurveyQuestionDetails details = data != null ? data.getQuestion() : null;
+            final String image = details != null && details.getImages() != null ? details.getImages().getImage() : null;
+            return image != null ? image : "";
+        });
+        question = Transformations.map(gamificationRepository.questionDetailLiveData, response -> {
+            final GamificationSurveyQuestionData data = response != null ? response.getData() : null;
+            final GamificationSurveyQuestionDetails details = data != null ? data.getQuestion() : null;
+            final String text = details != null && details.getQuestion() != null && details.getQuestion().getItalian() != null
+                    ? details.getQuestion().getItalian().getContent() : null;
+            return text != null ? text : "";
         });
         // These side effects run only while outcomeState is observed. Every non-null outcome
         // becomes currentQuestion, but nextQuestionEvent fires only when the answer is explicitly
@@ -251,6 +278,20 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
     }
 
     /**
+     * Asks for the next question of the survey with the current score and time (the retry action
+     * of the question screen); an empty or non-numeric questionId throws NumberFormatException.
+     */
+    public final void nextQuestion() {
+        this.liveEventManager.loadingState.setValue(Boolean.TRUE);
+        final String id = questionId.getValue();
+        final int surveyId = id != null ? Integer.parseInt(id) : 0;
+        final Integer currentScore = score.getValue() != null ? Integer.valueOf(Integer.parseInt(score.getValue())) : null;
+        final Integer time = timeTaken.getValue() != null ? Integer.valueOf(Integer.parseInt(timeTaken.getValue())) : null;
+        this.gamificationRepository.getQuestion(HomeFeedMapper.viewModelScope(this), surveyId,
+                new app.gamification.request.GamificationSurveyQuestionRequest(currentScore, time));
+    }
+
+    /**
      * Submits the answer for the current question.
      */
     public void submitOutcome() {
@@ -279,4 +320,9 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
         );
     }
     //endregion
+
+    /** Loads the question again (the screen's reload). */
+    public final void reload() {
+        nextQuestion();
+    }
 }

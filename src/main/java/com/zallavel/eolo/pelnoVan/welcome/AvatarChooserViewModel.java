@@ -54,6 +54,13 @@ public final class AvatarChooserViewModel extends AndroidViewModel {
     public String selectedAvatar;
     public final HashMap<String, String> avatarNamesByKey;
     public final MediatorLiveData avatarState;
+    /** liveEventManager, under the name the chooser's header binding reads. */
+    public final LoginEvents events;
+
+    /** The continue button: logs the funnel step, stores the avatar and moves on. */
+    public final void onButtonClick() {
+        trackFunnelStep();
+    }
 
     /**
      * Fills the default avatar, logs step 1 and stores the chosen avatar before navigating.
@@ -112,6 +119,7 @@ public final class AvatarChooserViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
         Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
+        this.events = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         // Counter text replaces the placeholders case-insensitively, e.g. "$current$ / $total$"
         // becomes "1 / 3".

@@ -37,8 +37,8 @@ import app.gamification.request.CheckEventRequest;
 
 import kotlin.text.StringsKt;
 
-import app.dispatch.j0_2;
-import app.dispatch.z_2;
+import app.dispatch.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import it.eolo.appeolo.R;
 
@@ -96,9 +96,9 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
      */
     public final void createCity() {
         this.liveEventManager.loadingState.setValue(Boolean.TRUE);
-        z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
+        CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         GamificationRepository gamificationRepository = this.gamificationRepository;
-        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
+        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.getValue();
         String str = null;
         if (gamificationConfigResponse != null) {
             Iterable<GamificationDataConfig> data = gamificationConfigResponse.getData();
@@ -135,9 +135,9 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
      */
     public final void trackRegistration() {
         this.liveEventManager.loadingState.setValue(Boolean.TRUE);
-        z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
+        CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         GamificationRepository gamificationRepository = this.gamificationRepository;
-        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
+        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.getValue();
         String str = null;
         if (gamificationConfigResponse != null) {
             Iterable<GamificationDataConfig> data = gamificationConfigResponse.getData();
@@ -188,7 +188,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
     public final void finishLogoStep() {
         String str;
         GamificationRepository gamificationRepository = this.gamificationRepository;
-        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.d();
+        GamificationConfigResponse gamificationConfigResponse = (GamificationConfigResponse) gamificationRepository.categoriesLiveData.getValue();
         if (gamificationConfigResponse != null) {
             GamificationMediaObject cityImages = gamificationConfigResponse.getCityImages();
             if (cityImages != null) {
@@ -234,7 +234,7 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
             // Publishing the default fills logoUrl so later reads see a value.
             singleLiveEvent.postValue(this.selectedLogo);
         }
-        Application application = this.d;
+        Application application = getApplication();
         Pair pair = new Pair("step_index", "3");
         String safeKey = StringUtilsKt.toSafeKey("Stemma");
         Pair pair2 = new Pair("step_name", safeKey);
@@ -245,8 +245,8 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         // Loading is switched on before the coroutine starts; the error handler works on the level
         // live data.
         this.liveEventManager.loadingState.setValue(Boolean.TRUE);
-        z_2 viewModelScope = HomeFeedMapper.viewModelScope(this);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.b;
+        CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.b;
         LoyaltyErrorHandler loyaltyErrorHandler = new LoyaltyErrorHandler(gamificationRepository, null, gamificationRepository.levelLiveData);
         app.coroutines.CoroutineLauncher.launch(viewModelScope, kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(dispatcher, loyaltyErrorHandler), null, new RegisterCoroutine(gamificationRepository, null), 2, null);
     }
@@ -314,11 +314,11 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         CityLogoChooserMapper cityLogoChooserMapper = new CityLogoChooserMapper(this, 0);
         // Each derived live data recomputes when its source emits; single events feed triggers
         // that react once per event.
-        this.logoOptions = Transformations.map(gamificationRepository.levelLiveData, cityLogoChooserMapper);
+        this.logoOptions = (MediatorLiveData) Transformations.map(gamificationRepository.levelLiveData, cityLogoChooserMapper);
         CityLogoChooserCallback cityLogoChooserCallback = new CityLogoChooserCallback(this, 0);
-        this.logoNames = Transformations.map(gamificationRepository.userLevelLiveData, cityLogoChooserCallback);
+        this.logoNames = (MediatorLiveData) Transformations.map(gamificationRepository.userLevelLiveData, cityLogoChooserCallback);
         CityLogoListMapper cityLogoListMapper = new CityLogoListMapper(this, 0);
-        this.profileState = Transformations.map(gamificationRepository.categoriesLiveData, cityLogoListMapper);
+        this.profileState = (MediatorLiveData) Transformations.map(gamificationRepository.categoriesLiveData, cityLogoListMapper);
         ViewModelCallback viewModelCallback = new ViewModelCallback(14, this);
         this.bonusTrigger = (MediatorLiveData) Transformations.map(this.bonusPending, viewModelCallback);
         a0_2 cityCreatedMapper = new a0_2(13, this);

@@ -18,12 +18,15 @@ public final class PelnoVanWelcomeViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final GamificationRepository gamificationRepository;
     public final MutableLiveData<Boolean> welcomeFinished;
+    /** The events the welcome binding posts its navigation to. */
+    public final LoginEvents navigationHelper;
 
     public PelnoVanWelcomeViewModel(Application application, LoginEvents liveEventManager, GamificationRepository gamificationRepository) {
         super(application);
         Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");
         Intrinsics.checkNotNullParameter(gamificationRepository, "gamificationRepository");
         this.liveEventManager = liveEventManager;
+        this.navigationHelper = liveEventManager;
         this.gamificationRepository = gamificationRepository;
         this.welcomeFinished = new MutableLiveData<>();
     }

@@ -52,6 +52,11 @@ public final class ProfilingViewModel extends AndroidViewModel {
         this.customerRepository.continueWithStartupFlow(ViewModelKt.getViewModelScope(this));
     }
 
+    /** submitProfiling under the name the profiling binding calls. */
+    public final void submitProfile() {
+        submitProfiling();
+    }
+
     public ProfilingViewModel(Application application, PreferencesRepository preferencesRepository, LoginEvents liveEventManager, ProfileRepository authenticationRepository, CustomerRepository customerRepository) {
         super(application);
         Intrinsics.checkNotNullParameter(liveEventManager, "liveEventManager");

@@ -392,6 +392,33 @@ public final class Contract {
         return installationReference;
     }
 
+    /**
+     * True when the installation appointment (installation, an ISO date) is before today; false
+     * without an appointment.
+     */
+    public final boolean isInstallationAppointmentPassed() {
+        String day = installationDay();
+        return day != null && day.compareTo(today()) < 0;
+    }
+
+    /**
+     * An appointment can be moved while it is still ahead: its day is after today.
+     */
+    public final boolean isInstallationAppointmentReschedulable() {
+        String day = installationDay();
+        return day != null && day.compareTo(today()) > 0;
+    }
+
+    // The yyyy-MM-dd part of installation, or null when it holds no date.
+    private String installationDay() {
+        String value = installation;
+        return value != null && value.matches("\\d{4}-\\d{2}-\\d{2}.*") ? value.substring(0, 10) : null;
+    }
+
+    private static String today() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+    }
+
     public final String getFullAddress() {
         return fullAddress;
     }

@@ -165,6 +165,11 @@ public final class DeliveryMessage {
         return this.sectionId;
     }
 
+    /** The service the delivery belongs to, which is its section: 4 is the VoIP activation. */
+    public final Integer getServiceType() {
+        return this.sectionId;
+    }
+
     public final Integer getStepId() {
         return this.stepId;
     }

@@ -20,6 +20,14 @@ public final class NotificationsListResponse {
    @SerializedName("results")
    private List<NotificationItem> results;
 
+   @SerializedName("userName")
+   private String userName;
+
+   /** The name of the customer the page belongs to. */
+   public final String getUserName() {
+      return this.userName;
+   }
+
    public final List<NotificationItem> getResults() {
       return this.results;
    }

@@ -33,6 +33,8 @@ public final class AvatarEditViewModel extends AndroidViewModel {
     public final ProfileRepository authenticationRepository;
     public final OverlayEventManager overlayEventManager;
     public final GamificationRepository gamificationRepository;
+    /** The same gamification repository, under the name the screen's observers read. */
+    public final GamificationRepository repository;
     /**
      * One-shot events, so a value is delivered once rather than replayed to a new observer.
      */
@@ -65,6 +67,7 @@ public final class AvatarEditViewModel extends AndroidViewModel {
         this.authenticationRepository = authenticationRepository;
         this.overlayEventManager = overlayEventManager;
         this.gamificationRepository = gamificationRepository;
+        this.repository = gamificationRepository;
         this.avatarPathEvent = new SingleLiveEvent<>();
         this.dismissEvent = new SingleLiveEvent<>();
         this.profileEvent = new SingleLiveEvent<>();

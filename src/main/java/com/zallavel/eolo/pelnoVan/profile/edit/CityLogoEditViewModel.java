@@ -33,6 +33,8 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
     public final LoginEvents liveEventManager;
     public final OverlayEventManager overlayEventManager;
     public final GamificationRepository gamificationRepository;
+    /** The same gamification repository, under the name the screen's observers read. */
+    public final GamificationRepository repository;
     public final SingleLiveEvent<String> logoPathEvent;
     public final SingleLiveEvent<Unit> dismissEvent;
     public final SingleLiveEvent<GamificationUserMediaResponse> logoResponseEvent;
@@ -60,6 +62,7 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
         this.liveEventManager = liveEventManager;
         this.overlayEventManager = overlayEventManager;
         this.gamificationRepository = gamificationRepository;
+        this.repository = gamificationRepository;
         this.logoPathEvent = new SingleLiveEvent<>();
         this.dismissEvent = new SingleLiveEvent<>();
         this.logoResponseEvent = new SingleLiveEvent<>();
@@ -84,6 +87,15 @@ public final class CityLogoEditViewModel extends AndroidViewModel {
      * True when the configuration holds no city logo to choose from.
      */
     public final androidx.lifecycle.MutableLiveData<Boolean> isEmpty = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
+
+    /**
+     * Id of the user's current city logo media, deleted once a new logo has been saved; null when
+     * the user has none, in which case the media list is just reloaded.
+     */
+    public final androidx.lifecycle.MutableLiveData<Integer> selectedLogoId = new androidx.lifecycle.MutableLiveData<>();
+
+    /** Receives the user media reloaded after an upload or a logo change. */
+    public final SingleLiveEvent<GamificationUserMediaResponse> userMediaEvent = new SingleLiveEvent<>();
 
     /** The upload's outcome: logoUploadEvent, whose value reloads the user media. */
     public final SingleLiveEvent<GamificationUserMediaResponse> outcomeEvent;

@@ -35,6 +35,12 @@ public final class NameAndMottoEditViewModel extends AndroidViewModel {
 
     public final androidx.lifecycle.MutableLiveData<String> mottoInput;
 
+    /** The edited text (name or motto, by mode) under the name the screen writes it by. */
+    public final androidx.lifecycle.MutableLiveData<String> input;
+
+    /** The count of characters still free (it starts at 350) under the name the counter posts to. */
+    public final androidx.lifecycle.MutableLiveData<String> charactersLeft;
+
     public final androidx.lifecycle.MutableLiveData<Boolean> isSaveEnabled;
 
     public final androidx.lifecycle.MutableLiveData<String> errorMessage;
@@ -60,6 +66,8 @@ public final class NameAndMottoEditViewModel extends AndroidViewModel {
         this.nameInput = new androidx.lifecycle.MutableLiveData<>("");
         // The motto input starts as "350", not empty.
         this.mottoInput = new androidx.lifecycle.MutableLiveData<>("350");
+        this.input = this.nameInput;
+        this.charactersLeft = this.mottoInput;
         this.isSaveEnabled = new androidx.lifecycle.MutableLiveData<>(false);
         this.errorMessage = new androidx.lifecycle.MutableLiveData<>("");
         this.saveResponseEvent = new SingleLiveEvent<>();

@@ -45,7 +45,7 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
     public final SingleLiveEvent<TorsaVikPlaysResponse> playsEvent;
     public final SingleLiveEvent<TorsaVikPlaysResponse> gamificationStates;
     public final SingleLiveEvent<NoValue> actionEvent;
-    public final SingleLiveEvent<NoValue> redeemEvents;
+    public final SingleLiveEvent<kotlin.Unit> redeemEvents;
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> visibilityFlag;
@@ -66,7 +66,7 @@ public final class TorsaVikCalendarViewModel extends AndroidViewModel {
         this.playsEvent = new SingleLiveEvent<>();
         this.gamificationStates = this.playsEvent;
         this.actionEvent = new SingleLiveEvent<>();
-        this.redeemEvents = this.actionEvent;
+        this.redeemEvents = (SingleLiveEvent) this.actionEvent;
         Boolean bool = Boolean.FALSE;
         this.loading = new MutableLiveData<>(bool);
         this.isLoading = this.loading;

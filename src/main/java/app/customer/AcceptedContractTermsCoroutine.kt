@@ -1,0 +1,18 @@
+package app.customer
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Loads the contract terms the customer accepted for the given contract.
+ * Started by CoroutineLauncher.launch, which posts the response into the repository's LiveData.
+ */
+class AcceptedContractTermsCoroutine(
+    private val repository: CustomerRepository,
+    private val contractCode: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Continuation<Any?>) -> Any? {
+    /** Returns the response, or the suspension marker while the request is in flight. */
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        suspend { repository.getAcceptedContractTerms(contractCode) }.startCoroutineUninterceptedOrReturn(continuation)
+}
