@@ -42,12 +42,15 @@ public final class PolicyListAdapter extends RecyclerView.Adapter {
     }
 
     public final List<SubscriptionInfo> rows;
+    /** The rows under the name the chapter-scroll observer searches them by. */
+    public final List<SubscriptionInfo> items;
     public final LifecycleOwner lifecycleOwner;
     public final Map<Integer, Object> bindingVariables;
 
     public PolicyListAdapter(List list, LifecycleOwner lifecycleOwner, HashMap map) {
         Intrinsics.checkNotNullParameter(list, "rows");
         this.rows = list;
+        this.items = this.rows;
         this.lifecycleOwner = lifecycleOwner;
         this.bindingVariables = map;
     }

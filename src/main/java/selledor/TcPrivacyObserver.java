@@ -61,8 +61,8 @@ public final class TcPrivacyObserver implements Observer {
                 }
                 RecyclerView.Adapter adapter = tCPrivacyBinding.termsContent.getAdapter();
                 // With any other adapter type the event is ignored and nothing scrolls.
-                if (adapter instanceof AddressFieldEditFragment) {
-                    Iterator<SubscriptionInfo> it2 = ((AddressFieldEditFragment) adapter).items.iterator();
+                if (adapter instanceof PolicyListAdapter) {
+                    Iterator<SubscriptionInfo> it2 = ((PolicyListAdapter) adapter).items.iterator();
                     int i3 = 0;
                     Number index;
                     // Looks for the first item whose chapter title matches the emitted value, with
@@ -99,7 +99,7 @@ public final class TcPrivacyObserver implements Observer {
                         FixedSpanSizeLookup fixedSpanSizeLookup = new FixedSpanSizeLookup(recyclerView.getContext(), -1);
                         // The target position is the index of the match, so for a match on the
                         // third item the scroll goes to position 2.
-                        fixedSpanSizeLookup.a = iIntValue;
+                        fixedSpanSizeLookup.setTargetPosition(iIntValue);
                         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                         // With no layout manager attached yet, the match is dropped without
                         // scrolling.
@@ -198,7 +198,7 @@ public final class TcPrivacyObserver implements Observer {
                         break;
                     case 1558274754:
                         if (str3.equals("setupView")) {
-                            f3.getViewModel().pageTitle.j(parameters != null ? parameters.getPageTitle() : str);
+                            f3.getViewModel().pageTitle.postValue(parameters != null ? parameters.getPageTitle() : str);
                             break;
                         }
                         break;

@@ -78,6 +78,12 @@ public final class MainEventHolder {
     /** The selected tab, read by the bottom navigation items to mark the selected one. */
     public final MutableLiveData<Integer> selectedItemId = tabPosition;
 
+    /**
+     * The selected root tab under the name the current activities screen follows: each tab change
+     * is a root navigation event after which that screen refreshes its content.
+     */
+    public final MutableLiveData<Integer> navigationEvents = tabPosition;
+
     /** An alert to show over the main screens (the token refresher posts the session-expired one). */
     public final SingleLiveEvent<AlertBody> alertEvent = new SingleLiveEvent<>();
 

@@ -37,6 +37,9 @@ class CustomerRepository(
     val fullContractsList = ManualTriggerLiveData<FullContractsListDetailsResponse>()
     @JvmField
     val contract = ManualTriggerLiveData<Contract>()
+    /** The selected contract under the name the contract terms screen maps it by. */
+    @JvmField
+    val customerInfo = contract
     @JvmField
     val digitalServices = ManualTriggerLiveData<DigitalServicesResponse>()
     @JvmField

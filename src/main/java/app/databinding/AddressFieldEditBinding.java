@@ -48,6 +48,17 @@ public abstract class AddressFieldEditBinding extends ViewDataBinding {
     public final EditTextFormBinding phoneField;
     public final EditTextFormBinding countryHint;
     public final EditTextFormBinding cityField;
+    // The fields under the names the fragment reads, matched by the validation its focus
+    // listeners run: name, surname, toponym, street, house number, postal code and phone.
+    public final EditTextFormBinding cityLayout;
+    public final EditTextFormBinding postalCodeLayout;
+    public final EditTextFormBinding houseNumberLayout;
+    public final EditTextFormBinding addressLayout;
+    public final EditTextFormBinding stairLayout;
+    public final EditTextFormBinding interiorLayout;
+    public final EditTextFormBinding floorLayout;
+    /** The focusable container that takes the focus off the inputs when the city field is tapped. */
+    public final LinearLayout addressInput;
 
     public AddressFieldEditBinding(Object _bindingComponent, View _root
         , EditTextFormBinding StreetInput
@@ -97,6 +108,14 @@ public abstract class AddressFieldEditBinding extends ViewDataBinding {
         this.phoneField = PostalCodeHint;
         this.countryHint = CountryHint;
         this.cityField = CountryHint;
+        this.cityLayout = PostalCodeInput;
+        this.postalCodeLayout = CityNameInput;
+        this.houseNumberLayout = AddressLineOneInput;
+        this.addressLayout = AddressLineTwoInput;
+        this.stairLayout = StreetHint;
+        this.interiorLayout = ProvinceInput;
+        this.floorLayout = PostalCodeHint;
+        this.addressInput = AddressContainer;
     }
 
     /**

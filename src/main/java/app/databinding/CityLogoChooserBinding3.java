@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.Signal;
+import kotlin.Unit;
 import app.events.LoginEvents;
 import app.events.SingleLiveEvent;
 
@@ -104,7 +104,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
             }
             if (hasViewModel) {
                 // Clearing the parent's current step leaves this step; the value set is null.
-                model2.parentViewModel.currentStep.postValue(null);
+                model2.liveEventManager.headerIconClick.postValue(null);
             }
         }
     }
@@ -122,7 +122,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
         Boolean showErrorValue;
         int errorVisibility;
         int contentVisibility;
-        SingleLiveEvent<Signal> retryEvent;
+        SingleLiveEvent<Unit> retryEvent;
         // 0x67 covers the three LiveData bits plus the view model and setup bits; without any of
         // them all values keep their defaults.
         if ((0x67L & dirtyFlags2) != 0L) {
@@ -198,7 +198,7 @@ public final class CityLogoChooserBinding3 extends CityLogoChooserBinding2 imple
                 }
                 updateLiveDataRegistration(2, retryEvent);
                 if (retryEvent != null) {
-                    Signal retrySignal = retryEvent.getValue();
+                    Unit retrySignal = retryEvent.getValue();
                 }
             } else {
                 retryEvent = null;

@@ -114,5 +114,10 @@ public abstract class ConsumptionsWidgetBinding extends ViewDataBinding {
      */
     public abstract void setPresenter(app.events.LoginEvents Presenter);
 
+    /** setPresenter under the name the widget fragment binds the shared events by. */
+    public final void setLiveEventManager(app.events.LoginEvents liveEventManager) {
+        setPresenter(liveEventManager);
+    }
+
     public abstract void setViewModel(com.zallavel.eolo.home.widgets.ConsumptionsWidgetViewModel ViewModel);
 }

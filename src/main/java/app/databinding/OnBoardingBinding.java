@@ -18,6 +18,8 @@ import com.zallavel.eolo.onboarding.OnBoardingViewModel;
  */
 public abstract class OnBoardingBinding extends ViewDataBinding {
     public final LinearLayoutCompat contentLayout;
+    /** The focusable view (focusable_view) under the name the reset observer moves the focus to. */
+    public final LinearLayoutCompat bottomBar;
     public final AppCompatTextView captionText;
     public final FrameLayout frameContainer;
     public final FrameLayout frame;
@@ -44,6 +46,7 @@ public abstract class OnBoardingBinding extends ViewDataBinding {
         super(bindingComponent, root, 9);
         this.titleText = titleText;
         this.contentLayout = contentLayout;
+        this.bottomBar = contentLayout;
         this.frameContainer = frameContainer;
         this.frame = frameContainer;
         this.logoImage = logoImage;

@@ -32,5 +32,10 @@ public abstract class RechargesWidgetBinding3 extends ViewDataBinding {
     }
 
     public abstract void setUiState(LoginEvents loginevents);
+
+    /** setUiState under the name the widget fragment binds the shared events by. */
+    public final void setLiveEventManager(LoginEvents liveEventManager) {
+        setUiState(liveEventManager);
+    }
     public abstract void setViewModel(RechargesWidgetViewModel rechargesWidgetViewModel);
 }

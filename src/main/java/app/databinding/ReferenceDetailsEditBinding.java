@@ -34,6 +34,12 @@ public abstract class ReferenceDetailsEditBinding extends ViewDataBinding {
     public final SimpleValidationFieldBinding emailRow;
     public ReferenceDetailsEditViewModel viewModel;
     public final SimpleValidationFieldBinding phoneRow;
+    /** The rows as the edit screen names them when it wires their focus listeners. */
+    public final SimpleValidationFieldBinding notesRow;
+    public final SimpleValidationFieldBinding extraRow;
+    public final SimpleValidationFieldBinding relationRow;
+    public final SimpleValidationFieldBinding phoneTypeRow;
+    public final SimpleValidationFieldBinding extraRow2;
 
     /**
      * Constructor order is not declaration order, and fourteen rows share one type, so a misplaced
@@ -60,6 +66,11 @@ public abstract class ReferenceDetailsEditBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.documentTypeRow = documentTypeRow;
         this.documentNumberRow = documentNumberRow;
+        this.notesRow = emailRow;
+        this.extraRow = fiscalCodeRow;
+        this.relationRow = countryRow;
+        this.phoneTypeRow = mobileRow;
+        this.extraRow2 = documentNumberRow;
     }
 
     /**

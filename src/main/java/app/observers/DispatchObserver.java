@@ -16,7 +16,7 @@ import app.binding.view.SectionAdapter;
 import app.analytics.AnalyticsHelper;
 import app.ui.base.BadgeListFragment;
 import app.ui.base.HiltBaseFragment2;
-import calendar.InstantWinCalendarFragment;
+import instantwincalendar.TorsaVikCalendarFragment;
 import com.zallavel.eolo.contracts.FirstTimeContractSelectorViewModel;
 import com.zallavel.eolo.currentActivities.CurrentActivitiesViewModel;
 import com.zallavel.eolo.pelnoVan.PelnoVanHomeViewModel;
@@ -39,8 +39,8 @@ import app.data.PreferencesRepository;
 import app.databinding.AvatarChooserFragmentBinding;
 import app.databinding.AvatarEditFragmentBinding;
 import app.databinding.ChangeAppointmentBinding;
-import databinding.CityLogoChooserBinding;
-import databinding.CityLogoEditBinding;
+import app.databinding.CityLogoChooserBinding2;
+import app.databinding.CityLogoEditBinding2;
 import app.databinding.PelnoVanActionsListBinding;
 import app.databinding.PelnoVanFaqBinding;
 import app.databinding.PaymentsListFragmentBinding;
@@ -48,7 +48,7 @@ import app.databinding.SimpleFieldEditBinding;
 import app.ui.edit.AddressFieldEditFragment;
 import app.ui.edit.ChangeAppointmentFragment;
 import app.ui.edit.CollectPrizeFragment;
-import edit.PasswordChangeFragment;
+import app.ui.edit.PasswordChangeFragment;
 import app.ui.edit.PersonalDataField;
 import app.ui.edit.SimpleFieldEditFragment;
 import app.pelnovan.PelnoVanHomeFragment;
@@ -61,7 +61,7 @@ import helpOverlay.HelpOverlayButtonsFragment;
 import helpOverlay.HelpOverlayFragment;
 import helpOverlay.HelpType;
 import app.alrolor.history.AchievedPrizesFragment;
-import history.HiltBaseFragment;
+import app.alrolor.history.HiltBaseFragment;
 import app.torsavik.TorsaVikDialogFragment;
 import it.eolo.appeolo.R;
 import kotlin.Pair;
@@ -83,6 +83,7 @@ import app.trivia.TriviaOutcomeDialogFragment;
 import app.trivia.TriviaQuestionFragment;
 import app.welcome.AvatarChooserFragment;
 import app.welcome.CityLogoChooserFragment;
+import auth.AuthError;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -112,7 +113,7 @@ public final class DispatchObserver implements Observer {
         switch (kind) {
             case 0: {
                 final LoginFragment fragment = (LoginFragment) target;
-                final BiometricResult result = (BiometricResult) obj;
+                final AuthError result = (AuthError) obj;
                 final int code = result.code;
                 // these codes mean the biometric sensor has been deactivated
                 if (code == 9 || code == 7) {
@@ -124,7 +125,7 @@ public final class DispatchObserver implements Observer {
             case 1: {
                 final FirstTimeContractSelectorFragment fragment = (FirstTimeContractSelectorFragment) target;
                 final String contractCode = (String) obj;
-                ((FirstTimeContractSelectorViewModel) fragment.viewModelDelegate.getValue()).contractCode.postValue(contractCode);
+                ((FirstTimeContractSelectorViewModel) fragment.firstTimeViewModel.getValue()).contractCode.postValue(contractCode);
                 return;
             }
             case 2: {
@@ -132,8 +133,8 @@ public final class DispatchObserver implements Observer {
                 final CurrentActivitiesViewModel viewModel = fragment.getViewModel();
                 viewModel.isLoading.postValue(Boolean.TRUE);
                 viewModel.isAccepted.postValue(Boolean.FALSE);
-                viewModel.isEnabled.j(Boolean.FALSE);
-                final Application application = viewModel.d;
+                viewModel.isEnabled.postValue(Boolean.FALSE);
+                final Application application = viewModel.getApplication();
                 final String selectedContract = PreferencesRepository.getSelectedContract(application);
                 // Without a selected contract the loading flag stays TRUE and accepted and enabled
                 // stay FALSE, because no fetch is launched to change them.
@@ -238,7 +239,7 @@ public final class DispatchObserver implements Observer {
                 // Same contract as the badge list: a null value throws on unboxing and only TRUE
                 // is tracked.
                 if (isError) {
-                    final Context context = fragment.o();
+                    final Context context = fragment.getContext();
                     final String label = TranslationsRepositoryKt.getLabelFromKeyId(R.string.generic_error_state_title);
                     AnalyticsHelper.trackErrorEvent((ViewComponentManager.FragmentContextWrapper) context, label);
                 }
@@ -250,7 +251,7 @@ public final class DispatchObserver implements Observer {
                 return;
             }
             case 15: {
-                final InstantWinCalendarFragment fragment = (InstantWinCalendarFragment) target;
+                final TorsaVikCalendarFragment fragment = (TorsaVikCalendarFragment) target;
                 final TorsaVikCalendarViewModel viewModel = fragment.getViewModel();
                 // The loading flag is set before the fetch starts, so the outcomes observer can
                 // clear it whatever order the result arrives in.
@@ -304,7 +305,7 @@ public final class DispatchObserver implements Observer {
                 final CityLogoEditFragment fragment = (CityLogoEditFragment) target;
                 final List list = (List) obj;
                 if (list != null && !list.isEmpty()) {
-                    final CityLogoEditBinding binding = fragment.binding;
+                    final CityLogoEditBinding2 binding = fragment.binding;
                     final LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                     final CityLogoEditViewModel viewModel = fragment.getViewModel();
                     final Pair<Integer, Object> viewModelVariable = new Pair<>(91, viewModel);
@@ -338,7 +339,7 @@ public final class DispatchObserver implements Observer {
             }
             case 22: {
                 final CityLogoChooserFragment fragment = (CityLogoChooserFragment) target;
-                final CityLogoChooserBinding binding = fragment.binding;
+                final CityLogoChooserBinding2 binding = fragment.binding;
                 binding.recyclerView.invalidate();
                 return;
             }

@@ -239,7 +239,7 @@ public final class DispatchingObserver implements Observer {
                     // ones are never removed. After several updates the list therefore carries
                     // several stacked decorations.
                     if (context != null) {
-                        recyclerView.g(new DashedLineDecoration(context));
+                        recyclerView.addItemDecoration(new DashedLineDecoration(context));
                     }
                     LifecycleOwner parentFragmentManager = fragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[3];

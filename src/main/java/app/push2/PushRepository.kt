@@ -130,6 +130,15 @@ class PushRepository(
         errorLiveEvent: SingleLiveEvent<Unit>?
     ) = unregister(scope, userCode, pushId, successLiveEvent, errorLiveEvent)
 
+    /** The login flow's name for [register]: the device receives the user's push messages. */
+    fun registerDevice(
+        scope: CoroutineScope,
+        userCode: String,
+        pushId: String,
+        successLiveEvent: SingleLiveEvent<Unit>,
+        errorLiveEvent: SingleLiveEvent<Unit>
+    ) = register(scope, userCode, pushId, successLiveEvent, errorLiveEvent)
+
     /** The settings screen's name for [register]: turns the push messages on for this device. */
     fun subscribe(
         scope: CoroutineScope,

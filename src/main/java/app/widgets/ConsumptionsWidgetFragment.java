@@ -95,7 +95,7 @@ public final class ConsumptionsWidgetFragment extends
         binder.setLiveEventManager(loginEvents);
         // Binding follows the view lifecycle owner, so updates stop when the view is destroyed,
         // not the fragment.
-        binder.t(getViewLifecycleOwner());
+        binder.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(
                 binding,
                 "inflate<FragmentConsumpt…ecycleOwner\n            }"
@@ -114,7 +114,7 @@ public final class ConsumptionsWidgetFragment extends
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         } else {
-            View root = binding.d;
+            View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }

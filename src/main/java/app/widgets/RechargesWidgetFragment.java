@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.LazyFactory;
-import app.databinding.RechargesWidgetBinding;
+import app.databinding.RechargesWidgetBinding3;
 import app.events.LoginEvents;
 import app.observers.ObserverStub;
-import app.observers.SwitchingObserver;
+import app.observers.SwitchObserver;
 import app.ui.edit.StubObserver;
 
 import alert.ObserverDispatcher;
@@ -35,7 +35,7 @@ import kotlin.Lazy;
  */
 public final class RechargesWidgetFragment extends
         HiltRechargesWidgetBase {
-    public RechargesWidgetBinding binding;
+    public RechargesWidgetBinding3 binding;
 
     public static final int DEFAULT_POSITION = 0;
 
@@ -68,8 +68,8 @@ public final class RechargesWidgetFragment extends
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = androidx.databinding.DataBindingUtil
                 .inflate(inflater, R.layout.fragment_recharges_widget, container, false);
-        RechargesWidgetBinding binder =
-                (RechargesWidgetBinding) binding;
+        RechargesWidgetBinding3 binder =
+                (RechargesWidgetBinding3) binding;
         binder.setViewModel(getViewModel());
         LoginEvents loginEvents = liveEventManager;
         // Injection must run before the view is created; a null here means onAttach never injected
@@ -80,26 +80,26 @@ public final class RechargesWidgetFragment extends
         }
         binder.setLiveEventManager(loginEvents);
         // Binding follows the view lifecycle owner, so updates stop when the view is destroyed.
-        binder.t(getViewLifecycleOwner());
+        binder.setLifecycleOwner(getViewLifecycleOwner());
         Intrinsics.checkNotNullExpressionValue(
                 binding,
                 "inflate<FragmentRecharge…ecycleOwner\n            }"
         );
         // Stored before observers are added, because the dispatcher receives this fragment and may
         // read the binding.
-        this.binding = (RechargesWidgetBinding) binding;
+        this.binding = (RechargesWidgetBinding3) binding;
         // Observers use the view lifecycle owner, so a recreated view does not leave duplicate
         // active observers.
         getViewModel().events.observe(getViewLifecycleOwner(), new ObserverDispatcher(28, this));
         getViewModel().contractLive.observe(getViewLifecycleOwner(), new ObserverStub(18));
-        getViewModel().rechargeLive.e(getViewLifecycleOwner(), new SwitchingObserver(14));
+        getViewModel().rechargeLive.observe(getViewLifecycleOwner(), new SwitchObserver(14));
         getViewModel().titleLive.observe(getViewLifecycleOwner(), new StubObserver(13));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         } else {
-            View root = binding.d;
+            View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }

@@ -14,7 +14,7 @@ public final class CharacterCountWatcher implements TextWatcher {
         if(editable != null) {
             int noValue = NameAndMottoEditFragment.NO_VALUE;
             // Publishes how many of the 350 characters are still free
-            this.fragment.getViewModel().charactersLeft.j(String.valueOf(350 - editable.length()));
+            this.fragment.getViewModel().charactersLeft.postValue(String.valueOf(350 - editable.length()));
         }
     }
 

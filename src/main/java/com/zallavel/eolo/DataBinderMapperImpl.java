@@ -1,6 +1,7 @@
 package com.zallavel.eolo;
 
 import android.util.SparseIntArray;
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -183,6 +184,7 @@ import app.databinding.NavigationItemBinding;
 import it.eolo.appeolo.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import util.TextFormatter;
@@ -1703,6 +1705,243 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This is reached only for constants this method does not list.
         return null;
+    }
+
+    /**
+     * The layout id for a root tag ("layout/<name>_0"), or 0 for a tag of no layout of this
+     * module.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.KEYS.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /**
+     * The variable name of a data-binding id, or null for an id no binding of this module
+     * declares under one name.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.KEYS.get(localId);
+    }
+
+    /**
+     * The variable names, read from the ids the bindings' setVariable accept. Ids the bindings use
+     * for differently named variables, and names found under several ids, are left out; 91 is the
+     * view model of every binding that accepts it.
+     */
+    private static class InnerBrLookup {
+        static final SparseArray<String> KEYS = new SparseArray<String>(23);
+
+        static {
+            KEYS.put(0, "_all");
+            KEYS.put(1, "accessory");
+            KEYS.put(14, "contract");
+            KEYS.put(20, "dataItem");
+            KEYS.put(24, "groupName");
+            KEYS.put(27, "inputText");
+            KEYS.put(28, "textColor");
+            KEYS.put(30, "maxLength");
+            KEYS.put(32, "showClearButton");
+            KEYS.put(35, "showPassword");
+            KEYS.put(38, "showAllServices");
+            KEYS.put(39, "showError");
+            KEYS.put(41, "checkedLive");
+            KEYS.put(43, "required");
+            KEYS.put(44, "showDivider");
+            KEYS.put(49, "message");
+            KEYS.put(56, "onAction");
+            KEYS.put(62, "privacyViewModel");
+            KEYS.put(72, "showHelper");
+            KEYS.put(77, "checked");
+            KEYS.put(80, "expanded");
+            KEYS.put(89, "placeholderText");
+            KEYS.put(91, "viewModel");
+        }
+    }
+
+    /** Root tag to layout id, for the layouts listed in INTERNAL_LAYOUT_ID_LOOKUP. */
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> KEYS = new HashMap<String, Integer>(172);
+
+        static {
+            KEYS.put("layout/action_category_item_0", R.layout.action_category_item);
+            KEYS.put("layout/action_list_item_0", R.layout.action_list_item);
+            KEYS.put("layout/actions_table_header_item_0", R.layout.actions_table_header_item);
+            KEYS.put("layout/actions_table_item_0", R.layout.actions_table_item);
+            KEYS.put("layout/activity_main_0", R.layout.activity_main);
+            KEYS.put("layout/autodiagnosis_widget_item_0", R.layout.autodiagnosis_widget_item);
+            KEYS.put("layout/autosuggestion_item_0", R.layout.autosuggestion_item);
+            KEYS.put("layout/avatar_chooser_next_button_footer_0", R.layout.avatar_chooser_next_button_footer);
+            KEYS.put("layout/avatar_edit_item_0", R.layout.avatar_edit_item);
+            KEYS.put("layout/avatar_item_0", R.layout.avatar_item);
+            KEYS.put("layout/avatars_city_logos_error_state_0", R.layout.avatars_city_logos_error_state);
+            KEYS.put("layout/awards_table_header_item_0", R.layout.awards_table_header_item);
+            KEYS.put("layout/awards_table_item_0", R.layout.awards_table_item);
+            KEYS.put("layout/badge_list_item_0", R.layout.badge_list_item);
+            KEYS.put("layout/bottom_navigation_item_0", R.layout.bottom_navigation_item);
+            KEYS.put("layout/city_logo_chooser_next_button_footer_0", R.layout.city_logo_chooser_next_button_footer);
+            KEYS.put("layout/city_logo_edit_item_0", R.layout.city_logo_edit_item);
+            KEYS.put("layout/city_logo_item_0", R.layout.city_logo_item);
+            KEYS.put("layout/collapsed_item_row_0", R.layout.collapsed_item_row);
+            KEYS.put("layout/contract_item_0", R.layout.contract_item);
+            KEYS.put("layout/contract_selector_header_0", R.layout.contract_selector_header);
+            KEYS.put("layout/current_activity_cta_0", R.layout.current_activity_cta);
+            KEYS.put("layout/current_activity_item_0", R.layout.current_activity_item);
+            KEYS.put("layout/empty_error_state_0", R.layout.empty_error_state);
+            KEYS.put("layout/eolo_for_me_accordion_action_item_0", R.layout.eolo_for_me_accordion_action_item);
+            KEYS.put("layout/eolo_for_me_faq_accordion_0", R.layout.eolo_for_me_faq_accordion);
+            KEYS.put("layout/eolo_for_me_faq_feature_list_item_0", R.layout.eolo_for_me_faq_feature_list_item);
+            KEYS.put("layout/eolo_for_me_faq_footer_0", R.layout.eolo_for_me_faq_footer);
+            KEYS.put("layout/eolo_for_me_faq_header_0", R.layout.eolo_for_me_faq_header);
+            KEYS.put("layout/eolo_toast_0", R.layout.eolo_toast);
+            KEYS.put("layout/eolo_x_me_coins_container_0", R.layout.eolo_x_me_coins_container);
+            KEYS.put("layout/eolo_x_me_list_header_section_0", R.layout.eolo_x_me_list_header_section);
+            KEYS.put("layout/fragment_address_field_edit_0", R.layout.fragment_address_field_edit);
+            KEYS.put("layout/fragment_alert_0", R.layout.fragment_alert);
+            KEYS.put("layout/fragment_auto_suggestion_0", R.layout.fragment_auto_suggestion);
+            KEYS.put("layout/fragment_avatar_chooser_0", R.layout.fragment_avatar_chooser);
+            KEYS.put("layout/fragment_avatar_edit_0", R.layout.fragment_avatar_edit);
+            KEYS.put("layout/fragment_bank_data_edit_0", R.layout.fragment_bank_data_edit);
+            KEYS.put("layout/fragment_change_appointment_0", R.layout.fragment_change_appointment);
+            KEYS.put("layout/fragment_city_logo_chooser_0", R.layout.fragment_city_logo_chooser);
+            KEYS.put("layout/fragment_city_logo_edit_0", R.layout.fragment_city_logo_edit);
+            KEYS.put("layout/fragment_confirmation_field_edit_0", R.layout.fragment_confirmation_field_edit);
+            KEYS.put("layout/fragment_consumptions_widget_0", R.layout.fragment_consumptions_widget);
+            KEYS.put("layout/fragment_contact_installer_0", R.layout.fragment_contact_installer);
+            KEYS.put("layout/fragment_contract_terms_0", R.layout.fragment_contract_terms);
+            KEYS.put("layout/fragment_current_activities_0", R.layout.fragment_current_activities);
+            KEYS.put("layout/fragment_document_field_edit_0", R.layout.fragment_document_field_edit);
+            KEYS.put("layout/fragment_eolo_for_me_city_profile_0", R.layout.fragment_eolo_for_me_city_profile);
+            KEYS.put("layout/fragment_eolo_for_me_container_0", R.layout.fragment_eolo_for_me_container);
+            KEYS.put("layout/fragment_eolo_for_me_faq_0", R.layout.fragment_eolo_for_me_faq);
+            KEYS.put("layout/fragment_eolo_for_me_home_0", R.layout.fragment_eolo_for_me_home);
+            KEYS.put("layout/fragment_eolo_x_me_achieved_prizes_sub_0", R.layout.fragment_eolo_x_me_achieved_prizes_sub);
+            KEYS.put("layout/fragment_eolo_x_me_action_details_0", R.layout.fragment_eolo_x_me_action_details);
+            KEYS.put("layout/fragment_eolo_x_me_actions_list_0", R.layout.fragment_eolo_x_me_actions_list);
+            KEYS.put("layout/fragment_eolo_x_me_badge_details_0", R.layout.fragment_eolo_x_me_badge_details);
+            KEYS.put("layout/fragment_eolo_x_me_badge_list_0", R.layout.fragment_eolo_x_me_badge_list);
+            KEYS.put("layout/fragment_eolo_x_me_completed_actions_sub_0", R.layout.fragment_eolo_x_me_completed_actions_sub);
+            KEYS.put("layout/fragment_eolo_x_me_history_0", R.layout.fragment_eolo_x_me_history);
+            KEYS.put("layout/fragment_eolo_x_me_privacy_0", R.layout.fragment_eolo_x_me_privacy);
+            KEYS.put("layout/fragment_eolo_x_me_prize_details_0", R.layout.fragment_eolo_x_me_prize_details);
+            KEYS.put("layout/fragment_eolo_x_me_prizes_list_0", R.layout.fragment_eolo_x_me_prizes_list);
+            KEYS.put("layout/fragment_eolo_x_me_prizes_tables_0", R.layout.fragment_eolo_x_me_prizes_tables);
+            KEYS.put("layout/fragment_eolo_x_me_welcome_0", R.layout.fragment_eolo_x_me_welcome);
+            KEYS.put("layout/fragment_first_time_contract_selector_0", R.layout.fragment_first_time_contract_selector);
+            KEYS.put("layout/fragment_gamification_alert_0", R.layout.fragment_gamification_alert);
+            KEYS.put("layout/fragment_help_overlay_0", R.layout.fragment_help_overlay);
+            KEYS.put("layout/fragment_help_overlay_buttons_0", R.layout.fragment_help_overlay_buttons);
+            KEYS.put("layout/fragment_home_0", R.layout.fragment_home);
+            KEYS.put("layout/fragment_hybrid_0", R.layout.fragment_hybrid);
+            KEYS.put("layout/fragment_installation_details_0", R.layout.fragment_installation_details);
+            KEYS.put("layout/fragment_instant_win_0", R.layout.fragment_instant_win);
+            KEYS.put("layout/fragment_instant_win_calendar_0", R.layout.fragment_instant_win_calendar);
+            KEYS.put("layout/fragment_instant_win_dialog_0", R.layout.fragment_instant_win_dialog);
+            KEYS.put("layout/fragment_instant_win_outcome_0", R.layout.fragment_instant_win_outcome);
+            KEYS.put("layout/fragment_instant_win_play_0", R.layout.fragment_instant_win_play);
+            KEYS.put("layout/fragment_login_0", R.layout.fragment_login);
+            KEYS.put("layout/fragment_mailbox_settings_0", R.layout.fragment_mailbox_settings);
+            KEYS.put("layout/fragment_main_root_navigation_0", R.layout.fragment_main_root_navigation);
+            KEYS.put("layout/fragment_name_and_motto_chooser_0", R.layout.fragment_name_and_motto_chooser);
+            KEYS.put("layout/fragment_name_and_motto_edit_0", R.layout.fragment_name_and_motto_edit);
+            KEYS.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+            KEYS.put("layout/fragment_offers_for_you_0", R.layout.fragment_offers_for_you);
+            KEYS.put("layout/fragment_on_boarding_0", R.layout.fragment_on_boarding);
+            KEYS.put("layout/fragment_overlay_0", R.layout.fragment_overlay);
+            KEYS.put("layout/fragment_parental_control_0", R.layout.fragment_parental_control);
+            KEYS.put("layout/fragment_password_change_0", R.layout.fragment_password_change);
+            KEYS.put("layout/fragment_payments_hub_0", R.layout.fragment_payments_hub);
+            KEYS.put("layout/fragment_payments_list_0", R.layout.fragment_payments_list);
+            KEYS.put("layout/fragment_personal_details_0", R.layout.fragment_personal_details);
+            KEYS.put("layout/fragment_prize_redeemal_0", R.layout.fragment_prize_redeemal);
+            KEYS.put("layout/fragment_prize_redeemal_outcome_0", R.layout.fragment_prize_redeemal_outcome);
+            KEYS.put("layout/fragment_profile_0", R.layout.fragment_profile);
+            KEYS.put("layout/fragment_profiling_0", R.layout.fragment_profiling);
+            KEYS.put("layout/fragment_recharges_widget_0", R.layout.fragment_recharges_widget);
+            KEYS.put("layout/fragment_redeem_code_0", R.layout.fragment_redeem_code);
+            KEYS.put("layout/fragment_reference_details_edit_0", R.layout.fragment_reference_details_edit);
+            KEYS.put("layout/fragment_selection_menu_0", R.layout.fragment_selection_menu);
+            KEYS.put("layout/fragment_self_diagnostic_widget_0", R.layout.fragment_self_diagnostic_widget);
+            KEYS.put("layout/fragment_settings_0", R.layout.fragment_settings);
+            KEYS.put("layout/fragment_simple_field_edit_0", R.layout.fragment_simple_field_edit);
+            KEYS.put("layout/fragment_sorting_menu_0", R.layout.fragment_sorting_menu);
+            KEYS.put("layout/fragment_splash_0", R.layout.fragment_splash);
+            KEYS.put("layout/fragment_subscription_0", R.layout.fragment_subscription);
+            KEYS.put("layout/fragment_subscription_details_0", R.layout.fragment_subscription_details);
+            KEYS.put("layout/fragment_subscription_widget_0", R.layout.fragment_subscription_widget);
+            KEYS.put("layout/fragment_support_0", R.layout.fragment_support);
+            KEYS.put("layout/fragment_tc_privacy_0", R.layout.fragment_tc_privacy);
+            KEYS.put("layout/fragment_trivia_quiz_countdown_0", R.layout.fragment_trivia_quiz_countdown);
+            KEYS.put("layout/fragment_trivia_quiz_instructions_0", R.layout.fragment_trivia_quiz_instructions);
+            KEYS.put("layout/fragment_trivia_quiz_outcome_dialog_0", R.layout.fragment_trivia_quiz_outcome_dialog);
+            KEYS.put("layout/fragment_trivia_quiz_question_0", R.layout.fragment_trivia_quiz_question);
+            KEYS.put("layout/generic_hub_row_0", R.layout.generic_hub_row);
+            KEYS.put("layout/generic_month_section_0", R.layout.generic_month_section);
+            KEYS.put("layout/header_tutorial_container_0", R.layout.header_tutorial_container);
+            KEYS.put("layout/history_action_item_0", R.layout.history_action_item);
+            KEYS.put("layout/history_prize_item_0", R.layout.history_prize_item);
+            KEYS.put("layout/home_subscription_counter_item_0", R.layout.home_subscription_counter_item);
+            KEYS.put("layout/instant_win_calendar_item_0", R.layout.instant_win_calendar_item);
+            KEYS.put("layout/instant_win_calendar_month_section_0", R.layout.instant_win_calendar_month_section);
+            KEYS.put("layout/mailbox_error_state_0", R.layout.mailbox_error_state);
+            KEYS.put("layout/mailbox_loading_state_0", R.layout.mailbox_loading_state);
+            KEYS.put("layout/main_header_0", R.layout.main_header);
+            KEYS.put("layout/notification_item_0", R.layout.notification_item);
+            KEYS.put("layout/notification_item_footer_0", R.layout.notification_item_footer);
+            KEYS.put("layout/notification_item_header_0", R.layout.notification_item_header);
+            KEYS.put("layout/notification_item_single_0", R.layout.notification_item_single);
+            KEYS.put("layout/notification_section_header_0", R.layout.notification_section_header);
+            KEYS.put("layout/offers_for_you_item_0", R.layout.offers_for_you_item);
+            KEYS.put("layout/on_boarding_item_0", R.layout.on_boarding_item);
+            KEYS.put("layout/owned_equipment_item_0", R.layout.owned_equipment_item);
+            KEYS.put("layout/parental_control_item_0", R.layout.parental_control_item);
+            KEYS.put("layout/payment_filter_item_0", R.layout.payment_filter_item);
+            KEYS.put("layout/payment_list_item_0", R.layout.payment_list_item);
+            KEYS.put("layout/payments_hub_header_0", R.layout.payments_hub_header);
+            KEYS.put("layout/payments_list_empty_state_0", R.layout.payments_list_empty_state);
+            KEYS.put("layout/payments_list_subtitle_and_filters_header_0", R.layout.payments_list_subtitle_and_filters_header);
+            KEYS.put("layout/privacy_container_0", R.layout.privacy_container);
+            KEYS.put("layout/prize_category_item_0", R.layout.prize_category_item);
+            KEYS.put("layout/prize_list_item_0", R.layout.prize_list_item);
+            KEYS.put("layout/prizes_category_list_layout_0", R.layout.prizes_category_list_layout);
+            KEYS.put("layout/profile_editable_field_0", R.layout.profile_editable_field);
+            KEYS.put("layout/quick_link_item_0", R.layout.quick_link_item);
+            KEYS.put("layout/recharges_widget_daily_details_0", R.layout.recharges_widget_daily_details);
+            KEYS.put("layout/recharges_widget_data_and_time_details_0", R.layout.recharges_widget_data_and_time_details);
+            KEYS.put("layout/selection_menu_item_0", R.layout.selection_menu_item);
+            KEYS.put("layout/simple_editable_field_0", R.layout.simple_editable_field);
+            KEYS.put("layout/simple_read_only_field_0", R.layout.simple_read_only_field);
+            KEYS.put("layout/simple_validation_field_0", R.layout.simple_validation_field);
+            KEYS.put("layout/strength_bar_0", R.layout.strength_bar);
+            KEYS.put("layout/subscription_accessory_item_field_0", R.layout.subscription_accessory_item_field);
+            KEYS.put("layout/subscription_details_accessories_layout_0", R.layout.subscription_details_accessories_layout);
+            KEYS.put("layout/subscription_details_digital_services_layout_0", R.layout.subscription_details_digital_services_layout);
+            KEYS.put("layout/subscription_details_menu_item_0", R.layout.subscription_details_menu_item);
+            KEYS.put("layout/subscription_details_packages_layout_0", R.layout.subscription_details_packages_layout);
+            KEYS.put("layout/subscription_details_resume_layout_0", R.layout.subscription_details_resume_layout);
+            KEYS.put("layout/subscription_digital_service_item_field_0", R.layout.subscription_digital_service_item_field);
+            KEYS.put("layout/subscription_digital_service_section_0", R.layout.subscription_digital_service_section);
+            KEYS.put("layout/subscription_hub_header_0", R.layout.subscription_hub_header);
+            KEYS.put("layout/subscription_package_item_field_0", R.layout.subscription_package_item_field);
+            KEYS.put("layout/support_additional_info_item_0", R.layout.support_additional_info_item);
+            KEYS.put("layout/support_configurations_layout_0", R.layout.support_configurations_layout);
+            KEYS.put("layout/support_item_0", R.layout.support_item);
+            KEYS.put("layout/support_mailbox_header_item_0", R.layout.support_mailbox_header_item);
+            KEYS.put("layout/support_mailbox_item_0", R.layout.support_mailbox_item);
+            KEYS.put("layout/switch_item_0", R.layout.switch_item);
+            KEYS.put("layout/tc_privacy_list_item_0", R.layout.tc_privacy_list_item);
+            KEYS.put("layout/tc_privacy_list_item_footer_0", R.layout.tc_privacy_list_item_footer);
+            KEYS.put("layout/tc_privacy_list_item_header_0", R.layout.tc_privacy_list_item_header);
+            KEYS.put("layout/tc_privacy_summary_item_0", R.layout.tc_privacy_summary_item);
+            KEYS.put("layout/trivia_quiz_answer_item_0", R.layout.trivia_quiz_answer_item);
+            KEYS.put("layout/widget_error_state_0", R.layout.widget_error_state);
+            KEYS.put("layout/widget_loading_state_0", R.layout.widget_loading_state);
+        }
     }
 
     /**

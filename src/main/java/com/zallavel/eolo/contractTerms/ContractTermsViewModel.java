@@ -77,9 +77,9 @@ public final class ContractTermsViewModel extends AndroidViewModel {
         isAccepted = new MutableLiveData<>(initial);
         contractCode = new MutableLiveData<>();
         ViewModelResultHandler detailsMapper = new ViewModelResultHandler(1, this);
-        contractDetails = Transformations.map(customerRepository.contractTerms, detailsMapper);
+        contractDetails = (MediatorLiveData) Transformations.map(customerRepository.contractTerms, (kotlin.jvm.functions.Function1) detailsMapper);
         ContractDetailsMapper enabledMapper = new ContractDetailsMapper(0);
-        isEnabled = Transformations.map(customerRepository.customerInfo, enabledMapper);
+        isEnabled = (MediatorLiveData) Transformations.map(customerRepository.customerInfo, enabledMapper);
     }
 
     /**

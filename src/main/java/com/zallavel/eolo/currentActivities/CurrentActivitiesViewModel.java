@@ -1,6 +1,6 @@
 package com.zallavel.eolo.currentActivities;
 
-import activities.ActivitiesMapper;
+import app.base.CallbackDispatcher;
 import app.base.CurrentActivityTabItem;
 
 import android.app.Application;
@@ -67,9 +67,9 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
         // Index 0 selects the first tab by default.
         selectedIndex = new MutableLiveData<>(Integer.valueOf(0));
         ViewModelResultHandler navigationMapper = new ViewModelResultHandler(2, this);
-        rootNavigation = Transformations.map(rootNavigationEventManager.navigationEvents, navigationMapper);
-        ActivitiesMapper activitiesMapper = new ActivitiesMapper(0, this);
-        currentActivities = Transformations.map(customerRepository.currentActivities, activitiesMapper);
+        rootNavigation = (MediatorLiveData) Transformations.map(rootNavigationEventManager.navigationEvents, (kotlin.jvm.functions.Function1) navigationMapper);
+        CallbackDispatcher activitiesMapper = new CallbackDispatcher(0, this);
+        currentActivities = (MediatorLiveData) Transformations.map(customerRepository.currentActivities, activitiesMapper);
         this.eventManager = liveEventManager;
     }
 
@@ -79,6 +79,14 @@ public final class CurrentActivitiesViewModel extends AndroidViewModel {
      */
     public static String sectionTitleFor(Integer sectionId) {
         return getActivateTitle(sectionId);
+    }
+
+    /**
+     * Title of an activity row, under the name its binding reads: the activation the row's id
+     * belongs to (4 the VoIP activation, any other or none the wireless one; see getActivateTitle).
+     */
+    public static String getStepTitle(Integer stepId) {
+        return getActivateTitle(stepId);
     }
 
     /** The CTAs of a delivery that its activity row shows (see filterClaimCtas); null stays null. */

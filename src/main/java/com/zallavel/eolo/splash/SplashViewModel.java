@@ -57,12 +57,16 @@ public final class SplashViewModel extends AndroidViewModel {
     public final SingleLiveEvent<Unit> navigateEvent;
     public final SingleLiveEvent<Unit> redeemEvent;
     public final SingleLiveEvent<Unit> splashTimer;
+    /** The splash timer event under the name the countdown observer posts to: a post re-runs the splash check. */
+    public final SingleLiveEvent<Unit> navigationEvent;
     public final MediatorLiveData<Unit> validationState;
     /** The names the splash screen observes by: the countdown end, the retry button, the store button and the combined results. */
     public final SingleLiveEvent<Unit> state;
     public final SingleLiveEvent<Unit> event;
     public final SingleLiveEvent<Unit> result;
     public final MediatorLiveData<Unit> status;
+    /** The application, as the context the maintenance check reads the installed version with. */
+    public final android.content.Context context;
 
     public SplashViewModel(Application application, LoginEvents liveEventManager, ConfigHolder configurationRepository, RemoteConfig translationsRepository, OnBoardingRepository onBoardingRepository) {
         super(application);
@@ -72,6 +76,7 @@ public final class SplashViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(onBoardingRepository, "onBoardingRepository");
         this.liveEventManager = liveEventManager;
         this.configurationRepository = configurationRepository;
+        this.context = application;
         CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         // getClass() here only forces a NullPointerException if the dispatcher is null. Its result
@@ -468,6 +473,7 @@ public final class SplashViewModel extends AndroidViewModel {
         // in that order as p1, p2 and p3.
         this.validationState = ValidationHelper.combineThreeLiveData(translationsRepository.configLiveData, liveConfig, onBoardingRepository.onBoardingLiveData, function3);
         this.state = this.splashTimer;
+        this.navigationEvent = this.splashTimer;
         this.event = this.navigateEvent;
         this.result = this.redeemEvent;
         this.status = this.validationState;

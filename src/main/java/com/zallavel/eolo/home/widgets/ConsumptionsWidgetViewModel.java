@@ -104,13 +104,13 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         this.remainingLabel = new MutableLiveData<>("");
         CallbackDispatcher dataTextMapper = new CallbackDispatcher(17, this);
         this.dataText = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, dataTextMapper);
-        this.usageText = Transformations.map(this.isLoading, new app.alrolor.callbacks.ViewModelResultHandler(17, this));
+        this.usageText = (MediatorLiveData) Transformations.map(this.isLoading, new app.alrolor.callbacks.ViewModelResultHandler(17, this));
         DataConverter dataConverter = new DataConverter(5);
-        this.priceText = Transformations.map(customerRepository.contract, dataConverter);
+        this.priceText = (MediatorLiveData) Transformations.map(customerRepository.contract, dataConverter);
         a0_2 remainingTextMapper = new a0_2(14, this);
-        this.remainingText = Transformations.map(customerRepository.voiceWallet, remainingTextMapper);
+        this.remainingText = (MediatorLiveData) Transformations.map(customerRepository.voiceWallet, remainingTextMapper);
         ViewModelResultHandler rechargeTitleMapper = new ViewModelResultHandler(14, this);
-        this.rechargeTitle = Transformations.map(customerRepository.lastRecharge, rechargeTitleMapper);
+        this.rechargeTitle = (MediatorLiveData) Transformations.map(customerRepository.lastRecharge, (kotlin.jvm.functions.Function1) rechargeTitleMapper);
         this.loading = isLoading;
         this.dataLabel = dataUsedLabel;
     }

@@ -117,9 +117,9 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
         ViewModelCallback titleMapper = new ViewModelCallback(16, this);
         this.titleLive = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, titleMapper);
         a0_2 contractMapper = new a0_2(15, this);
-        this.contractLive = Transformations.map(customerRepository.contract, contractMapper);
+        this.contractLive = (MediatorLiveData) Transformations.map(customerRepository.contract, contractMapper);
         ViewModelResultHandler rechargesMapper = new ViewModelResultHandler(15, this);
-        this.rechargeLive = Transformations.map(customerRepository.availableRecharges, rechargesMapper);
+        this.rechargeLive = (MediatorLiveData) Transformations.map(customerRepository.availableRecharges, (kotlin.jvm.functions.Function1) rechargesMapper);
         this.subtitle = this.title;
         this.total = this.amountText;
         this.enabled = this.btnVisible;

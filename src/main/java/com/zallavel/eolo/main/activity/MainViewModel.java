@@ -201,6 +201,8 @@ public final class MainViewModel extends AndroidViewModel {
       this.contractsState = (MediatorLiveData) Transformations.map(this.customerRepository.contracts, new ContractsHandler(this, 0, application)::apply);
       this.reloadEvent = new SingleLiveEvent<>();
       this.refreshEvent = new SingleLiveEvent<>();
+      this.popupStateEvent = this.reloadEvent;
+      this.popupCloseEvent = this.refreshEvent;
       this.reloadState = (MediatorLiveData) Transformations.map(this.reloadEvent, new LoginFlowHandler(this, 0, application)::apply);
       this.refreshState = (MediatorLiveData) Transformations.map(this.refreshEvent, new QuizStartCallback(this, 2));
       this.sessionResultState = (MediatorLiveData) Transformations.map(this.authenticationRepository.sessionResult, new MainViewModelAction(this, 1)::apply);
@@ -630,6 +632,9 @@ public final class MainViewModel extends AndroidViewModel {
    public final SingleLiveEvent<GamificationUserEventsResponse> userEvents;
    /** Whether the loyalty onboarding (quiz) is to be shown. */
    public final SingleLiveEvent<Boolean> onBoardingFlagEvent;
+   /** The push registration's outcome after login: success (reloadEvent) and failure (refreshEvent). */
+   public final SingleLiveEvent<Unit> popupStateEvent;
+   public final SingleLiveEvent<Unit> popupCloseEvent;
 
    /** refreshUserSession under the names the activity's observers call it by. */
    public static void setSessionState$default(MainViewModel model, Boolean loaderVisible, boolean sessionChecked, int mask) {

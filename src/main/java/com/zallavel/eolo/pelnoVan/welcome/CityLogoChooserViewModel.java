@@ -89,6 +89,16 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
     public final MediatorLiveData stepCompleteTrigger;
     /** logoUrl, under the name the logo rows' binding reads: the selected logo's image data goes there. */
     public final SingleLiveEvent<String> imageUrl;
+    /**
+     * isLoading under the name the screen's binding reads: CityLogoListMapper sets it true when no
+     * city images came back, which shows the error state instead of the list.
+     */
+    public final MutableLiveData<Boolean> showError;
+    /**
+     * navigateEvent under the name the error state's retry button posts to: the fragment answers it
+     * by reloading the user details, which refreshes the config and so the city images.
+     */
+    public final SingleLiveEvent<Unit> retryEvent;
 
     /**
      * Shows loading and sends the city creation event; the outcome arrives through
@@ -303,8 +313,10 @@ public final class CityLogoChooserViewModel extends AndroidViewModel {
         this.logoUrl = new SingleLiveEvent<>();
         this.imageUrl = this.logoUrl;
         this.isLoading = new MutableLiveData<>(Boolean.FALSE);
+        this.showError = this.isLoading;
         this.logoKeyByName = new HashMap<>();
         this.navigateEvent = new SingleLiveEvent<>();
+        this.retryEvent = this.navigateEvent;
         this.stemmaSelection = new SingleLiveEvent<>();
         this.bonusPending = new SingleLiveEvent<>();
         this.cityCreatedPending = new SingleLiveEvent<>();
