@@ -3,7 +3,6 @@ package binder;
 import android.os.Handler;
 import android.os.Looper;
 
-import r6.y0;
 
 /**
  * Handler bound to the given looper, optionally with a callback for messages.
@@ -13,7 +12,7 @@ public class CallbackHandler extends Handler {
 		super(looper);
 	}
 
-	public CallbackHandler(Looper looper, y0 callback) {
+	public CallbackHandler(Looper looper, Handler.Callback callback) {
 		super(looper, callback);
 	}
 }

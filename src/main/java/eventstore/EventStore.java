@@ -1,5 +1,7 @@
 package eventstore;
 
+import android.database.Cursor;
+
 import app.transport.Encoding;
 
 /**
@@ -22,5 +24,19 @@ public final class EventStore {
     /** Maps one stored value to another. */
     public interface Mapper {
         Object apply(Object value);
+    }
+
+    /** Work done with the database, such as a query whose rows it returns. */
+    public interface Operation {
+        Object apply(Object value);
+    }
+
+    /** Reads the cursor with the reader and closes it afterwards, also when reading fails. */
+    public static Object withCursor(Cursor cursor, ValueWriter reader) {
+        try {
+            return reader.apply(cursor);
+        } finally {
+            cursor.close();
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal suspend fun checkExternalIdCoroutine(repository: GamificationRepository, coroutineScope: CoroutineScope) {
-    repository.unlockedEvents.value = LoyaltyScreenState.LOADING
+    repository.unlockedEvents.postValue(LoyaltyScreenState.LOADING)
     val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
     val apiResponse = apiService.checkExternalId(
         GamificationCheckExternalIdRequest(repository.userInfo?.userCode)
@@ -26,9 +26,9 @@ internal suspend fun checkExternalIdCoroutine(repository: GamificationRepository
             coroutineScope.launch(Dispatchers.IO + GamificationExceptionHandler(repository, null, repository.campaignDetailsLiveData)) {
                 loginCoroutine(repository, request, coroutineScope)
             }
-            repository.unlockedEvents.value = LoyaltyScreenState.LOADING
+            repository.unlockedEvents.postValue(LoyaltyScreenState.LOADING)
         }
         else -> repository.unlockedEvents.value = LoyaltyScreenState.FAILURE
     }
-    repository.profileLiveData.value = null
+    repository.profileLiveData.postValue(null)
 }

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 internal suspend fun checkLoginCoroutine(silent: Boolean, repository: GamificationRepository) {
     if (!silent) {
-        repository.unlockedEvents.value = LoyaltyScreenState.LOADING
+        repository.unlockedEvents.postValue(LoyaltyScreenState.LOADING)
     }
     val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
     val application = repository.application
@@ -31,7 +31,7 @@ internal suspend fun checkLoginCoroutine(silent: Boolean, repository: Gamificati
     )
     when {
         apiResponse?.isSuccessful == true -> {
-            repository.userLevelLiveData.value = apiResponse.data
+            repository.userLevelLiveData.postValue(apiResponse.data)
             try {
                 FirebaseAnalytics.getInstance(application).setUserProperty("up_loyalty_onboard".truncate(24), "true".truncate(36))
             } catch (exception: Throwable) {
@@ -46,17 +46,17 @@ internal suspend fun checkLoginCoroutine(silent: Boolean, repository: Gamificati
                             !gamificationGetPrivacyPolicyResponse.extProfileField.isNullOrEmpty() &&
                             apiResponse.data?.data?.extendedProfile?.get(gamificationGetPrivacyPolicyResponse.extProfileField).isNullOrEmpty()
                 } ?: false
-                repository.unlockedEvents.value = if (isPrivacyDialogNeeded) {
+                repository.unlockedEvents.postValue(if (isPrivacyDialogNeeded) {
                     LoyaltyScreenState.SHOW_PRIVACY
                 } else {
                     LoyaltyScreenState.SHOW_HOME
-                }
+                })
             }
         }
         else -> {
-            repository.userLevelLiveData.value = null
+            repository.userLevelLiveData.postValue(null)
             if (!silent) {
-                repository.unlockedEvents.value = LoyaltyScreenState.FAILURE
+                repository.unlockedEvents.postValue(LoyaltyScreenState.FAILURE)
             }
         }
     }

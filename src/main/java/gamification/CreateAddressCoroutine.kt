@@ -9,10 +9,10 @@ import com.zallavel.eolo.network.model.request.GamificationAddress
 internal suspend fun createAddressCoroutine(repository: GamificationRepository, address: GamificationAddress, saveAddressCoroutineLiveData: SingleLiveEvent<GamificationAddressResponse>) {
     val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
     val apiResponse = apiService.saveAddress(address)
-    saveAddressCoroutineLiveData.value = when {
+    saveAddressCoroutineLiveData.postValue(when {
         apiResponse?.isSuccessful == true -> apiResponse.data
         else -> null
-    }
+    })
 }
 
 /** Starts createAddressCoroutine from a view model's launch(). */

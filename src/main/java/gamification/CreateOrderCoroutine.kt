@@ -9,10 +9,10 @@ import com.zallavel.eolo.network.model.request.GamificationOrderCreateRequest
 internal suspend fun createOrderCoroutine(repository: GamificationRepository, request: GamificationOrderCreateRequest, createOrderCoroutineLiveData: SingleLiveEvent<GamificationOrderCreateResponse>) {
     val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
     val apiResponse = apiService.createShopOrder(request)
-    createOrderCoroutineLiveData.value = when {
+    createOrderCoroutineLiveData.postValue(when {
         apiResponse?.isSuccessful == true -> apiResponse.data
         else -> null
-    }
+    })
 }
 
 /** Starts createOrderCoroutine from a view model's launch(). */

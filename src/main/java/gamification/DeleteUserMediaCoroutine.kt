@@ -16,10 +16,10 @@ internal suspend fun deleteUserMediaCoroutine(
         selectedUserMediaId,
         GamificationUserMediaDeleteRequest(0)
     )
-    deleteUserMediaCoroutineLiveData.value = when {
+    deleteUserMediaCoroutineLiveData.postValue(when {
         apiResponse?.isSuccessful == true -> apiResponse.data
         else -> null
-    }
+    })
 }
 
 /** Starts deleteUserMediaCoroutine from a view model's launch(). */

@@ -10,7 +10,7 @@ internal suspend fun getConfigCoroutine(
     checkPrivacy: Boolean,
     coroutineScope: CoroutineScope
 ) {
-    repository.unlockedEvents.value = LoyaltyScreenState.LOADING
+    repository.unlockedEvents.postValue(LoyaltyScreenState.LOADING)
     val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
     val apiResponse = apiService.getConfig()
     when {
@@ -23,11 +23,11 @@ internal suspend fun getConfigCoroutine(
                     }
                 }
             }
-            repository.categoriesLiveData.value = apiResponse.data
+            repository.categoriesLiveData.postValue(apiResponse.data)
         }
         else -> {
-            repository.categoriesLiveData.value = null
-            repository.unlockedEvents.value = LoyaltyScreenState.FAILURE
+            repository.categoriesLiveData.postValue(null)
+            repository.unlockedEvents.postValue(LoyaltyScreenState.FAILURE)
         }
     }
 }

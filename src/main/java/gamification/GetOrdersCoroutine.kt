@@ -7,11 +7,11 @@ import app.gamification.GamificationOrdersResponse
 
 suspend fun GamificationRepository.getOrdersCoroutine(result: SingleLiveEvent<GamificationOrdersResponse?>) {
     val response = serviceProvider[LoyaltyApi::class.java].getShopOrders()
-    result.value = if (response?.isSuccessful() == true) {
+    result.postValue(if (response?.isSuccessful() == true) {
         response.data
     } else {
         null
-    }
+    })
 }
 
 /** Starts getOrdersCoroutine from a view model's launch(). */

@@ -9,9 +9,9 @@ suspend fun GamificationRepository.getPlaysCoroutine(
     result: SingleLiveEvent<TorsaVikPlaysResponse?>
 ) {
     val response = serviceProvider[LoyaltyApi::class.java].getTorsaVikPlays(status, scope)
-    result.value = if (response?.isSuccessful() == true) {
+    result.postValue(if (response?.isSuccessful() == true) {
         response.data
     } else {
         null
-    }
+    })
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun GamificationRepository.getShopCategoriesCoroutine() {
     val response = serviceProvider[LoyaltyApi::class.java].getShopCategories(0, 0)
-    awardsLiveData.value = if (response?.isSuccessful() == true) {
+    awardsLiveData.postValue(if (response?.isSuccessful() == true) {
         response.data
     } else {
         null
-    }
+    })
 }
 
 /** Starts getShopCategoriesCoroutine from a view model's launch(). */

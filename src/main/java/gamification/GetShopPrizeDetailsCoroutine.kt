@@ -19,7 +19,7 @@ suspend fun GamificationRepository.getShopPrizeDetailsCoroutine(
     } else {
         null
     }
-    result.value = responseData
+    result.postValue(responseData)
 }
 
 /** Starts getShopPrizeDetailsCoroutine from a view model's launch(). */

@@ -10,11 +10,11 @@ suspend fun GamificationRepository.getShopPrizesCoroutine() {
         0,
         "price"
     )
-    shopPrizesLiveData.value = if (response?.isSuccessful() == true) {
+    shopPrizesLiveData.postValue(if (response?.isSuccessful() == true) {
         response.data
     } else {
         null
-    }
+    })
 }
 
 /** Starts getShopPrizesCoroutine from a view model's launch(). */

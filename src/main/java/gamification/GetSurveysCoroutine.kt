@@ -9,8 +9,8 @@ suspend fun GamificationRepository.getSurveysCoroutine(result: SingleLiveEvent<G
     val responseData = serviceProvider[LoyaltyApi::class.java]
         .searchSurveys("quiz", "free")
         .let { if (it?.isSuccessful() == true) it.data else null }
-    result.value = responseData
-    rewardsLiveData.value = responseData
+    result.postValue(responseData)
+    rewardsLiveData.postValue(responseData)
 }
 
 /** Starts getSurveysCoroutine from a view model's launch(). */

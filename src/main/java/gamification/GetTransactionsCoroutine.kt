@@ -7,11 +7,11 @@ import app.gamification.GamificationTransactionsResponse
 
 suspend fun GamificationRepository.getTransactionsCoroutine(result: SingleLiveEvent<GamificationTransactionsResponse?>) {
     val response = serviceProvider[LoyaltyApi::class.java].getWalletTransactions(null, 0)
-    result.value = if (response?.isSuccessful() == true) {
+    result.postValue(if (response?.isSuccessful() == true) {
         response.data
     } else {
         null
-    }
+    })
 }
 
 /** Starts getTransactionsCoroutine from a view model's launch(). */

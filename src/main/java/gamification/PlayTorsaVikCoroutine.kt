@@ -8,11 +8,11 @@ import app.gamification.request.TorsaVikPlayRequest
 suspend fun GamificationRepository.playTorsaVikCoroutine(request: TorsaVikPlayRequest, result: SingleLiveEvent<Boolean?>) {
     val response = serviceProvider[LoyaltyApi::class.java].playTorsaVik(request)
     if (response?.isSuccessful() == true) {
-        missionsLiveData.value = response.data
-        result.value = (response.data?.data?.result == "win")
+        missionsLiveData.postValue(response.data)
+        result.postValue((response.data?.data?.result == "win"))
     } else {
-        missionsLiveData.value = null
-        result.value = null
+        missionsLiveData.postValue(null)
+        result.postValue(null)
     }
 }
 

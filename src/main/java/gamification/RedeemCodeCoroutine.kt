@@ -9,7 +9,7 @@ import com.google.gson.Gson
 suspend fun GamificationRepository.redeemCodeCoroutine(code: String, result: SingleLiveEvent<GamificationPartnerCodeAssignResponse>, errorMessage: SingleLiveEvent<String?>) {
     val response = serviceProvider[LoyaltyApi::class.java].assignInvitePartnerCode(PartnerCodeAssignRequest(code))
     if (response?.isSuccessful() == true) {
-        result.value = response.data
+        result.postValue(response.data)
     } else {
         var resString: String? = null
         // 422: the error body carries a message to show
@@ -25,6 +25,6 @@ suspend fun GamificationRepository.redeemCodeCoroutine(code: String, result: Sin
                 e.toString()
             }
         }
-        errorMessage.value = resString
+        errorMessage.postValue(resString)
     }
 }

@@ -55,11 +55,11 @@ suspend fun GamificationRepository.registerCoroutine() {
             val accessToken = authResponse?.data?.auth?.accessToken
             val refreshToken = authResponse?.data?.auth?.refreshToken
             saveCredentials(accessToken, refreshToken)
-            levelLiveData.value = authResponse
-            unlockedEvents.value = LoyaltyScreenState.SHOW_HOME
+            levelLiveData.postValue(authResponse)
+            unlockedEvents.postValue(LoyaltyScreenState.SHOW_HOME)
         } else {
-            levelLiveData.value = null
-            unlockedEvents.value = LoyaltyScreenState.FAILURE
+            levelLiveData.postValue(null)
+            unlockedEvents.postValue(LoyaltyScreenState.FAILURE)
         }
     }
 }

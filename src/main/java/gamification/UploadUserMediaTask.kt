@@ -13,10 +13,10 @@ internal suspend fun uploadUserMediaCoroutine(
 ) {
     val apiService = repository.serviceProvider.create(LoyaltyApi::class.java)
     val apiResponse = apiService.createUserMedia(request)
-    uploadUserMediaLiveData.value = when {
+    uploadUserMediaLiveData.postValue(when {
         apiResponse?.isSuccessful == true -> apiResponse.data
         else -> null
-    }
+    })
 }
 
 /** Starts uploadUserMediaCoroutine (the new user media, e.g. a city logo) from a view model's launch(). */

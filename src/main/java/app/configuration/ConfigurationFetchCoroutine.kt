@@ -91,7 +91,7 @@ internal class ConfigurationFetchCoroutine(
         }
 
         // Notify UI of config availability
-        repository.uiState.setValue(hasContent)
+        repository.uiState.postValue(hasContent)
 
         return Unit
     }

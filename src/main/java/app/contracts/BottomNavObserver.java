@@ -25,9 +25,9 @@ import kotlin.Unit;
 public final class BottomNavObserver implements Observer {
 
     public final int caseId;
-    public final AddressFieldEditFragment owner;
+    public final MainRootNavigationFragment owner;
 
-    public BottomNavObserver(AddressFieldEditFragment addressFieldEditFragment, int i) {
+    public BottomNavObserver(MainRootNavigationFragment addressFieldEditFragment, int i) {
         this.caseId = i;
         this.owner = addressFieldEditFragment;
     }
@@ -38,16 +38,16 @@ public final class BottomNavObserver implements Observer {
         switch (this.caseId) {
             case 0:
                 Unit unit = (Unit) obj;
-                int i = AddressFieldEditFragment.initMarker;
+                int i = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Loading is turned on here and turned off after 10 000 ms by TutorialObserver
                 // case 4.
-                owner.getMainRootNavigationViewModel().isLoading.j(Boolean.TRUE);
+                owner.getMainRootNavigationViewModel().isLoading.postValue(Boolean.TRUE);
                 UiHelpersKt.startCountdown(10000L).observe(owner.getViewLifecycleOwner(), new TutorialObserver(owner, 4));
                 break;
             case 1:
                 Unit unit2 = (Unit) obj;
-                int i2 = AddressFieldEditFragment.initMarker;
+                int i2 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
                 // Clears the pending link only when it was opened, so an unhandled link stays for
@@ -59,7 +59,7 @@ public final class BottomNavObserver implements Observer {
                 break;
             case 2:
                 Unit unit3 = (Unit) obj;
-                int i3 = AddressFieldEditFragment.initMarker;
+                int i3 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 TopSheetBehavior topSheetBehavior = owner.topSheetBehavior;
                 boolean z2 = false;
@@ -73,7 +73,7 @@ public final class BottomNavObserver implements Observer {
                 break;
             default:
                 ArrayList arrayList = (ArrayList) obj;
-                int i4 = AddressFieldEditFragment.initMarker;
+                int i4 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null or empty list is ignored, so a current bottom bar is never replaced by an
                 // empty one.

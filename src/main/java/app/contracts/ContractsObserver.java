@@ -23,9 +23,9 @@ import kotlin.Unit;
 public final class ContractsObserver implements Observer {
 
     public final int caseId;
-    public final AddressFieldEditFragment owner;
+    public final MainRootNavigationFragment owner;
 
-    public ContractsObserver(AddressFieldEditFragment addressFieldEditFragment, int i) {
+    public ContractsObserver(MainRootNavigationFragment addressFieldEditFragment, int i) {
         this.caseId = i;
         this.owner = addressFieldEditFragment;
     }
@@ -35,7 +35,7 @@ public final class ContractsObserver implements Observer {
         switch (this.caseId) {
             case 0:
                 NavigationBundle navigationBundle = (NavigationBundle) obj;
-                int i = AddressFieldEditFragment.initMarker;
+                int i = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 FragmentManager childFragmentManager = owner.getChildFragmentManager();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
@@ -46,14 +46,14 @@ public final class ContractsObserver implements Observer {
                 break;
             case 1:
                 Unit unit = (Unit) obj;
-                int i2 = AddressFieldEditFragment.initMarker;
+                int i2 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Clears the status message with k, a direct set rather than a posted one.
-                owner.getMainRootNavigationViewModel().statusMessage.k(null);
+                owner.getMainRootNavigationViewModel().statusMessage.setValue(null);
                 break;
             case 2:
                 List list = (List) obj;
-                int i3 = AddressFieldEditFragment.initMarker;
+                int i3 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null list leaves the current adapter in place; an empty list still replaces
                 // it.
@@ -74,7 +74,7 @@ public final class ContractsObserver implements Observer {
                 break;
             default:
                 Unit unit2 = (Unit) obj;
-                int i4 = AddressFieldEditFragment.initMarker;
+                int i4 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainRootBinding mainRootBinding2 = owner.binding;
                 if (mainRootBinding2 != null) {

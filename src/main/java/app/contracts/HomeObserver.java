@@ -41,9 +41,9 @@ import kotlin.Unit;
 public final class HomeObserver implements Observer {
 
     public final int caseId;
-    public final AddressFieldEditFragment owner;
+    public final MainRootNavigationFragment owner;
 
-    public HomeObserver(AddressFieldEditFragment addressFieldEditFragment, int i) {
+    public HomeObserver(MainRootNavigationFragment addressFieldEditFragment, int i) {
         this.caseId = i;
         this.owner = addressFieldEditFragment;
     }
@@ -54,13 +54,13 @@ public final class HomeObserver implements Observer {
         switch (this.caseId) {
             case 0:
                 Unit unit = (Unit) obj;
-                int i = AddressFieldEditFragment.initMarker;
+                int i = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 new HelpOverlayFragment().show(owner.getParentFragmentManager(), "HelpOverlayDialogFragment");
                 break;
             case 1:
                 String str = (String) obj;
-                int i2 = AddressFieldEditFragment.initMarker;
+                int i2 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
                 // A pending menu link takes priority; it is cleared only when openMenuItem reports
@@ -95,11 +95,11 @@ public final class HomeObserver implements Observer {
                 // was taken above.
                 MainRootNavigationViewModel mainRootNavigationViewModel3 = owner.getMainRootNavigationViewModel();
                 mainRootNavigationViewModel3.customerRepository.clearCache();
-                mainRootNavigationViewModel3.offersForYouRepository.offers.reset();
+                mainRootNavigationViewModel3.offersForYouRepository.getOffers().reset();
                 break;
             case 2:
                 String str2 = (String) obj;
-                int i3 = AddressFieldEditFragment.initMarker;
+                int i3 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null or empty contract code does nothing. A blank but non-empty code goes on
                 // to the lookup.
@@ -131,7 +131,7 @@ public final class HomeObserver implements Observer {
                             Contract contract2 = (Contract) found;
                             if (contract2 != null) {
                                 kotlinx.coroutines.CoroutineScope scopeOf = HomeFeedMapper.scopeOf(mainRootNavigationViewModel4);
-                                Application application = mainRootNavigationViewModel4.d;
+                                Application application = mainRootNavigationViewModel4.getApplication();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
                                 mainRootNavigationViewModel4.preferencesRepository.getClass();
                                 PreferencesRepository.setSelectedContractAsync(scopeOf, application, str2);
@@ -172,7 +172,7 @@ public final class HomeObserver implements Observer {
                 break;
             default:
                 Unit unit2 = (Unit) obj;
-                int i4 = AddressFieldEditFragment.initMarker;
+                int i4 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MutableLiveData<Boolean> expandedFlag = owner.getMainEventHolder().expandedFlag;
                 Boolean bool = Boolean.FALSE;

@@ -70,9 +70,13 @@ public final class MainEventHolder {
     /** The visibility flag under the name MainActivity forwards its flag to. */
     public final MutableLiveData<Boolean> flagState = visibleFlag;
 
-    /** The back event under the names the activity and the privacy screen post to. */
-    public final SingleLiveEvent<Unit> backPressEvent = backEvent;
+    /**
+     * The activity's back-press request (navigateEvent, answered by the main root screen's
+     * MainRootObserver case 1). It is not backEvent: that case posts backEvent after it pops a page.
+     */
+    public final SingleLiveEvent<Unit> backPressEvent = navigateEvent;
 
+    /** The reset event under the name the privacy screen posts to. */
     public final SingleLiveEvent<Unit> resetDrawerEvent = resetEvent;
 
     /** The selected tab, read by the bottom navigation items to mark the selected one. */

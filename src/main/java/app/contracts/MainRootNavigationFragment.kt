@@ -31,12 +31,16 @@ import javax.inject.Inject
 
 class MainRootNavigationFragment : BaseHiltFragment() {
 
-    private lateinit var binding: MainRootBinding
-    private val mainRootNavigationViewModel: MainRootNavigationViewModel by viewModels()
+    lateinit var binding: MainRootBinding
+    val mainRootNavigationViewModel: MainRootNavigationViewModel by viewModels()
 
     private val mainViewModel: MainViewModel by viewModels({ requireActivity() })
 
-    private val contractsViewModel: ContractsViewModel by viewModels()
+    val contractsViewModel: ContractsViewModel by viewModels()
+
+    // The activity's view model as the observer classes read it (mainViewModelLazy.getValue()).
+    @JvmField
+    val mainViewModelLazy: Lazy<MainViewModel> = lazy { mainViewModel }
 
     @JvmField
     var topSheetBehavior: TopSheetBehavior<ConstraintLayout>? = null
@@ -124,6 +128,11 @@ class MainRootNavigationFragment : BaseHiltFragment() {
     @Inject
     lateinit var liveEventManager: LoginEvents
 
+    /** The injected holders under the names the observer classes call. */
+    fun getMainEventHolder(): MainEventHolder = mRootNavigationEventManager
+
+    fun getLoginEvents(): LoginEvents = liveEventManager
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // false limits the callbacks to fragments held directly by this manager, not their nested
@@ -190,27 +199,27 @@ class MainRootNavigationFragment : BaseHiltFragment() {
 
         // Every observer is bound to viewLifecycleOwner, so it is dropped when the view is
         // destroyed.
-        mainRootNavigationViewModel.contractCode.observe(viewLifecycleOwner) { }
-        contractsViewModel.searchQuery.observe(viewLifecycleOwner) { }
-        contractsViewModel.contracts.observe(viewLifecycleOwner) { }
-        mainRootNavigationViewModel.dismissEvent.observe(viewLifecycleOwner) { }
-        mainRootNavigationViewModel.reloadEvent.observe(viewLifecycleOwner) { }
+        mainRootNavigationViewModel.contractCode.observe(viewLifecycleOwner, MainRootObserver(this, 0))
+        contractsViewModel.searchQuery.observe(viewLifecycleOwner, HomeObserver(this, 2))
+        contractsViewModel.contracts.observe(viewLifecycleOwner, ContractsObserver(this, 2))
+        mainRootNavigationViewModel.dismissEvent.observe(viewLifecycleOwner, TutorialObserver(this, 3))
+        mainRootNavigationViewModel.reloadEvent.observe(viewLifecycleOwner, BottomNavObserver(this, 2))
         mainRootNavigationViewModel.statusMessage.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.navigateEvent.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.backEvent.observe(viewLifecycleOwner) { }
-        mainRootNavigationViewModel.menuItems.observe(viewLifecycleOwner) { }
+        mRootNavigationEventManager.navigateEvent.observe(viewLifecycleOwner, MainRootObserver(this, 1))
+        mRootNavigationEventManager.backEvent.observe(viewLifecycleOwner, ContractsObserver(this, 3))
+        mainRootNavigationViewModel.menuItems.observe(viewLifecycleOwner, BottomNavObserver(this, 3))
         mainRootNavigationViewModel.bannerVisible.observe(viewLifecycleOwner) { }
-        mainRootNavigationViewModel.openHelpEvent.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.expandedFlag.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.fragmentEvent.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.showEvent.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.refreshEvent.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.stringEvent.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.clickEvent.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.dismissEvent.observe(viewLifecycleOwner) { }
-        liveEventManager.openWebPage.observe(viewLifecycleOwner) { }
-        liveEventManager.openBrowser.observe(viewLifecycleOwner) { }
-        mRootNavigationEventManager.resetEvent.observe(viewLifecycleOwner) { }
+        mainRootNavigationViewModel.openHelpEvent.observe(viewLifecycleOwner, HomeObserver(this, 0))
+        mRootNavigationEventManager.expandedFlag.observe(viewLifecycleOwner, TutorialObserver(this, 0))
+        mRootNavigationEventManager.fragmentEvent.observe(viewLifecycleOwner, ContractsObserver(this, 0))
+        mRootNavigationEventManager.showEvent.observe(viewLifecycleOwner, TutorialObserver(this, 1))
+        mRootNavigationEventManager.refreshEvent.observe(viewLifecycleOwner, MainRootObserver(this, 3))
+        mRootNavigationEventManager.stringEvent.observe(viewLifecycleOwner, HomeObserver(this, 1))
+        mRootNavigationEventManager.clickEvent.observe(viewLifecycleOwner, BottomNavObserver(this, 0))
+        mRootNavigationEventManager.dismissEvent.observe(viewLifecycleOwner, ContractsObserver(this, 1))
+        liveEventManager.openWebPage.observe(viewLifecycleOwner, BottomNavObserver(this, 1))
+        liveEventManager.openBrowser.observe(viewLifecycleOwner, MainRootObserver(this, 2))
+        mRootNavigationEventManager.resetEvent.observe(viewLifecycleOwner, TutorialObserver(this, 2))
 
         return binding.root
     }
@@ -223,6 +232,9 @@ class MainRootNavigationFragment : BaseHiltFragment() {
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        /** Read by the observer classes at the start of each case; it carries no meaning. */
+        const val initMarker = 0
     }
 
 }

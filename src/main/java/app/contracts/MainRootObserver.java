@@ -26,9 +26,9 @@ import kotlin.Unit;
 public final class MainRootObserver implements Observer {
 
     public final int caseId;
-    public final AddressFieldEditFragment owner;
+    public final MainRootNavigationFragment owner;
 
-    public MainRootObserver(AddressFieldEditFragment addressFieldEditFragment, int i) {
+    public MainRootObserver(MainRootNavigationFragment addressFieldEditFragment, int i) {
         this.caseId = i;
         this.owner = addressFieldEditFragment;
     }
@@ -39,7 +39,7 @@ public final class MainRootObserver implements Observer {
         switch (this.caseId) {
             case 0:
                 String str = (String) obj;
-                int i = AddressFieldEditFragment.initMarker;
+                int i = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 boolean z = false;
                 // Blank or null queries are ignored, so the current search query is left as it is.
@@ -47,13 +47,13 @@ public final class MainRootObserver implements Observer {
                     z = true;
                 }
                 if (!z) {
-                    owner.getContractsViewModel().searchQuery.j(str);
+                    owner.getContractsViewModel().searchQuery.postValue(str);
                     break;
                 }
                 break;
             case 1:
                 Unit unit = (Unit) obj;
-                int i2 = AddressFieldEditFragment.initMarker;
+                int i2 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 Collection fragments = owner.getChildFragmentManager().getFragments();
                 boolean z2 = true;
@@ -67,7 +67,7 @@ public final class MainRootObserver implements Observer {
                     owner.getMainEventHolder().backEvent.j(null);
                     FragmentManager childFragmentManager = owner.getChildFragmentManager();
                     // pops the child back stack
-                    childFragmentManager.x(childFragmentManager.new o_2(-1, 0), false);
+                    childFragmentManager.popBackStack();
                     break;
                 } else {
                     owner.getLoginEvents().clearFieldsEvent.j(null);
@@ -75,7 +75,7 @@ public final class MainRootObserver implements Observer {
                 }
             case 2:
                 Unit unit2 = (Unit) obj;
-                int i3 = AddressFieldEditFragment.initMarker;
+                int i3 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 MainRootNavigationViewModel mainRootNavigationViewModel = owner.getMainRootNavigationViewModel();
                 PushPayload pushData = PendingPushStore.pendingPush;
@@ -108,7 +108,7 @@ public final class MainRootObserver implements Observer {
                 break;
             default:
                 Unit unit3 = (Unit) obj;
-                int i4 = AddressFieldEditFragment.initMarker;
+                int i4 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 TopSheetBehavior<ConstraintLayout> topSheetBehavior = owner.topSheetBehavior;
                 if (topSheetBehavior != null) {

@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class TutorialObserver implements Observer {
 
     public final int caseId;
-    public final AddressFieldEditFragment owner;
+    public final MainRootNavigationFragment owner;
 
-    public TutorialObserver(AddressFieldEditFragment addressFieldEditFragment, int i) {
+    public TutorialObserver(MainRootNavigationFragment addressFieldEditFragment, int i) {
         this.caseId = i;
         this.owner = addressFieldEditFragment;
     }
@@ -28,7 +28,7 @@ public final class TutorialObserver implements Observer {
         switch (this.caseId) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                int i = AddressFieldEditFragment.initMarker;
+                int i = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "shouldShowTutorial");
                 // A false value starts nothing; the flag is expected non-null because of the check
@@ -42,13 +42,13 @@ public final class TutorialObserver implements Observer {
                 break;
             case 1:
                 Unit unit = (Unit) obj;
-                int i2 = AddressFieldEditFragment.initMarker;
+                int i2 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getMainRootNavigationViewModel().initGamification();
                 break;
             case 2:
                 Unit unit2 = (Unit) obj;
-                int i3 = AddressFieldEditFragment.initMarker;
+                int i3 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 FragmentManager childFragmentManager = owner.getChildFragmentManager();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
@@ -56,7 +56,7 @@ public final class TutorialObserver implements Observer {
                 break;
             case 3:
                 Unit unit3 = (Unit) obj;
-                int i4 = AddressFieldEditFragment.initMarker;
+                int i4 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 TopSheetBehavior topSheetBehavior = owner.topSheetBehavior;
                 boolean z = false;
@@ -72,10 +72,10 @@ public final class TutorialObserver implements Observer {
                 break;
             default:
                 Unit unit4 = (Unit) obj;
-                int i5 = AddressFieldEditFragment.initMarker;
+                int i5 = MainRootNavigationFragment.initMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Ends the loading started by BottomNavObserver case 0 once its countdown fires.
-                owner.getMainRootNavigationViewModel().isLoading.j(Boolean.FALSE);
+                owner.getMainRootNavigationViewModel().isLoading.postValue(Boolean.FALSE);
                 break;
         }
     }

@@ -157,7 +157,7 @@ class CustomerRepository(
         // A cached contract code short-circuits the request. Only eventActiveOrders is notified in
         // that case; eventLogin receives nothing.
         if (this.contractCode.value != null) {
-            eventActiveOrders?.setValue(this.contractCode.value)
+            eventActiveOrders?.postValue(this.contractCode.value)
         } else {
             // Failures in the IO coroutine are routed to eventLogin through the handler, so a null
             // eventLogin leaves them unreported there.
@@ -186,7 +186,7 @@ class CustomerRepository(
     fun downloadPdfFile(scope: CoroutineScope, path: Application, filePath: String, isCallback: Boolean) {
         // On any failure, only the loading flag is cleared. No error is surfaced to the caller.
         val errHandler = CoroutineExceptionHandler { _, _ ->
-            uiState.loadingState.value = false
+            uiState.loadingState.postValue(false)
         }
         scope.launch(Dispatchers.IO + errHandler) {
             // A file id is resolved against the API base; otherwise filePath is already the full URL

@@ -25,8 +25,8 @@ class MailboxDetailsFetch(
                 with(response.body() ?: "MAILBOX_NOT_ACTIVATED") {
                     // The contract code is updated before listeners fire, so observers of
                     // onSuccess see it already set.
-                    repository.contractCode.value = this
-                    onSuccess?.value = this
+                    repository.contractCode.postValue(this)
+                    onSuccess?.postValue(this)
                 }
             }
         }

@@ -106,7 +106,7 @@ internal class SetRefundBankDataCoroutine(
         }
 
         // The callback always receives exactly one of true, false or null per completed call.
-        callback.setValue(success)
+        callback.postValue(success)
         return Unit
     }
 }

@@ -34,6 +34,9 @@ public abstract class MainRootBinding extends ViewDataBinding {
 
   public final RecyclerView contentList;
 
+  /** The menu list (contentList) under the name the main root screen fills with the bottom bar. */
+  public final RecyclerView bottomNavigationList;
+
   public final View dismissView;
 
   /**
@@ -94,6 +97,7 @@ public abstract class MainRootBinding extends ViewDataBinding {
     this.contractsList = contractsList;
     this.headerFrame = headerLayout;
     this.contentList = menuList;
+    this.bottomNavigationList = menuList;
     this.dismissView = overlay;
     this.mainRootNavigationBinding = mainHeader;
     this.contractsNavigationBinding = contractsNavigation;

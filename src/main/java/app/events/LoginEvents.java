@@ -35,7 +35,7 @@ public final class LoginEvents {
     public final SingleLiveEvent<AlertBody> closeEvent = new SingleLiveEvent<>();
     /** Toasts post themselves here to be closed; MainActivity removes each fragment posted. */
     public final SingleLiveEvent<Fragment> closeToastEvent = new SingleLiveEvent<>();
-    public final SingleLiveEvent<NavigationItem> loginStatus = new SingleLiveEvent<>();
+    public final SingleLiveEvent<NavigationItem> loginStatus = navigationEvents;
     public final SingleLiveEvent<AlertBody> navigateToForgot = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToPin = new SingleLiveEvent<>();
     public final SingleLiveEvent<AlertBody> navigateToRegister = new SingleLiveEvent<>();

@@ -56,9 +56,9 @@ class PushRepository(
             )
             if (response?.isSuccessful() == true) {
                 // These events carry Unit, so null only serves as a trigger.
-                successLiveEvent.value = null
+                successLiveEvent.postValue(null)
             } else {
-                errorLiveEvent.value = null
+                errorLiveEvent.postValue(null)
             }
         }
     }
@@ -105,9 +105,9 @@ class PushRepository(
                 )
             )
             if (response?.isSuccessful() == true) {
-                successLiveEvent?.value = null
+                successLiveEvent?.postValue(null)
             } else {
-                errorLiveEvent?.value = null
+                errorLiveEvent?.postValue(null)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
      * use the two-argument create.
      */
     @Override
-    public ViewModel a(Class cls) {
+    public ViewModel create(Class cls) {
         throw new UnsupportedOperationException(
                 "Factory.create(String) is unsupported. "
                         + " This Factory requires `CreationExtras` to be passed"
@@ -31,7 +32,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     }
 
     @Override
-    public ViewModel b(Class cls, MutableCreationExtras creationExtras) {
+    public ViewModel create(Class cls, CreationExtras creationExtras) {
         ViewModel viewModel = null;
         // The loop does not stop at the first match. Every initializer registered for cls runs,
         // and the last one's result is kept.

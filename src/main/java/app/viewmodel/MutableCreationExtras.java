@@ -2,11 +2,19 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
+
+import java.util.Map;
+
 /**
  * A mutable implementation of {@link CreationExtras} whose entries can be added
  * in a type safe manner using keys.
  */
 public final class MutableCreationExtras extends CreationExtras {
+
+    /** The entries: the base class's own map, so its equals, hashCode and toString see them. */
+    private final Map<Key<?>, Object> map = getExtras$lifecycle_viewmodel();
 
     public MutableCreationExtras() {
         this(CreationExtras.Empty.INSTANCE);
@@ -16,7 +24,7 @@ public final class MutableCreationExtras extends CreationExtras {
         super();
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Copies the entries of initialExtras once, at construction.
-        this.map.putAll(initialExtras.map);
+        this.map.putAll(initialExtras.getExtras$lifecycle_viewmodel());
     }
 
 

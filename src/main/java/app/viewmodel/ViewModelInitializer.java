@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2$d;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Pairs a {@link ViewModel} class with the initializer that creates it for

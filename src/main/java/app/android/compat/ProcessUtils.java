@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import checks.StringChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ProcessUtils {
     public static int cachedPid = 0;
@@ -35,7 +35,7 @@ public final class ProcessUtils {
                     try {
                         String readLine = bufferedReader.readLine();
                         // An empty file gives a null line, which must not reach trim.
-                        StringChecks.checkNotNull(readLine);
+                        Preconditions.checkNotNull(readLine);
                         processName = readLine.trim();
                     } catch (IOException e) {
                     } catch (Throwable readError) {

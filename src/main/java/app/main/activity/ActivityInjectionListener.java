@@ -22,7 +22,7 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
         // The flag makes injection run only once even if the listener fires again.
         if (!hiltActivityBase.injected) {
             hiltActivityBase.injected = true;
-            ((ActivityAction) hiltActivityBase.componentManager()).perform((MainActivity) hiltActivityBase);
+            ((ActivityAction) hiltActivityBase.generatedComponent()).perform((MainActivity) hiltActivityBase);
         }
     }
 }

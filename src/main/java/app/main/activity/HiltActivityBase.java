@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Activity base that creates its component manager lazily and injects through a context listener
  * added at construction.
  */
-public abstract class HiltActivityBase extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class HiltActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager hiltComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public final Object componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking; the field is volatile so other threads see a fully built
         // manager.
         if (this.hiltComponentManager == null) {
@@ -26,7 +26,7 @@ public abstract class HiltActivityBase extends AppCompatActivity implements Gene
                 }
             }
         }
-        return this.hiltComponentManager.generatedComponent();
+        return this.hiltComponentManager;
     }
 
     public HiltActivityBase() {
@@ -44,6 +44,6 @@ public abstract class HiltActivityBase extends AppCompatActivity implements Gene
 
     @Override
     public final Object generatedComponent() {
-        return componentManager();
+        return componentManager().generatedComponent();
     }
 }

@@ -1,6 +1,6 @@
 package app.main.activity;
 
-import a9.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.gamification.TimestampedItem;
 
@@ -16,6 +16,6 @@ public final class TimestampComparator<T> implements Comparator {
         TimestampedItem item = (TimestampedItem) t;
         Long timestamp = item != null ? item.getTimestamp() : null;
         TimestampedItem item2 = (TimestampedItem) t2;
-        return ComparatorUtils.compareValues(timestamp, item2 != null ? item2.getTimestamp() : null);
+        return ComparisonsKt.compareValues(timestamp, item2 != null ? item2.getTimestamp() : null);
     }
 }

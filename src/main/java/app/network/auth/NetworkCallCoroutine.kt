@@ -15,17 +15,17 @@ class NetworkCallCoroutine(
     suspend fun invoke() {
         val response = block.invoke()
         if (response?.isSuccessful == true) {
-            successData?.setValue(response.body())
+            successData?.postValue(response.body())
         } else {
             val code = response?.code()
             // A failed response whose code still passes isSuccessCode produces no output at all.
             if (code !in 200..299) {
                 if (errorData != null) {
                     val body = response?.body()?.toString()
-                    errorData.setValue(ApiException(code, body))
+                    errorData.postValue(ApiException(code, body))
                 } else {
                     // Without an error sink, failure is signalled to the success sink as null.
-                    successData?.setValue(null)
+                    successData?.postValue(null)
                 }
             }
         }

@@ -29,8 +29,8 @@ class CityListRepository(private val api: ApiClient) {
             // Errors go to immediateResult when given, else to cityList.
             executionScope.launch(Dispatchers.IO + CoroutineErrorHandler(null, immediateResult ?: cityList)) {
                 val result = api.createService(CityListApi::class.java).fetchCityList()
-                cityList.setValue(result?.body())
-                immediateResult?.setValue(result?.body())
+                cityList.postValue(result?.body())
+                immediateResult?.postValue(result?.body())
             }
         } else {
             // Cached data goes straight to immediateResult; with no immediateResult nothing is

@@ -11,7 +11,7 @@ suspend fun OnBoardingRepository.getOnBoardingCoroutine() {
     ).getOnBoarding(ServerUrls.getBuildTag())
 
     // A missing result or body still publishes an empty response, so observers always get a value.
-    onBoardingData.value = result?.body() ?: OnBoardingResponse(null)
+    onBoardingData.postValue(result?.body() ?: OnBoardingResponse(null))
 }
 
 /**

@@ -35,7 +35,7 @@ class OnBoardingRepository constructor(val client: ApiClient) {
         // Replaces any prior data with an empty response; the exception itself is not propagated
         // or reported.
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            onBoardingData.value = OnBoardingResponse(null)
+            onBoardingData.postValue(OnBoardingResponse(null))
             exception.toString()
         }
     }

@@ -13,13 +13,13 @@ internal suspend fun ParentalControlViewModel.runDisable() {
     flow { emit(parentalControlRepository.delete(currentLogin)) }
         .catch {
             showGenericError()
-            liveEventManager.loadingState.setValue(false)
+            liveEventManager.loadingState.postValue(false)
         }
         .collect {
             val localLogin = login
             // Loading is turned on here and only turned off at the end of runInitLogin, which runs
             // in its own launched coroutine.
-            liveEventManager.loadingState.setValue(true)
+            liveEventManager.loadingState.postValue(true)
             // Reload the parental control state after disabling it
             viewModelScope.launch { runInitLogin(localLogin) }
         }

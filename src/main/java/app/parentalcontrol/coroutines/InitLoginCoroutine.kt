@@ -31,21 +31,21 @@ internal suspend fun ParentalControlViewModel.runInitLogin(currentLogin: String)
             }
                 .catch {
                     showGenericError()
-                    liveEventManager.loadingState.setValue(false)
+                    liveEventManager.loadingState.postValue(false)
                 }
-                .collect { categories.setValue(it) }
+                .collect { categories.postValue(it) }
         }
         val systemJob = launch {
             // A profiles failure shows the error but leaves loading alone, because it is cleared
             // once after both jobs.
             flow { emit(parentalControlRepository.getProfiles(currentLogin)) }
                 .catch { showGenericError() }
-                .collect { uiState.setValue(it.parentalControl) }
+                .collect { uiState.postValue(it.parentalControl) }
         }
         configJob.join()
         systemJob.join()
     }
-    liveEventManager.loadingState.setValue(false)
+    liveEventManager.loadingState.postValue(false)
 }
 
 /**

@@ -19,7 +19,7 @@ import it.eolo.appeolo.R;
 
 import java.util.HashMap;
 
-import notifications.NotificationUtils;
+import permissions.NotificationPermissions;
 
 /**
  * Receives push messages; only data payloads are handled here, and a message with an empty data
@@ -46,7 +46,7 @@ public final class EoloFirebaseMessagingService extends FirebaseMessagingService
                 if (systemService instanceof NotificationManager) {
                     Context applicationContext = getApplicationContext();
                     // Nothing is posted when the user has turned notifications off for the app.
-                    if (NotificationUtils.areNotificationsEnabled(NotificationManagerCompat.from(applicationContext))) {
+                    if (NotificationPermissions.areEnabled(NotificationManagerCompat.from(applicationContext))) {
                         NotificationManager notificationManager = (NotificationManager) systemService;
                         Context builderContext = getApplicationContext();
                         // The channel id comes from a string resource, so the builder and the

@@ -257,8 +257,8 @@ public final class MainActivity extends HiltActivityBase {
         getLiveEventManager().permissionRequests.observe(this, new PrivacyObserver(this, 2));
         getLiveEventManager().hideKeyboard.observe(this, new ErrorObserver(this, 2));
         getLiveEventManager().showKeyboard.observe(this, new MainActivityEventObserver(this, 3));
-        getLiveEventManager().clearFieldsEvent.observe(this, new MainActivityActionObserver(this, 3));
-        getLiveEventManager().refreshEvent.observe(this, new BiometricOptinObserver(this, 3));
+        getLiveEventManager().clearFieldsEvent.observe(this, new BiometricOptinObserver(this, 3));
+        getLiveEventManager().refreshEvent.observe(this, new MainActivityActionObserver(this, 3));
         getLiveEventManager().retryEvent.observe(this, new PrivacyObserver(this, 3));
         getLiveEventManager().closeEvent.observe(this, new ErrorObserver(this, 3));
         getLiveEventManager().closeToastEvent.observe(this, this::removeFragment);

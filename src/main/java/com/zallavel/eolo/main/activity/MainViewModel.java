@@ -522,7 +522,7 @@ public final class MainViewModel extends AndroidViewModel {
       this.pelnoVanLink = Intrinsics.areEqual(!Intrinsics.areEqual(uri != null ? uri.getPath() : null, "/api/v1/eoloapp") ? null : uri.getQueryParameter("page"), "eoloxme")
          ? new NavigationItem(5, "appeolo://view/native/pelnovan?shouldClearNavigationStack=true&shouldAddToBackStack=false&shouldOpenNewFragment=false", null, 54)
          : null;
-      this.liveEventManager.deepLinkEvent.postValue(null);
+      this.liveEventManager.openWebPage.postValue(null);
    }
 
    /**

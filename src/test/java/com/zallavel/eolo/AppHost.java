@@ -1,0 +1,132 @@
+package com.zallavel.eolo;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.zallavel.eolo.main.activity.MainActivity;
+
+import it.eolo.appeolo.R;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.backend.Backend;
+
+/** Starts the app as its launcher does (EoloApplication, then MainActivity), against the backend stand-in. */
+final class AppHost {
+    private static Backend backend;
+    private static Context providersContext;
+    /** An exception that ended a thread of the app: on a device, the app's process would have died. */
+    private static volatile Throwable crash;
+
+    private AppHost() {
+    }
+
+    /** Before the app's classes load: its server setting then names the stand-in. */
+    static synchronized void startBackend() throws IOException {
+        if (backend == null) {
+            backend = Backend.startForApp();
+        }
+    }
+
+    /** Launches MainActivity, with a VIEW intent when a link is given. */
+    static MainActivity launch(String link) {
+        crash = null;
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
+        installProviders();
+        Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    /**
+     * Creates the content providers that the manifest declares (Firebase's init provider), as Android does when
+     * it starts the app's process; Robolectric leaves that to its caller.
+     */
+    @SuppressWarnings("unchecked")
+    private static void installProviders() {
+        Context context = RuntimeEnvironment.getApplication();
+        if (providersContext == context) {
+            return;
+        }
+        providersContext = context;
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+            if (info.providers == null) {
+                return;
+            }
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper (its clock moving on) while the app's background work runs, until the condition holds. */
+    static void waitFor(MainActivity activity, String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (crash != null) {
+                throw new AssertionError("the app crashed while waiting for " + what, crash);
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what + "; screen:\n" + tree(activity.getWindow().getDecorView(), ""));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The screen that fills the activity's container. */
+    static Fragment screen(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** The view tree, one view a line with its id name and text, for messages. */
+    static String tree(View view, String indent) {
+        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException e) {
+                out.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(tree(group.getChildAt(i), indent + "  "));
+            }
+        }
+        return out.toString();
+    }
+}
