@@ -53,6 +53,7 @@ final class AppHost {
         crash = null;
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
         installProviders();
+        deliverPushToken();
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return controller.get();
@@ -82,6 +83,14 @@ final class AppHost {
         }
     }
 
+    /**
+     * Hands the app its push token through its messaging service, as Firebase messaging does on a device after
+     * the first start (its servers can't be reached here).
+     */
+    private static void deliverPushToken() {
+        Robolectric.buildService(EoloFirebaseMessagingService.class).create().get().onNewToken("device-token-0001");
+    }
+
     /** Runs the main looper (its clock moving on) while the app's background work runs, until the condition holds. */
     static void waitFor(MainActivity activity, String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
@@ -90,7 +99,8 @@ final class AppHost {
                 throw new AssertionError("the app crashed while waiting for " + what, crash);
             }
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what + "; screen:\n" + tree(activity.getWindow().getDecorView(), ""));
+                fail("timed out waiting for " + what + "; fragments " + activity.getSupportFragmentManager().getFragments()
+                        + "; screen:\n" + tree(activity.getWindow().getDecorView(), ""));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -105,6 +115,40 @@ final class AppHost {
     /** The screen that fills the activity's container. */
     static Fragment screen(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** The first view under root that shows the text, or null. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root of the type, or null. */
+    static <T extends View> T ofType(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = ofType(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The view tree, one view a line with its id name and text, for messages. */

@@ -52,6 +52,9 @@ public final class Backend {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
+    /** The stand-in started for the app in this JVM: every test class of a run shares it. */
+    private static Backend forApp;
+
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private String url;
@@ -98,13 +101,17 @@ public final class Backend {
 
     /**
      * Starts a stand-in for the app and sets the app's setting to it, before app.data.ServerUrls is first read.
-     * A later start in the same JVM binds the port of the earlier one, as ServerUrls reads the setting only once.
+     * A later call in the same JVM returns the same stand-in, as ServerUrls reads the setting only once.
      */
-    public static Backend startForApp() throws IOException {
+    public static synchronized Backend startForApp() throws IOException {
+        if (forApp != null) {
+            return forApp;
+        }
         Matcher m = Pattern.compile("http://127\\.0\\.0\\.1:(\\d+)/").matcher(System.getProperty(SETTING, ""));
         Backend backend = new Backend();
         backend.start(m.matches() ? Integer.parseInt(m.group(1)) : 0);
         System.setProperty(SETTING, backend.url());
+        forApp = backend;
         return backend;
     }
 
