@@ -11,7 +11,7 @@ import java.util.Comparator;
  * a null campaign) sorts first. Start dates are ISO timestamps, so their text order is their time
  * order.
  */
-public final class CampaignComparator<T> implements Comparator<T> {
+public class CampaignComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
         TorsaVikCampaign firstItem = (TorsaVikCampaign) first;

@@ -73,7 +73,7 @@ public class SQLiteEventStore {
     }
 
     /** One metadata name/value pair of a stored event. */
-    public static final class Metadata {
+    public static class Metadata {
         public final String key;
         public final String value;
 

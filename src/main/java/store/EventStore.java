@@ -20,28 +20,10 @@ public class EventStore {
         Object apply(Object value);
     }
 
-    /** One metadata key/value pair of a stored event. */
-    public static final class Metadata {
-        public final String key;
-        public final String value;
-
+    /** One metadata key/value pair of a stored event (the same pair as the datatransport store's). */
+    public static final class Metadata extends g6.SQLiteEventStore.Metadata {
         public Metadata(String key, String value) {
-            this.key = key;
-            this.value = value;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (!(o instanceof Metadata)) {
-                return false;
-            }
-            Metadata other = (Metadata) o;
-            return java.util.Objects.equals(key, other.key) && java.util.Objects.equals(value, other.value);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hash(key, value);
+            super(key, value);
         }
     }
 
