@@ -1231,17 +1231,17 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
         }
         // The included bindings are run after all values are set, so they see the final values of
         // this pass.
-        this.nameField.executePendingBindings();
-        surnameField.executePendingBindings();
-        toponymField.executePendingBindings();
-        streetNameField.executePendingBindings();
-        streetNumberField.executePendingBindings();
-        this.cityField.executePendingBindings();
-        postalCodeField.executePendingBindings();
-        provinceField.executePendingBindings();
-        countryField.executePendingBindings();
-        this.whereaboutsField.executePendingBindings();
-        this.phoneField.executePendingBindings();
+        executeBindingsOn(this.nameField);
+        executeBindingsOn(surnameField);
+        executeBindingsOn(toponymField);
+        executeBindingsOn(streetNameField);
+        executeBindingsOn(streetNumberField);
+        executeBindingsOn(this.cityField);
+        executeBindingsOn(postalCodeField);
+        executeBindingsOn(provinceField);
+        executeBindingsOn(countryField);
+        executeBindingsOn(this.whereaboutsField);
+        executeBindingsOn(this.phoneField);
     }
 
     @Override

@@ -229,7 +229,7 @@ public final class AvatarChooserBinding extends AvatarChooserFragmentBinding imp
             this.errorState.setNavigationEvent(navigationEvent);
         }
         // The included binding is flushed each pass so its new values show in the same frame.
-        this.errorState.executePendingBindings();
+        executeBindingsOn(this.errorState);
     }
 
     @Override

@@ -219,7 +219,7 @@ public final class CityLogoEditBindingImpl extends CityLogoEditBinding2 implemen
             this.rowBinding.setRetryEvent(dismissEvent);
         }
         // The included row is always flushed, even when this binding had nothing dirty.
-        this.rowBinding.executePendingBindings();
+        executeBindingsOn(this.rowBinding);
     }
 
     @Override

@@ -618,7 +618,7 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
         }
         // The included bindings are flushed now, so their setters take effect within this same
         // pass.
-        this.continuationViewBinding.executePendingBindings();
-        this.detailsView.executePendingBindings();
+        executeBindingsOn(this.continuationViewBinding);
+        executeBindingsOn(this.detailsView);
     }
 }

@@ -343,7 +343,7 @@ public final class ContractTermsBinding extends ContractTermsBinding2 implements
         }
         // The included binding is flushed at the end of every pass, so its own pending changes are
         // applied together with this one's.
-        this.emptyErrorState.executePendingBindings();
+        executeBindingsOn(this.emptyErrorState);
     }
 
     /**

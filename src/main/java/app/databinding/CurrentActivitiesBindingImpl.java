@@ -38,7 +38,7 @@ public final class CurrentActivitiesBindingImpl extends CurrentActivitiesBinding
     public long pendingFlags = -1L;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout contentContainer;
-    public final ErrorStateBinding errorState;
+    public final SettingsDialogBinding errorState;
     public final TextPairBinding loadingState;
 
     static {
@@ -61,7 +61,7 @@ public final class CurrentActivitiesBindingImpl extends CurrentActivitiesBinding
         this.rootLayout.setTag(null);
         this.contentContainer = (ConstraintLayout) bindings[2];
         this.contentContainer.setTag(null);
-        this.errorState = (ErrorStateBinding) bindings[3];
+        this.errorState = (SettingsDialogBinding) bindings[3];
         if (this.errorState != null) {
             // Links each child binding to this one so that child rebinds are coordinated with the
             // parent.

@@ -747,13 +747,13 @@ public final class DocumentFieldEditBinding2 extends DocumentFieldEditBinding im
         }
         // The included fields are flushed after this binding has set their inputs, so they render
         // the values just pushed.
-        this.documentTypeField.executePendingBindings();
-        this.numberField.executePendingBindings();
-        this.issuerField.executePendingBindings();
-        this.cityField.executePendingBindings();
-        this.provinceField.executePendingBindings();
-        this.issueDateField.executePendingBindings();
-        this.expiryDateField.executePendingBindings();
+        executeBindingsOn(this.documentTypeField);
+        executeBindingsOn(this.numberField);
+        executeBindingsOn(this.issuerField);
+        executeBindingsOn(this.cityField);
+        executeBindingsOn(this.provinceField);
+        executeBindingsOn(this.issueDateField);
+        executeBindingsOn(this.expiryDateField);
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
 
     // Execute bindings for the included layout.
 
-    emptyState.executePendingBindings();
+    executeBindingsOn(emptyState);
   }
 
   @Override

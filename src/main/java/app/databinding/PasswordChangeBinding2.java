@@ -315,10 +315,10 @@ public final class PasswordChangeBinding2 extends PasswordChangeBinding implemen
         }
         // Included bindings are flushed right away so the panel and its fields update in the same
         // pass.
-        this.currentPasswordField.executePendingBindings();
-        this.newPasswordField.executePendingBindings();
-        this.confirmPasswordField.executePendingBindings();
-        this.strengthBar.executePendingBindings();
+        executeBindingsOn(this.currentPasswordField);
+        executeBindingsOn(this.newPasswordField);
+        executeBindingsOn(this.confirmPasswordField);
+        executeBindingsOn(this.strengthBar);
     }
 
     @Override

@@ -187,8 +187,8 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
         // both included bindings are always asked to run their pending work.
         if ((l & 0x60L) != 0L)
             this.footer.setViewModel(paymentsListViewModel);
-        this.footer.executePendingBindings();
-        this.header.executePendingBindings();
+        executeBindingsOn(this.footer);
+        executeBindingsOn(this.header);
     }
 
     @Override

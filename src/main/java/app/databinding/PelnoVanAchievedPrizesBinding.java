@@ -204,7 +204,7 @@ public final class PelnoVanAchievedPrizesBinding extends AchievedPrizesBinding {
         if ((dirtyFlags & 0xc8L) != 0L) {
             this.mboundView1.setVisibility(progressVisibility);
         }
-        this.mboundView10.executePendingBindings();
+        executeBindingsOn(this.mboundView10);
     }
 
     /**

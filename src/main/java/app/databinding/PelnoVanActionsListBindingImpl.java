@@ -236,7 +236,7 @@ public final class PelnoVanActionsListBindingImpl extends PelnoVanActionsListBin
             this.loadingIndicator.setVisibility(loadingVisibility);
         }
         // The included form is always flushed, even when nothing here was dirty.
-        this.includedBinding.executePendingBindings();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override

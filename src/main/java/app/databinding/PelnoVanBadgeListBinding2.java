@@ -225,7 +225,7 @@ public final class PelnoVanBadgeListBinding2 extends PelnoVanBadgeListBinding im
         }
 
         // Runs on every pass, after this binding has pushed its values into the include.
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

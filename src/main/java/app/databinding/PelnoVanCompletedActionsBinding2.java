@@ -208,7 +208,7 @@ public final class PelnoVanCompletedActionsBinding2 extends PelnoVanCompletedAct
             this.loadingIndicator.setVisibility(loadingVisibility);
         }
         // The included layout is flushed on every pass so values set above show in the same frame.
-        this.loadingState.executePendingBindings();
+        executeBindingsOn(this.loadingState);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -219,8 +219,8 @@ public final class PelnoVanFaqBinding2 extends PelnoVanFaqBinding implements Cli
         }
 
         // Flush the included layouts after their inputs have been set above.
-        this.footerLayout.executePendingBindings();
-        this.headerLayout.executePendingBindings();
+        executeBindingsOn(this.footerLayout);
+        executeBindingsOn(this.headerLayout);
     }
 
     @Override

@@ -1017,10 +1017,10 @@ public final class PelnoVanHomeBindingImpl extends PelnoVanHomeBinding implement
         }
         // The included bindings are flushed after their setters run, so they render the values set
         // above in this same pass.
-        coinsContainer.executePendingBindings();
-        cityErrorState.executePendingBindings();
-        cityLoadingState.executePendingBindings();
-        playErrorState.executePendingBindings();
-        playLoadingState.executePendingBindings();
+        executeBindingsOn(coinsContainer);
+        executeBindingsOn(cityErrorState);
+        executeBindingsOn(cityLoadingState);
+        executeBindingsOn(playErrorState);
+        executeBindingsOn(playLoadingState);
     }
 }

@@ -214,7 +214,7 @@ public final class PersonalDetailsBinding extends PrivacySettingsBinding impleme
             TextBindingAdapter.setText(this.footerText, labelFromKeyId);
         }
         // Runs the included binding's own pending bind after this binding's views are updated.
-        this.profileHeader.executePendingBindings();
+        executeBindingsOn(this.profileHeader);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -809,8 +809,8 @@ public final class PrizeDetailsBinding2 extends PrizeDetailsBinding implements C
         }
         // Child bindings flush after this one, so values just pushed into them show up in the same
         // frame.
-        this.coinsContainer.executePendingBindings();
-        this.emptyErrorState.executePendingBindings();
+        executeBindingsOn(this.coinsContainer);
+        executeBindingsOn(this.emptyErrorState);
     }
 
     // ------------------------------------------------------------------------------------------------

@@ -881,15 +881,15 @@ public final class PrizesCatalogBindingImpl extends PelnoVanPrizesListBinding im
         }
         // The includes run their own pass after the parent has pushed values into them, so they
         // see this pass's values.
-        this.headerLayout.executePendingBindings();
-        this.rangeTier3.executePendingBindings();
-        this.rangeTier1.executePendingBindings();
-        this.rangeTier2.executePendingBindings();
-        this.rangeTier4.executePendingBindings();
-        this.rangeChosen.executePendingBindings();
-        this.rangeTier5.executePendingBindings();
-        this.rangeTier6.executePendingBindings();
-        this.errorLayout.executePendingBindings();
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.rangeTier3);
+        executeBindingsOn(this.rangeTier1);
+        executeBindingsOn(this.rangeTier2);
+        executeBindingsOn(this.rangeTier4);
+        executeBindingsOn(this.rangeChosen);
+        executeBindingsOn(this.rangeTier5);
+        executeBindingsOn(this.rangeTier6);
+        executeBindingsOn(this.errorLayout);
     }
 
     @Override

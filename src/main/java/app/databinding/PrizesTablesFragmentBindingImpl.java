@@ -371,9 +371,9 @@ public final class PrizesTablesFragmentBindingImpl extends PrizesTablesFragmentB
         }
         // The included bindings are executed last, so that they apply the values set on them in
         // this pass.
-        this.header.executePendingBindings();
-        this.prizesHeader.executePendingBindings();
-        this.footer.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.prizesHeader);
+        executeBindingsOn(this.footer);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -352,10 +352,10 @@ public final class RechargesWidgetBinding4 extends RechargesWidgetBinding3 imple
          this.actionButton.setViewModel(viewModel);
       }
       // Included bindings are flushed synchronously so the whole widget updates in one frame.
-      this.actionButton.executePendingBindings();
-      this.rechargeIcon.executePendingBindings();
-      this.errorStateBinding.executePendingBindings();
-      this.mboundView9.executePendingBindings();
+      executeBindingsOn(this.actionButton);
+      executeBindingsOn(this.rechargeIcon);
+      executeBindingsOn(this.errorStateBinding);
+      executeBindingsOn(this.mboundView9);
    }
 
    @Override

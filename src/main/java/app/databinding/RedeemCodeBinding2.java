@@ -161,7 +161,7 @@ public final class RedeemCodeBinding2 extends RedeemCodeBinding implements Click
         }
         // Flushes the included field now so its state matches this pass instead of waiting for its
         // own frame.
-        this.errorState.executePendingBindings();
+        executeBindingsOn(this.errorState);
     }
 
     @Override

@@ -406,12 +406,12 @@ public final class SelfDiagnosticWidgetBinding2 extends SelfDiagnosticWidgetBind
         }
         // Flushes the child bindings synchronously, so they reflect the values just set in this
         // same frame.
-        statusIcon.executePendingBindings();
-        titleLabel.executePendingBindings();
-        actionLabel.executePendingBindings();
-        subtitleLabel.executePendingBindings();
-        mboundView13.executePendingBindings();
-        mboundView14.executePendingBindings();
+        executeBindingsOn(statusIcon);
+        executeBindingsOn(titleLabel);
+        executeBindingsOn(actionLabel);
+        executeBindingsOn(subtitleLabel);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
     }
 
     @Override

@@ -623,12 +623,12 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
             this.pushSwitch.setCheckedLive(settingsViewModelPushEnabledLive);
         }
         // Runs each contained binding after its inputs have been set above.
-        this.privacyContainer.executePendingBindings();
-        this.pushSwitch.executePendingBindings();
-        this.biometricSwitch.executePendingBindings();
-        this.fullName.executePendingBindings();
-        this.mainEmail.executePendingBindings();
-        this.mainPhone.executePendingBindings();
+        executeBindingsOn(this.privacyContainer);
+        executeBindingsOn(this.pushSwitch);
+        executeBindingsOn(this.biometricSwitch);
+        executeBindingsOn(this.fullName);
+        executeBindingsOn(this.mainEmail);
+        executeBindingsOn(this.mainPhone);
     }
 
     // 1: restart button, 2: logout button

@@ -542,9 +542,9 @@ public final class SubscriptionAccessoriesBinding extends SubscriptionDetailsBin
         }
         // Children run after the parent has pushed its values into them, so each header renders
         // the title and expanded state set in this pass.
-        this.headerOne.executePendingBindings();
-        this.headerThree.executePendingBindings();
-        this.headerTwo.executePendingBindings();
+        executeBindingsOn(this.headerOne);
+        executeBindingsOn(this.headerThree);
+        executeBindingsOn(this.headerTwo);
     }
 
     @Override

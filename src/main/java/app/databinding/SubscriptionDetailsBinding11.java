@@ -516,13 +516,13 @@ public final class SubscriptionDetailsBinding11 extends SubscriptionDetailsBindi
         }
 
         // Pushes pending changes into the included rows right away so they show in the same frame.
-        this.serviceTypeField.executePendingBindings();
-        this.monthlyFeeField.executePendingBindings();
-        this.contractCodeField.executePendingBindings();
-        this.activationDateField.executePendingBindings();
-        this.installationAddressField.executePendingBindings();
-        this.internetSpeedField.executePendingBindings();
-        this.statusField.executePendingBindings();
+        executeBindingsOn(this.serviceTypeField);
+        executeBindingsOn(this.monthlyFeeField);
+        executeBindingsOn(this.contractCodeField);
+        executeBindingsOn(this.activationDateField);
+        executeBindingsOn(this.installationAddressField);
+        executeBindingsOn(this.internetSpeedField);
+        executeBindingsOn(this.statusField);
     }
 
     /**

@@ -224,10 +224,10 @@ public final class SubscriptionDetailsBinding3 extends SubscriptionDetailsBindin
         }
         // The includes are always given a pass here, even when this binding had no dirty bits of
         // its own.
-        resumeBinding.executePendingBindings();
-        packagesBinding.executePendingBindings();
-        accessoriesBinding.executePendingBindings();
-        digitalServicesBinding.executePendingBindings();
+        executeBindingsOn(resumeBinding);
+        executeBindingsOn(packagesBinding);
+        executeBindingsOn(accessoriesBinding);
+        executeBindingsOn(digitalServicesBinding);
     }
 
     @Override

@@ -459,11 +459,11 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
         }
         // Each included binding runs its own pending bindings after this one has pushed values
         // into it.
-        this.planThree.executePendingBindings();
-        this.planOne.executePendingBindings();
-        this.planTwo.executePendingBindings();
-        this.widgetErrorState.executePendingBindings();
-        this.widgetLoadingState.executePendingBindings();
+        executeBindingsOn(this.planThree);
+        executeBindingsOn(this.planOne);
+        executeBindingsOn(this.planTwo);
+        executeBindingsOn(this.widgetErrorState);
+        executeBindingsOn(this.widgetLoadingState);
     }
 
     @Override

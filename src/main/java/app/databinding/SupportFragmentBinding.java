@@ -290,13 +290,13 @@ public final class SupportFragmentBinding extends SupportBinding2 {
 		}
 		// Children run their bindings after this one so they pick up the view model and items set
 		// in this pass.
-		secondAction.executePendingBindings();
-		topButton.executePendingBindings();
-		bottomButton.executePendingBindings();
-		actionButton.executePendingBindings();
-		header.executePendingBindings();
-		footer.executePendingBindings();
-		content.executePendingBindings();
+		executeBindingsOn(secondAction);
+		executeBindingsOn(topButton);
+		executeBindingsOn(bottomButton);
+		executeBindingsOn(actionButton);
+		executeBindingsOn(header);
+		executeBindingsOn(footer);
+		executeBindingsOn(content);
 	}
 
 	@Override

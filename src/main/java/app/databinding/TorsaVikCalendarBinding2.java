@@ -193,7 +193,7 @@ public final class TorsaVikCalendarBinding2 extends TorsaVikCalendarBinding impl
             this.progressBar.setVisibility(i7);
         // The included binding is always flushed, so the values just set on it apply in the same
         // frame.
-        this.headerLayout.executePendingBindings();
+        executeBindingsOn(this.headerLayout);
     }
 
     @Override

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.RadioButton;
 
 import app.observers.LoginFragment;
+import app.price.FirstTimeContractSelectorFragment;
+import app.profiling.ui.ProfilingFragment;
+
+import com.google.android.material.textfield.TextInputEditText;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 
@@ -43,8 +48,32 @@ public class AppStartTest {
         return activity;
     }
 
+    /** Starts the app and logs in; the first login asks for the privacy consent and the profiling choice. */
+    static MainActivity startAndLogIn() {
+        MainActivity activity = startAndAcceptTerms();
+        LoginFragment login = (LoginFragment) AppHost.screen(activity);
+        login.binding.emailEditText.setText("mario.rossi");
+        AppHost.ofType(login.requireView(), TextInputEditText.class).setText("Prova-2024!");
+        login.binding.loginButtonText.performClick();
+        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
+        accept(activity);
+        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
+        View profiling = AppHost.screen(activity).requireView();
+        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
+        AppHost.withText(profiling, "Profiling confirm button label").performClick();
+        AppHost.waitFor(activity, "the contract selector",
+                () -> AppHost.screen(activity) instanceof FirstTimeContractSelectorFragment);
+        return activity;
+    }
+
     @Test
     public void freshStartAsksForTermsThenLogin() {
         startAndAcceptTerms();
+    }
+
+    @Test
+    public void firstLoginAsksForConsentsThenTheContract() {
+        MainActivity activity = startAndLogIn();
+        AppHost.waitFor(activity, "the contracts", () -> AppHost.ofType(AppHost.screen(activity).requireView(), RadioButton.class) != null);
     }
 }

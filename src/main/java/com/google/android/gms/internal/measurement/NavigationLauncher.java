@@ -393,7 +393,7 @@ public final class NavigationLauncher {
         switch (code) {
             // PrivacyObserver 5: the EOLO x me privacy popup.
             case 24:
-                liveEventManager.errorCode.setValue(null);
+                liveEventManager.closeEvent.setValue(null);
                 return true;
             // ErrorObserver 5: the EOLO x me rules popup.
             case 25:
