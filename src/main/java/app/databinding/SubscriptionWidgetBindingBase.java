@@ -3,41 +3,22 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
-
 import com.zallavel.eolo.home.widgets.SubscriptionWidgetViewModel;
 
 import app.events.LoginEvents;
 
 /**
- * Base binding of the home subscription widget (fragment_subscription_widget): the three counter
- * items of the plan and the title, price and period texts; the subclass binds them to the ui state
- * and the view model declared here.
+ * The generated base of the home subscription widget (fragment_subscription_widget) as its
+ * implementation names it: SubscriptionWidgetBinding, with the text views handed in the order
+ * price, period, title; it keeps the ui state and view model that the implementation sets.
  */
-public abstract class SubscriptionWidgetBindingBase extends ViewDataBinding {
-    public final PopupBinding planOne;
-    public final PopupBinding planTwo;
-    public final PopupBinding planThree;
-    public final AppCompatTextView priceView;
-    public final AppCompatTextView periodView;
-    public final AppCompatTextView titleView;
+public abstract class SubscriptionWidgetBindingBase extends SubscriptionWidgetBinding {
     public LoginEvents uiState;
     public SubscriptionWidgetViewModel viewModel;
 
     public SubscriptionWidgetBindingBase(Object bindingComponent, View root, PopupBinding planOne,
             PopupBinding planTwo, PopupBinding planThree, AppCompatTextView priceView,
             AppCompatTextView periodView, AppCompatTextView titleView) {
-        // Thirteen observed fields: the LiveData of the view model read by the subclass.
-        super(bindingComponent, root, 13);
-        this.planOne = planOne;
-        this.planTwo = planTwo;
-        this.planThree = planThree;
-        this.priceView = priceView;
-        this.periodView = periodView;
-        this.titleView = titleView;
+        super(bindingComponent, root, planOne, planTwo, planThree, periodView, priceView, titleView);
     }
-
-    public abstract void setUiState(LoginEvents uiState);
-
-    public abstract void setViewModel(SubscriptionWidgetViewModel viewModel);
 }

@@ -21,6 +21,9 @@ import com.zallavel.eolo.main.activity.MainActivity;
 
 import it.eolo.appeolo.R;
 
+import navigation.DeepLinks;
+import navigation.NavigationItem;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -110,6 +113,15 @@ final class AppHost {
                 return;
             }
         }
+    }
+
+    /**
+     * Opens an in-app link as the app's menus, pages and buttons do: a navigation request with the code that the
+     * link is registered under (EoloApplication's table).
+     */
+    static void open(MainActivity activity, String link) {
+        activity.getLiveEventManager().navigationEvents.postValue(
+                new NavigationItem(DeepLinks.uriMatcher.match(Uri.parse(link)), link, null, 54));
     }
 
     /** The screen that fills the activity's container. */

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
+import app.contracts.MainRootNavigationFragment;
 import app.observers.LoginFragment;
 import app.price.FirstTimeContractSelectorFragment;
 import app.profiling.ui.ProfilingFragment;
@@ -63,6 +64,17 @@ public class AppStartTest {
         AppHost.withText(profiling, "Profiling confirm button label").performClick();
         AppHost.waitFor(activity, "the contract selector",
                 () -> AppHost.screen(activity) instanceof FirstTimeContractSelectorFragment);
+        return activity;
+    }
+
+    /** Logs in, chooses the first contract and waits for the main root (home). */
+    static MainActivity startAtHome() {
+        MainActivity activity = startAndLogIn();
+        AppHost.waitFor(activity, "the contracts", () -> AppHost.ofType(AppHost.screen(activity).requireView(), RadioButton.class) != null);
+        View selector = AppHost.screen(activity).requireView();
+        AppHost.ofType(selector, RadioButton.class).performClick();
+        AppHost.withText(selector, "Contract selection confirm button title").performClick();
+        AppHost.waitFor(activity, "the home", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
         return activity;
     }
 
