@@ -14,7 +14,7 @@ internal suspend fun checkExternalIdCoroutine(repository: GamificationRepository
         GamificationCheckExternalIdRequest(repository.userInfo?.userCode)
     )
     when {
-        apiResponse?.isSuccessful == true -> repository.unlockedEvents.value = LoyaltyScreenState.SHOW_ONBOARDING
+        apiResponse?.isSuccessful == true -> repository.unlockedEvents.postValue(LoyaltyScreenState.SHOW_ONBOARDING)
         apiResponse?.response?.code == 422 -> {
             val application = repository.application
             try {
@@ -28,7 +28,7 @@ internal suspend fun checkExternalIdCoroutine(repository: GamificationRepository
             }
             repository.unlockedEvents.postValue(LoyaltyScreenState.LOADING)
         }
-        else -> repository.unlockedEvents.value = LoyaltyScreenState.FAILURE
+        else -> repository.unlockedEvents.postValue(LoyaltyScreenState.FAILURE)
     }
     repository.profileLiveData.postValue(null)
 }

@@ -667,7 +667,15 @@ class GamificationRepository(
     fun requestUserMedia(scope: CoroutineScope, outcomeLiveEvent: SingleLiveEvent<GamificationUserMediaResponse>?) =
         getUserMedia(scope, outcomeLiveEvent)
 
-    fun refreshWallet(scope: CoroutineScope) = getWalletBalance(scope)
+    /**
+     * Starts the loyalty session when no token is held (the callers' no-token branch): client login, config,
+     * then the external id check, which leads to the onboarding or to the user's login.
+     */
+    fun refreshWallet(scope: CoroutineScope) {
+        scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, loginLiveData)) {
+            clientLoginCoroutine(this@GamificationRepository, this)
+        }
+    }
 
     fun refreshWalletBalance(scope: CoroutineScope) = getWalletBalance(scope)
 
@@ -716,7 +724,7 @@ class GamificationRepository(
 
     /** The screen state of the loyalty flow, as the main screen observes it. */
     @JvmField
-    val gamificationEvent = unlockedEvents
+    val gamificationEvent = userEventsStateLiveData
 
     /** The details of a newly registered user, the cached details and the updated profile. */
     @JvmField

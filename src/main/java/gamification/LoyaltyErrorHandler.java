@@ -29,7 +29,7 @@ public final class LoyaltyErrorHandler extends AbstractCoroutineContextElement i
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
         // This will be called when an error occurs in a Coroutine.
-        viewModel.unlockedEvents.setValue(LoyaltyScreenState.FAILURE);
+        viewModel.unlockedEvents.postValue(LoyaltyScreenState.FAILURE);
         // The result is discarded, so this line has no effect.
         Objects.toString(exception);
         // The primary target receives the exception; the fallback target is cleared instead.
@@ -43,6 +43,6 @@ public final class LoyaltyErrorHandler extends AbstractCoroutineContextElement i
             }
             exception = null;
         }
-        target.setValue(exception);
+        target.postValue(exception);
     }
 }

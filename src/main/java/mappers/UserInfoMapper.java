@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Turns the profile responses into the values the privacy screen shows, for Transformations
  * .switchMap. Id 3 maps the user info to the user's code; id 4 takes the consents from the
  * registry into the privacy view model (the stored opt-ins and the toggles showing them) and
- * passes the registry on. A missing response gives a null value and leaves the consents alone.
+ * gives Unit. A missing response gives a null value and leaves the consents alone.
  */
 public final class UserInfoMapper implements Function1 {
     public final int mapperId;
@@ -39,7 +39,8 @@ public final class UserInfoMapper implements Function1 {
                 viewModel.personalizedAdsOptIn = Boolean.TRUE.equals(registry.getAllowProfiling());
                 viewModel.resetToggles();
             }
-            return new MutableLiveData<RegistryResponse>(registry);
+            // Its observers (settings, personal details) only keep the mapping alive: they take Unit.
+            return new MutableLiveData<kotlin.Unit>(registry != null ? kotlin.Unit.INSTANCE : null);
         }
         UserInfoResponse userInfo = (UserInfoResponse) value;
         LiveData<String> userCode = new MutableLiveData<String>(userInfo != null ? userInfo.getUserCode() : null);

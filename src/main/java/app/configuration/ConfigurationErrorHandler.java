@@ -23,6 +23,6 @@ public final class ConfigurationErrorHandler extends AbstractCoroutineContextEle
   @Override
   public void handleException(CoroutineContext coroutineContext, Throwable throwable) {
     Objects.toString(throwable);
-    target.loading.postValue(Boolean.FALSE);
+    target.readyState.postValue(Boolean.FALSE);
   }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import app.auth.ProfileRepository;
 import app.configuration.ConfigHolder;
 import app.contracts.MainEventHolder;
 import app.events.LoginEvents;
@@ -50,6 +51,11 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
     @Override
     public final LoginEvents getRootViewModel() {
         return this.singletonComponent.liveEventManagerProvider.get();
+    }
+
+    @Override
+    public final ProfileRepository getProfileRepository() {
+        return this.singletonComponent.retrofitProvider.get();
     }
 
     @Override

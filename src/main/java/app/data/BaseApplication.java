@@ -99,6 +99,7 @@ public abstract class BaseApplication implements FragmentComponent, DefaultViewM
         app.home.HomeInjector,
         app.hybrid.HybridFragmentInjector,
         app.mailbox.MailboxFragmentInjector,
+        app.notifications.NotificationsFragmentInjector,
         app.offers.OffersFragmentInjector,
         app.onboarding.ui.FragmentInjector,
         app.price.FragmentInjector,

@@ -15,7 +15,7 @@ import click.ClickListener as OnClickListener
 import com.zallavel.eolo.toast.EoloToastViewModel
 import it.eolo.appeolo.R
 
-class EoloToastBinding private constructor(component: DataBindingComponent, view_: View, flag: Array<Any?>) : ToastBinding(view_, flag[4] as AppCompatImageView, flag[2] as AppCompatImageView, flag[3] as AppCompatTextView, component), OnClickListener.ClickHandler {
+class EoloToastBinding private constructor(component: DataBindingComponent?, view_: View, flag: Array<Any?>) : ToastBinding(view_, flag[4] as AppCompatImageView, flag[2] as AppCompatImageView, flag[3] as AppCompatTextView, component), OnClickListener.ClickHandler {
     @JvmField
     var dirtyFlags: Long
     @JvmField
@@ -38,7 +38,7 @@ class EoloToastBinding private constructor(component: DataBindingComponent, view
         invalidateAll()
     }
 
-    constructor(component: DataBindingComponent, view_: View) : this(component, view_, ViewDataBinding.mapBindings(component, view_, 5, null, null)) {
+    constructor(component: DataBindingComponent?, view_: View) : this(component, view_, ViewDataBinding.mapBindings(component, view_, 5, null, null)) {
     }
 
     /**

@@ -16,7 +16,7 @@ import com.zallavel.eolo.pelnoVan.faq.PelnoVanFaqViewModel
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt.getLabelFromKeyId
 import it.eolo.appeolo.R
 
-class PelnoVanFaqFooterBinding private constructor(bindingComponent: DataBindingComponent, root_: View, flag: Array<Any?>) : FaqBinding2(bindingComponent, root_, flag[1] as AppCompatTextView, flag[2] as AppCompatTextView), OnClickListener.ClickHandler {
+class PelnoVanFaqFooterBinding private constructor(bindingComponent: DataBindingComponent?, root_: View, flag: Array<Any?>) : FaqBinding2(bindingComponent, root_, flag[1] as AppCompatTextView, flag[2] as AppCompatTextView), OnClickListener.ClickHandler {
     @JvmField
     var dirtyFlags: Long
     @JvmField
@@ -44,7 +44,7 @@ class PelnoVanFaqFooterBinding private constructor(bindingComponent: DataBinding
         invalidateAll()
     }
 
-    constructor(bindingComponent: DataBindingComponent, root_: View) : this(bindingComponent, root_, ViewDataBinding.mapBindings(bindingComponent, root_, 3, null, null)) {
+    constructor(bindingComponent: DataBindingComponent?, root_: View) : this(bindingComponent, root_, ViewDataBinding.mapBindings(bindingComponent, root_, 3, null, null)) {
     }
 
     /**

@@ -331,7 +331,7 @@ public final class PrivacySettingsBinding2 extends PrivacyBinding3 implements Cl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstCheckBox, TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.profile_personal_data_tab_privacy_eolo_advertising_checkbox_description)));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, this.mshItAdsCompoundButtonCheckedAttrChanged);
             BindingAdapters.i(this.includedBanner.getRoot(), this.mCallback1);
-            this.includedBanner.setIconRes(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.dark_blue)));
+            this.includedBanner.setTint(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.dark_blue)));
             this.includedBanner.setSelected(Boolean.TRUE);
             androidx.activity.e_2.b(R.string.profile_personal_data_tab_privacy_description, this.firstLabel);
             AppCompatTextView secondLabel = this.secondLabel;
@@ -364,7 +364,7 @@ public final class PrivacySettingsBinding2 extends PrivacyBinding3 implements Cl
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, adsChecked);
         }
         if ((dirtyFlags & 1088) != 0) {
-            this.includedBanner.setTint(iconResId);
+            this.includedBanner.setIconRes(iconResId);
         }
         if ((dirtyFlags & 1280) != 0) {
             this.includedBanner.setExternalLabel(title);

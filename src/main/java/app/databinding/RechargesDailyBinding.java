@@ -25,8 +25,8 @@ public abstract class RechargesDailyBinding extends ViewDataBinding {
     public RechargesDailyBinding(Object bindingComponent, View root, AppCompatTextView mAll, AppCompatTextView mPuIn,
             AppCompatTextView mItem, AppCompatTextView mMaxLen, AppCompatTextView mMaxDst, AppCompatTextView mPriOf,
             AppCompatTextView mPriSend, AppCompatTextView mQlFile) {
-        // Nine observed fields: the LiveData of the view model read by the subclass.
-        super(bindingComponent, root, 9);
+        // Ten observed fields: the LiveData of the view model read by the subclass.
+        super(bindingComponent, root, 10);
         this.mAll = mAll;
         this.mPuIn = mPuIn;
         this.mItem = mItem;

@@ -390,14 +390,14 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
         if ((dirtyFlags & 2048L) != 0L) {
             BindingAdapters.setClickListener(super.planHeader.getRoot(), this.activeRowListener);
             super.planHeader.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(R.string.subscription_details_row_active_title));
-            super.planHeader.setIconRes(ViewDataBinding.getColorFromResource(getRoot(), R.color.green));
+            super.planHeader.setTint(ViewDataBinding.getColorFromResource(getRoot(), R.color.green));
             IconStateBinding header = super.planHeader;
             Boolean selected = Boolean.TRUE;
             header.setSelected(selected);
             androidx.activity.e_2.b(R.string.subscription_packages_active_empty_state_label, super.planTitle);
             BindingAdapters.setClickListener(super.planFooter.getRoot(), this.availableRowListener);
             super.planFooter.setLabel(TranslationsRepositoryKt.getLabelFromKeyId(R.string.subscription_details_row_available_title));
-            super.planFooter.setIconRes(ViewDataBinding.getColorFromResource(getRoot(), R.color.dark_blue));
+            super.planFooter.setTint(ViewDataBinding.getColorFromResource(getRoot(), R.color.dark_blue));
             super.planFooter.setSelected(selected);
             androidx.activity.e_2.b(R.string.subscription_packages_available_empty_state_label, super.priceText);
             BindingAdapters.setClickListener(super.discountText, this.editButtonListener);
@@ -432,8 +432,8 @@ public final class SubscriptionDetailsBinding9 extends SubscriptionDetailsBindin
 
         // Flushes the included rows in the same frame, so their label, colour and visibility stay
         // in step with this pass.
-        super.planHeader.executePendingBindings();
-        super.planFooter.executePendingBindings();
+        executeBindingsOn(super.planHeader);
+        executeBindingsOn(super.planFooter);
     }
 
 

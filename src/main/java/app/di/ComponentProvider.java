@@ -1,5 +1,6 @@
 package app.di;
 
+import app.auth.ProfileRepository;
 import app.configuration.ConfigHolder;
 import app.contracts.MainEventHolder;
 import app.events.LoginEvents;
@@ -21,5 +22,8 @@ public interface ComponentProvider {
     MainEventHolder getMainViewModelHolder();
 
     LoginEvents getRootViewModel();
+
+    /** The session's repository: posting its sessionResult ends the session (MainViewModel's logout sequence). */
+    ProfileRepository getProfileRepository();
 
 }

@@ -182,8 +182,6 @@ public final class LoginEvents {
     public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
     /** The back event (hideKeyboard) under the name the subscription screens post to. */
     public final SingleLiveEvent<Unit> backPressedEvent = hideKeyboard;
-    /** The logout request under the name the token refresher sets it by. */
-    public final SingleLiveEvent<Unit> logoutEvent = logoutEvents;
     /**
      * The kind of the current session; the token refresher shows the session-expired alert only
      * for type 5 (the loyalty session).

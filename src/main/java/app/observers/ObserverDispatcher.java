@@ -442,7 +442,7 @@ public final class ObserverDispatcher implements Observer {
                 } else if (contract == null) {
                     flowResult = flowError;
                 }
-                subscriptionWidgetViewModel.sources.postValue(flowResult);
+                subscriptionWidgetViewModel.sources.setValue(flowResult);
                 return;
             case 28:
                 MainRootNavigationViewModel mainRootNavigationViewModel = (MainRootNavigationViewModel) receiver;

@@ -70,8 +70,8 @@ public final class AvatarChooserFragment extends HiltFragmentBase {
             // and does not leave the screen.
             activity.getOnBackPressedDispatcher().addCallback(owner, callback);
 
-            this.getViewModel().avatarState.observe(this.getViewLifecycleOwner(), new DispatchObserver(24, this));
-            this.getViewModel().customAvatarImage.observe(this.getViewLifecycleOwner(), new LiveDataObserver(21, this));
+            this.getViewModel().avatarState.observe(this.getViewLifecycleOwner(), new LiveDataObserver(24, this));
+            this.getViewModel().customAvatarImage.observe(this.getViewLifecycleOwner(), new DispatchObserver(21, this));
             this.getViewModel().navigationEvent.observe(this.getViewLifecycleOwner(), new DispatchingObserver(23, this));
             this.getViewModel().isLoading.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(24, this));
             AvatarChooserFragmentBinding current = this.binding;

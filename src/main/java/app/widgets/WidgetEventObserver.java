@@ -71,7 +71,7 @@ public final class WidgetEventObserver implements Observer {
                 } else {
                     next = FlowResult.DIGITAL_SERVICES_OK;
                 }
-                viewModel.sources.postValue(next);
+                viewModel.sources.setValue(next);
                 return;
             }
             case 2: {

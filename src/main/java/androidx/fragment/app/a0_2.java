@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.alerts.UiHelpersKt;
+import app.support2.DeepLinkNavigator;
 import app.events.LoginEvents;
 import app.gamification.GamificationConfigResponse;
 import app.gamification.GamificationMediaObject;
@@ -131,6 +132,14 @@ public final class a0_2 implements FragmentResultListener, Function1 {
         liveEventManager.loadingState.setValue(state == LoyaltyScreenState.LOADING);
         if (state == LoyaltyScreenState.FAILURE) {
             UiHelpersKt.showGenericErrorAlert(liveEventManager);
+        }
+        // Once the session is settled the container gives way to the onboarding, the privacy consent or the home.
+        if (state == LoyaltyScreenState.SHOW_ONBOARDING) {
+            DeepLinkNavigator.navigate(28, "appeolo://view/native/pelnoVanWelcome?shouldAddToBackStack=false", null, 54, liveEventManager.navigationEvent);
+        } else if (state == LoyaltyScreenState.SHOW_PRIVACY) {
+            DeepLinkNavigator.navigate(60, "appeolo://view/native/pelnoVanPrivacy?shouldAddToBackStack=false", null, 54, liveEventManager.navigationEvent);
+        } else if (state == LoyaltyScreenState.SHOW_HOME) {
+            DeepLinkNavigator.navigate(29, "appeolo://view/native/pelnoVanHome?shouldAddToBackStack=false", null, 54, liveEventManager.navigationEvent);
         }
         return Unit.INSTANCE;
     }

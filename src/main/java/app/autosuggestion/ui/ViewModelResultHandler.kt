@@ -157,7 +157,7 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                 }
                 // This runs on both paths, so after a failure isAccepted is reset to false.
                 viewModel.isAccepted.value = selectedItem != null
-                Unit
+                selectedItem?.contractLabel
             }
 
             2 -> {

@@ -118,10 +118,11 @@ public final class MainViewModelAction implements Function {
                 mainViewModel.selectedContractId = null;
                 mainViewModel.lastResultCode = null;
                 mainViewModel.liveEventManager.loadingState.setValue(Boolean.FALSE);
-                // Launches the final logout coroutine and returns what the launch returns.
+                // Launches the final logout coroutine; the state's observer takes Unit, not the Job.
                 // Failures in it go to RetryExceptionHandler, which records them and navigates to
                 // login.
-                return app.coroutines.CoroutineLauncher.launch(HomeFeedMapper.getViewModelScope(mainViewModel), new RetryExceptionHandler(mainViewModel), null, new LogoutCompletionCoroutine(mainViewModel, null), 2, null);
+                app.coroutines.CoroutineLauncher.launch(HomeFeedMapper.getViewModelScope(mainViewModel), new RetryExceptionHandler(mainViewModel), null, new LogoutCompletionCoroutine(mainViewModel, null), 2, null);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ internal class GamificationTokenUpdater(
         // Success needs a successful response plus non-empty access and refresh tokens; a partial
         // answer counts as failure.
         return if (requestToken?.isSuccessful == true && !accessToken.isNullOrEmpty() && !newRefreshToken.isNullOrEmpty()) {
-            authenticator.adviceInterceptor.accessToken = accessToken
+            authenticator.adviceInterceptor.setAccessToken(accessToken)
             SessionStore.adviceAccessToken = accessToken
             if (persist) {
                 // Both tokens are stored only when persist is true; otherwise they live in memory
@@ -45,7 +45,7 @@ internal class GamificationTokenUpdater(
         } else {
             // Clears the interceptor's token on failure so later calls do not keep sending a
             // rejected token.
-            authenticator.adviceInterceptor.accessToken = null
+            authenticator.adviceInterceptor.setAccessToken(null)
             null
         }
     }

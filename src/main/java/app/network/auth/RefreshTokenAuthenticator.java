@@ -58,20 +58,20 @@ public final class RefreshTokenAuthenticator implements Authenticator {
             // The session-expired alert is shown only for session type 5; every other type is
             // logged out silently.
             if (sessionType != null && sessionType.intValue() == 5) {
-                MutableLiveData alertEvent = mainEventHolder.alertEvent;
+                MutableLiveData alertEvent = loginEvents.alertEvent;
                 String title = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_generic_error_title);
                 String message = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_message);
                 String button = TranslationsRepositoryKt.getLabelFromKeyId(R.string.alert_loyalty_session_expired_error_button);
                 SingleLiveEvent<kotlin.Unit> sessionExpiredAction = mainEventHolder.sessionExpiredAction;
                 Integer icon = R.drawable.icon_warning_exclamation_mark;
-                alertEvent.setValue(new AlertBody(title, message, button, sessionExpiredAction, null, null, icon, null, 0,
+                alertEvent.postValue(new AlertBody(title, message, button, sessionExpiredAction, null, null, icon, null, 0,
                         false, true, false, sessionExpiredAction, null, null, 0, null, null, false, 2076592));
             }
             // Clears stored data and the cached value before the logout event, so listeners see no
             // leftover session.
             PreferencesRepository.clearGamificationData(application);
             SessionStore.adviceAccessToken = null;
-            loginEvents.logoutEvent.setValue(null);
+            com.google.gson.internal.ComponentHolder.mainComponent.getProfileRepository().sessionResult.postValue(null);
             return null;
         }
         Request originalRequest = response.request();

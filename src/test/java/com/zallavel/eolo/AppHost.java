@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 
@@ -38,6 +39,8 @@ import stubs.backend.Backend;
 final class AppHost {
     private static Backend backend;
     private static Context providersContext;
+    /** The activity launched last, in the foreground. */
+    private static ActivityController<MainActivity> shown;
     /** An exception that ended a thread of the app: on a device, the app's process would have died. */
     private static volatile Throwable crash;
 
@@ -53,13 +56,21 @@ final class AppHost {
 
     /** Launches MainActivity, with a VIEW intent when a link is given. */
     static MainActivity launch(String link) {
+        return launchWith(link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    /** Launches MainActivity with the intent, as the launcher, a link or a tapped notification does. */
+    static MainActivity launchWith(Intent intent) {
         crash = null;
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
         installProviders();
         deliverPushToken();
-        Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        return controller.get();
+        if (shown != null) {
+            // The activity that showed until now goes to the background, as on a device when another one starts.
+            shown.pause().stop();
+        }
+        shown = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return shown.get();
     }
 
     /**
@@ -73,6 +84,7 @@ final class AppHost {
             return;
         }
         providersContext = context;
+        shown = null;
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
             if (info.providers == null) {
@@ -102,8 +114,14 @@ final class AppHost {
                 throw new AssertionError("the app crashed while waiting for " + what, crash);
             }
             if (System.currentTimeMillis() > end) {
+                StringBuilder dialogs = new StringBuilder();
+                for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                    if (fragment.getView() != null && fragment != screen(activity)) {
+                        dialogs.append(fragment.getClass().getSimpleName()).append(":\n").append(tree(fragment.getView(), "  "));
+                    }
+                }
                 fail("timed out waiting for " + what + "; fragments " + activity.getSupportFragmentManager().getFragments()
-                        + "; screen:\n" + tree(activity.getWindow().getDecorView(), ""));
+                        + "; screen:\n" + tree(activity.getWindow().getDecorView(), "") + dialogs);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -127,6 +145,31 @@ final class AppHost {
     /** The screen that fills the activity's container. */
     static Fragment screen(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Whether a fragment of the type is shown anywhere in the activity (a screen or a part of one). */
+    static boolean shows(MainActivity activity, Class<? extends Fragment> type) {
+        return shows(activity.getSupportFragmentManager(), type);
+    }
+
+    private static boolean shows(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isAdded() && (type.isInstance(fragment) || shows(fragment.getChildFragmentManager(), type))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first view that shows the text in the activity or in one of its dialogs, or null. */
+    static View withText(MainActivity activity, String text) {
+        View found = withText(activity.getWindow().getDecorView(), text);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (found == null && fragment.getView() != null) {
+                found = withText(fragment.getView(), text);
+            }
+        }
+        return found;
     }
 
     /** The first view under root that shows the text, or null. */

@@ -1,12 +1,16 @@
 package com.zallavel.eolo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
 import app.contracts.MainRootNavigationFragment;
+import app.notifications.NotificationsFragment;
 import app.observers.LoginFragment;
 import app.price.FirstTimeContractSelectorFragment;
 import app.profiling.ui.ProfilingFragment;
@@ -49,13 +53,20 @@ public class AppStartTest {
         return activity;
     }
 
-    /** Starts the app and logs in; the first login asks for the privacy consent and the profiling choice. */
+    /**
+     * Starts the app and logs in, remembered, which proposes the biometric login (refused); the first login then asks
+     * for the privacy consent and the profiling choice.
+     */
     static MainActivity startAndLogIn() {
         MainActivity activity = startAndAcceptTerms();
         LoginFragment login = (LoginFragment) AppHost.screen(activity);
         login.binding.emailEditText.setText("mario.rossi");
         AppHost.ofType(login.requireView(), TextInputEditText.class).setText("Prova-2024!");
+        login.binding.rememberMeCheckBox.performClick();
         login.binding.loginButtonText.performClick();
+        String refuse = "Biometric activation proposal popup refuse button title";
+        AppHost.waitFor(activity, "the biometric login proposal", () -> AppHost.withText(activity, refuse) != null);
+        AppHost.withText(activity, refuse).performClick();
         AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
         accept(activity);
         AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
@@ -72,8 +83,10 @@ public class AppStartTest {
         MainActivity activity = startAndLogIn();
         AppHost.waitFor(activity, "the contracts", () -> AppHost.ofType(AppHost.screen(activity).requireView(), RadioButton.class) != null);
         View selector = AppHost.screen(activity).requireView();
-        AppHost.ofType(selector, RadioButton.class).performClick();
-        AppHost.withText(selector, "Contract selection confirm button title").performClick();
+        ((View) AppHost.ofType(selector, RadioButton.class).getParent()).performClick();
+        View confirm = AppHost.withText(selector, "Contract selection confirm button title");
+        AppHost.waitFor(activity, "the confirm button enabled by the choice", confirm::isEnabled);
+        confirm.performClick();
         AppHost.waitFor(activity, "the home", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
         return activity;
     }
@@ -87,5 +100,33 @@ public class AppStartTest {
     public void firstLoginAsksForConsentsThenTheContract() {
         MainActivity activity = startAndLogIn();
         AppHost.waitFor(activity, "the contracts", () -> AppHost.ofType(AppHost.screen(activity).requireView(), RadioButton.class) != null);
+    }
+
+    @Test
+    public void aSecondStartResumesTheSession() {
+        startAtHome();
+        MainActivity again = AppHost.launch(null);
+        AppHost.waitFor(again, "the home without a login", () -> AppHost.screen(again) instanceof MainRootNavigationFragment);
+    }
+
+    /** A tapped push for the user's contract opens the notifications; one for another user only the home. */
+    @Test
+    public void aTappedPushOpensTheNotificationsOfItsUser() {
+        startAtHome();
+        MainActivity tapped = AppHost.launchWith(push("U100234"));
+        AppHost.waitFor(tapped, "the notifications", () -> AppHost.shows(tapped, NotificationsFragment.class));
+        MainActivity other = AppHost.launchWith(push("U999999"));
+        AppHost.waitFor(other, "the home", () -> AppHost.screen(other) instanceof MainRootNavigationFragment);
+        assertFalse(AppHost.shows(other, NotificationsFragment.class));
+    }
+
+    private static Intent push(String userCode) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.putExtra("pushType", "message");
+        intent.putExtra("mnMessageId", "M1");
+        intent.putExtra("pushPullId", "P1");
+        intent.putExtra("pushContractId", "C5001");
+        intent.putExtra("pushUserCode", userCode);
+        return intent;
     }
 }

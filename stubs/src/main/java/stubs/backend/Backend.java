@@ -94,6 +94,16 @@ public final class Backend {
         }
     }
 
+    /**
+     * Sets the lifetime in seconds of the tokens issued from now on (data.json's tokenSeconds) and returns the
+     * previous one: a short one lets a test see its tokens expire.
+     */
+    public synchronized int tokenSeconds(int seconds) {
+        int previous = db.get("tokenSeconds").getAsInt();
+        db.addProperty("tokenSeconds", seconds);
+        return previous;
+    }
+
     /** The address it serves at, ending with '/'. */
     public String url() {
         return url;

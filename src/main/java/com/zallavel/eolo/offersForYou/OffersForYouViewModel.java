@@ -92,7 +92,7 @@ public final class OffersForYouViewModel extends AndroidViewModel {
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(lambdaIndex, this);
         // Both mapped streams take effect only while observed; the view must observe them for
         // navigation and offer results to arrive.
-        MediatorLiveData rootEvents = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, callbackDispatcher);
+        MediatorLiveData rootEvents = app.widgets.LazyTransformations.map(mainEventHolder.stringEvent, callbackDispatcher);
         this.rootNavigationEvents = rootEvents;
         ViewModelResultHandler viewModelResultHandler = new ViewModelResultHandler(lambdaIndex, this);
         MediatorLiveData offerEvents = (MediatorLiveData) Transformations.map(profilingRepository.getOffers(), viewModelResultHandler);

@@ -109,7 +109,7 @@ public final class QuickLinksViewModel extends AndroidViewModel {
         this.messageLive = (MediatorLiveData) Transformations.map(callback, callback2);
 
         a0_2 switchObserver = new a0_2(20, this);
-        this.visibilityLive = (MediatorLiveData) Transformations.map(navigationEventManager.stringEvent, switchObserver);
+        this.visibilityLive = app.widgets.LazyTransformations.map(navigationEventManager.stringEvent, switchObserver);
     }
 
     /**

@@ -230,10 +230,10 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         // role. DigitalServicesLoader with 0 maps the repository stream, and with 1 it maps
         // digitalServicesEvent. The other pairs work the same way.
         DigitalServicesLoader digitalServicesLoader = new DigitalServicesLoader(this, 0);
-        MediatorLiveData digitalServicesTransform = (MediatorLiveData) Transformations.map(customerRepository.digitalServices, digitalServicesLoader);
+        MediatorLiveData digitalServicesTransform = app.widgets.LazyTransformations.map(customerRepository.digitalServices, digitalServicesLoader);
         this.digitalServicesLive = digitalServicesTransform;
         ContractDetailsLoader contractLoader = new ContractDetailsLoader(this, 0);
-        this.contractLive = (MediatorLiveData) Transformations.map(customerRepository.contract, contractLoader);
+        this.contractLive = app.widgets.LazyTransformations.map(customerRepository.contract, contractLoader);
         // Each transformation stays idle until something observes the resulting v_2. A trigger
         // posted with no observer attached produces no mapped value.
         this.digitalServicesResultLive = (MediatorLiveData) Transformations.map(this.digitalServicesResult, new app.subscription.details.ServicesResponseHandler(this, 0));
@@ -648,10 +648,11 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
     // use; aliases stand for the field that already holds the same value.
     /** Whether prices are shown with VAT; the same VAT mode as hasVatValue. */
     public final boolean isVatIncluded;
-    public final MutableLiveData<String> productDescription = new MutableLiveData<>();
+    /** The resume rows show the product as the service type and the full address as the installation address. */
+    public final MutableLiveData<String> productDescription = serviceType;
     public final MutableLiveData<CharSequence> monthlyAmountText = new MutableLiveData<>();
     public final MutableLiveData<Boolean> promoAvailable = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData<String> fullAddress = new MutableLiveData<>();
+    public final MutableLiveData<String> fullAddress = installationAddress;
     public final MutableLiveData<String> networkName = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isVoip = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isNotInDelivery = new MutableLiveData<>(Boolean.TRUE);

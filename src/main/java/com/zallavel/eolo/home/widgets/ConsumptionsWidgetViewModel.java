@@ -103,7 +103,7 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         this.priceLabel = new MutableLiveData<>("");
         this.remainingLabel = new MutableLiveData<>("");
         CallbackDispatcher dataTextMapper = new CallbackDispatcher(17, this);
-        this.dataText = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, dataTextMapper);
+        this.dataText = app.widgets.LazyTransformations.map(mainEventHolder.stringEvent, dataTextMapper);
         this.usageText = (MediatorLiveData) Transformations.map(this.isLoading, new app.alrolor.callbacks.ViewModelResultHandler(17, this));
         DataConverter dataConverter = new DataConverter(5);
         this.priceText = (MediatorLiveData) Transformations.map(customerRepository.contract, dataConverter);

@@ -115,7 +115,7 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
         this.btnVisible = new MutableLiveData<>(visible);
         this.recvBtnVisible = new MutableLiveData<>(hidden);
         ViewModelCallback titleMapper = new ViewModelCallback(16, this);
-        this.titleLive = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, titleMapper);
+        this.titleLive = app.widgets.LazyTransformations.map(mainEventHolder.stringEvent, titleMapper);
         a0_2 contractMapper = new a0_2(15, this);
         this.contractLive = (MediatorLiveData) Transformations.map(customerRepository.contract, contractMapper);
         ViewModelResultHandler rechargesMapper = new ViewModelResultHandler(15, this);

@@ -111,7 +111,7 @@ public final class SelfDiagnosticWidgetViewModel extends AndroidViewModel {
             fetchDevices();
         }
         ViewModelResultHandler titleMapper = new ViewModelResultHandler(18, this);
-        this.titleLive = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, titleMapper);
+        this.titleLive = app.widgets.LazyTransformations.map(mainEventHolder.stringEvent, titleMapper);
         this.itemsLive = (MediatorLiveData) Transformations.map(devices, new ViewModelCallback(17, this));
         this.loading = this.isLoading;
         this.error = this.isError;

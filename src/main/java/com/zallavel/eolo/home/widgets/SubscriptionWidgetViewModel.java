@@ -88,7 +88,7 @@ public final class SubscriptionWidgetViewModel extends AndroidViewModel {
         this.isExpanded = new MutableLiveData<>(Boolean.FALSE);
         this.sources = new MediatorLiveData<>();
         CallbackDispatcher titleMapper = new CallbackDispatcher(18, this);
-        this.titleLive = (MediatorLiveData) Transformations.map(mainEventHolder.stringEvent, titleMapper);
+        this.titleLive = app.widgets.LazyTransformations.map(mainEventHolder.stringEvent, titleMapper);
         ManualTriggerLiveData contract = customerRepository.contract;
         // Drop any earlier registration before adding the sources again
         this.sources.removeSource(contract);
@@ -98,27 +98,34 @@ public final class SubscriptionWidgetViewModel extends AndroidViewModel {
         // combined result.
         this.sources.addSource(contract, new ObserverDispatcher(27, this));
         this.sources.addSource(digitalServices, new WidgetEventObserver(1, this));
-        this.isLoading = this.isExpanded;
+        // The combined flow (ObserverDispatcher 26) keeps the loading state in isVisible, the error in isExpanded,
+        // the active counts in nameText, statusText and dateText and the totals in typeText, descriptionText and
+        // codeText.
+        this.isLoading = this.isVisible;
+        this.hasError = this.isExpanded;
         this.isOfferSubscribed = this.isActive;
         this.errorEvent = this.events;
-        this.activePackagesCount = this.codeText;
-        this.activeAccessoriesCount = this.dateText;
-        this.activeDigitalServicesCount = this.typeText;
+        this.activePackagesCount = this.nameText;
+        this.packagesButtonLabel = this.typeText;
+        this.activeAccessoriesCount = this.statusText;
+        this.accessoriesButtonLabel = this.descriptionText;
+        this.activeDigitalServicesCount = this.dateText;
+        this.digitalServicesButtonLabel = this.codeText;
         this.homeEvents = this.liveEventManager;
     }
 
     // Names the data-binding class reads.
     public final MutableLiveData<Boolean> isLoading;
-    public final MutableLiveData<Boolean> hasError = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> hasError;
     public final MutableLiveData<Boolean> isOfferSubscribed;
     public final SingleLiveEvent<Unit> errorEvent;
     /** Counts of active packages, accessories and digital services, and the labels of their buttons. */
     public final MutableLiveData<String> activePackagesCount;
     public final MutableLiveData<String> activeAccessoriesCount;
     public final MutableLiveData<String> activeDigitalServicesCount;
-    public final MutableLiveData<String> packagesButtonLabel = new MutableLiveData<>("");
-    public final MutableLiveData<String> accessoriesButtonLabel = new MutableLiveData<>("");
-    public final MutableLiveData<String> digitalServicesButtonLabel = new MutableLiveData<>("");
+    public final MutableLiveData<String> packagesButtonLabel;
+    public final MutableLiveData<String> accessoriesButtonLabel;
+    public final MutableLiveData<String> digitalServicesButtonLabel;
     /** The shared event holder under the name the binding opens deep links through. */
     public final LoginEvents homeEvents;
     /** The application, which the analytics calls take. */

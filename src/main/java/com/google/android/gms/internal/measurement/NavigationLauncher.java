@@ -386,8 +386,8 @@ public final class NavigationLauncher {
     /**
      * Hands an "action" anchor to the event MainActivity answers with that action and returns
      * true; false for any other code. The value posted is not read by those observers.
-     * Not handled here, because no event of the activity carries them: logout (10), speedtest (21),
-     * checkMailboxStatus (23) and startTorsaVik (35); they open nothing.
+     * Not handled here, because no event of the activity carries them: checkMailboxStatus (23) and
+     * startTorsaVik (35); they open nothing.
      */
     private static boolean runAction(int code, LoginEvents liveEventManager) {
         switch (code) {
@@ -411,8 +411,14 @@ public final class NavigationLauncher {
             case 58:
                 liveEventManager.navigateToPin.setValue(null);
                 return true;
+            // The logout: MainViewModel's logout sequence (MainViewModelAction 1), then the login screen.
             case 10:
+                com.google.gson.internal.ComponentHolder.mainComponent.getProfileRepository().sessionResult.setValue(null);
+                return true;
+            // The speed test page of the help screen's network tab (SupportViewModel, item 8).
             case 21:
+                liveEventManager.navigationEvents.setValue(DeepLinks.create("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/speedtest.html", false));
+                return true;
             case 23:
             case 35:
                 return true;

@@ -42,6 +42,11 @@ public final class AcceptedContractTerms {
         return acceptedOn;
     }
 
+    /** The name of the accepted contract document, which the terms screen shows and downloads. */
+    public String getContractLabel() {
+        return contractLabel;
+    }
+
     public Integer getContractFileId() {
         return contractFileId;
     }

@@ -1,0 +1,192 @@
+package com.zallavel.eolo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import actions.ActionDetailsFragment;
+import actions.ActionsListFragment;
+
+import alert.AlertFragment;
+
+import app.alert.GamificationAlertFragment;
+import app.alrolor.history.HistoryFragment;
+import app.contracts.MainRootNavigationFragment;
+import app.faq.FaqFragment;
+import app.hilt.fragments.PrizeDetailsFragment;
+import app.hilt.fragments.PrizesListFragment;
+import app.observers.LoginFragment;
+import app.pelnovan.PelnoVanHomeFragment;
+import app.prize.PrizeOutcomeFragment;
+import app.prize.PrizeRedeemalFragment;
+import app.profiling.ui.ProfilingFragment;
+import app.torsavik.TorsaVikFragment;
+import app.torsavik.TorsaVikOutcomeFragment;
+import app.torsavik.TorsaVikPlayFragment;
+import app.trivia.TriviaInstructionsFragment;
+import app.trivia.TriviaQuestionFragment;
+import app.trivia2.TriviaCountdownFragment;
+import app.ui.base.BadgeDetailsFragment;
+import app.ui.base.BadgeListFragment;
+import app.welcome.AvatarChooserFragment;
+import app.welcome.CityLogoChooserFragment;
+import app.welcome.NameAndMottoChooserFragment;
+import app.welcome.PelnoVanWelcomeFragment;
+
+import cityprofile.CityProfileFragment;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.zallavel.eolo.main.activity.MainActivity;
+
+import instantwincalendar.TorsaVikCalendarFragment;
+
+import it.eolo.appeolo.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import privacy.fragment.PrivacyFragment;
+
+import selledor.TcPrivacyFragment;
+
+import ui.fragment.PrizesTablesFragment;
+
+/** The EOLO x me (gamification) screens and actions, opened from the app's start as its links do. */
+@RunWith(RobolectricTestRunner.class)
+public class GamificationLinksTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.startBackend();
+    }
+
+    /** First login of a customer (consents, profiling), then the main root and the EOLO x me tab. */
+    static MainActivity startAtEoloXMe(String user, String password, Class<? extends Fragment> first) {
+        MainActivity activity = AppStartTest.startAndAcceptTerms();
+        LoginFragment login = (LoginFragment) AppHost.screen(activity);
+        login.binding.emailEditText.setText(user);
+        AppHost.ofType(login.requireView(), TextInputEditText.class).setText(password);
+        login.binding.loginButtonText.performClick();
+        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
+        AppStartTest.accept(activity);
+        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
+        View profiling = AppHost.screen(activity).requireView();
+        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
+        AppHost.withText(profiling, "Profiling confirm button label").performClick();
+        // A customer with one contract skips the contract selector.
+        AppHost.waitFor(activity, "the main root", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
+        open(activity, "pelnovan", first);
+        return activity;
+    }
+
+    static MainActivity startRegistered() {
+        return startAtEoloXMe("giulia.bianchi", "Segreta-7788", PelnoVanHomeFragment.class);
+    }
+
+    /** The page the main root shows. */
+    static Fragment page(MainActivity activity) {
+        Fragment root = AppHost.screen(activity);
+        return root instanceof MainRootNavigationFragment && root.isAdded()
+                ? root.getChildFragmentManager().findFragmentById(R.id.fragment_main_root_container) : null;
+    }
+
+    /** Opens the link (view/native/...) and waits for its screen; returns the screen's view. */
+    static View open(MainActivity activity, String link, Class<? extends Fragment> screen) {
+        Fragment before = page(activity);
+        AppHost.open(activity, "appeolo://view/native/" + link);
+        AppHost.waitFor(activity, link, () -> page(activity) != before && screen.isInstance(page(activity)) && page(activity).isResumed());
+        return page(activity).requireView();
+    }
+
+    static void shows(MainActivity activity, View root, String text) {
+        AppHost.waitFor(activity, "\"" + text + "\"", () -> AppHost.withText(root, text) != null);
+    }
+
+    static long popups(MainActivity activity, Class<?> type) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).count();
+    }
+
+    /** Runs the action link and waits for one more popup of the type. */
+    static void action(MainActivity activity, String action, Class<?> popup) {
+        long before = popups(activity, popup);
+        AppHost.open(activity, "appeolo://action/" + action);
+        AppHost.waitFor(activity, action, () -> popups(activity, popup) > before);
+    }
+
+    @Test
+    public void newCustomerIsWelcomedIntoTheOnboarding() {
+        MainActivity activity = AppStartTest.startAndLogIn();
+        AppHost.open(activity, "appeolo://view/native/mainRootNavigation");
+        AppHost.waitFor(activity, "the main root", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
+        open(activity, "pelnovan", PelnoVanWelcomeFragment.class);
+        open(activity, "pelnoVanWelcome", PelnoVanWelcomeFragment.class);
+        open(activity, "pelnoVanPrivacy", PrivacyFragment.class);
+        action(activity, "showEoloXMeRules", GamificationAlertFragment.class);
+    }
+
+    @Test
+    public void registeredCustomerSeesHomeWalletAndChoosers() {
+        MainActivity activity = startRegistered();
+        View home = open(activity, "pelnoVanHome", PelnoVanHomeFragment.class);
+        shows(activity, home, "120");
+        shows(activity, home, "340");
+        open(activity, "avatarChooser", AvatarChooserFragment.class);
+        open(activity, "nameAndMottoChooser", NameAndMottoChooserFragment.class);
+        open(activity, "cityLogoChooser", CityLogoChooserFragment.class);
+        open(activity, "pelnoVanCityProfile", CityProfileFragment.class);
+    }
+
+    @Test
+    public void instantWinGameScreensAndRules() {
+        MainActivity activity = startRegistered();
+        open(activity, "torsaVik", TorsaVikFragment.class);
+        open(activity, "torsaVikPlay", TorsaVikPlayFragment.class);
+        open(activity, "torsaVikOutcome", TorsaVikOutcomeFragment.class);
+        open(activity, "torsaVikCalendar", TorsaVikCalendarFragment.class);
+        action(activity, "showTorsaVikRules", GamificationAlertFragment.class);
+    }
+
+    @Test
+    public void triviaScreensAndActiveQuiz() {
+        MainActivity activity = startRegistered();
+        open(activity, "triviaQuizStart", TriviaInstructionsFragment.class);
+        open(activity, "triviaQuizQuestion", TriviaQuestionFragment.class);
+        open(activity, "triviaQuizCountdown", TriviaCountdownFragment.class);
+        action(activity, "startActiveTriviaQuiz", AlertFragment.class);
+    }
+
+    @Test
+    public void catalogPrizeAndRedeemal() {
+        MainActivity activity = startRegistered();
+        shows(activity, open(activity, "pelnoVanCatalog", PrizesListFragment.class), "120");
+        open(activity, "pelnoVanPrizeDetails", PrizeDetailsFragment.class);
+        shows(activity, open(activity, "pelnoVanDigitalPrizeRedeemal", PrizeRedeemalFragment.class), "giulia.bianchi@example.com");
+        open(activity, "pelnoVanPrizeRedeemalOutcome", PrizeOutcomeFragment.class);
+    }
+
+    @Test
+    public void badgesActionsAndHistory() {
+        MainActivity activity = startRegistered();
+        shows(activity, open(activity, "pelnoVanBadgeList", BadgeListFragment.class), "Fedele");
+        open(activity, "pelnoVanBadgeDetails", BadgeDetailsFragment.class);
+        shows(activity, open(activity, "pelnoVanActionsList", ActionsListFragment.class), "Paga online");
+        open(activity, "pelnoVanActionDetails", ActionDetailsFragment.class);
+        open(activity, "pelnoVanHistory", HistoryFragment.class);
+    }
+
+    @Test
+    public void tablesFaqAndPrivacy() {
+        MainActivity activity = startRegistered();
+        for (String table : new String[]{"awardsTable", "actionsTable", "pointsTable"}) {
+            open(activity, table, PrizesTablesFragment.class);
+            assertEquals(table, page(activity).requireArguments().getString("ARG_TABLE_TYPE"));
+        }
+        shows(activity, open(activity, "pelnoVanFaq", FaqFragment.class), "Come guadagno punti?");
+        open(activity, "pelnoVanPrivacy", PrivacyFragment.class);
+        action(activity, "showEoloXMeRules", GamificationAlertFragment.class);
+    }
+}

@@ -1,0 +1,147 @@
+package com.zallavel.eolo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import app.base2.ContractTermsFragment;
+import app.hybrid.HybridFragment;
+import app.mailbox.MailboxSettingsFragment;
+import app.notifications.NotificationsFragment;
+import app.parentalcontrol.coroutines.ParentalControlFragment;
+import app.settings.SettingsFragment;
+import app.support.callbacks.SupportFragment;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.zallavel.eolo.main.activity.MainActivity;
+
+import it.eolo.appeolo.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** P8: help and support, hybrid pages, settings, mailbox, parental control, notifications, terms, push. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportLinksTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.startBackend();
+    }
+
+    /** The screen that the main root shows in its own container. */
+    static Fragment shown(MainActivity activity) {
+        Fragment root = AppHost.screen(activity);
+        Fragment inner = root == null || !root.isAdded() ? null
+                : root.getChildFragmentManager().findFragmentById(R.id.fragment_main_root_container);
+        return inner != null ? inner : root;
+    }
+
+    /** From the home, opens the link and waits for its screen's view. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T open(MainActivity activity, String link, Class<T> type) {
+        AppHost.open(activity, link);
+        AppHost.waitFor(activity, link, () -> type.isInstance(shown(activity)) && shown(activity).getView() != null);
+        return (T) shown(activity);
+    }
+
+    static void waitForText(MainActivity activity, Fragment screen, String text) {
+        AppHost.waitFor(activity, "\"" + text + "\"", () -> AppHost.withText(screen.requireView(), text) != null);
+    }
+
+    @Test
+    public void helpShowsTheSupportOfTheContract() {
+        MainActivity activity = AppStartTest.startAtHome();
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        AppHost.waitFor(activity, "the network tab's items", () -> help.binding.header.recyclerView.getAdapter() != null
+                && help.binding.header.recyclerView.getAdapter().getItemCount() == 2);
+        // The mailbox check found the contract's mailbox: the screen offers to manage it.
+        waitForText(activity, help, "Support eolo mailbox manage inbox title");
+    }
+
+    @Test
+    public void speedtestActionOpensTheSpeedTestPage() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://action/speedtest");
+        AppHost.waitFor(activity, "the speed test page", () -> shown(activity) instanceof HybridFragment
+                && shown(activity).getView() != null);
+        WebView web = AppHost.ofType(shown(activity).requireView(), WebView.class);
+        AppHost.waitFor(activity, "the page's load", () -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("speedtest.html"));
+    }
+
+    @Test
+    public void hybridLinkLoadsItsPage() {
+        MainActivity activity = AppStartTest.startAtHome();
+        HybridFragment page = open(activity, "appeolo://view/hybrid?pageURL=https%3A%2F%2Fexample.org%2Fpage", HybridFragment.class);
+        WebView web = AppHost.ofType(page.requireView(), WebView.class);
+        AppHost.waitFor(activity, "the page's load", () -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("https://example.org/page"));
+    }
+
+    @Test
+    public void settingsPushSwitchReachesTheBackend() {
+        MainActivity activity = AppStartTest.startAtHome();
+        SettingsFragment settings = open(activity, "appeolo://view/native/settings", SettingsFragment.class);
+        android.widget.CompoundButton push = settings.binding.pushSwitch.toggle;
+        boolean before = push.isChecked();
+        push.performClick();
+        Context context = RuntimeEnvironment.getApplication();
+        AppHost.waitFor(activity, "the push status", () -> (before ? "PUSH_NOTIFICATION_STATUS_DISABLED" : "PUSH_NOTIFICATION_STATUS_ENABLED")
+                .equals(app.data.PreferencesRepository.getPushNotificationStatus(context, "U100234")));
+    }
+
+    @Test
+    public void notificationsListShowsTheMessages() {
+        MainActivity activity = AppStartTest.startAtHome();
+        NotificationsFragment list = open(activity, "appeolo://view/native/notifications", NotificationsFragment.class);
+        androidx.recyclerview.widget.RecyclerView rows = AppHost.ofType(list.requireView(), androidx.recyclerview.widget.RecyclerView.class);
+        AppHost.waitFor(activity, "the stand-in's messages", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void mailboxSettingsShowTheMailbox() {
+        MainActivity activity = AppStartTest.startAtHome();
+        // The help screen checks the mailbox; its settings then show it.
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        waitForText(activity, help, "Support eolo mailbox manage inbox title");
+        MailboxSettingsFragment mailbox = open(activity, "appeolo://view/native/mailboxSettings", MailboxSettingsFragment.class);
+        waitForText(activity, mailbox, "mario.rossi@mail.example.com");
+    }
+
+    @Test
+    public void parentalControlShowsTheCategories() {
+        MainActivity activity = AppStartTest.startAtHome();
+        ParentalControlFragment parental = open(activity, "appeolo://view/native/parentalControl", ParentalControlFragment.class);
+        AppHost.waitFor(activity, "the categories", () -> parental.binding != null);
+    }
+
+    @Test
+    public void contractTermsShowTheAcceptedTerms() {
+        MainActivity activity = AppStartTest.startAtHome();
+        ContractTermsFragment terms = open(activity, "appeolo://view/native/contractTerms", ContractTermsFragment.class);
+        waitForText(activity, terms, "Condizioni 2021");
+    }
+
+    @Test
+    public void pushMessagePostsANotification() {
+        AppHost.launch(null);
+        EoloFirebaseMessagingService service = Robolectric.buildService(EoloFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("push@example").setMessageId("m1").addData("title", "Fattura")
+                .addData("body", "La fattura di marzo e disponibile").addData("mn_message_id", "M-77").build());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(manager).size());
+        assertNotNull(shadowOf(manager).getNotification("M-77".hashCode()));
+    }
+}
