@@ -112,7 +112,7 @@ public final class CollectPrizeFragment extends HiltFragmentBaseC {
 
     // Every observer is tied to the view lifecycle, so it is removed on view destruction. A new
     // view does not stack duplicate observers.
-    getViewModel().isSubmitEnabled.observe(getViewLifecycleOwner(), new DispatchObserver(6, this));
+    getViewModel().isSubmitEnabled.observe(getViewLifecycleOwner(), new DispatchObserver(5, this));
     getViewModel().changeMailboxCloseEvent.observe(getViewLifecycleOwner(), new ObserverDispatcher(7, this));
     getViewModel().changeEmailCloseEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(6, this));
     // liveEventManager is never assigned in this class. It must be set before onCreateView runs,

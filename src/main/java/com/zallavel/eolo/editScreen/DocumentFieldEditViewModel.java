@@ -173,11 +173,11 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       this.postcode = new MutableLiveData("");
       this.isPostcodeLocked = new MutableLiveData(false);
       this.postcodeError = new MutableLiveData("");
-      // Each switchMap re-runs its handler whenever the source emits, so registryResult follows
+      // Each map re-runs its handler whenever the source emits, so registryResult follows
       // every new registry value from the repository.
-      this.registryResult = (MediatorLiveData) Transformations.switchMap(authenticationRepository.registryEvent, new ViewModelResultHandler(5, this));
-      this.postcodeSearchResult = (MediatorLiveData) Transformations.switchMap(this.postcodeSearchEvent, new ViewModelCallback(3, this));
-      this.cityListResult = (MediatorLiveData) Transformations.switchMap(this.cityListEvent, new a0_2(3, this));
+      this.registryResult = (MediatorLiveData) Transformations.map(authenticationRepository.registryEvent, new ViewModelResultHandler(5, this));
+      this.postcodeSearchResult = (MediatorLiveData) Transformations.map(this.postcodeSearchEvent, new ViewModelCallback(3, this));
+      this.cityListResult = (MediatorLiveData) Transformations.map(this.cityListEvent, new a0_2(3, this));
       this.issueDate = this.cityName;
       this.province = this.expiryDate;
       this.expirationDate = this.postcode;

@@ -98,7 +98,7 @@ public final class PasswordChangeViewModel extends AndroidViewModel {
       this.isConfirmPasswordVisited = new MutableLiveData(false);
       this.isConfirmPasswordError = new MutableLiveData(false);
       this.confirmPasswordError = new MutableLiveData("");
-      this.outcomeResult = (MediatorLiveData) Transformations.switchMap(this.changePasswordOutcome, new CallbackDispatcher(2, this));
+      this.outcomeResult = (MediatorLiveData) Transformations.map(this.changePasswordOutcome, new CallbackDispatcher(2, this));
       // True while any of the three error flags is TRUE; see AnyFlagSet.
       this.hasAnyError = ValidationHelper.combineThreeLiveData(this.isCurrentPasswordError, this.isNewPasswordError, this.isConfirmPasswordError, (Function3)AnyFlagSet.INSTANCE);
       this.analytics = application;

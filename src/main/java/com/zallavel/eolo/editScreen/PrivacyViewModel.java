@@ -95,8 +95,8 @@ public final class PrivacyViewModel extends AndroidViewModel {
       this.saveResultEvent = new SingleLiveEvent();
       this.registryState = (MediatorLiveData) Transformations.switchMap(authenticationRepository.registryEvent, new UserInfoMapper(4, this));
       this.userInfoState = (MediatorLiveData) Transformations.switchMap(authenticationRepository.userInfoEvent, new UserInfoMapper(3));
-      this.toggleState = (MediatorLiveData) Transformations.switchMap(this.privacyToggleEvent, new CallbackDispatcher(3, this));
-      this.saveResultState = (MediatorLiveData) Transformations.switchMap(this.saveResultEvent, new ViewModelResultHandler(6, this));
+      this.toggleState = (MediatorLiveData) Transformations.map(this.privacyToggleEvent, new CallbackDispatcher(3, this));
+      this.saveResultState = (MediatorLiveData) Transformations.map(this.saveResultEvent, new ViewModelResultHandler(6, this));
       this.adsEnabled = this.marketingOptInLive;
       this.thirdPartyEnabled = this.analyticsOptInLive;
       this.profilingEnabled = this.personalizedAdsOptInLive;
