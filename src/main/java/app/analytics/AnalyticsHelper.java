@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.internal.measurement.ib_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -162,9 +163,8 @@ public final class AnalyticsHelper implements ValueProvider, HostResolver {
     @Override
     public final Object get() {
         List list = Constants.ENTRIES;
-        // A Firebase measurement flag that the shrinker merged into this class; the Firebase
-        // library reads its flags itself and offers no public call for them, so none is read here.
-        throw new UnsupportedOperationException("Firebase measurement flag, read by the Firebase library only");
+        // The supplier result is narrowed to int with a cast, so any high bits are lost.
+        return Integer.valueOf((int) ib_2.q.a().b());
     }
 
     @Override

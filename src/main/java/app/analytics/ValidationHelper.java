@@ -22,6 +22,7 @@ import app.support.SyncObserverFirst;
 import app.support.SyncObserverSecond;
 import app.support.SyncObserverThird;
 import com.zallavel.eolo.offersForYou.OffersForYouViewModel;
+import com.google.android.gms.internal.measurement.ib_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -530,9 +531,7 @@ public final class ValidationHelper implements ValueProvider {
     @Override // app.analytics.ValueProvider
     public Object fetchValue() {
         List list = Constants.entries;
-        // A Firebase measurement flag that the shrinker merged into this class; the Firebase
-        // library reads its flags itself and offers no public call for them, so none is read here.
-        throw new UnsupportedOperationException("Firebase measurement flag, read by the Firebase library only");
+        return ib_2.q.a().a();
     }
 
     // Writes a field header with a placeholder length and returns the position after it

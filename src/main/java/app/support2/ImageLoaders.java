@@ -9,6 +9,7 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.WithHint;
 
+import com.google.android.gms.internal.measurement.x9_2;
 
 import app.analytics.Constants;
 import app.analytics.ValueProvider;
@@ -80,9 +81,7 @@ public final class ImageLoaders implements ValueProvider {
    @Override
    public Object get() {
       List flags = Constants.ALL;
-      // A Firebase measurement flag that the shrinker merged into this class; the Firebase
-      // library reads its flags itself and offers no public call for them, so none is read here.
-      throw new UnsupportedOperationException("Firebase measurement flag, read by the Firebase library only");
+      return (int) x9_2.q.a().A();
    }
 
    /**
