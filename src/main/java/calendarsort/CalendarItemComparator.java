@@ -2,7 +2,7 @@ package calendarsort;
 
 import com.zallavel.eolo.pelnoVan.torsaVik.calendar.TorsaVikCalendarItem;
 
-import app.comparators.ComparatorUtils;
+import comparison.ComparatorUtils;
 
 import java.util.Comparator;
 

@@ -2,7 +2,7 @@ package calendarsort;
 
 import app.gamification.TorsaVikCampaign;
 
-import app.comparators.ComparatorUtils;
+import comparison.ComparatorUtils;
 
 import java.util.Comparator;
 

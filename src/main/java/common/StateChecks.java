@@ -1,13 +1,14 @@
 package common;
 
-/** State checks of the Hilt fragments: a false condition fails with IllegalStateException. */
+/**
+ * The Hilt fragments' state check, under this name for the fragments that import it:
+ * util.StateChecks.
+ */
 public final class StateChecks {
     private StateChecks() {
     }
 
     public static void checkState(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        util.StateChecks.checkState(condition, message);
     }
 }

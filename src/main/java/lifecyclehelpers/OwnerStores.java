@@ -4,23 +4,20 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads the view model store of a fragment's view model store owner, the owner being given itself
- * or as a lazy value that is resolved here. A null store fails with the given expression text.
+ * The fragments' view model store reads, under this name for the fragments that import it:
+ * helpers.ViewModelStores.
  */
 public final class OwnerStores {
     private OwnerStores() {
     }
 
     public static ViewModelStore storeOf(ViewModelStoreOwner owner, String expression) {
-        ViewModelStore store = owner.getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(store, expression);
-        return store;
+        return helpers.ViewModelStores.storeOf(owner, expression);
     }
 
     public static ViewModelStore storeOf(Lazy<?> ownerLazy, String expression) {
-        return storeOf((ViewModelStoreOwner) ownerLazy.getValue(), expression);
+        return helpers.ViewModelStores.storeOf(ownerLazy, expression);
     }
 }

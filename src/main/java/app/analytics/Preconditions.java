@@ -19,11 +19,9 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    /** Throws an IllegalStateException with the message when the condition is false. */
+    /** The Hilt fragments' state check: util.StateChecks.checkState. */
     public static void checkState(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        util.StateChecks.checkState(condition, message);
     }
 
     /** Same check as checkState. */
