@@ -17,5 +17,7 @@ public final class ResultCallback implements ActivityResultCallback<Boolean> {
 
     @Override
     public final void onActivityResult(Boolean granted) {
+        // The answer is not kept: the settings switch (SettingsViewModel, SettingsFragment.onResume)
+        // and an arriving push (EoloFirebaseMessagingService) ask the system each time.
     }
 }

@@ -52,7 +52,8 @@ import overlay.OverlayEventManager;
  * One class serving the fragment-result listener of HomeFeedMapper (id 0) and the view models'
  * Transformations mappers (the other ids); the constructor's id picks the branch, so an instance
  * is only meaningful for the id its call site passes. Mappers that only act on their view model
- * return Unit.
+ * return Unit. Id 0 is no mapper: HomeFeedMapper hands it to setFragmentResultListener only, and
+ * the fragment manager calls onFragmentResult, never invoke.
  */
 public final class a0_2 implements FragmentResultListener, Function1 {
     public final int $r8$classId;
@@ -73,10 +74,6 @@ public final class a0_2 implements FragmentResultListener, Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
-            case 0:
-                // As a function the listener takes the (key, bundle) pair the fragment result
-                // carries; only the two-argument form is used by its caller.
-                throw new UnsupportedOperationException("a0_2(0) is a fragment result listener");
             case 3:
                 return onCityListLoaded((DocumentFieldEditViewModel) this.target, (CityListResponse) obj);
             case 5:
