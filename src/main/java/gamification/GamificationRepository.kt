@@ -35,7 +35,6 @@ import app.gamification.GamificationPartnerCodeAssignResponse
 import app.network.auth.ApiClient
 import retrofit2.Response as ApiResponse
 import app.events.SingleLiveEvent
-import app.gamification.request.GamificationCheckExternalIdRequest
 import app.events.LoginEvents
 import app.events.ManualTriggerLiveData
 import com.zallavel.eolo.network.model.response.RegistryResponse
@@ -722,9 +721,9 @@ class GamificationRepository(
         }
     }
 
-    /** The screen state of the loyalty flow, as the main screen observes it. */
+    /** (campaignId, isWelcome) of the instant win to start, as the main screen observes it (its map loads the campaign). */
     @JvmField
-    val gamificationEvent = userEventsStateLiveData
+    val gamificationEvent = outcomeStateLiveData
 
     /** The details of a newly registered user, the cached details and the updated profile. */
     @JvmField
@@ -793,22 +792,6 @@ class GamificationRepository(
 
     /** Loads the missions, whose badges the home screen compares with the pending earned ones. */
     fun attach(scope: CoroutineScope) = getMissions(scope)
-
-    /**
-     * Posts to outcomeEvent whether the customer already has a loyalty profile: the external id
-     * check answers 422 when the id is already registered. A failed call posts false.
-     */
-    fun checkLoyaltyOnboardingStatus(scope: CoroutineScope, token: String, outcomeEvent: SingleLiveEvent<Boolean>) {
-        scope.launch(Dispatchers.IO) {
-            val apiResponse = try {
-                serviceProvider.create(LoyaltyApi::class.java)
-                    .checkExternalId(GamificationCheckExternalIdRequest(userInfo?.userCode))
-            } catch (exception: Throwable) {
-                null
-            }
-            outcomeEvent.postValue(apiResponse?.response?.code == 422)
-        }
-    }
 
     companion object {
         /**

@@ -23,7 +23,7 @@ public final class DeepLinks {
 	// Values that are not full URLs are prefixed with the internal base URL before encoding.
 	public static String buildHybridLink(final String url, final boolean isFullUrl) {
 		// The URL is encoded as a whole so its own '?' and '&' stay inside the pageURL value.
-		String str  = "exampleapp://view/hybrid?pageURL=" + StringUtilsKt.emptyIfBlank(StringUtilsKt.urlEncode(isFullUrl ? url : ServerUrls.internalWwwUrl + url));
+		String str  = "appeolo://view/hybrid?pageURL=" + StringUtilsKt.emptyIfBlank(StringUtilsKt.urlEncode(isFullUrl ? url : ServerUrls.internalWwwUrl + url));
 
 		return str;
 	}

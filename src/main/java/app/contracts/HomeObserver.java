@@ -81,12 +81,12 @@ public final class HomeObserver implements Observer {
                         bundle.putParcelable("pushData", pushData);
                         // Opens notifications with the push data, clearing the navigation stack
                         // and skipping the back stack.
-                        singleLiveEvent.postValue(new NavigationItem(9, "exampleapp://view/native/notifications?shouldClearNavigationStack=true&shouldOpenNewFragment=true&shouldAddToBackStack=false", bundle, 22));
+                        singleLiveEvent.postValue(new NavigationItem(9, "appeolo://view/native/notifications?shouldClearNavigationStack=true&shouldOpenNewFragment=true&shouldAddToBackStack=false", bundle, 22));
                     } else {
                         PendingPushStore.pendingPush = null;
                         // Without a matching contract the push is discarded and the user is sent
                         // to a cleared home stack.
-                        owner.getLoginEvents().loginStatus.j(new NavigationItem(3, "exampleapp://view/native/home?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54));
+                        owner.getLoginEvents().loginStatus.j(new NavigationItem(3, "appeolo://view/native/home?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54));
                     }
                 } else {
                     ((MainViewModel) owner.mainViewModelLazy.getValue()).pelnoVanLink = null;

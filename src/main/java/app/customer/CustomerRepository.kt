@@ -179,6 +179,13 @@ class CustomerRepository(
         eventActiveOrders?.postValue(code)
     }
 
+    /** Reads the mailbox status of contractCode afresh (MailboxDetailsFetch), whether or not one is cached. */
+    fun refreshMailboxStatus(scope: CoroutineScope, contractCode: String) {
+        scope.launch(Dispatchers.IO + LiveDataErrorHandler(null)) {
+            MailboxDetailsFetch(this@CustomerRepository, contractCode, null, null).invoke()
+        }
+    }
+
     /** Downloads the contract document with the given file id (see downloadPdfFile). */
     fun downloadContract(scope: CoroutineScope, path: Application, fileId: String, isCallback: Boolean) =
         downloadPdfFile(scope, path, fileId, isCallback)

@@ -288,7 +288,7 @@ public final class FirstTimeContractSelectorBinding extends ContractSelectorBind
       // Navigate to the main root navigation.
 
       DeepLinkNavigator.navigate(14,
-                "appisp://view/native/mainRootNavigation?shouldClearNavigationStack=true&shouldAddToBackStack=false",
+                "appeolo://view/native/mainRootNavigation?shouldClearNavigationStack=true&shouldAddToBackStack=false",
                 null, 54, viewModel.liveEventManager.navigationEvent);
     }
   }

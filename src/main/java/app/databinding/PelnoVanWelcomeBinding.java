@@ -85,7 +85,7 @@ public final class PelnoVanWelcomeBinding extends PelnoVanWelcomeBindingBase imp
             stepParams[1] = new kotlin.Pair<>("step_name", stepName);
             Bundle bundle = bundles.BundleFactory.bundleOf(stepParams);
             AnalyticsHelper.logEvent(viewModel.getApplication(), "eoloxme_onboarding_funnel", bundle);
-            DeepLinkNavigator.navigate(26, "sampleapp://view.example/native/avatarChooser", null, 54, viewModel.navigationHelper.navController);
+            DeepLinkNavigator.navigate(26, "appeolo://view/native/avatarChooser", null, 54, viewModel.navigationHelper.navController);
         }
     }
 

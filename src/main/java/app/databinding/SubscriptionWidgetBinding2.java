@@ -89,7 +89,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
             String label = TranslationsRepositoryKt.getLabelFromKeyId(R.string.home_subscription_widget_item_show_details);
             // Clicking the title opens the subscription details deep link and then tracks the tap
             // with the translated label, using an empty string when the label is blank.
-            viewModel.homeEvents.openDeepLink.postValue("exampleapp://view/native/subscriptionDetails");
+            viewModel.homeEvents.openDeepLink.postValue("appeolo://view/native/subscriptionDetails");
             String trackedLabel = StringUtilsKt.emptyIfBlank(label);
             AnalyticsHelper.trackHomepageTapEvent(viewModel.tracker, trackedLabel, false);
         }

@@ -134,7 +134,7 @@ public final class TorsaVikCalendarItemBinding2 extends TorsaVikCalendarItemBind
                     String hideRedeemButton = Intrinsics.areEqual(isWonRedeemed, Boolean.TRUE) ? "true" : "false";
                     // For prizeId P1, torsaVikId I9 and a redeemed item, the query ends in
                     // prizeId=P1&torsaVikId=I9&shouldHideRedeemPrizeButton=true.
-                    String url = StringBuilderHelper.concat("exampleapp://view/native/pelnoVanPrizeDetails?prizeId=", prizeId, "&torsaVikId=", torsaVikId, "&shouldHideRedeemPrizeButton=").append(hideRedeemButton).toString();
+                    String url = StringBuilderHelper.concat("appeolo://view/native/pelnoVanPrizeDetails?prizeId=", prizeId, "&torsaVikId=", torsaVikId, "&shouldHideRedeemPrizeButton=").append(hideRedeemButton).toString();
                     prizeDetailsEvent.postValue(url);
                 }
             }

@@ -189,6 +189,8 @@ public final class LoginEvents {
     public final MutableLiveData<Integer> sessionType = new MutableLiveData<>();
     /** A pending result (key, value) handed back to the screen that asked for it. */
     public final SingleLiveEvent<kotlin.Pair<?, ?>> resultEvent = new SingleLiveEvent<>();
+    /** The checkMailboxStatus action: MainActivity has the selected contract's mailbox status read afresh. */
+    public final SingleLiveEvent<Unit> checkMailboxStatus = new SingleLiveEvent<>();
 
     /** The submit event, for the Java screens that read it through a getter. */
     public final PendingLiveData<Unit> getSubmitEvent() {

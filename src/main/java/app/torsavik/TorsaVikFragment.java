@@ -102,7 +102,7 @@ public final class TorsaVikFragment extends BaseFragment {
             // Clears the navigation stack and adds no back stack entry, so back from here never
             // returns to this screen.
             DeepLinkNavigator.navigate(29,
-                    "appexample://view/native/exampleForMeHome?shouldClearNavigationStack=true&shouldAddToBackStack=false",
+                    "appeolo://view/native/pelnoVanHome?shouldClearNavigationStack=true&shouldAddToBackStack=false",
                     null, 54, liveEventManager.loginStatus);
         }
     };

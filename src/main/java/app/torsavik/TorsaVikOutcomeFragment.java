@@ -90,7 +90,7 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
         @Override
         public final void handleOnBackPressed() {
             DeepLinkNavigator.navigate(29,
-                    "appexample://view/native/exampleForMeHome?shouldClearNavigationStack=true&shouldAddToBackStack=false",
+                    "appeolo://view/native/pelnoVanHome?shouldClearNavigationStack=true&shouldAddToBackStack=false",
                     null, 54, liveEventManager.loginStatus);
         }
     };

@@ -51,7 +51,7 @@ public final class MainViewModelAction implements Function {
                     mainViewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
                     CoroutineScope scope = HomeFeedMapper.getViewModelScope(mainViewModel);
                     SingleLiveEvent<Boolean> onBoardingFlagEvent = mainViewModel.onBoardingFlagEvent;
-                    mainViewModel.gamificationRepository.checkLoyaltyOnboardingStatus(scope, token, onBoardingFlagEvent);
+                    mainViewModel.gamificationRepository.loadTorsaVik(scope, token, onBoardingFlagEvent);
                 }
                 return Unit.INSTANCE;
             default:

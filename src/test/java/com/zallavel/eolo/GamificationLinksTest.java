@@ -1,6 +1,7 @@
 package com.zallavel.eolo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -188,5 +189,33 @@ public class GamificationLinksTest {
         shows(activity, open(activity, "pelnoVanFaq", FaqFragment.class), "Come guadagno punti?");
         open(activity, "pelnoVanPrivacy", PrivacyFragment.class);
         action(activity, "showEoloXMeRules", GamificationAlertFragment.class);
+    }
+
+    /** A new customer ticks the consent and subscribes on the welcome: the avatar choice follows. */
+    @Test
+    public void welcomeSubscribeOpensTheAvatarChooser() {
+        MainActivity activity = AppStartTest.startAndLogIn();
+        AppHost.open(activity, "appeolo://view/native/mainRootNavigation");
+        AppHost.waitFor(activity, "the main root", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
+        open(activity, "pelnovan", PelnoVanWelcomeFragment.class);
+        PelnoVanWelcomeFragment welcome = (PelnoVanWelcomeFragment) page(activity);
+        welcome.binding.privacyCheckbox.performClick();
+        welcome.binding.subscribeButton.performClick();
+        AppHost.waitFor(activity, "the avatar chooser", () -> page(activity) instanceof AvatarChooserFragment && page(activity).isResumed());
+    }
+
+    /** startTorsaVik loads the campaign and opens its instant win; back there, and on the outcome, leads to the EOLO x me home. */
+    @Test
+    public void startTorsaVikOpensTheInstantWinAndBackLeadsHome() {
+        MainActivity activity = startRegistered();
+        AppHost.open(activity, "appeolo://action/startTorsaVik?campaignId=CMP2&isWelcome=true");
+        AppHost.waitFor(activity, "the instant win", () -> page(activity) instanceof TorsaVikFragment && page(activity).isResumed());
+        assertEquals("CMP2", page(activity).requireArguments().getString("campaignId"));
+        assertTrue(page(activity).requireArguments().getBoolean("isWelcome"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.waitFor(activity, "the EOLO x me home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
+        open(activity, "torsaVikOutcome", TorsaVikOutcomeFragment.class);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.waitFor(activity, "the EOLO x me home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
     }
 }

@@ -91,6 +91,18 @@ public class HomeTest {
         assertNotNull(AppHost.withText(list, "F2024-0201"));
     }
 
+    /** The subscription widget's "show details" opens the subscription details. */
+    @Test
+    public void subscriptionWidgetShowDetailsOpensTheDetails() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.waitFor(activity, "the subscription widget", () -> find(activity.getSupportFragmentManager(), SubscriptionWidgetFragment.class) != null);
+        SubscriptionWidgetFragment widget = find(activity.getSupportFragmentManager(), SubscriptionWidgetFragment.class);
+        AppHost.waitFor(activity, "the widget's show details", () -> widget.binding.titleView.isShown());
+        widget.binding.titleView.performClick();
+        AppHost.waitFor(activity, "the subscription details", () -> rootScreen(activity) instanceof SubscriptionDetailsFragment
+                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "C5001") != null);
+    }
+
     /** The first fragment of the type under the manager, at any depth. */
     static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {

@@ -144,4 +144,34 @@ public class SupportLinksTest {
         assertEquals(1, shadowOf(manager).size());
         assertNotNull(shadowOf(manager).getNotification("M-77".hashCode()));
     }
+
+    /** The customer's mailbox of C5001 at the stand-in, changed as its web site does (the app's own token). */
+    static int webMailbox(String method, String body) throws Exception {
+        java.net.HttpURLConnection web = (java.net.HttpURLConnection) new java.net.URL(app.data.ServerUrls.apiBaseUrl
+                + "eos/v3/consumerApi/customer/contract/C5001/mailbox").openConnection();
+        web.setRequestMethod(method);
+        web.setRequestProperty("Authorization", "Bearer " + app.network.auth.SessionStore.accessToken);
+        web.setRequestProperty("Ocp-Apim-Subscription-Key", app.data.ServerUrls.clientId);
+        if (body != null) {
+            web.setDoOutput(true);
+            web.setRequestProperty("Content-Type", "application/json");
+            web.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return web.getResponseCode();
+    }
+
+    /** The mailbox is removed on the web site; its page's checkMailboxStatus has the help screen drop the mailbox rows. */
+    @Test
+    public void checkMailboxStatusRefreshesTheHelpsMailboxRows() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        waitForText(activity, help, "Support eolo mailbox manage inbox title");
+        assertTrue(webMailbox("DELETE", null) < 300);
+        try {
+            AppHost.open(activity, "appeolo://action/checkMailboxStatus");
+            AppHost.waitFor(activity, "the mailbox rows to go", () -> AppHost.withText(help.requireView(), "Support eolo mailbox manage inbox title") == null);
+        } finally {
+            webMailbox("PUT", "{\"email\": \"mario.rossi@mail.example.com\", \"password\": \"Casella-01\"}");
+        }
+    }
 }

@@ -274,6 +274,7 @@ public final class MainActivity extends HiltActivityBase {
         getLiveEventManager().navigateToVerify.observe(this, new MainActivityActionObserver(this, 6));
         getLiveEventManager().scrollToTop.observe(this, new BiometricOptinObserver(this, 6));
         getLiveEventManager().reloadEvent.observe(this, new ObserverStub(23));
+        getLiveEventManager().checkMailboxStatus.observe(this, unit -> getMainViewModel().checkMailboxStatus());
         getMainViewModel().screenEvent.observe(this, new MainActivityEventObserver(this, 7));
         getMainViewModel().biometricResultEvent.observe(this, new MainActivityActionObserver(this, 7));
         getMainViewModel().biometricAcceptEvent.observe(this, new BiometricOptinObserver(this, 7));

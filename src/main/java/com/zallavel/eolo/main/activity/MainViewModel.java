@@ -703,6 +703,18 @@ public final class MainViewModel extends AndroidViewModel {
       this.saveBiometricChoice(enabled);
    }
 
+   /**
+    * The checkMailboxStatus action: reads the selected contract's mailbox status afresh, even when
+    * one is cached; the help screen's mailbox rows and the home's webmail quick link follow
+    * customerRepository.contractCode.
+    */
+   public final void checkMailboxStatus() {
+      String contract = PreferencesRepository.getSelectedContract(getApplication());
+      if (contract != null && !StringsKt.isBlank(contract)) {
+         this.customerRepository.refreshMailboxStatus(ScopeProvider.getScope(this), contract);
+      }
+   }
+
    /** A result (key, value) held for the screen that asked for it; screenEvent hands it on. */
    public String pendingEventKey;
    public Object pendingEventValue;

@@ -94,7 +94,7 @@ public final class NavigationLauncher {
         }
         Uri uri = Uri.parse(anchor);
         int code = DeepLinks.uriMatcher.match(uri);
-        if (runAction(code, liveEventManager)) {
+        if (runAction(code, uri, liveEventManager)) {
             return;
         }
         Fragment fragment = activityScreen(code);
@@ -385,11 +385,10 @@ public final class NavigationLauncher {
 
     /**
      * Hands an "action" anchor to the event MainActivity answers with that action and returns
-     * true; false for any other code. The value posted is not read by those observers.
-     * Not handled here, because no event of the activity carries them: checkMailboxStatus (23) and
-     * startTorsaVik (35); they open nothing.
+     * true; false for any other code. The value posted is not read by those observers, except for
+     * startTorsaVik's (campaignId, isWelcome).
      */
-    private static boolean runAction(int code, LoginEvents liveEventManager) {
+    private static boolean runAction(int code, Uri uri, LoginEvents liveEventManager) {
         switch (code) {
             // PrivacyObserver 5: the EOLO x me privacy popup.
             case 24:
@@ -419,8 +418,13 @@ public final class NavigationLauncher {
             case 21:
                 liveEventManager.navigationEvents.setValue(DeepLinks.create("/ar-clienti/assistenza-e-supporto/assistenza-tecnica/speedtest.html", false));
                 return true;
+            // MainActivity: MainViewModel.checkMailboxStatus reads the selected contract's mailbox status afresh.
             case 23:
+                liveEventManager.checkMailboxStatus.setValue(null);
+                return true;
+            // MainActivityActionObserver 4 keeps (campaignId, isWelcome); the campaign's load then opens torsaVik.
             case 35:
+                liveEventManager.fieldFocusRequest.setValue(new kotlin.Pair<>(uri.getQueryParameter("campaignId"), uri.getBooleanQueryParameter("isWelcome", false)));
                 return true;
             default:
                 return false;
