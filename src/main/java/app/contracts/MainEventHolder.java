@@ -64,8 +64,11 @@ public final class MainEventHolder {
     /** Whether the help button is shown. */
     public final MutableLiveData<Boolean> helpFabVisible = new MutableLiveData<>();
 
-    /** The pending screen (fragmentEvent) under the name MainActivity clears it by before a forced navigation. */
-    public final SingleLiveEvent<NavigationBundle> pendingNavigation = fragmentEvent;
+    /**
+     * What MainActivity clears (posts null to) before a forced navigation: not fragmentEvent, whose
+     * observer takes no null screen, but loginEvent, which nothing observes.
+     */
+    public final SingleLiveEvent<Boolean> pendingNavigation = loginEvent;
 
     /** The visibility flag under the name MainActivity forwards its flag to. */
     public final MutableLiveData<Boolean> flagState = visibleFlag;

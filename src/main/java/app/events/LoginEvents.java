@@ -151,8 +151,8 @@ public final class LoginEvents {
     public final SingleLiveEvent<String> deepLinkLiveData = messageText;
     /** A retry tap of a section that failed to load. */
     public final SingleLiveEvent<Unit> event = retryEvent;
-    /** Leaves the flow for the home screen. */
-    public final SingleLiveEvent<Unit> homeEvent = finishEvent;
+    /** Leaves the flow for the EOLO x me home: MainActivity answers showSnackbar with it (MainActivityEventObserver 5). */
+    public final SingleLiveEvent<Unit> homeEvent = showSnackbar;
     /** A tap on the sort control of a table. */
     public final SingleLiveEvent<Unit> sortClicked = new SingleLiveEvent<>();
 

@@ -218,4 +218,13 @@ public class GamificationLinksTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.waitFor(activity, "the EOLO x me home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
     }
+
+    /** The prize redeemal outcome's home button leads back to the EOLO x me home. */
+    @Test
+    public void prizeOutcomeHomeButtonLeadsHome() {
+        MainActivity activity = startRegistered();
+        open(activity, "pelnoVanPrizeRedeemalOutcome", PrizeOutcomeFragment.class);
+        ((PrizeOutcomeFragment) page(activity)).binding.homeButton.performClick();
+        AppHost.waitFor(activity, "the EOLO x me home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
+    }
 }
