@@ -153,8 +153,11 @@ public final class LoginEvents {
     public final SingleLiveEvent<Unit> event = retryEvent;
     /** Leaves the flow for the EOLO x me home: MainActivity answers showSnackbar with it (MainActivityEventObserver 5). */
     public final SingleLiveEvent<Unit> homeEvent = showSnackbar;
-    /** A tap on the sort control of a table. */
-    public final SingleLiveEvent<Unit> sortClicked = new SingleLiveEvent<>();
+    /**
+     * The tables' header icon (their binding's sortingButton, in the header beside icon_sorting, as
+     * the history's and badge list's back buttons): the back event.
+     */
+    public final SingleLiveEvent<Unit> sortClicked = hideKeyboard;
 
     /** Posts Unit to the click event of a button; a null event is ignored. */
     public static void handleOnClick(SingleLiveEvent<Unit> event) {

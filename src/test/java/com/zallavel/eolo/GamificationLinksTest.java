@@ -227,4 +227,14 @@ public class GamificationLinksTest {
         ((PrizeOutcomeFragment) page(activity)).binding.homeButton.performClick();
         AppHost.waitFor(activity, "the EOLO x me home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
     }
+
+    /** The tables' header icon leads back to the screen they were opened from. */
+    @Test
+    public void tablesHeaderIconGoesBack() {
+        MainActivity activity = startRegistered();
+        open(activity, "pelnoVanFaq", FaqFragment.class);
+        open(activity, "pointsTable", PrizesTablesFragment.class);
+        ((PrizesTablesFragment) page(activity)).binding.sortingButton.performClick();
+        AppHost.waitFor(activity, "the FAQ again", () -> page(activity) instanceof FaqFragment && page(activity).isResumed());
+    }
 }
