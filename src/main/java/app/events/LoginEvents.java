@@ -151,10 +151,13 @@ public final class LoginEvents {
     public final SingleLiveEvent<String> deepLinkLiveData = messageText;
     /** A retry tap of a section that failed to load. */
     public final SingleLiveEvent<Unit> event = retryEvent;
-    /** Leaves the flow for the home screen. */
-    public final SingleLiveEvent<Unit> homeEvent = finishEvent;
-    /** A tap on the sort control of a table. */
-    public final SingleLiveEvent<Unit> sortClicked = new SingleLiveEvent<>();
+    /** Leaves the flow for the EOLO x me home: MainActivity answers showSnackbar with it (MainActivityEventObserver 5). */
+    public final SingleLiveEvent<Unit> homeEvent = showSnackbar;
+    /**
+     * The tables' header icon (their binding's sortingButton, in the header beside icon_sorting, as
+     * the history's and badge list's back buttons): the back event.
+     */
+    public final SingleLiveEvent<Unit> sortClicked = hideKeyboard;
 
     /** Posts Unit to the click event of a button; a null event is ignored. */
     public static void handleOnClick(SingleLiveEvent<Unit> event) {
@@ -189,6 +192,8 @@ public final class LoginEvents {
     public final MutableLiveData<Integer> sessionType = new MutableLiveData<>();
     /** A pending result (key, value) handed back to the screen that asked for it. */
     public final SingleLiveEvent<kotlin.Pair<?, ?>> resultEvent = new SingleLiveEvent<>();
+    /** The checkMailboxStatus action: MainActivity has the selected contract's mailbox status read afresh. */
+    public final SingleLiveEvent<Unit> checkMailboxStatus = new SingleLiveEvent<>();
 
     /** The submit event, for the Java screens that read it through a getter. */
     public final PendingLiveData<Unit> getSubmitEvent() {
