@@ -32,8 +32,11 @@ public final class ProfileRepository {
     public final ManualTriggerLiveData<UserInfoResponse> userInfo;
     public final ManualTriggerLiveData<UserInfoResponse> userInfoLiveData;
     public final ManualTriggerLiveData<RegistryResponse> registry;
-    // The registry again, under the name the settings screen reads it by.
-    public final ManualTriggerLiveData<RegistryResponse> sessionState;
+    /**
+     * Posted (null) when a stored session is to resume, as after a recognised biometric prompt at
+     * the login: MainViewModel then resumes it as the splash does for a stored session.
+     */
+    public final SingleLiveEvent<Unit> sessionState;
     
     public final PendingLiveData<TokenResponse> tokenEvent;
     public final PendingLiveData<Throwable> errorEvent;
@@ -57,7 +60,7 @@ public final class ProfileRepository {
         userInfo = userInfoEvent;
         userInfoLiveData = userInfoEvent;
         registry = registryEvent;
-        sessionState = registryEvent;
+        sessionState = new SingleLiveEvent<>();
         loginResult = tokenEvent;
         logoutResult = errorEvent;
         sessionResult = new SingleLiveEvent<>();

@@ -2,8 +2,13 @@ package com.zallavel.eolo;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Looper;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -23,12 +28,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import selledor.TcPrivacyFragment;
 
 /** The app's start on a fresh install: splash, the terms to accept, then the login. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    /** The tag of the biometric prompt's fragment (androidx.biometric) while the prompt shows. */
+    private static final String PROMPT = "androidx.biometric.BiometricFragment";
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -118,6 +128,47 @@ public class AppStartTest {
         MainActivity other = AppHost.launchWith(push("U999999"));
         AppHost.waitFor(other, "the home", () -> AppHost.screen(other) instanceof MainRootNavigationFragment);
         assertFalse(AppHost.shows(other, NotificationsFragment.class));
+    }
+
+    /**
+     * Remembered, with the biometric login accepted: the next start asks for the fingerprint at the login. A cancelled
+     * prompt and an unrecognised finger keep the login; a recognised one resumes the stored session (up to the
+     * contract choice, the step that this session had reached).
+     */
+    @Test
+    public void biometricUnlockResumesTheSession() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        MainActivity activity = startAndAcceptTerms();
+        LoginFragment login = (LoginFragment) AppHost.screen(activity);
+        login.binding.emailEditText.setText("mario.rossi");
+        AppHost.ofType(login.requireView(), TextInputEditText.class).setText("Prova-2024!");
+        login.binding.rememberMeCheckBox.performClick();
+        login.binding.loginButtonText.performClick();
+        String accept = "Biometric activation proposal popup accept button title";
+        AppHost.waitFor(activity, "the biometric login proposal", () -> AppHost.withText(activity, accept) != null);
+        AppHost.withText(activity, accept).performClick();
+        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
+        accept(activity);
+        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
+        View profiling = AppHost.screen(activity).requireView();
+        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
+        AppHost.withText(profiling, "Profiling confirm button label").performClick();
+        AppHost.waitFor(activity, "the contract selector", () -> AppHost.screen(activity) instanceof FirstTimeContractSelectorFragment);
+
+        MainActivity again = AppHost.launch(null);
+        AppHost.waitFor(again, "the fingerprint prompt at the login",
+                () -> AppHost.screen(again) instanceof LoginFragment && ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelled");
+        AppHost.waitFor(again, "the prompt to close", () -> again.getSupportFragmentManager().findFragmentByTag(PROMPT) == null);
+        assertTrue(AppHost.screen(again) instanceof LoginFragment);
+        ((LoginFragment) AppHost.screen(again)).binding.biometricLayout.performClick();
+        AppHost.waitFor(again, "the prompt again", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppHost.screen(again) instanceof LoginFragment);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AppHost.waitFor(again, "the session's contract selector",
+                () -> AppHost.screen(again) instanceof FirstTimeContractSelectorFragment);
     }
 
     private static Intent push(String userCode) {

@@ -164,7 +164,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         // push status, so later user changes reach userInfo but not pushEnabledLive.
         this.userInfo = Transformations.map(data, userinfoCallback);
         ProfileResultMapper mapper = new ProfileResultMapper(this, 1);
-        this.loggedInState = Transformations.map(profileRepository.sessionState, mapper);
+        this.loggedInState = Transformations.map(profileRepository.registry, mapper);
     }
 
     /**

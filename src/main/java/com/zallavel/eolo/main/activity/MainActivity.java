@@ -235,6 +235,7 @@ public final class MainActivity extends HiltActivityBase {
         getMainViewModel().registryState.observe(this, new ObserverStub(24));
         getMainViewModel().userInfoState.observe(this, new SwitchObserver(19));
         getMainViewModel().sessionResultState.observe(this, new app.base.SwitchObserver(18));
+        getMainViewModel().sessionStateResult.observe(this, new app.base.SwitchObserver(18));
         getMainViewModel().logoutResultState.observe(this, new HomeStateObserver(15));
         getMainViewModel().refreshState.observe(this, new ObserverStub(21));
         getMainViewModel().contractsState.observe(this, new SwitchObserver(16));

@@ -134,6 +134,8 @@ public final class MainViewModel extends AndroidViewModel {
    public final MediatorLiveData reloadState;
    public final MediatorLiveData refreshState;
    public final MediatorLiveData sessionResultState;
+   /** The resume of a stored session (authenticationRepository.sessionState), observed by MainActivity. */
+   public final MediatorLiveData sessionStateResult;
    public final MediatorLiveData surveyStartState;
    public final MediatorLiveData verifyEventState;
    public final MediatorLiveData surveysState;
@@ -206,6 +208,12 @@ public final class MainViewModel extends AndroidViewModel {
       this.reloadState = (MediatorLiveData) Transformations.map(this.reloadEvent, new LoginFlowHandler(this, 0, application)::apply);
       this.refreshState = (MediatorLiveData) Transformations.map(this.refreshEvent, new QuizStartCallback(this, 2));
       this.sessionResultState = (MediatorLiveData) Transformations.map(this.authenticationRepository.sessionResult, new MainViewModelAction(this, 1)::apply);
+      // A stored session to resume (the login's biometric prompt recognised the user) resumes as the splash
+      // resumes one: the user info is loaded again with the stored tokens, then the start gates run.
+      this.sessionStateResult = (MediatorLiveData) Transformations.map(this.authenticationRepository.sessionState, unit -> {
+         setSessionState$default(this, Boolean.TRUE, false, 2);
+         return Unit.INSTANCE;
+      });
       this.surveyStartState = (MediatorLiveData) Transformations.map(this.surveyStartResult, new QuizStartCallback(this, 0));
       this.verifyEventState = (MediatorLiveData) Transformations.map(this.verifyEventResult, new QuizStartHandler(this, 0));
       this.surveysState = (MediatorLiveData) Transformations.map(this.surveysResult, new QuizCountdownHandler(this, 0));
