@@ -129,9 +129,13 @@ public final class PreferencesRepository {
         updatePushNotificationStatus(context, userCode, scope, enabled);
     }
 
-    /** Stores the user's push status (disabled when the user turns push off or leaves). */
+    /**
+     * The user's logout (the settings' logout button): ends the session as the logout action
+     * (appeolo://action/logout) does, by MainViewModel's logout sequence, which also clears the user's push
+     * status, wipes the tokens and leads to the login.
+     */
     public static void logout(Context context, String userCode, CoroutineScope scope, boolean enabled) {
-        updatePushNotificationStatus(context, userCode, scope, enabled);
+        com.google.gson.internal.ComponentHolder.mainComponent.getProfileRepository().sessionResult.postValue(null);
     }
 
     /** Removes the push status stored for the user. */

@@ -1,5 +1,6 @@
 package com.zallavel.eolo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,11 +15,15 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.contracts.MainRootNavigationFragment;
+import app.data.PreferencesRepository;
 import app.notifications.NotificationsFragment;
 import app.observers.LoginFragment;
 import app.price.FirstTimeContractSelectorFragment;
 import app.profiling.ui.ProfilingFragment;
+import app.subscription.details.SubscriptionDetailsFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -169,6 +174,28 @@ public class AppStartTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         AppHost.waitFor(again, "the session's contract selector",
                 () -> AppHost.screen(again) instanceof FirstTimeContractSelectorFragment);
+    }
+
+    /**
+     * The second of the two contracts, chosen at the first-time selector, is the one the home and the subscription
+     * show and the one stored as selected.
+     */
+    @Test
+    public void theContractChosenAtTheSelectorIsTheOneShown() {
+        MainActivity activity = startAndLogIn();
+        FirstTimeContractSelectorFragment selector = (FirstTimeContractSelectorFragment) AppHost.screen(activity);
+        RecyclerView contracts = selector.binding.contractList;
+        AppHost.waitFor(activity, "the second contract", () -> AppHost.withText(contracts, "Telefono di casa") != null);
+        contracts.findContainingItemView(AppHost.withText(contracts, "Telefono di casa")).performClick();
+        View confirm = AppHost.withText(selector.requireView(), "Contract selection confirm button title");
+        AppHost.waitFor(activity, "the confirm button enabled by the choice", confirm::isEnabled);
+        confirm.performClick();
+        AppHost.waitFor(activity, "the chosen contract in the home's header", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment
+                && "Telefono di casa".contentEquals(((MainRootNavigationFragment) AppHost.screen(activity)).binding.mainRootNavigationBinding.headerLabel.getText()));
+        AppHost.open(activity, "appeolo://view/native/subscriptionDetails");
+        AppHost.waitFor(activity, "the chosen contract's subscription", () -> HomeTest.rootScreen(activity) instanceof SubscriptionDetailsFragment
+                && HomeTest.rootScreen(activity).getView() != null && AppHost.withText(HomeTest.rootScreen(activity).requireView(), "C5002") != null);
+        assertEquals("C5002", PreferencesRepository.getSelectedContract(activity));
     }
 
     private static Intent push(String userCode) {

@@ -56,6 +56,17 @@ public class SessionTest {
         assertNull(SessionStore.accessToken);
     }
 
+    /** The settings' logout button ends the session as the logout action does: the login shows, the token is gone. */
+    @Test
+    public void settingsLogoutButtonEndsTheSession() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/settings");
+        AppHost.waitFor(activity, "the settings' logout button", () -> AppHost.withText(activity, "Settings logout") != null);
+        AppHost.withText(activity, "Settings logout").performClick();
+        AppHost.waitFor(activity, "the login screen", () -> AppHost.screen(activity) instanceof LoginFragment);
+        assertNull(SessionStore.accessToken);
+    }
+
     /** A loyalty call refused (401) with no refresh token to renew the loyalty token with ends the session. */
     @Test
     public void loyaltyTokenThatCannotBeRenewedEndsTheSession() {

@@ -175,6 +175,15 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
             if (response != null) {
                 Iterable contractList = response.getContracts();
                 if (contractList != null) {
+                    // The contract stored as the selected one (chosen at the first-time selector or in the
+                    // header's list) is the one shown while the list holds it; the longest code only
+                    // stands in when none is stored.
+                    String selected = PreferencesRepository.getSelectedContract(getApplication());
+                    for (Object listed : contractList) {
+                        if (selected != null && selected.equals(((Contract) listed).getContractCode())) {
+                            return selected;
+                        }
+                    }
                     Iterator iterator = contractList.iterator();
                     if (iterator.hasNext()) {
                         // Picks the contract with the longest code
