@@ -178,7 +178,7 @@ public class AppStartTest {
 
     /**
      * The second of the two contracts, chosen at the first-time selector, is the one the home and the subscription
-     * show and the one stored as selected.
+     * show and the one stored as selected; the one chosen later in the header's list then takes its place.
      */
     @Test
     public void theContractChosenAtTheSelectorIsTheOneShown() {
@@ -196,6 +196,14 @@ public class AppStartTest {
         AppHost.waitFor(activity, "the chosen contract's subscription", () -> HomeTest.rootScreen(activity) instanceof SubscriptionDetailsFragment
                 && HomeTest.rootScreen(activity).getView() != null && AppHost.withText(HomeTest.rootScreen(activity).requireView(), "C5002") != null);
         assertEquals("C5002", PreferencesRepository.getSelectedContract(activity));
+        // Later, the header's list switches to the other contract.
+        MainRootNavigationFragment root = (MainRootNavigationFragment) AppHost.screen(activity);
+        RecyclerView header = root.binding.contractsList;
+        AppHost.waitFor(activity, "the header's contracts", () -> AppHost.withText(header, "Internet casa 100 Mega") != null);
+        header.findContainingItemView(AppHost.withText(header, "Internet casa 100 Mega")).performClick();
+        AppHost.waitFor(activity, "the other contract in the header and stored",
+                () -> "Internet casa 100 Mega".contentEquals(root.binding.mainRootNavigationBinding.headerLabel.getText())
+                        && "C5001".equals(PreferencesRepository.getSelectedContract(activity)));
     }
 
     private static Intent push(String userCode) {
