@@ -1,19 +1,29 @@
 package com.zallavel.eolo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Looper;
 
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.contracts.MainRootNavigationFragment;
+import app.data.PreferencesRepository;
 import app.notifications.NotificationsFragment;
 import app.observers.LoginFragment;
 import app.price.FirstTimeContractSelectorFragment;
 import app.profiling.ui.ProfilingFragment;
+import app.subscription.details.SubscriptionDetailsFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -23,12 +33,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import selledor.TcPrivacyFragment;
 
 /** The app's start on a fresh install: splash, the terms to accept, then the login. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    /** The tag of the biometric prompt's fragment (androidx.biometric) while the prompt shows. */
+    private static final String PROMPT = "androidx.biometric.BiometricFragment";
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -118,6 +133,77 @@ public class AppStartTest {
         MainActivity other = AppHost.launchWith(push("U999999"));
         AppHost.waitFor(other, "the home", () -> AppHost.screen(other) instanceof MainRootNavigationFragment);
         assertFalse(AppHost.shows(other, NotificationsFragment.class));
+    }
+
+    /**
+     * Remembered, with the biometric login accepted: the next start asks for the fingerprint at the login. A cancelled
+     * prompt and an unrecognised finger keep the login; a recognised one resumes the stored session (up to the
+     * contract choice, the step that this session had reached).
+     */
+    @Test
+    public void biometricUnlockResumesTheSession() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        MainActivity activity = startAndAcceptTerms();
+        LoginFragment login = (LoginFragment) AppHost.screen(activity);
+        login.binding.emailEditText.setText("mario.rossi");
+        AppHost.ofType(login.requireView(), TextInputEditText.class).setText("Prova-2024!");
+        login.binding.rememberMeCheckBox.performClick();
+        login.binding.loginButtonText.performClick();
+        String accept = "Biometric activation proposal popup accept button title";
+        AppHost.waitFor(activity, "the biometric login proposal", () -> AppHost.withText(activity, accept) != null);
+        AppHost.withText(activity, accept).performClick();
+        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
+        accept(activity);
+        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
+        View profiling = AppHost.screen(activity).requireView();
+        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
+        AppHost.withText(profiling, "Profiling confirm button label").performClick();
+        AppHost.waitFor(activity, "the contract selector", () -> AppHost.screen(activity) instanceof FirstTimeContractSelectorFragment);
+
+        MainActivity again = AppHost.launch(null);
+        AppHost.waitFor(again, "the fingerprint prompt at the login",
+                () -> AppHost.screen(again) instanceof LoginFragment && ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelled");
+        AppHost.waitFor(again, "the prompt to close", () -> again.getSupportFragmentManager().findFragmentByTag(PROMPT) == null);
+        assertTrue(AppHost.screen(again) instanceof LoginFragment);
+        ((LoginFragment) AppHost.screen(again)).binding.biometricLayout.performClick();
+        AppHost.waitFor(again, "the prompt again", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppHost.screen(again) instanceof LoginFragment);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AppHost.waitFor(again, "the session's contract selector",
+                () -> AppHost.screen(again) instanceof FirstTimeContractSelectorFragment);
+    }
+
+    /**
+     * The second of the two contracts, chosen at the first-time selector, is the one the home and the subscription
+     * show and the one stored as selected; the one chosen later in the header's list then takes its place.
+     */
+    @Test
+    public void theContractChosenAtTheSelectorIsTheOneShown() {
+        MainActivity activity = startAndLogIn();
+        FirstTimeContractSelectorFragment selector = (FirstTimeContractSelectorFragment) AppHost.screen(activity);
+        RecyclerView contracts = selector.binding.contractList;
+        AppHost.waitFor(activity, "the second contract", () -> AppHost.withText(contracts, "Telefono di casa") != null);
+        contracts.findContainingItemView(AppHost.withText(contracts, "Telefono di casa")).performClick();
+        View confirm = AppHost.withText(selector.requireView(), "Contract selection confirm button title");
+        AppHost.waitFor(activity, "the confirm button enabled by the choice", confirm::isEnabled);
+        confirm.performClick();
+        AppHost.waitFor(activity, "the chosen contract in the home's header", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment
+                && "Telefono di casa".contentEquals(((MainRootNavigationFragment) AppHost.screen(activity)).binding.mainRootNavigationBinding.headerLabel.getText()));
+        AppHost.open(activity, "appeolo://view/native/subscriptionDetails");
+        AppHost.waitFor(activity, "the chosen contract's subscription", () -> HomeTest.rootScreen(activity) instanceof SubscriptionDetailsFragment
+                && HomeTest.rootScreen(activity).getView() != null && AppHost.withText(HomeTest.rootScreen(activity).requireView(), "C5002") != null);
+        assertEquals("C5002", PreferencesRepository.getSelectedContract(activity));
+        // Later, the header's list switches to the other contract.
+        MainRootNavigationFragment root = (MainRootNavigationFragment) AppHost.screen(activity);
+        RecyclerView header = root.binding.contractsList;
+        AppHost.waitFor(activity, "the header's contracts", () -> AppHost.withText(header, "Internet casa 100 Mega") != null);
+        header.findContainingItemView(AppHost.withText(header, "Internet casa 100 Mega")).performClick();
+        AppHost.waitFor(activity, "the other contract in the header and stored",
+                () -> "Internet casa 100 Mega".contentEquals(root.binding.mainRootNavigationBinding.headerLabel.getText())
+                        && "C5001".equals(PreferencesRepository.getSelectedContract(activity)));
     }
 
     private static Intent push(String userCode) {
