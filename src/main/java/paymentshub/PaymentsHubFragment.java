@@ -11,7 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import alert.LiveDataObserver;
 
+import app.binding.view.SectionAdapter;
 import app.databinding.PaymentsHubBinding;
+import app.decoration.SpacingItemDecoration;
+
+import com.zallavel.eolo.ui.GenericHubRow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import com.zallavel.eolo.payments.PaymentsHubViewModel;
 
@@ -38,6 +48,23 @@ public final class PaymentsHubFragment extends Fragment {
         binding.setLifecycleOwner(getViewLifecycleOwner());
         // A refresh request reloads the customer of the selected contract (LiveDataObserver case 27).
         getViewModel().refreshEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(27, this));
+        // The rows built from the contract fill the hub's list, as the subscription hub's rows do.
+        getViewModel().customerState.observe(getViewLifecycleOwner(), value -> showRows((List) value));
         return binding.getRoot();
+    }
+
+    /** A null list (no contract) leaves the list as it was. */
+    private void showRows(List items) {
+        if (items != null) {
+            // A GenericHubRow(0) goes first: the header takes the list's first position.
+            ArrayList rows = new ArrayList<>();
+            rows.add(new GenericHubRow(0));
+            rows.addAll(items);
+            binding.paymentsList.addItemDecoration(new SpacingItemDecoration(
+                    getResources().getDimensionPixelSize(R.dimen.generic_hub_list_items_margin)));
+            binding.paymentsList.setAdapter(new SectionAdapter(rows, R.layout.generic_hub_row, 45, getViewLifecycleOwner(),
+                    MapsKt.hashMapOf(new Pair[]{new Pair<>(22, getViewModel().liveEventManager)}),
+                    R.layout.payments_hub_header, true, 0, 0, 0, 896));
+        }
     }
 }

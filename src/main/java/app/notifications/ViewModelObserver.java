@@ -220,7 +220,7 @@ public final class ViewModelObserver implements Observer {
                             if (contract != null) {
                                 flowResult = flowResult2;
                             }
-                            v_2Var.postValue(flowResult);
+                            v_2Var.setValue(flowResult);
                             return;
                         } else {
                             // In any other state a contract means CONTRACT_DETAILS_OK, while null
@@ -228,7 +228,7 @@ public final class ViewModelObserver implements Observer {
                             if (contract != null) {
                                 flowResult = FlowResult.CONTRACT_DETAILS_OK;
                             }
-                            v_2Var.postValue(flowResult);
+                            v_2Var.setValue(flowResult);
                             return;
                         }
                     }

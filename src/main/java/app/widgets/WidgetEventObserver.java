@@ -131,15 +131,16 @@ public final class WidgetEventObserver implements Observer {
                 return;
             }
             case 11: {
-                // The subscription screen leaves the loading state once the flow ends.
+                // The subscription screen leaves the loading state once the flow ends; its list shows
+                // while isErrorVisible is true (true = content, as in the payments hub).
                 SubscriptionFragment fragment = (SubscriptionFragment) this.target;
                 SubscriptionViewModel viewModel = fragment.getSubscriptionViewModel();
                 if (value == FlowResult.ERROR) {
                     viewModel.isLoadingVisible.setValue(Boolean.FALSE);
-                    viewModel.isErrorVisible.setValue(Boolean.TRUE);
+                    viewModel.isErrorVisible.setValue(Boolean.FALSE);
                 } else if (value == FlowResult.FLOW_COMPLETED) {
                     viewModel.isLoadingVisible.setValue(Boolean.FALSE);
-                    viewModel.isErrorVisible.setValue(Boolean.FALSE);
+                    viewModel.isErrorVisible.setValue(Boolean.TRUE);
                 }
                 return;
             }

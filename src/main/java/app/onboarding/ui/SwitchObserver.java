@@ -281,7 +281,7 @@ public final class SwitchObserver implements Observer {
                         } else if (response != null) {
                             next = completed;
                         }
-                        flowState.postValue(next);
+                        flowState.setValue(next);
                     }
                 }
                 return;

@@ -1,18 +1,31 @@
 package com.zallavel.eolo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.os.Looper;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.databinding.BankDataEditBinding;
+import app.databinding.EditTextFormBinding;
+import app.databinding.PaymentItemBinding;
 import app.home.HomeFragment;
 import app.payments.list.PaymentsListFragment;
 import app.subscription.details.SubscriptionDetailsFragment;
 import app.subscription.details.SubscriptionFragment;
+import app.ui.edit.BankDataEditFragment;
 import app.widgets.SubscriptionWidgetFragment;
 
 import com.zallavel.eolo.main.activity.MainActivity;
@@ -23,6 +36,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
 
 import paymentshub.PaymentsHubFragment;
 
@@ -89,6 +107,141 @@ public class HomeTest {
         ((View) AppHost.withText(list, "Payment status expiring label").getParent()).performClick();
         AppHost.waitFor(activity, "the paid invoice to go", () -> AppHost.withText(list, "F2024-0101") == null);
         assertNotNull(AppHost.withText(list, "F2024-0201"));
+    }
+
+    /** The first text view under root whose text holds the part, or null. */
+    static View containing(View root, String part) {
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(part)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = containing(((android.view.ViewGroup) root).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** C5001's claims give the home its four widgets and the configured quick links. */
+    @Test
+    public void homeShowsTheContractsWidgetsAndQuickLinks() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.waitFor(activity, "the quick links", () -> rootScreen(activity) instanceof HomeFragment && rootScreen(activity).getView() != null
+                && AppHost.withText(rootScreen(activity).requireView(), "Pagamenti") != null);
+        View home = rootScreen(activity).requireView();
+        assertNotNull(AppHost.withText(home, "Speed test"));
+        ViewPager2 widgets = AppHost.ofType(home, ViewPager2.class);
+        // subscription, consumptions and recharges (EnableDataRechargePage), self-diagnostic
+        AppHost.waitFor(activity, "the four widgets", () -> widgets.getAdapter() != null && widgets.getAdapter().getItemCount() == 4);
+    }
+
+    /** The subscription hub's rows show once its contract and digital services are in. */
+    @Test
+    public void subscriptionHubShowsItsRows() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/subscription");
+        AppHost.waitFor(activity, "the hub's rows", () -> rootScreen(activity) instanceof SubscriptionFragment && rootScreen(activity).getView() != null
+                && AppHost.withText(rootScreen(activity).requireView(), "Subscription manage your offer title") != null);
+        SubscriptionFragment hub = (SubscriptionFragment) rootScreen(activity);
+        AppHost.waitFor(activity, "the list shown", () -> hub.binding.planList.isShown());
+        assertNotNull(AppHost.withText(hub.requireView(), "Subscription hub contract terms button title"));
+    }
+
+    /** The subscription widget's details show the contract's speed, monthly fee and activation date. */
+    @Test
+    public void subscriptionDetailsShowSpeedFeeAndActivationDate() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/subscriptionDetails");
+        AppHost.waitFor(activity, "the speed", () -> rootScreen(activity) instanceof SubscriptionDetailsFragment
+                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "100 Mb/s") != null);
+        View details = rootScreen(activity).requireView();
+        assertTrue(AppHost.withText(details, "15/02/2021").isShown());
+        assertTrue(containing(details, "29,90").isShown());
+    }
+
+    /** The contract terms show the date the terms were accepted, with no error over them. */
+    @Test
+    public void contractTermsShowTheAcceptanceDate() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/contractTerms");
+        AppHost.waitFor(activity, "the acceptance date", () -> containing(AppHost.screen(activity).requireView(), "01/02/2021") != null);
+        AppHost.open(activity, "appeolo://view/native/paymentsList");
+        AppHost.waitFor(activity, "the invoices", () -> rootScreen(activity) instanceof PaymentsListFragment
+                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "F2024-0201") != null);
+        assertNull(AppHost.withText(activity, "Contract terms error message"));
+    }
+
+    /** The payments hub lists its rows for the contract. */
+    @Test
+    public void paymentsHubShowsItsRows() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/payments");
+        AppHost.waitFor(activity, "the hub's rows", () -> rootScreen(activity) instanceof PaymentsHubFragment && rootScreen(activity).getView() != null
+                && AppHost.withText(rootScreen(activity).requireView(), "Payment list") != null);
+        assertTrue(AppHost.withText(rootScreen(activity).requireView(), "Payment method frequency").isShown());
+    }
+
+    /** An invoice's download icon asks for its file, which the stand-in serves as a PDF; no empty state beside the invoices. */
+    @Test
+    public void invoiceDownloadAsksForItsFile() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/paymentsList");
+        AppHost.waitFor(activity, "the invoices", () -> rootScreen(activity) instanceof PaymentsListFragment
+                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "F2024-0201") != null);
+        View list = rootScreen(activity).requireView();
+        View empty = AppHost.withText(list, "Payments list empty state title");
+        assertTrue(empty == null || !empty.isShown());
+        PaymentItemBinding row = DataBindingUtil.findBinding(AppHost.withText(list, "F2024-0201"));
+        row.statusIcon.performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        AppHost.waitFor(activity, "the download request", () -> downloads.getRequestCount() > 0);
+        ShadowDownloadManager.ShadowRequest asked = shadowOf(downloads.getRequest(downloads.getRequestCount() - 1));
+        // F2024-0201's file, not its invoice id
+        assertTrue(asked.getUri().toString().endsWith("consumerApi/common/file/9102/download"));
+        HttpURLConnection file = (HttpURLConnection) new URL(asked.getUri().toString()).openConnection();
+        for (android.util.Pair<String, String> header : asked.getRequestHeaders()) {
+            file.setRequestProperty(header.first, header.second);
+        }
+        assertEquals(200, file.getResponseCode());
+        assertEquals("application/pdf", file.getContentType());
+    }
+
+    /** The payments hub's refund row opens the bank details, which tell a malformed IBAN apart and send a valid one. */
+    @Test
+    public void bankDetailsRefuseAMalformedIbanThenSendAValidOne() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/payments");
+        AppHost.waitFor(activity, "the refund row", () -> rootScreen(activity) instanceof PaymentsHubFragment && rootScreen(activity).getView() != null
+                && AppHost.withText(rootScreen(activity).requireView(), "Payment refund your favor") != null);
+        View hub = rootScreen(activity).requireView();
+        ((View) AppHost.withText(hub, "Payment refund your favor").getParent()).performClick();
+        AppHost.waitFor(activity, "the bank details", () -> find(activity.getSupportFragmentManager(), BankDataEditFragment.class) != null
+                && find(activity.getSupportFragmentManager(), BankDataEditFragment.class).getView() != null);
+        BankDataEditFragment overlay = find(activity.getSupportFragmentManager(), BankDataEditFragment.class);
+        BankDataEditBinding form = DataBindingUtil.findBinding(overlay.requireView());
+        // the first field is the account holder's, the second the IBAN's
+        type(activity, form.primaryButton, overlay.getViewModel().ibanInput, "Mario Rossi");
+        type(activity, form.secondaryButton, overlay.getViewModel().accountHolderInput, "IT00X0000000000000000000000");
+        form.titleText.performClick();
+        AppHost.waitFor(activity, "the IBAN error", () -> AppHost.withText(overlay.requireView(), "Overlay edit refund bank data iban validation error message") != null);
+        assertNull(AppHost.withText(activity, "Alert generic error message"));
+        type(activity, form.secondaryButton, overlay.getViewModel().accountHolderInput, "IT60X0542811101000000123456");
+        // the button takes one tap in 500 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        form.titleText.performClick();
+        // the bank data are in: the hub no longer offers the refund row
+        AppHost.waitFor(activity, "the refund row to go", () -> AppHost.withText(rootScreen(activity).requireView(), "Payment refund your favor") == null);
+        assertNotNull(AppHost.withText(rootScreen(activity).requireView(), "Payment list"));
+        assertNull(AppHost.withText(overlay.requireView(), "Overlay edit refund bank data iban validation error message"));
+    }
+
+    /** Types the text into the form field and waits for it to reach the field's value. */
+    static void type(MainActivity activity, EditTextFormBinding field, LiveData<String> value, String text) {
+        field.editText.setText(text);
+        AppHost.waitFor(activity, "the typed " + text, () -> text.equals(value.getValue()));
     }
 
     /** The first fragment of the type under the manager, at any depth. */

@@ -8,8 +8,10 @@ package stubs.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
@@ -80,6 +82,7 @@ final class ConsumerApi {
         b.on("POST", CUSTOMER + "wireless/refund/bankdata", this::refundBankData);
         // payments, recharges, digital services
         b.on("GET", ODATA + "customer/{C}/invoice", c -> listResult(arr(entry(c), "invoices")));
+        b.on("GET", API + "common/file/{ID}/download", this::downloadFile);
         b.on("GET", ODATA + "customer/{KIND}/{C}/recharge", this::lastRecharges);
         b.on("GET", API + "recharge/flow/{C}/{TYPE}/init", this::availableRecharges);
         b.on("GET", API + "coupon/external/list/{C}", c -> arr(entry(c), "digitalServices"));
@@ -486,10 +489,44 @@ final class ConsumerApi {
                 || !new BigInteger((iban.substring(4) + iban.substring(0, 4)).chars()
                 .mapToObj(ch -> String.valueOf(Character.getNumericValue(ch))).reduce("", String::concat))
                 .mod(BigInteger.valueOf(97)).equals(BigInteger.ONE)) {
-            throw error(400, "invalid_iban", "The IBAN is not valid.");
+            throw error(400, "IBAN_INVALID", "The IBAN is not valid.");
         }
         entry.add("refundBankData", o("bankAccountHolder", str(req, "bankAccountHolder"), "iban", iban, "requestedOn", now()));
+        // the bank data are in: the contract no longer asks for them
+        arr(entry.getAsJsonObject("contract"), "claims").remove(new JsonPrimitive("EnableBankDataInsert"));
         return null;
+    }
+
+    /** A PDF of one of the caller's files (an invoice's fileId or a contract document's contractFileId). */
+    private Object downloadFile(Backend.Call c) {
+        for (JsonElement e : customer(c).getAsJsonArray("contracts")) {
+            JsonObject entry = e.getAsJsonObject();
+            JsonObject file = find(arr(entry, "invoices"), "fileId", c.param("ID"));
+            String title = file != null ? str(file, "documentNumber") : null;
+            file = file != null ? file : find(arr(entry, "terms"), "contractFileId", c.param("ID"));
+            if (file != null) {
+                return new Backend.Reply(200, pdf(title != null ? title : str(file, "contractFileName")), "application/pdf");
+            }
+        }
+        throw error(404, "file_not_found", "No file " + c.param("ID") + " for this customer.");
+    }
+
+    /** A one-page PDF with the title as its only text. */
+    private static byte[] pdf(String title) {
+        String text = "BT /F1 18 Tf 72 720 Td (" + title.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private Object lastRecharges(Backend.Call c) {

@@ -76,6 +76,8 @@ public final class ContractTermsViewModel extends AndroidViewModel {
         isLoading = new MutableLiveData<>(initial = Boolean.FALSE);
         isAccepted = new MutableLiveData<>(initial);
         contractCode = new MutableLiveData<>();
+        // The terms binding shows the acceptance date under the name contractCode.
+        acceptanceDate = contractCode;
         ViewModelResultHandler detailsMapper = new ViewModelResultHandler(1, this);
         contractDetails = (MediatorLiveData) Transformations.map(customerRepository.contractTerms, (kotlin.jvm.functions.Function1) detailsMapper);
         ContractDetailsMapper enabledMapper = new ContractDetailsMapper(0);
@@ -96,7 +98,7 @@ public final class ContractTermsViewModel extends AndroidViewModel {
     /**
      * The date the terms were accepted, formatted for display.
      */
-    public final MutableLiveData<String> acceptanceDate = new MutableLiveData<>();
+    public final MutableLiveData<String> acceptanceDate;
 
     /**
      * Posted by the retry button of the error popup; the screen then loads the terms again.

@@ -262,6 +262,7 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
         this.status = this.statusText;
         this.activationDate = this.activationDateText;
         this.monthlyFee = this.priceText;
+        this.monthlyAmountText = this.monthlyFee;
         this.isSubscribed = this.isTryAndBuyActive;
         this.discountVisible = this.isPromoVisible;
         this.accessoriesResult = this.accessoriesList;
@@ -650,10 +651,12 @@ public final class SubscriptionDetailsViewModel extends AndroidViewModel {
     public final boolean isVatIncluded;
     /** The resume rows show the product as the service type and the full address as the installation address. */
     public final MutableLiveData<String> productDescription = serviceType;
-    public final MutableLiveData<CharSequence> monthlyAmountText = new MutableLiveData<>();
+    /** The monthly fee row's value (monthlyFee), under the name ContractDetailsLoader posts it by. */
+    public final MutableLiveData<CharSequence> monthlyAmountText;
     public final MutableLiveData<Boolean> promoAvailable = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<String> fullAddress = installationAddress;
-    public final MutableLiveData<String> networkName = new MutableLiveData<>();
+    /** The internet speed row's value, under the name ContractDetailsLoader posts it by. */
+    public final MutableLiveData<String> networkName = internetSpeed;
     public final MutableLiveData<Boolean> isVoip = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isNotInDelivery = new MutableLiveData<>(Boolean.TRUE);
     public final MutableLiveData<Boolean> isInactiveStatus = new MutableLiveData<>(Boolean.FALSE);

@@ -90,9 +90,9 @@ public final class PaymentsListViewModel extends AndroidViewModel {
    /** The list bindings' names: the shown payments, whether the list is ready, shown, loading. */
    public final MediatorLiveData payments;
    public final MutableLiveData<Boolean> isReady;
-   public final MediatorLiveData contentVisible;
+   public final MutableLiveData<Boolean> contentVisible;
    public final MutableLiveData<Boolean> loading;
-   public final MutableLiveData<Boolean> empty;
+   public final MediatorLiveData empty;
    /** The status filter chips: the statuses present in the loaded payments, in the enum's order. */
    public final MediatorLiveData dispatchEvent;
 
@@ -134,9 +134,11 @@ public final class PaymentsListViewModel extends AndroidViewModel {
       this.payments = this.visiblePayments;
       // isEmpty is set true once a response is in (see the payments loader): the list is ready.
       this.isReady = this.isEmpty;
-      this.contentVisible = this.hasPayments;
+      // Once a response is in, the content shows; inside it the empty state shows only with no payments.
+      this.contentVisible = this.isEmpty;
       this.loading = this.isLoading;
-      this.empty = this.isEmpty;
+      this.empty = (MediatorLiveData) Transformations.map(this.hasPayments,
+              (kotlin.jvm.functions.Function1<Object, Object>) has -> !Boolean.TRUE.equals(has));
    }
 
    /** statusLabelFor under the name the row bindings call. */

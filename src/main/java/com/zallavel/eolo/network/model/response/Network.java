@@ -190,8 +190,9 @@ public final class Network {
         return builder.toString();
     }
 
+    /** The name the subscription details show in their internet speed row: the navigation speed. */
     public final String getName() {
-        return description;
+        return navigationSpeed;
     }
 
     @SerializedName("staticIpIncluded")

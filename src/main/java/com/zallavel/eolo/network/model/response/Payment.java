@@ -313,8 +313,9 @@ public final class Payment {
         this.internalId = index;
     }
 
+    /** The id the row's download asks for: the payment's file. */
     public final Integer getPaymentId() {
-        return invoiceId;
+        return fileId;
     }
 
     public final DocumentTypeEnum getDocumentType() {
