@@ -102,6 +102,8 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         this.dataUsedLabel = new MutableLiveData<>("");
         this.priceLabel = new MutableLiveData<>("");
         this.remainingLabel = new MutableLiveData<>("");
+        this.lastRechargeDate = this.dataUsedLabel;
+        this.lastRechargeAmount = this.priceLabel;
         CallbackDispatcher dataTextMapper = new CallbackDispatcher(17, this);
         this.dataText = app.widgets.LazyTransformations.map(mainEventHolder.stringEvent, dataTextMapper);
         this.usageText = (MediatorLiveData) Transformations.map(this.isLoading, new app.alrolor.callbacks.ViewModelResultHandler(17, this));
@@ -176,8 +178,9 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> isReady = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<Boolean> isContentVisible = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<Boolean> isError = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData<String> lastRechargeDate = new MutableLiveData<>("");
-    public final MutableLiveData<String> lastRechargeAmount = new MutableLiveData<>("");
+    /** The last recharge's date and value, in the rows the widget's binding reads (dataLabel, priceLabel). */
+    public final MutableLiveData<String> lastRechargeDate;
+    public final MutableLiveData<String> lastRechargeAmount;
     public final MutableLiveData<String> lastRechargeValidity = new MutableLiveData<>("");
 
     /**
