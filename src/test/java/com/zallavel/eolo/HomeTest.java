@@ -136,6 +136,9 @@ public class HomeTest {
         ViewPager2 widgets = AppHost.ofType(home, ViewPager2.class);
         // subscription, consumptions and recharges (EnableDataRechargePage), self-diagnostic
         AppHost.waitFor(activity, "the four widgets", () -> widgets.getAdapter() != null && widgets.getAdapter().getItemCount() == 4);
+        // the tile's tap area is the first view of its item
+        ((android.view.ViewGroup) AppHost.withText(home, "Pagamenti").getParent()).getChildAt(0).performClick();
+        AppHost.waitFor(activity, "the payments hub", () -> rootScreen(activity) instanceof PaymentsHubFragment);
     }
 
     /** The subscription hub's rows show once its contract and digital services are in. */
