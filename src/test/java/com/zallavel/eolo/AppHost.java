@@ -41,6 +41,8 @@ final class AppHost {
     private static Context providersContext;
     /** The activity launched last, in the foreground. */
     private static ActivityController<MainActivity> shown;
+    /** Every activity launched since the last close. */
+    private static final java.util.List<ActivityController<MainActivity>> launched = new java.util.ArrayList<>();
     /** An exception that ended a thread of the app: on a device, the app's process would have died. */
     private static volatile Throwable crash;
 
@@ -70,7 +72,22 @@ final class AppHost {
             shown.pause().stop();
         }
         shown = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        launched.add(shown);
         return shown.get();
+    }
+
+    /**
+     * Ends the activities that the test launched, as the system does when the app's process goes: their
+     * observers leave, so what the app's background work posts after the test draws none of their views.
+     */
+    static void close() {
+        for (ActivityController<MainActivity> controller : launched) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        launched.clear();
+        shown = null;
     }
 
     /**

@@ -29,6 +29,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class AppStartTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppHost.startBackend();
+    }
+
+    @After
+    public void close() {
+        AppHost.close();
     }
 
     /** Ticks the box of the terms (or privacy) screen that shows and accepts. */

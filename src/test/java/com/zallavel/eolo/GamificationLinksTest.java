@@ -45,6 +45,7 @@ import instantwincalendar.TorsaVikCalendarFragment;
 
 import it.eolo.appeolo.R;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,11 @@ public class GamificationLinksTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppHost.startBackend();
+    }
+
+    @After
+    public void close() {
+        AppHost.close();
     }
 
     /** First login of a customer (consents, profiling), then the main root and the EOLO x me tab. */

@@ -32,6 +32,7 @@ import com.zallavel.eolo.main.activity.MainActivity;
 
 import it.eolo.appeolo.R;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class HomeTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppHost.startBackend();
+    }
+
+    @After
+    public void close() {
+        AppHost.close();
     }
 
     /** After the first login and the contract's choice, the home shows the contract and its widgets. */

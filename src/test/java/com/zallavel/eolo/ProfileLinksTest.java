@@ -16,6 +16,7 @@ import com.zallavel.eolo.main.activity.MainActivity;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class ProfileLinksTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppHost.startBackend();
+    }
+
+    @After
+    public void close() {
+        AppHost.close();
     }
 
     /** The fragment of the type anywhere in the activity (screens, nested tabs, overlays), or null. */

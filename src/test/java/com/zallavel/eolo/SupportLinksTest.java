@@ -24,6 +24,7 @@ import com.zallavel.eolo.main.activity.MainActivity;
 
 import it.eolo.appeolo.R;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class SupportLinksTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppHost.startBackend();
+    }
+
+    @After
+    public void close() {
+        AppHost.close();
     }
 
     /** The screen that the main root shows in its own container. */
