@@ -246,7 +246,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
                     }
                     LiveData toponym = viewModel.toponym;
                     boolean toponymUnchanged = StringUtils.equals(savedToponym, (String) toponym.getValue(), true);
-                    LiveData postalCode = viewModel.postalCode;
+                    LiveData postalCode = viewModel.zipCode;
                     LiveData province = viewModel.province;
                     LiveData city = viewModel.city;
                     LiveData streetNumber = viewModel.streetNumber;
@@ -499,7 +499,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
             if ((dirtyFlags & 0x600000000010L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.provinceError;
+                    liveData = viewModel.provinceInvalid;
                 } else {
                     liveData = null;
                 }
@@ -681,7 +681,7 @@ public final class AddressEditOverlayBinding extends AddressFieldEditBinding imp
             }
             if ((dirtyFlags & 0x600000080000L) != 0L) {
                 if (viewModel != null) {
-                    postalCode = viewModel.postalCode;
+                    postalCode = viewModel.zipCode;
                 } else {
                     postalCode = null;
                 }

@@ -37,7 +37,7 @@ public abstract class InstallationDetailsBinding extends ViewDataBinding {
     public InstallationDetailsBinding(Object bindingComponent, View root, RecyclerView detailsList, RecyclerView itemsList, ConstraintLayout container, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView infoText, RecyclerView statusText, AppCompatTextView footerText) {
         super(bindingComponent, root, 1);
         this.detailsList = detailsList;
-        this.documentsList = detailsList;
+        this.documentsList = itemsList;
         this.fieldsList = detailsList;
         this.itemsList = itemsList;
         this.container = container;

@@ -85,6 +85,7 @@ public final class OnBoardingFragment extends HiltFragment {
             getViewModel().answers.observe(getViewLifecycleOwner(), new SwitchObserver(0, this));
             getViewModel().dismissEvent.observe(getViewLifecycleOwner(), new WidgetEventObserver(3, this));
             getViewModel().answerSummary.observe(getViewLifecycleOwner(), new ObserverStub(26));
+            getViewModel().questionsLoaded.observe(getViewLifecycleOwner(), new ObserverStub(26));
             getViewModel().submitState.observe(getViewLifecycleOwner(), new IndexedObserver(20));
             ViewDataBinding onBoardingBinding3 = this.binding;
             if (onBoardingBinding3 != null) {

@@ -309,6 +309,20 @@ public final class SwitchObserver implements Observer {
                 return;
             }
             // Every id from 12 upward reaches here and is treated as the web view error flag.
+            case 12: {
+                // The installation's technical contact rows (addressItems) in their own list.
+                InstallationDetailsFragment contactsFragment = (InstallationDetailsFragment) targetObject;
+                List contacts = (List) obj;
+                if (contacts != null && !contacts.isEmpty()) {
+                    InstallationDetailsBinding contactsBinding = contactsFragment.binding;
+                    if (contactsBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    contactsBinding.statusText.setAdapter(new SectionAdapter(contacts, R.layout.profile_editable_field, 45, contactsFragment.getViewLifecycleOwner(), new HashMap<>(), 0, false, 0, 0, 0, 992));
+                }
+                return;
+            }
             default: {
                 BaseHiltFragment webViewFragment = (HybridFragment) targetObject;
                 Boolean isError = (Boolean) obj;

@@ -257,6 +257,18 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
         live3.setValue(string);
         // The request key stays null when no arguments were given.
         this.requestKey = baseBundle != null ? baseBundle.getString("REQUEST_KEY") : null;
+        // A plain edit (newEmptyInstance: no arguments) shows the registry's address pre-filled
+        // above, which the argument block has just cleared.
+        RegistryResponse storedRegistry = viewModel.authenticationRepository.registry.getValue();
+        Address stored = baseBundle == null && storedRegistry != null ? storedRegistry.getAddress() : null;
+        if (stored != null) {
+            viewModel.toponym.setValue(stored.getToponymCode());
+            viewModel.address.setValue(stored.getAddress());
+            viewModel.houseNumber.setValue(stored.getAddressNumber());
+            viewModel.city.setValue(stored.getCity());
+            viewModel.zipCode.setValue(stored.getPostalCode());
+            viewModel.province.setValue(stored.getDistrictCode());
+        }
     }
 
     @Override
@@ -478,9 +490,9 @@ public final class AddressFieldEditFragment extends HiltInjectedFragment {
             return newInstance(false, null, null, null, null, null, null, null, null, null, null, null);
         }
 
-        /** The same as newDefaultInstance: an address edit without prefilled arguments. */
+        /** An address edit without arguments: the form shows the registry's address. */
         public static AddressFieldEditFragment newEmptyInstance() {
-            return newDefaultInstance();
+            return new AddressFieldEditFragment();
         }
     }
 

@@ -87,7 +87,8 @@ final class ContentApi {
                 throw error(400, "too_many_answers", "Question " + str(question, "id") + " takes at most " + num(question, "maxChoices", 0) + " answers.");
             }
             for (JsonElement a : answers) {
-                if (find(arr(question, "answers"), "id", a.getAsString()) == null && !Backend.flag(question, "hasOtherField")) {
+                if (find(arr(question, "answers"), "id", a.getAsString()) == null && find(arr(question, "answers"), "title", a.getAsString()) == null
+                        && !Backend.flag(question, "hasOtherField")) {
                     throw error(400, "invalid_answer", "Unknown answer " + a.getAsString() + ".");
                 }
             }
@@ -95,14 +96,16 @@ final class ContentApi {
         JsonObject saved = req.deepCopy();
         saved.addProperty("answeredOn", now());
         obj(cms, "onboardingAnswers").add(user, saved);
+        arr(cms, "onboardingPolls").add(saved);
         return null;
     }
 
-    // Questions nest under answers; looks through all levels.
+    // Questions nest under answers; looks through all levels. The app names a question by its id
+    // or by its text (description), and an answer by its id or its title.
     private static JsonObject question(JsonArray questions, String id) {
         for (JsonElement e : questions) {
             JsonObject q = e.getAsJsonObject();
-            if (q.get("id").getAsString().equals(id)) {
+            if (q.get("id").getAsString().equals(id) || str(q, "description") != null && str(q, "description").equals(id)) {
                 return q;
             }
             for (JsonElement a : arr(q, "answers")) {

@@ -155,6 +155,8 @@ public final class AddressFieldEditViewModel extends AndroidViewModel {
     public final MutableLiveData<String> postalCodeErrorMessage;
     public final MutableLiveData<String> province;
     public final MutableLiveData<String> provinceErrorMessage;
+    // The province's error flag (provinceError above is the street's value).
+    public final MutableLiveData<Boolean> provinceInvalid;
     public final MutableLiveData<String> additionalInfo;
     public final MutableLiveData<String> whereabouts;
     public final MutableLiveData<Boolean> whereaboutsError;
@@ -258,6 +260,7 @@ public final class AddressFieldEditViewModel extends AndroidViewModel {
         this.postalCodeErrorMessage = this.houseNumberValue;
         this.province = this.postalCode;
         this.provinceErrorMessage = this.floorValue;
+        this.provinceInvalid = this.houseNumberError;
         this.additionalInfo = this.floorError;
         this.whereabouts = this.floorError;
         this.whereaboutsError = this.floorEnabled;

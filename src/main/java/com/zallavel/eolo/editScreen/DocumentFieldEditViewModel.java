@@ -128,10 +128,11 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
    public final SingleLiveEvent<Unit> documentTypeEvent;
    public final SingleLiveEvent<Unit> issuerListEvent;
    public final SingleLiveEvent<Unit> cityErrorEvent;
-   public final SingleLiveEvent<Unit> issuerErrorEvent;
+   // The saved document's outcome, handled by onDocumentSaved (the screen observes it).
+   public final androidx.lifecycle.LiveData issuerErrorEvent;
    public final SingleLiveEvent<Unit> closeRequest;
    public final SingleLiveEvent<Unit> closeEvent;
-   // Result of the document update request.
+   // Result of the document update request (mapped by postcodeSearchResult).
    public final SingleLiveEvent<Unit> updateOutcome;
 
    public DocumentFieldEditViewModel(Application application, LoginEvents liveEventManager, OverlayEventManager overlayEventManager, ProfileRepository authenticationRepository, CityListRepository anonymousRepository, ConfigHolder configurationRepository) {
@@ -211,10 +212,10 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       this.documentTypeEvent = this.expiryDateSelectedEvent;
       this.issuerListEvent = this.documentTypeSelectedEvent;
       this.cityErrorEvent = new SingleLiveEvent();
-      this.issuerErrorEvent = new SingleLiveEvent();
+      this.issuerErrorEvent = this.postcodeSearchResult;
       this.closeRequest = new SingleLiveEvent();
       this.closeEvent = this.closeRequest;
-      this.updateOutcome = new SingleLiveEvent();
+      this.updateOutcome = this.postcodeSearchEvent;
    }
 
    /** The issuer id for an issuer label shown in the form. */

@@ -1,5 +1,6 @@
 package com.zallavel.eolo.onboarding
 
+import app.alrolor.callbacks.ViewModelResultHandler
 import app.analytics.AnalyticsHelper
 import android.app.Application
 import androidx.core.os.bundleOf
@@ -66,6 +67,10 @@ class OnBoardingViewModel(
         onBoardingRepository.onBoardingData.map { onBoardingResponse ->
             onBoardingResponse.questions?.find { question -> question.questionId == currentQuestionId }
         }
+
+    /** Queues the loaded questions and shows the first (ViewModelResultHandler case 20); the screen observes it. */
+    @JvmField
+    val questionsLoaded = onBoardingRepository.onBoardingData.map { ViewModelResultHandler(20, this).invoke(it) }
 
     @JvmField val questionQueue = ArrayList<OnBoardingQuestion>()
     @JvmField val questionHistory = LinkedList<OnBoardingAnswer>()

@@ -183,6 +183,10 @@ public final class RegistryResponse {
         this.allowThirdPartsAdvertising = bool;
     }
 
+    public final void setEmail(String str) {
+        this.email = str;
+    }
+
     public final void setMobile(String str) {
         this.mobile = str;
     }
