@@ -1,11 +1,21 @@
 package com.zallavel.eolo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.events.SingleLiveEvent;
+import app.profile.InstallationDetailsFragment;
 import app.profile.PersonalDetailsFragment;
 import app.profile.ProfileFragment;
 import app.ui.edit.CollectPrizeFragment;
@@ -13,6 +23,15 @@ import app.ui.edit.DocumentFieldEditFragment;
 import app.ui.edit.SimpleFieldEditFragment;
 
 import com.zallavel.eolo.main.activity.MainActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 
@@ -65,6 +84,56 @@ public class ProfileLinksTest {
         pencil.setValue(Unit.INSTANCE);
     }
 
+    /** The first text view under root whose text contains the part, or null. */
+    static TextView containing(View root, String part) {
+        if (root instanceof TextView && String.valueOf(((TextView) root).getText()).contains(part)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = containing(((ViewGroup) root).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types the text into the first text field under root, as the keyboard does. */
+    static void type(View root, String text) {
+        AppHost.ofType(root, EditText.class).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Calls the stand-in as mario.rossi (own login) and returns its JSON answer; for what it now holds. */
+    static JsonObject standIn(String method, String path, String body) throws Exception {
+        String token = call("POST", "eos/v3/token", "{\"username\": \"mario.rossi\", \"password\": \"Prova-2024!\"}", null)
+                .get("access_token").getAsString();
+        return call(method, "eos/v3/consumerApi/customer/" + path, body, token);
+    }
+
+    private static JsonObject call(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("eolo.server") + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Ocp-Apim-Subscription-Key", "test");
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(path, 200, connection.getResponseCode() / 100 * 100);
+        try (InputStream in = connection.getInputStream()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        }
+    }
+
     @Test
     public void profileLinkOpensTheProfileWithThePersonalDataTab() {
         MainActivity activity = AppStartTest.startAtHome();
@@ -100,5 +169,44 @@ public class ProfileLinksTest {
         waitForScreen(activity, CollectPrizeFragment.class);
         edit(details, details.getPersonalDetailsViewModel().documentEditEvent);
         waitForScreen(activity, DocumentFieldEditFragment.class);
+    }
+
+    @Test
+    public void personalDetailsShowTheAddressAndTheDocument() {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        assertNotNull(AppHost.withText(details.requireView(), "Via Roma, 12\n25121 Brescia (BS)"));
+        assertNotNull(containing(details.requireView(), "Document type identity card CA1234567"));
+        assertNotNull(containing(details.requireView(), "10/05/2019"));
+        assertNotNull(containing(details.requireView(), "10/05/2029"));
+    }
+
+    @Test
+    public void installationTabShowsTheContractsContacts() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/profile");
+        ProfileFragment profile = waitForScreen(activity, ProfileFragment.class);
+        profile.binding.tabLayout.getTabAt(1).select();
+        InstallationDetailsFragment installation = waitForScreen(activity, InstallationDetailsFragment.class);
+        AppHost.waitFor(activity, "the technical contact", () -> AppHost.withText(installation.requireView(), "luca.rossi@example.com") != null);
+        assertNotNull(AppHost.withText(installation.binding.statusText, "3351112233"));
+        assertNotNull(AppHost.withText(installation.binding.detailsList, "C5001"));
+    }
+
+    @Test
+    public void emailEditSavesTheNewAddress() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        edit(details, details.getPersonalDetailsViewModel().emailEditEvent);
+        CollectPrizeFragment email = waitForScreen(activity, CollectPrizeFragment.class);
+        type(email.binding.firstField.getRoot(), "mario.r@example.com");
+        type(email.binding.confirmationFieldView.getRoot(), "mario.r@example.com");
+        email.binding.passwordLabel.performClick();
+        AppHost.waitFor(activity, "the warning", () -> AppHost.withText(activity, "Alert confirm button") != null);
+        AppHost.withText(activity, "Alert confirm button").performClick();
+        AppHost.waitFor(activity, "the new address in the details", () -> AppHost.withText(details.requireView(), "mario.r@example.com") != null);
+        AppHost.waitFor(activity, "the overlay closed", () -> find(activity.getSupportFragmentManager(), CollectPrizeFragment.class) == null);
+        assertEquals("mario.r@example.com", standIn("GET", "registry", null).get("email").getAsString());
+        standIn("PUT", "changemail", "{\"oldEmail\": \"mario.r@example.com\", \"newEmail\": \"mario.rossi@example.com\"}");
     }
 }
