@@ -209,4 +209,21 @@ public class ProfileLinksTest {
         assertEquals("mario.r@example.com", standIn("GET", "registry", null).get("email").getAsString());
         standIn("PUT", "changemail", "{\"oldEmail\": \"mario.r@example.com\", \"newEmail\": \"mario.rossi@example.com\"}");
     }
+
+    @Test
+    public void documentEditSavesTheNewNumber() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        edit(details, details.getPersonalDetailsViewModel().documentEditEvent);
+        DocumentFieldEditFragment document = waitForScreen(activity, DocumentFieldEditFragment.class);
+        AppHost.waitFor(activity, "the stored document", () -> AppHost.withText(document.binding.numberField.getRoot(), "CA1234567") != null);
+        type(document.binding.numberField.getRoot(), "CA7654321");
+        document.binding.confirmButton.performClick();
+        AppHost.waitFor(activity, "the new number in the details", () -> containing(details.requireView(), "CA7654321") != null);
+        AppHost.waitFor(activity, "the form closed", () -> find(activity.getSupportFragmentManager(), DocumentFieldEditFragment.class) == null);
+        assertEquals("CA7654321", standIn("GET", "registry", null).getAsJsonObject("document").get("code").getAsString());
+        assertNotNull(containing(details.requireView(), "10/05/2029"));
+        standIn("PUT", "identityDocument", "{\"type\": \"IdentityCard\", \"code\": \"CA1234567\", \"issuer\": \"Municipality\", "
+                + "\"issueDate\": \"2019-05-10T00:00:00\", \"expirationDate\": \"2029-05-10T00:00:00\", \"issueCity\": \"Brescia\", \"issueDistrictCode\": \"BS\"}");
+    }
 }

@@ -127,7 +127,8 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
    public final SingleLiveEvent<Unit> citySelectedEvent;
    public final SingleLiveEvent<Unit> documentTypeEvent;
    public final SingleLiveEvent<Unit> issuerListEvent;
-   public final SingleLiveEvent<Unit> cityErrorEvent;
+   // The form filled from the stored registry (registryResult), as the screen observes it.
+   public final androidx.lifecycle.LiveData cityErrorEvent;
    // The saved document's outcome, handled by onDocumentSaved (the screen observes it).
    public final androidx.lifecycle.LiveData issuerErrorEvent;
    public final SingleLiveEvent<Unit> closeRequest;
@@ -211,7 +212,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       this.citySelectedEvent = this.cityListRequestEvent;
       this.documentTypeEvent = this.expiryDateSelectedEvent;
       this.issuerListEvent = this.documentTypeSelectedEvent;
-      this.cityErrorEvent = new SingleLiveEvent();
+      this.cityErrorEvent = this.registryResult;
       this.issuerErrorEvent = this.postcodeSearchResult;
       this.closeRequest = new SingleLiveEvent();
       this.closeEvent = this.closeRequest;
