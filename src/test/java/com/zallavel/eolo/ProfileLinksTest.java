@@ -18,6 +18,7 @@ import app.events.SingleLiveEvent;
 import app.profile.InstallationDetailsFragment;
 import app.profile.PersonalDetailsFragment;
 import app.profile.ProfileFragment;
+import app.ui.edit.AddressFieldEditFragment;
 import app.ui.edit.CollectPrizeFragment;
 import app.ui.edit.DocumentFieldEditFragment;
 import app.ui.edit.SimpleFieldEditFragment;
@@ -225,5 +226,26 @@ public class ProfileLinksTest {
         assertNotNull(containing(details.requireView(), "10/05/2029"));
         standIn("PUT", "identityDocument", "{\"type\": \"IdentityCard\", \"code\": \"CA1234567\", \"issuer\": \"Municipality\", "
                 + "\"issueDate\": \"2019-05-10T00:00:00\", \"expirationDate\": \"2029-05-10T00:00:00\", \"issueCity\": \"Brescia\", \"issueDistrictCode\": \"BS\"}");
+    }
+
+    @Test
+    public void addressEditSavesTheNewStreet() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        edit(details, details.getPersonalDetailsViewModel().addressEditEvent);
+        AddressFieldEditFragment address = waitForScreen(activity, AddressFieldEditFragment.class);
+        AppHost.waitFor(activity, "the stored address", () -> AppHost.withText(address.binding.streetNameField.getRoot(), "Roma") != null);
+        assertNotNull(AppHost.withText(address.binding.postalCodeField.getRoot(), "25121"));
+        assertNotNull(AppHost.withText(address.binding.provinceField.getRoot(), "BS"));
+        type(address.binding.streetNameField.getRoot(), "Garibaldi");
+        type(address.binding.streetNumberField.getRoot(), "7");
+        address.binding.confirmButton.performClick();
+        AppHost.waitFor(activity, "the new address in the details", () -> AppHost.withText(details.requireView(), "Via Garibaldi, 7\n25121 Brescia (BS)") != null);
+        AppHost.waitFor(activity, "the form closed", () -> find(activity.getSupportFragmentManager(), AddressFieldEditFragment.class) == null);
+        JsonObject stored = standIn("GET", "registry", null).getAsJsonObject("address");
+        assertEquals("Garibaldi 7 25121 BS", stored.get("address").getAsString() + " " + stored.get("addressNumber").getAsString() + " "
+                + stored.get("postalCode").getAsString() + " " + stored.get("districtCode").getAsString());
+        standIn("PUT", "registry/address", "{\"toponymCode\": \"VIA\", \"address\": \"Roma\", \"addressNumber\": \"12\", \"postalCode\": \"25121\", "
+                + "\"countryCode\": \"IT\", \"city\": \"Brescia\", \"districtCode\": \"BS\"}");
     }
 }
