@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.events.SingleLiveEvent;
+import app.onboarding.ui.OnBoardingFragment;
 import app.profile.InstallationDetailsFragment;
 import app.profile.PersonalDetailsFragment;
 import app.profile.ProfileFragment;
@@ -32,6 +33,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
@@ -101,6 +103,18 @@ public class ProfileLinksTest {
         return null;
     }
 
+    /** Taps the view that shows the text (its nearest clickable container), after a user's pause (taps are debounced). */
+    static void tap(MainActivity activity, String text) {
+        AppHost.waitFor(activity, text, () -> AppHost.withText(activity, text) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        View view = AppHost.withText(activity, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Types the text into the first text field under root, as the keyboard does. */
     static void type(View root, String text) {
         AppHost.ofType(root, EditText.class).setText(text);
@@ -114,10 +128,11 @@ public class ProfileLinksTest {
         return call(method, "eos/v3/consumerApi/customer/" + path, body, token);
     }
 
-    private static JsonObject call(String method, String path, String body, String token) throws Exception {
+    static JsonObject call(String method, String path, String body, String token) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("eolo.server") + path).openConnection();
         connection.setRequestMethod(method);
         connection.setRequestProperty("Ocp-Apim-Subscription-Key", "test");
+        connection.setRequestProperty("x-api-key", "test");
         connection.setRequestProperty("Content-Type", "application/json");
         if (token != null) {
             connection.setRequestProperty("Authorization", "Bearer " + token);
@@ -247,5 +262,21 @@ public class ProfileLinksTest {
                 + stored.get("postalCode").getAsString() + " " + stored.get("districtCode").getAsString());
         standIn("PUT", "registry/address", "{\"toponymCode\": \"VIA\", \"address\": \"Roma\", \"addressNumber\": \"12\", \"postalCode\": \"25121\", "
                 + "\"countryCode\": \"IT\", \"city\": \"Brescia\", \"districtCode\": \"BS\"}");
+    }
+
+    @Test
+    public void onboardingRunsThroughItsQuestions() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/onBoarding");
+        waitForScreen(activity, OnBoardingFragment.class);
+        AppHost.waitFor(activity, "the first question", () -> AppHost.withText(activity, "Come usi internet?") != null);
+        tap(activity, "Lavoro");
+        tap(activity, "Giochi");
+        tap(activity, "Onboarding continue button title");
+        AppHost.waitFor(activity, "the second question", () -> AppHost.withText(activity, "Quante persone usano la connessione?") != null);
+        tap(activity, "Due o tre");
+        tap(activity, "Onboarding continue button title");
+        AppHost.waitFor(activity, "the end of the onboarding", () -> !AppHost.shows(activity, OnBoardingFragment.class));
+        assertEquals(false, call("POST", "v1/onboarding/check", "{\"userId\": \"U100234\"}", null).get("toBeShown").getAsBoolean());
     }
 }

@@ -96,7 +96,6 @@ final class ContentApi {
         JsonObject saved = req.deepCopy();
         saved.addProperty("answeredOn", now());
         obj(cms, "onboardingAnswers").add(user, saved);
-        arr(cms, "onboardingPolls").add(saved);
         return null;
     }
 

@@ -5,6 +5,7 @@ import app.analytics.AnalyticsHelper
 import android.app.Application
 import androidx.core.os.bundleOf
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -67,10 +68,6 @@ class OnBoardingViewModel(
         onBoardingRepository.onBoardingData.map { onBoardingResponse ->
             onBoardingResponse.questions?.find { question -> question.questionId == currentQuestionId }
         }
-
-    /** Queues the loaded questions and shows the first (ViewModelResultHandler case 20); the screen observes it. */
-    @JvmField
-    val questionsLoaded = onBoardingRepository.onBoardingData.map { ViewModelResultHandler(20, this).invoke(it) }
 
     @JvmField val questionQueue = ArrayList<OnBoardingQuestion>()
     @JvmField val questionHistory = LinkedList<OnBoardingAnswer>()
@@ -217,5 +214,14 @@ class OnBoardingViewModel(
                 bundleOf()
             )
         }
+    }
+
+    /**
+     * Queues the loaded questions and shows the first (ViewModelResultHandler case 20), once the
+     * screen observes it.
+     */
+    @JvmField
+    val questionsLoaded = MediatorLiveData<Any?>().apply {
+        addSource(onBoardingRepository.onBoardingData) { value = ViewModelResultHandler(20, this@OnBoardingViewModel).invoke(it) }
     }
 }
