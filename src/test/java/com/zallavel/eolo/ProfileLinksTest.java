@@ -279,4 +279,83 @@ public class ProfileLinksTest {
         AppHost.waitFor(activity, "the end of the onboarding", () -> !AppHost.shows(activity, OnBoardingFragment.class));
         assertEquals(false, call("POST", "v1/onboarding/check", "{\"userId\": \"U100234\"}", null).get("toBeShown").getAsBoolean());
     }
+
+    /** The phone form shows what it asks for, and refuses a malformed and an empty number without saving. */
+    @Test
+    public void phoneEditRefusesAMalformedAndAnEmptyNumber() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        edit(details, details.getPersonalDetailsViewModel().phoneEditEvent);
+        SimpleFieldEditFragment phone = waitForScreen(activity, SimpleFieldEditFragment.class);
+        AppHost.waitFor(activity, "the form's message", () -> AppHost.withText(phone.requireView(), "Overlay edit phone description") != null);
+        assertNull(AppHost.withText(phone.requireView(), "NotEmpty error message"));
+        type(phone.binding.actionBarBinding.getRoot(), "030-12x4");
+        tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the malformed number refused", () -> AppHost.withText(phone.requireView(), "Phone landline not valid error message") != null);
+        type(phone.binding.actionBarBinding.getRoot(), "");
+        tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the empty number refused", () -> AppHost.withText(phone.requireView(), "NotEmpty error message") != null);
+        assertNotNull(find(activity.getSupportFragmentManager(), SimpleFieldEditFragment.class));
+        assertEquals("0301234567", standIn("GET", "registry", null).get("phone").getAsString());
+    }
+
+    @Test
+    public void emailEditRefusesAMalformedAndAnEmptyAddress() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        edit(details, details.getPersonalDetailsViewModel().emailEditEvent);
+        CollectPrizeFragment email = waitForScreen(activity, CollectPrizeFragment.class);
+        assertNull(AppHost.withText(email.requireView(), "Email error message"));
+        assertNull(AppHost.withText(email.requireView(), "NotEmpty error message"));
+        type(email.binding.firstField.getRoot(), "mario.r@example");
+        type(email.binding.confirmationFieldView.getRoot(), "mario.r@example");
+        tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the malformed address refused", () -> AppHost.withText(email.requireView(), "Email error message") != null);
+        type(email.binding.firstField.getRoot(), "");
+        type(email.binding.confirmationFieldView.getRoot(), "");
+        tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the empty address refused", () -> AppHost.withText(email.requireView(), "NotEmpty error message") != null);
+        assertNull(AppHost.withText(activity, "Alert confirm button"));
+        assertEquals("mario.rossi@example.com", standIn("GET", "registry", null).get("email").getAsString());
+    }
+
+    /** An empty number is refused by the form, an expired document by the stand-in; the stored one stays. */
+    @Test
+    public void documentEditRefusesAnExpiredAndAnEmptyDocument() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        edit(details, details.getPersonalDetailsViewModel().documentEditEvent);
+        DocumentFieldEditFragment document = waitForScreen(activity, DocumentFieldEditFragment.class);
+        AppHost.waitFor(activity, "the stored document", () -> AppHost.withText(document.binding.numberField.getRoot(), "CA1234567") != null);
+        assertNull(AppHost.withText(document.requireView(), "NotEmpty error message"));
+        type(document.binding.expiryDateField.getRoot(), "10/05/2020");
+        tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the expired document refused", () -> AppHost.withText(activity, "Alert generic error title") != null);
+        type(document.binding.numberField.getRoot(), "");
+        tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the empty number refused", () -> AppHost.withText(document.requireView(), "NotEmpty error message") != null);
+        assertNotNull(find(activity.getSupportFragmentManager(), DocumentFieldEditFragment.class));
+        JsonObject stored = standIn("GET", "registry", null).getAsJsonObject("document");
+        assertEquals("CA1234567 2029-05-10", stored.get("code").getAsString() + " " + stored.get("expirationDate").getAsString().substring(0, 10));
+    }
+
+    /** An empty street is refused by the form, a malformed postal code by the stand-in; the stored address stays. */
+    @Test
+    public void addressEditRefusesAMalformedPostalCodeAndAnEmptyStreet() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        edit(details, details.getPersonalDetailsViewModel().addressEditEvent);
+        AddressFieldEditFragment address = waitForScreen(activity, AddressFieldEditFragment.class);
+        AppHost.waitFor(activity, "the stored address", () -> AppHost.withText(address.binding.streetNameField.getRoot(), "Roma") != null);
+        assertNull(AppHost.withText(address.requireView(), "NotEmpty error message"));
+        type(address.binding.postalCodeField.getRoot(), "2512A");
+        tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the malformed postal code refused", () -> AppHost.withText(activity, "Alert generic error title") != null);
+        type(address.binding.streetNameField.getRoot(), "");
+        tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the empty street refused", () -> AppHost.withText(address.requireView(), "NotEmpty error message") != null);
+        assertNotNull(find(activity.getSupportFragmentManager(), AddressFieldEditFragment.class));
+        JsonObject stored = standIn("GET", "registry", null).getAsJsonObject("address");
+        assertEquals("Roma 25121", stored.get("address").getAsString() + " " + stored.get("postalCode").getAsString());
+    }
 }

@@ -238,6 +238,9 @@ final class ConsumerApi {
                 throw error(400, "invalid_address", key + " is required.");
             }
         }
+        if ("IT".equals(str(req, "countryCode")) && !str(req, "postalCode").matches("[0-9]{5}")) {
+            throw error(400, "invalid_address", "An Italian postal code has five digits.");
+        }
         JsonObject address = new JsonObject();
         copy(req, address, "toponymCode", "address", "addressNumber", "postalCode", "countryCode", "city", "districtCode");
         registry.add("address", address);
