@@ -66,7 +66,7 @@ public final class InstallationDetailsFragment extends InstallationBaseFragment 
         // Observers follow the view lifecycle, so each new view registers fresh ones and none
         // outlive it.
         getViewModel().installationEvent.observe(getViewLifecycleOwner(), new SwitchObserver(4, this));
-        getViewModel().editEvent.observe(getViewLifecycleOwner(), new SwitchObserver(12, this));
+        getViewModel().editEvent.observe(getViewLifecycleOwner(), new SwitchObserver(13, this));
         getViewModel().dialogEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(29, this));
         getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new app.observers.SwitchObserver(21));
         ViewDataBinding currentBinding = this.binding;

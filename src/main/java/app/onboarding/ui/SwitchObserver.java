@@ -309,8 +309,9 @@ public final class SwitchObserver implements Observer {
                 return;
             }
             // Every id from 12 upward reaches here and is treated as the web view error flag.
-            case 12: {
-                // The installation's technical contact rows (addressItems) in their own list.
+            case 13: {
+                // The installation's technical contact rows (addressItems) in their own list (12
+                // and above otherwise reach the hybrid page's default).
                 InstallationDetailsFragment contactsFragment = (InstallationDetailsFragment) targetObject;
                 List contacts = (List) obj;
                 if (contacts != null && !contacts.isEmpty()) {
