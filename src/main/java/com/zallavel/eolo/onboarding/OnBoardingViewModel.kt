@@ -1,9 +1,11 @@
 package com.zallavel.eolo.onboarding
 
+import app.alrolor.callbacks.ViewModelResultHandler
 import app.analytics.AnalyticsHelper
 import android.app.Application
 import androidx.core.os.bundleOf
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -212,5 +214,14 @@ class OnBoardingViewModel(
                 bundleOf()
             )
         }
+    }
+
+    /**
+     * Queues the loaded questions and shows the first (ViewModelResultHandler case 20), once the
+     * screen observes it.
+     */
+    @JvmField
+    val questionsLoaded = MediatorLiveData<Any?>().apply {
+        addSource(onBoardingRepository.onBoardingData) { value = ViewModelResultHandler(20, this@OnBoardingViewModel).invoke(it) }
     }
 }
