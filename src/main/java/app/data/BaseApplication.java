@@ -139,6 +139,7 @@ public abstract class BaseApplication implements FragmentComponent, DefaultViewM
         ui.toast.ToastFragmentInjector,
         overlay.OverlayComponent,
         helpOverlay.HelpOverlayFragmentInjector,
+        helpOverlay.ButtonsFragmentInjector,
         app.base2.ContractTermsInjector,
         app.profile.edit.CityLogoEditFragmentInjector,
         app.profile.edit.AvatarEditFragmentInjector,

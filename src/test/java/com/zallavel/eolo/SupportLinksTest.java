@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,8 @@ import app.notifications.NotificationsFragment;
 import app.parentalcontrol.coroutines.ParentalControlFragment;
 import app.settings.SettingsFragment;
 import app.support.callbacks.SupportFragment;
+
+import helpOverlay.HelpOverlayButtonsFragment;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.zallavel.eolo.main.activity.MainActivity;
@@ -143,5 +146,31 @@ public class SupportLinksTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(manager).size());
         assertNotNull(shadowOf(manager).getNotification("M-77".hashCode()));
+    }
+
+    /** The step of the help overlay that shows. */
+    static HelpOverlayButtonsFragment buttons(Fragment overlay) {
+        return (HelpOverlayButtonsFragment) overlay.getChildFragmentManager().findFragmentById(R.id.buttons_fragment_container);
+    }
+
+    @Test
+    public void needHelpOverlayButtonsGoToTheirNextStep() {
+        MainActivity activity = AppStartTest.startAtHome();
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        waitForText(activity, help, "Support item need help title");
+        ((View) AppHost.withText(help.requireView(), "Support item need help title").getParent()).performClick();
+        AppHost.waitFor(activity, "the overlay", () -> help.getParentFragmentManager().findFragmentByTag("HelpOverlayDialogFragment") != null
+                && help.getParentFragmentManager().findFragmentByTag("HelpOverlayDialogFragment").getView() != null);
+        Fragment overlay = help.getParentFragmentManager().findFragmentByTag("HelpOverlayDialogFragment");
+        AppHost.waitFor(activity, "the overlay's buttons", () -> AppHost.withText(overlay.requireView(), "Help overlay technical button label") != null
+                && AppHost.withText(overlay.requireView(), "Help overlay administrative button label") != null);
+        buttons(overlay).binding.secondButton.performClick();
+        // The technical step offers the chat, which opens the chat page and closes the overlay.
+        AppHost.waitFor(activity, "the technical step", () -> AppHost.withText(overlay.requireView(), "Help overlay start chat button label") != null);
+        buttons(overlay).binding.secondButton.performClick();
+        AppHost.waitFor(activity, "the chat page", () -> shown(activity) instanceof HybridFragment && shown(activity).getView() != null);
+        WebView web = AppHost.ofType(shown(activity).requireView(), WebView.class);
+        AppHost.waitFor(activity, "the page's load", () -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("supportType=tecnica"));
     }
 }
