@@ -19,11 +19,12 @@ public final class ServerUrls {
     // Push-message service: ws/rest/api/apps/... and be/oauth/token
     public static final String magNewsBaseUrl = SERVER;
 
-    // Web pages shown in the hybrid view; "[baseUrl]" in links and relative page paths resolve here.
-    public static final String internalWwwUrl = SERVER + "www/";
+    // Web pages shown in the hybrid view; "[baseUrl]" in links and relative page paths resolve here
+    // (both begin with '/').
+    public static final String internalWwwUrl = SERVER + "www";
 
     // Help chat page; the caller appends supportType, userToken and refreshToken.
-    public static final String HELP_CHAT = internalWwwUrl + "help/chat";
+    public static final String HELP_CHAT = internalWwwUrl + "/help/chat";
 
     // Subscription key sent as Ocp-Apim-Subscription-Key to the consumer API.
     public static final String clientId = "3f9c2a7e5b1d4c08a6e2f17b9d3c5a41";

@@ -248,14 +248,15 @@ public final class SupportViewModel extends AndroidViewModel {
 
     // Names the data-binding class reads.
     public final MutableLiveData<Boolean> loading;
-    public final MutableLiveData<Boolean> contentAvailable = new MutableLiveData<>(Boolean.FALSE);
+    /** The configurations block shows once the contract is read (isError, set on that path). */
+    public final MutableLiveData<Boolean> contentAvailable = this.isError;
     /** The four rows of the support menu. */
     public final MutableLiveData<SupportItem> firstItem;
     public final MutableLiveData<SupportItem> secondItem;
     public final MutableLiveData<SupportItem> thirdItem;
     public final MutableLiveData<SupportItem> fourthItem;
-    /** State of the mailbox row. */
-    public final MutableLiveData<Boolean> mailboxVisible = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData<Boolean> mailboxLoading = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData<Boolean> mailboxError = new MutableLiveData<>(Boolean.FALSE);
+    /** State of the mailbox row: the claim's flag, its loading (technical) and error (administrative) states. */
+    public final MutableLiveData<Boolean> mailboxVisible = this.isPortOpenerVisible;
+    public final MutableLiveData<Boolean> mailboxLoading = this.isTechnicalVisible;
+    public final MutableLiveData<Boolean> mailboxError = this.isAdministrativeVisible;
 }
