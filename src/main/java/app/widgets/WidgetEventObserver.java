@@ -100,11 +100,11 @@ public final class WidgetEventObserver implements Observer {
                 return;
             }
             case 4: {
-                // The overlay starts hidden; its root view follows the visibility state.
-                Fragment fragment = (Fragment) this.target;
-                View root = fragment.getView();
-                if (root != null) {
-                    root.setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.INVISIBLE);
+                // The overlay's hidden state: it turns true once the overlay has slid out of sight
+                // (closed or saved), and the overlay then goes away.
+                DialogFragment overlay = (DialogFragment) this.target;
+                if (Boolean.TRUE.equals(value) && overlay.isAdded()) {
+                    overlay.dismissAllowingStateLoss();
                 }
                 return;
             }

@@ -117,7 +117,7 @@ public final class CollectPrizeFragment extends HiltFragmentBaseC {
     getViewModel().changeEmailCloseEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(6, this));
     // liveEventManager is never assigned in this class. It must be set before onCreateView runs,
     // or this line throws NullPointerException.
-    liveEventManager.submitEvent.observe(getViewLifecycleOwner(), new DispatchingObserver(5, this));
+    liveEventManager.submitEvent.observe(getViewLifecycleOwner(), new DispatchObserver(5, this));
     getViewModel().emailLabel.observe(getViewLifecycleOwner(), new DispatchingObserver(6, this));
     getViewModel().emailSuccessState.observe(getViewLifecycleOwner(), new SwitchObserver(2));
     getViewModel().passwordSuccessState.observe(getViewLifecycleOwner(), new HomeStateObserver(3));

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import app.base2.ContractTermsFragment;
 import app.hybrid.HybridFragment;
+import app.ui.edit.CollectPrizeFragment;
 import app.mailbox.MailboxSettingsFragment;
 import app.notifications.NotificationsFragment;
 import app.parentalcontrol.coroutines.ParentalControlFragment;
@@ -195,5 +196,49 @@ public class SupportLinksTest {
                 && shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl() != null);
         assertEquals(app.data.ServerUrls.internalWwwUrl + "/ar-clienti/assistenza-e-supporto/assistenza-tecnica/speedtest.html",
                 shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl());
+    }
+
+    /** The first fragment of the type shown in the activity, at any depth, or null. */
+    static <T extends Fragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            T found = type.isInstance(fragment) && fragment.isAdded() ? type.cast(fragment)
+                    : fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The stand-in's data of mario.rossi's first contract, as the app's requests left it. */
+    static com.google.gson.JsonObject standInContract() {
+        try {
+            java.lang.reflect.Field db = stubs.backend.Backend.class.getDeclaredField("db");
+            db.setAccessible(true);
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) db.get(stubs.backend.Backend.startForApp());
+            return data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contracts").get(0).getAsJsonObject();
+        } catch (ReflectiveOperationException | java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void mailboxPasswordIsSavedAndTheOverlayCloses() {
+        MainActivity activity = AppStartTest.startAtHome();
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        waitForText(activity, help, "Support eolo mailbox manage inbox title");
+        MailboxSettingsFragment mailbox = open(activity, "appeolo://view/native/mailboxSettings", MailboxSettingsFragment.class);
+        waitForText(activity, mailbox, "mario.rossi@mail.example.com");
+        mailbox.binding.labelFive.performClick();
+        AppHost.waitFor(activity, "the password overlay", () -> find(activity.getSupportFragmentManager(), CollectPrizeFragment.class) != null
+                && find(activity.getSupportFragmentManager(), CollectPrizeFragment.class).binding != null);
+        CollectPrizeFragment edit = find(activity.getSupportFragmentManager(), CollectPrizeFragment.class);
+        edit.binding.firstField.passwordEditFieldValue.setText("Nuova-Casella-9");
+        edit.binding.confirmationFieldView.passwordEditFieldValue.setText("Nuova-Casella-9");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        edit.binding.passwordLabel.performClick();
+        AppHost.waitFor(activity, "the saved password", () -> "Nuova-Casella-9".equals(
+                standInContract().getAsJsonObject("mailbox").get("password").getAsString()));
+        AppHost.waitFor(activity, "the overlay's close", () -> find(activity.getSupportFragmentManager(), CollectPrizeFragment.class) == null);
     }
 }
