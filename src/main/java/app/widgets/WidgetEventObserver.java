@@ -16,6 +16,7 @@ import app.binding.view.SectionAdapter;
 import app.customer.AntennaRestarter;
 import app.coroutines.CoroutineLauncher;
 import app.notifications.NotificationsFragment;
+import app.parentalcontrol.coroutines.ParentalControlFragment;
 import app.subscription.details.FlowResult;
 import app.subscription.details.SubscriptionFragment;
 
@@ -108,9 +109,14 @@ public final class WidgetEventObserver implements Observer {
                 }
                 return;
             }
-            case 5:
+            case 5: {
+                // Parental control: the user accepted the price popup, so the checked categories
+                // are applied.
+                ((ParentalControlFragment) this.target).getViewModel().applyCategories();
+                return;
+            }
             case 8: {
-                // Parental control and profile: the event leaves the screen for the previous one.
+                // Profile: the event leaves the screen for the previous one.
                 Fragment fragment = (Fragment) this.target;
                 if (fragment.isAdded()) {
                     fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();

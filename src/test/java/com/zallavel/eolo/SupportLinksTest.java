@@ -241,4 +241,32 @@ public class SupportLinksTest {
                 standInContract().getAsJsonObject("mailbox").get("password").getAsString()));
         AppHost.waitFor(activity, "the overlay's close", () -> find(activity.getSupportFragmentManager(), CollectPrizeFragment.class) == null);
     }
+
+    @Test
+    public void parentalControlSavesTheTickedCategories() {
+        MainActivity activity = AppStartTest.startAtHome();
+        ParentalControlFragment parental = open(activity, "appeolo://view/native/parentalControl", ParentalControlFragment.class);
+        androidx.recyclerview.widget.RecyclerView rows = parental.binding.itemsList;
+        AppHost.waitFor(activity, "the categories", () -> rows.getAdapter() != null && rows.getChildCount() == 3);
+        // ADULT is filtered already; the user ticks the other two.
+        for (String category : new String[] {"Gioco d'azzardo", "Social network"}) {
+            AppHost.waitFor(activity, category, () -> AppHost.withText(rows, category) != null);
+            AppHost.withText(rows, category).performClick();
+        }
+        AppHost.waitFor(activity, "the ticks", () -> rows.getChildCount() == 3
+                && ((android.widget.CheckBox) AppHost.withText(rows, "Social network")).isChecked());
+        parental.binding.titleText.performClick();
+        String accept = "Parental control alert accept button";
+        AppHost.waitFor(activity, "the price popup", () -> AppHost.withText(activity, accept) != null);
+        AppHost.withText(activity, accept).performClick();
+        AppHost.waitFor(activity, "the saved categories", () -> standInContract().getAsJsonObject("parentalControl")
+                .getAsJsonArray("categories").size() == 3);
+        // Opened again, the screen reads the three categories as ticked.
+        open(activity, "appeolo://view/native/help", SupportFragment.class);
+        ParentalControlFragment again = open(activity, "appeolo://view/native/parentalControl", ParentalControlFragment.class);
+        AppHost.waitFor(activity, "the categories read again", () -> again != parental && again.binding.itemsList.getChildCount() == 3
+                && AppHost.ofType(again.binding.itemsList.getChildAt(0), android.widget.CheckBox.class).isChecked()
+                && AppHost.ofType(again.binding.itemsList.getChildAt(1), android.widget.CheckBox.class).isChecked()
+                && AppHost.ofType(again.binding.itemsList.getChildAt(2), android.widget.CheckBox.class).isChecked());
+    }
 }
