@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.HashMap;
 import java.util.List;
 
-import app.binding.view.SectionAdapter;
+import app.binding.view.NotificationAdapter;
 import app.customer.AntennaRestarter;
 import app.coroutines.CoroutineLauncher;
 import app.notifications.NotificationsFragment;
@@ -83,10 +83,10 @@ public final class WidgetEventObserver implements Observer {
                     return;
                 }
                 HashMap<Integer, Object> variables = new HashMap<>();
-                // 91 is the view model variable of notification_item, 51 its item.
+                // 91 is the view model variable of the rows, 51 their item; the adapter draws the
+                // section header (the list's first item) and the first, middle, last or lone row.
                 variables.put(91, fragment.getViewModel());
-                fragment.binding.notificationList.setAdapter(new SectionAdapter(list, R.layout.notification_item, 51,
-                        fragment.getViewLifecycleOwner(), variables, 0, false, 0, 0, 0, 992));
+                fragment.binding.notificationList.setAdapter(new NotificationAdapter(list, fragment.getViewLifecycleOwner(), variables));
                 return;
             }
             case 3: {

@@ -269,4 +269,26 @@ public class SupportLinksTest {
                 && AppHost.ofType(again.binding.itemsList.getChildAt(1), android.widget.CheckBox.class).isChecked()
                 && AppHost.ofType(again.binding.itemsList.getChildAt(2), android.widget.CheckBox.class).isChecked());
     }
+
+    @Test
+    public void notificationsAreListedUnderTheirHeader() {
+        MainActivity activity = AppStartTest.startAtHome();
+        NotificationsFragment list = open(activity, "appeolo://view/native/notifications", NotificationsFragment.class);
+        androidx.recyclerview.widget.RecyclerView rows = list.binding.notificationList;
+        AppHost.waitFor(activity, "the header", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3
+                && rows.getChildCount() > 0 && AppHost.withText(rows.getChildAt(0), "Notifications title") != null);
+        // The list shows as much as the page leaves it; the user scrolls it to each message.
+        for (String subject : new String[] {"Manutenzione programmata", "Fattura disponibile"}) {
+            AppHost.waitFor(activity, subject, () -> shownAfterScrolling(rows, subject));
+        }
+    }
+
+    /** Whether a row shows the text; if not, the list is scrolled on a little, as a finger does. */
+    static boolean shownAfterScrolling(androidx.recyclerview.widget.RecyclerView rows, String text) {
+        if (AppHost.withText(rows, text) != null) {
+            return true;
+        }
+        rows.scrollBy(0, 20);
+        return false;
+    }
 }
