@@ -12,10 +12,11 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.HashMap;
 import java.util.List;
 
-import app.binding.view.SectionAdapter;
+import app.binding.view.NotificationAdapter;
 import app.customer.AntennaRestarter;
 import app.coroutines.CoroutineLauncher;
 import app.notifications.NotificationsFragment;
+import app.parentalcontrol.coroutines.ParentalControlFragment;
 import app.subscription.details.FlowResult;
 import app.subscription.details.SubscriptionFragment;
 
@@ -82,10 +83,10 @@ public final class WidgetEventObserver implements Observer {
                     return;
                 }
                 HashMap<Integer, Object> variables = new HashMap<>();
-                // 91 is the view model variable of notification_item, 51 its item.
+                // 91 is the view model variable of the rows, 51 their item; the adapter draws the
+                // section header (the list's first item) and the first, middle, last or lone row.
                 variables.put(91, fragment.getViewModel());
-                fragment.binding.notificationList.setAdapter(new SectionAdapter(list, R.layout.notification_item, 51,
-                        fragment.getViewLifecycleOwner(), variables, 0, false, 0, 0, 0, 992));
+                fragment.binding.notificationList.setAdapter(new NotificationAdapter(list, fragment.getViewLifecycleOwner(), variables));
                 return;
             }
             case 3: {
@@ -108,9 +109,14 @@ public final class WidgetEventObserver implements Observer {
                 }
                 return;
             }
-            case 5:
+            case 5: {
+                // Parental control: the user accepted the price popup, so the checked categories
+                // are applied.
+                ((ParentalControlFragment) this.target).getViewModel().applyCategories();
+                return;
+            }
             case 8: {
-                // Parental control and profile: the event leaves the screen for the previous one.
+                // Profile: the event leaves the screen for the previous one.
                 Fragment fragment = (Fragment) this.target;
                 if (fragment.isAdded()) {
                     fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();

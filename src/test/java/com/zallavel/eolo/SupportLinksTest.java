@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
 import app.base2.ContractTermsFragment;
 import app.hybrid.HybridFragment;
+import app.ui.edit.CollectPrizeFragment;
 import app.mailbox.MailboxSettingsFragment;
 import app.notifications.NotificationsFragment;
 import app.parentalcontrol.coroutines.ParentalControlFragment;
 import app.settings.SettingsFragment;
 import app.support.callbacks.SupportFragment;
+
+import helpOverlay.HelpOverlayButtonsFragment;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.zallavel.eolo.main.activity.MainActivity;
@@ -179,5 +183,148 @@ public class SupportLinksTest {
         } finally {
             webMailbox("PUT", "{\"email\": \"mario.rossi@mail.example.com\", \"password\": \"Casella-01\"}");
         }
+    }
+
+    /** The step of the help overlay that shows. */
+    static HelpOverlayButtonsFragment buttons(Fragment overlay) {
+        return (HelpOverlayButtonsFragment) overlay.getChildFragmentManager().findFragmentById(R.id.buttons_fragment_container);
+    }
+
+    @Test
+    public void needHelpOverlayButtonsGoToTheirNextStep() {
+        MainActivity activity = AppStartTest.startAtHome();
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        waitForText(activity, help, "Support item need help title");
+        ((View) AppHost.withText(help.requireView(), "Support item need help title").getParent()).performClick();
+        AppHost.waitFor(activity, "the overlay", () -> help.getParentFragmentManager().findFragmentByTag("HelpOverlayDialogFragment") != null
+                && help.getParentFragmentManager().findFragmentByTag("HelpOverlayDialogFragment").getView() != null);
+        Fragment overlay = help.getParentFragmentManager().findFragmentByTag("HelpOverlayDialogFragment");
+        AppHost.waitFor(activity, "the overlay's buttons", () -> AppHost.withText(overlay.requireView(), "Help overlay technical button label") != null
+                && AppHost.withText(overlay.requireView(), "Help overlay administrative button label") != null);
+        buttons(overlay).binding.secondButton.performClick();
+        // The technical step offers the chat, which opens the chat page and closes the overlay.
+        AppHost.waitFor(activity, "the technical step", () -> AppHost.withText(overlay.requireView(), "Help overlay start chat button label") != null);
+        buttons(overlay).binding.secondButton.performClick();
+        AppHost.waitFor(activity, "the chat page", () -> shown(activity) instanceof HybridFragment && shown(activity).getView() != null);
+        WebView web = AppHost.ofType(shown(activity).requireView(), WebView.class);
+        AppHost.waitFor(activity, "the page's load", () -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("supportType=tecnica"));
+    }
+
+    @Test
+    public void configurationsGridOpensItsPages() {
+        MainActivity activity = AppStartTest.startAtHome();
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        androidx.recyclerview.widget.RecyclerView grid = help.binding.header.recyclerView;
+        AppHost.waitFor(activity, "the grid's items laid out", () -> grid.getChildCount() == 2 && grid.getChildAt(1).getWidth() > 0);
+        ((View) AppHost.withText(grid, "Support item technical details title").getParent()).performClick();
+        AppHost.waitFor(activity, "the technical details page", () -> shown(activity) instanceof HybridFragment && shown(activity).getView() != null);
+        WebView web = AppHost.ofType(shown(activity).requireView(), WebView.class);
+        AppHost.waitFor(activity, "the page's load", () -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(app.data.ServerUrls.internalWwwUrl + "/ar-clienti/configurazioni/configurazioni-di-rete/dettagli-tecnici.html",
+                shadowOf(web).getLastLoadedUrl());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SupportFragment again = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        androidx.recyclerview.widget.RecyclerView grid2 = again.binding.header.recyclerView;
+        AppHost.waitFor(activity, "the grid again", () -> grid2.getChildCount() == 2 && grid2.getChildAt(1).getWidth() > 0);
+        ((View) AppHost.withText(grid2, "Support item speed test title").getParent()).performClick();
+        AppHost.waitFor(activity, "the speed test page", () -> shown(activity) instanceof HybridFragment && shown(activity).getView() != null
+                && shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl() != null);
+        assertEquals(app.data.ServerUrls.internalWwwUrl + "/ar-clienti/assistenza-e-supporto/assistenza-tecnica/speedtest.html",
+                shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl());
+    }
+
+    /** The first fragment of the type shown in the activity, at any depth, or null. */
+    static <T extends Fragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            T found = type.isInstance(fragment) && fragment.isAdded() ? type.cast(fragment)
+                    : fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The stand-in's data of mario.rossi's first contract, as the app's requests left it. */
+    static com.google.gson.JsonObject standInContract() {
+        try {
+            java.lang.reflect.Field db = stubs.backend.Backend.class.getDeclaredField("db");
+            db.setAccessible(true);
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject) db.get(stubs.backend.Backend.startForApp());
+            return data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contracts").get(0).getAsJsonObject();
+        } catch (ReflectiveOperationException | java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void mailboxPasswordIsSavedAndTheOverlayCloses() {
+        MainActivity activity = AppStartTest.startAtHome();
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        waitForText(activity, help, "Support eolo mailbox manage inbox title");
+        MailboxSettingsFragment mailbox = open(activity, "appeolo://view/native/mailboxSettings", MailboxSettingsFragment.class);
+        waitForText(activity, mailbox, "mario.rossi@mail.example.com");
+        mailbox.binding.labelFive.performClick();
+        AppHost.waitFor(activity, "the password overlay", () -> find(activity.getSupportFragmentManager(), CollectPrizeFragment.class) != null
+                && find(activity.getSupportFragmentManager(), CollectPrizeFragment.class).binding != null);
+        CollectPrizeFragment edit = find(activity.getSupportFragmentManager(), CollectPrizeFragment.class);
+        edit.binding.firstField.passwordEditFieldValue.setText("Nuova-Casella-9");
+        edit.binding.confirmationFieldView.passwordEditFieldValue.setText("Nuova-Casella-9");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        edit.binding.passwordLabel.performClick();
+        AppHost.waitFor(activity, "the saved password", () -> "Nuova-Casella-9".equals(
+                standInContract().getAsJsonObject("mailbox").get("password").getAsString()));
+        AppHost.waitFor(activity, "the overlay's close", () -> find(activity.getSupportFragmentManager(), CollectPrizeFragment.class) == null);
+    }
+
+    @Test
+    public void parentalControlSavesTheTickedCategories() {
+        MainActivity activity = AppStartTest.startAtHome();
+        ParentalControlFragment parental = open(activity, "appeolo://view/native/parentalControl", ParentalControlFragment.class);
+        androidx.recyclerview.widget.RecyclerView rows = parental.binding.itemsList;
+        AppHost.waitFor(activity, "the categories", () -> rows.getAdapter() != null && rows.getChildCount() == 3);
+        // ADULT is filtered already; the user ticks the other two.
+        for (String category : new String[] {"Gioco d'azzardo", "Social network"}) {
+            AppHost.waitFor(activity, category, () -> AppHost.withText(rows, category) != null);
+            AppHost.withText(rows, category).performClick();
+        }
+        AppHost.waitFor(activity, "the ticks", () -> rows.getChildCount() == 3
+                && ((android.widget.CheckBox) AppHost.withText(rows, "Social network")).isChecked());
+        parental.binding.titleText.performClick();
+        String accept = "Parental control alert accept button";
+        AppHost.waitFor(activity, "the price popup", () -> AppHost.withText(activity, accept) != null);
+        AppHost.withText(activity, accept).performClick();
+        AppHost.waitFor(activity, "the saved categories", () -> standInContract().getAsJsonObject("parentalControl")
+                .getAsJsonArray("categories").size() == 3);
+        // Opened again, the screen reads the three categories as ticked.
+        open(activity, "appeolo://view/native/help", SupportFragment.class);
+        ParentalControlFragment again = open(activity, "appeolo://view/native/parentalControl", ParentalControlFragment.class);
+        AppHost.waitFor(activity, "the categories read again", () -> again != parental && again.binding.itemsList.getChildCount() == 3
+                && AppHost.ofType(again.binding.itemsList.getChildAt(0), android.widget.CheckBox.class).isChecked()
+                && AppHost.ofType(again.binding.itemsList.getChildAt(1), android.widget.CheckBox.class).isChecked()
+                && AppHost.ofType(again.binding.itemsList.getChildAt(2), android.widget.CheckBox.class).isChecked());
+    }
+
+    @Test
+    public void notificationsAreListedUnderTheirHeader() {
+        MainActivity activity = AppStartTest.startAtHome();
+        NotificationsFragment list = open(activity, "appeolo://view/native/notifications", NotificationsFragment.class);
+        androidx.recyclerview.widget.RecyclerView rows = list.binding.notificationList;
+        AppHost.waitFor(activity, "the header", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3
+                && rows.getChildCount() > 0 && AppHost.withText(rows.getChildAt(0), "Notifications title") != null);
+        // The list shows as much as the page leaves it; the user scrolls it to each message.
+        for (String subject : new String[] {"Manutenzione programmata", "Fattura disponibile"}) {
+            AppHost.waitFor(activity, subject, () -> shownAfterScrolling(rows, subject));
+        }
+    }
+
+    /** Whether a row shows the text; if not, the list is scrolled on a little, as a finger does. */
+    static boolean shownAfterScrolling(androidx.recyclerview.widget.RecyclerView rows, String text) {
+        if (AppHost.withText(rows, text) != null) {
+            return true;
+        }
+        rows.scrollBy(0, 20);
+        return false;
     }
 }
