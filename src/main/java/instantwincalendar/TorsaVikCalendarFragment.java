@@ -38,6 +38,9 @@ public final class TorsaVikCalendarFragment extends Fragment {
         binding.setLifecycleOwner(getViewLifecycleOwner());
         // Each new list of calendar rows replaces the adapter (LiveDataObserver case 20).
         getViewModel().calendarItems.observe(getViewLifecycleOwner(), new LiveDataObserver(20, this));
+        // The campaigns request the plays, and the plays build the rows: both maps run only while observed.
+        getViewModel().campaignsResult.observe(getViewLifecycleOwner(), value -> { });
+        getViewModel().playsResult.observe(getViewLifecycleOwner(), value -> { });
         return binding.getRoot();
     }
 }

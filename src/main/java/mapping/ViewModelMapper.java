@@ -85,9 +85,11 @@ public final class ViewModelMapper implements Function1 {
         viewModel.hasPrizes.setValue(!empty);
         viewModel.isEmpty.setValue(empty);
         viewModel.showNoResults.setValue(empty);
-        // Rows of the screen: tier 3, tier 1, tier 2, tier 4, chosen for you, tier 5, tier 6.
-        viewModel.setPrizeLists(viewModel.prizesUpTo1200, viewModel.prizesUpTo600, viewModel.prizesUpTo1000,
-                viewModel.prizesUpTo1500, viewModel.nearPrizes, viewModel.prizesUpTo1800, viewModel.prizesOver1800);
+        // The rows' container (bound to showSkeleton) shows once the prizes are in.
+        viewModel.showSkeleton.setValue(true);
+        // Rows of the screen, as the catalog binding titles them: chosen for you, tier 1 ... tier 6.
+        viewModel.setPrizeLists(viewModel.nearPrizes, viewModel.prizesUpTo600, viewModel.prizesUpTo1000,
+                viewModel.prizesUpTo1200, viewModel.prizesUpTo1500, viewModel.prizesUpTo1800, viewModel.prizesOver1800);
     }
 
     /** Index of the price band: 0 for up to 600 ... 5 for above 1800. */

@@ -106,16 +106,16 @@ public final class TriviaQuizInstructionsBinding2 extends TriviaQuizInstructions
 
                 String titleStr = model2.titleText.getValue();
                 Integer titleId = null;
-                // Title, CTA and description texts must hold decimal integers. Integer.parseInt
-                // throws NumberFormatException on anything else, and a null title becomes 0.
-                int titleInt = StringUtilsKt.orZero(titleStr != null ? Integer.valueOf(Integer.parseInt(titleStr)) : null);
+                // Title, CTA and description texts hold the ids as decimal integers; an empty or
+                // other text reads as no id, and no title as 0.
+                int titleInt = StringUtilsKt.orZero(titleStr != null ? kotlin.text.StringsKt.toIntOrNull(titleStr) : null);
 
                 String ctaStr = model2.ctaText.getValue();
-                Integer ctaId = ctaStr != null ? Integer.valueOf(Integer.parseInt(ctaStr)) : null;
+                Integer ctaId = ctaStr != null ? kotlin.text.StringsKt.toIntOrNull(ctaStr) : null;
 
                 String descriptionStr = model2.descriptionText.getValue();
                 if (descriptionStr != null) {
-                    titleId = Integer.valueOf(Integer.parseInt(descriptionStr));
+                    titleId = kotlin.text.StringsKt.toIntOrNull(descriptionStr);
                 }
                 // Although it is named titleId, this value comes from the description text.
                 GamificationSurveyQuestionRequest request = new GamificationSurveyQuestionRequest(ctaId, titleId);

@@ -124,7 +124,7 @@ public final class TriviaQuizQuestionBinding3 extends TriviaQuizQuestionBindingB
                 if (triviaAnswer != null) {
                     Number answerId = triviaAnswer.getId();
                     if (answerId != null) {
-                        triviaQuizQuestionViewModel.remainingSeconds.postValue(answerId.intValue());
+                        triviaQuizQuestionViewModel.remainingSeconds.setValue(answerId.intValue());
                         selected = true;
                     }
                 }

@@ -691,7 +691,7 @@ public final class DispatchingObserver implements Observer {
                         didYouKnowBody = null;
                     }
                 }
-                // Coins come from the first user event whose id matches, ignoring case, the id
+                // Coins come from the first user event whose code matches, ignoring case, the code
                 // configured under "quiz_event_wrong" or "quiz_event".
                 GamificationRepository gamificationRepository = fragment.getViewModel().gamificationRepository;
                 GamificationUserEventsResponse userEvents = gamificationRepository.userEvents.getValue();
@@ -703,7 +703,7 @@ public final class DispatchingObserver implements Observer {
                         Object event;
                         String eventId;
                         String configuredEventId;
-                        // find the user event whose id matches the configured quiz event (wrong or right answer)
+                        // find the user event whose code matches the configured quiz event (wrong or right answer)
                         do {
                             if (!eventIterator.hasNext()) {
                                 event = null;
@@ -711,7 +711,7 @@ public final class DispatchingObserver implements Observer {
                             }
                             event = eventIterator.next();
                             GamificationEvent candidate = (GamificationEvent) event;
-                            eventId = candidate != null && candidate.getEventId() != null ? String.valueOf(candidate.getEventId()) : null;
+                            eventId = candidate != null ? candidate.getEventCode() : null;
                             // The configuration is looked up again for every candidate event,
                             // which makes this search quadratic in the number of events and config
                             // entries.

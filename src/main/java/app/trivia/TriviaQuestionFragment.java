@@ -92,7 +92,8 @@ public final class TriviaQuestionFragment extends HiltListFragment {
             // written.
             final String surveyIdResult = getArguments().getString("SURVEY_ID");
             if (surveyIdResult != null) {
-                getViewModel().questionId.postValue(surveyIdResult);
+                // Set at once: the first question maps against it as soon as the view starts.
+                getViewModel().questionId.setValue(surveyIdResult);
             }
         }
         if (getArguments() != null) {
@@ -148,7 +149,7 @@ public final class TriviaQuestionFragment extends HiltListFragment {
 
         getViewModel().nextQuestionEvent.observe(getViewLifecycleOwner(), new DispatchingObserver(22, this));
 
-        getViewModel().questionLabel.observe(getViewLifecycleOwner(), new SwitchObserver(14));
+        getViewModel().questionState.observe(getViewLifecycleOwner(), new SwitchObserver(14));
 
         getViewModel().outcomeState.observe(getViewLifecycleOwner(), new HomeStateObserver(11));
 

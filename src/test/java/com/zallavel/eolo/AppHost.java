@@ -54,6 +54,11 @@ final class AppHost {
         }
     }
 
+    /** The stand-in's data back as the data file gives it (see Backend.reset). */
+    static synchronized void resetBackend() throws IOException {
+        backend.reset();
+    }
+
     /** Launches MainActivity, with a VIEW intent when a link is given. */
     static MainActivity launch(String link) {
         return launchWith(link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));

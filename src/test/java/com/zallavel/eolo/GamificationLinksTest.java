@@ -1,7 +1,12 @@
 package com.zallavel.eolo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +31,7 @@ import app.torsavik.TorsaVikFragment;
 import app.torsavik.TorsaVikOutcomeFragment;
 import app.torsavik.TorsaVikPlayFragment;
 import app.trivia.TriviaInstructionsFragment;
+import app.trivia.TriviaOutcomeDialogFragment;
 import app.trivia.TriviaQuestionFragment;
 import app.trivia2.TriviaCountdownFragment;
 import app.ui.base.BadgeDetailsFragment;
@@ -44,6 +50,7 @@ import instantwincalendar.TorsaVikCalendarFragment;
 
 import it.eolo.appeolo.R;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +69,12 @@ public class GamificationLinksTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppHost.startBackend();
+    }
+
+    /** Each test starts from the stand-in's data as given, whatever the tests before it spent or earned. */
+    @Before
+    public void freshData() throws Exception {
+        AppHost.resetBackend();
     }
 
     /** First login of a customer (consents, profiling), then the main root and the EOLO x me tab. */
@@ -156,7 +169,8 @@ public class GamificationLinksTest {
         open(activity, "triviaQuizStart", TriviaInstructionsFragment.class);
         open(activity, "triviaQuizQuestion", TriviaQuestionFragment.class);
         open(activity, "triviaQuizCountdown", TriviaCountdownFragment.class);
-        action(activity, "startActiveTriviaQuiz", AlertFragment.class);
+        AppHost.open(activity, "appeolo://action/startActiveTriviaQuiz");
+        page(activity, TriviaInstructionsFragment.class);
     }
 
     @Test
@@ -188,5 +202,122 @@ public class GamificationLinksTest {
         shows(activity, open(activity, "pelnoVanFaq", FaqFragment.class), "Come guadagno punti?");
         open(activity, "pelnoVanPrivacy", PrivacyFragment.class);
         action(activity, "showEoloXMeRules", GamificationAlertFragment.class);
+    }
+
+    /** A quick swipe to the right over the view, as a finger makes it. */
+    static void swipeRight(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 150, 12, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 300, 14, 0));
+    }
+
+    /** Runs the app for the time given. */
+    static void idle(MainActivity activity, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        AppHost.waitFor(activity, millis + " ms", () -> System.currentTimeMillis() > end);
+    }
+
+    /** Waits until a view under root shows the text on screen and returns it. */
+    static View shown(MainActivity activity, View root, String text) {
+        AppHost.waitFor(activity, "\"" + text + "\" on screen", () -> AppHost.withText(root, text) != null && AppHost.withText(root, text).isShown());
+        return AppHost.withText(root, text);
+    }
+
+    /** Waits for the page of the type, resumed. */
+    static View page(MainActivity activity, Class<? extends Fragment> screen) {
+        AppHost.waitFor(activity, screen.getSimpleName(), () -> screen.isInstance(page(activity)) && page(activity).isResumed());
+        return page(activity).requireView();
+    }
+
+    @Test
+    public void instantWinIsPlayedToItsOutcomeOnce() {
+        MainActivity activity = startRegistered();
+        open(activity, "torsaVik?campaignId=CMP1", TorsaVikFragment.class);
+        open(activity, "torsaVikPlay?campaignId=CMP1", TorsaVikPlayFragment.class);
+        swipeRight(((TorsaVikPlayFragment) page(activity)).binding.leftPanel);
+        View outcome = page(activity, TorsaVikOutcomeFragment.class);
+        boolean won = AppHost.withText(outcome, "Eolo x me instant win success redeem prize button title").isShown();
+        assertEquals(!won, AppHost.withText(outcome, "Eolo x me instant win regular fail title").isShown());
+        // The campaign was played: a second play is refused with one popup.
+        open(activity, "torsaVik?campaignId=CMP1", TorsaVikFragment.class);
+        open(activity, "torsaVikPlay?campaignId=CMP1", TorsaVikPlayFragment.class);
+        swipeRight(((TorsaVikPlayFragment) page(activity)).binding.leftPanel);
+        AppHost.waitFor(activity, "the refusal", () -> popups(activity, AlertFragment.class) > 0);
+        idle(activity, 1000);
+        assertEquals(1, popups(activity, AlertFragment.class));
+        assertNotNull(AppHost.withText(activity, "Eolo x me instant win flow failure popup message"));
+    }
+
+    @Test
+    public void instantWinCalendarListsTheCampaignDays() {
+        MainActivity activity = startRegistered();
+        View calendar = open(activity, "torsaVikCalendar", TorsaVikCalendarFragment.class);
+        shown(activity, calendar, "01/01/2024 - 31/12/2030");
+        shown(activity, calendar, "02/01/2024 - 31/12/2030");
+    }
+
+    @Test
+    public void catalogListsItsPrizesByRange() {
+        MainActivity activity = startRegistered();
+        View catalog = open(activity, "pelnoVanCatalog", PrizesListFragment.class);
+        View tier1 = (View) shown(activity, catalog, "Eolo x me awards catalog range tier 1 title").getParent();
+        for (String prize : new String[]{"Musica 3 mesi", "Buono cinema", "Borraccia"}) {
+            shown(activity, tier1, prize);
+        }
+        // Chosen for you: the prizes within 50 coins of the 120 the customer has.
+        View chosen = (View) shown(activity, catalog, "Eolo x me awards catalog range chosen for you title").getParent();
+        shown(activity, chosen, "Musica 3 mesi");
+        shown(activity, chosen, "Buono cinema");
+        assertNull(AppHost.withText(chosen, "Borraccia"));
+    }
+
+    @Test
+    public void digitalPrizeIsRedeemedForItsCoins() {
+        MainActivity activity = startRegistered();
+        // 150 coins are more than the 120 the customer has: the prize cannot be redeemed.
+        ((View) shown(activity, open(activity, "pelnoVanCatalog", PrizesListFragment.class), "Buono cinema").getParent()).performClick();
+        View details = page(activity, PrizeDetailsFragment.class);
+        shown(activity, details, "150");
+        assertFalse(shown(activity, details, "Eolo x me prize details prize redeem prize button title").isEnabled());
+        ((View) shown(activity, open(activity, "pelnoVanCatalog", PrizesListFragment.class), "Musica 3 mesi").getParent()).performClick();
+        View music = page(activity, PrizeDetailsFragment.class);
+        shown(activity, music, "90");
+        View redeem = shown(activity, music, "Eolo x me prize details prize redeem prize button title");
+        AppHost.waitFor(activity, "redeem enabled", redeem::isEnabled);
+        redeem.performClick();
+        View redeemal = page(activity, PrizeRedeemalFragment.class);
+        shown(activity, redeemal, "giulia.bianchi@example.com");
+        shown(activity, redeemal, "Eolo x me collect prize digital confirm button title").performClick();
+        shown(activity, page(activity, PrizeOutcomeFragment.class), "Eolo x me collect prize digital confirmation title");
+        shown(activity, open(activity, "pelnoVanHome", PelnoVanHomeFragment.class), "30");
+    }
+
+    /** Starts the active quiz from its action, taps the answer and returns the answer's outcome popup. */
+    static View answerActiveQuiz(MainActivity activity, String answer, String outcome) {
+        AppHost.open(activity, "appeolo://action/startActiveTriviaQuiz");
+        shown(activity, page(activity, TriviaInstructionsFragment.class), "Eolo x me trivia quiz start button title").performClick();
+        ((View) shown(activity, page(activity, TriviaQuestionFragment.class), answer).getParent()).performClick();
+        View[] popup = new View[1];
+        AppHost.waitFor(activity, "the outcome \"" + outcome + "\"", () -> {
+            for (Fragment f : page(activity).getParentFragmentManager().getFragments()) {
+                if (f instanceof TriviaOutcomeDialogFragment && f.getView() != null && AppHost.withText(f.getView(), outcome) != null) {
+                    popup[0] = f.getView();
+                }
+            }
+            return popup[0] != null;
+        });
+        return popup[0];
+    }
+
+    @Test
+    public void triviaQuizIsAnsweredRightThenWrongForItsCoins() {
+        MainActivity activity = startRegistered();
+        View right = answerActiveQuiz(activity, "Rete senza fili", "Risposta esatta!");
+        shows(activity, right, "Eolo x me trivia quiz outcome won title");
+        shows(activity, right, "5");
+        open(activity, "pelnoVanHome?shouldClearNavigationStack=true&shouldAddToBackStack=false", PelnoVanHomeFragment.class);
+        View wrong = answerActiveQuiz(activity, "Cavo di rete", "Risposta sbagliata");
+        shows(activity, wrong, "1");
     }
 }

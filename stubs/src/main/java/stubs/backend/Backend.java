@@ -104,6 +104,15 @@ public final class Backend {
         return previous;
     }
 
+    /**
+     * Puts the made-up data and the seeded chance back as they were at the start, so that a test sees the stand-in
+     * as the data file gives it whatever ran before; the app logs in again afterwards.
+     */
+    public synchronized void reset() throws IOException {
+        db = load(url);
+        random = new Random(db.getAsJsonObject("loyalty").get("seed").getAsLong());
+    }
+
     /** The address it serves at, ending with '/'. */
     public String url() {
         return url;

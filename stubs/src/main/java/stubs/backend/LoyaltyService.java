@@ -61,6 +61,7 @@ final class LoyaltyService {
         b.on("GET", L + "gamification/user/missions", this::missions);
         b.on("GET", L + "gamification/user/events", this::events);
         b.on("POST", L + "gamification/user/check-event", this::checkEvent);
+        b.on("POST", L + "gamification/user/verify-event", this::verifyEvent);
         b.on("GET", L + "wallet/user/balance", this::balance);
         b.on("GET", L + "wallet/user/transactions", this::transactions);
         b.on("POST", L + "address", this::saveAddress);
@@ -477,6 +478,29 @@ final class LoyaltyService {
         return ok(d);
     }
 
+    /** The user's recorded actions of the events given (by code) on the model given: empty while none was done. */
+    private Object verifyEvent(Backend.Call c) {
+        JsonObject user = user(c);
+        JsonObject req = required(c, "model_id");
+        Set<String> eventIds = new HashSet<>();
+        for (JsonElement code : arr(req, "event_code")) {
+            JsonObject event = find(loyalty().getAsJsonArray("events"), "code", code.getAsString());
+            if (event == null) {
+                throw fail(422, "Unknown event " + code.getAsString() + ".");
+            }
+            eventIds.add(str(event, "id"));
+        }
+        JsonArray done = new JsonArray();
+        for (JsonElement e : arr(user, "eventLog")) {
+            JsonObject action = e.getAsJsonObject();
+            if (eventIds.contains(str(action, "event_id")) && str(req, "model_id").equals(str(action, "model_id"))
+                    && String.valueOf(str(req, "model_type")).equals(String.valueOf(str(action, "model_type")))) {
+                done.add(action);
+            }
+        }
+        return ok(done);
+    }
+
     private JsonObject started(JsonObject user, int ofId, String ofKey) {
         return o("id", nextId(), "date_start", stamp(), "date_end", null, ofKey, ofId,
                 "customer_id", user.getAsJsonObject("profile").get("id"));
@@ -508,8 +532,10 @@ final class LoyaltyService {
 
     private Object saveAddress(Backend.Call c) {
         JsonObject user = user(c);
-        JsonObject req = required(c, "name", "surname", "address", "postal_code", "city");
-        if (!str(req, "postal_code").matches("[0-9]{5}")) {
+        // A digital prize is delivered to an e-mail address alone; any other address is a postal one.
+        JsonObject req = blank(str(c.json(), "address")) && !blank(str(c.json(), "email")) ? required(c, "email")
+                : required(c, "name", "surname", "address", "postal_code", "city");
+        if (!blank(str(req, "address")) && !str(req, "postal_code").matches("[0-9]{5}")) {
             throw fail(422, "The postal code must have 5 digits.");
         }
         JsonArray addresses = arr(user, "addresses");
@@ -650,18 +676,21 @@ final class LoyaltyService {
      */
     private Object createOrder(Backend.Call c) {
         JsonObject user = user(c);
-        JsonObject req = required(c, "prizeoption_id");
+        // An instant-win prize is ordered by its play, whose won option it is; any other by its option.
+        JsonObject won = blank(str(c.json(), "torsavik_id")) ? null : find(arr(user, "plays"), "torsavik_id", str(c.json(), "torsavik_id"));
+        JsonObject req = won != null ? c.json() : required(c, "prizeoption_id");
+        String optionId = won != null ? str(won, "prizeoption_id") : str(req, "prizeoption_id");
         JsonObject prize = null;
         JsonObject option = null;
         for (JsonElement e : loyalty().getAsJsonArray("shopPrizes")) {
-            JsonObject found = find(e.getAsJsonObject().getAsJsonArray("options"), "id", str(req, "prizeoption_id"));
+            JsonObject found = find(e.getAsJsonObject().getAsJsonArray("options"), "id", optionId);
             if (found != null) {
                 prize = e.getAsJsonObject();
                 option = found;
             }
         }
         if (option == null) {
-            throw fail(422, "Unknown prize option " + str(req, "prizeoption_id") + ".");
+            throw fail(422, "Unknown prize option " + optionId + ".");
         }
         JsonObject address = find(arr(user, "addresses"), "id", str(req, "address_id"));
         if (num(prize, "is_required_shipping", 0) == 1 && address == null) {
@@ -733,7 +762,8 @@ final class LoyaltyService {
                         "prize", dataOf(a(prizeDetailView(shopPrize(str(iw, "prize"))))),
                         "images", dataOf(a()), "arguments", dataOf(a()), "products", dataOf(a()));
                 copy(iw, attrs, "campaign_id", "type", "title", "coins", "iw_activity_id");
-                list.add(wrap("prize", str(iw, "id"), attrs));
+                // The app plays the campaign's "instant_win" activity: the entry's id is the activity's.
+                list.add(wrap("prize", str(iw, "iw_activity_id"), attrs));
             }
         }
         return ok(list);
@@ -760,7 +790,8 @@ final class LoyaltyService {
         JsonObject req = required(c, "iw_activity_id");
         JsonObject campaign = find(loyalty().getAsJsonArray("campaigns"), "torsavik_activity_id", str(req, "iw_activity_id"));
         JsonObject iw = find(loyalty().getAsJsonArray("iwPrizes"), "iw_activity_id", str(req, "iw_activity_id"));
-        String now = stamp();
+        // Campaign and play dates go in the app's form: ISO date and time.
+        String now = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
         if (campaign == null || iw == null || now.compareTo(str(campaign, "torsavik_date_start")) < 0
                 || now.compareTo(str(campaign, "torsavik_date_end")) > 0) {
             throw fail(422, "The campaign is not running.");

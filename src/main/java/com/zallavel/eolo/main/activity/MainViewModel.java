@@ -207,8 +207,8 @@ public final class MainViewModel extends AndroidViewModel {
       this.refreshState = (MediatorLiveData) Transformations.map(this.refreshEvent, new QuizStartCallback(this, 2));
       this.sessionResultState = (MediatorLiveData) Transformations.map(this.authenticationRepository.sessionResult, new MainViewModelAction(this, 1)::apply);
       this.surveyStartState = (MediatorLiveData) Transformations.map(this.surveyStartResult, new QuizStartCallback(this, 0));
-      this.verifyEventState = (MediatorLiveData) Transformations.map(this.verifyEventResult, new QuizStartHandler(this, 0));
-      this.surveysState = (MediatorLiveData) Transformations.map(this.surveysResult, new QuizCountdownHandler(this, 0));
+      this.verifyEventState = (MediatorLiveData) Transformations.map(this.verifyEventResult, new QuizCountdownHandler(this, 0));
+      this.surveysState = (MediatorLiveData) Transformations.map(this.surveysResult, new QuizStartHandler(this, 0));
       this.userEventsState = (MediatorLiveData) Transformations.map(this.userEventsResult, new MainActionHandler(this, 3));
       this.gamificationState = (MediatorLiveData) Transformations.map(this.gamificationRepository.gamificationEvent, new MainViewModelAction(this, 0)::apply);
       this.quizVisibilityState = (MediatorLiveData) Transformations.map(this.quizVisibilityEvent, new MainActionHandler(this, 1));

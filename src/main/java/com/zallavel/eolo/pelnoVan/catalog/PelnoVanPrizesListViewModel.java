@@ -230,16 +230,17 @@ public final class PelnoVanPrizesListViewModel extends AndroidViewModel {
      * The user's points balance as text; prizes within 50 points of it go to nearPrizes.
      */
     public final MutableLiveData<String> userPoints = new MutableLiveData<>();
-    public final ArrayList<GamificationShopPrize> nearPrizes = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> nearPrizes = allPrizes;
 
     /**
      * The prizes by price band (points): up to 600, 601-1000, 1001-1200, 1201-1500, 1501-1800 and
-     * above 1800.
+     * above 1800. They are the sections' backing lists, in the order refreshPrizeLists and the
+     * category filter republish them.
      */
-    public final ArrayList<GamificationShopPrize> prizesUpTo600 = new ArrayList<>();
-    public final ArrayList<GamificationShopPrize> prizesUpTo1000 = new ArrayList<>();
-    public final ArrayList<GamificationShopPrize> prizesUpTo1200 = new ArrayList<>();
-    public final ArrayList<GamificationShopPrize> prizesUpTo1500 = new ArrayList<>();
-    public final ArrayList<GamificationShopPrize> prizesUpTo1800 = new ArrayList<>();
-    public final ArrayList<GamificationShopPrize> prizesOver1800 = new ArrayList<>();
+    public final ArrayList<GamificationShopPrize> prizesUpTo600 = featuredPrizes;
+    public final ArrayList<GamificationShopPrize> prizesUpTo1000 = categoryPrizes;
+    public final ArrayList<GamificationShopPrize> prizesUpTo1200 = popularPrizes;
+    public final ArrayList<GamificationShopPrize> prizesUpTo1500 = newPrizes;
+    public final ArrayList<GamificationShopPrize> prizesUpTo1800 = expiringPrizes;
+    public final ArrayList<GamificationShopPrize> prizesOver1800 = redeemedPrizes;
 }

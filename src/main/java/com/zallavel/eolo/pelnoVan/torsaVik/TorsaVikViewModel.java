@@ -65,7 +65,7 @@ public final class TorsaVikViewModel extends AndroidViewModel {
 
         navigationEvent = new SingleLiveEvent<>();
 
-        torsaVikState = Transformations.map(
+        torsaVikState = app.widgets.LazyTransformations.map(
                 gamificationRepository.prizeLiveData,
                 new CallbackDispatcher(8, this)
         );

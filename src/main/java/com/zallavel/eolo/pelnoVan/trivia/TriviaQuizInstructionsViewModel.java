@@ -103,10 +103,10 @@ public final class TriviaQuizInstructionsViewModel extends AndroidViewModel {
                 "$coinsNumber$", String.valueOf(StringUtilsKt.orZero(triviaEvent != null ? triviaEvent.getCoins() : null)), true);
         rewardDescription.postValue(reward);
         this.rewardDescription = rewardDescription;
-        // stepLabel only signals that the question detail changed; it carries no value.
-        stepLabel = Transformations.map(
+        // stepLabel opens the first question once it arrives (CallbackDispatcher case 15).
+        stepLabel = app.widgets.LazyTransformations.map(
                 this.gamificationRepository.questionDetailLiveData,
-                question -> Unit.INSTANCE
+                new app.base.CallbackDispatcher(15, this)
         );
     }
 }

@@ -120,6 +120,8 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
     public final LiveData<String> imageUrl;
     /** The text of the loaded question; empty when there is none. */
     public final LiveData<String> question;
+    /** Fills the question's answers, time and texts from each question loaded (CallbackDispatcher case 16). */
+    public final LiveData<Unit> questionState;
     //endregion
 
     public TriviaQuizQuestionViewModel(
@@ -150,6 +152,7 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
                 }
             }
         });
+        questionState = app.widgets.LazyTransformations.map(gamificationRepository.questionDetailLiveData, new app.base.CallbackDispatcher(16, this));
         imageUrl = Transformations.map(gamificationRepository.questionDetailLiveData, response -> {
             final GamificationSurveyQuestionData data = response != null ? response.getData() : null;
             final GamificationSurveyQuestionDetails details = data != null ? data.getQuestion() : null;
@@ -163,24 +166,16 @@ public final class TriviaQuizQuestionViewModel extends AndroidViewModel {
                     ? details.getQuestion().getItalian().getContent() : null;
             return text != null ? text : "";
         });
-        // These side effects run only while outcomeState is observed. Every non-null outcome
-        // becomes currentQuestion, but nextQuestionEvent fires only when the answer is explicitly
-        // correct; a null correct flag neither advances nor counts as wrong.
-        outcomeState = Transformations.map(outcomeEvent, mission -> {
-            this.liveEventManager.loadingState.setValue(Boolean.FALSE);
-            final GamificationSurveySubmitAnswerData data = mission != null ? mission.getData() : null;
-            if (mission != null) {
-                this.currentQuestion = mission;
-                if (data != null && Objects.equals(data.getCorrect(), Boolean.TRUE))
-                    nextQuestionEvent.postValue(mission);
-            }
-            return Unit.INSTANCE;
-        });
+        // These side effects run only while outcomeState is observed. Each answer's outcome marks
+        // the right and the wrong answer, becomes currentQuestion and, a second later, reports the
+        // quiz event of a right or a wrong answer (ViewModelResultHandler case 16).
+        outcomeState = app.widgets.LazyTransformations.map(outcomeEvent, new app.alrolor.callbacks.ViewModelResultHandler(16, this));
         answerAcceptedState = Transformations.map(answerAcceptedEvent, isAccepted -> {
             // Loading stays on when the check event is refused or reports null; only an explicit
-            // true clears it here.
+            // true clears it here and shows the answer's outcome.
             if (Boolean.TRUE.equals(isAccepted)) {
                 this.liveEventManager.loadingState.setValue(Boolean.FALSE);
+                nextQuestionEvent.postValue(currentQuestion);
             }
             return Unit.INSTANCE;
         });
