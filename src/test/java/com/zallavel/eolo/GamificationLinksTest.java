@@ -169,8 +169,6 @@ public class GamificationLinksTest {
         open(activity, "triviaQuizStart", TriviaInstructionsFragment.class);
         open(activity, "triviaQuizQuestion", TriviaQuestionFragment.class);
         open(activity, "triviaQuizCountdown", TriviaCountdownFragment.class);
-        AppHost.open(activity, "appeolo://action/startActiveTriviaQuiz");
-        page(activity, TriviaInstructionsFragment.class);
     }
 
     @Test
@@ -295,6 +293,9 @@ public class GamificationLinksTest {
 
     /** Starts the active quiz from its action, taps the answer and returns the answer's outcome popup. */
     static View answerActiveQuiz(MainActivity activity, String answer, String outcome) {
+        // The game's home has its actions in, as when a customer starts the quiz from there.
+        AppHost.waitFor(activity, "the home's actions", () -> page(activity) instanceof PelnoVanHomeFragment
+                && ((PelnoVanHomeFragment) page(activity)).getViewModel().gamificationRepository.userEventsLiveData.getValue() != null);
         AppHost.open(activity, "appeolo://action/startActiveTriviaQuiz");
         shown(activity, page(activity, TriviaInstructionsFragment.class), "Eolo x me trivia quiz start button title").performClick();
         ((View) shown(activity, page(activity, TriviaQuestionFragment.class), answer).getParent()).performClick();
