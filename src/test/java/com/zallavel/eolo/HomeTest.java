@@ -256,7 +256,7 @@ public class HomeTest {
         // the bank data are in: the hub no longer offers the refund row
         AppHost.waitFor(activity, "the refund row to go", () -> AppHost.withText(rootScreen(activity).requireView(), "Payment refund your favor") == null);
         assertNotNull(AppHost.withText(rootScreen(activity).requireView(), "Payment list"));
-        assertNull(AppHost.withText(overlay.requireView(), "Overlay edit refund bank data iban validation error message"));
+        AppHost.waitFor(activity, "the bank details to close", () -> find(activity.getSupportFragmentManager(), BankDataEditFragment.class) == null);
     }
 
     /** Types the text into the form field and waits for it to reach the field's value. */
