@@ -599,8 +599,13 @@ class GamificationRepository(
     @JvmField
     val privacyPolicyLiveData = questionLiveData
 
+    /**
+     * The game login or registration answer, which checkExternalIdCoroutine drops before the login or the
+     * onboarding sets it again (not userProfileLiveData: the screens would read its null as a profile without
+     * name and motto).
+     */
     @JvmField
-    val profileLiveData = userProfileLiveData
+    val profileLiveData = levelLiveData
 
     @JvmField
     val shopPrizesLiveData = outcomeAwardsLiveData
@@ -767,11 +772,11 @@ class GamificationRepository(
     val navigationEvent = unlockedEvents
 
     /**
-     * Name, motto and logo chosen during onboarding, kept until the profile is sent. The welcome
-     * screen clears it when the onboarding starts again (selectedCityHandle is the same map).
+     * Name, motto and logo chosen during onboarding, kept until the profile is sent (the map
+     * that registerCoroutine sends as the extended profile, imageCache). The welcome screen clears it when the onboarding starts again (selectedCityHandle is the same map).
      */
     @JvmField
-    val onboardingValues = HashMap<String, String>()
+    val onboardingValues = imageCache
 
     @JvmField
     val selectedCityHandle = onboardingValues

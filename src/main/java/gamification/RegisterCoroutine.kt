@@ -43,8 +43,8 @@ suspend fun GamificationRepository.registerCoroutine() {
                 password,
                 1,
                 tags,
-                null,
-                null,
+                internalUserId,
+                cachedUserName,
                 0x10000
             )
         )

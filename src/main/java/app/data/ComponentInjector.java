@@ -326,8 +326,8 @@ public final class ComponentInjector extends BaseApplication {
     @Override
     public final void injectAchievedPrizesFragment(AchievedPrizesFragment achievedPrizesFragment) {
         achievedPrizesFragment.liveEventManager = this.appComponent.liveEventManagerProvider.get();
-        // The session manager is fetched after the live event manager but is not stored.
-        this.appComponent.sessionManagerProvider.get();
+        // The session manager is fetched after the live event manager.
+        achievedPrizesFragment.rootNavigationEventManager = this.appComponent.sessionManagerProvider.get();
     }
 
     @Override

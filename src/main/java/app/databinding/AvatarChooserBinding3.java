@@ -138,7 +138,8 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
             // to ignore taps.
             BindingAdapters.setAvatarImage((AppCompatImageView) this.avatarView, avatarKey, avatarNamesByKey, R.drawable.icon_avatar_unselected);
         }
-        if (bindingMask != 0L) {
+        // Not for a change of the selection event alone: the adapter posts to that event itself.
+        if ((0x1eL & dirtyFlags) != 0L) {
             BindingAdapters.setSelected((AppCompatImageView) this.avatarView, avatarSelection, selected);
         }
         // The click listener is attached only during the initial full bind.

@@ -124,7 +124,8 @@ public final class AvatarImageBinding extends BaseItemBinding implements ClickLi
     if ((0x1cL & dirtyFlags) != 0L) {
       BindingAdapters.loadAvatar((AppCompatImageView) imageView, data, pendingFields, R.drawable.icon_avatar_unselected);
     }
-    if (allFlags != 0L) {
+    // Not for a change of the selection event alone: the adapter posts to that event itself.
+    if ((0x1eL & dirtyFlags) != 0L) {
       BindingAdapters.setAvatarSelected((AppCompatImageView) imageView, avatarPathEvent, selected);
     }
     if ((dirtyFlags & 0x10L) != 0L) {

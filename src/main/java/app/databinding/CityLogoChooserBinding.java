@@ -199,7 +199,8 @@ public final class CityLogoChooserBinding extends BaseItemBinding implements Cli
       // setLogo runs before setSelection, so the selection is drawn over the logo just set.
       BindingAdapters.setLogo((AppCompatImageView) firstView, stemma, logoKeyByName, R.drawable.icon_city_logo_placeholder);
     }
-    if (bindDirty != 0L) {
+    // Not for a change of the selection event alone: the adapter posts to that event itself.
+    if ((0x1dL & dirtyFlags) != 0L) {
       BindingAdapters.setSelection((AppCompatImageView) firstView, imageUrl, selected);
     }
     if ((dirtyFlags & 0x10L) != 0L) {

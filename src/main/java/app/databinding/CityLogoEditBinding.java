@@ -123,8 +123,8 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
             BindingAdapters.loadImageWithHeaders((AppCompatImageView) imageView, data, pendingFields,
                     R.drawable.icon_city_logo_placeholder);
         }
-        if (allFlags != 0L) {
-            // Selection styling is recomputed on any change, including a new logo URL.
+        if ((0x1dL & dirtyFlags) != 0L) {
+            // Selection styling is recomputed on any change but the logo path event, which it posts itself.
             BindingAdapters.setSelectedLogo((AppCompatImageView) imageView, logoPathEvent, isCurrentLogo);
         }
         if ((dirtyFlags & 0x10L) != 0L) {

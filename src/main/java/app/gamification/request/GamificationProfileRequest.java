@@ -69,16 +69,16 @@ public final class GamificationProfileRequest {
         externalId = (defaults & 8) != 0 ? null : externalId;
         password = (defaults & 32) != 0 ? null : password;
         passwordConfirmation = (defaults & 64) != 0 ? null : passwordConfirmation;
-        // Bit 1024 does not give null here. It gives countryId 1, because an int field cannot hold
+        // Bit 1024 does not give null here. It gives countryId 0, because an int field cannot hold
         // null.
-        countryId = (defaults & 1024) != 0 ? 1 : countryId;
+        countryId = (defaults & 1024) != 0 ? 0 : countryId;
         extendedProfile = (defaults & 16384) != 0 ? null : extendedProfile;
         profileImage = (defaults & 32768) != 0 ? null : profileImage;
         attachFile = (defaults & 1048576) != 0 ? null : attachFile;
-        // privacy1 and privacy2 have no matching arguments. Bits 65536 and 131072 are the only way
-        // to make them TRUE; otherwise they stay null.
+        // privacy1 and privacy2 have no matching arguments. Bit 65536 is the only way to make
+        // privacy1 TRUE; otherwise it stays null, as privacy2 does (its default is null).
         Boolean privacy1 = (65536 & defaults) != 0 ? Boolean.TRUE : null;
-        Boolean privacy2 = (defaults & 131072) != 0 ? Boolean.TRUE : null;
+        Boolean privacy2 = null;
         this.name = name;
         this.surname = surname;
         this.email = email;

@@ -3,6 +3,8 @@ package com.zallavel.eolo;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,6 +24,7 @@ import app.pelnovan.PelnoVanHomeFragment;
 import app.prize.PrizeOutcomeFragment;
 import app.prize.PrizeRedeemalFragment;
 import app.profiling.ui.ProfilingFragment;
+import app.torsavik.TorsaVikDialogFragment;
 import app.torsavik.TorsaVikFragment;
 import app.torsavik.TorsaVikOutcomeFragment;
 import app.torsavik.TorsaVikPlayFragment;
@@ -43,6 +46,9 @@ import com.zallavel.eolo.main.activity.MainActivity;
 import instantwincalendar.TorsaVikCalendarFragment;
 
 import it.eolo.appeolo.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -188,5 +194,60 @@ public class GamificationLinksTest {
         shows(activity, open(activity, "pelnoVanFaq", FaqFragment.class), "Come guadagno punti?");
         open(activity, "pelnoVanPrivacy", PrivacyFragment.class);
         action(activity, "showEoloXMeRules", GamificationAlertFragment.class);
+    }
+
+    /** The shown text fields under root, in order. */
+    static List<EditText> fields(View root, List<EditText> into) {
+        if (root instanceof EditText && root.isShown()) {
+            into.add((EditText) root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            fields(((ViewGroup) root).getChildAt(i), into);
+        }
+        return into;
+    }
+
+    /** Taps the first item of the screen's list. */
+    static void pickFirst(MainActivity activity, View screen) {
+        androidx.recyclerview.widget.RecyclerView list = AppHost.ofType(screen, androidx.recyclerview.widget.RecyclerView.class);
+        AppHost.waitFor(activity, "the list's items", () -> list.getChildCount() > 1);
+        list.getChildAt(0).performClick();
+        idle();
+    }
+
+    /** Lets the main looper run what the last tap or typing posted, as the time until the user's next tap does. */
+    static void idle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    }
+
+    @Test
+    public void newCustomerRegistersThroughTheFourStepsAndLeaves() {
+        MainActivity activity = AppStartTest.startAndLogIn();
+        AppHost.open(activity, "appeolo://view/native/mainRootNavigation");
+        AppHost.waitFor(activity, "the main root", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
+        open(activity, "pelnovan", PelnoVanWelcomeFragment.class);
+        View avatars = open(activity, "avatarChooser", AvatarChooserFragment.class);
+        pickFirst(activity, avatars);
+        AppHost.withText(avatars, "Avatar chooser button title").performClick();
+        AppHost.waitFor(activity, "the name and motto", () -> page(activity) instanceof NameAndMottoChooserFragment && page(activity).isResumed());
+        View names = page(activity).requireView();
+        List<EditText> fields = fields(names, new ArrayList<>());
+        fields.get(0).setText("Borgo Vento");
+        fields.get(fields.size() - 1).setText("Sempre connessi");
+        idle();
+        AppHost.withText(names, "Eolo x me registration name and motto continue button title").performClick();
+        AppHost.waitFor(activity, "the logo chooser", () -> page(activity) instanceof CityLogoChooserFragment && page(activity).isResumed());
+        View logos = page(activity).requireView();
+        pickFirst(activity, logos);
+        AppHost.withText(logos, "Emblem chooser button title").performClick();
+        AppHost.waitFor(activity, "the new city's popup", () -> AppHost.shows(activity, TorsaVikDialogFragment.class));
+        Fragment popup = page(activity).getParentFragmentManager().findFragmentByTag("CityLogoChooserFragment");
+        AppHost.waitFor(activity, "the popup's button", () -> AppHost.withText(popup.requireView(), "Eolo x me congratulation button title") != null);
+        View home = open(activity, "pelnoVanHome", PelnoVanHomeFragment.class);
+        shows(activity, home, "Borgo Vento");
+        shows(activity, home, "“Sempre connessi”");
+        View city = open(activity, "pelnoVanCityProfile", CityProfileFragment.class);
+        shows(activity, city, "Borgo Vento");
+        shows(activity, city, "Sempre connessi");
     }
 }

@@ -27,6 +27,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -137,7 +138,8 @@ public final class Backend {
             if (in == null) {
                 throw new IOException("stubs/backend/data.json is not on the class path");
             }
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{server}", url);
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{server}", url)
+                    .replace("{today}", LocalDate.now().toString());
             return JsonParser.parseString(text).getAsJsonObject();
         }
     }
@@ -218,8 +220,15 @@ public final class Backend {
                 : new Failure(404, errorBody("not_found", raw));
     }
 
-    // A plain placeholder image for every picture that the data names under media/.
+    /** Pictures that users uploaded, by their name under media/. */
+    final Map<String, byte[]> uploads = new HashMap<>();
+
+    // An uploaded picture, else a plain placeholder image for every picture that the data names under media/.
     private Object image(Call call) throws IOException {
+        byte[] uploaded = uploads.get(call.path.get("NAME"));
+        if (uploaded != null) {
+            return new Reply(200, uploaded, "image/png");
+        }
         BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         Color color = Color.getHSBColor((call.path.get("NAME").hashCode() & 0xff) / 255f, 0.35f, 0.9f);
         for (int x = 0; x < 64; x++) {

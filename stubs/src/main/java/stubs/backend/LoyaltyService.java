@@ -11,16 +11,21 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 import static stubs.backend.Backend.a;
 import static stubs.backend.Backend.arr;
@@ -79,6 +84,8 @@ final class LoyaltyService {
         b.on("POST", L + "surveys/{ID}/answer", this::answer);
         b.on("GET", L + "user-media", c -> ok(arr(user(c), "media")));
         b.on("DELETE", L + "user-media/{ID}", this::deleteMedia);
+        b.on("POST", L + "user-media", this::createMedia);
+        b.on("POST", L + "profile/delete", this::deleteProfile);
     }
 
     // ---- envelope, errors, state
@@ -243,6 +250,9 @@ final class LoyaltyService {
             inviterProfile.addProperty("tot_mgm_invited", num(inviterProfile, "tot_mgm_invited", 0) + 1);
         }
         users().add(user);
+        if (!blank(str(req, "attach_file"))) {
+            upload(user, str(req, "attach_file"));
+        }
         if (!blank(str(req, "invite_partner_code"))) {
             applyPartnerCode(user, str(req, "invite_partner_code"));
         }
@@ -372,13 +382,21 @@ final class LoyaltyService {
         return ok(list);
     }
 
-    /** Adds coins and points to the wallet and notes them in the transactions. */
+    /**
+     * Adds coins and points to the wallet and notes them in the transactions in the service's form: event 7,
+     * action 73 (a wallet movement), detailid1 the kind of its source, detailid2 the source's id, detailid3 its title.
+     */
     private void award(JsonObject user, String event, String action, int coins, int points, String detail) {
         user.addProperty("coins", num(user, "coins", 0) + coins);
         user.addProperty("points", num(user, "points", 0) + points);
-        arr(user, "transactions").add(o("date_action", stamp(), "event", event, "action", action,
-                "points", points != 0 ? points : coins, "detailid1", detail));
+        arr(user, "transactions").add(o("date_action", stamp(), "event", "7", "action", "73",
+                "points", points != 0 ? points : coins, "detailid1", SOURCES.getOrDefault(action, action),
+                "detailid2", detail, "detailid3", event));
     }
+
+    /** The kinds of the transactions' sources, by the stand-in's own names for them. */
+    private static final Map<String, String> SOURCES = Map.of("event", "gamification-event", "badge", "gamification-badge",
+            "mission", "gamification-mission", "play", "learnie-iw", "order", "learnie-shop", "partner_code", "partner-code");
 
     /**
      * Records one action of the user: checks the event's daily and total caps and duplicates, pays the event's
@@ -917,6 +935,36 @@ final class LoyaltyService {
     }
 
     // ---- media
+
+    /** Keeps an uploaded picture (base64, with or without its data: prefix) under media/, in the user's gallery. */
+    private JsonObject upload(JsonObject user, String file) {
+        byte[] bytes;
+        try {
+            bytes = Base64.getMimeDecoder().decode(file.substring(file.indexOf(',') + 1));
+            if (ImageIO.read(new ByteArrayInputStream(bytes)) == null) {
+                throw new IOException("not an image");
+            }
+        } catch (IllegalArgumentException | IOException e) {
+            throw fail(422, "The attach file must be an image.");
+        }
+        int id = nextId();
+        backend.uploads.put("user-" + id + ".png", bytes);
+        JsonObject media = o("id", id, "collection", "gallery", "media_list", o("gallery-image", backend.url() + "media/user-" + id + ".png"));
+        arr(user, "media").add(media);
+        return media;
+    }
+
+    private Object createMedia(Backend.Call c) {
+        JsonObject user = user(c);
+        upload(user, str(required(c, "attach_file"), "attach_file"));
+        return ok(arr(user, "media"));
+    }
+
+    /** The user leaves the game: the profile and its tokens go. */
+    private Object deleteProfile(Backend.Call c) {
+        users().remove(user(c));
+        return ok(null);
+    }
 
     private Object deleteMedia(Backend.Call c) {
         JsonObject user = user(c);

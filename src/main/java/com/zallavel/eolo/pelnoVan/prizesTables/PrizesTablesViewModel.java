@@ -61,13 +61,15 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
         this.showLoading = new androidx.lifecycle.MutableLiveData<>(false);
         this.loadingVisible = this.showLoading;
         this.showEmpty = new androidx.lifecycle.MutableLiveData<>(false);
-        this.emptyVisible = this.showEmpty;
         this.showContent = new androidx.lifecycle.MutableLiveData<>(false);
         this.showError = new androidx.lifecycle.MutableLiveData<>(false);
-        this.errorVisible = this.showError;
+        // The binding shows the empty-state text for showError and the error form for errorEnabled, so the
+        // screen's empty flag is showError and its error flag is showEmpty.
+        this.emptyVisible = this.showError;
+        this.errorVisible = this.showEmpty;
         this.popupEvent = new SingleLiveEvent<>();
         this.headerState = this.header;
-        this.errorEnabled = this.showError;
+        this.errorEnabled = this.showEmpty;
         this.tableRows = this.rows;
         this.retryVisible = this.showContent;
     }
@@ -295,7 +297,7 @@ public final class PrizesTablesViewModel extends androidx.lifecycle.AndroidViewM
      * events again, replacing the cached ones the tables are built from.
      */
     public final void loadData() {
-        this.showError.setValue(false);
+        this.showEmpty.setValue(false);
         this.gamificationRepository.getUserEvents(app.support2.HomeFeedMapper.getViewModelScope(this), null, true);
     }
 }
