@@ -600,12 +600,12 @@ class GamificationRepository(
     val privacyPolicyLiveData = questionLiveData
 
     /**
-     * The game login or registration answer, which checkExternalIdCoroutine drops before the login or the
-     * onboarding sets it again (not userProfileLiveData: the screens would read its null as a profile without
-     * name and motto).
+     * The profile's media, which checkExternalIdCoroutine drops until the login or the onboarding loads them
+     * again (not the profile answers: the game home, the city profile and the logo chooser read their null as
+     * a profile without name and motto or as a failed registration).
      */
     @JvmField
-    val profileLiveData = levelLiveData
+    val profileLiveData = userMediaLiveData
 
     @JvmField
     val shopPrizesLiveData = outcomeAwardsLiveData

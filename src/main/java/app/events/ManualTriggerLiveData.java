@@ -56,6 +56,16 @@ public final class ManualTriggerLiveData<T> extends MutableLiveData<T> {
         super.setValue(t);
     }
 
+    /**
+     * A value dropped by a silent clear counts as no value until the next one is set, so that
+     * Transformations.map does not run its mapper at once on that null (the mappers read null as
+     * a failed load).
+     */
+    @Override
+    public final boolean isInitialized() {
+        return super.isInitialized() && !this.blocked.get();
+    }
+
     // Sets the value to null without delivering it to the wrapped observers.
     public final void clearSilently() {
         // Must be set before setValue, which turns it into the blocked flag for this single

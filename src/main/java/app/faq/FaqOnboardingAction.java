@@ -86,7 +86,7 @@ public final class FaqOnboardingAction implements SynchronizationGuard.CriticalS
             MainEventHolder rootNavigationEventManager = this$0.rootNavigationEventManager;
             rootNavigationEventManager.clickEvent.postValue(null);
             rootNavigationEventManager.dismissEvent.postValue(null);
-            DeepLinkNavigator.navigate(5, "appsample://view/native/rewards?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, liveEvents.loginStatus);
+            DeepLinkNavigator.navigate(5, "appeolo://view/native/pelnovan?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, liveEvents.loginStatus);
         } else {
             UiHelpersKt.showGenericErrorAlert(liveEvents);
         }

@@ -14,6 +14,7 @@ import actions.ActionsListFragment;
 import alert.AlertFragment;
 
 import app.alert.GamificationAlertFragment;
+import app.alrolor.history.AchievedPrizesFragment;
 import app.alrolor.history.HistoryFragment;
 import app.contracts.MainRootNavigationFragment;
 import app.faq.FaqFragment;
@@ -249,5 +250,50 @@ public class GamificationLinksTest {
         View city = open(activity, "pelnoVanCityProfile", CityProfileFragment.class);
         shows(activity, city, "Borgo Vento");
         shows(activity, city, "Sempre connessi");
+        // Leaving the game from the FAQ: the stand-in drops the game profile, the customer is new to the game again.
+        View faq = open(activity, "pelnoVanFaq", FaqFragment.class);
+        AppHost.waitFor(activity, "the leave button", () -> AppHost.withText(faq, "Eolo x me faq unsubscribe") != null);
+        AppHost.withText(faq, "Eolo x me faq unsubscribe").performClick();
+        String confirm = "Eolo x me faq unsubscribe popup confirm button title";
+        AppHost.waitFor(activity, "the leave popup", () -> AppHost.withText(activity, confirm) != null);
+        AppHost.withText(activity, confirm).performClick();
+        AppHost.waitFor(activity, "the popup to close", () -> AppHost.withText(activity, confirm) == null);
+        idle();
+    }
+
+    @Test
+    public void historyShowsCompletedActionsAndAchievedPrizes() {
+        MainActivity activity = startRegistered();
+        View history = open(activity, "pelnoVanHistory", HistoryFragment.class);
+        shows(activity, history, "Fedele");
+        shows(activity, history, "Paga online");
+        ((HistoryFragment) page(activity)).binding.tabLayout.getTabAt(1).select();
+        AppHost.waitFor(activity, "the achieved prizes", () -> AppHost.shows(activity, AchievedPrizesFragment.class));
+        idle();
+    }
+
+    @Test
+    public void tablesShowTheConfiguredLimitsAndThresholds() {
+        MainActivity activity = startRegistered();
+        // The actions table is built from the actions that the game already loaded.
+        shows(activity, open(activity, "pelnoVanActionsList", ActionsListFragment.class), "Paga online");
+        shows(activity, open(activity, "actionsTable", PrizesTablesFragment.class), "1 al giorno");
+        shows(activity, open(activity, "pointsTable", PrizesTablesFragment.class), "Buono cinema");
+        View awards = open(activity, "awardsTable", PrizesTablesFragment.class);
+        idle();
+        assertEquals(false, AppHost.withText(awards, "Generic error state title").isShown());
+    }
+
+    @Test
+    public void actionDetailsPerformTheAction() {
+        MainActivity activity = startRegistered();
+        View actions = open(activity, "pelnoVanActionsList", ActionsListFragment.class);
+        shows(activity, actions, "Paga online");
+        ((View) AppHost.withText(actions, "Paga online").getParent()).performClick();
+        AppHost.waitFor(activity, "the action's details", () -> page(activity) instanceof ActionDetailsFragment && page(activity).isResumed());
+        String perform = "Eolo x me action details perform action";
+        shows(activity, page(activity).requireView(), perform);
+        AppHost.withText(page(activity).requireView(), perform).performClick();
+        AppHost.waitFor(activity, "the payments", () -> AppHost.shows(activity, paymentshub.PaymentsHubFragment.class));
     }
 }
