@@ -296,4 +296,12 @@ public class GamificationLinksTest {
         AppHost.withText(page(activity).requireView(), perform).performClick();
         AppHost.waitFor(activity, "the payments", () -> AppHost.shows(activity, paymentshub.PaymentsHubFragment.class));
     }
+
+    @Test
+    public void gameHomeShowsTheCustomersCity() {
+        MainActivity activity = startRegistered();
+        View home = open(activity, "pelnoVanHome", PelnoVanHomeFragment.class);
+        shows(activity, home, "Borgo Fiorito");
+        shows(activity, home, "“Qui si vince”");
+    }
 }
