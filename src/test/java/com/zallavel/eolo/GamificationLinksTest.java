@@ -208,6 +208,17 @@ public class GamificationLinksTest {
         return into;
     }
 
+    /** The first fragment of the type shown under the manager, or null. */
+    static Fragment find(androidx.fragment.app.FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the first item of the screen's list. */
     static void pickFirst(MainActivity activity, View screen) {
         androidx.recyclerview.widget.RecyclerView list = AppHost.ofType(screen, androidx.recyclerview.widget.RecyclerView.class);
@@ -303,5 +314,20 @@ public class GamificationLinksTest {
         View home = open(activity, "pelnoVanHome", PelnoVanHomeFragment.class);
         shows(activity, home, "Borgo Fiorito");
         shows(activity, home, "“Qui si vince”");
+    }
+
+    @Test
+    public void cityNameIsEditedFromTheCityProfile() {
+        MainActivity activity = startRegistered();
+        View city = open(activity, "pelnoVanCityProfile", CityProfileFragment.class);
+        shows(activity, city, "Borgo Fiorito");
+        ((CityProfileFragment) page(activity)).binding.cityNameEditImage.performClick();
+        AppHost.waitFor(activity, "the name editor", () -> AppHost.shows(activity, app.profile.edit.NameAndMottoEditFragment.class));
+        idle();
+        View editor = find(activity.getSupportFragmentManager(), app.profile.edit.NameAndMottoEditFragment.class).requireView();
+        AppHost.ofType(editor, EditText.class).setText("Borgo Nuovo");
+        idle();
+        AppHost.withText(editor, "Overlay confirm button title").performClick();
+        shows(activity, city, "Borgo Nuovo");
     }
 }
