@@ -330,4 +330,20 @@ public class GamificationLinksTest {
         AppHost.withText(editor, "Overlay confirm button title").performClick();
         shows(activity, city, "Borgo Nuovo");
     }
+
+    @Test
+    public void cityLogoIsChangedFromTheCityProfile() {
+        MainActivity activity = startRegistered();
+        open(activity, "pelnoVanCityProfile", CityProfileFragment.class);
+        CityProfileFragment city = (CityProfileFragment) page(activity);
+        city.binding.cityLogoImage.performClick();
+        AppHost.waitFor(activity, "the logo editor", () -> AppHost.shows(activity, app.profile.edit.CityLogoEditFragment.class));
+        View editor = find(activity.getSupportFragmentManager(), app.profile.edit.CityLogoEditFragment.class).requireView();
+        pickFirst(activity, editor);
+        AppHost.withText(activity, "Overlay confirm button title").performClick();
+        com.zallavel.eolo.pelnoVan.profile.PelnoVanCityProfileViewModel model =
+                (com.zallavel.eolo.pelnoVan.profile.PelnoVanCityProfileViewModel) city.viewModel.getValue();
+        // The stand-in keeps the uploaded logo in the customer's gallery, which the app reads again.
+        AppHost.waitFor(activity, "the new logo", () -> String.valueOf(model.gamificationRepository.userMediaLiveData.getValue()).contains("/media/user-"));
+    }
 }
