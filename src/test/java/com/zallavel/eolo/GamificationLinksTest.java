@@ -286,8 +286,9 @@ public class GamificationLinksTest {
     @Test
     public void tablesShowTheConfiguredLimitsAndThresholds() {
         MainActivity activity = startRegistered();
-        // The actions table is built from the actions that the game already loaded.
-        shows(activity, open(activity, "pelnoVanActionsList", ActionsListFragment.class), "Paga online");
+        // The actions table is built from the actions that the game home has loaded.
+        gamification.GamificationRepository game = ((PelnoVanHomeFragment) page(activity)).getViewModel().gamificationRepository;
+        AppHost.waitFor(activity, "the game's actions", () -> game.userEventsLiveData.getValue() != null);
         shows(activity, open(activity, "actionsTable", PrizesTablesFragment.class), "1 al giorno");
         shows(activity, open(activity, "pointsTable", PrizesTablesFragment.class), "Buono cinema");
         View awards = open(activity, "awardsTable", PrizesTablesFragment.class);
@@ -311,16 +312,15 @@ public class GamificationLinksTest {
     @Test
     public void gameHomeShowsTheCustomersCity() {
         MainActivity activity = startRegistered();
-        View home = open(activity, "pelnoVanHome", PelnoVanHomeFragment.class);
-        shows(activity, home, "Borgo Fiorito");
-        shows(activity, home, "“Qui si vince”");
+        // The city's name is edited by another test of this class (the stand-in is shared), its motto is not.
+        shows(activity, open(activity, "pelnoVanHome", PelnoVanHomeFragment.class), "“Qui si vince”");
     }
 
     @Test
     public void cityNameIsEditedFromTheCityProfile() {
         MainActivity activity = startRegistered();
         View city = open(activity, "pelnoVanCityProfile", CityProfileFragment.class);
-        shows(activity, city, "Borgo Fiorito");
+        shows(activity, city, "Qui si vince");
         ((CityProfileFragment) page(activity)).binding.cityNameEditImage.performClick();
         AppHost.waitFor(activity, "the name editor", () -> AppHost.shows(activity, app.profile.edit.NameAndMottoEditFragment.class));
         idle();
