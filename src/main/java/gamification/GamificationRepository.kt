@@ -598,8 +598,13 @@ class GamificationRepository(
     @JvmField
     val privacyPolicyLiveData = questionLiveData
 
+    /**
+     * The profile's media, which checkExternalIdCoroutine drops until the login or the onboarding loads them
+     * again (not the profile answers: the game home, the city profile and the logo chooser read their null as
+     * a profile without name and motto or as a failed registration).
+     */
     @JvmField
-    val profileLiveData = userProfileLiveData
+    val profileLiveData = userMediaLiveData
 
     @JvmField
     val shopPrizesLiveData = outcomeAwardsLiveData
@@ -766,11 +771,11 @@ class GamificationRepository(
     val navigationEvent = unlockedEvents
 
     /**
-     * Name, motto and logo chosen during onboarding, kept until the profile is sent. The welcome
-     * screen clears it when the onboarding starts again (selectedCityHandle is the same map).
+     * Name, motto and logo chosen during onboarding, kept until the profile is sent (the map
+     * that registerCoroutine sends as the extended profile, imageCache). The welcome screen clears it when the onboarding starts again (selectedCityHandle is the same map).
      */
     @JvmField
-    val onboardingValues = HashMap<String, String>()
+    val onboardingValues = imageCache
 
     @JvmField
     val selectedCityHandle = onboardingValues
