@@ -79,15 +79,19 @@ public class AppStartTest {
      * for the privacy consent and the profiling choice.
      */
     static MainActivity startAndLogIn() {
+        return logInRemembered("Biometric activation proposal popup refuse button title");
+    }
+
+    /** As startAndLogIn, answering the biometric login proposal with its button of that title. */
+    static MainActivity logInRemembered(String biometricAnswer) {
         MainActivity activity = startAndAcceptTerms();
         LoginFragment login = (LoginFragment) AppHost.screen(activity);
         login.binding.emailEditText.setText("mario.rossi");
         AppHost.ofType(login.requireView(), TextInputEditText.class).setText("Prova-2024!");
         login.binding.rememberMeCheckBox.performClick();
         login.binding.loginButtonText.performClick();
-        String refuse = "Biometric activation proposal popup refuse button title";
-        AppHost.waitFor(activity, "the biometric login proposal", () -> AppHost.withText(activity, refuse) != null);
-        AppHost.withText(activity, refuse).performClick();
+        AppHost.waitFor(activity, "the biometric login proposal", () -> AppHost.withText(activity, biometricAnswer) != null);
+        AppHost.withText(activity, biometricAnswer).performClick();
         AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
         accept(activity);
         AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
@@ -149,22 +153,7 @@ public class AppStartTest {
     @Test
     public void biometricUnlockResumesTheSession() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
-        MainActivity activity = startAndAcceptTerms();
-        LoginFragment login = (LoginFragment) AppHost.screen(activity);
-        login.binding.emailEditText.setText("mario.rossi");
-        AppHost.ofType(login.requireView(), TextInputEditText.class).setText("Prova-2024!");
-        login.binding.rememberMeCheckBox.performClick();
-        login.binding.loginButtonText.performClick();
-        String accept = "Biometric activation proposal popup accept button title";
-        AppHost.waitFor(activity, "the biometric login proposal", () -> AppHost.withText(activity, accept) != null);
-        AppHost.withText(activity, accept).performClick();
-        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
-        accept(activity);
-        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
-        View profiling = AppHost.screen(activity).requireView();
-        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
-        AppHost.withText(profiling, "Profiling confirm button label").performClick();
-        AppHost.waitFor(activity, "the contract selector", () -> AppHost.screen(activity) instanceof FirstTimeContractSelectorFragment);
+        logInRemembered("Biometric activation proposal popup accept button title");
 
         MainActivity again = AppHost.launch(null);
         AppHost.waitFor(again, "the fingerprint prompt at the login",
