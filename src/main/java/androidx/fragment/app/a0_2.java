@@ -203,13 +203,11 @@ public final class a0_2 implements FragmentResultListener, Function1 {
     }
 
     /**
-     * Id 14: the voice wallet's remaining credit, with VAT when the widget shows VAT amounts; it is
-     * also stored in remainingLabel.
+     * Id 14: the voice wallet's remaining credit, with VAT when the widget shows VAT amounts.
      */
     private static String remainingText(ConsumptionsWidgetViewModel viewModel, VoiceWalletResponse wallet) {
         String text = viewModel.formatAmount(wallet != null ? wallet.getWalletWithVat() : null,
                 wallet != null ? wallet.getWalletNoVat() : null);
-        viewModel.remainingLabel.setValue(text);
         return text;
     }
 

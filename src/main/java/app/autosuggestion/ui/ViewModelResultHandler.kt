@@ -469,7 +469,10 @@ class ViewModelResultHandler(val kind: Int, val target: Any?) :
                     viewModel.lastRechargeDate.postValue(
                         DateFormatter.formatDate(lastRechargeResult?.requestDate).orDefault()
                     )
-                    viewModel.lastRechargeAmount.postValue(lastRechargeResult?.cmsRechargeValue.orDefault())
+                    viewModel.lastRechargeAmount.postValue(
+                        viewModel.formatAmount(lastRechargeResult?.value, lastRechargeResult?.valueNoVat)
+                    )
+                    viewModel.priceLabel.postValue(lastRechargeResult?.cmsRechargeValue.orDefault())
                     viewModel.lastRechargeValidity.postValue(
                         viewModel.formatValidity(
                             lastRechargeResult?.validFrom,

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -22,10 +23,13 @@ import app.databinding.BankDataEditBinding;
 import app.databinding.EditTextFormBinding;
 import app.databinding.PaymentItemBinding;
 import app.home.HomeFragment;
+import app.hybrid.HybridFragment;
 import app.payments.list.PaymentsListFragment;
 import app.subscription.details.SubscriptionDetailsFragment;
 import app.subscription.details.SubscriptionFragment;
 import app.ui.edit.BankDataEditFragment;
+import app.widgets.ConsumptionsWidgetFragment;
+import app.widgets.RechargesWidgetFragment;
 import app.widgets.SubscriptionWidgetFragment;
 
 import com.zallavel.eolo.main.activity.MainActivity;
@@ -154,9 +158,39 @@ public class HomeTest {
         ViewPager2 widgets = AppHost.ofType(home, ViewPager2.class);
         // subscription, consumptions and recharges (EnableDataRechargePage), self-diagnostic
         AppHost.waitFor(activity, "the four widgets", () -> widgets.getAdapter() != null && widgets.getAdapter().getItemCount() == 4);
+        // the consumptions widget's amount row: the last recharge's 20.0 (VAT included)
+        AppHost.waitFor(activity, "the consumptions widget", () -> find(activity.getSupportFragmentManager(), ConsumptionsWidgetFragment.class) != null);
+        ConsumptionsWidgetFragment consumptions = find(activity.getSupportFragmentManager(), ConsumptionsWidgetFragment.class);
+        AppHost.waitFor(activity, "the last recharge's amount", () -> "20,00 \u20ac".contentEquals(consumptions.binding.remainingLabelView.getText()));
+        assertEquals("20", consumptions.binding.priceLabelView.getText().toString());
         // the tile's tap area is the first view of its item
         ((android.view.ViewGroup) AppHost.withText(home, "Pagamenti").getParent()).getChildAt(0).performClick();
         AppHost.waitFor(activity, "the payments hub", () -> rootScreen(activity) instanceof PaymentsHubFragment);
+    }
+
+    /** The recharges widget lists the contract's recharge offer; its action opens the data recharge page. */
+    @Test
+    public void rechargesWidgetShowsTheOfferAndOpensTheRechargePage() {
+        MainActivity activity = AppStartTest.startAtHome();
+        ViewPager2 widgets = AppHost.ofType(AppHost.screen(activity).requireView(), ViewPager2.class);
+        AppHost.waitFor(activity, "the four widgets", () -> widgets.getAdapter() != null && widgets.getAdapter().getItemCount() == 4);
+        widgets.setCurrentItem(2, false);
+        AppHost.waitFor(activity, "the recharges widget", () -> find(activity.getSupportFragmentManager(), RechargesWidgetFragment.class) != null
+                && find(activity.getSupportFragmentManager(), RechargesWidgetFragment.class).getView() != null);
+        RechargesWidgetFragment widget = find(activity.getSupportFragmentManager(), RechargesWidgetFragment.class);
+        // the offer's price list, in the details shown once loaded: entry 0 is the offer itself, the four recharges follow
+        View details = widget.binding.rechargeIcon.getRoot();
+        AppHost.waitFor(activity, "the first recharge", () -> details.isShown() && AppHost.withText(details, "Ricarica 5 GB") != null);
+        for (String name : new String[] {"Ricarica 5 GB", "Ricarica 10 GB", "Ricarica 20 GB", "Ricarica 50 GB"}) {
+            assertTrue(name, AppHost.withText(details, name).isShown());
+        }
+        assertNull(AppHost.withText(details, "Ricarica traffico"));
+        assertTrue(widget.binding.dateText.isShown());
+        widget.binding.dateText.performClick();
+        AppHost.waitFor(activity, "the recharge page", () -> AppHost.shows(activity, HybridFragment.class));
+        WebView web = AppHost.ofType(find(activity.getSupportFragmentManager(), HybridFragment.class).requireView(), WebView.class);
+        AppHost.waitFor(activity, "the page's load", () -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("/opzioni-dati/ricarica-dati"));
     }
 
     /** The subscription hub's rows show once its contract and digital services are in. */

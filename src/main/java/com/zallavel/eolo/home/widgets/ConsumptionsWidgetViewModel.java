@@ -103,7 +103,9 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
         this.priceLabel = new MutableLiveData<>("");
         this.remainingLabel = new MutableLiveData<>("");
         this.lastRechargeDate = this.dataUsedLabel;
-        this.lastRechargeAmount = this.priceLabel;
+        // The amount row beside home_consumptions_widget_amount reads remainingLabel; priceLabel is
+        // the total recharge row's.
+        this.lastRechargeAmount = this.remainingLabel;
         CallbackDispatcher dataTextMapper = new CallbackDispatcher(17, this);
         this.dataText = app.widgets.LazyTransformations.map(mainEventHolder.stringEvent, dataTextMapper);
         this.usageText = (MediatorLiveData) Transformations.map(this.isLoading, new app.alrolor.callbacks.ViewModelResultHandler(17, this));
@@ -178,7 +180,7 @@ public final class ConsumptionsWidgetViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> isReady = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<Boolean> isContentVisible = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<Boolean> isError = new MutableLiveData<>(Boolean.FALSE);
-    /** The last recharge's date and value, in the rows the widget's binding reads (dataLabel, priceLabel). */
+    /** The last recharge's date and amount, in the rows the widget's binding reads (dataLabel, remainingLabel). */
     public final MutableLiveData<String> lastRechargeDate;
     public final MutableLiveData<String> lastRechargeAmount;
     public final MutableLiveData<String> lastRechargeValidity = new MutableLiveData<>("");

@@ -120,16 +120,25 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
         this.contractLive = (MediatorLiveData) Transformations.map(customerRepository.contract, contractMapper);
         ViewModelResultHandler rechargesMapper = new ViewModelResultHandler(15, this);
         this.rechargeLive = (MediatorLiveData) Transformations.map(customerRepository.availableRecharges, (kotlin.jvm.functions.Function1) rechargesMapper);
-        this.subtitle = this.title;
-        this.total = this.amountText;
+        // The four offered recharges, as the reply handler posts them: a name drives its row's
+        // visibility, the price sits beside it (both detail layouts list them in this order).
+        this.firstRechargeName = this.descriptionText;
+        this.firstRechargePrice = this.expiryText;
+        this.secondRechargeName = this.infoText;
+        this.thirdRechargeName = this.amountText;
+        this.thirdRechargePrice = this.priceText;
+        this.fourthRechargeName = this.validityText;
+        this.fourthRechargePrice = this.nameText;
+        this.subtitle = this.firstRechargeName;
+        this.total = this.firstRechargePrice;
         this.enabled = this.btnVisible;
-        this.statusText = this.infoText;
-        this.status = this.expiryText;
-        this.labelText = this.nameText;
-        this.iconText = this.descriptionText;
-        this.priceLabel = this.priceText;
-        this.validityLabel = this.validityText;
-        this.buttonLabel = this.dataText;
+        this.statusText = this.secondRechargeName;
+        this.status = this.secondRechargePrice;
+        this.labelText = this.fourthRechargePrice;
+        this.iconText = this.thirdRechargePrice;
+        this.priceLabel = this.firstRechargePrice;
+        this.validityLabel = this.secondRechargeName;
+        this.buttonLabel = this.secondRechargePrice;
         this.isLoading = this.loading;
         this.hasError = this.error;
         this.statusEvent = this.events;
@@ -181,14 +190,14 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
     /**
      * Name and price of the four recharges the widget offers, in the order of the price list.
      */
-    public final MutableLiveData<String> firstRechargeName = new MutableLiveData<>("");
-    public final MutableLiveData<String> firstRechargePrice = new MutableLiveData<>("");
-    public final MutableLiveData<String> secondRechargeName = new MutableLiveData<>("");
+    public final MutableLiveData<String> firstRechargeName;
+    public final MutableLiveData<String> firstRechargePrice;
+    public final MutableLiveData<String> secondRechargeName;
     public final MutableLiveData<String> secondRechargePrice = new MutableLiveData<>("");
-    public final MutableLiveData<String> thirdRechargeName = new MutableLiveData<>("");
-    public final MutableLiveData<String> thirdRechargePrice = new MutableLiveData<>("");
-    public final MutableLiveData<String> fourthRechargeName = new MutableLiveData<>("");
-    public final MutableLiveData<String> fourthRechargePrice = new MutableLiveData<>("");
+    public final MutableLiveData<String> thirdRechargeName;
+    public final MutableLiveData<String> thirdRechargePrice;
+    public final MutableLiveData<String> fourthRechargeName;
+    public final MutableLiveData<String> fourthRechargePrice;
 
     /** loading and error under the names the recharge list result sets. */
     public final MutableLiveData<Boolean> getIsLoading() {
