@@ -121,7 +121,8 @@ public final class RechargesWidgetViewModel extends AndroidViewModel {
         ViewModelResultHandler rechargesMapper = new ViewModelResultHandler(15, this);
         this.rechargeLive = (MediatorLiveData) Transformations.map(customerRepository.availableRecharges, (kotlin.jvm.functions.Function1) rechargesMapper);
         // The four offered recharges, as the reply handler posts them: a name drives its row's
-        // visibility, the price sits beside it (both detail layouts list them in this order).
+        // visibility, the price sits beside it (both detail layouts list them in this order; the
+        // data-and-time details, shown only while loading, read the third name as dataText).
         this.firstRechargeName = this.descriptionText;
         this.firstRechargePrice = this.expiryText;
         this.secondRechargeName = this.infoText;
