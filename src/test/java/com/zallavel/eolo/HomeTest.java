@@ -185,6 +185,8 @@ public class HomeTest {
             assertTrue(name, AppHost.withText(details, name).isShown());
         }
         assertNull(AppHost.withText(details, "Ricarica traffico"));
+        // the prices in the translated pattern
+        assertTrue(AppHost.withText(details, "5,00 €").isShown());
         assertTrue(widget.binding.dateText.isShown());
         widget.binding.dateText.performClick();
         AppHost.waitFor(activity, "the recharge page", () -> AppHost.shows(activity, HybridFragment.class));
