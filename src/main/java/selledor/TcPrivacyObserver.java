@@ -141,7 +141,7 @@ public final class TcPrivacyObserver implements Observer {
                         break;
                     case -1880086079:
                         if (str3.equals("backToHome")) {
-                            DeepLinkNavigator.navigate(3, "appexample://view/native/home?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, f3.getLiveEventManager().loginStatus);
+                            DeepLinkNavigator.navigate(3, "appeolo://view/native/home?shouldClearNavigationStack=true&shouldAddToBackStack=false", null, 54, f3.getLiveEventManager().loginStatus);
                             break;
                         }
                         break;

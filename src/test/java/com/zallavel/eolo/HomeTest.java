@@ -23,6 +23,7 @@ import app.databinding.EditTextFormBinding;
 import app.databinding.PaymentItemBinding;
 import app.home.HomeFragment;
 import app.payments.list.PaymentsListFragment;
+import app.settings.SettingsFragment;
 import app.subscription.details.SubscriptionDetailsFragment;
 import app.subscription.details.SubscriptionFragment;
 import app.ui.edit.BankDataEditFragment;
@@ -157,6 +158,16 @@ public class HomeTest {
         // the tile's tap area is the first view of its item
         ((android.view.ViewGroup) AppHost.withText(home, "Pagamenti").getParent()).getChildAt(0).performClick();
         AppHost.waitFor(activity, "the payments hub", () -> rootScreen(activity) instanceof PaymentsHubFragment);
+    }
+
+    /** C5001 has a mailbox (EnableMailbox): the home adds the Email quick link, whose tap opens its action's screen. */
+    @Test
+    public void emailQuickLinkOpensItsScreen() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.waitFor(activity, "the Email quick link", () -> rootScreen(activity) instanceof HomeFragment && rootScreen(activity).getView() != null
+                && AppHost.withText(rootScreen(activity).requireView(), "Email") != null);
+        ((android.view.ViewGroup) AppHost.withText(rootScreen(activity).requireView(), "Email").getParent()).getChildAt(0).performClick();
+        AppHost.waitFor(activity, "the settings", () -> rootScreen(activity) instanceof SettingsFragment);
     }
 
     /** The subscription hub's rows show once its contract and digital services are in. */
