@@ -278,6 +278,25 @@ public class SupportLinksTest {
         AppHost.waitFor(activity, "the overlay's close", () -> find(activity.getSupportFragmentManager(), CollectPrizeFragment.class) == null);
     }
 
+    /** The delete link, confirmed, removes the mailbox at the stand-in; the screen says so. */
+    @Test
+    public void mailboxIsDeletedFromItsSettings() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        waitForText(activity, help, "Support eolo mailbox manage inbox title");
+        MailboxSettingsFragment mailbox = open(activity, "appeolo://view/native/mailboxSettings", MailboxSettingsFragment.class);
+        waitForText(activity, mailbox, "mario.rossi@mail.example.com");
+        try {
+            mailbox.binding.labelTwo.performClick();
+            AppHost.waitFor(activity, "the confirmation", () -> AppHost.withText(activity, "Alert confirm button") != null);
+            AppHost.withText(activity, "Alert confirm button").performClick();
+            AppHost.waitFor(activity, "the deletion", () -> !standInContract().has("mailbox"));
+            AppHost.waitFor(activity, "the message", () -> AppHost.withText(activity, "Mailbox settings delete success message") != null);
+        } finally {
+            webMailbox("PUT", "{\"email\": \"mario.rossi@mail.example.com\", \"password\": \"Casella-01\"}");
+        }
+    }
+
     @Test
     public void parentalControlSavesTheTickedCategories() {
         MainActivity activity = AppStartTest.startAtHome();
@@ -313,18 +332,9 @@ public class SupportLinksTest {
         androidx.recyclerview.widget.RecyclerView rows = list.binding.notificationList;
         AppHost.waitFor(activity, "the header", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3
                 && rows.getChildCount() > 0 && AppHost.withText(rows.getChildAt(0), "Notifications title") != null);
-        // The list shows as much as the page leaves it; the user scrolls it to each message.
+        // The page leaves the list the room it needs: both messages show under the header without scrolling.
         for (String subject : new String[] {"Manutenzione programmata", "Fattura disponibile"}) {
-            AppHost.waitFor(activity, subject, () -> shownAfterScrolling(rows, subject));
+            AppHost.waitFor(activity, subject, () -> AppHost.withText(rows, subject) != null);
         }
-    }
-
-    /** Whether a row shows the text; if not, the list is scrolled on a little, as a finger does. */
-    static boolean shownAfterScrolling(androidx.recyclerview.widget.RecyclerView rows, String text) {
-        if (AppHost.withText(rows, text) != null) {
-            return true;
-        }
-        rows.scrollBy(0, 20);
-        return false;
     }
 }
