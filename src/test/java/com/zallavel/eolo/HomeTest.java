@@ -25,6 +25,7 @@ import app.databinding.PaymentItemBinding;
 import app.home.HomeFragment;
 import app.hybrid.HybridFragment;
 import app.payments.list.PaymentsListFragment;
+import app.settings.SettingsFragment;
 import app.subscription.details.SubscriptionDetailsFragment;
 import app.subscription.details.SubscriptionFragment;
 import app.ui.edit.BankDataEditFragment;
@@ -193,6 +194,16 @@ public class HomeTest {
         WebView web = AppHost.ofType(find(activity.getSupportFragmentManager(), HybridFragment.class).requireView(), WebView.class);
         AppHost.waitFor(activity, "the page's load", () -> shadowOf(web).getLastLoadedUrl() != null);
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("/opzioni-dati/ricarica-dati"));
+    }
+
+    /** C5001 has a mailbox (EnableMailbox): the home adds the Email quick link, whose tap opens its action's screen. */
+    @Test
+    public void emailQuickLinkOpensItsScreen() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.waitFor(activity, "the Email quick link", () -> rootScreen(activity) instanceof HomeFragment && rootScreen(activity).getView() != null
+                && AppHost.withText(rootScreen(activity).requireView(), "Email") != null);
+        ((android.view.ViewGroup) AppHost.withText(rootScreen(activity).requireView(), "Email").getParent()).getChildAt(0).performClick();
+        AppHost.waitFor(activity, "the settings", () -> rootScreen(activity) instanceof SettingsFragment);
     }
 
     /** The subscription hub's rows show once its contract and digital services are in. */
