@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Loads the devices (EOLO box, routers, others) installed for the given contract.
+ * Loads the devices (the provider's box, routers, others) installed for the given contract.
  * Started by CoroutineLauncher.launch, which posts the response into the repository's LiveData.
  */
 class DevicesCoroutine(

@@ -151,7 +151,7 @@ public final class LoginEvents {
     public final SingleLiveEvent<String> deepLinkLiveData = messageText;
     /** A retry tap of a section that failed to load. */
     public final SingleLiveEvent<Unit> event = retryEvent;
-    /** Leaves the flow for the EOLO x me home: MainActivity answers showSnackbar with it (MainActivityEventObserver 5). */
+    /** Leaves the flow for the loyalty game's home: MainActivity answers showSnackbar with it (MainActivityEventObserver 5). */
     public final SingleLiveEvent<Unit> homeEvent = showSnackbar;
     /**
      * The tables' header icon (their binding's sortingButton, in the header beside icon_sorting, as

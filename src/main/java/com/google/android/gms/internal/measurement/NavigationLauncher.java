@@ -390,11 +390,11 @@ public final class NavigationLauncher {
      */
     private static boolean runAction(int code, Uri uri, LoginEvents liveEventManager) {
         switch (code) {
-            // PrivacyObserver 5: the EOLO x me privacy popup.
+            // PrivacyObserver 5: the loyalty game's privacy popup.
             case 24:
                 liveEventManager.closeEvent.setValue(null);
                 return true;
-            // ErrorObserver 5: the EOLO x me rules popup.
+            // ErrorObserver 5: the loyalty game's rules popup.
             case 25:
                 liveEventManager.statusCode.setValue(null);
                 return true;
