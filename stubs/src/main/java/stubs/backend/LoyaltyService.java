@@ -980,7 +980,7 @@ final class LoyaltyService {
         }
         int id = nextId();
         backend.uploads.put("user-" + id + ".png", bytes);
-        JsonObject media = o("id", id, "collection", "gallery", "media_list", o("gallery-image", backend.url() + "media/user-" + id + ".png"));
+        JsonObject media = o("id", id, "collection", "gallery-image", "media_list", o("gallery-image", backend.url() + "media/user-" + id + ".png"));
         arr(user, "media").add(media);
         return media;
     }
