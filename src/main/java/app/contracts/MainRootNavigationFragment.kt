@@ -216,7 +216,12 @@ class MainRootNavigationFragment : BaseHiltFragment() {
         mRootNavigationEventManager.refreshEvent.observe(viewLifecycleOwner, MainRootObserver(this, 3))
         mRootNavigationEventManager.stringEvent.observe(viewLifecycleOwner, HomeObserver(this, 1))
         mRootNavigationEventManager.clickEvent.observe(viewLifecycleOwner, BottomNavObserver(this, 0))
-        mRootNavigationEventManager.dismissEvent.observe(viewLifecycleOwner, ContractsObserver(this, 1))
+        // Leaving the loyalty game (FaqOnboardingAction) clears the header's game image and starts the game's session
+        // again, as at the start (showEvent); one observer, since a SingleLiveEvent hands its value to one observer only.
+        mRootNavigationEventManager.dismissEvent.observe(viewLifecycleOwner) {
+            ContractsObserver(this, 1).onChanged(it)
+            TutorialObserver(this, 1).onChanged(it)
+        }
         liveEventManager.openWebPage.observe(viewLifecycleOwner, BottomNavObserver(this, 1))
         liveEventManager.openBrowser.observe(viewLifecycleOwner, MainRootObserver(this, 2))
         mRootNavigationEventManager.resetEvent.observe(viewLifecycleOwner, TutorialObserver(this, 2))

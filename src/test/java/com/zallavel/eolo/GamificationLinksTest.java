@@ -454,7 +454,9 @@ public class GamificationLinksTest {
         String confirm = "Eolo x me faq unsubscribe popup confirm button title";
         AppHost.waitFor(activity, "the leave popup", () -> AppHost.withText(activity, confirm) != null);
         AppHost.withText(activity, confirm).performClick();
-        AppHost.waitFor(activity, "the popup to close", () -> AppHost.withText(activity, confirm) == null);
+        AppHost.waitFor(activity, "the game's welcome", () -> page(activity) instanceof PelnoVanWelcomeFragment && page(activity).isResumed());
+        // Opening the game again checks the profile anew: the customer is welcomed, not shown the old city.
+        open(activity, "pelnovan", PelnoVanWelcomeFragment.class);
         idle();
     }
 
@@ -522,14 +524,19 @@ public class GamificationLinksTest {
         MainActivity activity = startRegistered();
         open(activity, "pelnoVanCityProfile", CityProfileFragment.class);
         CityProfileFragment city = (CityProfileFragment) page(activity);
-        city.binding.cityLogoImage.performClick();
+        com.zallavel.eolo.pelnoVan.profile.PelnoVanCityProfileViewModel model =
+                (com.zallavel.eolo.pelnoVan.profile.PelnoVanCityProfileViewModel) city.viewModel.getValue();
+        android.widget.ImageView logo = city.binding.cityLogoImage;
+        AppHost.waitFor(activity, "the logo", () -> String.valueOf(model.editableSummary.getValue()).contains("/media/gallery-1")
+                && logo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        android.graphics.drawable.Drawable old = logo.getDrawable();
+        logo.performClick();
         AppHost.waitFor(activity, "the logo editor", () -> AppHost.shows(activity, app.profile.edit.CityLogoEditFragment.class));
         View editor = find(activity.getSupportFragmentManager(), app.profile.edit.CityLogoEditFragment.class).requireView();
         pickFirst(activity, editor);
         AppHost.withText(activity, "Overlay confirm button title").performClick();
-        com.zallavel.eolo.pelnoVan.profile.PelnoVanCityProfileViewModel model =
-                (com.zallavel.eolo.pelnoVan.profile.PelnoVanCityProfileViewModel) city.viewModel.getValue();
-        // The stand-in keeps the uploaded logo in the customer's gallery, which the app reads again.
-        AppHost.waitFor(activity, "the new logo", () -> String.valueOf(model.gamificationRepository.userMediaLiveData.getValue()).contains("/media/user-"));
+        // The stand-in keeps the uploaded logo in the customer's gallery; the profile's logo image is bound to it.
+        AppHost.waitFor(activity, "the new logo", () -> String.valueOf(model.editableSummary.getValue()).contains("/media/user-"));
+        AppHost.waitFor(activity, "the new logo shown", () -> logo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && logo.getDrawable() != old);
     }
 }
