@@ -200,9 +200,9 @@ public final class PreferencesRepository {
         return accessToken != null && accessToken.length() > 0;
     }
 
-    /** Removes the remembered user name and tokens and the remember flag. */
+    /** Leaving the game: removes the game's stored credentials (its tokens) and earned badge ids; the app's login stays. */
     public final void clearUserCredentialsAsync(CoroutineScope scope, Context context) {
-        clearPreferencesAsync(scope, context);
+        launch(scope, () -> clearGamificationData(context));
     }
 
     /** Removes the remembered user name and tokens and the remember flag. */

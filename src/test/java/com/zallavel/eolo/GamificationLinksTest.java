@@ -458,6 +458,8 @@ public class GamificationLinksTest {
         // Opening the game again checks the profile anew: the customer is welcomed, not shown the old city.
         open(activity, "pelnovan", PelnoVanWelcomeFragment.class);
         idle();
+        // leaving the game keeps the app's own remembered login
+        assertTrue(app.data.PreferencesRepository.hasSession(activity));
     }
 
     @Test

@@ -200,6 +200,10 @@ public final class Backend {
             reply = new Reply(500, errorBody("server_error", String.valueOf(e)));
         }
         byte[] body = reply.bytes();
+        if (reply.status >= 400) {
+            // what a test that meets an error state reads back
+            System.err.println("stand-in: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
+        }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
