@@ -71,7 +71,7 @@ import selledor.TcPrivacyFragment;
 
 import ui.fragment.PrizesTablesFragment;
 
-/** The EOLO x me (gamification) screens and actions, opened from the app's start as its links do. */
+/** The loyalty game's screens and actions, opened from the app's start as its links do. */
 @RunWith(RobolectricTestRunner.class)
 public class GamificationLinksTest {
 
@@ -91,7 +91,7 @@ public class GamificationLinksTest {
         AppHost.resetBackend();
     }
 
-    /** First login of a customer (consents, profiling), then the main root and the EOLO x me tab. */
+    /** First login of a customer (consents, profiling), then the main root and the game's tab. */
     static MainActivity startAtEoloXMe(String user, String password, Class<? extends Fragment> first) {
         MainActivity activity = AppStartTest.startAndAcceptTerms();
         LoginFragment login = (LoginFragment) AppHost.screen(activity);
@@ -229,7 +229,7 @@ public class GamificationLinksTest {
         AppHost.waitFor(activity, "the avatar chooser", () -> page(activity) instanceof AvatarChooserFragment && page(activity).isResumed());
     }
 
-    /** startTorsaVik loads the campaign and opens its instant win; back there, and on the outcome, leads to the EOLO x me home. */
+    /** startTorsaVik loads the campaign and opens its instant win; back there, and on the outcome, leads to the game's home. */
     @Test
     public void startTorsaVikOpensTheInstantWinAndBackLeadsHome() {
         MainActivity activity = startRegistered();
@@ -238,19 +238,19 @@ public class GamificationLinksTest {
         assertEquals("CMP2", page(activity).requireArguments().getString("campaignId"));
         assertTrue(page(activity).requireArguments().getBoolean("isWelcome"));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        AppHost.waitFor(activity, "the EOLO x me home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
+        AppHost.waitFor(activity, "the game's home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
         open(activity, "torsaVikOutcome", TorsaVikOutcomeFragment.class);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        AppHost.waitFor(activity, "the EOLO x me home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
+        AppHost.waitFor(activity, "the game's home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
     }
 
-    /** The prize redeemal outcome's home button leads back to the EOLO x me home. */
+    /** The prize redeemal outcome's home button leads back to the game's home. */
     @Test
     public void prizeOutcomeHomeButtonLeadsHome() {
         MainActivity activity = startRegistered();
         open(activity, "pelnoVanPrizeRedeemalOutcome", PrizeOutcomeFragment.class);
         ((PrizeOutcomeFragment) page(activity)).binding.homeButton.performClick();
-        AppHost.waitFor(activity, "the EOLO x me home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
+        AppHost.waitFor(activity, "the game's home", () -> page(activity) instanceof PelnoVanHomeFragment && page(activity).isResumed());
     }
 
     /** The tables' header icon leads back to the screen they were opened from. */
