@@ -111,7 +111,11 @@ public class GamificationLinksTest {
     }
 
     static MainActivity startRegistered() {
-        return startAtEoloXMe("giulia.bianchi", "Segreta-7788", PelnoVanHomeFragment.class);
+        MainActivity activity = startAtEoloXMe("giulia.bianchi", "Segreta-7788", PelnoVanHomeFragment.class);
+        // The game's home has its actions in, as the customer sees them before going on.
+        AppHost.waitFor(activity, "the home's actions", () -> page(activity) instanceof PelnoVanHomeFragment
+                && ((PelnoVanHomeFragment) page(activity)).getViewModel().gamificationRepository.userEventsLiveData.getValue() != null);
+        return activity;
     }
 
     /** The page the main root shows. */
@@ -263,6 +267,13 @@ public class GamificationLinksTest {
         AppHost.waitFor(activity, "the FAQ again", () -> page(activity) instanceof FaqFragment && page(activity).isResumed());
     }
 
+    /** Swipes to play once the play screen has the campaign's prizes, which the user sees before playing. */
+    static void playWhenReady(MainActivity activity) {
+        TorsaVikPlayFragment play = (TorsaVikPlayFragment) page(activity);
+        AppHost.waitFor(activity, "the campaign's prizes", () -> play.getViewModel().gamificationRepository.prizeLiveData.getValue() != null);
+        swipeRight(play.binding.leftPanel);
+    }
+
     /** A quick swipe to the right over the view, as a finger makes it. */
     static void swipeRight(View view) {
         long t = SystemClock.uptimeMillis();
@@ -294,14 +305,14 @@ public class GamificationLinksTest {
         MainActivity activity = startRegistered();
         open(activity, "torsaVik?campaignId=CMP1", TorsaVikFragment.class);
         open(activity, "torsaVikPlay?campaignId=CMP1", TorsaVikPlayFragment.class);
-        swipeRight(((TorsaVikPlayFragment) page(activity)).binding.leftPanel);
+        playWhenReady(activity);
         View outcome = page(activity, TorsaVikOutcomeFragment.class);
         boolean won = AppHost.withText(outcome, "Eolo x me instant win success redeem prize button title").isShown();
         assertEquals(!won, AppHost.withText(outcome, "Eolo x me instant win regular fail title").isShown());
         // The campaign was played: a second play is refused with one popup.
         open(activity, "torsaVik?campaignId=CMP1", TorsaVikFragment.class);
         open(activity, "torsaVikPlay?campaignId=CMP1", TorsaVikPlayFragment.class);
-        swipeRight(((TorsaVikPlayFragment) page(activity)).binding.leftPanel);
+        playWhenReady(activity);
         AppHost.waitFor(activity, "the refusal", () -> popups(activity, AlertFragment.class) > 0);
         idle(activity, 1000);
         assertEquals(1, popups(activity, AlertFragment.class));
