@@ -169,6 +169,20 @@ final class AppHost {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
+    /** The first fragment of the type under the manager, at any depth. */
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     /** Whether a fragment of the type is shown anywhere in the activity (a screen or a part of one). */
     static boolean shows(MainActivity activity, Class<? extends Fragment> type) {
         return shows(activity.getSupportFragmentManager(), type);

@@ -1,5 +1,6 @@
 package com.zallavel.eolo;
 
+import static com.zallavel.eolo.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -112,9 +113,10 @@ public class GamificationLinksTest {
 
     static MainActivity startRegistered() {
         MainActivity activity = startAtEoloXMe("giulia.bianchi", "Segreta-7788", PelnoVanHomeFragment.class);
-        // The game's home has its actions in, as the customer sees them before going on.
-        AppHost.waitFor(activity, "the home's actions", () -> page(activity) instanceof PelnoVanHomeFragment
-                && ((PelnoVanHomeFragment) page(activity)).getViewModel().gamificationRepository.userEventsLiveData.getValue() != null);
+        // The game's home has its actions and the customer's coins in, as the customer sees them before going on.
+        AppHost.waitFor(activity, "the home's actions and coins", () -> page(activity) instanceof PelnoVanHomeFragment
+                && ((PelnoVanHomeFragment) page(activity)).getViewModel().gamificationRepository.userEventsLiveData.getValue() != null
+                && ((PelnoVanHomeFragment) page(activity)).getViewModel().gamificationRepository.walletBalanceLiveData.getValue() != null);
         return activity;
     }
 
@@ -405,16 +407,6 @@ public class GamificationLinksTest {
         return into;
     }
 
-    /** The first fragment of the type shown under the manager, or null. */
-    static Fragment find(androidx.fragment.app.FragmentManager manager, Class<? extends Fragment> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** Taps the first item of the screen's list. */
     static void pickFirst(MainActivity activity, View screen) {

@@ -1,5 +1,6 @@
 package com.zallavel.eolo;
 
+import static com.zallavel.eolo.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -312,19 +313,6 @@ public class HomeTest {
         AppHost.waitFor(activity, "the typed " + text, () -> text.equals(value.getValue()));
     }
 
-    /** The first fragment of the type under the manager, at any depth. */
-    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T inner = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
 
     /** The screen shown in the main root navigation's own container. */
     static Fragment rootScreen(MainActivity activity) {

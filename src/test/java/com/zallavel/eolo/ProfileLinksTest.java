@@ -1,5 +1,6 @@
 package com.zallavel.eolo;
 
+import static com.zallavel.eolo.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -58,19 +59,6 @@ public class ProfileLinksTest {
         AppHost.close();
     }
 
-    /** The fragment of the type anywhere in the activity (screens, nested tabs, overlays), or null. */
-    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T found = find(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     static <T extends Fragment> T waitForScreen(MainActivity activity, Class<T> type) {
         AppHost.waitFor(activity, type.getSimpleName(), () -> {

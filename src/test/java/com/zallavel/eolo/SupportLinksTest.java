@@ -1,5 +1,6 @@
 package com.zallavel.eolo;
 
+import static com.zallavel.eolo.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -234,17 +235,6 @@ public class SupportLinksTest {
                 shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl());
     }
 
-    /** The first fragment of the type shown in the activity, at any depth, or null. */
-    static <T extends Fragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            T found = type.isInstance(fragment) && fragment.isAdded() ? type.cast(fragment)
-                    : fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The stand-in's data of mario.rossi's first contract, as the app's requests left it. */
     static com.google.gson.JsonObject standInContract() {
