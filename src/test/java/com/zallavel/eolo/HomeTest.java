@@ -1,5 +1,6 @@
 package com.zallavel.eolo;
 
+import static com.zallavel.eolo.AppHost.containing;
 import static com.zallavel.eolo.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -131,22 +132,6 @@ public class HomeTest {
         widget.binding.titleView.performClick();
         AppHost.waitFor(activity, "the subscription details", () -> rootScreen(activity) instanceof SubscriptionDetailsFragment
                 && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "C5001") != null);
-    }
-
-    /** The first text view under root whose text holds the part, or null. */
-    static View containing(View root, String part) {
-        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(part)) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = containing(((android.view.ViewGroup) root).getChildAt(i), part);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** C5001's claims give the home its four widgets and the configured quick links. */

@@ -1,5 +1,6 @@
 package com.zallavel.eolo;
 
+import static com.zallavel.eolo.AppHost.containing;
 import static com.zallavel.eolo.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -79,22 +80,6 @@ public class ProfileLinksTest {
     /** Taps the edit pencil of a personal details row (its event). */
     static void edit(PersonalDetailsFragment details, SingleLiveEvent<Unit> pencil) {
         pencil.setValue(Unit.INSTANCE);
-    }
-
-    /** The first text view under root whose text contains the part, or null. */
-    static TextView containing(View root, String part) {
-        if (root instanceof TextView && String.valueOf(((TextView) root).getText()).contains(part)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = containing(((ViewGroup) root).getChildAt(i), part);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the view that shows the text (its nearest clickable container), after a user's pause (taps are debounced). */
