@@ -541,7 +541,7 @@ public final class ViewModelCallback implements androidx.arch.core.util.Function
 
     /**
      * Maps gamification orders to history prize items, grouped by month. A null response sets the
-     * error flag instead of the empty flag.
+     * flag shown as the error state (isEmpty), an empty list the one shown as the empty text (isError).
      */
     private final Unit onAchievedPrizesLoaded(Object obj) {
         final PelnoVanAchievedPrizesViewModel achievedPrizesViewModel = (PelnoVanAchievedPrizesViewModel) target;
@@ -554,7 +554,7 @@ public final class ViewModelCallback implements androidx.arch.core.util.Function
             boolean empty = orders == null || orders.isEmpty();
             MutableLiveData<Boolean> isEmpty = achievedPrizesViewModel.isEmpty;
             if (empty) {
-                isEmpty.setValue(Boolean.TRUE);
+                achievedPrizesViewModel.isError.setValue(Boolean.TRUE);
             } else {
                 isEmpty.setValue(bool);
                 // Null orders are dropped here, so the loop can dereference each order without a
@@ -676,7 +676,7 @@ public final class ViewModelCallback implements androidx.arch.core.util.Function
                 achievedPrizesViewModel.prizes.postValue(groupedItems);
             }
         } else {
-            achievedPrizesViewModel.isError.setValue(Boolean.TRUE);
+            achievedPrizesViewModel.isEmpty.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -352,6 +352,12 @@ public class GamificationLinksTest {
         View details = page(activity, PrizeDetailsFragment.class);
         shown(activity, details, "150");
         assertFalse(shown(activity, details, "Eolo x me prize details prize redeem prize button title").isEnabled());
+        redeemMusic(activity);
+        shown(activity, open(activity, "pelnoVanHome", PelnoVanHomeFragment.class), "30");
+    }
+
+    /** Redeems the 90-coin digital prize from the catalog, to its confirmation. */
+    static void redeemMusic(MainActivity activity) {
         ((View) shown(activity, open(activity, "pelnoVanCatalog", PrizesListFragment.class), "Musica 3 mesi").getParent()).performClick();
         View music = page(activity, PrizeDetailsFragment.class);
         shown(activity, music, "90");
@@ -362,7 +368,6 @@ public class GamificationLinksTest {
         shown(activity, redeemal, "giulia.bianchi@example.com");
         shown(activity, redeemal, "Eolo x me collect prize digital confirm button title").performClick();
         shown(activity, page(activity, PrizeOutcomeFragment.class), "Eolo x me collect prize digital confirmation title");
-        shown(activity, open(activity, "pelnoVanHome", PelnoVanHomeFragment.class), "30");
     }
 
     /** Starts the active quiz from its action, taps the answer and returns the answer's outcome popup. */
@@ -473,7 +478,22 @@ public class GamificationLinksTest {
         shows(activity, history, "Paga online");
         ((HistoryFragment) page(activity)).binding.tabLayout.getTabAt(1).select();
         AppHost.waitFor(activity, "the achieved prizes", () -> AppHost.shows(activity, AchievedPrizesFragment.class));
-        idle();
+        // The customer has no achieved prizes yet: the tab says so, without an error state.
+        View prizes = find(activity.getSupportFragmentManager(), AchievedPrizesFragment.class).requireView();
+        shown(activity, prizes, "Eolo x me history achieved prizes empty state");
+        assertFalse(AppHost.withText(prizes, "Generic error state title").isShown());
+    }
+
+    /** A redeemed prize is listed among the achieved prizes with its request date and status. */
+    @Test
+    public void historyListsTheRedeemedPrize() {
+        MainActivity activity = startRegistered();
+        redeemMusic(activity);
+        View history = open(activity, "pelnoVanHistory", HistoryFragment.class);
+        ((HistoryFragment) page(activity)).binding.tabLayout.getTabAt(1).select();
+        View row = (View) shown(activity, history, "Musica 3 mesi").getParent();
+        shown(activity, row, "Richiesto il " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        shown(activity, row, "Eolo x me history achieved prizes status pending");
     }
 
     @Test

@@ -731,7 +731,7 @@ final class LoyaltyService {
             award(user, str(prize, "title"), "order", -coins, 0, id);
         }
         JsonObject order = o("id", id, "prize_id", prize.get("id"), "prizeoption_id", option.get("id"), "coins", coins,
-                "status", "created", "created_at", stamp(), "address_id", req.get("address_id"), "payer", req.get("payer"));
+                "status", "pending", "created_at", stamp(), "address_id", req.get("address_id"), "payer", req.get("payer"));
         arr(user, "orders").add(order);
         if (play != null) {
             play.addProperty("order_id", id);
@@ -760,8 +760,9 @@ final class LoyaltyService {
             JsonElement cover = prize.getAsJsonArray("images").isEmpty() ? null : prize.getAsJsonArray("images").get(0);
             JsonObject prizeData = o("id", prize.get("id"), "title", prize.get("title"), "cover", cover,
                     "prizeoption", dataOf(o("id", option.get("id"), "title", option.get("title"), "cover", cover)));
+            // The order's date comes as a server date object gives it, with microseconds ("2024-05-04 10:20:30.000000").
             list.add(wrap("order", str(order, "id"), o("prize", dataOf(prizeData), "quantity", 1, "coins", order.get("coins"),
-                    "created_at", o("date", order.get("created_at"), "timezone_type", "3", "timezone", "Europe/Rome"),
+                    "created_at", o("date", str(order, "created_at") + ".000000", "timezone_type", "3", "timezone", "Europe/Rome"),
                     "status", order.get("status"))));
         }
         return ok(list);
