@@ -129,13 +129,9 @@ public final class PreferencesRepository {
         updatePushNotificationStatus(context, userCode, scope, enabled);
     }
 
-    /**
-     * The user's logout (the settings' logout button): ends the session as the logout action
-     * (appeolo://action/logout) does, by MainViewModel's logout sequence, which also clears the user's push
-     * status, wipes the tokens and leads to the login.
-     */
+    /** Stores the user's push status (disabled after the settings' push switch unsubscribed the device). */
     public static void logout(Context context, String userCode, CoroutineScope scope, boolean enabled) {
-        com.google.gson.internal.ComponentHolder.mainComponent.getProfileRepository().sessionResult.postValue(null);
+        updatePushNotificationStatus(context, userCode, scope, enabled);
     }
 
     /** Removes the push status stored for the user. */

@@ -663,7 +663,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
                     // the session data is cleared.
                     AnalyticsHelper.trackEvent(viewModel.analytics, "logout", null);
                     viewModel.liveEventManager.loadingState.setValue(Boolean.TRUE);
-                    viewModel.refreshEvent.postValue(null);
+                    viewModel.authenticationRepository.sessionResult.postValue(null);
                 }
                 break;
             }

@@ -101,16 +101,24 @@ public class SupportLinksTest {
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("https://example.org/page"));
     }
 
+    /** Push on, then off: the stand-in drops the device, the status is stored as disabled and the settings stay. */
     @Test
     public void settingsPushSwitchReachesTheBackend() {
         MainActivity activity = AppStartTest.startAtHome();
         SettingsFragment settings = open(activity, "appeolo://view/native/settings", SettingsFragment.class);
         android.widget.CompoundButton push = settings.binding.pushSwitch.toggle;
-        boolean before = push.isChecked();
-        push.performClick();
         Context context = RuntimeEnvironment.getApplication();
-        AppHost.waitFor(activity, "the push status", () -> (before ? "PUSH_NOTIFICATION_STATUS_DISABLED" : "PUSH_NOTIFICATION_STATUS_ENABLED")
+        push.performClick();
+        AppHost.waitFor(activity, "the push status enabled", () -> "PUSH_NOTIFICATION_STATUS_ENABLED"
                 .equals(app.data.PreferencesRepository.getPushNotificationStatus(context, "U100234")));
+        com.google.gson.JsonObject devices = standIn().getAsJsonObject("pushState").getAsJsonObject("devices");
+        String device = app.data.PreferencesRepository.getFirebaseToken(context);
+        assertTrue(devices.has(device));
+        push.performClick();
+        AppHost.waitFor(activity, "the push status disabled", () -> "PUSH_NOTIFICATION_STATUS_DISABLED"
+                .equals(app.data.PreferencesRepository.getPushNotificationStatus(context, "U100234"))
+                && Boolean.FALSE.equals(settings.getSettingsViewModel().liveEventManager.loadingState.getValue()));
+        assertTrue(!devices.has(device) && shown(activity) == settings && !push.isChecked());
     }
 
     @Test
@@ -236,16 +244,20 @@ public class SupportLinksTest {
     }
 
 
-    /** The stand-in's data of mario.rossi's first contract, as the app's requests left it. */
-    static com.google.gson.JsonObject standInContract() {
+    /** The stand-in's data, as the app's requests left it. */
+    static com.google.gson.JsonObject standIn() {
         try {
             java.lang.reflect.Field db = stubs.backend.Backend.class.getDeclaredField("db");
             db.setAccessible(true);
-            com.google.gson.JsonObject data = (com.google.gson.JsonObject) db.get(stubs.backend.Backend.startForApp());
-            return data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contracts").get(0).getAsJsonObject();
+            return (com.google.gson.JsonObject) db.get(stubs.backend.Backend.startForApp());
         } catch (ReflectiveOperationException | java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The stand-in's data of mario.rossi's first contract, as the app's requests left it. */
+    static com.google.gson.JsonObject standInContract() {
+        return standIn().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contracts").get(0).getAsJsonObject();
     }
 
     @Test
