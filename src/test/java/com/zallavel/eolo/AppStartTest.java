@@ -116,6 +116,37 @@ public class AppStartTest {
         return activity;
     }
 
+    /** Logs in, chooses the contract of that description at the selector and waits for the main root (home). */
+    static MainActivity startAtHome(String contract) {
+        MainActivity activity = startAndLogIn();
+        FirstTimeContractSelectorFragment selector = (FirstTimeContractSelectorFragment) AppHost.screen(activity);
+        RecyclerView contracts = selector.binding.contractList;
+        AppHost.waitFor(activity, contract, () -> AppHost.withText(contracts, contract) != null);
+        contracts.findContainingItemView(AppHost.withText(contracts, contract)).performClick();
+        View confirm = AppHost.withText(selector.requireView(), "Contract selection confirm button title");
+        AppHost.waitFor(activity, "the confirm button enabled by the choice", confirm::isEnabled);
+        confirm.performClick();
+        AppHost.waitFor(activity, "the home", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
+        return activity;
+    }
+
+    /** First login of a customer of one contract (consents, profiling), which skips the contract selector, up to the main root. */
+    static MainActivity startAtHomeAs(String user, String password) {
+        MainActivity activity = startAndAcceptTerms();
+        LoginFragment login = (LoginFragment) AppHost.screen(activity);
+        login.binding.emailEditText.setText(user);
+        AppHost.ofType(login.requireView(), TextInputEditText.class).setText(password);
+        login.binding.loginButtonText.performClick();
+        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
+        accept(activity);
+        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
+        View profiling = AppHost.screen(activity).requireView();
+        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
+        AppHost.withText(profiling, "Profiling confirm button label").performClick();
+        AppHost.waitFor(activity, "the main root", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
+        return activity;
+    }
+
     @Test
     public void freshStartAsksForTermsThenLogin() {
         startAndAcceptTerms();
@@ -177,16 +208,9 @@ public class AppStartTest {
      */
     @Test
     public void theContractChosenAtTheSelectorIsTheOneShown() {
-        MainActivity activity = startAndLogIn();
-        FirstTimeContractSelectorFragment selector = (FirstTimeContractSelectorFragment) AppHost.screen(activity);
-        RecyclerView contracts = selector.binding.contractList;
-        AppHost.waitFor(activity, "the second contract", () -> AppHost.withText(contracts, "Telefono di casa") != null);
-        contracts.findContainingItemView(AppHost.withText(contracts, "Telefono di casa")).performClick();
-        View confirm = AppHost.withText(selector.requireView(), "Contract selection confirm button title");
-        AppHost.waitFor(activity, "the confirm button enabled by the choice", confirm::isEnabled);
-        confirm.performClick();
-        AppHost.waitFor(activity, "the chosen contract in the home's header", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment
-                && "Telefono di casa".contentEquals(((MainRootNavigationFragment) AppHost.screen(activity)).binding.mainRootNavigationBinding.headerLabel.getText()));
+        MainActivity activity = startAtHome("Telefono di casa");
+        AppHost.waitFor(activity, "the chosen contract in the home's header",
+                () -> "Telefono di casa".contentEquals(((MainRootNavigationFragment) AppHost.screen(activity)).binding.mainRootNavigationBinding.headerLabel.getText()));
         AppHost.open(activity, "appeolo://view/native/subscriptionDetails");
         AppHost.waitFor(activity, "the chosen contract's subscription", () -> HomeTest.rootScreen(activity) instanceof SubscriptionDetailsFragment
                 && HomeTest.rootScreen(activity).getView() != null && AppHost.withText(HomeTest.rootScreen(activity).requireView(), "C5002") != null);

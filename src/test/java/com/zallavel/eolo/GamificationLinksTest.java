@@ -27,11 +27,9 @@ import app.contracts.MainRootNavigationFragment;
 import app.faq.FaqFragment;
 import app.hilt.fragments.PrizeDetailsFragment;
 import app.hilt.fragments.PrizesListFragment;
-import app.observers.LoginFragment;
 import app.pelnovan.PelnoVanHomeFragment;
 import app.prize.PrizeOutcomeFragment;
 import app.prize.PrizeRedeemalFragment;
-import app.profiling.ui.ProfilingFragment;
 import app.torsavik.TorsaVikDialogFragment;
 import app.torsavik.TorsaVikFragment;
 import app.torsavik.TorsaVikOutcomeFragment;
@@ -49,7 +47,6 @@ import app.welcome.PelnoVanWelcomeFragment;
 
 import cityprofile.CityProfileFragment;
 
-import com.google.android.material.textfield.TextInputEditText;
 import com.zallavel.eolo.main.activity.MainActivity;
 
 import instantwincalendar.TorsaVikCalendarFragment;
@@ -67,8 +64,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import privacy.fragment.PrivacyFragment;
-
-import selledor.TcPrivacyFragment;
 
 import ui.fragment.PrizesTablesFragment;
 
@@ -94,19 +89,7 @@ public class GamificationLinksTest {
 
     /** First login of a customer (consents, profiling), then the main root and the game's tab. */
     static MainActivity startAtEoloXMe(String user, String password, Class<? extends Fragment> first) {
-        MainActivity activity = AppStartTest.startAndAcceptTerms();
-        LoginFragment login = (LoginFragment) AppHost.screen(activity);
-        login.binding.emailEditText.setText(user);
-        AppHost.ofType(login.requireView(), TextInputEditText.class).setText(password);
-        login.binding.loginButtonText.performClick();
-        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
-        AppStartTest.accept(activity);
-        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
-        View profiling = AppHost.screen(activity).requireView();
-        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
-        AppHost.withText(profiling, "Profiling confirm button label").performClick();
-        // A customer with one contract skips the contract selector.
-        AppHost.waitFor(activity, "the main root", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
+        MainActivity activity = AppStartTest.startAtHomeAs(user, password);
         open(activity, "pelnovan", first);
         return activity;
     }

@@ -79,6 +79,8 @@ public class SupportLinksTest {
                 && help.binding.header.recyclerView.getAdapter().getItemCount() == 2);
         // The mailbox check found the contract's mailbox: the screen offers to manage it.
         waitForText(activity, help, "Support eolo mailbox manage inbox title");
+        // Without the router claim the configurations have the network tab only.
+        assertEquals(1, help.binding.header.tabLayout.getTabCount());
     }
 
     @Test
@@ -238,11 +240,16 @@ public class SupportLinksTest {
 
     /** The stand-in's data of mario.rossi's first contract, as the app's requests left it. */
     static com.google.gson.JsonObject standInContract() {
+        return standInContract(0, 0);
+    }
+
+    /** The stand-in's data of the customer's contract (their places in data.json), as the app's requests left it. */
+    static com.google.gson.JsonObject standInContract(int customer, int contract) {
         try {
             java.lang.reflect.Field db = stubs.backend.Backend.class.getDeclaredField("db");
             db.setAccessible(true);
             com.google.gson.JsonObject data = (com.google.gson.JsonObject) db.get(stubs.backend.Backend.startForApp());
-            return data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contracts").get(0).getAsJsonObject();
+            return data.getAsJsonArray("customers").get(customer).getAsJsonObject().getAsJsonArray("contracts").get(contract).getAsJsonObject();
         } catch (ReflectiveOperationException | java.io.IOException e) {
             throw new AssertionError(e);
         }
@@ -313,6 +320,69 @@ public class SupportLinksTest {
                 && AppHost.ofType(again.binding.itemsList.getChildAt(0), android.widget.CheckBox.class).isChecked()
                 && AppHost.ofType(again.binding.itemsList.getChildAt(1), android.widget.CheckBox.class).isChecked()
                 && AppHost.ofType(again.binding.itemsList.getChildAt(2), android.widget.CheckBox.class).isChecked());
+    }
+
+    /** Selects the help's configurations tab (0 network, 1 router) and taps its item of that title, once laid out. */
+    static void tapConfiguration(MainActivity activity, SupportFragment help, int tab, String title) {
+        AppHost.waitFor(activity, "the router tab", () -> help.binding.header.tabLayout.getTabCount() == 2);
+        help.binding.header.tabLayout.getTabAt(tab).select();
+        androidx.recyclerview.widget.RecyclerView grid = help.binding.header.recyclerView;
+        AppHost.waitFor(activity, title, () -> AppHost.withText(grid, title) != null && ((View) AppHost.withText(grid, title).getParent()).getWidth() > 0);
+        ((View) AppHost.withText(grid, title).getParent()).performClick();
+    }
+
+    /** The address that the hybrid page, once it shows, loaded. */
+    static String loadedPage(MainActivity activity) {
+        AppHost.waitFor(activity, "the page", () -> shown(activity) instanceof HybridFragment && shown(activity).getView() != null
+                && shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl() != null);
+        return shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void portOpenerOpensATicketOnce() {
+        MainActivity activity = AppStartTest.startAtHome("Telefono di casa");
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        tapConfiguration(activity, help, 1, "Support item port opener title");
+        AppHost.waitFor(activity, "the permitted popup", () -> AppHost.withText(activity, "Router open ports popup permitted proceed button title") != null);
+        AppHost.withText(activity, "Router open ports popup permitted proceed button title").performClick();
+        AppHost.waitFor(activity, "the ticket", () -> AppHost.withText(activity, "Router open ports success message") != null
+                && standInContract(0, 1).get("portTicketOpen").getAsBoolean());
+        // With the ticket open, the port opener says so.
+        tapConfiguration(activity, help, 1, "Support item port opener title");
+        AppHost.waitFor(activity, "the denied popup", () -> AppHost.withText(activity, "Router open ports popup denied title") != null);
+    }
+
+    @Test
+    public void configureRouterDisablesP2p() {
+        MainActivity activity = AppStartTest.startAtHomeAs("giulia.bianchi", "Segreta-7788");
+        SupportFragment help = open(activity, "appeolo://view/native/help", SupportFragment.class);
+        tapConfiguration(activity, help, 1, "Support item configure router title");
+        String confirm = "Support configurations router mikrotik enabled confirm";
+        AppHost.waitFor(activity, "the P2P popup", () -> AppHost.withText(activity, confirm) != null);
+        AppHost.withText(activity, confirm).performClick();
+        AppHost.waitFor(activity, "P2P disabled", () -> AppHost.withText(activity, "Support configurations router mikrotik success message") != null
+                && !standInContract(1, 0).get("p2pEnabled").getAsBoolean());
+    }
+
+    @Test
+    public void wifiPasswordOpensItsPage() {
+        MainActivity activity = AppStartTest.startAtHome("Telefono di casa");
+        tapConfiguration(activity, open(activity, "appeolo://view/native/help", SupportFragment.class), 1, "Support item wifi password title");
+        assertEquals(app.data.ServerUrls.internalWwwUrl + "/ar-clienti/configurazioni/configurazioni-router/modifica-password-Wi-Fi.html", loadedPage(activity));
+    }
+
+    @Test
+    public void secureNetworkOpensItsPage() {
+        MainActivity activity = AppStartTest.startAtHome("Telefono di casa");
+        tapConfiguration(activity, open(activity, "appeolo://view/native/help", SupportFragment.class), 0, "Support item secure network title");
+        assertEquals(app.data.ServerUrls.internalWwwUrl + "/ar-clienti/gestione-contratti/rete-protetta.html", loadedPage(activity));
+    }
+
+    @Test
+    public void parentalControlItemOpensItsScreen() {
+        MainActivity activity = AppStartTest.startAtHome("Telefono di casa");
+        tapConfiguration(activity, open(activity, "appeolo://view/native/help", SupportFragment.class), 0, "Support item parental control title");
+        AppHost.waitFor(activity, "the parental control", () -> shown(activity) instanceof ParentalControlFragment && shown(activity).getView() != null);
     }
 
     @Test
