@@ -158,7 +158,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                             kotlinx.coroutines.CoroutineScope scope = HomeFeedMapper.scopeOf(viewModel);
                             String formattedDate = DateFormatter.formatItalianDateToIso(viewModel.appointmentListLabel.getValue());
                             ConfigurationResponse configuration = viewModel.configurationRepository.configuration;
-                            // Look up the code of the time slot whose label was selected
+                            // Look up the hour of the time slot whose label was selected, as the appointment gives it
                             String timeSlotCode = null;
                             if (configuration != null) {
                                 Iterable<AppointmentTimeSlot> timeSlots = configuration.getAppointmentTimeSlots();
@@ -174,7 +174,7 @@ public final class ChangeAppointmentFragmentBinding extends ChangeAppointmentBin
                                         }
                                     }
                                     if (selectedSlot != null) {
-                                        timeSlotCode = selectedSlot.getCode();
+                                        timeSlotCode = selectedSlot.getAppointmentHour();
                                     }
                                 }
                             }

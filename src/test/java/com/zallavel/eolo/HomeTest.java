@@ -3,6 +3,7 @@ package com.zallavel.eolo;
 import static com.zallavel.eolo.AppHost.containing;
 import static com.zallavel.eolo.AppHost.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,9 @@ import android.content.Context;
 import android.os.Looper;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.GridView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -27,14 +30,18 @@ import app.databinding.PaymentItemBinding;
 import app.home.HomeFragment;
 import app.hybrid.HybridFragment;
 import app.payments.list.PaymentsListFragment;
+import app.profile.ProfileFragment;
 import app.settings.SettingsFragment;
 import app.subscription.details.SubscriptionDetailsFragment;
 import app.subscription.details.SubscriptionFragment;
 import app.ui.edit.BankDataEditFragment;
+import app.ui.edit.ChangeAppointmentFragment;
+import app.ui.edit.ContactInstallerFragment;
 import app.widgets.ConsumptionsWidgetFragment;
 import app.widgets.RechargesWidgetFragment;
 import app.widgets.SubscriptionWidgetFragment;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.zallavel.eolo.main.activity.MainActivity;
 
 import it.eolo.appeolo.R;
@@ -49,6 +56,9 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 import paymentshub.PaymentsHubFragment;
 
@@ -290,6 +300,99 @@ public class HomeTest {
         AppHost.waitFor(activity, "the refund row to go", () -> AppHost.withText(rootScreen(activity).requireView(), "Payment refund your favor") == null);
         assertNotNull(AppHost.withText(rootScreen(activity).requireView(), "Payment list"));
         AppHost.waitFor(activity, "the bank details to close", () -> find(activity.getSupportFragmentManager(), BankDataEditFragment.class) == null);
+    }
+
+    /** The technical change in progress offers to update the technical contact: its button opens the profile. */
+    @Test
+    public void techContactButtonOpensTheProfile() {
+        MainActivity activity = AppStartTest.startAtHome();
+        ProfileLinksTest.tap(activity, "Current activity update tech contact cta title");
+        ProfileLinksTest.waitForScreen(activity, ProfileFragment.class);
+    }
+
+    /** The refund waiting for its coordinates: its button opens the bank details. */
+    @Test
+    public void refundCoordinatesButtonOpensTheBankDetails() {
+        MainActivity activity = AppStartTest.startAtHome();
+        ProfileLinksTest.tap(activity, "Current activity insert refund coordinates cta title");
+        ProfileLinksTest.waitForScreen(activity, BankDataEditFragment.class);
+    }
+
+    /** Contact installer sends the typed message to the stand-in and tells the request went through. */
+    @Test
+    public void contactInstallerSendsTheMessage() {
+        MainActivity activity = AppStartTest.startAtHome();
+        ProfileLinksTest.tap(activity, "Current activity contact installer cta title");
+        ContactInstallerFragment overlay = ProfileLinksTest.waitForScreen(activity, ContactInstallerFragment.class);
+        ProfileLinksTest.type(overlay.requireView(), "Chiamatemi dopo le 17");
+        ProfileLinksTest.tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the success message", () -> AppHost.withText(activity, "Overlay contact installer success message") != null);
+    }
+
+    /**
+     * Change appointment shows the current one; its calendar refuses today (bookings start after now), a day ahead
+     * with the slot is saved at the stand-in and shown when the overlay opens again.
+     */
+    @Test
+    public void changeAppointmentRefusesAPastDayThenSavesANewOne() throws Exception {
+        MainActivity activity = AppStartTest.startAtHome();
+        ProfileLinksTest.tap(activity, "Current activity update appointment cta title");
+        AppHost.waitFor(activity, "the current appointment", () -> AppHost.withText(activity, "15/03/2030") != null
+                && AppHost.withText(activity, "Mattina (9-13)") != null);
+        ProfileLinksTest.tap(activity, "15/03/2030");
+        MaterialDatePicker<?> picker = ProfileLinksTest.waitForScreen(activity, MaterialDatePicker.class);
+        View confirm = picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button);
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        pickDay(activity, picker, today);
+        assertFalse(confirm.isEnabled());
+        pickDay(activity, picker, today.plusDays(1));
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        String day = today.plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        AppHost.waitFor(activity, "the chosen day", () -> AppHost.withText(activity, day) != null);
+        ProfileLinksTest.tap(activity, "Overlay confirm button title");
+        AppHost.waitFor(activity, "the overlay to close", () -> find(activity.getSupportFragmentManager(), ChangeAppointmentFragment.class) == null);
+        assertEquals(today.plusDays(1) + "T00:00:00", ProfileLinksTest.standIn("GET", "tracking/getappointment/C5001", null).get("appointmentFrom").getAsString());
+        ProfileLinksTest.tap(activity, "Current activity update appointment cta title");
+        AppHost.waitFor(activity, "the new appointment", () -> AppHost.withText(activity, day) != null && AppHost.withText(activity, "Mattina (9-13)") != null);
+    }
+
+    /** Taps the day in the picker's calendar, moving to its month first. */
+    static void pickDay(MainActivity activity, MaterialDatePicker<?> picker, LocalDate day) {
+        long millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        View root = picker.requireDialog().getWindow().getDecorView();
+        if (day.getMonth() != LocalDate.now(ZoneOffset.UTC).getMonth()) {
+            root.findViewById(com.google.android.material.R.id.month_navigation_next).performClick();
+        }
+        AppHost.waitFor(activity, "the month of " + day, () -> monthOf(root, millis) != null);
+        GridView grid = monthOf(root, millis);
+        int position = positionOf(grid, millis);
+        grid.performItemClick(grid.getChildAt(position - grid.getFirstVisiblePosition()), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The month grid under root that holds the day, or null. */
+    static GridView monthOf(View root, long day) {
+        if (root instanceof GridView && root.getId() == com.google.android.material.R.id.month_grid && positionOf((GridView) root, day) >= 0) {
+            return (GridView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            GridView found = monthOf(((ViewGroup) root).getChildAt(i), day);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The position of the day's cell in the month grid (its cells hold their day's UTC midnight), or -1. */
+    static int positionOf(GridView grid, long day) {
+        for (int position = 0; position < grid.getCount(); position++) {
+            if (Long.valueOf(day).equals(grid.getAdapter().getItem(position))) {
+                return position;
+            }
+        }
+        return -1;
     }
 
     /** Types the text into the form field and waits for it to reach the field's value. */

@@ -401,15 +401,15 @@ final class ConsumerApi {
     private Object setAppointment(Backend.Call c) {
         JsonObject entry = entry(c);
         JsonObject req = c.json();
-        if (date(str(req, "appointmentDate")).isBefore(LocalDate.now())) {
+        // the app sends the new date in appointmentFrom (its appointmentDate stays empty), as getappointment gives it
+        if (date(str(req, "appointmentFrom")).isBefore(LocalDate.now())) {
             throw error(400, "invalid_date", "The appointment must be in the future.");
         }
         JsonArray slots = backend.db.getAsJsonObject("cms").getAsJsonObject("configuration").getAsJsonArray("appointmentTimeSlots");
         if (find(slots, "appointmentHour", str(req, "appointmentHour")) == null) {
             throw error(400, "invalid_time_slot", "Unknown time slot " + str(req, "appointmentHour") + ".");
         }
-        entry.add("appointment", o("appointmentFrom", req.get("appointmentFrom"), "appointmentDate", req.get("appointmentDate"),
-                "appointmentHour", req.get("appointmentHour")));
+        entry.add("appointment", o("appointmentFrom", req.get("appointmentFrom"), "appointmentHour", req.get("appointmentHour")));
         return null;
     }
 
