@@ -258,6 +258,17 @@ final class AppHost {
         return null;
     }
 
+    /** The stand-in's data, as the app's requests left it. */
+    static com.google.gson.JsonObject standIn() {
+        try {
+            java.lang.reflect.Field db = Backend.class.getDeclaredField("db");
+            db.setAccessible(true);
+            return (com.google.gson.JsonObject) db.get(backend);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The view tree, one view a line with its id name and text, for messages. */
     static String tree(View view, String indent) {
         StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());

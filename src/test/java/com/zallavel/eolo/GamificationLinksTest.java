@@ -32,6 +32,7 @@ import app.pelnovan.PelnoVanHomeFragment;
 import app.prize.PrizeOutcomeFragment;
 import app.prize.PrizeRedeemalFragment;
 import app.profiling.ui.ProfilingFragment;
+import app.subscription.details.SubscriptionDetailsFragment;
 import app.torsavik.TorsaVikDialogFragment;
 import app.torsavik.TorsaVikFragment;
 import app.torsavik.TorsaVikOutcomeFragment;
@@ -444,6 +445,10 @@ public class GamificationLinksTest {
         AppHost.waitFor(activity, "the new city's popup", () -> AppHost.shows(activity, TorsaVikDialogFragment.class));
         Fragment popup = page(activity).getParentFragmentManager().findFragmentByTag("CityLogoChooserFragment");
         AppHost.waitFor(activity, "the popup's button", () -> AppHost.withText(popup.requireView(), "Eolo x me congratulation button title") != null);
+        // The popup's button starts the welcome instant win of the configured campaign.
+        AppHost.withText(popup.requireView(), "Eolo x me congratulation button title").performClick();
+        page(activity, TorsaVikFragment.class);
+        assertEquals("CMP1", page(activity).requireArguments().getString("campaignId"));
         View home = open(activity, "pelnoVanHome", PelnoVanHomeFragment.class);
         shows(activity, home, "Borgo Vento");
         shows(activity, home, "“Sempre connessi”");
@@ -492,14 +497,22 @@ public class GamificationLinksTest {
     @Test
     public void actionDetailsPerformTheAction() {
         MainActivity activity = startRegistered();
-        View actions = open(activity, "pelnoVanActionsList", ActionsListFragment.class);
-        shows(activity, actions, "Paga online");
-        ((View) AppHost.withText(actions, "Paga online").getParent()).performClick();
-        AppHost.waitFor(activity, "the action's details", () -> page(activity) instanceof ActionDetailsFragment && page(activity).isResumed());
-        String perform = "Eolo x me action details perform action";
-        shows(activity, page(activity).requireView(), perform);
-        AppHost.withText(page(activity).requireView(), perform).performClick();
-        AppHost.waitFor(activity, "the payments", () -> AppHost.shows(activity, paymentshub.PaymentsHubFragment.class));
+        // One action of each type that the game configures, and the page that its perform button leads to.
+        Object[][] actions = {{"Gratta e vinci di benvenuto", TorsaVikFragment.class}, {"Aggiorna i tuoi contatti", app.profile.ProfileFragment.class},
+                {"Paga online", paymentshub.PaymentsHubFragment.class}, {"QUIZ_RIGHT", TriviaInstructionsFragment.class},
+                {"Aggiungi un ripetitore", SubscriptionDetailsFragment.class}, {"Attiva un servizio in piu", SubscriptionDetailsFragment.class},
+                {"Riscatta un codice", PelnoVanHomeFragment.class}, {"Aumenta la velocita", SubscriptionDetailsFragment.class}};
+        for (Object[] action : actions) {
+            View list = open(activity, "pelnoVanActionsList", ActionsListFragment.class);
+            shows(activity, list, (String) action[0]);
+            ((View) AppHost.withText(list, (String) action[0]).getParent()).performClick();
+            View details = page(activity, ActionDetailsFragment.class);
+            String perform = "Eolo x me action details perform action";
+            shows(activity, details, perform);
+            AppHost.withText(details, perform).performClick();
+            Class<? extends Fragment> screen = (Class<? extends Fragment>) action[1];
+            AppHost.waitFor(activity, action[0] + "'s page", () -> !(page(activity) instanceof ActionDetailsFragment) && AppHost.shows(activity, screen));
+        }
     }
 
     @Test
@@ -543,5 +556,39 @@ public class GamificationLinksTest {
         // The stand-in keeps the uploaded logo in the customer's gallery; the profile's logo image is bound to it.
         AppHost.waitFor(activity, "the new logo", () -> String.valueOf(model.editableSummary.getValue()).contains("/media/user-"));
         AppHost.waitFor(activity, "the new logo shown", () -> logo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && logo.getDrawable() != old);
+    }
+
+    /** Types the code into the game home's redeem-code panel and confirms it. */
+    static void redeem(MainActivity activity, String code) {
+        ((PelnoVanHomeFragment) page(activity)).binding.redeemCodeContainer.performClick();
+        AppHost.waitFor(activity, "the redeem-code panel", () -> AppHost.shows(activity, redeemcode.RedeemCodeFragment.class));
+        View panel = find(activity.getSupportFragmentManager(), redeemcode.RedeemCodeFragment.class).requireView();
+        AppHost.ofType(panel, EditText.class).setText(code);
+        idle();
+        AppHost.withText(panel, "Overlay confirm button title").performClick();
+    }
+
+    @Test
+    public void partnerCodeIsRedeemedFromTheGameHomeAndAWrongOneIsRefused() {
+        MainActivity activity = startRegistered();
+        View home = page(activity).requireView();
+        redeem(activity, "AMICI-2024");
+        shows(activity, home, "170");
+        redeem(activity, "CODICE-ERRATO");
+        AppHost.waitFor(activity, "the error", () -> AppHost.withText(activity, "Alert check event error message") != null);
+    }
+
+    @Test
+    public void updatedPrivacyIsAcceptedAndItsConsentStored() {
+        MainActivity activity = startRegistered();
+        View privacy = open(activity, "pelnoVanPrivacy", PrivacyFragment.class);
+        AppHost.ofType(privacy, android.widget.CheckBox.class).performClick();
+        idle();
+        AppHost.withText(privacy, "Eolo x me updated privacy confirm button").performClick();
+        page(activity, PelnoVanHomeFragment.class);
+        // The consent time is stored under the policy's profile field, in place of the one given before.
+        String consent = AppHost.standIn().getAsJsonObject("loyalty").getAsJsonArray("users").get(0).getAsJsonObject()
+                .getAsJsonObject("profile").getAsJsonObject("extended_profile").get("privacy_version").getAsString();
+        assertTrue(consent, consent.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
     }
 }

@@ -238,14 +238,7 @@ public class SupportLinksTest {
 
     /** The stand-in's data of mario.rossi's first contract, as the app's requests left it. */
     static com.google.gson.JsonObject standInContract() {
-        try {
-            java.lang.reflect.Field db = stubs.backend.Backend.class.getDeclaredField("db");
-            db.setAccessible(true);
-            com.google.gson.JsonObject data = (com.google.gson.JsonObject) db.get(stubs.backend.Backend.startForApp());
-            return data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contracts").get(0).getAsJsonObject();
-        } catch (ReflectiveOperationException | java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return AppHost.standIn().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contracts").get(0).getAsJsonObject();
     }
 
     @Test

@@ -411,6 +411,7 @@ final class LoyaltyService {
             throw fail(422, "Unknown event " + str(req, "event_code") + ".");
         }
         String eventId = str(event, "id");
+        JsonObject redeemed = redeemedCode(user, event, req);
         String today = LocalDate.now().toString();
         int total = 0;
         int daily = 0;
@@ -448,7 +449,8 @@ final class LoyaltyService {
         if (eventClosed) {
             customerEvent.addProperty("date_end", stamp());
         }
-        award(user, str(event, "name"), "event", num(event, "coins", 0), num(event, "points", 0), str(req, "model_id"));
+        award(user, str(event, "name"), "event", redeemed != null ? num(redeemed, "coins", 0) : num(event, "coins", 0),
+                num(event, "points", 0), str(req, "model_id"));
         d.addProperty("customer_event_id", num(customerEvent, "id", 0));
         d.addProperty("customer_event_detail_id", detailId);
         d.addProperty("customer_event_closed", eventClosed);
@@ -494,6 +496,28 @@ final class LoyaltyService {
             }
         }
         return ok(d);
+    }
+
+    /**
+     * For the configured redeem-code event ("riscattacodice_event"), the partner code that the action names (its
+     * model_id): one of the stand-in's partner codes, redeemed once by each user; null for any other event.
+     */
+    private JsonObject redeemedCode(JsonObject user, JsonObject event, JsonObject req) {
+        JsonObject config = find(loyalty().getAsJsonArray("config"), "code", "riscattacodice_event");
+        if (config == null || !str(event, "code").equalsIgnoreCase(str(config, "value"))) {
+            return null;
+        }
+        JsonObject code = find(arr(loyalty(), "partnerCodes"), "code", str(req, "model_id"));
+        if (code == null) {
+            throw fail(422, "The code " + str(req, "model_id") + " is not valid.");
+        }
+        for (JsonElement e : arr(user, "eventLog")) {
+            JsonObject done = e.getAsJsonObject();
+            if (str(event, "id").equals(str(done, "event_id")) && str(code, "code").equalsIgnoreCase(str(done, "model_id"))) {
+                throw fail(422, "The code " + str(code, "code") + " has already been used.");
+            }
+        }
+        return code;
     }
 
     /** The user's recorded actions of the events given (by code) on the model given: empty while none was done. */

@@ -120,7 +120,7 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
         // Despite its name, eventId holds the coins of the matched event, not an identifier.
         eventId = redeemCodeEvent != null ? redeemCodeEvent.getCoins() : null;
 
-        // These mappings discard the payload and only emit Unit, so observers of the derived state
+        // The first three mappings discard the payload and only emit Unit, so observers of the derived state
         // learn that an event fired, not what it carried.
         gamificationState = Transformations.map(gamificationEvent, gamification -> {
             return Unit.INSTANCE;
@@ -131,9 +131,7 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
         validationErrorState = Transformations.map(validationErrorEvent, value -> {
             return Unit.INSTANCE;
         });
-        redeemDoneState = Transformations.map(redeemDoneEvent, done -> {
-            return Unit.INSTANCE;
-        });
+        redeemDoneState = Transformations.map(redeemDoneEvent, new app.base.CallbackDispatcher(14, this));
     }
 
     //region Public actions
@@ -223,10 +221,7 @@ public final class RedeemCodeViewModel extends AndroidViewModel {
                 GamificationRepository.getUserEvents$default(gamificationRepository, HomeFeedMapper.viewModelScope(this),
                         gamificationEvent, false, 4);
             else {
-                final CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(this);
-
-                gamificationRepository.submitOutcomePartnerCode(viewModelScope, code,
-                        successOutcomeEvent, validationErrorEvent);
+                redeemStoredCode();
             }
         } else trackRedeemError(promoCodeError.getValue());
     }
