@@ -113,7 +113,7 @@ public class SupportLinksTest {
         push.performClick();
         AppHost.waitFor(activity, "the push status enabled", () -> "PUSH_NOTIFICATION_STATUS_ENABLED"
                 .equals(app.data.PreferencesRepository.getPushNotificationStatus(context, "U100234")));
-        com.google.gson.JsonObject devices = standIn().getAsJsonObject("pushState").getAsJsonObject("devices");
+        com.google.gson.JsonObject devices = AppHost.standIn().getAsJsonObject("pushState").getAsJsonObject("devices");
         String device = app.data.PreferencesRepository.getFirebaseToken(context);
         assertTrue(devices.has(device));
         push.performClick();
@@ -245,18 +245,6 @@ public class SupportLinksTest {
                 shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl());
     }
 
-
-    /** The stand-in's data, as the app's requests left it. */
-    static com.google.gson.JsonObject standIn() {
-        try {
-            java.lang.reflect.Field db = stubs.backend.Backend.class.getDeclaredField("db");
-            db.setAccessible(true);
-            return (com.google.gson.JsonObject) db.get(stubs.backend.Backend.startForApp());
-        } catch (ReflectiveOperationException | java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The stand-in's data of mario.rossi's first contract, as the app's requests left it. */
     static com.google.gson.JsonObject standInContract() {
         return standInContract(0, 0);
@@ -264,7 +252,7 @@ public class SupportLinksTest {
 
     /** The stand-in's data of the customer's contract (their places in data.json), as the app's requests left it. */
     static com.google.gson.JsonObject standInContract(int customer, int contract) {
-        return standIn().getAsJsonArray("customers").get(customer).getAsJsonObject().getAsJsonArray("contracts").get(contract).getAsJsonObject();
+        return AppHost.standIn().getAsJsonArray("customers").get(customer).getAsJsonObject().getAsJsonArray("contracts").get(contract).getAsJsonObject();
     }
 
     @Test
