@@ -22,8 +22,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.bottomsheet.SelectionMenuFragment;
 import app.databinding.BankDataEditBinding;
 import app.databinding.EditTextFormBinding;
 import app.databinding.PaymentItemBinding;
@@ -42,6 +44,7 @@ import app.widgets.RechargesWidgetFragment;
 import app.widgets.SubscriptionWidgetFragment;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.gson.JsonObject;
 import com.zallavel.eolo.main.activity.MainActivity;
 
 import it.eolo.appeolo.R;
@@ -331,7 +334,8 @@ public class HomeTest {
 
     /**
      * Change appointment shows the current one; its calendar refuses today (bookings start after now), a day ahead
-     * with the slot is saved at the stand-in and shown when the overlay opens again.
+     * and the other slot, scrolled to the middle of the slot wheel, are saved at the stand-in and shown when the
+     * overlay opens again.
      */
     @Test
     public void changeAppointmentRefusesAPastDayThenSavesANewOne() throws Exception {
@@ -350,11 +354,20 @@ public class HomeTest {
         confirm.performClick();
         String day = today.plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         AppHost.waitFor(activity, "the chosen day", () -> AppHost.withText(activity, day) != null);
+        ProfileLinksTest.tap(activity, "Mattina (9-13)");
+        SelectionMenuFragment menu = ProfileLinksTest.waitForScreen(activity, SelectionMenuFragment.class);
+        RecyclerView wheel = menu.binding.menuList;
+        wheel.smoothScrollToPosition(wheel.getAdapter().getItemCount() - 1);
+        AppHost.waitFor(activity, "the wheel to settle", () -> wheel.computeVerticalScrollOffset() > 0 && wheel.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        menu.binding.doneButton.performClick();
+        AppHost.waitFor(activity, "the chosen slot", () -> AppHost.withText(activity, "Pomeriggio (14-18)") != null);
         ProfileLinksTest.tap(activity, "Overlay confirm button title");
         AppHost.waitFor(activity, "the overlay to close", () -> find(activity.getSupportFragmentManager(), ChangeAppointmentFragment.class) == null);
-        assertEquals(today.plusDays(1) + "T00:00:00", ProfileLinksTest.standIn("GET", "tracking/getappointment/C5001", null).get("appointmentFrom").getAsString());
+        JsonObject saved = ProfileLinksTest.standIn("GET", "tracking/getappointment/C5001", null);
+        assertEquals(today.plusDays(1) + "T00:00:00", saved.get("appointmentFrom").getAsString());
+        assertEquals("14-18", saved.get("appointmentHour").getAsString());
         ProfileLinksTest.tap(activity, "Current activity update appointment cta title");
-        AppHost.waitFor(activity, "the new appointment", () -> AppHost.withText(activity, day) != null && AppHost.withText(activity, "Mattina (9-13)") != null);
+        AppHost.waitFor(activity, "the new appointment", () -> AppHost.withText(activity, day) != null && AppHost.withText(activity, "Pomeriggio (14-18)") != null);
     }
 
     /** Taps the day in the picker's calendar, moving to its month first. */
