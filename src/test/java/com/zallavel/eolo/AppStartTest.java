@@ -74,6 +74,16 @@ public class AppStartTest {
         return activity;
     }
 
+    /** Answers a first login's privacy consent (accepted) and profiling choice (denied). */
+    static void passConsents(MainActivity activity) {
+        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
+        accept(activity);
+        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
+        View profiling = AppHost.screen(activity).requireView();
+        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
+        AppHost.withText(profiling, "Profiling confirm button label").performClick();
+    }
+
     /**
      * Starts the app and logs in, remembered, which proposes the biometric login (refused); the first login then asks
      * for the privacy consent and the profiling choice.
@@ -92,12 +102,7 @@ public class AppStartTest {
         login.binding.loginButtonText.performClick();
         AppHost.waitFor(activity, "the biometric login proposal", () -> AppHost.withText(activity, biometricAnswer) != null);
         AppHost.withText(activity, biometricAnswer).performClick();
-        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
-        accept(activity);
-        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
-        View profiling = AppHost.screen(activity).requireView();
-        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
-        AppHost.withText(profiling, "Profiling confirm button label").performClick();
+        passConsents(activity);
         AppHost.waitFor(activity, "the contract selector",
                 () -> AppHost.screen(activity) instanceof FirstTimeContractSelectorFragment);
         return activity;
@@ -137,12 +142,7 @@ public class AppStartTest {
         login.binding.emailEditText.setText(user);
         AppHost.ofType(login.requireView(), TextInputEditText.class).setText(password);
         login.binding.loginButtonText.performClick();
-        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
-        accept(activity);
-        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
-        View profiling = AppHost.screen(activity).requireView();
-        AppHost.withText(profiling, "Profiling radio button deny label").performClick();
-        AppHost.withText(profiling, "Profiling confirm button label").performClick();
+        passConsents(activity);
         AppHost.waitFor(activity, "the main root", () -> AppHost.screen(activity) instanceof MainRootNavigationFragment);
         return activity;
     }
