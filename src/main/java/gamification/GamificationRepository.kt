@@ -464,15 +464,11 @@ class GamificationRepository(
         recover: Boolean,
         saveData: Boolean
     ): Job {
-        // recover and saveData are not read. A failed response leaves the previous config in place
-        // instead of posting null.
+        // The flags go to getConfigCoroutine as isSyncCall (saveData) and checkPrivacy (recover): with a
+        // stored game token (the callers' true, false) the config, then the login check, which settles
+        // the game's screen (home or privacy).
         return scope.launch(Dispatchers.IO + GamificationExceptionHandler(this, null, categoriesLiveData)) {
-            val api = serviceProvider.createService(GamificationApi::class.java)
-            val response = api.getConfig()
-
-            if (response != null && response.isSuccess()) {
-                categoriesLiveData.postValue(response.data)
-            }
+            getConfigCoroutine(this@GamificationRepository, saveData, recover, this)
         }
     }
 

@@ -82,7 +82,12 @@ public final class LoginEvents {
     public final SingleLiveEvent<Unit> scrollToTop = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> scrollToBottom = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> enabledState = new SingleLiveEvent<>();
-    public final SingleLiveEvent<Unit> openWebPage = new SingleLiveEvent<>();
+    /**
+     * A link for the app came in (MainViewModel.handleDeepLink): the main root opens the stored link
+     * (BottomNavObserver case 1). PendingLiveData, so a root that starts after the post is not handed it:
+     * its first page (HomeObserver case 1) opens the stored link itself.
+     */
+    public final PendingLiveData<Unit> openWebPage = new PendingLiveData<>();
     public final SingleLiveEvent<Unit> openBrowser = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> reloadEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> finishEvent = new SingleLiveEvent<>();

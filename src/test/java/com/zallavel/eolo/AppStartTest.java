@@ -19,11 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contracts.MainRootNavigationFragment;
 import app.data.PreferencesRepository;
+import app.data.ServerUrls;
+import app.home.HomeFragment;
 import app.notifications.NotificationsFragment;
 import app.observers.LoginFragment;
 import app.price.FirstTimeContractSelectorFragment;
 import app.profiling.ui.ProfilingFragment;
 import app.subscription.details.SubscriptionDetailsFragment;
+import app.welcome.PelnoVanWelcomeFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -132,6 +135,16 @@ public class AppStartTest {
         startAtHome();
         MainActivity again = AppHost.launch(null);
         AppHost.waitFor(again, "the home without a login", () -> AppHost.screen(again) instanceof MainRootNavigationFragment);
+    }
+
+    /** The server's app link to the loyalty game opens the game (its welcome, for mario); one to another page the home. */
+    @Test
+    public void theGamesAppLinkOpensTheGame() {
+        startAtHome();
+        MainActivity linked = AppHost.launch(ServerUrls.apiBaseUrl + "api/v1/eoloapp?page=eoloxme");
+        AppHost.waitFor(linked, "the game's welcome", () -> GamificationLinksTest.page(linked) instanceof PelnoVanWelcomeFragment);
+        MainActivity other = AppHost.launch(ServerUrls.apiBaseUrl + "api/v1/eoloapp?page=other");
+        AppHost.waitFor(other, "the home", () -> GamificationLinksTest.page(other) instanceof HomeFragment);
     }
 
     /** A tapped push for the user's contract opens the notifications; one for another user only the home. */
