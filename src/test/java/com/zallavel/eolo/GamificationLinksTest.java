@@ -400,9 +400,16 @@ public class GamificationLinksTest {
     /** Taps the first item of the screen's list. */
     static void pickFirst(MainActivity activity, View screen) {
         androidx.recyclerview.widget.RecyclerView list = AppHost.ofType(screen, androidx.recyclerview.widget.RecyclerView.class);
-        AppHost.waitFor(activity, "the list's items", () -> list.getChildCount() > 1);
+        // The customer taps the first picture once it shows: the app ignores a tap on its placeholder (a resource).
+        AppHost.waitFor(activity, "the list's pictures", () -> list.getChildCount() > 1 && picture(list.getChildAt(0)) != null
+                && org.robolectric.Shadows.shadowOf(picture(list.getChildAt(0))).getCreatedFromResId() == -1);
         list.getChildAt(0).performClick();
         idle();
+    }
+
+    /** The picture that the list row shows. */
+    static android.graphics.drawable.Drawable picture(View row) {
+        return AppHost.ofType(row, android.widget.ImageView.class).getDrawable();
     }
 
     /** Lets the main looper run what the last tap or typing posted, as the time until the user's next tap does. */
