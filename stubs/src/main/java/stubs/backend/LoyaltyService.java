@@ -317,16 +317,22 @@ final class LoyaltyService {
     }
 
     private JsonObject applyPartnerCode(JsonObject user, String value) {
-        JsonObject code = find(arr(loyalty(), "partnerCodes"), "code", value);
-        if (code == null) {
-            throw fail(422, "The code " + value + " is not valid.");
-        }
+        JsonObject code = partnerCode(value);
         JsonObject profile = user.getAsJsonObject("profile");
         if (!blank(str(profile, "invite_partner_code"))) {
             throw fail(422, "A partner code has already been used.");
         }
         profile.addProperty("invite_partner_code", str(code, "code"));
         award(user, "Codice partner", "partner_code", num(code, "coins", 0), 0, str(code, "code"));
+        return code;
+    }
+
+    /** The stand-in's partner code of that value; refused as not valid when there is none. */
+    private JsonObject partnerCode(String value) {
+        JsonObject code = find(arr(loyalty(), "partnerCodes"), "code", value);
+        if (code == null) {
+            throw fail(422, "The code " + value + " is not valid.");
+        }
         return code;
     }
 
@@ -507,10 +513,7 @@ final class LoyaltyService {
         if (config == null || !str(event, "code").equalsIgnoreCase(str(config, "value"))) {
             return null;
         }
-        JsonObject code = find(arr(loyalty(), "partnerCodes"), "code", str(req, "model_id"));
-        if (code == null) {
-            throw fail(422, "The code " + str(req, "model_id") + " is not valid.");
-        }
+        JsonObject code = partnerCode(str(req, "model_id"));
         for (JsonElement e : arr(user, "eventLog")) {
             JsonObject done = e.getAsJsonObject();
             if (str(event, "id").equals(str(done, "event_id")) && str(code, "code").equalsIgnoreCase(str(done, "model_id"))) {
