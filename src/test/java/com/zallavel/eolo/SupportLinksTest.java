@@ -229,20 +229,15 @@ public class SupportLinksTest {
         androidx.recyclerview.widget.RecyclerView grid = help.binding.header.recyclerView;
         AppHost.waitFor(activity, "the grid's items laid out", () -> grid.getChildCount() == 2 && grid.getChildAt(1).getWidth() > 0);
         ((View) AppHost.withText(grid, "Support item technical details title").getParent()).performClick();
-        AppHost.waitFor(activity, "the technical details page", () -> shown(activity) instanceof HybridFragment && shown(activity).getView() != null);
-        WebView web = AppHost.ofType(shown(activity).requireView(), WebView.class);
-        AppHost.waitFor(activity, "the page's load", () -> shadowOf(web).getLastLoadedUrl() != null);
         assertEquals(app.data.ServerUrls.internalWwwUrl + "/ar-clienti/configurazioni/configurazioni-di-rete/dettagli-tecnici.html",
-                shadowOf(web).getLastLoadedUrl());
+                loadedPage(activity));
         activity.getOnBackPressedDispatcher().onBackPressed();
         SupportFragment again = open(activity, "appeolo://view/native/help", SupportFragment.class);
         androidx.recyclerview.widget.RecyclerView grid2 = again.binding.header.recyclerView;
         AppHost.waitFor(activity, "the grid again", () -> grid2.getChildCount() == 2 && grid2.getChildAt(1).getWidth() > 0);
         ((View) AppHost.withText(grid2, "Support item speed test title").getParent()).performClick();
-        AppHost.waitFor(activity, "the speed test page", () -> shown(activity) instanceof HybridFragment && shown(activity).getView() != null
-                && shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl() != null);
         assertEquals(app.data.ServerUrls.internalWwwUrl + "/ar-clienti/assistenza-e-supporto/assistenza-tecnica/speedtest.html",
-                shadowOf(AppHost.ofType(shown(activity).requireView(), WebView.class)).getLastLoadedUrl());
+                loadedPage(activity));
     }
 
     /** The stand-in's data of mario.rossi's first contract, as the app's requests left it. */
