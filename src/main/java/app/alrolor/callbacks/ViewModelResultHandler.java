@@ -437,9 +437,8 @@ public final class ViewModelResultHandler implements InputConnectionCompat.OnCom
                     this$07.cityNameSelected.postValue(address13 != null ? address13.getDistrictCode() : null);
                     MutableLiveData<String> countryCode = this$07.countryCode;
                     Boolean isTrue = Boolean.TRUE;
-                    // This reads countryValid after it was set above, so this step must stay after
-                    // that assignment.
-                    countryCode.postValue(TranslationsRepositoryKt.getLabelFromKeyId(Intrinsics.areEqual(countryValid.getValue(), isTrue)
+                    // This uses the same entity test that set countryValid above.
+                    countryCode.postValue(TranslationsRepositoryKt.getLabelFromKeyId(it3.getEntity() == Entity.Association
                             ? R.string.overlay_edit_reference_person_country_value
                             : R.string.overlay_edit_legal_representative_country_value));
                     ContactInfo reference14 = it3.getReference();
@@ -455,9 +454,9 @@ public final class ViewModelResultHandler implements InputConnectionCompat.OnCom
                     ContactInfo reference19 = it3.getReference();
                     String mobile = reference19 != null ? reference19.getMobile() : null;
                     String post;
-                    // When countryValid is true the post is forced to Post.None, and any post the
-                    // server sent is ignored.
-                    if (Intrinsics.areEqual(countryValid.getValue(), isTrue)) {
+                    // For the Association entity (countryValid above) the post is forced to
+                    // Post.None, and any post the server sent is ignored.
+                    if (it3.getEntity() == Entity.Association) {
                         post = Post.None.name();
                     } else {
                         ContactInfo postReference = it3.getReference();
@@ -556,11 +555,13 @@ public final class ViewModelResultHandler implements InputConnectionCompat.OnCom
                 MutableLiveData<Boolean> completedState = this$09.isRepeatable;
                 // This is true unless maxTotalActions is exactly 1. A null value counts as 0, so
                 // it also yields true.
-                completedState.postValue(StringUtilsKt.orZero(actionEvent != null ? actionEvent.getMaxTotalActions() : null) != 1);
+                boolean repeatable = StringUtilsKt.orZero(actionEvent != null ? actionEvent.getMaxTotalActions() : null) != 1;
+                completedState.postValue(repeatable);
                 MutableLiveData<Boolean> loadingState9 = this$09.isCompleted;
                 GamificationCustomerEvent customerEvent;
                 // This is true only when the event has a customer event with an end date.
-                loadingState9.postValue(actionEvent != null && (customerEvent = actionEvent.getCustomerEvent()) != null && customerEvent.hasDateEnd());
+                boolean completed = actionEvent != null && (customerEvent = actionEvent.getCustomerEvent()) != null && customerEvent.hasDateEnd();
+                loadingState9.postValue(completed);
                 MutableLiveData<String> titleState = this$09.imageUrl;
                 List<Integer> categoriesId;
                 Integer categoryId;
@@ -585,9 +586,9 @@ public final class ViewModelResultHandler implements InputConnectionCompat.OnCom
                 Integer progressIcon = null;
                 // completedState is checked first, so its icon wins when both flags are true. When
                 // neither is true, the icon is null.
-                if (Intrinsics.areEqual(completedState.getValue(), bool4)) {
+                if (repeatable) {
                     progressIcon = R.drawable.icon_repeatable_action;
-                } else if (Intrinsics.areEqual(loadingState9.getValue(), bool4)) {
+                } else if (completed) {
                     progressIcon = R.drawable.icon_checkmark_badge;
                 }
                 progressState.postValue(progressIcon);
