@@ -33,6 +33,7 @@ import converter.Converter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import messaging.CompatMessenger;
@@ -241,16 +242,8 @@ public final class UploadTask implements TaskContinuation, TaskCompleteListener,
                     return false;
                 }
                 ObjectPair other = (ObjectPair) obj;
-                ((ObjectPair) obj).getClass();
-                // Equal only when both of this object's fields are null; the other pair's contents
-                // are never compared.
-                if (this.first == null) {
-                    other.getClass();
-                    if (this.second == null) {
-                        return true;
-                    }
-                }
-                return false;
+                // Equal when both parts match the other pair's parts.
+                return Objects.equals(other.first, this.first) && Objects.equals(other.second, this.second);
             default:
                 return super.equals(obj);
         }
