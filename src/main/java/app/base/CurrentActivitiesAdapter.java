@@ -78,12 +78,14 @@ public final class CurrentActivitiesAdapter extends RecyclerView.Adapter {
 		}
 		DeliveryMessage message = list.get( position );
 		final List activityClaims = message != null ? message.getClaims() : null;
-		// The nested adapter is set only when claims exist; a recycled row with no claims keeps
-		// the adapter from its earlier binding.
+		// The nested adapter is set only when claims exist; a recycled row with no claims has
+		// the adapter from its earlier binding cleared.
 		if( activityClaims != null && !activityClaims.isEmpty()) {
 			// 992 is the default-arguments mask of the section adapter's constructor
 			SectionAdapter sectionAdapter = new SectionAdapter(activityClaims, R.layout.current_activity_cta, 12, lifecycleOwner, bindingVariables, 0, false, 0, 0, 0, 992);
 			binding.activitiesList.setAdapter(sectionAdapter);
+		} else {
+			binding.activitiesList.setAdapter(null);
 		}
 		// Forces the binding to apply its changes at once, so the row is complete before it is
 		// drawn.
