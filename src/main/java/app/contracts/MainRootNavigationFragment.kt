@@ -69,7 +69,7 @@ class MainRootNavigationFragment : BaseHiltFragment() {
                                 // event. With a down at 300 and moves to 310 and then 325, it adds
                                 // 10 and then 15. This happens only while behavior.v() is
                                 // negative.
-                                behavior.setTopAndBottomOffset(behavior.topAndBottomOffset + (event.rawY - lastTouchY).toInt())
+                                behavior.setTopAndBottomOffset(minOf(0, behavior.topAndBottomOffset + (event.rawY - lastTouchY).toInt()))
                                 appBarLayout.requestLayout()
                                 handled = true
                             }
