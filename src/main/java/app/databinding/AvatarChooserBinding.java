@@ -120,9 +120,9 @@ public final class AvatarChooserBinding extends AvatarChooserFragmentBinding imp
         // 103 is 1|2|4|32|64: any LiveData change, a new view model or a full bind recomputes the
         // values below.
         if ((dirty & 103L) != 0L) {
-            // 65 is 1|64: the counter text is reread only when its LiveData changed or on a full
-            // bind; a new view model alone does not reread it.
-            if ((dirty & 65L) != 0L) {
+            // 97 is 1|32|64: the counter text is reread when its LiveData changed, a new view
+            // model is set or on a full bind.
+            if ((dirty & 97L) != 0L) {
                 LiveData counterLabel;
                 if (avatarChooserViewModel != null) {
                     counterLabel = avatarChooserViewModel.counterLabel;
@@ -208,7 +208,7 @@ public final class AvatarChooserBinding extends AvatarChooserFragmentBinding imp
             this.errorState.setIsLoading(loading);
             this.fullFeedContainer.setVisibility(containerVisibility);
         }
-        if ((dirty & 65L) != 0L) {
+        if ((dirty & 97L) != 0L) {
             TextBindingAdapter.setText(this.titleText, counterText);
         }
         // Static texts and click listeners are applied only on the full-bind pass.
