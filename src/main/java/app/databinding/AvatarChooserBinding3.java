@@ -125,9 +125,8 @@ public final class AvatarChooserBinding3 extends BaseItemBinding implements Clic
             if (selectedAvatar != null) {
                 currentAvatar = (String) selectedAvatar.getValue();
             }
-            // Compares references, not string contents, so an equal but distinct string does not
-            // count as selected.
-            if (currentAvatar == avatarKey) {
+            // Compares string contents, so an equal but distinct string counts as selected.
+            if (Intrinsics.areEqual(currentAvatar, avatarKey)) {
                 selected = true;
             }
         } else {
