@@ -113,9 +113,9 @@ public final class AvatarImageBinding extends BaseItemBinding implements ClickLi
       if (avatarUrl != null) {
         avatarUrlValue = (String) avatarUrl.getValue();
       }
-      // Identity comparison, not equals: an equal string held in a different object does not mark
-      // the avatar as selected.
-      if (avatarUrlValue == data) {
+      // Content comparison: an equal string held in a different object also marks the avatar as
+      // selected.
+      if (Intrinsics.areEqual(avatarUrlValue, data)) {
         selected = true;
       }
     } else {
