@@ -181,9 +181,8 @@ public final class CityLogoChooserBinding extends BaseItemBinding implements Cli
       }
       updateLiveDataRegistration(0, selectedStemma);
       updateLiveDataRegistration(1, imageUrl);
-      // This is a reference comparison, not equals, so an equal string held in a different
-      // instance is not selected.
-      if ((selectedStemma != null ? (String) selectedStemma.getValue() : null) == stemma) {
+      // Compared by value, ignoring case, as on click.
+      if (StringsKt.equals(selectedStemma != null ? (String) selectedStemma.getValue() : null, stemma, true)) {
         selected = true;
       }
       if ((0x1aL & dirtyFlags) != 0L && imageUrl != null) {
