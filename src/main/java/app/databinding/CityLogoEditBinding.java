@@ -101,9 +101,10 @@ public final class CityLogoEditBinding extends BaseItemBinding implements ClickL
             // the view model changes.
             updateLiveDataRegistration(0, logoUrl);
             updateLiveDataRegistration(1, logoPathEvent);
-            // Reference comparison, not equals: two equal strings held in different objects do not
-            // count as the current logo.
-            if ((logoUrl != null ? (String) logoUrl.getValue() : null) == data) {
+            // Case-insensitive match, as in the click handler: a set URL equal to this row's data
+            // counts as the current logo.
+            if ((logoUrl != null ? (String) logoUrl.getValue() : null) != null
+                    && StringUtils.equals((String) logoUrl.getValue(), data, true)) {
                 isCurrentLogo = true;
             }
             if ((0x1aL & dirtyFlags) != 0L && logoPathEvent != null) {
