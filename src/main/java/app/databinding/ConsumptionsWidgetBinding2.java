@@ -90,7 +90,7 @@ public final class ConsumptionsWidgetBinding2 extends ConsumptionsWidgetBinding 
             if (loadingIsntNull) {
                 // The loading value chooses between the voice and the data recharge label key
                 // before the label is looked up.
-                int actionKey = ((Boolean) loading.getValue()).booleanValue() ? R.string.home_voice_consumptions_widget_item_data_recharge_label : R.string.home_consumptions_widget_item_data_recharge_label;
+                int actionKey = ViewDataBinding.safeUnbox(loading.getValue()) ? R.string.home_voice_consumptions_widget_item_data_recharge_label : R.string.home_consumptions_widget_item_data_recharge_label;
                 if (viewModelIsntNull) {
                     viewModel.openDataRecharge(TranslationsRepositoryKt.getLabelFromKeyId(actionKey));
                 }
