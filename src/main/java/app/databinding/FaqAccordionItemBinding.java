@@ -213,9 +213,9 @@ public final class FaqAccordionItemBinding extends FaqBinding implements ClickLi
             if (accordion != null) {
                 accordionId = accordion.getId();
             }
-            // The comparison is by reference on Integer objects, not by numeric value.
-            openedIdMatches = (dirty & 0x80L) != 0L && openedId == accordionId;
-            if ((dirty & 0x800L) == 0L || closedId != accordionId) {
+            // The comparison is by numeric value on Integer objects, not by reference.
+            openedIdMatches = (dirty & 0x80L) != 0L && Intrinsics.areEqual(openedId, accordionId);
+            if ((dirty & 0x800L) == 0L || !Intrinsics.areEqual(closedId, accordionId)) {
                 closedIdMatches = false;
             }
         } else {
