@@ -68,7 +68,6 @@ public final class OffersForYouBinding2 extends OffersForYouBinding implements C
 
         boolean viewModelNonNull = (boolean) (viewModel != null);
         if (viewModelNonNull) {
-            viewModel.showLoading();
             Application application = viewModel.getApplication();
             String token = PreferencesRepository.getSelectedContract(application);
             if (token != null) {
