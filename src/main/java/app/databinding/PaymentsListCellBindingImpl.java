@@ -412,7 +412,7 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
                 }
                 // Slot 2 is selectedId, which maps to dirty bit 0x04 in o().
                 updateLiveDataRegistration(2, selectedLiveData);
-                // Same reference comparison as above. If selectedId is null and the item has no
+                // This compares Integer references. If selectedId is null and the item has no
                 // id, both sides are null and the row counts as selected.
                 selectedMatches = (selectedLiveData != null ? (Integer) selectedLiveData.getValue() : null) == itemId;
             } else {
@@ -441,10 +441,10 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
             if (item != null) {
                 itemId = item.getId();
             }
-            // This compares Integer references, not int values. It matches only when both sides
-            // are null or refer to the same boxed object.
-            expandMatches = (dirty & 0x8000L) != 0L && expandedValue == itemId;
-            collapseMatches = (dirty & 0x80L) != 0L && collapsedValue == itemId;
+            // This compares Integer values. It matches when both sides are null or hold the same
+            // int value.
+            expandMatches = (dirty & 0x8000L) != 0L && java.util.Objects.equals(expandedValue, itemId);
+            collapseMatches = (dirty & 0x80L) != 0L && java.util.Objects.equals(collapsedValue, itemId);
         } else {
             expandMatches = false;
             collapseMatches = false;
