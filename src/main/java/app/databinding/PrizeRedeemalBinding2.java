@@ -420,7 +420,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
 
                         // Unboxes the current isDigital value. The label passed on is the one
                         // matching the layout the user saw.
-                        viewModelIsDigitalGetValueBoolean = viewModelIsDigitalGetValue.booleanValue();
+                        viewModelIsDigitalGetValueBoolean = ViewDataBinding.safeUnbox(viewModelIsDigitalGetValue);
                         if(viewModelIsDigitalGetValueBoolean) {
                                         viewModel.confirmSelection(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_digital_change_button_title));
                             } else {
@@ -460,7 +460,7 @@ public final class PrizeRedeemalBinding2 extends PrizeRedeemalBinding implements
 
                         viewModelIsDigitalGetValue = (Boolean) viewModelIsDigital.getValue();
 
-                        viewModelIsDigitalGetValueBoolean = viewModelIsDigitalGetValue.booleanValue();
+                        viewModelIsDigitalGetValueBoolean = ViewDataBinding.safeUnbox(viewModelIsDigitalGetValue);
                         if(viewModelIsDigitalGetValueBoolean) {
                                         viewModel.confirmRedeem(TranslationsRepositoryKt.getLabelFromKeyId(R.string.eolo_x_me_collect_prize_digital_confirm_button_title));
                             } else {
