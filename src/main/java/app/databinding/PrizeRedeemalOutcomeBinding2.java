@@ -42,8 +42,8 @@ public final class PrizeRedeemalOutcomeBinding2 extends PrizeRedeemalOutcomeBind
     }
 
     private PrizeRedeemalOutcomeBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // Slots 3, 2 and 1 must stay in this order: home button, description, then title.
-        super(bindingComponent, view, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
+        // The superclass takes slots 1, 3 and 2 in this order: title, home button, then description.
+        super(bindingComponent, view, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
         this.mDirtyFlags = -1;
         this.homeButton.setTag((Object) null);
         this.descriptionText.setTag((Object) null);
