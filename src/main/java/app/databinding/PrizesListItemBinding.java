@@ -117,8 +117,8 @@ public final class PrizesListItemBinding extends BaseItemBinding implements Clic
 
             // Registered even when null to drop the previous view model's LiveData.
             this.updateLiveDataRegistration(0, selected);
-            // Compared by reference, not by content.
-            if(filterName == (selected == null ? null : (String)selected.getValue())) {
+            // Compared by content.
+            if(kotlin.jvm.internal.Intrinsics.areEqual(filterName, selected == null ? null : (String)selected.getValue())) {
                 exist = true;
             }
 
