@@ -206,7 +206,7 @@ public final class PrizesListItemBinding2 extends PelnoVanPrizesListBinding2 imp
                 if (prize != null && (prizeAttributes = prize.getAttributes()) != null
                         && (categories = prizeAttributes.getCategories()) != null
                         && (categoryList = categories.getData()) != null
-                        && (firstCategory = CollectionsKt.first(categoryList)) != null) {
+                        && (firstCategory = CollectionsKt.firstOrNull(categoryList)) != null) {
                     categoryId = firstCategory.getId();
                 } else {
                     categoryId = null;
