@@ -100,8 +100,8 @@ public final class SubscriptionDetailsBinding7 extends BaseItemBinding implement
             }
             this.updateLiveDataRegistration(0, selectedTab);
             Integer selectedId = selectedTab == null ? null : (Integer) selectedTab.getValue();
-            // Compared by reference, not by value.
-            selected = itemId == selectedId;
+            // Compared by value, not by reference.
+            selected = java.util.Objects.equals(itemId, selectedId);
             if ((flags & 15) != 0) {
                 flags |= selected ? 32 : 16;
             }
