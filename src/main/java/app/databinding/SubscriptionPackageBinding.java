@@ -346,11 +346,11 @@ public final class SubscriptionPackageBinding
                 }
                 if ((subscriptionDetailsViewModel != null) == true) {
                     totalPrice = subscriptionDetailsViewModel.formatPrice(
-                            totalAmount, priceAmountNoVat, false);
+                            totalAmount, totalAmountNoVat, false);
                     expirationDateText = SubscriptionDetailsViewModel.replaceFormattedDate(
                             TranslationsRepositoryKt.getLabelFromKeyId(R.string.subscription_details_try_and_buy_expiration_date),
                             tryAndBuyExpirationDate);
-                    price = subscriptionDetailsViewModel.formatPrice(priceAmount, totalAmountNoVat, true);
+                    price = subscriptionDetailsViewModel.formatPrice(priceAmount, priceAmountNoVat, true);
                     promoText = SubscriptionDetailsViewModel.joinStrings(promoDescription);
                     // The accessory is the first one of either accessories list
                     boolean isFirst;
