@@ -77,10 +77,12 @@ class DottedLineDecoration(context: FragmentContextWrapper) : RecyclerView.ItemD
                 // The line sits one pixel below the child's bottom margin, inside the gap reserved
                 // in getItemOffsets.
                 val y = (child.bottom + params.bottomMargin + 1).toFloat()
-                // Child index i is used as the adapter position, so this matches only while the
-                // first visible child is item 0.
-                val currentItem = adapter.getItem(i)
-                val nextItem = adapter.getItem(i + 1)
+                // The child's adapter position is used, so the lookups match the rows on screen
+                // whatever the scroll offset.
+                val position = parent.getChildAdapterPosition(child)
+                if (position == RecyclerView.NO_POSITION) continue
+                val currentItem = adapter.getItem(position)
+                val nextItem = adapter.getItem(position + 1)
 
                 if (currentItem !is SectionAdapter.Section) {
                     // Closes a group with the thick line when the next row starts a new section or
