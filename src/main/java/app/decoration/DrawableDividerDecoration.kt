@@ -77,7 +77,7 @@ class DrawableDividerDecoration(private val drawable: Drawable) : RecyclerView.I
                 // Holds the drawable's width here, not an edge; it is added to left for the right
                 // bound.
                 right = drawable.intrinsicWidth
-                left = child.left - params.leftMargin
+                left = child.left - params.leftMargin - right
                 drawable.setBounds(left, top, left + right, bottom)
                 drawable.draw(canvas)
             }
