@@ -30,10 +30,10 @@ class InnerDividerDecoration(private val drawable: Drawable) : RecyclerView.Item
         var right: Int
         left = parent.paddingLeft + insetStart
         right = parent.width - insetEnd
-        // Holds childCount minus one, so the loop covers children 1 to childCount-2: the first and
-        // last visible children get no divider.
+        // Holds childCount minus one, so the loop covers children 0 to childCount-2: the
+        // last visible child gets no divider.
         val childCount = parent.childCount - 1
-        for (i in 1 until childCount) {
+        for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
             // The divider starts at the child's bottom minus its margin, not in the gap reserved
