@@ -40,11 +40,14 @@ public final class ManualTriggerLiveData<T> extends MutableLiveData<T> {
     @Override
     public final void removeObserver(Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        // The map entry is kept after removal, so the wrapped observer stays referenced by this
-        // object.
-        Observer<? super T> observer2 = this.wrapperMap.get(observer);
+        // The map entry is dropped on removal, whether the caller passes the observer or its
+        // wrapper.
+        Observer<? super T> observer2 = this.wrapperMap.remove(observer);
         if (observer2 != null) {
             super.removeObserver(observer2);
+        } else {
+            this.wrapperMap.values().remove(observer);
+            super.removeObserver(observer);
         }
     }
 
