@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -19,13 +20,26 @@ public final class PendingLiveData<T> extends SingleLiveEvent<T> {
     @Override
     public final void removeObserver(Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        // observerMap is keyed by the wrapper, so this lookup only succeeds when the wrapper
-        // itself is passed; then its flag is dropped too.
+        // observerMap is keyed by the wrapper; when the original observer is passed, its wrapper
+        // is found by value instead. Either way its flag is dropped too.
+        Observer<? super T> wrapper = observer;
         Observer remove = this.observerMap.remove(observer);
+        if (remove == null) {
+            Iterator<Map.Entry<Observer<? super T>, Observer<? super T>>> entries = this.observerMap.entrySet().iterator();
+            while (entries.hasNext()) {
+                Map.Entry<Observer<? super T>, Observer<? super T>> entry = entries.next();
+                if (observer.equals(entry.getValue())) {
+                    wrapper = entry.getKey();
+                    remove = observer;
+                    entries.remove();
+                    break;
+                }
+            }
+        }
         if (remove != null) {
             this.pendingMap.remove(remove);
         }
-        super.removeObserver(observer);
+        super.removeObserver(wrapper);
     }
 
     @Override
