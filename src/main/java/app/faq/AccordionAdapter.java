@@ -92,7 +92,7 @@ public final class AccordionAdapter extends RecyclerView.Adapter {
             if (item != null) {
                 items = item.getActions();
             }
-            // Rows with null or empty actions keep whatever adapter their list already had.
+            // Rows with null or empty actions get their list's adapter cleared.
             boolean shouldHide = items == null || items.isEmpty();
             if (!shouldHide && binding instanceof FaqBinding) {
                 FaqBinding faqBinding = (FaqBinding) binding;
@@ -100,6 +100,8 @@ public final class AccordionAdapter extends RecyclerView.Adapter {
                 // same lifecycle owner and extras.
                 SectionAdapter sectionAdapter = new SectionAdapter(items, R.layout.eolo_for_me_accordion_action_item, 3, this.lifecycleOwner, this.bindingVariables, 0, false, 0, 0, 0, 992);
                 faqBinding.faqList.setAdapter(sectionAdapter);
+            } else if (binding instanceof FaqBinding) {
+                ((FaqBinding) binding).faqList.setAdapter(null);
             }
 
             binding.executePendingBindings();
