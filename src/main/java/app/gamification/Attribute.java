@@ -181,14 +181,14 @@ public final class Attribute {
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
         Prize prizeValue = this.prize;
         result = (result + (prizeValue == null ? 0 : prizeValue.hashCode())) * 31;
-        // Unlike the other fields, images, arguments and products are hashed without a null check,
-        // so a null value here throws NullPointerException.
+        // Like the other fields, images, arguments and products are hashed with a null check,
+        // so a null value here contributes zero.
         DataDetail detail = this.images;
-        result = (result + detail.hashCode()) * 31;
+        result = (result + (detail == null ? 0 : detail.hashCode())) * 31;
         detail = this.arguments;
-        result = (result + detail.hashCode()) * 31;
+        result = (result + (detail == null ? 0 : detail.hashCode())) * 31;
         detail = this.products;
-        result = (result + detail.hashCode()) * 31;
+        result = (result + (detail == null ? 0 : detail.hashCode())) * 31;
         text = this.mgm;
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
         text = this.ogTitle;
