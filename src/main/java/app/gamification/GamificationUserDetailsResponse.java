@@ -37,7 +37,7 @@ public final class GamificationUserDetailsResponse {
     }
 
     /**
-     * Unlike the other classes, this dereferences data without a null check.
+     * Like the other classes, this treats a null data as hash 0.
      */
     @Override
     public final int hashCode() {
@@ -45,7 +45,7 @@ public final class GamificationUserDetailsResponse {
         int i10 = 0;
         // The success hash is multiplied by 31 and added to the data hash; that sum is multiplied
         // by 31 again before the message hash is added.
-        int hashCode = (this.data.hashCode() + (bool == null ? 0 : bool.hashCode()) * 31) * 31;
+        int hashCode = ((this.data == null ? 0 : this.data.hashCode()) + (bool == null ? 0 : bool.hashCode()) * 31) * 31;
         String str = this.message;
         if (str != null) {
             i10 = str.hashCode();
