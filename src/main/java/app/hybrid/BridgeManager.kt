@@ -32,7 +32,7 @@ class BridgeManager(private val scope: CoroutineScope) {
                         try {
                             // Only the text after the first "=" is parsed. A missing "=" or bad
                             // JSON gives empty parameters instead of throwing.
-                            Gson().fromJson(it1.split("=")[1], BridgeParameters::class.java)
+                            Gson().fromJson(it1.split("=", limit = 2)[1], BridgeParameters::class.java)
                         } catch (e: Throwable) {
                             e.toString()
                             BridgeParameters(null)
