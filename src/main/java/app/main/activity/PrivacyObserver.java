@@ -103,11 +103,11 @@ public final /* synthetic */ class PrivacyObserver implements Observer {
                 NullChecks.checkNotNullParameter("this$0", this.f$0);
                 OverlayFragment overlayFragment = new OverlayFragment();
                 NullChecks.checkNotNullValue("it", it);
-                // Fields are copied crosswise: the overlay's tagging panel name gets closeText and
-                // its closeText gets taggingPanelName.
-                overlayFragment.taggingPanelName = it.closeText;
+                // Fields are copied one to one: the overlay's tagging panel name gets
+                // taggingPanelName and its closeText gets closeText.
+                overlayFragment.taggingPanelName = it.taggingPanelName;
                 overlayFragment.contentFragment = it.fragment;
-                overlayFragment.closeText = it.taggingPanelName;
+                overlayFragment.closeText = it.closeText;
                 overlayFragment.closeTaggingEventName = it.closeTaggingEventName;
                 overlayFragment.closeTaggingEventBundle = it.closeTaggingEventBundle;
                 overlayFragment.show(this.f$0.getSupportFragmentManager(), overlayFragment.getTag());
