@@ -84,14 +84,18 @@ public final class QuizCountdownHandler implements Function, kotlin.jvm.function
                     }
                     Collection verifiedEvents = gamificationVerifyEventResponse.getData();
                     // An empty verify result starts the survey, and a non-empty result leads to
-                    // the countdown. When the survey or its id is missing, the method returns null
-                    // without clearing the loader.
+                    // the countdown. When the survey or its id is missing, the method clears the
+                    // loader, shows an error and returns null.
                     if (verifiedEvents == null || verifiedEvents.isEmpty()) {
                         if (currentSurvey == null) {
+                            loginEvents.loadingState.setValue(Boolean.FALSE);
+                            UiHelpersKt.showGenericErrorAlert(loginEvents);
                             return null;
                         }
                         Number surveyId = currentSurvey.getId();
                         if (surveyId == null) {
+                            loginEvents.loadingState.setValue(Boolean.FALSE);
+                            UiHelpersKt.showGenericErrorAlert(loginEvents);
                             return null;
                         }
                         int id = surveyId.intValue();
