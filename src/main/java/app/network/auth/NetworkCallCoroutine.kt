@@ -21,7 +21,7 @@ class NetworkCallCoroutine(
             // A failed response whose code still passes isSuccessCode produces no output at all.
             if (code !in 200..299) {
                 if (errorData != null) {
-                    val body = response?.body()?.toString()
+                    val body = response?.errorBody()?.string()
                     errorData.postValue(ApiException(code, body))
                 } else {
                     // Without an error sink, failure is signalled to the success sink as null.
