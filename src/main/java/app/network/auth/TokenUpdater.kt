@@ -35,8 +35,8 @@ internal class TokenUpdater(
             authenticator.accessTokenInterceptor.setAccessToken(accessToken)
             SessionStore.username = username
             SessionStore.accessToken = accessToken
-            // This stores the refresh token that was sent, not newRefreshToken.
-            SessionStore.refreshToken = refreshToken
+            // This stores newRefreshToken, the refresh token the server returned.
+            SessionStore.refreshToken = newRefreshToken
             return accessToken
         } else null
     }
