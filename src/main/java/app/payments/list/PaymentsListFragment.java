@@ -136,6 +136,19 @@ public final class PaymentsListFragment extends HiltFragment {
     }
 
     @Override
+    public final void onDestroyView() {
+        try {
+            Context ctx = this.getActivity();
+            if (ctx != null) {
+                ctx.unregisterReceiver(this.downloadReceiver);
+            }
+        } catch (Throwable error) {
+            error.toString();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public final void onDestroy() {
         // Unregistering a receiver that was never registered throws, so failures here are
         // swallowed.
