@@ -27,7 +27,7 @@ public final class PushErrorHandler extends AbstractCoroutineContextElement impl
       Objects.toString(throwable);
       // The result event may be null, in which case the failure is dropped silently.
       if (this.result != null) {
-         this.result.setValue(null);
+         this.result.postValue(null);
       }
 
    }
