@@ -51,6 +51,7 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
     public final ViewModelLazy viewModelDelegate;
     public final androidx.activity.OnBackPressedCallback backPressCallback;
     public final ClickDispatcher clickListener;
+    private final SubscriptionScreenObserver offerObserver = new SubscriptionScreenObserver(this, 2);
 
     public SubscriptionDetailsFragment() {
         OwnerFragmentProvider ownerFragmentProvider = new OwnerFragmentProvider(this);
@@ -197,9 +198,10 @@ public final class SubscriptionDetailsFragment extends HiltBaseFragment {
         MainEventHolder mainEventHolder = this.rootNavigationEventManager;
         if (mainEventHolder != null) {
             ValidationHelper.setIfDifferent(mainEventHolder.tabPosition, 4);
-            // Registered on every resume with the view lifecycle, so later resumes of the same
-            // view add observers again.
-            getViewModel().offerSubscribedState.observe(getViewLifecycleOwner(), new SubscriptionScreenObserver(this, 2));
+            // Registered again on every resume, so the current value is tracked once per resume;
+            // the previous registration is removed first.
+            getViewModel().offerSubscribedState.removeObserver(offerObserver);
+            getViewModel().offerSubscribedState.observe(getViewLifecycleOwner(), offerObserver);
             return;
         }
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootNavigationEventManager");
