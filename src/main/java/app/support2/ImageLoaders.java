@@ -28,7 +28,7 @@ import loaderdefaults.DefaultImageLoaders;
 import app.size.Size;
 
 public final class ImageLoaders implements ValueProvider {
-   public static ImageLoader imageLoader;
+   public static volatile ImageLoader imageLoader;
    public static final ImageLoaders INSTANCE = new ImageLoaders();
    public static final ImageLoaders LOCK = new ImageLoaders();
 
