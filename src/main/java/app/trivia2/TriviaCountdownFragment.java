@@ -100,8 +100,10 @@ public final class TriviaCountdownFragment extends HiltDialogFragment {
                 // 1000 s gives an end at 1,060,000 ms; at 1,050,000 ms now, 10,000 ms remain.
                 long countdownDurationMillis = currentQuizEndMillis - currentTimeMillis;
 
-                // The timer is kept on the view model and started at once.
-                viewModel.countdownTimer = new TriviaQuizCountdownTimer(countdownDurationMillis, viewModel, currentStartSeconds, nextStartSeconds).start();
+                // The timer is kept on the view model and started once per view model.
+                if (viewModel.countdownTimer == null) {
+                    viewModel.countdownTimer = new TriviaQuizCountdownTimer(countdownDurationMillis, viewModel, currentStartSeconds, nextStartSeconds).start();
+                }
             }
 
             viewModel.isTimerVisible.postValue(areStartTimesValid);
