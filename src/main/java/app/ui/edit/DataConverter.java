@@ -103,7 +103,7 @@ public final class DataConverter implements ValueMapper, JsonValueReader, EventS
                 List<ImageDetails> data3 = images != null ? images.getData() : null;
                 // Every link in the chain may be null; any missing level yields a null path rather
                 // than an exception.
-                ImageDetails firstImage = data3 != null ? (ImageDetails) CollectionsKt.first(data3) : null;
+                ImageDetails firstImage = data3 != null ? (ImageDetails) CollectionsKt.firstOrNull(data3) : null;
                 if (firstImage != null) {
                     str = firstImage.getPath();
                 }
