@@ -413,7 +413,7 @@ public final class DocumentFieldEditViewModel extends AndroidViewModel {
       IdentityDocumentUpdateRequest request = this.updateRequest;
       // Reselecting the type already saved restores the stored values and clears locks and errors.
       // Any other type blanks the document fields instead.
-      if (StringUtils.equalsIgnoreCase(request != null ? request.getType() : null, this.getDocumentValue(this.documentTypeLabel.getValue()), true)) {
+      if (StringUtils.equalsIgnoreCase(request != null ? request.getType() : null, this.getDocumentValue(typeLabel), true)) {
          RegistryResponse registry = this.authenticationRepository.registryEvent.getValue();
          // With no registry value yet, nothing is restored and the fields keep their current
          // contents.
