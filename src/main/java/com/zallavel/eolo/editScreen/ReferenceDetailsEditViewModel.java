@@ -543,14 +543,19 @@ public final class ReferenceDetailsEditViewModel extends AndroidViewModel {
         }
         cityCode.postValue(zipCodeValue);
         MutableLiveData<String> cityNameSelected = this.cityNameSelected;
-        // This lookup sits outside the try block above. A position that was caught there as out of
-        // range throws here instead.
-        CityListResponse list = this.cityList;
-        if (list != null) {
-            CityDetails details = (CityDetails) list.get(position);
-            if (details != null) {
-                districtCode = details.getDistrictCode();
+        // This lookup repeats the one above. A position that is out of range leaves the district
+        // code null.
+        try {
+            CityListResponse list = this.cityList;
+            if (list != null) {
+                CityDetails details = (CityDetails) list.get(position);
+                if (details != null) {
+                    districtCode = details.getDistrictCode();
+                }
             }
+        } catch (Throwable th) {
+            th.toString();
+            districtCode = null;
         }
         // cityNameSelected receives the district code of the selected entry, or null when cityList
         // or the entry is null.
