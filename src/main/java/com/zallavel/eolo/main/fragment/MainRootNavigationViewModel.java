@@ -308,7 +308,7 @@ public final class MainRootNavigationViewModel extends AndroidViewModel {
         // Uses the system display width, not the window width. Example: 1080 px across 4 tabs with
         // a 56 px button gives 1080/4/2 - 28 = 107; with no tabs the divisor falls back to 5.
         int width = Resources.getSystem().getDisplayMetrics().widthPixels;
-        ArrayList totalTabs = (ArrayList) this.menuItems.getValue();
+        ArrayList totalTabs = items;
         int tabCount = totalTabs != null ? totalTabs.size() : 0;
         // Half a tab width minus half the help button size
         fabMargin.postValue(width / (tabCount > 0 ? tabCount : 5) / 2 - application.getResources().getDimensionPixelSize(R.dimen.help_fab_size) / 2);
