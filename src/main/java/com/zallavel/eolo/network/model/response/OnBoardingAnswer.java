@@ -20,8 +20,8 @@ public final class OnBoardingAnswer {
    @SerializedName("questions")
    private final List<OnBoardingQuestion> questions;
    /**
-    * isOtherField is transient, so parsed answers rely on the no-argument constructor having set
-    * it. equals and hashCode still include it.
+    * isOtherField is transient, so parsed answers keep the value set by the no-argument constructor;
+    * isOtherField() therefore also checks the id. equals and hashCode still include it.
     */
    private transient boolean isOtherField;
 
@@ -54,7 +54,7 @@ public final class OnBoardingAnswer {
    }
 
    public final boolean isOtherField() {
-      return this.isOtherField;
+      return this.isOtherField && "OTHER_FIELD_ID".equals(this.id);
    }
 
    public final boolean equals(Object o) {
