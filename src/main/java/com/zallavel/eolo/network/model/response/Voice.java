@@ -45,14 +45,18 @@ public final class Voice {
         if (!Intrinsics.areEqual(useOCSMethod, voice.useOCSMethod)) {
             return false;
         }
-        return Intrinsics.areEqual(isMultiline, voice.isMultiline);
+        if (!Intrinsics.areEqual(isMultiline, voice.isMultiline)) {
+            return false;
+        }
+        return Intrinsics.areEqual(autoTopUpEnabled, voice.autoTopUpEnabled);
     }
 
     @Override
     public final int hashCode() {
         int result = voiceLines == null ? 0 : voiceLines.hashCode();
         result = result * 31 + (useOCSMethod == null ? 0 : useOCSMethod.hashCode());
-        return result * 31 + (isMultiline == null ? 0 : isMultiline.hashCode());
+        result = result * 31 + (isMultiline == null ? 0 : isMultiline.hashCode());
+        return result * 31 + (autoTopUpEnabled == null ? 0 : autoTopUpEnabled.hashCode());
     }
 
     @Override
