@@ -66,7 +66,7 @@ class OnBoardingViewModel(
     @JvmField
     val answerSummary =
         onBoardingRepository.onBoardingData.map { onBoardingResponse ->
-            onBoardingResponse.questions?.find { question -> question.questionId == currentQuestionId }
+            onBoardingResponse.questions?.find { question -> question.description == currentQuestionId }
         }
 
     @JvmField val questionQueue = ArrayList<OnBoardingQuestion>()
@@ -200,13 +200,14 @@ class OnBoardingViewModel(
     }
 
     /**
-     * Any submit result closes through the skip path, which also dismisses the dialog; an error is
+     * Any submit result clears the pending events and dismisses the dialog; an error is
      * tracked only while isSubmitting is still true, and the mapping runs only while submitState
      * is observed.
      */
     @JvmField
     val submitState = submitEvent.map {
-        closeDialog(false)
+        clearSubmitEvents()
+        dismissEvent.value = null
         if (isSubmitting.value == true) {
             AnalyticsHelper.trackEvent(
                 getApplication(),
