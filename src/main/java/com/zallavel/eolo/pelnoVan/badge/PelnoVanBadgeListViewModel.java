@@ -83,7 +83,10 @@ public final class PelnoVanBadgeListViewModel extends AndroidViewModel {
 
     /** Retry after a failed load: loads the badges again. */
     public final void reload() {
-        loadBadges();
+        isLoading.setValue(Boolean.TRUE);
+        isEmpty.setValue(Boolean.FALSE);
+
+        gamificationRepository.getMissions(ViewModelKt.getViewModelScope(this));
     }
 
     public final void loadBadges() {
