@@ -169,7 +169,7 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
             // set selectedValue to null instead of throwing.
             this.selectedValue.postValue(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
                     .map(section -> Optional.ofNullable(section.getData())
-                            .map(CollectionsKt::first)
+                            .map(CollectionsKt::firstOrNull)
                             .map(ShopPrizeDetails::getAttributes)
                             .map(GamificationShopPrizeDetailsAttribute::getDescription)
                             .orElse(null))
@@ -179,11 +179,11 @@ public final class PelnoVanPrizeDetailsViewModel extends AndroidViewModel {
             // above 1 give the same value as 1.
             this.selectedValue.postValue(Optional.ofNullable(prizeDetailsResponseEvent.getValue())
                     .map(section -> Optional.ofNullable(section.getData())
-                            .map(CollectionsKt::first)
+                            .map(CollectionsKt::firstOrNull)
                             .map(ShopPrizeDetails::getAttributes)
                             .map(GamificationShopPrizeDetailsAttribute::getPrizeText)
                             .map(PrizeText::getData)
-                            .map(CollectionsKt::first)
+                            .map(CollectionsKt::firstOrNull)
                             .map(PrizeTextDetails::getDescription)
                             .orElse(null))
                     .orElse(null));
