@@ -58,7 +58,7 @@ public final class OverlayFragment extends HiltFragmentBase {
         ((OverlayBinding2)inflated).setViewModel((OverlayViewModel) viewModel.getValue());
         ((OverlayBinding2)inflated).setLifecycleOwner(this.getViewLifecycleOwner());
         binding = overlayBinding;
-        ((OverlayViewModel) viewModel.getValue()).messageState.postValue(taggingPanelName);
+        ((OverlayViewModel) viewModel.getValue()).messageState.postValue(closeText);
         ((OverlayViewModel) viewModel.getValue()).dismissEvent.observe(this.getViewLifecycleOwner(), new ViewModelObserver(2, this));
         eventManager.events.observe(this.getViewLifecycleOwner(), new SwitchObserver(1, this));
         visibilityState.observe(this.getViewLifecycleOwner(), new WidgetEventObserver(4, this));
