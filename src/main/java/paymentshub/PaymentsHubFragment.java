@@ -60,8 +60,10 @@ public final class PaymentsHubFragment extends Fragment {
             ArrayList rows = new ArrayList<>();
             rows.add(new GenericHubRow(0));
             rows.addAll(items);
-            binding.paymentsList.addItemDecoration(new SpacingItemDecoration(
-                    getResources().getDimensionPixelSize(R.dimen.generic_hub_list_items_margin)));
+            if (binding.paymentsList.getItemDecorationCount() == 0) {
+                binding.paymentsList.addItemDecoration(new SpacingItemDecoration(
+                        getResources().getDimensionPixelSize(R.dimen.generic_hub_list_items_margin)));
+            }
             binding.paymentsList.setAdapter(new SectionAdapter(rows, R.layout.generic_hub_row, 45, getViewLifecycleOwner(),
                     MapsKt.hashMapOf(new Pair[]{new Pair<>(22, getViewModel().liveEventManager)}),
                     R.layout.payments_hub_header, true, 0, 0, 0, 896));
