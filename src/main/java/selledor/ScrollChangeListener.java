@@ -43,9 +43,9 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // The value is true as soon as the list can scroll up, meaning the user has
-                    // moved away from the top.
-                    ValidationHelper.setIfDifferent(privacyAccepted, tCPrivacyBinding.termsContent.canScrollVertically(-1));
+                    // The value is true once the list can no longer scroll down, meaning the user
+                    // has reached the end.
+                    ValidationHelper.setIfDifferent(privacyAccepted, !tCPrivacyBinding.termsContent.canScrollVertically(1));
                 }
                 break;
             default:
