@@ -189,12 +189,10 @@ public final class ToastFragment extends BaseHiltFragment {
         viewModel.durationMillis.postValue(duration);
         // Report the shown toast with its text and background colour name.
         Context context = getContext();
-        EoloToastViewModel trackedViewModel = getViewModel();
         Pair[] pairs = new Pair[2];
-        pairs[0] = new Pair("snackbar_text", trackedViewModel.text.getValue());
-        // The background colour is read back from iconRes because that is where it was stored
-        // above.
-        Integer background = trackedViewModel.iconRes.getValue();
+        // The posted values are not set yet, so the report uses the arguments read above.
+        pairs[0] = new Pair("snackbar_text", string);
+        Integer background = backgroundColor;
         String color = "";
         // Only green, red and white have names. Any other colour, including a missing one read as
         // 0, is reported with an empty name.
