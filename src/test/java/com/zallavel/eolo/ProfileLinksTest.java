@@ -45,6 +45,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import overlay.OverlayFragment;
 
 /** The profile part's screens (P6): profile, personal details and their edit panels, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -276,6 +277,17 @@ public class ProfileLinksTest {
         AppHost.waitFor(activity, "the empty number refused", () -> AppHost.withText(phone.requireView(), "NotEmpty error message") != null);
         assertNotNull(find(activity.getSupportFragmentManager(), SimpleFieldEditFragment.class));
         assertEquals("0301234567", standIn("GET", "registry", null).get("phone").getAsString());
+    }
+
+    /** An edit panel's close button reads the close text, and a tap on it closes the panel. */
+    @Test
+    public void editPanelClosesFromItsCloseButton() {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        edit(details, details.getPersonalDetailsViewModel().phoneEditEvent);
+        waitForScreen(activity, SimpleFieldEditFragment.class);
+        tap(activity, "Overlay close button title");
+        AppHost.waitFor(activity, "the panel closed", () -> find(activity.getSupportFragmentManager(), OverlayFragment.class) == null);
     }
 
     @Test
