@@ -26,7 +26,7 @@ public final class LiveDataErrorHandler extends AbstractCoroutineContextElement 
         androidx.lifecycle.MutableLiveData liveData = errorSink;
         // A null sink means the exception is swallowed without notifying anyone.
         if (liveData != null) {
-            liveData.setValue(exception);
+            liveData.postValue(exception);
         }
     }
 }
