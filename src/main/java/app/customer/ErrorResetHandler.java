@@ -24,6 +24,6 @@ public final class ErrorResetHandler extends AbstractCoroutineContextElement imp
     public final void handleException(CoroutineContext context, Throwable exception) {
         // Result is discarded; this call has no effect on the sink.
         Objects.toString(exception);
-        errorSink.setValue(null);
+        errorSink.postValue(null);
     }
 }
