@@ -36,6 +36,6 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
             }
             th = null;
         }
-        wVar.setValue(th);
+        wVar.postValue(th);
     }
 }
