@@ -166,6 +166,21 @@ public class SupportLinksTest {
         assertNotNull(shadowOf(manager).getNotification("M-77".hashCode()));
     }
 
+    /** Two pushes: tapping the older notification opens the app with that message's own id and codes, not the newer one's. */
+    @Test
+    public void olderPushNotificationOpensItsOwnMessage() {
+        AppHost.launch(null);
+        EoloFirebaseMessagingService service = Robolectric.buildService(EoloFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("push@example").setMessageId("m1").addData("title", "Fattura")
+                .addData("body", "La fattura di marzo").addData("pullid", "P-1").addData("mn_message_id", "M-1").build());
+        service.onMessageReceived(new RemoteMessage.Builder("push@example").setMessageId("m2").addData("title", "Manutenzione")
+                .addData("body", "Manutenzione programmata").addData("pullid", "P-2").addData("mn_message_id", "M-2").build());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        android.content.Intent opened = shadowOf(shadowOf(manager).getNotification("M-1".hashCode()).contentIntent).getSavedIntent();
+        assertEquals("M-1", opened.getStringExtra("mnMessageId"));
+        assertEquals("P-1", opened.getStringExtra("pushPullId"));
+    }
+
     /** The customer's mailbox of C5001 at the stand-in, changed as its web site does (the app's own token). */
     static int webMailbox(String method, String body) throws Exception {
         java.net.HttpURLConnection web = (java.net.HttpURLConnection) new java.net.URL(app.data.ServerUrls.apiBaseUrl
