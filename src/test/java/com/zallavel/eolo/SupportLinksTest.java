@@ -123,6 +123,23 @@ public class SupportLinksTest {
         assertTrue(!devices.has(device) && shown(activity) == settings && !push.isChecked());
     }
 
+    /** Push on while the push service refuses the app's credentials: the settings show the generic error, the app goes on. */
+    @Test
+    public void settingsPushSwitchShowsTheErrorWhenThePushServiceRefusesTheApp() {
+        MainActivity activity = AppStartTest.startAtHome();
+        SettingsFragment settings = open(activity, "appeolo://view/native/settings", SettingsFragment.class);
+        com.google.gson.JsonObject push = AppHost.standIn().getAsJsonObject("push");
+        com.google.gson.JsonElement refreshToken = push.get("refreshToken");
+        push.addProperty("refreshToken", "revoked");
+        app.network.auth.SessionStore.pushAccessToken = null;
+        try {
+            settings.binding.pushSwitch.toggle.performClick();
+            AppHost.waitFor(activity, "the generic error", () -> AppHost.withText(activity, "Alert generic error title") != null);
+        } finally {
+            push.add("refreshToken", refreshToken);
+        }
+    }
+
     @Test
     public void notificationsListShowsTheMessages() {
         MainActivity activity = AppStartTest.startAtHome();
