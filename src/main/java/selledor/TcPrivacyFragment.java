@@ -253,8 +253,8 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         Context contextL = getActivity();
         if (contextL != null) {
             IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
-            // The receiver is registered on each view creation but unregistered only in H, so
-            // creating the view again can register it again.
+            // The receiver is registered on each view creation and unregistered when the view is
+            // destroyed.
             contextL.registerReceiver(this.downloadReceiver, intentFilter);
         }
         getViewModel().items.observe(getViewLifecycleOwner(), new SubscriptionEventObserver(2, this));
@@ -273,6 +273,19 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         View viewD = tCPrivacyBinding4.getRoot();
         Intrinsics.checkNotNullExpressionValue(viewD, "binding.root");
         return viewD;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        try {
+            Context contextL = getActivity();
+            if (contextL != null) {
+                contextL.unregisterReceiver(this.downloadReceiver);
+            }
+        } catch (Throwable th) {
+            th.toString();
+        }
+        super.onDestroyView();
     }
 
     @Override
