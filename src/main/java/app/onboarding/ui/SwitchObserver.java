@@ -239,9 +239,11 @@ public final class SwitchObserver implements Observer {
                     RecyclerView hubList = subscriptionBinding.hubList;
                     int dimensionPixelSize = hubList.getResources()
                             .getDimensionPixelSize(R.dimen.generic_hub_list_items_margin);
-                    // Every delivery adds another spacing decoration, so repeated emissions stack
-                    // the margins.
-                    hubList.addItemDecoration(new SpacingItemDecoration(dimensionPixelSize));
+                    // Only the first delivery adds the spacing decoration, so repeated emissions
+                    // keep the margins.
+                    if (hubList.getItemDecorationCount() == 0) {
+                        hubList.addItemDecoration(new SpacingItemDecoration(dimensionPixelSize));
+                    }
                     LifecycleOwner u = subscriptionFragment.getViewLifecycleOwner();
                     Pair[] pairs = new Pair[1];
                     Integer eventManagerKey = 22;
