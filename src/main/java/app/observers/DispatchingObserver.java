@@ -235,10 +235,9 @@ public final class DispatchingObserver implements Observer {
                     }
                     RecyclerView recyclerView = currentActivitiesBinding.list;
                     Context context = recyclerView.getContext();
-                    // A new DashedLineDecoration is added on every non-null emission and the old
-                    // ones are never removed. After several updates the list therefore carries
-                    // several stacked decorations.
-                    if (context != null) {
+                    // A DashedLineDecoration is added on the first non-null emission only, so
+                    // later updates do not stack decorations.
+                    if (context != null && recyclerView.getItemDecorationCount() == 0) {
                         recyclerView.addItemDecoration(new DashedLineDecoration(context));
                     }
                     LifecycleOwner parentFragmentManager = fragment.getViewLifecycleOwner();
