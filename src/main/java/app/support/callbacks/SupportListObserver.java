@@ -56,9 +56,9 @@ public final class SupportListObserver implements Observer<Object> {
                     }
                     RecyclerView recyclerView = supportBinding2.secondList;
                     Context context = recyclerView.getContext();
-                    if (context != null) {
-                        // A decoration is added on every non-empty update and never removed, so
-                        // repeated updates stack dashed lines.
+                    if (context != null && recyclerView.getItemDecorationCount() == 0) {
+                        // A decoration is added on the first non-empty update only, so repeated
+                        // updates do not stack dashed lines.
                         recyclerView.addItemDecoration(new DashedLineDecoration(context));
                     }
                     Intrinsics.checkNotNullExpressionValue(list, "list");
