@@ -100,9 +100,11 @@ public final class SubscriptionSectionObserver implements Observer {
                 SubscriptionDetailsBinding2 binding = owner.binding;
                 if (binding != null) {
                     RecyclerView recyclerView = binding.resumeSection.ownedEquipmentList;
-                    // The decoration is added on each non-empty emission, so spacing accumulates
-                    // if the list changes again.
-                    recyclerView.addItemDecoration(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_resume_owned_equipment_middle_space)));
+                    // The decoration is added on the first non-empty emission only, so spacing
+                    // does not accumulate if the list changes again.
+                    if (recyclerView.getItemDecorationCount() == 0) {
+                        recyclerView.addItemDecoration(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_resume_owned_equipment_middle_space)));
+                    }
                     recyclerView.setAdapter(new SectionAdapter(list, R.layout.owned_equipment_item, 58, owner.getViewLifecycleOwner(), new HashMap(), 0, false, 0, 0, 0, 992));
                     return;
                 }
