@@ -39,9 +39,11 @@ public final class SubscriptionListObserver implements Observer {
                 SubscriptionDetailsBinding2 binding = owner.binding;
                 if (binding != null) {
                     RecyclerView recyclerView = binding.menuList;
-                    // A new decoration is added on every emission, so repeated updates add the
-                    // spacing again.
-                    recyclerView.addItemDecoration(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_horizontal_menu_middle_space), 0));
+                    // The decoration is added on the first emission only, so repeated updates do
+                    // not add the spacing again.
+                    if (recyclerView.getItemDecorationCount() == 0) {
+                        recyclerView.addItemDecoration(new SpaceDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.subscription_details_horizontal_menu_middle_space), 0));
+                    }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
                     LifecycleOwner lifecycleOwner = owner.getViewLifecycleOwner();
                     kotlin.Pair[] pairs = new kotlin.Pair[1];
