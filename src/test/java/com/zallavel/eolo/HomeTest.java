@@ -276,6 +276,37 @@ public class HomeTest {
         assertEquals("application/pdf", file.getContentType());
     }
 
+    /** A finished invoice download opens its PDF once, also after the payments list was left and opened again. */
+    @Test
+    public void finishedDownloadOpensTheInvoiceOnceAfterTheListIsReopened() {
+        MainActivity activity = AppStartTest.startAtHome();
+        AppHost.open(activity, "appeolo://view/native/paymentsList");
+        AppHost.waitFor(activity, "the invoices", () -> rootScreen(activity) instanceof PaymentsListFragment
+                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "F2024-0201") != null);
+        AppHost.open(activity, "appeolo://view/native/payments");
+        AppHost.waitFor(activity, "the payments hub", () -> rootScreen(activity) instanceof PaymentsHubFragment && rootScreen(activity).getView() != null);
+        AppHost.open(activity, "appeolo://view/native/paymentsList");
+        AppHost.waitFor(activity, "the invoices again", () -> rootScreen(activity) instanceof PaymentsListFragment
+                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "F2024-0201") != null);
+        PaymentItemBinding row = DataBindingUtil.findBinding(AppHost.withText(rootScreen(activity).requireView(), "F2024-0201"));
+        row.statusIcon.performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        AppHost.waitFor(activity, "the download request", () -> downloads.getRequestCount() > 0);
+        // the system's download finishes, its file saved
+        DownloadManager.Request request = downloads.getRequest(downloads.getRequestCount() - 1);
+        request.setDestinationUri(android.net.Uri.parse("file:///sdcard/Download/F2024-0201.pdf"));
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        activity.sendBroadcast(new android.content.Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        shadowOf(Looper.getMainLooper()).idle();
+        int opened = 0;
+        for (android.content.Intent started = shadowOf(activity).getNextStartedActivity(); started != null; started = shadowOf(activity).getNextStartedActivity()) {
+            if ("application/pdf".equals(started.getType())) {
+                opened++;
+            }
+        }
+        assertEquals(1, opened);
+    }
+
     /** The payments hub's refund row opens the bank details, which tell a malformed IBAN apart and send a valid one. */
     @Test
     public void bankDetailsRefuseAMalformedIbanThenSendAValidOne() {
