@@ -258,6 +258,8 @@ public class ProfileLinksTest {
         tap(activity, "Onboarding continue button title");
         AppHost.waitFor(activity, "the end of the onboarding", () -> !AppHost.shows(activity, OnBoardingFragment.class));
         assertEquals(false, call("POST", "v1/onboarding/check", "{\"userId\": \"U100234\"}", null).get("toBeShown").getAsBoolean());
+        // the answers stay as sent: the end of the onboarding sends no empty skip after them
+        assertEquals(2, AppHost.standIn().getAsJsonObject("cms").getAsJsonObject("onboardingAnswers").getAsJsonObject("U100234").getAsJsonArray("items").size());
     }
 
     /** The phone form shows what it asks for, and refuses a malformed and an empty number without saving. */
