@@ -45,6 +45,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import overlay.OverlayFragment;
 
 /** The profile part's screens (P6): profile, personal details and their edit panels, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -257,6 +258,8 @@ public class ProfileLinksTest {
         tap(activity, "Onboarding continue button title");
         AppHost.waitFor(activity, "the end of the onboarding", () -> !AppHost.shows(activity, OnBoardingFragment.class));
         assertEquals(false, call("POST", "v1/onboarding/check", "{\"userId\": \"U100234\"}", null).get("toBeShown").getAsBoolean());
+        // the answers stay as sent: the end of the onboarding sends no empty skip after them
+        assertEquals(2, AppHost.standIn().getAsJsonObject("cms").getAsJsonObject("onboardingAnswers").getAsJsonObject("U100234").getAsJsonArray("items").size());
     }
 
     /** The phone form shows what it asks for, and refuses a malformed and an empty number without saving. */
@@ -276,6 +279,17 @@ public class ProfileLinksTest {
         AppHost.waitFor(activity, "the empty number refused", () -> AppHost.withText(phone.requireView(), "NotEmpty error message") != null);
         assertNotNull(find(activity.getSupportFragmentManager(), SimpleFieldEditFragment.class));
         assertEquals("0301234567", standIn("GET", "registry", null).get("phone").getAsString());
+    }
+
+    /** An edit panel's close button reads the close text, and a tap on it closes the panel. */
+    @Test
+    public void editPanelClosesFromItsCloseButton() {
+        MainActivity activity = AppStartTest.startAtHome();
+        PersonalDetailsFragment details = personalDetails(activity);
+        edit(details, details.getPersonalDetailsViewModel().phoneEditEvent);
+        waitForScreen(activity, SimpleFieldEditFragment.class);
+        tap(activity, "Overlay close button title");
+        AppHost.waitFor(activity, "the panel closed", () -> find(activity.getSupportFragmentManager(), OverlayFragment.class) == null);
     }
 
     @Test

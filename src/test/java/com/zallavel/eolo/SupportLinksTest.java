@@ -123,6 +123,23 @@ public class SupportLinksTest {
         assertTrue(!devices.has(device) && shown(activity) == settings && !push.isChecked());
     }
 
+    /** Push on while the push service refuses the app's credentials: the settings show the generic error, the app goes on. */
+    @Test
+    public void settingsPushSwitchShowsTheErrorWhenThePushServiceRefusesTheApp() {
+        MainActivity activity = AppStartTest.startAtHome();
+        SettingsFragment settings = open(activity, "appeolo://view/native/settings", SettingsFragment.class);
+        com.google.gson.JsonObject push = AppHost.standIn().getAsJsonObject("push");
+        com.google.gson.JsonElement refreshToken = push.get("refreshToken");
+        push.addProperty("refreshToken", "revoked");
+        app.network.auth.SessionStore.pushAccessToken = null;
+        try {
+            settings.binding.pushSwitch.toggle.performClick();
+            AppHost.waitFor(activity, "the generic error", () -> AppHost.withText(activity, "Alert generic error title") != null);
+        } finally {
+            push.add("refreshToken", refreshToken);
+        }
+    }
+
     @Test
     public void notificationsListShowsTheMessages() {
         MainActivity activity = AppStartTest.startAtHome();
@@ -164,6 +181,21 @@ public class SupportLinksTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(manager).size());
         assertNotNull(shadowOf(manager).getNotification("M-77".hashCode()));
+    }
+
+    /** Two pushes: tapping the older notification opens the app with that message's own id and codes, not the newer one's. */
+    @Test
+    public void olderPushNotificationOpensItsOwnMessage() {
+        AppHost.launch(null);
+        EoloFirebaseMessagingService service = Robolectric.buildService(EoloFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("push@example").setMessageId("m1").addData("title", "Fattura")
+                .addData("body", "La fattura di marzo").addData("pullid", "P-1").addData("mn_message_id", "M-1").build());
+        service.onMessageReceived(new RemoteMessage.Builder("push@example").setMessageId("m2").addData("title", "Manutenzione")
+                .addData("body", "Manutenzione programmata").addData("pullid", "P-2").addData("mn_message_id", "M-2").build());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        android.content.Intent opened = shadowOf(shadowOf(manager).getNotification("M-1".hashCode()).contentIntent).getSavedIntent();
+        assertEquals("M-1", opened.getStringExtra("mnMessageId"));
+        assertEquals("P-1", opened.getStringExtra("pushPullId"));
     }
 
     /** The customer's mailbox of C5001 at the stand-in, changed as its web site does (the app's own token). */
