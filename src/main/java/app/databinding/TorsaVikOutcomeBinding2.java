@@ -136,7 +136,7 @@ public final class TorsaVikOutcomeBinding2 extends TorsaVikOutcomeBinding implem
                 // Blank or missing prize ids do not navigate. The torsaVikId here comes from the
                 // model field and not from the play response.
                 if (prizeId != null && !StringUtils.isBlank(prizeId)) {
-                    model.navigationHelper.deepLinkLiveData.setValue("appeolo://view/native/pelnoVanPrizeDetails?prizeId=" + prizeId + "&torsaVikId=" + model.lastCtaText);
+                    model.navigationHelper.deepLinkLiveData.setValue("appeolo://view/native/pelnoVanPrizeDetails?prizeId=" + prizeId + "&torsaVikId=" + model.torsaVikId);
                 }
             }
         }

@@ -116,8 +116,8 @@ public final class TorsaVikOutcomeFragment extends BaseOutcomeFragment {
         }
 
         outcomeViewModel.isWelcome.postValue(isFromWelcome);
-        // The id is stored in lastCtaText as it is, including a null value.
-        outcomeViewModel.lastCtaText = torsaVikID;
+        // The id is stored as it is, including a null value.
+        outcomeViewModel.torsaVikId = torsaVikID;
 
     }
 

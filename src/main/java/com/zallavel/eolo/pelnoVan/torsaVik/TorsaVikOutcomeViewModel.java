@@ -46,7 +46,7 @@ public final class TorsaVikOutcomeViewModel extends AndroidViewModel {
     public final MediatorLiveData message;
     /** True when the play was won (the win views show, otherwise the fail views). */
     public final MediatorLiveData visible;
-    public String lastCtaText;
+    public String torsaVikId;
 
     // === ViewModel ===
     public TorsaVikOutcomeViewModel(Application application,
