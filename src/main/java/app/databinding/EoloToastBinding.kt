@@ -58,7 +58,7 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
             dirtyFlags = 0L
         }
         val viewModel_ = viewModel
-        val titleRes_: Int?
+        val textColor_: Int?
         val hasPrimaryIcon: Boolean
         val hasSecondaryIcon: Boolean
         val secondaryIconRes: Int
@@ -69,20 +69,20 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
         // invalidation, so 0x7f covers every input.
         if ((l_3 and 0x7fL) != 0L) {
             if ((l_3 and 0x61L) != 0L) {
-                val titleResLive: LiveData<*>? = if (viewModel_ != null) viewModel_.titleRes else null
+                val textColorLive: LiveData<*>? = if (viewModel_ != null) viewModel_.textColor else null
                 // The local id here (0 to 4) must match the branch in o() that routes changes for
                 // this LiveData.
-                updateLiveDataRegistration(0, titleResLive)
-                titleRes_ = if (titleResLive != null) titleResLive.value as Int? else null
+                updateLiveDataRegistration(0, textColorLive)
+                textColor_ = if (textColorLive != null) textColorLive.value as Int? else null
             } else {
-                titleRes_ = null
+                textColor_ = null
             }
             val l_4 = l_3 and 0x62L
             if (l_4 != 0L) {
-                val gravityLive: LiveData<*>? = if (viewModel_ != null) viewModel_.gravity else null
-                updateLiveDataRegistration(1, gravityLive)
+                val closeIconLive: LiveData<*>? = if (viewModel_ != null) viewModel_.closeIcon else null
+                updateLiveDataRegistration(1, closeIconLive)
                 // A null value leaves the left icon hidden and unboxes to resource 0.
-                val image_2: Int? = if (gravityLive != null) gravityLive.value as Int? else null
+                val image_2: Int? = if (closeIconLive != null) closeIconLive.value as Int? else null
                 primaryIconRes = ViewDataBinding.safeUnbox(image_2)
                 hasPrimaryIcon = image_2 != null
                 if (l_4 != 0L) {
@@ -98,11 +98,11 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
             }
             val l_5 = l_3 and 0x64L
             if (l_5 != 0L) {
-                val messageResLive: LiveData<*>? = if (viewModel_ != null) viewModel_.messageRes else null
-                updateLiveDataRegistration(2, messageResLive)
-                // This value drives closeIcon's image and visibility the same way the gravity
+                val iconLive: LiveData<*>? = if (viewModel_ != null) viewModel_.icon else null
+                updateLiveDataRegistration(2, iconLive)
+                // This value drives closeIcon's image and visibility the same way the closeIcon
                 // value drives the left icon.
-                val image_4: Int? = if (messageResLive != null) messageResLive.value as Int? else null
+                val image_4: Int? = if (iconLive != null) iconLive.value as Int? else null
                 hasSecondaryIcon = image_4 != null
                 secondaryIconRes = ViewDataBinding.safeUnbox(image_4)
                 if (l_5 != 0L) {
@@ -124,14 +124,14 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
                 text_ = null
             }
             if ((l_3 and 0x70L) != 0L) {
-                val iconResLive: LiveData<*>? = if (viewModel_ != null) viewModel_.iconRes else null
-                updateLiveDataRegistration(4, iconResLive)
-                backgroundColor = if (iconResLive != null) iconResLive.value as Int? else null
+                val backgroundColorLive: LiveData<*>? = if (viewModel_ != null) viewModel_.backgroundColor else null
+                updateLiveDataRegistration(4, backgroundColorLive)
+                backgroundColor = if (backgroundColorLive != null) backgroundColorLive.value as Int? else null
             } else {
                 backgroundColor = null
             }
         } else {
-            titleRes_ = null
+            textColor_ = null
             text_ = null
             secondaryIconRes = 0
             hasPrimaryIcon = false
@@ -199,9 +199,9 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
             }
         }
         if ((0x61L and l_3) != 0L) {
-            // Both titleRes and text write to messageText; when both change in one pass, text is
+            // Both textColor and text write to messageText; when both change in one pass, text is
             // applied last and wins.
-            BindingAdapters.setTextRes(messageText, titleRes_)
+            BindingAdapters.setTextRes(messageText, textColor_)
         }
         if ((l_3 and 0x68L) != 0L) {
             // A change to text alone (bit 8) rewrites only the string and leaves the
@@ -211,8 +211,8 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
     }
 
     /**
-     * localFieldId is the slot given to updateLiveDataRegistration: 0 title, 1 gravity, 2 message,
-     * 3 text, 4 iconRes. Each one sets its own dirty bit.
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 textColor, 1 closeIcon, 2 icon,
+     * 3 text, 4 backgroundColor. Each one sets its own dirty bit.
      */
     public override fun onFieldChange(localFieldId: Int, sender: Any?, fieldId: Int): Boolean {
         var result_ = false

@@ -179,12 +179,10 @@ public final class ToastFragment extends BaseHiltFragment {
         Integer closeIcon = bundle.getInt("argToastCloseIcon");
         String string = bundle.getString("argToastMessage", "");
         long duration = bundle.getLong("argToastDuration");
-        // Values are stored by position, not by name. The background colour goes into iconRes, the
-        // text colour into titleRes, the icon into messageRes and the close icon into gravity.
-        viewModel.iconRes.postValue(backgroundColor);
-        viewModel.titleRes.postValue(textColor);
-        viewModel.messageRes.postValue(icon);
-        viewModel.gravity.postValue(closeIcon);
+        viewModel.backgroundColor.postValue(backgroundColor);
+        viewModel.textColor.postValue(textColor);
+        viewModel.icon.postValue(icon);
+        viewModel.closeIcon.postValue(closeIcon);
         viewModel.text.postValue(string);
         viewModel.durationMillis.postValue(duration);
         // Report the shown toast with its text and background colour name.

@@ -15,10 +15,10 @@ import kotlin.Unit;
  * Every field starts empty, so the toast shows nothing until the caller sets values.
  */
 public final class EoloToastViewModel extends AndroidViewModel {
-    public final MutableLiveData<Integer> gravity = new MutableLiveData<>();
-    public final MutableLiveData<Integer> iconRes = new MutableLiveData<>();
-    public final MutableLiveData<Integer> messageRes = new MutableLiveData<>();
-    public final MutableLiveData<Integer> titleRes = new MutableLiveData<>();
+    public final MutableLiveData<Integer> closeIcon = new MutableLiveData<>();
+    public final MutableLiveData<Integer> backgroundColor = new MutableLiveData<>();
+    public final MutableLiveData<Integer> icon = new MutableLiveData<>();
+    public final MutableLiveData<Integer> textColor = new MutableLiveData<>();
     public final MutableLiveData<Long> durationMillis = new MutableLiveData<>();
     public final MutableLiveData<String> text = new MutableLiveData<>();
     /**
