@@ -102,8 +102,8 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 					AnalyticsHelper.trackEvent(m.context, "panel_cta", value);
 
 					// The view model's LiveData fields are used under other names here:
-					// ibanEnabled holds the IBAN field's show-error flag, bankNameInput its error
-					// text, accountHolderEnabled the account holder's show-error flag and
+					// ibanEnabled holds the holder field's show-error flag, bankNameInput its error
+					// text, accountHolderEnabled the IBAN field's show-error flag and
 					// bankDataError its error text.
 					androidx.lifecycle.MutableLiveData<Boolean> ibanEnabled = m.ibanEnabled;
 					Boolean disabled = Boolean.FALSE;
@@ -120,11 +120,11 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 					androidx.lifecycle.MutableLiveData<String> bankDataError = m.bankDataError;
 					bankDataError.postValue("");
 
-					LiveData ibanInput = m.ibanInput;
-					boolean ibanNotEmpty = ValidationHelper.validateNotEmpty((String) ibanInput.getValue(), bankNameInput, ibanEnabled);
-
 					LiveData accountHolderInput = m.accountHolderInput;
-					boolean accountHolderNotEmpty = ValidationHelper.validateNotEmpty((String) accountHolderInput.getValue(), bankDataError, accountHolderEnabled);
+					boolean accountHolderNotEmpty = ValidationHelper.validateNotEmpty((String) accountHolderInput.getValue(), bankNameInput, ibanEnabled);
+
+					LiveData ibanInput = m.ibanInput;
+					boolean ibanNotEmpty = ValidationHelper.validateNotEmpty((String) ibanInput.getValue(), bankDataError, accountHolderEnabled);
 
 					// Both checks run before this test, so both fields show their errors at once
 					// rather than only the first one.
@@ -140,10 +140,10 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 
 						CoroutineScope scope = HomeFeedMapper.scopeOf(m);
 
-						String iban = (String) ibanInput.getValue();
 						String accountHolder = (String) accountHolderInput.getValue();
+						String iban = (String) ibanInput.getValue();
 						String contractCode = m.contractCode;
-						RefundBankDataRequest body = new RefundBankDataRequest(contractCode, iban, accountHolder);
+						RefundBankDataRequest body = new RefundBankDataRequest(contractCode, accountHolder, iban);
 
 						SingleLiveEvent<Boolean> bankDataSavedEvent = m.bankDataSavedEvent;
 						CustomerRepository customerRepository = m.customerRepository;
@@ -202,16 +202,16 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 			}
 			if ((flags & 0x308L) != 0L) {
 				if (viewModel != null) {
-					accountHolderInput = viewModel.accountHolderInput;
+					ibanInput = viewModel.ibanInput;
 				} else {
-					accountHolderInput = null;
+					ibanInput = null;
 				}
-				updateLiveDataRegistration(3, accountHolderInput);
-				if (accountHolderInput != null) {
-					String accountHolderValue = accountHolderInput.getValue();
+				updateLiveDataRegistration(3, ibanInput);
+				if (ibanInput != null) {
+					String ibanValue = ibanInput.getValue();
 				}
 			} else {
-				accountHolderInput = null;
+				ibanInput = null;
 			}
 			if ((flags & 0x310L) != 0L) {
 				LiveData bankDataErrorLive;
@@ -231,16 +231,16 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 			}
 			if ((flags & 0x320L) != 0L) {
 				if (viewModel != null) {
-					ibanInput = viewModel.ibanInput;
+					accountHolderInput = viewModel.accountHolderInput;
 				} else {
-					ibanInput = null;
+					accountHolderInput = null;
 				}
-				updateLiveDataRegistration(5, ibanInput);
-				if (ibanInput != null) {
-					String ibanValue = ibanInput.getValue();
+				updateLiveDataRegistration(5, accountHolderInput);
+				if (accountHolderInput != null) {
+					String accountHolderValue = accountHolderInput.getValue();
 				}
 			} else {
-				ibanInput = null;
+				accountHolderInput = null;
 			}
 			if ((flags & 0x340L) != 0L) {
 				LiveData accountHolderEnabledLive;
@@ -295,7 +295,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 			androidx.activity.e_2.b(R.string.overlay_edit_refund_bank_data_title, footerText);
 		}
 		if ((flags & 0x320L) != 0L) {
-			primaryButton.setValueLiveData(ibanInput);
+			primaryButton.setValueLiveData(accountHolderInput);
 		}
 		if ((flags & 0x304L) != 0L) {
 			primaryButton.setShowError(ibanEnabledValue);
@@ -304,7 +304,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 			primaryButton.setErrorMessage(bankNameValue);
 		}
 		if ((flags & 0x308L) != 0L) {
-			secondaryButton.setValueLiveData(accountHolderInput);
+			secondaryButton.setValueLiveData(ibanInput);
 		}
 		if ((flags & 0x340L) != 0L) {
 			secondaryButton.setShowError(accountHolderEnabledValue);
@@ -321,8 +321,8 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 	@Override
 	public final boolean onFieldChange(int localFieldId, Object any, int exception) {
 		boolean result = false;
-		// The local field ids do not match the handler names: id 2 sets 0x4 (ibanEnabled) and id 5
-		// sets 0x20 (ibanInput); each bit is the one that f() reads for the id registered with
+		// The local field ids do not match the handler names: id 2 sets 0x4 (ibanEnabled); each
+		// bit is the one that f() reads for the id registered with
 		// updateLiveDataRegistration.
 		switch (localFieldId) {
 			case 0:

@@ -59,7 +59,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     viewModel2.bankDataError.postValue("");
                     return;
                 } else {
-                    String input2 = viewModel2.accountHolderInput.getValue();
+                    String input2 = viewModel2.ibanInput.getValue();
                     androidx.lifecycle.MutableLiveData messageData2 = viewModel2.bankDataError;
                     androidx.lifecycle.MutableLiveData flagData2 = viewModel2.accountHolderEnabled;
                     ValidationHelper.validateNotEmpty(input2, messageData2, flagData2);

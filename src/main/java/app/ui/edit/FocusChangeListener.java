@@ -32,7 +32,7 @@ public final class FocusChangeListener
                 // Losing focus validates the field; gaining focus clears the error text and hides
                 // the error state.
                 if (!hasFocus) {
-                    String value = viewModel.getIbanInput().getValue();
+                    String value = viewModel.getAccountHolderInput().getValue();
                     // The bank name live data is passed as the error target to the validation
                     // helper.
                     MutableLiveData target = viewModel.getBankNameInput();

@@ -321,12 +321,12 @@ public class HomeTest {
         BankDataEditFragment overlay = find(activity.getSupportFragmentManager(), BankDataEditFragment.class);
         BankDataEditBinding form = DataBindingUtil.findBinding(overlay.requireView());
         // the first field is the account holder's, the second the IBAN's
-        type(activity, form.primaryButton, overlay.getViewModel().ibanInput, "Mario Rossi");
-        type(activity, form.secondaryButton, overlay.getViewModel().accountHolderInput, "IT00X0000000000000000000000");
+        type(activity, form.primaryButton, overlay.getViewModel().accountHolderInput, "Mario Rossi");
+        type(activity, form.secondaryButton, overlay.getViewModel().ibanInput, "IT00X0000000000000000000000");
         form.titleText.performClick();
         AppHost.waitFor(activity, "the IBAN error", () -> AppHost.withText(overlay.requireView(), "Overlay edit refund bank data iban validation error message") != null);
         assertNull(AppHost.withText(activity, "Alert generic error message"));
-        type(activity, form.secondaryButton, overlay.getViewModel().accountHolderInput, "IT60X0542811101000000123456");
+        type(activity, form.secondaryButton, overlay.getViewModel().ibanInput, "IT60X0542811101000000123456");
         // the button takes one tap in 500 ms
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         form.titleText.performClick();

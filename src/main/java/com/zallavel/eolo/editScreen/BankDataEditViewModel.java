@@ -32,13 +32,13 @@ public final class BankDataEditViewModel extends AndroidViewModel {
 
     public final String contractCode;
 
-    public final MutableLiveData<String> ibanInput;
+    public final MutableLiveData<String> accountHolderInput;
 
     public final MutableLiveData<Boolean> ibanEnabled;
 
     public final MutableLiveData<String> bankNameInput;
 
-    public final MutableLiveData<String> accountHolderInput;
+    public final MutableLiveData<String> ibanInput;
 
     public final MutableLiveData<Boolean> accountHolderEnabled;
 
@@ -67,10 +67,10 @@ public final class BankDataEditViewModel extends AndroidViewModel {
         // blank.
         this.contractCode = PreferencesRepository.getSelectedContract(currentApplication);
 
-        this.ibanInput = new MutableLiveData<String>("");
+        this.accountHolderInput = new MutableLiveData<String>("");
         this.ibanEnabled = new MutableLiveData<Boolean>(Boolean.FALSE);
         this.bankNameInput = new MutableLiveData<String>("");
-        this.accountHolderInput = new MutableLiveData<String>("");
+        this.ibanInput = new MutableLiveData<String>("");
         this.accountHolderEnabled = new MutableLiveData<Boolean>(Boolean.FALSE);
         this.bankDataError = new MutableLiveData<String>("");
 
@@ -81,8 +81,8 @@ public final class BankDataEditViewModel extends AndroidViewModel {
         this.context = application;
     }
 
-    public final MutableLiveData<String> getIbanInput() {
-        return this.ibanInput;
+    public final MutableLiveData<String> getAccountHolderInput() {
+        return this.accountHolderInput;
     }
 
     public final MutableLiveData<Boolean> getIbanEnabled() {
