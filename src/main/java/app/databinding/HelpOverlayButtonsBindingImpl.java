@@ -21,7 +21,7 @@ import resources.DrawableLoader;
 import it.eolo.appeolo.R;
 
 /**
- * Binds two help buttons to a HelpOverlayButtonsViewModel; bits are 1 isChatAvailable, 2 loggedIn,
+ * Binds two help buttons to a HelpOverlayButtonsViewModel; bits are 1 isChatClosed, 2 loggedIn,
  * 4 view model, 8 listeners, and 16 upward derived inside executeBindings.
  */
 public final class HelpOverlayButtonsBindingImpl extends HelpOverlayButtonsBinding implements ClickListener.ClickHandler {
@@ -71,26 +71,26 @@ public final class HelpOverlayButtonsBindingImpl extends HelpOverlayButtonsBindi
         Drawable secondDrawable;
         // 15 is 1, 2, 4 and 8: nothing from the view model is read unless one of these changed.
         if ((dirty & 15) != 0) {
-            // 13 is 1, 4 and 8: isChatAvailable must be read again.
+            // 13 is 1, 4 and 8: isChatClosed must be read again.
             if ((13 & dirty) != 0) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.isChatAvailable;
+                    liveData = viewModel.isChatClosed;
                 } else {
                     liveData = null;
                 }
-                // Slot 0 observes isChatAvailable; a null value counts as false.
+                // Slot 0 observes isChatClosed; a null value counts as false.
                 updateLiveDataRegistration(0, liveData);
-                boolean chatAvailable = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                boolean chatClosed = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if ((dirty & 13) != 0) {
-                    if (chatAvailable) {
+                    if (chatClosed) {
                         dirty |= 512;
                     } else {
                         dirty |= 256;
                     }
                 }
-                if (chatAvailable) {
-                    // When chat is available the second button is hidden (GONE); otherwise it
+                if (chatClosed) {
+                    // When chat is closed the second button is hidden (GONE); otherwise it
                     // stays visible.
                     visibility = 8;
                 }
@@ -212,7 +212,7 @@ public final class HelpOverlayButtonsBindingImpl extends HelpOverlayButtonsBindi
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         if (localFieldId == 0) {
-            androidx.lifecycle.MutableLiveData isChatAvailable = (androidx.lifecycle.MutableLiveData) obj;
+            androidx.lifecycle.MutableLiveData isChatClosed = (androidx.lifecycle.MutableLiveData) obj;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;

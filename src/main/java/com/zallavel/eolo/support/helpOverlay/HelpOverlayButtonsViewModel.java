@@ -43,7 +43,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
     public final PreferencesRepository preferencesRepository;
     public final ConfigHolder configurationRepository;
     public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>(Boolean.TRUE);
-    public final MutableLiveData<Boolean> isChatAvailable = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isChatClosed = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<HelpType> chatType = new MutableLiveData<>();
     public final MediatorLiveData chatTypeState;
 
@@ -154,7 +154,7 @@ public final class HelpOverlayButtonsViewModel extends AndroidViewModel {
                 }
             }
         }
-        MutableLiveData<Boolean> availability = this.isChatAvailable;
+        MutableLiveData<Boolean> availability = this.isChatClosed;
         if (chatOpenings != null) {
             try {
                 String startTime = chatOpenings.getStartTime();
