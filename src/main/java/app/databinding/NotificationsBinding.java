@@ -18,7 +18,7 @@ import it.eolo.appeolo.R;
 
 /**
  * Binding for the notifications card: title text plus an icon whose visibility follows the model's
- * loading, empty and enabled state. Dirty bits: 1 empty, 2 enabled, 4 loading, 8 view model, 16
+ * loading, empty and hidden state. Dirty bits: 1 empty, 2 icon hidden, 4 loading, 8 view model, 16
  * full refresh.
  */
 public final class NotificationsBinding extends CardBinding implements ClickListener.ClickHandler {
@@ -65,7 +65,7 @@ public final class NotificationsBinding extends CardBinding implements ClickList
 
       // The view model lives in the inherited extraOne field, set by setVariable id 91.
       NotificationsViewModel model = (NotificationsViewModel)this.extraOne;
-      // 0x1f covers every input bit, so any change re-evaluates the whole loading/empty/enabled
+      // 0x1f covers every input bit, so any change re-evaluates the whole loading/empty/hidden
       // chain.
       long modelFlags = dirtyFlags & 0x1fL;
       int iconVisibility = 0;
@@ -128,29 +128,29 @@ public final class NotificationsBinding extends CardBinding implements ClickList
          loadingOrEmpty = false;
       }
 
-      boolean enabled;
-      // enabled is read only when neither loading nor empty (bit 0x20).
+      boolean iconHidden;
+      // iconHidden is read only when neither loading nor empty (bit 0x20).
       if ((dirtyFlags & 0x20L) != 0L) {
-         LiveData enabledData;
+         LiveData iconHiddenData;
          if (model != null) {
-            enabledData = model.enabled;
+            iconHiddenData = model.headerIconHidden;
          } else {
-            enabledData = null;
+            iconHiddenData = null;
          }
 
-         this.updateLiveDataRegistration(1, enabledData);
-         enabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean)enabledData.getValue() : null);
+         this.updateLiveDataRegistration(1, iconHiddenData);
+         iconHidden = ViewDataBinding.safeUnbox(iconHiddenData != null ? (Boolean)iconHiddenData.getValue() : null);
       } else {
-         enabled = false;
+         iconHidden = false;
       }
 
       long visibilityFlags = dirtyFlags & 0x1fL;
       if (visibilityFlags != 0L) {
          if (!loadingOrEmpty) {
-            // Icon becomes INVISIBLE when loading, empty, or enabled; it shows only when not
-            // loading, not empty and enabled is false. For example loading=false, empty=false,
-            // enabled=true gives visibility 4.
-            hidden = enabled;
+            // Icon becomes INVISIBLE when loading, empty, or iconHidden; it shows only when not
+            // loading, not empty and iconHidden is false. For example loading=false, empty=false,
+            // iconHidden=true gives visibility 4.
+            hidden = iconHidden;
          }
 
          if (visibilityFlags != 0L) {

@@ -104,7 +104,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
         this.empty = emptyVisible;
         this.isEmpty = emptyVisible;
         this.hasError = errorVisible;
-        this.enabled = errorVisible;
+        this.headerIconHidden = errorVisible;
         this.requests = dismissEvents;
     }
 
@@ -262,7 +262,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> isEmpty;
     public final MutableLiveData<Boolean> hasError;
     /** The header icon shows only when the list loaded without error: hidden while errorVisible. */
-    public final MutableLiveData<Boolean> enabled;
+    public final MutableLiveData<Boolean> headerIconHidden;
     /** The error state's retry button: the fragment reloads the notifications on it. */
     public final SingleLiveEvent<Unit> requests;
 
