@@ -239,7 +239,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
             case 10:
                 return onThirdProfileFieldChanged(fieldId);
             case 11:
-                return onBiometricSupportedChanged(fieldId);
+                return onNoBiometricHardwareChanged(fieldId);
             case 12:
                 return onEmailItemChanged(fieldId);
         }
@@ -356,7 +356,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
         return false;
     }
 
-    public final boolean onBiometricSupportedChanged(int fieldId) {
+    public final boolean onNoBiometricHardwareChanged(int fieldId) {
         if (fieldId == 0) {
 
             synchronized (this) {
@@ -407,7 +407,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
         ProfileDataItem settingsViewModelNameItem = null;
         androidx.lifecycle.MutableLiveData<Boolean> settingsViewModelPushEnabledLive = null;
         int restartButtonVisibility = 0;
-        Boolean settingsViewModelBiometricSupported = null;
+        Boolean settingsViewModelNoBiometricHardware = null;
         ProfileDataItem settingsViewModelEmailItem = null;
         // Mask 0x30001 means the phone item LiveData changed, the view model was replaced, or a
         // full rebind is in progress.
@@ -514,16 +514,16 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
         if ((dirtyFlags & 0x30800L) != 0) {
 
 
-            LiveData settingsViewModelBiometricSupportedLive = null;
+            LiveData settingsViewModelNoBiometricHardwareLive = null;
             if (settingsViewModel != null) {
-                settingsViewModelBiometricSupportedLive = settingsViewModel.biometricSupported;
+                settingsViewModelNoBiometricHardwareLive = settingsViewModel.noBiometricHardware;
             }
-            updateLiveDataRegistration(11, settingsViewModelBiometricSupportedLive);
+            updateLiveDataRegistration(11, settingsViewModelNoBiometricHardwareLive);
 
 
-            if (settingsViewModelBiometricSupportedLive != null) {
-                settingsViewModelBiometricSupported =
-                        (Boolean) settingsViewModelBiometricSupportedLive.getValue();
+            if (settingsViewModelNoBiometricHardwareLive != null) {
+                settingsViewModelNoBiometricHardware =
+                        (Boolean) settingsViewModelNoBiometricHardwareLive.getValue();
             }
         }
         if ((dirtyFlags & 0x31000L) != 0) {
@@ -579,7 +579,7 @@ public final class SettingsBinding extends PrivacyBinding2 implements ClickListe
         }
         if ((dirtyFlags & 0x30800L) != 0) {
 
-            this.biometricSwitch.setSupported(settingsViewModelBiometricSupported);
+            this.biometricSwitch.setRowHidden(settingsViewModelNoBiometricHardware);
         }
         // Listeners come from the view model, so they are reapplied only when it changes or on a
         // full rebind.

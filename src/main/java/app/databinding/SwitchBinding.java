@@ -65,7 +65,7 @@ public abstract class SwitchBinding extends ViewDataBinding {
    * The settings screen's flag for the biometric row (true when the device has no biometric
    * hardware): bound as checked, which hides the row when true.
    */
-  public void setSupported(Boolean hidden) {
+  public void setRowHidden(Boolean hidden) {
     setChecked(hidden);
   }
 }

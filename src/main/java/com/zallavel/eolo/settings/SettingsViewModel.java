@@ -59,7 +59,7 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final SingleLiveEvent<AuthError> dialogEvent;
     public final SwitchChangeListener biometricHelper;
     public final PushToggleListener notificationHelper;
-    public final MutableLiveData<Boolean> biometricSupported;
+    public final MutableLiveData<Boolean> noBiometricHardware;
     public final boolean hasFingerprint;
     public final boolean showBiometricOption;
     public final boolean showPushOption;
@@ -115,10 +115,10 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.biometricHelper = new SwitchChangeListener(0, this);
         this.notificationHelper = new PushToggleListener(this, application);
         BiometricManager mgr = BiometricManager.from(application);
-        // The flag is true only when the biometric check returns 12; any other result counts as
-        // unsupported.
+        // The flag is true only when the biometric check returns 12 (no biometric hardware); any
+        // other result counts as hardware present.
         MutableLiveData<Boolean> biometricLiveData = new MutableLiveData<>(Boolean.valueOf(mgr.canAuthenticate() == 12));
-        this.biometricSupported = biometricLiveData;
+        this.noBiometricHardware = biometricLiveData;
         this.hasFingerprint = BiometricUtils.hasFingerprint(application);
         // Both options are hidden when credentials are remembered on the device, whatever the
         // hardware supports.
