@@ -64,8 +64,8 @@ public final class SupportContractCallback implements Function, kotlin.jvm.funct
                     Integer messageKey = Integer.valueOf(R.string.support_contract_detail_error_message);
                     singleLiveEvent.postValue(new AlertBody(labelFromKeyId, TranslationsRepositoryKt.getLabelFromKeyId(messageKey), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_retry_button)), this.viewModel.webmailEvent, null, null, Integer.valueOf(R.drawable.icon_warning_exclamation_mark), null, 0, false, true, false, null, null, null, 0, null, null, false, 2092976));
                 } else {
-                    // The error flag is set to true on the success path, not on the null path.
-                    this.viewModel.isError.setValue(Boolean.TRUE);
+                    // contentAvailable is set to true on the success path, not on the null path.
+                    this.viewModel.contentAvailable.setValue(Boolean.TRUE);
                     MutableLiveData<Boolean> isPortOpenerVisible = this.viewModel.isPortOpenerVisible;
                     List<String> claims = contract.getClaims();
                     // With no claims list the port opener visibility is posted as null rather than

@@ -59,10 +59,10 @@ public final class SupportTabObserver implements Observer<Object> {
                 int i2 = SupportFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 SupportViewModel viewModel = this.fragment.getViewModel();
-                // Loading is set and the error flag cleared before fetching, so the UI never shows
+                // Loading is set and contentAvailable cleared before fetching, so the UI never shows
                 // both at once.
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                viewModel.isError.setValue(Boolean.FALSE);
+                viewModel.contentAvailable.setValue(Boolean.FALSE);
                 CoroutineScope viewModelScope = HomeFeedMapper.viewModelScope(viewModel);
                 String str = viewModel.contractCode;
                 viewModel.customerRepository.fetchContractDetails(viewModelScope, str);

@@ -248,7 +248,7 @@ public final class SupportViewModel extends AndroidViewModel {
 
     // Names the data-binding class reads.
     public final MutableLiveData<Boolean> loading;
-    /** The configurations block shows once the contract is read (isError, set on that path). */
+    /** True once the contract is read: shows the configurations block. Same LiveData as isError. */
     public final MutableLiveData<Boolean> contentAvailable = this.isError;
     /** The four rows of the support menu. */
     public final MutableLiveData<SupportItem> firstItem;
