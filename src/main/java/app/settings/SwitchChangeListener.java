@@ -68,7 +68,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                             Boolean value = biometricLive.getValue();
                             biometricLive.postValue(value != null ? Boolean.valueOf(!value.booleanValue()) : null);
                             loginEvents.alertEvent.postValue(new AlertBody(TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_unavailable_popup_title)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.biometric_activation_failure_message_rememberme_unselected_not_enrolled)), TranslationsRepositoryKt.getLabelFromKeyId(Integer.valueOf(R.string.alert_understood_button)), dismissEvent, null, null, Integer.valueOf(R.drawable.icon_finger_biometric_popup), null, 0, false, false, false, dismissEvent, null, null, 0, null, null, false, 2080688));
-                        } else if (!settingsViewModel.hasFingerprint) {
+                        } else if (!settingsViewModel.hasHardwareButCannotAuthenticate) {
                             loginEvents.menuStateRequest.setValue(new Triple<>(settingsViewModel.biometricEvent, settingsViewModel.messageEvent, null));
                         } else {
                             Boolean value = biometricLive.getValue();

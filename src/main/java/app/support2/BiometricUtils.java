@@ -101,7 +101,7 @@ public final class BiometricUtils implements ValueProvider {
     * True when the device has biometric hardware that cannot authenticate yet (mostly nothing
     * enrolled): the settings screen then explains why instead of opening the prompt.
     */
-   public static boolean hasFingerprint(Context context) {
+   public static boolean hasHardwareButCannotAuthenticate(Context context) {
       int status = status(context);
       return status != BiometricManager.BIOMETRIC_SUCCESS && status != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
    }

@@ -60,7 +60,7 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final SwitchChangeListener biometricHelper;
     public final PushToggleListener notificationHelper;
     public final MutableLiveData<Boolean> noBiometricHardware;
-    public final boolean hasFingerprint;
+    public final boolean hasHardwareButCannotAuthenticate;
     public final boolean showBiometricOption;
     public final boolean showPushOption;
     public final MutableLiveData<Boolean> biometricEnabledLive;
@@ -119,11 +119,11 @@ public final class SettingsViewModel extends AndroidViewModel {
         // other result counts as hardware present.
         MutableLiveData<Boolean> biometricLiveData = new MutableLiveData<>(Boolean.valueOf(mgr.canAuthenticate() == 12));
         this.noBiometricHardware = biometricLiveData;
-        this.hasFingerprint = BiometricUtils.hasFingerprint(application);
+        this.hasHardwareButCannotAuthenticate = BiometricUtils.hasHardwareButCannotAuthenticate(application);
         // Both options are hidden when credentials are remembered on the device, whatever the
         // hardware supports.
         this.showBiometricOption = BiometricUtils.canAuthenticate(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
-        this.showPushOption = BiometricUtils.hasFingerprint(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
+        this.showPushOption = BiometricUtils.hasHardwareButCannotAuthenticate(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
 
         // Despite its name, pushStatus holds the biometric state: true only when the stored value
         // equals "BIOMETRIC_STATUS_ENABLED".
