@@ -59,8 +59,8 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final SingleLiveEvent<AuthError> dialogEvent;
     public final SwitchChangeListener biometricHelper;
     public final PushToggleListener notificationHelper;
-    public final MutableLiveData<Boolean> biometricSupported;
-    public final boolean hasFingerprint;
+    public final MutableLiveData<Boolean> noBiometricHardware;
+    public final boolean hasHardwareButCannotAuthenticate;
     public final boolean showBiometricOption;
     public final boolean showPushOption;
     public final MutableLiveData<Boolean> biometricEnabledLive;
@@ -115,15 +115,15 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.biometricHelper = new SwitchChangeListener(0, this);
         this.notificationHelper = new PushToggleListener(this, application);
         BiometricManager mgr = BiometricManager.from(application);
-        // The flag is true only when the biometric check returns 12; any other result counts as
-        // unsupported.
+        // The flag is true only when the biometric check returns 12 (no biometric hardware); any
+        // other result counts as hardware present.
         MutableLiveData<Boolean> biometricLiveData = new MutableLiveData<>(Boolean.valueOf(mgr.canAuthenticate() == 12));
-        this.biometricSupported = biometricLiveData;
-        this.hasFingerprint = BiometricUtils.hasFingerprint(application);
+        this.noBiometricHardware = biometricLiveData;
+        this.hasHardwareButCannotAuthenticate = BiometricUtils.hasHardwareButCannotAuthenticate(application);
         // Both options are hidden when credentials are remembered on the device, whatever the
         // hardware supports.
         this.showBiometricOption = BiometricUtils.canAuthenticate(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
-        this.showPushOption = BiometricUtils.hasFingerprint(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
+        this.showPushOption = BiometricUtils.hasHardwareButCannotAuthenticate(application) && !PreferencesRepository.shouldRememberCredentialsOnDevice(application);
 
         // Despite its name, pushStatus holds the biometric state: true only when the stored value
         // equals "BIOMETRIC_STATUS_ENABLED".
