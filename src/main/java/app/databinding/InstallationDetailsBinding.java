@@ -15,26 +15,24 @@ import com.zallavel.eolo.profile.InstallationDetailsViewModel;
 public abstract class InstallationDetailsBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final RecyclerView detailsList;
-    /** The installation details list (installation_details_list), as the observers name it. */
+    /** The reference contact list (installation_reference_contact_details_list), the same view as itemsList. */
     public final RecyclerView documentsList;
     public final RecyclerView itemsList;
     /** The installation data list (installation_details_list), as the installation observer names it. */
     public final RecyclerView fieldsList;
     public final AppCompatTextView infoText;
-    /**
-     * Typed as a RecyclerView despite its name, so it is handled as a list rather than plain text.
-     */
-    public final RecyclerView statusText;
+    /** The technical contact list (installation_tech_contact_details_list). */
+    public final RecyclerView techContactList;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView footerText;
     public final AppCompatTextView titleText;
     public InstallationDetailsViewModel viewModel;
 
     /**
-     * Three RecyclerViews share one type here, so swapping detailsList, itemsList and statusText
+     * Three RecyclerViews share one type here, so swapping detailsList, itemsList and techContactList
      * compiles silently; keep the argument order exact.
      */
-    public InstallationDetailsBinding(Object bindingComponent, View root, RecyclerView detailsList, RecyclerView itemsList, ConstraintLayout container, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView infoText, RecyclerView statusText, AppCompatTextView footerText) {
+    public InstallationDetailsBinding(Object bindingComponent, View root, RecyclerView detailsList, RecyclerView itemsList, ConstraintLayout container, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView infoText, RecyclerView techContactList, AppCompatTextView footerText) {
         super(bindingComponent, root, 1);
         this.detailsList = detailsList;
         this.documentsList = itemsList;
@@ -44,7 +42,7 @@ public abstract class InstallationDetailsBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.infoText = infoText;
-        this.statusText = statusText;
+        this.techContactList = techContactList;
         this.footerText = footerText;
     }
 

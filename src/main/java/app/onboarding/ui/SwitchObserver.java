@@ -310,7 +310,7 @@ public final class SwitchObserver implements Observer {
                 liveEventManager.closeToastEvent.postValue(toastFragment);
                 return;
             }
-            // Every id from 12 upward reaches here and is treated as the web view error flag.
+            // Every other id from 12 upward reaches the default below and is treated as the web view error flag.
             case 13: {
                 // The installation's technical contact rows (addressItems) in their own list (12
                 // and above otherwise reach the hybrid page's default).
@@ -322,7 +322,7 @@ public final class SwitchObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    contactsBinding.statusText.setAdapter(new SectionAdapter(contacts, R.layout.profile_editable_field, 45, contactsFragment.getViewLifecycleOwner(), new HashMap<>(), 0, false, 0, 0, 0, 992));
+                    contactsBinding.techContactList.setAdapter(new SectionAdapter(contacts, R.layout.profile_editable_field, 45, contactsFragment.getViewLifecycleOwner(), new HashMap<>(), 0, false, 0, 0, 0, 992));
                 }
                 return;
             }

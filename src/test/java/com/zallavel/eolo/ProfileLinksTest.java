@@ -185,7 +185,7 @@ public class ProfileLinksTest {
         profile.binding.tabLayout.getTabAt(1).select();
         InstallationDetailsFragment installation = waitForScreen(activity, InstallationDetailsFragment.class);
         AppHost.waitFor(activity, "the technical contact", () -> AppHost.withText(installation.requireView(), "luca.rossi@example.com") != null);
-        assertNotNull(AppHost.withText(installation.binding.statusText, "3351112233"));
+        assertNotNull(AppHost.withText(installation.binding.techContactList, "3351112233"));
         assertNotNull(AppHost.withText(installation.binding.detailsList, "C5001"));
     }
 
