@@ -23,8 +23,8 @@ import app.binding.view.BindingAdapters;
 import click.ClickListener;
 
 /**
- * Binding for the payments list screen with an included header and empty-state footer. Dirty bits:
- * 1 content, 2 header, 4 footer, 8 loading, 0x10 empty, 0x20 view model, 0x40 full invalidation.
+ * Binding for the payments list screen with an included header and empty state. Dirty bits:
+ * 1 content, 2 header, 4 empty state, 8 loading, 0x10 empty, 0x20 view model, 0x40 full invalidation.
  */
 public final class PaymentsListBinding extends PaymentsListFragmentBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
@@ -66,11 +66,11 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
                 (PaymentsListBinding2) bindings[9],
                 (AppCompatTextView) bindings[3]);
         this.summaryCard.setTag(null);
-        ViewDataBinding header = this.header;
-        if (header != null) {
+        ViewDataBinding emptyState = this.emptyState;
+        if (emptyState != null) {
             // Makes the included binding report changes back to this one, so its pending bindings
             // count here.
-            setContainedBinding(header);
+            setContainedBinding(emptyState);
         }
         this.container.setTag(null);
         this.icon.setTag(null);
@@ -168,7 +168,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
         }
         // 0x70 is empty state, view model or full invalidation.
         if ((l & 0x70L) != 0L)
-            this.header.setEnabled(emptyValue);
+            this.emptyState.setEnabled(emptyValue);
         if ((l & 0x61L) != 0L) {
             this.container.setVisibility(contentVisibility);
             this.list.setVisibility(contentVisibility);
@@ -188,7 +188,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
         if ((l & 0x60L) != 0L)
             this.footer.setViewModel(paymentsListViewModel);
         executeBindingsOn(this.footer);
-        executeBindingsOn(this.header);
+        executeBindingsOn(this.emptyState);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
             }
         }
         if (this.footer.hasPendingBindings()) return true;
-        if (this.header.hasPendingBindings()) return true;
+        if (this.emptyState.hasPendingBindings()) return true;
         return false;
     }
 
@@ -212,7 +212,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
             this.dirtyFlags = 64L;
         }
         this.footer.invalidateAll();
-        this.header.invalidateAll();
+        this.emptyState.invalidateAll();
         this.requestRebind();
     }
 
@@ -295,7 +295,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.footer.setLifecycleOwner(lifecycleOwner);
-        this.header.setLifecycleOwner(lifecycleOwner);
+        this.emptyState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zallavel.eolo.payments.list.PaymentsListViewModel;
 
 /**
- * Binding for the payments list. It has a header with an included toggle, an empty-state layout
- * and image, and a scrollable recycler with an included summary. Five local fields are observed.
+ * Binding for the payments list. It has an included subtitle-and-filters header (summary), the
+ * included empty state (toggle) in a scroll view, and a recycler. Five local fields are observed.
  */
 public abstract class PaymentsListFragmentBinding extends ViewDataBinding {
   public final ConstraintLayout headerLayout;
   public final ConstraintLayout summaryCard;
   public final ToggleBinding toggle;
-  public final ToggleBinding header;
+  public final ToggleBinding emptyState;
   public final View divider;
   /**
    * The empty layout and the recycler sit side by side. Which one shows is decided by the layout's
@@ -47,7 +47,7 @@ public abstract class PaymentsListFragmentBinding extends ViewDataBinding {
     this.headerLayout = constraintLayout;
     this.summaryCard = constraintLayout;
     this.toggle = toggleBinding;
-    this.header = toggleBinding;
+    this.emptyState = toggleBinding;
     this.divider = view2;
     this.emptyLayout = constraintLayout2;
     this.container = constraintLayout2;
