@@ -80,9 +80,9 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
         this.progressBar.setTag(null);
         this.scrollView.setTag(null);
         this.list.setTag(null);
-        ViewDataBinding footer = this.footer;
-        if (footer != null) {
-            setContainedBinding(footer);
+        ViewDataBinding filtersHeader = this.filtersHeader;
+        if (filtersHeader != null) {
+            setContainedBinding(filtersHeader);
         }
         this.emptyText.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
@@ -183,11 +183,11 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
         }
         if ((l & 0x68L) != 0L)
             this.progressBar.setVisibility(progressVisibility);
-        // The footer gets the view model only on a view-model change or full invalidation, but
+        // The header gets the view model only on a view-model change or full invalidation, but
         // both included bindings are always asked to run their pending work.
         if ((l & 0x60L) != 0L)
-            this.footer.setViewModel(paymentsListViewModel);
-        executeBindingsOn(this.footer);
+            this.filtersHeader.setViewModel(paymentsListViewModel);
+        executeBindingsOn(this.filtersHeader);
         executeBindingsOn(this.emptyState);
     }
 
@@ -200,7 +200,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
                 return true;
             }
         }
-        if (this.footer.hasPendingBindings()) return true;
+        if (this.filtersHeader.hasPendingBindings()) return true;
         if (this.emptyState.hasPendingBindings()) return true;
         return false;
     }
@@ -211,7 +211,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
             // The included bindings are invalidated too so they redraw with this one.
             this.dirtyFlags = 64L;
         }
-        this.footer.invalidateAll();
+        this.filtersHeader.invalidateAll();
         this.emptyState.invalidateAll();
         this.requestRebind();
     }
@@ -294,7 +294,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.footer.setLifecycleOwner(lifecycleOwner);
+        this.filtersHeader.setLifecycleOwner(lifecycleOwner);
         this.emptyState.setLifecycleOwner(lifecycleOwner);
     }
 

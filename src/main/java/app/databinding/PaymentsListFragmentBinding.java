@@ -35,7 +35,7 @@ public abstract class PaymentsListFragmentBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
   public final RecyclerView list;
   public final PaymentsListBinding2 summary;
-  public final PaymentsListBinding2 footer;
+  public final PaymentsListBinding2 filtersHeader;
   /** The included summary, under the name the observers read: it holds the filter list. */
   public final PaymentsListBinding2 filters;
   public final AppCompatTextView titleText;
@@ -59,7 +59,7 @@ public abstract class PaymentsListFragmentBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.list = recyclerView;
     this.summary = paymentsListBinding2;
-    this.footer = paymentsListBinding2;
+    this.filtersHeader = paymentsListBinding2;
     this.filters = paymentsListBinding2;
     this.titleText = appCompatTextView;
     this.emptyText = appCompatTextView;

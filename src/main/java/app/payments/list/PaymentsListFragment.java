@@ -99,7 +99,7 @@ public final class PaymentsListFragment extends HiltFragment {
         paymentsListFragmentBinding.setLifecycleOwner(this.getViewLifecycleOwner());
         SpaceDecoration spaceDecoration = new SpaceDecoration(this.getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payments_list_middle_space));
         paymentsListFragmentBinding.list.addItemDecoration(spaceDecoration);
-        paymentsListFragmentBinding.footer.filtersList.addItemDecoration(new SpaceDecoration(this.getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payment_filters_list_middle_space), 0));
+        paymentsListFragmentBinding.filtersHeader.filtersList.addItemDecoration(new SpaceDecoration(this.getResources().getDimensionPixelSize(it.eolo.appeolo.R.dimen.payment_filters_list_middle_space), 0));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate<FragmentPayments\u2026middle_space)))\n        }");
         // Held in a field so the root view can be returned below and the binding reused after
         // inflation.
