@@ -240,20 +240,20 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
             }
             long offerDirty = dirtyFlags & 0xc080L;
             if (offerDirty != 0L) {
-                LiveData subscribedData;
+                LiveData inactiveData;
                 if (viewModel != null) {
-                    subscribedData = viewModel.isOfferSubscribed;
+                    inactiveData = viewModel.isInactiveStatus;
                 } else {
-                    subscribedData = null;
+                    inactiveData = null;
                 }
-                updateLiveDataRegistration(7, subscribedData);
-                // A null or missing subscription value counts as false, so the widget then shows
+                updateLiveDataRegistration(7, inactiveData);
+                // A null or missing status value counts as not inactive, so the widget then shows
                 // the active offer title rather than the subscribed one.
-                boolean notSubscribed = !ViewDataBinding.safeUnbox(subscribedData != null ? (Boolean) subscribedData.getValue() : null);
+                boolean activeStatus = !ViewDataBinding.safeUnbox(inactiveData != null ? (Boolean) inactiveData.getValue() : null);
                 if (offerDirty != 0L) {
-                    dirtyFlags |= notSubscribed ? 524288L : 262144L;
+                    dirtyFlags |= activeStatus ? 524288L : 262144L;
                 }
-                offerTitle = TranslationsRepositoryKt.getLabelFromKeyId(notSubscribed ? R.string.active_offer_title
+                offerTitle = TranslationsRepositoryKt.getLabelFromKeyId(activeStatus ? R.string.active_offer_title
                         : R.string.subscribed_offer_title);
             } else {
                 offerTitle = null;

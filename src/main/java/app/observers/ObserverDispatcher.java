@@ -383,9 +383,9 @@ public final class ObserverDispatcher implements Observer {
                     DigitalServicesResponse digitalServices = customerRepository.digitalServices.getValue();
                     if (currentContract != null && digitalServices != null) {
                         ContractStatus status = currentContract.getStatus();
-                        // isActive is true for the blocked-like statuses Blocked, Cancelled,
+                        // inactiveStatus is true for the inactive statuses Blocked, Cancelled,
                         // Closed and Suspended, and false for every other status.
-                        widgetViewModel.isActive.postValue(Boolean.valueOf(status == ContractStatus.Blocked || status == ContractStatus.Cancelled || status == ContractStatus.Closed || status == ContractStatus.Suspended));
+                        widgetViewModel.inactiveStatus.postValue(Boolean.valueOf(status == ContractStatus.Blocked || status == ContractStatus.Cancelled || status == ContractStatus.Closed || status == ContractStatus.Suspended));
                         List<Accessory> activePackages = currentContract.getActivePackages();
                         // Missing lists count as zero. For example 2 active and 3 available
                         // packages show 2 and 5, since the second label holds the total.

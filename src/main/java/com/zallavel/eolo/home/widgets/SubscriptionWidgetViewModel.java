@@ -42,7 +42,7 @@ public final class SubscriptionWidgetViewModel extends AndroidViewModel {
     public final MutableLiveData<String> dateText;
     public final MutableLiveData<String> descriptionText;
     public final SingleLiveEvent<Unit> events;
-    public final MutableLiveData<Boolean> isActive;
+    public final MutableLiveData<Boolean> inactiveStatus;
     public final MutableLiveData<Boolean> isExpanded;
     /**
      * This flag is the only non-final state in the class.
@@ -83,7 +83,7 @@ public final class SubscriptionWidgetViewModel extends AndroidViewModel {
         this.codeText = new MutableLiveData<>("");
         this.descriptionText = new MutableLiveData<>("");
         Boolean bool = Boolean.TRUE;
-        this.isActive = new MutableLiveData<>(bool);
+        this.inactiveStatus = new MutableLiveData<>(bool);
         this.isVisible = new MutableLiveData<>(bool);
         this.isExpanded = new MutableLiveData<>(Boolean.FALSE);
         this.sources = new MediatorLiveData<>();
@@ -103,7 +103,7 @@ public final class SubscriptionWidgetViewModel extends AndroidViewModel {
         // codeText.
         this.isLoading = this.isVisible;
         this.hasError = this.isExpanded;
-        this.isOfferSubscribed = this.isActive;
+        this.isInactiveStatus = this.inactiveStatus;
         this.errorEvent = this.events;
         this.activePackagesCount = this.nameText;
         this.packagesButtonLabel = this.typeText;
@@ -117,7 +117,7 @@ public final class SubscriptionWidgetViewModel extends AndroidViewModel {
     // Names the data-binding class reads.
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> hasError;
-    public final MutableLiveData<Boolean> isOfferSubscribed;
+    public final MutableLiveData<Boolean> isInactiveStatus;
     public final SingleLiveEvent<Unit> errorEvent;
     /** Counts of active packages, accessories and digital services, and the labels of their buttons. */
     public final MutableLiveData<String> activePackagesCount;
