@@ -590,13 +590,13 @@ public final class LiveDataObserver implements Observer {
                 PaymentsHubViewModel paymentsHubViewModel = paymentsHubFragment.getViewModel();
                 Application application = paymentsHubViewModel.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
-                // With no saved contract the load is skipped and the loading and error flags stay
+                // With no saved contract the load is skipped and the loading and content flags stay
                 // as they were.
                 String selectedContract = PreferencesRepository.getSelectedContract(application);
                 if (selectedContract != null) {
-                    // Shows loading and clears any earlier error before the request starts.
+                    // Shows loading and hides the content before the request starts.
                     paymentsHubViewModel.isLoading.setValue(Boolean.TRUE);
-                    paymentsHubViewModel.isError.setValue(Boolean.FALSE);
+                    paymentsHubViewModel.isContentVisible.setValue(Boolean.FALSE);
                     CoroutineScope paymentsScope = androidx.lifecycle.ViewModelKt.getViewModelScope(paymentsHubViewModel);
                     paymentsHubViewModel.customerRepository.loadCustomer(paymentsScope, selectedContract);
                     return;

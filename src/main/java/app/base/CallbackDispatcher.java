@@ -1971,9 +1971,7 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
         LoginEvents liveEventManager = this$0.liveEventManager;
         liveEventManager.loadingState.setValue(Boolean.FALSE);
         this$0.isLoading.setValue(Boolean.FALSE);
-        // isError is set to true when the contract is present. The flag holds the opposite of an
-        // error.
-        this$0.isError.setValue(contract != null);
+        this$0.isContentVisible.setValue(contract != null);
 
         ArrayList arrayList;
         if (contract != null) {

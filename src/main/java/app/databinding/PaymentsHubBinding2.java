@@ -14,12 +14,12 @@ import com.zallavel.eolo.payments.PaymentsHubViewModel;
 import it.eolo.appeolo.R;
 
 /**
- * Binding for the payments hub; it shows the list and the progress bar from the view model's error
+ * Binding for the payments hub; it shows the list and the progress bar from the view model's content
  * and loading LiveData.
  */
 public final class PaymentsHubBinding2 extends PaymentsHubBinding {
     /**
-     * Dirty bits: 1 isError, 2 isLoading, 4 view model, 8 full invalidation. Bits 16 through 128
+     * Dirty bits: 1 isContentVisible, 2 isLoading, 4 view model, 8 full invalidation. Bits 16 through 128
      * are set only during executeBindings.
      */
     public long mDirtyFlags = -1L;
@@ -53,14 +53,14 @@ public final class PaymentsHubBinding2 extends PaymentsHubBinding {
         int processDrawableRes = 0;
         int listVisibility;
         if ((dirtyFlags & 0xfL) != 0L) {
-            long errorFlags = dirtyFlags & 0xdL;
-            if (errorFlags != 0L) {
-                LiveData isError = viewModel != null ? viewModel.isError : null;
-                updateLiveDataRegistration(0, isError);
-                // The list is shown only when isError is true and is GONE otherwise; null counts
+            long contentFlags = dirtyFlags & 0xdL;
+            if (contentFlags != 0L) {
+                LiveData isContentVisible = viewModel != null ? viewModel.isContentVisible : null;
+                updateLiveDataRegistration(0, isContentVisible);
+                // The list is shown only when isContentVisible is true and is GONE otherwise; null counts
                 // as false, so the list starts hidden until the value is true.
-                boolean paymentsListVisibility = ViewDataBinding.safeUnbox(isError != null ? (Boolean) isError.getValue() : null);
-                if (errorFlags != 0L) {
+                boolean paymentsListVisibility = ViewDataBinding.safeUnbox(isContentVisible != null ? (Boolean) isContentVisible.getValue() : null);
+                if (contentFlags != 0L) {
                     dirtyFlags |= paymentsListVisibility ? 32L : 16L;
                 }
                 if (!paymentsListVisibility) {
@@ -106,7 +106,7 @@ public final class PaymentsHubBinding2 extends PaymentsHubBinding {
             androidx.lifecycle.MutableLiveData loadingData = (androidx.lifecycle.MutableLiveData) object;
             return onChangeViewModelBusy(fieldId);
         }
-        androidx.lifecycle.MutableLiveData errorData = (androidx.lifecycle.MutableLiveData) object;
+        androidx.lifecycle.MutableLiveData contentData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Exposes loading and error flags plus customer state derived from the repository's contract data.
+ * Exposes loading and content-visible flags plus customer state derived from the repository's contract data.
  */
 public final class PaymentsHubViewModel extends AndroidViewModel {
    public final LoginEvents liveEventManager;
@@ -30,7 +30,7 @@ public final class PaymentsHubViewModel extends AndroidViewModel {
    public final PreferencesRepository preferencesRepository;
    public final SingleLiveEvent<Unit> refreshEvent;
    public final MutableLiveData<Boolean> isLoading;
-   public final MutableLiveData<Boolean> isError;
+   public final MutableLiveData<Boolean> isContentVisible;
    public final MediatorLiveData customerState;
 
    public PaymentsHubViewModel(Application application, LoginEvents liveEventManager, CustomerRepository customerRepository, PreferencesRepository preferencesRepository) {
@@ -44,7 +44,7 @@ public final class PaymentsHubViewModel extends AndroidViewModel {
       this.refreshEvent = new SingleLiveEvent<>();
       // Starts loading as true so the screen shows progress until data first arrives.
       this.isLoading = new MutableLiveData<>(Boolean.TRUE);
-      this.isError = new MutableLiveData<>(Boolean.FALSE);
+      this.isContentVisible = new MutableLiveData<>(Boolean.FALSE);
       // The dispatcher receives this view model so the mapping can read its fields whenever the
       // contract data changes.
       CallbackDispatcher observer = new CallbackDispatcher(20, this);
