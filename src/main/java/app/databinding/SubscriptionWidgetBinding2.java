@@ -509,7 +509,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
             case 6:
                 {
                     androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
-                    return onChangeOfferActive(fieldId);
+                    return onChangeIsLoading(fieldId);
                 }
             case 7:
                 {
@@ -534,7 +534,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
             case 11:
                 {
                     androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData) object;
-                    return onChangeIsSubscribed(fieldId);
+                    return onChangeHasError(fieldId);
                 }
             case 12:
                 {
@@ -616,7 +616,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
         return false;
     }
 
-    public final boolean onChangeIsSubscribed(int fieldId) {
+    public final boolean onChangeHasError(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800L;
@@ -626,7 +626,7 @@ public final class SubscriptionWidgetBinding2 extends SubscriptionWidgetBindingB
         return false;
     }
 
-    public final boolean onChangeOfferActive(int fieldId) {
+    public final boolean onChangeIsLoading(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
