@@ -232,7 +232,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
             }
             case 2: {
                 ToggleBinding toggleBinding = (ToggleBinding) object;
-                return this.onHeaderChanged(n2);
+                return this.onEmptyStateBindingChanged(n2);
             }
             case 1: {
                 PaymentsListBinding2 paymentsListBinding2 = (PaymentsListBinding2) object;
@@ -261,7 +261,7 @@ public final class PaymentsListBinding extends PaymentsListFragmentBinding imple
         return true;
     }
 
-    public final boolean onHeaderChanged(int n) {
+    public final boolean onEmptyStateBindingChanged(int n) {
         if (n != 0) {
             return false;
         }
