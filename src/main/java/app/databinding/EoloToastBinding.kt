@@ -27,8 +27,8 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
         // All-ones dirty flags mark every binding stale until the first executeBindings;
         // invalidateAll then narrows this to bit 64.
         dirtyFlags = -1L
-        icon.setTag(null)
         closeIcon.setTag(null)
+        icon.setTag(null)
         (flag[0] as ConstraintLayout).setTag(null)
         rootLayout = flag[1] as ConstraintLayout
         rootLayout.setTag(null)
@@ -100,8 +100,6 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
             if (l_5 != 0L) {
                 val iconLive: LiveData<*>? = if (viewModel_ != null) viewModel_.icon else null
                 updateLiveDataRegistration(2, iconLive)
-                // This value drives closeIcon's image and visibility the same way the closeIcon
-                // value drives the left icon.
                 val image_4: Int? = if (iconLive != null) iconLive.value as Int? else null
                 hasSecondaryIcon = image_4 != null
                 secondaryIconRes = ViewDataBinding.safeUnbox(image_4)
@@ -143,7 +141,7 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
         var visible_2 = (l_3 and 0x800L) != 0L && secondaryIconRes > 0
         var visible_3 = (0x80L and l_3) != 0L && primaryIconRes > 0
         val l_6 = l_3 and 0x62L
-        val visibilityLeftIcon_: Int
+        val visibilityCloseIcon_: Int
         if (l_6 != 0L) {
             if (hasPrimaryIcon) {
                 visible_3 = true
@@ -152,12 +150,12 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
                 l_3 = l_3 or (if (visible_3) 16384L else 8192L)
             }
             // 8 is View.GONE; the icon is hidden unless its resource value is non-null.
-            visibilityLeftIcon_ = if (!visible_3) 8 else 0
+            visibilityCloseIcon_ = if (!visible_3) 8 else 0
         } else {
-            visibilityLeftIcon_ = 0
+            visibilityCloseIcon_ = 0
         }
         val l_7 = l_3 and 0x64L
-        val visibilityCloseIcon_: Int
+        val visibilityIcon_: Int
         if (l_7 != 0L) {
             if (hasSecondaryIcon) {
                 visible_2 = true
@@ -165,23 +163,23 @@ class EoloToastBinding private constructor(component: DataBindingComponent?, vie
             if (l_7 != 0L) {
                 l_3 = l_3 or (if (visible_2) 1024L else 512L)
             }
-            visibilityCloseIcon_ = if (!visible_2) 8 else 0
+            visibilityIcon_ = if (!visible_2) 8 else 0
         } else {
-            visibilityCloseIcon_ = 0
+            visibilityIcon_ = 0
         }
         if ((l_3 and 0x62L) != 0L) {
             // The image is set even when hidden; a resource of 0 clears the drawable.
-            icon.setImageResource(primaryIconRes)
-            icon.setVisibility(visibilityLeftIcon_)
+            closeIcon.setImageResource(primaryIconRes)
+            closeIcon.setVisibility(visibilityCloseIcon_)
         }
         // Bit 64 is set only by invalidateAll, so the close listener is attached once per full
         // invalidation and left in place after that.
         if ((0x40L and l_3) != 0L) {
-            BindingAdapters.setOnClick(icon, closeClickListener)
+            BindingAdapters.setOnClick(closeIcon, closeClickListener)
         }
         if ((l_3 and 0x64L) != 0L) {
-            closeIcon.setImageResource(secondaryIconRes)
-            closeIcon.setVisibility(visibilityCloseIcon_)
+            icon.setImageResource(secondaryIconRes)
+            icon.setVisibility(visibilityIcon_)
         }
         if ((0x70L and l_3) != 0L) {
             // A null colour leaves the current background untouched.

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zallavel.eolo.toast.EoloToastViewModel;
 
 public abstract class ToastBinding extends ViewDataBinding {
-    public final AppCompatImageView closeIcon;
     public final AppCompatImageView icon;
+    public final AppCompatImageView closeIcon;
     public final AppCompatTextView messageText;
     public EoloToastViewModel viewModel;
 
@@ -18,10 +18,10 @@ public abstract class ToastBinding extends ViewDataBinding {
      * Bindings for the toast layout; the first argument to super is the number of observable local
      * fields the generated subclass may register.
      */
-    public ToastBinding(View view, AppCompatImageView icon, AppCompatImageView closeIcon, AppCompatTextView messageText, Object bindingComponent) {
+    public ToastBinding(View view, AppCompatImageView closeIcon, AppCompatImageView icon, AppCompatTextView messageText, Object bindingComponent) {
         super(bindingComponent, view, 5);
-        this.icon = icon;
         this.closeIcon = closeIcon;
+        this.icon = icon;
         this.messageText = messageText;
     }
 
