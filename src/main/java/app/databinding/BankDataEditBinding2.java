@@ -101,30 +101,26 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 					Bundle value = BundleFactory.bundleOf(analyticsProperties);
 					AnalyticsHelper.trackEvent(m.context, "panel_cta", value);
 
-					// The view model's LiveData fields are used under other names here:
-					// ibanEnabled holds the holder field's show-error flag, bankNameInput its error
-					// text, accountHolderEnabled the IBAN field's show-error flag and
-					// bankDataError its error text.
-					androidx.lifecycle.MutableLiveData<Boolean> ibanEnabled = m.ibanEnabled;
+					androidx.lifecycle.MutableLiveData<Boolean> accountHolderShowError = m.accountHolderShowError;
 					Boolean disabled = Boolean.FALSE;
 					// Errors are cleared before validating so that a field that now passes does
 					// not keep its old message.
-					ibanEnabled.postValue(disabled);
+					accountHolderShowError.postValue(disabled);
 
-					androidx.lifecycle.MutableLiveData<String> bankNameInput = m.bankNameInput;
-					bankNameInput.postValue("");
+					androidx.lifecycle.MutableLiveData<String> accountHolderErrorText = m.accountHolderErrorText;
+					accountHolderErrorText.postValue("");
 
-					androidx.lifecycle.MutableLiveData<Boolean> accountHolderEnabled = m.accountHolderEnabled;
-					accountHolderEnabled.postValue(disabled);
+					androidx.lifecycle.MutableLiveData<Boolean> ibanShowError = m.ibanShowError;
+					ibanShowError.postValue(disabled);
 
 					androidx.lifecycle.MutableLiveData<String> bankDataError = m.bankDataError;
 					bankDataError.postValue("");
 
 					LiveData accountHolderInput = m.accountHolderInput;
-					boolean accountHolderNotEmpty = ValidationHelper.validateNotEmpty((String) accountHolderInput.getValue(), bankNameInput, ibanEnabled);
+					boolean accountHolderNotEmpty = ValidationHelper.validateNotEmpty((String) accountHolderInput.getValue(), accountHolderErrorText, accountHolderShowError);
 
 					LiveData ibanInput = m.ibanInput;
-					boolean ibanNotEmpty = ValidationHelper.validateNotEmpty((String) ibanInput.getValue(), bankDataError, accountHolderEnabled);
+					boolean ibanNotEmpty = ValidationHelper.validateNotEmpty((String) ibanInput.getValue(), bankDataError, ibanShowError);
 
 					// Both checks run before this test, so both fields show their errors at once
 					// rather than only the first one.
@@ -185,7 +181,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 			if ((flags & 0x304L) != 0L) {
 				LiveData ibanEnabledLive;
 				if (viewModel != null) {
-					ibanEnabledLive = viewModel.ibanEnabled;
+					ibanEnabledLive = viewModel.accountHolderShowError;
 				} else {
 					ibanEnabledLive = null;
 				}
@@ -245,7 +241,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 			if ((flags & 0x340L) != 0L) {
 				LiveData accountHolderEnabledLive;
 				if (viewModel != null) {
-					accountHolderEnabledLive = viewModel.accountHolderEnabled;
+					accountHolderEnabledLive = viewModel.ibanShowError;
 				} else {
 					accountHolderEnabledLive = null;
 				}
@@ -261,7 +257,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 			if ((flags & 0x380L) != 0L) {
 				LiveData bankNameLive;
 				if (viewModel != null) {
-					bankNameLive = viewModel.bankNameInput;
+					bankNameLive = viewModel.accountHolderErrorText;
 				} else {
 					bankNameLive = null;
 				}
@@ -321,7 +317,7 @@ public final class BankDataEditBinding2 extends BankDataEditBinding implements C
 	@Override
 	public final boolean onFieldChange(int localFieldId, Object any, int exception) {
 		boolean result = false;
-		// The local field ids do not match the handler names: id 2 sets 0x4 (ibanEnabled); each
+		// The local field ids do not match the handler names: id 2 sets 0x4 (accountHolderShowError); each
 		// bit is the one that f() reads for the id registered with
 		// updateLiveDataRegistration.
 		switch (localFieldId) {

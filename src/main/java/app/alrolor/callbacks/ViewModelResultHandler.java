@@ -289,9 +289,9 @@ public final class ViewModelResultHandler implements InputConnectionCompat.OnCom
                     // republished.
                     overlayEventManager.events.postValue(null);
                 } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
-                    // On a rejected IBAN the account holder field is re-enabled and the validation
-                    // message is shown. The overlay stays open.
-                    this$03.accountHolderEnabled.postValue(bool2);
+                    // On a rejected IBAN the IBAN field shows its error with the validation
+                    // message. The overlay stays open.
+                    this$03.ibanShowError.postValue(bool2);
                     this$03.bankDataError.postValue(TranslationsRepositoryKt.getLabelFromKeyId(R.string.overlay_edit_refund_bank_data_iban_validation_error_message));
                 } else {
                     UiHelpersKt.showGenericErrorAlert(loginEvents);

@@ -55,13 +55,13 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BankDataEditFragment) fragment, "this$0");
                 BankDataEditViewModel viewModel2 = ((BankDataEditFragment) fragment).getViewModel();
                 if (hasFocus) {
-                    viewModel2.accountHolderEnabled.postValue(Boolean.FALSE);
+                    viewModel2.ibanShowError.postValue(Boolean.FALSE);
                     viewModel2.bankDataError.postValue("");
                     return;
                 } else {
                     String input2 = viewModel2.ibanInput.getValue();
                     androidx.lifecycle.MutableLiveData messageData2 = viewModel2.bankDataError;
-                    androidx.lifecycle.MutableLiveData flagData2 = viewModel2.accountHolderEnabled;
+                    androidx.lifecycle.MutableLiveData flagData2 = viewModel2.ibanShowError;
                     ValidationHelper.validateNotEmpty(input2, messageData2, flagData2);
                     return;
                 }

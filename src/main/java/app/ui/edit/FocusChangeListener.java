@@ -33,14 +33,12 @@ public final class FocusChangeListener
                 // the error state.
                 if (!hasFocus) {
                     String value = viewModel.getAccountHolderInput().getValue();
-                    // The bank name live data is passed as the error target to the validation
-                    // helper.
-                    MutableLiveData target = viewModel.getBankNameInput();
-                    MutableLiveData alert = viewModel.getIbanEnabled();
+                    MutableLiveData target = viewModel.getAccountHolderErrorText();
+                    MutableLiveData alert = viewModel.getAccountHolderShowError();
                     ValidationHelper.validateNotEmpty(value, target, alert);
                 } else {
-                    viewModel.getIbanEnabled().setValue(Boolean.FALSE);
-                    viewModel.getBankNameInput().setValue("");
+                    viewModel.getAccountHolderShowError().setValue(Boolean.FALSE);
+                    viewModel.getAccountHolderErrorText().setValue("");
                 }
             }
             case 1 -> {

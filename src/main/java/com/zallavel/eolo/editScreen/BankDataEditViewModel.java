@@ -34,13 +34,13 @@ public final class BankDataEditViewModel extends AndroidViewModel {
 
     public final MutableLiveData<String> accountHolderInput;
 
-    public final MutableLiveData<Boolean> ibanEnabled;
+    public final MutableLiveData<Boolean> accountHolderShowError;
 
-    public final MutableLiveData<String> bankNameInput;
+    public final MutableLiveData<String> accountHolderErrorText;
 
     public final MutableLiveData<String> ibanInput;
 
-    public final MutableLiveData<Boolean> accountHolderEnabled;
+    public final MutableLiveData<Boolean> ibanShowError;
 
     public final MutableLiveData<String> bankDataError;
 
@@ -68,10 +68,10 @@ public final class BankDataEditViewModel extends AndroidViewModel {
         this.contractCode = PreferencesRepository.getSelectedContract(currentApplication);
 
         this.accountHolderInput = new MutableLiveData<String>("");
-        this.ibanEnabled = new MutableLiveData<Boolean>(Boolean.FALSE);
-        this.bankNameInput = new MutableLiveData<String>("");
+        this.accountHolderShowError = new MutableLiveData<Boolean>(Boolean.FALSE);
+        this.accountHolderErrorText = new MutableLiveData<String>("");
         this.ibanInput = new MutableLiveData<String>("");
-        this.accountHolderEnabled = new MutableLiveData<Boolean>(Boolean.FALSE);
+        this.ibanShowError = new MutableLiveData<Boolean>(Boolean.FALSE);
         this.bankDataError = new MutableLiveData<String>("");
 
         // isSaveEnabled recomputes on every bankDataSavedEvent emission and has no value before
@@ -85,12 +85,12 @@ public final class BankDataEditViewModel extends AndroidViewModel {
         return this.accountHolderInput;
     }
 
-    public final MutableLiveData<Boolean> getIbanEnabled() {
-        return this.ibanEnabled;
+    public final MutableLiveData<Boolean> getAccountHolderShowError() {
+        return this.accountHolderShowError;
     }
 
-    public final MutableLiveData<String> getBankNameInput() {
-        return this.bankNameInput;
+    public final MutableLiveData<String> getAccountHolderErrorText() {
+        return this.accountHolderErrorText;
     }
 
     public final SingleLiveEvent<NoValue> getCloseEvent() {
