@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.analytics.z_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that injects AlertFragment once, on whichever attach callback runs first.
@@ -31,7 +31,7 @@ public abstract class HiltFragment extends AppCompatDialogFragment implements da
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails, since the wrapped context would point to
         // the old one.
-        z_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         injectIfNeeded();

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.analytics.z_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for HelpOverlayFragment; it follows the same attach and injection rules as
@@ -35,7 +35,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Fails if attached again to a different activity.
-    z_2.b(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.analytics.z_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -32,7 +32,7 @@ public abstract class HiltFragmentBase extends AppCompatDialogFragment implement
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // A retained fragment re-attached to another activity would keep a wrapper bound to the
         // old one, so a second attach must reach the same activity.
-        z_2.b(
+        Preconditions.checkState(
                 componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
