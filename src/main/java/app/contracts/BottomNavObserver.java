@@ -11,7 +11,7 @@ import app.databinding.MainRootBinding;
 import com.zallavel.eolo.main.activity.MainViewModel;
 import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel;
 import com.zallavel.eolo.utils.TopSheetBehavior;
-import com.google.android.gms.internal.measurement.c0_2;
+import com.google.android.gms.internal.measurement.MainNavigationState;
 
 import it.eolo.appeolo.R;
 
@@ -87,9 +87,9 @@ public final class BottomNavObserver implements Observer {
                         // Builds the bottom bar with MainRootNavigationViewModel under id 91 and
                         // MainEventHolder under 67.
                         mainRootBinding.bottomNavigationList.setAdapter(new SectionAdapter(arrayList, R.layout.bottom_navigation_item, 45, owner.getViewLifecycleOwner(), kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair<>(91, owner.getMainRootNavigationViewModel()), new kotlin.Pair<>(67, owner.getMainEventHolder())}), 0, false, 0, 0, 0, 992));
-                        // Sets a shared flag in c0_2 and then enables the login events, only after
+                        // Marks the root navigation as in place and then enables the login events, only after
                         // the adapter is in place.
-                        c0_2.r = true;
+                        MainNavigationState.rootNavigationInPlace = true;
                         owner.getLoginEvents().enabledState.k(Boolean.TRUE);
                         break;
                     } else {

@@ -8,7 +8,7 @@ import com.zallavel.eolo.main.fragment.MainRootNavigationViewModel;
 import com.zallavel.eolo.network.model.response.FullContractsListDetailsResponse;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.utils.TopSheetBehavior;
-import com.google.android.gms.internal.measurement.c0_2;
+import com.google.android.gms.internal.measurement.MainNavigationState;
 
 import app.events.LoginEvents;
 
@@ -61,9 +61,9 @@ public final class MainRootObserver implements Observer {
                 if (fragments != null && !fragments.isEmpty()) {
                     z2 = false;
                 }
-                // Pops one level only when the first child fragment is not a root for c0_2.h;
+                // Pops one level only when the first child fragment is not the first screen of its container;
                 // otherwise it asks the login events to clear their fields.
-                if (!z2 && !c0_2.h(owner.getChildFragmentManager().getFragments().get(0))) {
+                if (!z2 && !MainNavigationState.isFirstScreen(owner.getChildFragmentManager().getFragments().get(0))) {
                     owner.getMainEventHolder().backEvent.j(null);
                     FragmentManager childFragmentManager = owner.getChildFragmentManager();
                     // pops the child back stack

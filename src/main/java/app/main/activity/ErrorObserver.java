@@ -12,7 +12,7 @@ import ui.toast.ToastFragment;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import com.google.android.gms.internal.measurement.c0_2;
+import com.google.android.gms.internal.measurement.MainNavigationState;
 
 import it.eolo.appeolo.R;
 
@@ -58,9 +58,9 @@ public final /* synthetic */ class ErrorObserver implements Observer {
                 Unit unit = (Unit) t;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 NullChecks.checkNotNullParameter("this$0", this.f$0);
-                // When the c0_2.r flag is set, back handling goes through the root navigation
+                // While the root navigation is in place, back handling goes through the root navigation
                 // event instead of the activity's own back press.
-                if (c0_2.r) {
+                if (MainNavigationState.rootNavigationInPlace) {
                     this.f$0.getRootNavigationEventManager().backPressEvent.postValue(null);
                 } else {
                     this.f$0.onBackPressed();

@@ -24,7 +24,7 @@ import com.zallavel.eolo.network.model.response.RegistryResponse;
 import com.zallavel.eolo.network.model.response.SelleDor;
 import com.zallavel.eolo.network.model.response.UserInfoResponse;
 import com.zallavel.eolo.network.translations.TranslationsRepositoryKt;
-import com.google.android.gms.internal.measurement.c0_2;
+import com.google.android.gms.internal.measurement.MainNavigationState;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import app.network.auth.SessionStore;
@@ -262,7 +262,7 @@ public final class MainViewModel extends AndroidViewModel {
       this.loaderVisible = false;
       this.liveEventManager.loggedIn.setValue(Boolean.FALSE);
       ProfileRepository repository = this.authenticationRepository;
-      c0_2.r = false;
+      MainNavigationState.rootNavigationInPlace = false;
       repository.userInfo.clear();
       repository.registry.clear();
       // Stored tokens are wiped only on request. Without the flag the saved credentials stay for
