@@ -89,7 +89,7 @@ public final class OverlayFragment extends HiltFragmentBase {
             transaction.commit();
         }
 
-        com.google.gson.internal.b_2.e(true, binding.rootLayout, null, null, 12);
+        com.google.gson.internal.ViewAnimations.slideOverlay(true, binding.rootLayout, null, null, 12);
     }
 
     public OverlayFragment() {

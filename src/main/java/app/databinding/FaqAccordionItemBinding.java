@@ -256,7 +256,7 @@ public final class FaqAccordionItemBinding extends FaqBinding implements ClickLi
             // Opening runs only when the content is not already VISIBLE (0), so a row already
             // shown is not opened twice.
             if (Intrinsics.areEqual(open, Boolean.TRUE) && view.getVisibility() != 0) {
-                com.google.gson.internal.b_2.c(view);
+                com.google.gson.internal.ViewAnimations.expand(view);
             }
         }
         if ((0x36L & dirty) != 0L) {
@@ -264,7 +264,7 @@ public final class FaqAccordionItemBinding extends FaqBinding implements ClickLi
             Boolean close = shouldClose;
             Intrinsics.checkNotNull(view, "v");
             if (Intrinsics.areEqual(close, Boolean.TRUE)) {
-                com.google.gson.internal.b_2.b(view);
+                com.google.gson.internal.ViewAnimations.collapse(view);
             }
         }
     }

@@ -521,7 +521,7 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
             // The expand call runs only when the container is not already VISIBLE (0), so a row
             // that is already open is not expanded a second time.
             if (Intrinsics.areEqual(expandRequested, Boolean.TRUE) && v.getVisibility() != 0) {
-                com.google.gson.internal.b_2.c(v);
+                com.google.gson.internal.ViewAnimations.expand(v);
             }
         }
 
@@ -533,7 +533,7 @@ public final class PaymentsListCellBindingImpl extends PaymentItemBinding implem
             // Unlike expand, collapse runs whenever collapsedId matches this row, whatever the
             // container's current visibility.
             if (Intrinsics.areEqual(collapseRequested, Boolean.TRUE)) {
-                com.google.gson.internal.b_2.b(v);
+                com.google.gson.internal.ViewAnimations.collapse(v);
             }
         }
 

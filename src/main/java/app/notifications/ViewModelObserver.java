@@ -94,7 +94,7 @@ public final class ViewModelObserver implements Observer {
                 Unit unit2 = (Unit) obj;
                 int i4 = OverlayFragment.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(overlayFragment, "this$0");
-                com.google.gson.internal.b_2.e(false, null, overlayFragment.getView(), overlayFragment.visibilityState, 2);
+                com.google.gson.internal.ViewAnimations.slideOverlay(false, null, overlayFragment.getView(), overlayFragment.visibilityState, 2);
                 return;
             case 3:
                 PaymentsListFragment paymentsListFragment = (PaymentsListFragment) this.onChanged;

@@ -113,7 +113,7 @@ public final class SwitchObserver implements Observer {
                 int defaultStyle = OverlayFragment.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(overlayFragment, "this$0");
                 // Runs with the fragment's T and overlayContainer; the Unit payload is ignored.
-                com.google.gson.internal.b_2.e(false, null, overlayFragment.getView(), overlayFragment.visibilityState, 2);
+                com.google.gson.internal.ViewAnimations.slideOverlay(false, null, overlayFragment.getView(), overlayFragment.visibilityState, 2);
                 return;
             }
             case 2: {

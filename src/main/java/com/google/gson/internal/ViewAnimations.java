@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * View animations shared by the overlays and the expandable rows: the overlay's enter and exit (e) and the
- * accordion's expand (c) and collapse (b) of a row's content.
+ * View animations shared by the overlays and the expandable rows: the overlay's enter and exit (slideOverlay) and
+ * the accordion's expand and collapse of a row's content.
  */
-public final class b_2 {
+public final class ViewAnimations {
 
     private static final long DURATION = 300L;
 
-    private b_2() {
+    private ViewAnimations() {
     }
 
     /**
@@ -22,7 +22,7 @@ public final class b_2 {
      * mask tells which of the arguments after the first are left out (bit 1 showView, bit 2 hideView,
      * bit 3 hiddenState), as the callers pass null for those.
      */
-    public static void e(boolean show, View showView, View hideView, final MutableLiveData<Boolean> hiddenState, int mask) {
+    public static void slideOverlay(boolean show, View showView, View hideView, final MutableLiveData<Boolean> hiddenState, int mask) {
         if ((mask & 2) != 0) {
             showView = null;
         }
@@ -58,7 +58,7 @@ public final class b_2 {
     }
 
     /** Expands view from no height to its own wrapped height, then leaves it wrapping its content. */
-    public static void c(final View view) {
+    public static void expand(final View view) {
         int widthSpec = View.MeasureSpec.makeMeasureSpec(
                 view.getParent() instanceof View ? ((View) view.getParent()).getWidth() : 0,
                 view.getParent() instanceof View ? View.MeasureSpec.EXACTLY : View.MeasureSpec.UNSPECIFIED);
@@ -85,7 +85,7 @@ public final class b_2 {
     }
 
     /** Collapses view from its height to none, then hides it (GONE) and restores its wrapping height. */
-    public static void b(final View view) {
+    public static void collapse(final View view) {
         final ViewGroup.LayoutParams params = view.getLayoutParams();
         int start = view.getHeight();
         if (start == 0 || view.getVisibility() != View.VISIBLE) {
