@@ -277,19 +277,6 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
 
     @Override
     public final void onDestroyView() {
-        try {
-            Context contextL = getActivity();
-            if (contextL != null) {
-                contextL.unregisterReceiver(this.downloadReceiver);
-            }
-        } catch (Throwable th) {
-            th.toString();
-        }
-        super.onDestroyView();
-    }
-
-    @Override
-    public final void onDestroy() {
         // Unregistering a receiver that is not registered throws; this catch swallows that case.
         try {
             Context contextL = getActivity();
@@ -299,7 +286,7 @@ public final class TcPrivacyFragment extends HiltBaseFragment {
         } catch (Throwable th) {
             th.toString();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     public final TCPrivacyViewModel getTcPrivacyViewModel() {

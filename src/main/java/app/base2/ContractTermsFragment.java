@@ -118,19 +118,6 @@ public final class ContractTermsFragment extends HiltFragmentBase {
 
     @Override
     public final void onDestroyView() {
-        try {
-            Context context = this.getActivity();
-            if (context != null) {
-                context.unregisterReceiver(this.downloadReceiver);
-            }
-        } catch (Throwable e) {
-            e.toString();
-        }
-        super.onDestroyView();
-    }
-
-    @Override
-    public final void onDestroy() {
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered, for example when G ran without a context. The catch lets the flag write
         // below still run.
@@ -143,7 +130,7 @@ public final class ContractTermsFragment extends HiltFragmentBase {
             e.toString();
         }
 
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

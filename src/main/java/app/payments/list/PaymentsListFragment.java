@@ -137,19 +137,6 @@ public final class PaymentsListFragment extends HiltFragment {
 
     @Override
     public final void onDestroyView() {
-        try {
-            Context ctx = this.getActivity();
-            if (ctx != null) {
-                ctx.unregisterReceiver(this.downloadReceiver);
-            }
-        } catch (Throwable error) {
-            error.toString();
-        }
-        super.onDestroyView();
-    }
-
-    @Override
-    public final void onDestroy() {
         // Unregistering a receiver that was never registered throws, so failures here are
         // swallowed.
         try {
@@ -160,7 +147,7 @@ public final class PaymentsListFragment extends HiltFragment {
         } catch (Throwable error) {
             error.toString();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
