@@ -255,16 +255,10 @@ public class HomeTest {
     @Test
     public void invoiceDownloadAsksForItsFile() throws Exception {
         MainActivity activity = AppStartTest.startAtHome();
-        AppHost.open(activity, "appeolo://view/native/paymentsList");
-        AppHost.waitFor(activity, "the invoices", () -> rootScreen(activity) instanceof PaymentsListFragment
-                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "F2024-0201") != null);
-        View list = rootScreen(activity).requireView();
+        View list = openInvoices(activity);
         View empty = AppHost.withText(list, "Payments list empty state title");
         assertTrue(empty == null || !empty.isShown());
-        PaymentItemBinding row = DataBindingUtil.findBinding(AppHost.withText(list, "F2024-0201"));
-        row.statusIcon.performClick();
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-        AppHost.waitFor(activity, "the download request", () -> downloads.getRequestCount() > 0);
+        ShadowDownloadManager downloads = downloadInvoice(activity, list);
         ShadowDownloadManager.ShadowRequest asked = shadowOf(downloads.getRequest(downloads.getRequestCount() - 1));
         // F2024-0201's file, not its invoice id
         assertTrue(asked.getUri().toString().endsWith("consumerApi/common/file/9102/download"));
@@ -280,18 +274,10 @@ public class HomeTest {
     @Test
     public void finishedDownloadOpensTheInvoiceOnceAfterTheListIsReopened() {
         MainActivity activity = AppStartTest.startAtHome();
-        AppHost.open(activity, "appeolo://view/native/paymentsList");
-        AppHost.waitFor(activity, "the invoices", () -> rootScreen(activity) instanceof PaymentsListFragment
-                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "F2024-0201") != null);
+        openInvoices(activity);
         AppHost.open(activity, "appeolo://view/native/payments");
         AppHost.waitFor(activity, "the payments hub", () -> rootScreen(activity) instanceof PaymentsHubFragment && rootScreen(activity).getView() != null);
-        AppHost.open(activity, "appeolo://view/native/paymentsList");
-        AppHost.waitFor(activity, "the invoices again", () -> rootScreen(activity) instanceof PaymentsListFragment
-                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "F2024-0201") != null);
-        PaymentItemBinding row = DataBindingUtil.findBinding(AppHost.withText(rootScreen(activity).requireView(), "F2024-0201"));
-        row.statusIcon.performClick();
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-        AppHost.waitFor(activity, "the download request", () -> downloads.getRequestCount() > 0);
+        ShadowDownloadManager downloads = downloadInvoice(activity, openInvoices(activity));
         // the system's download finishes, its file saved
         DownloadManager.Request request = downloads.getRequest(downloads.getRequestCount() - 1);
         request.setDestinationUri(android.net.Uri.parse("file:///sdcard/Download/F2024-0201.pdf"));
@@ -305,6 +291,23 @@ public class HomeTest {
             }
         }
         assertEquals(1, opened);
+    }
+
+    /** Opens the payments list from its link and waits for its invoices; returns the list's view. */
+    private static View openInvoices(MainActivity activity) {
+        AppHost.open(activity, "appeolo://view/native/paymentsList");
+        AppHost.waitFor(activity, "the invoices", () -> rootScreen(activity) instanceof PaymentsListFragment
+                && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "F2024-0201") != null);
+        return rootScreen(activity).requireView();
+    }
+
+    /** Taps the download icon of invoice F2024-0201 and waits for the download request. */
+    private static ShadowDownloadManager downloadInvoice(MainActivity activity, View list) {
+        PaymentItemBinding row = DataBindingUtil.findBinding(AppHost.withText(list, "F2024-0201"));
+        row.statusIcon.performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        AppHost.waitFor(activity, "the download request", () -> downloads.getRequestCount() > 0);
+        return downloads;
     }
 
     /** The payments hub's refund row opens the bank details, which tell a malformed IBAN apart and send a valid one. */
