@@ -190,15 +190,14 @@ public final class ToastFragment extends BaseHiltFragment {
         Pair[] pairs = new Pair[2];
         // The posted values are not set yet, so the report uses the arguments read above.
         pairs[0] = new Pair("snackbar_text", string);
-        Integer background = backgroundColor;
         String color = "";
         // Only green, red and white have names. Any other colour, including a missing one read as
         // 0, is reported with an empty name.
-        if (background != null && background.intValue() == it.eolo.appeolo.R.color.green) {
+        if (backgroundColor != null && backgroundColor.intValue() == it.eolo.appeolo.R.color.green) {
             color = "green";
-        } else if (background != null && background.intValue() == it.eolo.appeolo.R.color.red) {
+        } else if (backgroundColor != null && backgroundColor.intValue() == it.eolo.appeolo.R.color.red) {
             color = "red";
-        } else if (background != null && background.intValue() == it.eolo.appeolo.R.color.white) {
+        } else if (backgroundColor != null && backgroundColor.intValue() == it.eolo.appeolo.R.color.white) {
             color = "white";
         }
         pairs[1] = new Pair("snackbar_color", StringUtilsKt.toSafeKey(color));

@@ -436,7 +436,6 @@ public final class ViewModelResultHandler implements InputConnectionCompat.OnCom
                     Address address13 = reference13 != null ? reference13.getAddress() : null;
                     this$07.cityNameSelected.postValue(address13 != null ? address13.getDistrictCode() : null);
                     MutableLiveData<String> countryCode = this$07.countryCode;
-                    Boolean isTrue = Boolean.TRUE;
                     // This uses the same entity test that set countryValid above.
                     countryCode.postValue(TranslationsRepositoryKt.getLabelFromKeyId(it3.getEntity() == Entity.Association
                             ? R.string.overlay_edit_reference_person_country_value
@@ -582,7 +581,6 @@ public final class ViewModelResultHandler implements InputConnectionCompat.OnCom
                 ctaText.postValue(StringUtils.replace(availableUntilLabel, "$formattedDate$", DateFormatter.formatDate(dateEnd), false));
                 this$09.isDescriptionVisible.postValue(gamificationRepository.containsSpecialAward(actionEvent));
                 MutableLiveData progressState = this$09.statusIconRes;
-                Boolean bool4 = Boolean.TRUE;
                 Integer progressIcon = null;
                 // completedState is checked first, so its icon wins when both flags are true. When
                 // neither is true, the icon is null.

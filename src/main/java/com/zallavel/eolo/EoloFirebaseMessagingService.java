@@ -75,18 +75,19 @@ public final class EoloFirebaseMessagingService extends FirebaseMessagingService
                         intent.putExtra("pushContractId", contractCode);
                         intent.putExtra("pushPullId", pullId);
                         intent.putExtra("mnMessageId", messageId);
+                        // The id is derived from the message id, so a repeated message id replaces
+                        // its earlier notification; messages without an id all share id 0.
+                        int notificationId = messageId != null ? messageId.hashCode() : 0;
                         // The flag value 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; the
                         // request code follows the notification id, so each message id keeps its
                         // own extras.
-                        notificationBuilder.setContentIntent(PendingIntent.getActivity(this, messageId != null ? messageId.hashCode() : 0, intent, 201326592));
+                        notificationBuilder.setContentIntent(PendingIntent.getActivity(this, notificationId, intent, 201326592));
                         // Swiping the notification away starts this service with the same message
                         // id.
                         Intent dismissIntent = new Intent(this, DismissNotificationService.class);
                         dismissIntent.putExtra("mnMessageId", messageId);
-                        notificationBuilder.setDeleteIntent(PendingIntent.getService(this, messageId != null ? messageId.hashCode() : 0, dismissIntent, 201326592));
-                        // The id is derived from the message id, so a repeated message id replaces
-                        // its earlier notification; messages without an id all share id 0.
-                        notificationManager.notify(messageId != null ? messageId.hashCode() : 0, notificationBuilder.build());
+                        notificationBuilder.setDeleteIntent(PendingIntent.getService(this, notificationId, dismissIntent, 201326592));
+                        notificationManager.notify(notificationId, notificationBuilder.build());
                     }
                 }
             }
