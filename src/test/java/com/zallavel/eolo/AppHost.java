@@ -1,5 +1,6 @@
 package com.zallavel.eolo;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -162,6 +166,28 @@ final class AppHost {
     static void open(MainActivity activity, String link) {
         activity.getLiveEventManager().navigationEvents.postValue(
                 new NavigationItem(DeepLinks.uriMatcher.match(Uri.parse(link)), link, null, 54));
+    }
+
+    /**
+     * Taps the view as a finger does, after scrolling it into sight as a user would: a touch at its centre, given to
+     * the window that shows it. Fails when the view is 0 px or its centre lies off that window; where another view
+     * covers it, that one takes the touch, and what the tap should do doesn't happen.
+     */
+    static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        String what = tree(view, "").trim() + " at " + at[0] + "," + at[1];
+        assertTrue(what + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(what + " lies off the screen", view.isShown() && x >= 0 && y >= 0 && x < window.getWidth() && y < window.getHeight());
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen that fills the activity's container. */

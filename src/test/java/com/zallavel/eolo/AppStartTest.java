@@ -26,6 +26,8 @@ import app.observers.LoginFragment;
 import app.price.FirstTimeContractSelectorFragment;
 import app.profiling.ui.ProfilingFragment;
 import app.subscription.details.SubscriptionDetailsFragment;
+import app.subscription.details.SubscriptionFragment;
+import app.support.callbacks.SupportFragment;
 import app.welcome.PelnoVanWelcomeFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -38,7 +40,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+
+import paymentshub.PaymentsHubFragment;
 
 import selledor.TcPrivacyFragment;
 
@@ -236,6 +242,65 @@ public class AppStartTest {
         AppHost.waitFor(activity, "the other contract in the header and stored",
                 () -> "Internet casa 100 Mega".contentEquals(root.binding.mainRootNavigationBinding.headerLabel.getText())
                         && "C5001".equals(PreferencesRepository.getSelectedContract(activity)));
+    }
+
+    /**
+     * On a phone of 360 x 740 dp, drawn as on a device, the way in from the start goes by touch alone: each control
+     * tapped has a size, lies on the screen and takes the touch (the terms, the login and its biometric proposal,
+     * the consents, the contract choice, then the main root's tabs).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theWayInGoesByTouchOnAPhone() {
+        MainActivity activity = AppHost.launch(null);
+        AppHost.waitFor(activity, "the terms", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
+        acceptByTouch(activity);
+        AppHost.waitFor(activity, "the login screen", () -> AppHost.screen(activity) instanceof LoginFragment);
+        LoginFragment login = (LoginFragment) AppHost.screen(activity);
+        TextInputEditText password = AppHost.ofType(login.requireView(), TextInputEditText.class);
+        AppHost.tap(login.binding.emailEditText);
+        assertTrue(login.binding.emailEditText.hasFocus());
+        login.binding.emailEditText.setText("mario.rossi");
+        AppHost.tap(password);
+        assertTrue(password.hasFocus());
+        password.setText("Prova-2024!");
+        AppHost.tap(login.binding.rememberMeCheckBox);
+        assertTrue(login.binding.rememberMeCheckBox.isChecked());
+        AppHost.tap(login.binding.loginButtonText);
+        String refuse = "Biometric activation proposal popup refuse button title";
+        AppHost.waitFor(activity, "the biometric login proposal", () -> AppHost.withText(activity, refuse) != null);
+        AppHost.tap(AppHost.withText(activity, refuse));
+        AppHost.waitFor(activity, "the privacy consent", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
+        acceptByTouch(activity);
+        AppHost.waitFor(activity, "the profiling choice", () -> AppHost.screen(activity) instanceof ProfilingFragment);
+        View profiling = AppHost.screen(activity).requireView();
+        AppHost.tap(AppHost.withText(profiling, "Profiling radio button deny label"));
+        AppHost.tap(AppHost.withText(profiling, "Profiling confirm button label"));
+        AppHost.waitFor(activity, "the contracts", () -> AppHost.screen(activity) instanceof FirstTimeContractSelectorFragment
+                && AppHost.withText(AppHost.screen(activity).requireView(), "Internet casa 100 Mega") != null);
+        View selector = AppHost.screen(activity).requireView();
+        AppHost.tap(AppHost.withText(selector, "Internet casa 100 Mega"));
+        View confirm = AppHost.withText(selector, "Contract selection confirm button title");
+        AppHost.waitFor(activity, "the confirm button enabled by the choice", confirm::isEnabled);
+        AppHost.tap(confirm);
+        AppHost.waitFor(activity, "the home", () -> GamificationLinksTest.page(activity) instanceof HomeFragment);
+        RecyclerView tabs = ((MainRootNavigationFragment) AppHost.screen(activity)).binding.bottomNavigationList;
+        Class<?>[] pages = {HomeFragment.class, SubscriptionFragment.class, PaymentsHubFragment.class, SupportFragment.class};
+        for (int tab = pages.length - 1; tab >= 0; tab--) {
+            Class<?> page = pages[tab];
+            AppHost.tap(tabs.getChildAt(tab));
+            AppHost.waitFor(activity, page.getSimpleName() + " from its tab", () -> page.isInstance(GamificationLinksTest.page(activity)));
+        }
+    }
+
+    /** Ticks the box of the terms (or privacy) screen that shows and accepts, by touch. */
+    private static void acceptByTouch(MainActivity activity) {
+        View terms = AppHost.screen(activity).requireView();
+        CheckBox box = AppHost.ofType(terms, CheckBox.class);
+        AppHost.tap(box);
+        assertTrue(box.isChecked());
+        AppHost.tap(AppHost.withText(terms, "Accetto"));
     }
 
     private static Intent push(String userCode) {
