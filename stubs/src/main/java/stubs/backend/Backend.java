@@ -23,6 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -53,7 +54,7 @@ public final class Backend {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
-    /** The stand-in started for the app in this JVM: every test class of a run shares it. */
+    /** The stand-in started for the app from this class loader: the test classes of one Robolectric sandbox share it. */
     private static Backend forApp;
 
     private final List<Route> routes = new ArrayList<>();
@@ -121,7 +122,7 @@ public final class Backend {
 
     /**
      * Starts a stand-in for the app and sets the app's setting to it, before app.data.ServerUrls is first read.
-     * A later call in the same JVM returns the same stand-in, as ServerUrls reads the setting only once.
+     * A later call from the same class loader returns the same stand-in, as ServerUrls reads the setting only once.
      */
     public static synchronized Backend startForApp() throws IOException {
         if (forApp != null) {
@@ -129,7 +130,14 @@ public final class Backend {
         }
         Matcher m = Pattern.compile("http://127\\.0\\.0\\.1:(\\d+)/").matcher(System.getProperty(SETTING, ""));
         Backend backend = new Backend();
-        backend.start(m.matches() ? Integer.parseInt(m.group(1)) : 0);
+        try {
+            backend.start(m.matches() ? Integer.parseInt(m.group(1)) : 0);
+        } catch (BindException e) {
+            // A test class under other Robolectric settings (native graphics) runs in a sandbox of its own, with its
+            // own copy of this class and of the app: the stand-in of the others holds that port, so this one takes a
+            // free port, which the sandbox's app then reads.
+            backend.start(0);
+        }
         System.setProperty(SETTING, backend.url());
         forApp = backend;
         return backend;
