@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date as sent in JSON: the date text plus timezone information, with nothing parsed here. Note
- * that the key "timezoneType" is camelCase, while the other classes use snake_case keys.
+ * that its keys are snake_case, as in the other classes.
  */
 public final class OrderCreateDate {
     @SerializedName("date")
     private String date;
-    @SerializedName("timezoneType")
+    @SerializedName("timezone_type")
     private Integer timezoneType;
     @SerializedName("timezone")
     private String timezone;

@@ -765,7 +765,7 @@ final class LoyaltyService {
             play.addProperty("user_order_id", id);
             play.addProperty("date_order", stamp());
         }
-        JsonObject date = o("date", order.get("created_at"), "timezoneType", 3, "timezone", "Europe/Rome");
+        JsonObject date = o("date", order.get("created_at"), "timezone_type", 3, "timezone", "Europe/Rome");
         JsonObject profile = user.getAsJsonObject("profile");
         return ok(wrap("order", id, o("object", "order", "customer_id", str(profile, "id"),
                 "name", (blank(str(profile, "name")) ? "" : str(profile, "name") + " ") + str(profile, "surname"),
