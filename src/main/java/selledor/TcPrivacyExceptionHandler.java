@@ -1,5 +1,8 @@
 package selledor;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.zallavel.eolo.selleDor.TCPrivacyViewModel;
 
 import java.util.Objects;
@@ -22,12 +25,7 @@ public final class TcPrivacyExceptionHandler extends AbstractCoroutineContextEle
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
         Objects.toString(throwable);
-        // This blocks the calling thread for half a second before the refresh is posted.
-        try {
-        Thread.sleep(500L);
-        } catch (InterruptedException interrupted) {
-            Thread.currentThread().interrupt();
-        }
-        this.model.liveEventManager.refreshEvent.setValue(null);
+        // The refresh is fired on the main thread half a second later; the calling thread goes on.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> this.model.liveEventManager.refreshEvent.setValue(null), 500L);
     }
 }

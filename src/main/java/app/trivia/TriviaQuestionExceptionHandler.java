@@ -1,5 +1,8 @@
 package app.trivia;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Objects;
 
 import app.analytics.Preconditions;
@@ -28,13 +31,8 @@ public final class TriviaQuestionExceptionHandler extends AbstractCoroutineConte
         Objects.toString(exception);
         Preconditions.getInstance().report(exception);
 
-        try {
-        Thread.sleep(1000L);
-        } catch (InterruptedException interrupted) {
-            Thread.currentThread().interrupt();
-        }
         // Every failure triggers another submit; a submit that keeps failing repeats with no
         // limit.
-        this.viewModel.submitAnswer();
+        new Handler(Looper.getMainLooper()).postDelayed(this.viewModel::submitAnswer, 1000L);
     }
 }

@@ -34,6 +34,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import com.zallavel.eolo.main.activity.MainActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import paymentshub.PaymentsHubFragment;
 
+import selledor.TcPrivacyExceptionHandler;
 import selledor.TcPrivacyFragment;
 
 /** The app's start on a fresh install: splash, the terms to accept, then the login. */
@@ -159,6 +162,18 @@ public class AppStartTest {
     @Test
     public void freshStartAsksForTermsThenLogin() {
         startAndAcceptTerms();
+    }
+
+    /** A failure of the terms screen's reload leaves the screen running and reloads the start (the terms again) after. */
+    @Test
+    public void aFailedTermsReloadDoesNotHoldTheScreen() {
+        MainActivity activity = AppHost.launch(null);
+        AppHost.waitFor(activity, "the terms", () -> AppHost.screen(activity) instanceof TcPrivacyFragment);
+        TcPrivacyFragment terms = (TcPrivacyFragment) AppHost.screen(activity);
+        long start = System.nanoTime();
+        new TcPrivacyExceptionHandler(terms.getViewModel()).handleException(EmptyCoroutineContext.INSTANCE, new IllegalStateException());
+        assertTrue("the handler held the main thread", System.nanoTime() - start < 400_000_000L);
+        AppHost.waitFor(activity, "the terms again", () -> AppHost.screen(activity) instanceof TcPrivacyFragment && AppHost.screen(activity) != terms);
     }
 
     @Test
