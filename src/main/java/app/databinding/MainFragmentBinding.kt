@@ -212,7 +212,7 @@ class MainFragmentBinding private constructor(component: DataBindingComponent?, 
         var inactiveAlpha = 0.0f
         if ((j and 0xa411L) != 0L) {
             if ((j and 0xa001L) != 0L) {
-                val liveData = viewModel?.inactiveAlpha
+                val liveData = viewModel?.activeAlpha
                 updateLiveDataRegistration(0, liveData)
                 overlayAlpha = (liveData?.value as Float?) ?: 0.0f
                 // Any non-zero alpha makes the overlay frame clickable, so it catches touches

@@ -91,6 +91,17 @@ public class HomeTest {
         assertTrue(widgets.isShown());
     }
 
+    /** Over the closed contracts sheet the logo shows and the shade doesn't; as the sheet opens the one fades out, the other in. */
+    @Test
+    public void contractsSheetFadesTheLogoOutAndTheShadeIn() {
+        MainActivity activity = AppStartTest.startAtHome();
+        app.databinding.MainRootBinding root = ((app.contracts.MainRootNavigationFragment) AppHost.screen(activity)).binding;
+        assertEquals(1f, root.overlayImage.getAlpha(), 0f);
+        assertEquals(0f, root.inactiveOverlay.getAlpha(), 0f);
+        com.zallavel.eolo.utils.TopSheetBehavior.from(root.headerFrame).callback.onSlide(root.headerFrame, 0.25f);
+        AppHost.waitFor(activity, "the sheet's fades", () -> root.overlayImage.getAlpha() == 0.75f && root.inactiveOverlay.getAlpha() == 0.25f);
+    }
+
     /** The subscription widget counts the contract's active packages and accessories out of their totals. */
     @Test
     public void subscriptionWidgetCountsTheContractsPackages() {
