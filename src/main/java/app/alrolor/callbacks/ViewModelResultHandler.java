@@ -408,7 +408,7 @@ public final class ViewModelResultHandler implements InputConnectionCompat.OnCom
                     ContactInfo reference2 = it3.getReference();
                     this$07.phoneMessage.postValue(reference2 != null ? reference2.getLastName() : null);
                     ContactInfo reference3 = it3.getReference();
-                    this$07.nameMessage.postValue(this$07.findPostTypeLabel(reference3 != null ? reference3.getPost() : null));
+                    this$07.addressMessage.postValue(this$07.findPostTypeLabel(reference3 != null ? reference3.getPost() : null));
                     ContactInfo reference4 = it3.getReference();
                     this$07.fiscalCode.postValue(reference4 != null ? reference4.getFiscalCode() : null);
                     ContactInfo reference5 = it3.getReference();
