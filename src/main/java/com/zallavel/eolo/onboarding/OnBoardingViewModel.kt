@@ -201,14 +201,14 @@ class OnBoardingViewModel(
 
     /**
      * Any submit result clears the pending events and dismisses the dialog; an error is
-     * tracked only while isSubmitting is still true, and the mapping runs only while submitState
+     * tracked only for a failed submit (no result), and the mapping runs only while submitState
      * is observed.
      */
     @JvmField
     val submitState = submitEvent.map {
         clearSubmitEvents()
         dismissEvent.value = null
-        if (isSubmitting.value == true) {
+        if (it == null) {
             AnalyticsHelper.trackEvent(
                 getApplication(),
                 "onboarding_error",
