@@ -2042,9 +2042,9 @@ public final class CallbackDispatcher implements Function, kotlin.jvm.functions.
                 }
                 i = i2;
             }
-            // The sorted copy is discarded; filteredPayments and allPayments keep the server
-            // order.
-            CollectionsKt.sortedWith(list, new PaymentComparator<>());
+            // filteredPayments shows the payments latest expiration first; allPayments keeps the
+            // server order.
+            result = CollectionsKt.sortedWith(list, new PaymentComparator<>());
             ((MutableLiveData) this$0.filteredPayments).setValue(result);
             this$0.allPayments = list;
         } else {

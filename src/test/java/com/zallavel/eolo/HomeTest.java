@@ -140,6 +140,9 @@ public class HomeTest {
                 && rootScreen(activity).getView() != null && AppHost.withText(rootScreen(activity).requireView(), "F2024-0201") != null);
         View list = rootScreen(activity).requireView();
         assertNotNull(AppHost.withText(list, "F2024-0101"));
+        // the latest expiration first: F2024-0201 (February) above F2024-0101 (January)
+        RecyclerView rows = ((PaymentsListFragment) rootScreen(activity)).binding.list;
+        assertEquals(0, rows.getChildAdapterPosition(rows.findContainingItemView(AppHost.withText(list, "F2024-0201"))));
         // F2024-0101 is paid, F2024-0201 expiring
         ((View) AppHost.withText(list, "Payment status expiring label").getParent()).performClick();
         AppHost.waitFor(activity, "the paid invoice to go", () -> AppHost.withText(list, "F2024-0101") == null);
