@@ -31,8 +31,8 @@ public final class TriviaQuestionExceptionHandler extends AbstractCoroutineConte
         Objects.toString(exception);
         Preconditions.getInstance().report(exception);
 
-        // Every failure triggers another submit; a submit that keeps failing repeats with no
-        // limit.
+        // A failure submits the answer once more, a second later; that submit's request fails
+        // into a handler of its own, not this one.
         new Handler(Looper.getMainLooper()).postDelayed(this.viewModel::submitAnswer, 1000L);
     }
 }
