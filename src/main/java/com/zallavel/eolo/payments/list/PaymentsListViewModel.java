@@ -106,7 +106,7 @@ public final class PaymentsListViewModel extends AndroidViewModel {
       this.preferencesRepository = preferencesRepository;
       this.paymentsEvent = new SingleLiveEvent<>();
       this.refreshEvent = new SingleLiveEvent<>();
-      // Matches ordinal 0 in sortPayments, so the first pass sorts newest expiration date first.
+      // Ordinal 1 in sortPayments, so a later pass sorts newest expiration date first too.
       this.sortOrder = SortingRule.DATE_DESC;
       this.isLoading = new MutableLiveData<>(Boolean.TRUE);
       this.isEmpty = new MutableLiveData<>(Boolean.FALSE);
@@ -171,7 +171,7 @@ public final class PaymentsListViewModel extends AndroidViewModel {
    public final List<Payment> sortPayments(List<Payment> list, SortingRule sort) {
       this.sortOrder = sort;
       Comparator comparator;
-      // Relies on the enum's declaration order: 0 date desc, 1 date asc, 2 amount asc, 3 amount
+      // Relies on the enum's declaration order: 0 date asc, 1 date desc, 2 amount asc, 3 amount
       // desc. Reordering SortingRule changes which comparator each rule picks.
       switch (sort.ordinal()) {
          case 0:
