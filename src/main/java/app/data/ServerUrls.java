@@ -29,8 +29,9 @@ public final class ServerUrls {
     // Subscription key sent as Ocp-Apim-Subscription-Key to the consumer API.
     public static final String clientId = "3f9c2a7e5b1d4c08a6e2f17b9d3c5a41";
 
-    // Refresh token of the push service, sent when asking it for an access token.
-    public static final String signingKeyHex = "6b1e0c9d4a7f2e3b8c5d0a1f9e6b3c2d";
+    // Refresh token of the push service, sent when asking it for an access token. The app holds no
+    // copy: it comes from the setting "eolo.push.refreshToken", read once like the server's.
+    public static final String signingKeyHex = System.getProperty("eolo.push.refreshToken");
 
     private ServerUrls() {
     }

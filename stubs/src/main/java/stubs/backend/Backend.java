@@ -121,7 +121,8 @@ public final class Backend {
     }
 
     /**
-     * Starts a stand-in for the app and sets the app's setting to it, before app.data.ServerUrls is first read.
+     * Starts a stand-in for the app and sets the app's settings to it (the server, and the push service's refresh
+     * token from its data), before app.data.ServerUrls is first read.
      * A later call from the same class loader returns the same stand-in, as ServerUrls reads the setting only once.
      */
     public static synchronized Backend startForApp() throws IOException {
@@ -139,6 +140,7 @@ public final class Backend {
             backend.start(0);
         }
         System.setProperty(SETTING, backend.url());
+        System.setProperty("eolo.push.refreshToken", backend.db.getAsJsonObject("push").get("refreshToken").getAsString());
         forApp = backend;
         return backend;
     }
