@@ -31,6 +31,6 @@ public final class GenerateTokenContinuation extends ContinuationImpl {
       // Setting the sign bit tells the suspend function that it is being resumed with this
       // continuation rather than called fresh.
       this.label |= Integer.MIN_VALUE;
-      return PushRepository.access$generateTokenIfIsNullOrBlank(this.repository, this);
+      return this.repository.generateTokenIfIsNullOrBlank(this);
    }
 }

@@ -36,6 +36,8 @@ class PushRepository(
         }
     }
 
+    /** [authenticate] under the name its continuation, GenerateTokenContinuation, resumes it by. */
+    suspend fun generateTokenIfIsNullOrBlank() = authenticate()
 
     fun register(
         scope: CoroutineScope,
